@@ -32,8 +32,7 @@ public class CaptionView
    * The logger's class object is loaded by name once and then cached in captionViewClass. If the
    * class cannot be loaded, initialisation fails with NoClassDefFoundError.
    */
-  private static final Location logger = Location.getLocation(CaptionView.captionViewClass == null ? (CaptionView.captionViewClass = loadClass("com.sap.tc.webdynpro.tests.uuie.CaptionView")) : CaptionView.captionViewClass);
-  static Class captionViewClass;
+  private static final Location logger = Location.getLocation(CaptionView.class);
   private final IPrivateCaptionView wdThis;
   private final IPrivateCaptionView.IContextNode wdContext;
   private final IWDViewController wdControllerAPI;
@@ -361,19 +360,4 @@ public class CaptionView
     ((IWDViewElement)uiElement).requestFocus();
   }
 
-  /**
-   * A checked ClassNotFoundException is turned into the unchecked NoClassDefFoundError so it can
-   * be used inside a static field initialiser.
-   */
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

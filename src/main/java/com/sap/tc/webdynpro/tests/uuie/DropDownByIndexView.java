@@ -74,15 +74,9 @@ public class DropDownByIndexView {
 	private int stateLeadSelection						= -1;
 
 	/**
-	 * Cache for the Class object passed to the logger. The logger initializer fills it on first
-	 * use.
-	 */
-	static Class dropDownByIndexViewClass;
-
-	/**
 	 * The Logger for this class.
 	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(dropDownByIndexViewClass == null ? (dropDownByIndexViewClass = classForName("com.sap.tc.webdynpro.tests.uuie.DropDownByIndexView")) : dropDownByIndexViewClass);
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DropDownByIndexView.class);
 
 	/**
 	 * Logs the source control id of this file.
@@ -595,15 +589,4 @@ public class DropDownByIndexView {
 		wdContext.currentContextElement().setEventOutput(new StringBuffer().append("Action 'onSelect' at ").append(System.currentTimeMillis()).append(" milliseconds since beginning of time ;-)").toString());
 	}
 
-	/**
-	 * Turns the checked ClassNotFoundException into NoClassDefFoundError. The logger initializer
-	 * calls this during static setup, which cannot throw checked exceptions.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

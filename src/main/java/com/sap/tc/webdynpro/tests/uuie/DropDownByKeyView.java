@@ -35,14 +35,12 @@ import java.util.List;
 public class DropDownByKeyView 
 {
 
-  static Class dropDownByKeyViewClass;
-
   /**
    * The class object is looked up by name once and cached in dropDownByKeyViewClass, so later uses
    * of that field skip the lookup. If the name cannot be resolved, loadClass turns the failure
    * into a NoClassDefFoundError during static initialisation.
    */
-  private static final Location logger = Location.getLocation(dropDownByKeyViewClass != null ? dropDownByKeyViewClass : (dropDownByKeyViewClass = loadClass("com.sap.tc.webdynpro.tests.uuie.DropDownByKeyView")));
+  private static final Location logger = Location.getLocation(DropDownByKeyView.class);
 
   /**
    * The generated controller interface for this view. All context, action and controller access
@@ -734,16 +732,4 @@ public class DropDownByKeyView
 		);
     }
 
-  /**
-   * The checked ClassNotFoundException is wrapped in an Error, so the static field initialiser can
-   * call this method without a try block.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      // Only the message is kept, because this NoClassDefFoundError carries no cause.
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 }

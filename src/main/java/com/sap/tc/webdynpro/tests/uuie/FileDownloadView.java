@@ -27,12 +27,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FileDownloadView {
-	static Class fileDownloadViewClass;
 	/**
 	 * The logger's Location is built from this class, looked up by name through loadClass and
 	 * cached in fileDownloadViewClass so the lookup runs only once.
 	 */
-	private static final Location logger = Location.getLocation(fileDownloadViewClass == null ? (fileDownloadViewClass = loadClass("com.sap.tc.webdynpro.tests.uuie.FileDownloadView")) : fileDownloadViewClass);
+	private static final Location logger = Location.getLocation(FileDownloadView.class);
 	
     static
     {
@@ -403,20 +402,4 @@ public class FileDownloadView {
     }
     
    
-    /**
-     * Turns a missing class into NoClassDefFoundError, an Error. This lets it escape the static
-     * field initializer above, which cannot throw checked exceptions.
-     */
-    static Class loadClass(String name) 
-    {
-        try 
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) 
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

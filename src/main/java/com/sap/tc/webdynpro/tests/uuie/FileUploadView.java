@@ -28,15 +28,10 @@ import java.util.List;
 
 public class FileUploadView {
     /**
-     * Cached holder for this class's Class object; filled on first use by the logger initializer
-     * so the class is resolved by name only once.
-     */
-    static Class fileUploadViewClass;
-    /**
      * Resolves the class through loadClass rather than a class literal, so a lookup failure
      * surfaces as NoClassDefFoundError during static initialization.
      */
-    private static final Location logger = Location.getLocation(fileUploadViewClass == null ? (fileUploadViewClass = loadClass("com.sap.tc.webdynpro.tests.uuie.FileUploadView")) : fileUploadViewClass);
+    private static final Location logger = Location.getLocation(FileUploadView.class);
     private final IPrivateFileUploadView wdThis;
     private final IPrivateFileUploadView.IContextNode wdContext;
     private final IWDViewController wdControllerAPI;
@@ -659,15 +654,4 @@ public class FileUploadView {
       ((IWDViewElement)uiElement).requestFocus();
     }
 
-    /**
-     * Used by the static logger initializer; turns the checked ClassNotFoundException into
-     * NoClassDefFoundError, so a static field initializer can call it.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-     }
 }

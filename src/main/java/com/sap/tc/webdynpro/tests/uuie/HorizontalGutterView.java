@@ -32,17 +32,12 @@ import java.util.List;
 public class HorizontalGutterView {
 
 	/**
-	 * Cached class reference used to resolve the logger location
-	 */
-	static Class thisClass;
-
-	/**
 	 * Constants holding Logger category and location information
 	 */
 
 	private final static Location logger = 
 		Location.getLocation(
-			thisClass == null ? (thisClass = loadClass("com.sap.tc.webdynpro.tests.uuie.HorizontalGutterView")) : thisClass);
+			HorizontalGutterView.class);
 
 	/***** The logger id refers to the revision number of this file *****/
 	static {
@@ -365,15 +360,4 @@ public class HorizontalGutterView {
 	 * Loads a class by name, used to resolve the logger location.
 	 */
 
-	static Class loadClass(String className) {
-		// Class.forName also initializes the class if it is not yet initialized. The call runs
-		// during static initialization of this class, for the logger location.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException ex) {
-			// A checked ClassNotFoundException cannot escape a static field initializer. It is
-			// rethrown as an Error carrying the same message.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

@@ -17,8 +17,7 @@ public class MainWindowI {
    * The logger's class is resolved by name through loadClass and cached in mainWindowIClass, so
    * the lookup happens only once per class load.
    */
-  private static final Location logger = Location.getLocation(MainWindowI.mainWindowIClass == null? (mainWindowIClass = loadClass("com.sap.tc.webdynpro.tests.uuie.MainWindowI")):MainWindowI.mainWindowIClass);
-  static Class mainWindowIClass;
+  private static final Location logger = Location.getLocation(MainWindowI.class);
   static {
     // The id string is logged once, when the class is initialized, under the
     // "ID.com.sap.tc.webdynpro" location.
@@ -64,13 +63,4 @@ public class MainWindowI {
  * This method is a helper method used internally to support dynamic class loading.
  */
 
-  static Class loadClass(String className) {
-    try{
-      return Class.forName(className);
-    }catch(ClassNotFoundException e){
-      // A missing class surfaces as an Error, not a checked exception, so static initialization
-      // fails rather than returning a null class.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

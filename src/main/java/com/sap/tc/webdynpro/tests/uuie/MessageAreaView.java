@@ -34,8 +34,7 @@ public class MessageAreaView {
    * The class object is looked up once by name and cached in messageAreaViewClass before the
    * logger is created.
    */
-  private static final Location logger = Location.getLocation(MessageAreaView.messageAreaViewClass == null? (messageAreaViewClass = loadClass("com.sap.tc.webdynpro.tests.uuie.MessageAreaView")):MessageAreaView.messageAreaViewClass);
-  static Class messageAreaViewClass;
+  private static final Location logger = Location.getLocation(MessageAreaView.class);
   static {
     String id = "$Id: //tc/WebDynproSampleApps/630_SP_REL/src/_webdynpro_testsuite_uuie/gen_wdp/packages/com/sap/tc/webdynpro/tests/uuie/MessageAreaView.java#16 $";
     Location.getLocation("ID." + "com.sap.tc.webdynpro").infoT(id);
@@ -351,12 +350,4 @@ public class MessageAreaView {
  * This method is a helper method used internally to support dynamic class loading.
  */
 
-  static Class loadClass(String className) {
-    try{
-      // Class.forName uses the caller's class loader and initializes the class.
-      return Class.forName(className);
-    }catch(ClassNotFoundException e){
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -32,7 +32,7 @@ public class PhaseIndicatorView
   /**
    * Trace location.
    */
-  private static final Location logger = Location.getLocation(PhaseIndicatorView.phaseIndicatorViewClass == null ? (PhaseIndicatorView.phaseIndicatorViewClass = classForName("com.sap.tc.webdynpro.tests.uuie.PhaseIndicatorView")) : PhaseIndicatorView.phaseIndicatorViewClass);
+  private static final Location logger = Location.getLocation(PhaseIndicatorView.class);
 
   private final IPrivatePhaseIndicatorView              wdThis;
 
@@ -66,9 +66,6 @@ public class PhaseIndicatorView
    * WDTextDirection iteration, so they share one index.
    */
   private int                                           textDirectionLeadSelection                  = -1;
-
-  // Cached class object of this class, resolved lazily for the trace location.
-  static Class                                          phaseIndicatorViewClass;
 
   /**
    * Runs once at class load and writes the file identifier to the trace.
@@ -728,21 +725,4 @@ public class PhaseIndicatorView
     //@@end
   }
 
-  /**
-   * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      // Class.forName also initialises the class if it is not yet loaded.
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      // Only the message of the ClassNotFoundException is kept; its cause and stack trace are
-      // dropped.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -566,18 +566,6 @@ public void eventHandlerRadioButtonGroupByIndexOnSelect(com.sap.tc.webdynpro.pro
 
 
 
-  //@@begin others
-static java.lang.Class class$(String className) {
-    // Loads a class by its name.
-    try {
-      return java.lang.Class.forName(className);
-    } catch (java.lang.ClassNotFoundException cnfe) {
-      // A missing class becomes a NoClassDefFoundError. Only the message is kept; the original
-      // exception is not attached as the cause.
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
-  
   
   //@@end
 }

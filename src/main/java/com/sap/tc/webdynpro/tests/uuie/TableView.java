@@ -65,17 +65,8 @@ public class TableView
 {
 
   //The Location object to be used for the purpose of logging in Trace and Log files 
-  private static final Location logger = Location.getLocation(TableView.class$com$sap$tc$webdynpro$tests$uuie$TableView == null
-      ? (TableView.class$com$sap$tc$webdynpro$tests$uuie$TableView = class$("com.sap.tc.webdynpro.tests.uuie.TableView"))
-      : TableView.class$com$sap$tc$webdynpro$tests$uuie$TableView
-      );
+  private static final Location logger = Location.getLocation(TableView.class);
   
-  /**
-   * Holds the Class object for the logger's location; it is filled on first use by class$ and
-   * reused afterwards.
-   */
-  static Class class$com$sap$tc$webdynpro$tests$uuie$TableView;
-
   // Writes the source version stamp to the trace
   static
   {
@@ -6039,23 +6030,6 @@ public class TableView
     IPrivateTableView.IContextElement element = wdContext.currentContextElement();
 
     element.setEventOutput("Action 'onEnter' at "+System.currentTimeMillis()+" milliseconds since beginning of time ;-)");
-  }
-
-  // Loads a class by name for class literals.
-  static Class class$( String s ) 
-  {
-    // Resolves a class by its fully qualified name for class-literal use.
-    try 
-    {
-      return Class.forName(s);
-    } 
-    catch (ClassNotFoundException cne)
-    {
-      // Rethrows the checked ClassNotFoundException as NoClassDefFoundError. Because that is an
-      // Error, callers need no throws clause, and a missing class surfaces as a linkage failure
-      // that keeps the original message.
-      throw new NoClassDefFoundError(cne.getMessage());
-    }
   }
 
 }

@@ -29,17 +29,12 @@ import java.util.List;
  *****************************************************************************************/
 public class TimedTriggerView {
 
-	// cached class object used for the logger lookup
-	static Class timedTriggerViewClass;
-	
 	/**
 	 * The class reference is resolved once through classForName and cached in
 	 * timedTriggerViewClass so the logger is tied to this class's location.
 	 */
 	private static final Location logger =
-	Location.getLocation(timedTriggerViewClass == null
-	? (timedTriggerViewClass = classForName("com.sap.tc.webdynpro.tests.uuie.TimedTriggerView"))
-	: timedTriggerViewClass);
+	Location.getLocation(TimedTriggerView.class);
 
 	static
 	{
@@ -412,16 +407,4 @@ public class TimedTriggerView {
 	//@@end
 	}
 
-	/** Resolves a class by name, reporting a missing class as NoClassDefFoundError. */
-	static Class classForName(String className) {
-		// Checked ClassNotFoundException is converted to an error so the call can sit in a static
-		// field initializer.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Only the message is kept; the original exception is not attached as a cause.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-	
 }

@@ -31,13 +31,11 @@ import java.util.List;
 public class ToolBarDropDownByKeyView
 {
 
-  static Class toolBarDropDownByKeyViewClass;
-
   /**
    * The class object is looked up by name once and cached in toolBarDropDownByKeyViewClass, so the
    * logger and any later use share it.
    */
-  private static final Location logger = Location.getLocation(toolBarDropDownByKeyViewClass == null ? (toolBarDropDownByKeyViewClass = classForName("com.sap.tc.webdynpro.tests.uuie.ToolBarDropDownByKeyView")) : toolBarDropDownByKeyViewClass);
+  private static final Location logger = Location.getLocation(ToolBarDropDownByKeyView.class);
   
   static
   {
@@ -379,21 +377,5 @@ public class ToolBarDropDownByKeyView
     // repeated selections can be told apart.
     this.wdContext.currentContextElement().setEventOutput("Action 'onSelect' at "+System.currentTimeMillis()+" milliseconds since beginning of time ;-)");
   }
-
-    /**
-     * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so it can be called
-     * from a static field initializer. The original cause is kept only as the error message.
-     */
-    static Class classForName(String name)
-    {
-       try
-       {
-           return Class.forName(name);
-       }
-       catch (ClassNotFoundException cnfe)
-       {
-           throw new NoClassDefFoundError(cnfe.getMessage());
-       }
-    }
 
 }

@@ -408,15 +408,4 @@ public class ToolBarInputFieldView {
   }
 
 
-  /**
-   * Resolves a class by name and turns a ClassNotFoundException into a NoClassDefFoundError that
-   * keeps the message, so callers need no checked exception handling.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -576,17 +576,14 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
      * tray. Reordering the addChild calls moves these parts on screen.
      */
     public IWDViewElement wdCreateUITree() {
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(classIWDTransparentContainer == null ? classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : 
-            classIWDTransparentContainer, "RootUIElementContainer");
-        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout((classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : 
-            classIWDMatrixLayout));
+        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
         _RootUIElementContainer__Layout.setStretchedHorizontally(false);
         _RootUIElementContainer__Layout.setStretchedVertically(false);
         // Every property of the tested button is bound to the context rather than set directly.
         // Editing an attribute in the tray therefore changes the button. Design, size, text
         // direction and visibility read from the "value" attribute of their child nodes.
-        IWDButton _uiElement = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : 
-            classIWDButton, "uiElement");
+        IWDButton _uiElement = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "uiElement");
         ((IWDAbstractButton) _uiElement).bindText("buttonText");
         _uiElement.bindDesign("ButtonDesign.value");
         ((IWDUIElement) _uiElement).bindEnabled("buttonEnabled");
@@ -599,18 +596,15 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
         ((IWDAbstractCaption) _uiElement).bindImageFirst("buttonImageFirst");
         ((IWDUIElement) _uiElement).bindTooltip("buttonTooltip");
         ((IWDAbstractButton) _uiElement).setOnAction(((IWDController) this.wdAlterEgo).getAction("actionButtonOnAction"));
-        IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(_uiElement);
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(this.wdCreateUITreeForButtonContainer());
-        IWDTextView _eventOutput = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(classIWDTextView == null ? classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : 
-            classIWDTextView, "eventOutput");
+        IWDTextView _eventOutput = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
         _eventOutput.bindText("eventOutput");
         // The head data is cast through Object and then to IWDMatrixData so that setColSpan can be
         // called. A span of 2 lets the event output reach across both columns beneath the button
         // and the button container.
-        IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _eventOutput).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _eventOutput).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _eventOutput__LayoutData).setColSpan(2);
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(_eventOutput);
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(this.wdCreateUITreeForButton__Tray());
@@ -622,48 +616,37 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
      * to the action of the same name registered in the constructor.
      */
     private IWDUIElement wdCreateUITreeForButtonContainer() {
-        IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(classIWDTransparentContainer == null ? classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : 
-            classIWDTransparentContainer, "buttonContainer");
-        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonContainer).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonContainer).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _buttonContainer__LayoutData).setColSpan(2);
-        IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout((classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : 
-            classIWDMatrixLayout));
+        IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
         _buttonContainer__Layout.setStretchedHorizontally(false);
         _buttonContainer__Layout.setStretchedVertically(false);
         // Button texts and tooltips come from localized text keys. A key must match the view,
         // container and element names in its path, or no text is found.
-        IWDButton _applyButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : 
-            classIWDButton, "applyButton");
+        IWDButton _applyButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
         ((IWDAbstractButton) _applyButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.applyButton.Property.text.value"));
         ((IWDUIElement) _applyButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.applyButton.Property.tooltip.value"));
         ((IWDAbstractButton) _applyButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("apply"));
-        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_applyButton);
-        IWDButton _defaultsButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : 
-            classIWDButton, "defaultsButton");
+        IWDButton _defaultsButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
         ((IWDAbstractButton) _defaultsButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.defaultsButton.Property.text.value"));
         ((IWDUIElement) _defaultsButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.defaultsButton.Property.tooltip.value"));
         ((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("defaults"));
-        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_defaultsButton);
-        IWDButton _examplesButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : 
-            classIWDButton, "examplesButton");
+        IWDButton _examplesButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
         ((IWDAbstractButton) _examplesButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.examplesButton.Property.text.value"));
         ((IWDUIElement) _examplesButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.examplesButton.Property.tooltip.value"));
         ((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("examples"));
-        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_examplesButton);
-        IWDButton _focusButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : 
-            classIWDButton, "focusButton");
+        IWDButton _focusButton = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
         ((IWDAbstractButton) _focusButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.focusButton.Property.text.value"));
         ((IWDUIElement) _focusButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.buttonContainer.focusButton.Property.tooltip.value"));
         ((IWDAbstractButton) _focusButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("focus"));
-        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
         // Only the last button's cell gets 100% width. It takes up the remaining row space so that
         // the other buttons stay at their natural width.
         _focusButton__LayoutData.setWidth("100%");
@@ -678,263 +661,199 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
      * the context.
      */
     private IWDUIElement wdCreateUITreeForButton__Tray() {
-        IWDTray _button__Tray = (IWDTray) ((IWDView) this.wdAlterEgo).createElement(classIWDTray == null ? classIWDTray = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : 
-            classIWDTray, "button__Tray");
-        IWDMatrixHeadData _button__Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button__Tray).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDTray _button__Tray = (IWDTray) ((IWDView) this.wdAlterEgo).createElement(IWDTray.class, "button__Tray");
+        IWDMatrixHeadData _button__Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button__Tray).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _button__Tray__LayoutData).setColSpan(2);
         ((IWDMatrixData) _button__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-        IWDMatrixLayout _button__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _button__Tray).createLayout((classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : 
-            classIWDMatrixLayout));
+        IWDMatrixLayout _button__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _button__Tray).createLayout(IWDMatrixLayout.class);
         _button__Tray__Layout.setStretchedHorizontally(false);
         _button__Tray__Layout.setStretchedVertically(false);
-        IWDLabel _buttonIdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonIdLabel");
+        IWDLabel _buttonIdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonIdLabel");
         // This id names the TextView created next, not an input control.
         _buttonIdLabel.setLabelFor("buttonIdEditor");
         _buttonIdLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonIdLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonIdLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonIdLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonIdLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonIdLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonIdLabel);
-        IWDTextView _buttonIdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(classIWDTextView == null ? classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : 
-            classIWDTextView, "buttonIdEditor");
+        IWDTextView _buttonIdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "buttonIdEditor");
         _buttonIdEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonIdEditor.Property.text.value"));
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonIdEditor);
-        IWDLabel _buttonDesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonDesignLabel");
+        IWDLabel _buttonDesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonDesignLabel");
         _buttonDesignLabel.setLabelFor("buttonDesignEditor");
         _buttonDesignLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonDesignLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonDesignLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonDesignLabel);
         // Dropdowns bind their texts to the "value" attribute of a child node, so the choices are
         // the elements of that node. The button's design reads the same path.
-        IWDDropDownByIndex _buttonDesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "buttonDesignEditor");
+        IWDDropDownByIndex _buttonDesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "buttonDesignEditor");
         ((IWDAbstractDropDownByIndex) _buttonDesignEditor).bindTexts("ButtonDesign.value");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonDesignEditor);
-        IWDCheckBox _buttonDesignBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonDesignBindingCheckBox");
+        IWDCheckBox _buttonDesignBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonDesignBindingCheckBox");
         _buttonDesignBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonDesignBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonDesignBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonDesignBindingCheckBox.Property.tooltip.value"));
         _buttonDesignBindingCheckBox.bindChecked("buttonDesignBinding");
-        IWDMatrixData _buttonDesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonDesignBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonDesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonDesignBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonDesignBindingCheckBox);
-        IWDLabel _buttonEnabledLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonEnabledLabel");
+        IWDLabel _buttonEnabledLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonEnabledLabel");
         _buttonEnabledLabel.setLabelFor("buttonEnabledEditor");
         _buttonEnabledLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonEnabledLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonEnabledLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonEnabledLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonEnabledLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonEnabledLabel);
-        IWDCheckBox _buttonEnabledEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonEnabledEditor");
+        IWDCheckBox _buttonEnabledEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonEnabledEditor");
         _buttonEnabledEditor.bindChecked("buttonEnabled");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonEnabledEditor);
-        IWDCheckBox _buttonEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonEnabledBindingCheckBox");
+        IWDCheckBox _buttonEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonEnabledBindingCheckBox");
         _buttonEnabledBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonEnabledBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonEnabledBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonEnabledBindingCheckBox.Property.tooltip.value"));
         _buttonEnabledBindingCheckBox.bindChecked("buttonEnabledBinding");
-        IWDMatrixData _buttonEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonEnabledBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonEnabledBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonEnabledBindingCheckBox);
-        IWDLabel _buttonImageAltLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonImageAltLabel");
+        IWDLabel _buttonImageAltLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonImageAltLabel");
         _buttonImageAltLabel.setLabelFor("buttonImageAltEditor");
         _buttonImageAltLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageAltLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonImageAltLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonImageAltLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonImageAltLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonImageAltLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageAltLabel);
-        IWDInputField _buttonImageAltEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "buttonImageAltEditor");
+        IWDInputField _buttonImageAltEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "buttonImageAltEditor");
         ((IWDAbstractInputField) _buttonImageAltEditor).bindValue("buttonImageAlt");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageAltEditor);
-        IWDCheckBox _buttonImageAltBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonImageAltBindingCheckBox");
+        IWDCheckBox _buttonImageAltBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonImageAltBindingCheckBox");
         _buttonImageAltBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageAltBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonImageAltBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageAltBindingCheckBox.Property.tooltip.value"));
         _buttonImageAltBindingCheckBox.bindChecked("buttonImageAltBinding");
-        IWDMatrixData _buttonImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonImageAltBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonImageAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonImageAltBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageAltBindingCheckBox);
-        IWDLabel _buttonImageFirstLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonImageFirstLabel");
+        IWDLabel _buttonImageFirstLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonImageFirstLabel");
         _buttonImageFirstLabel.setLabelFor("buttonImageFirstEditor");
         _buttonImageFirstLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageFirstLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonImageFirstLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonImageFirstLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonImageFirstLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonImageFirstLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageFirstLabel);
-        IWDCheckBox _buttonImageFirstEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonImageFirstEditor");
+        IWDCheckBox _buttonImageFirstEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonImageFirstEditor");
         _buttonImageFirstEditor.bindChecked("buttonImageFirst");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageFirstEditor);
-        IWDCheckBox _buttonImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonImageFirstBindingCheckBox");
+        IWDCheckBox _buttonImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonImageFirstBindingCheckBox");
         _buttonImageFirstBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageFirstBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonImageFirstBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageFirstBindingCheckBox.Property.tooltip.value"));
         _buttonImageFirstBindingCheckBox.bindChecked("buttonImageFirstBinding");
-        IWDMatrixData _buttonImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonImageFirstBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonImageFirstBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonImageFirstBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageFirstBindingCheckBox);
-        IWDLabel _buttonImageSourceLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonImageSourceLabel");
+        IWDLabel _buttonImageSourceLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonImageSourceLabel");
         _buttonImageSourceLabel.setLabelFor("buttonImageSourceEditor");
         _buttonImageSourceLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageSourceLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonImageSourceLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonImageSourceLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonImageSourceLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonImageSourceLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageSourceLabel);
-        IWDInputField _buttonImageSourceEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "buttonImageSourceEditor");
+        IWDInputField _buttonImageSourceEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "buttonImageSourceEditor");
         ((IWDAbstractInputField) _buttonImageSourceEditor).bindValue("buttonImageSource");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageSourceEditor);
-        IWDCheckBox _buttonImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonImageSourceBindingCheckBox");
+        IWDCheckBox _buttonImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonImageSourceBindingCheckBox");
         _buttonImageSourceBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageSourceBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonImageSourceBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonImageSourceBindingCheckBox.Property.tooltip.value"));
         _buttonImageSourceBindingCheckBox.bindChecked("buttonImageSourceBinding");
-        IWDMatrixData _buttonImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonImageSourceBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonImageSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonImageSourceBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonImageSourceBindingCheckBox);
-        IWDLabel _buttonSizeLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonSizeLabel");
+        IWDLabel _buttonSizeLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonSizeLabel");
         _buttonSizeLabel.setLabelFor("buttonSizeEditor");
         _buttonSizeLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonSizeLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonSizeLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonSizeLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonSizeLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonSizeLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonSizeLabel);
-        IWDDropDownByIndex _buttonSizeEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "buttonSizeEditor");
+        IWDDropDownByIndex _buttonSizeEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "buttonSizeEditor");
         ((IWDAbstractDropDownByIndex) _buttonSizeEditor).bindTexts("ButtonSize.value");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonSizeEditor);
-        IWDCheckBox _buttonSizeBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonSizeBindingCheckBox");
+        IWDCheckBox _buttonSizeBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonSizeBindingCheckBox");
         _buttonSizeBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonSizeBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonSizeBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonSizeBindingCheckBox.Property.tooltip.value"));
         _buttonSizeBindingCheckBox.bindChecked("buttonSizeBinding");
-        IWDMatrixData _buttonSizeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonSizeBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonSizeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonSizeBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonSizeBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonSizeBindingCheckBox);
-        IWDLabel _buttonTextLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonTextLabel");
+        IWDLabel _buttonTextLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonTextLabel");
         _buttonTextLabel.setLabelFor("buttonTextEditor");
         _buttonTextLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTextLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonTextLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonTextLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonTextLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonTextLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTextLabel);
-        IWDInputField _buttonTextEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "buttonTextEditor");
+        IWDInputField _buttonTextEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "buttonTextEditor");
         ((IWDAbstractInputField) _buttonTextEditor).bindValue("buttonText");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTextEditor);
-        IWDCheckBox _buttonTextBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonTextBindingCheckBox");
+        IWDCheckBox _buttonTextBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonTextBindingCheckBox");
         _buttonTextBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTextBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonTextBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTextBindingCheckBox.Property.tooltip.value"));
         _buttonTextBindingCheckBox.bindChecked("buttonTextBinding");
-        IWDMatrixData _buttonTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonTextBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonTextBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTextBindingCheckBox);
-        IWDLabel _buttonTextDirectionLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonTextDirectionLabel");
+        IWDLabel _buttonTextDirectionLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonTextDirectionLabel");
         _buttonTextDirectionLabel.setLabelFor("buttonTextDirectionEditor");
         _buttonTextDirectionLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTextDirectionLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonTextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonTextDirectionLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonTextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTextDirectionLabel);
-        IWDDropDownByIndex _buttonTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "buttonTextDirectionEditor");
+        IWDDropDownByIndex _buttonTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "buttonTextDirectionEditor");
         ((IWDAbstractDropDownByIndex) _buttonTextDirectionEditor).bindTexts("ButtonTextDirection.value");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTextDirectionEditor);
-        IWDCheckBox _buttonTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonTextDirectionBindingCheckBox");
+        IWDCheckBox _buttonTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonTextDirectionBindingCheckBox");
         _buttonTextDirectionBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTextDirectionBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonTextDirectionBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTextDirectionBindingCheckBox.Property.tooltip.value"));
         _buttonTextDirectionBindingCheckBox.bindChecked("buttonTextDirectionBinding");
-        IWDMatrixData _buttonTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonTextDirectionBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTextDirectionBindingCheckBox);
-        IWDLabel _buttonTooltipLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonTooltipLabel");
+        IWDLabel _buttonTooltipLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonTooltipLabel");
         _buttonTooltipLabel.setLabelFor("buttonTooltipEditor");
         _buttonTooltipLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTooltipLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonTooltipLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonTooltipLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonTooltipLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTooltipLabel);
-        IWDInputField _buttonTooltipEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "buttonTooltipEditor");
+        IWDInputField _buttonTooltipEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "buttonTooltipEditor");
         ((IWDAbstractInputField) _buttonTooltipEditor).bindValue("buttonTooltip");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTooltipEditor);
-        IWDCheckBox _buttonTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonTooltipBindingCheckBox");
+        IWDCheckBox _buttonTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonTooltipBindingCheckBox");
         _buttonTooltipBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTooltipBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonTooltipBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonTooltipBindingCheckBox.Property.tooltip.value"));
         _buttonTooltipBindingCheckBox.bindChecked("buttonTooltipBinding");
-        IWDMatrixData _buttonTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonTooltipBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonTooltipBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonTooltipBindingCheckBox);
-        IWDLabel _buttonVisibleLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonVisibleLabel");
+        IWDLabel _buttonVisibleLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonVisibleLabel");
         _buttonVisibleLabel.setLabelFor("buttonVisibleEditor");
         _buttonVisibleLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonVisibleLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonVisibleLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonVisibleLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonVisibleLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonVisibleLabel);
-        IWDDropDownByIndex _buttonVisibleEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "buttonVisibleEditor");
+        IWDDropDownByIndex _buttonVisibleEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "buttonVisibleEditor");
         ((IWDAbstractDropDownByIndex) _buttonVisibleEditor).bindTexts("ButtonVisible.value");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonVisibleEditor);
-        IWDCheckBox _buttonVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonVisibleBindingCheckBox");
+        IWDCheckBox _buttonVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonVisibleBindingCheckBox");
         _buttonVisibleBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonVisibleBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonVisibleBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonVisibleBindingCheckBox.Property.tooltip.value"));
         _buttonVisibleBindingCheckBox.bindChecked("buttonVisibleBinding");
-        IWDMatrixData _buttonVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonVisibleBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonVisibleBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonVisibleBindingCheckBox);
-        IWDLabel _buttonWidthLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "buttonWidthLabel");
+        IWDLabel _buttonWidthLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "buttonWidthLabel");
         _buttonWidthLabel.setLabelFor("buttonWidthEditor");
         _buttonWidthLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonWidthLabel.Property.text.value"));
-        IWDMatrixHeadData _buttonWidthLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonWidthLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonWidthLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonWidthLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonWidthLabel);
-        IWDInputField _buttonWidthEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "buttonWidthEditor");
+        IWDInputField _buttonWidthEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "buttonWidthEditor");
         ((IWDAbstractInputField) _buttonWidthEditor).bindValue("buttonWidth");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonWidthEditor);
-        IWDCheckBox _buttonWidthBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonWidthBindingCheckBox");
+        IWDCheckBox _buttonWidthBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonWidthBindingCheckBox");
         _buttonWidthBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonWidthBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _buttonWidthBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonWidthBindingCheckBox.Property.tooltip.value"));
         _buttonWidthBindingCheckBox.bindChecked("buttonWidthBinding");
-        IWDMatrixData _buttonWidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonWidthBindingCheckBox).createLayoutData((classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : 
-            classIWDMatrixData));
+        IWDMatrixData _buttonWidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _buttonWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _buttonWidthBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonWidthBindingCheckBox);
         // This checkbox has no separate label and takes a head-data cell, which starts a new row.
         // It is bound to buttonOnAction.
-        IWDCheckBox _buttonOnActionEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : 
-            classIWDCheckBox, "buttonOnActionEditor");
+        IWDCheckBox _buttonOnActionEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement(IWDCheckBox.class, "buttonOnActionEditor");
         _buttonOnActionEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonOnActionEditor.Property.text.value"));
         ((IWDUIElement) _buttonOnActionEditor).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.buttonOnActionEditor.Property.tooltip.value"));
         _buttonOnActionEditor.bindChecked("buttonOnAction");
-        IWDMatrixHeadData _buttonOnActionEditor__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonOnActionEditor).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _buttonOnActionEditor__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonOnActionEditor).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button__Tray).addChild(_buttonOnActionEditor);
         ((IWDUIElementContainer) _button__Tray).addChild(this.wdCreateUITreeForButton_LayoutData__Tray());
-        IWDCaption _button__Title = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(classIWDCaption == null ? classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : 
-            classIWDCaption, "button__Title");
+        IWDCaption _button__Title = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "button__Title");
         _button__Title.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.OutgoingAggregation.header.AggregatedObject.button__Title.Property.text.value"));
         // The header caption is set after all children are added. Its text key is the one that
         // carries the OutgoingAggregation header path.
@@ -948,119 +867,88 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
      * button_LayoutData* attributes.
      */
     private IWDUIElement wdCreateUITreeForButton_LayoutData__Tray() {
-        IWDTray _button_LayoutData__Tray = (IWDTray) ((IWDView) this.wdAlterEgo).createElement(classIWDTray == null ? classIWDTray = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : 
-            classIWDTray, "button_LayoutData__Tray");
+        IWDTray _button_LayoutData__Tray = (IWDTray) ((IWDView) this.wdAlterEgo).createElement(IWDTray.class, "button_LayoutData__Tray");
         _button_LayoutData__Tray.setExpanded(false);
-        IWDMatrixHeadData _button_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutData__Tray).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _button_LayoutData__Tray__LayoutData).setColSpan(3);
         ((IWDMatrixData) _button_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-        IWDMatrixLayout _button_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _button_LayoutData__Tray).createLayout((classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : 
-            classIWDMatrixLayout));
+        IWDMatrixLayout _button_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _button_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
         _button_LayoutData__Tray__Layout.setStretchedHorizontally(false);
         _button_LayoutData__Tray__Layout.setStretchedVertically(false);
-        IWDLabel _button_LayoutDataIdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataIdLabel");
+        IWDLabel _button_LayoutDataIdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataIdLabel");
         _button_LayoutDataIdLabel.setLabelFor("button_LayoutDataIdEditor");
         _button_LayoutDataIdLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataIdLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataIdLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataIdLabel);
-        IWDTextView _button_LayoutDataIdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(classIWDTextView == null ? classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : 
-            classIWDTextView, "button_LayoutDataIdEditor");
+        IWDTextView _button_LayoutDataIdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "button_LayoutDataIdEditor");
         _button_LayoutDataIdEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataIdEditor.Property.text.value"));
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataIdEditor);
-        IWDLabel _button_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataCellBackgroundDesignLabel");
+        IWDLabel _button_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataCellBackgroundDesignLabel");
         _button_LayoutDataCellBackgroundDesignLabel.setLabelFor("button_LayoutDataCellBackgroundDesignEditor");
         _button_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataCellBackgroundDesignLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataCellBackgroundDesignLabel);
-        IWDDropDownByIndex _button_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "button_LayoutDataCellBackgroundDesignEditor");
+        IWDDropDownByIndex _button_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "button_LayoutDataCellBackgroundDesignEditor");
         ((IWDAbstractDropDownByIndex) _button_LayoutDataCellBackgroundDesignEditor).bindTexts("Button_LayoutDataCellBackgroundDesign.value");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataCellBackgroundDesignEditor);
-        IWDLabel _button_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataCellDesignLabel");
+        IWDLabel _button_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataCellDesignLabel");
         _button_LayoutDataCellDesignLabel.setLabelFor("button_LayoutDataCellDesignEditor");
         _button_LayoutDataCellDesignLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataCellDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataCellDesignLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataCellDesignLabel);
-        IWDDropDownByIndex _button_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "button_LayoutDataCellDesignEditor");
+        IWDDropDownByIndex _button_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "button_LayoutDataCellDesignEditor");
         ((IWDAbstractDropDownByIndex) _button_LayoutDataCellDesignEditor).bindTexts("Button_LayoutDataCellDesign.value");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataCellDesignEditor);
-        IWDLabel _button_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataColSpanLabel");
+        IWDLabel _button_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataColSpanLabel");
         _button_LayoutDataColSpanLabel.setLabelFor("button_LayoutDataColSpanEditor");
         _button_LayoutDataColSpanLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataColSpanLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataColSpanLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataColSpanLabel);
         // This field is bound to an integer attribute, so its input is converted to an integer.
-        IWDInputField _button_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "button_LayoutDataColSpanEditor");
+        IWDInputField _button_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "button_LayoutDataColSpanEditor");
         ((IWDAbstractInputField) _button_LayoutDataColSpanEditor).bindValue("button_LayoutDataColSpan");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataColSpanEditor);
-        IWDLabel _button_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataHAlignLabel");
+        IWDLabel _button_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataHAlignLabel");
         _button_LayoutDataHAlignLabel.setLabelFor("button_LayoutDataHAlignEditor");
         _button_LayoutDataHAlignLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataHAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataHAlignLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataHAlignLabel);
-        IWDDropDownByIndex _button_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "button_LayoutDataHAlignEditor");
+        IWDDropDownByIndex _button_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "button_LayoutDataHAlignEditor");
         ((IWDAbstractDropDownByIndex) _button_LayoutDataHAlignEditor).bindTexts("Button_LayoutDataHAlign.value");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataHAlignEditor);
-        IWDLabel _button_LayoutDataHeightLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataHeightLabel");
+        IWDLabel _button_LayoutDataHeightLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataHeightLabel");
         _button_LayoutDataHeightLabel.setLabelFor("button_LayoutDataHeightEditor");
         _button_LayoutDataHeightLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataHeightLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataHeightLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataHeightLabel);
-        IWDInputField _button_LayoutDataHeightEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "button_LayoutDataHeightEditor");
+        IWDInputField _button_LayoutDataHeightEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "button_LayoutDataHeightEditor");
         ((IWDAbstractInputField) _button_LayoutDataHeightEditor).bindValue("button_LayoutDataHeight");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataHeightEditor);
-        IWDLabel _button_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataVAlignLabel");
+        IWDLabel _button_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataVAlignLabel");
         _button_LayoutDataVAlignLabel.setLabelFor("button_LayoutDataVAlignEditor");
         _button_LayoutDataVAlignLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataVAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataVAlignLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataVAlignLabel);
-        IWDDropDownByIndex _button_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "button_LayoutDataVAlignEditor");
+        IWDDropDownByIndex _button_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "button_LayoutDataVAlignEditor");
         ((IWDAbstractDropDownByIndex) _button_LayoutDataVAlignEditor).bindTexts("Button_LayoutDataVAlign.value");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataVAlignEditor);
-        IWDLabel _button_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataVGutterLabel");
+        IWDLabel _button_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataVGutterLabel");
         _button_LayoutDataVGutterLabel.setLabelFor("button_LayoutDataVGutterEditor");
         _button_LayoutDataVGutterLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataVGutterLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataVGutterLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataVGutterLabel);
-        IWDDropDownByIndex _button_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : 
-            classIWDDropDownByIndex, "button_LayoutDataVGutterEditor");
+        IWDDropDownByIndex _button_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "button_LayoutDataVGutterEditor");
         ((IWDAbstractDropDownByIndex) _button_LayoutDataVGutterEditor).bindTexts("Button_LayoutDataVGutter.value");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataVGutterEditor);
-        IWDLabel _button_LayoutDataWidthLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : 
-            classIWDLabel, "button_LayoutDataWidthLabel");
+        IWDLabel _button_LayoutDataWidthLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "button_LayoutDataWidthLabel");
         _button_LayoutDataWidthLabel.setLabelFor("button_LayoutDataWidthEditor");
         _button_LayoutDataWidthLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.button_LayoutDataWidthLabel.Property.text.value"));
-        IWDMatrixHeadData _button_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataWidthLabel).createLayoutData((classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : 
-            classIWDMatrixHeadData));
+        IWDMatrixHeadData _button_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _button_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataWidthLabel);
-        IWDInputField _button_LayoutDataWidthEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : 
-            classIWDInputField, "button_LayoutDataWidthEditor");
+        IWDInputField _button_LayoutDataWidthEditor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(IWDInputField.class, "button_LayoutDataWidthEditor");
         ((IWDAbstractInputField) _button_LayoutDataWidthEditor).bindValue("button_LayoutDataWidth");
         ((IWDUIElementContainer) _button_LayoutData__Tray).addChild(_button_LayoutDataWidthEditor);
-        IWDCaption _button_LayoutData__Title = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(classIWDCaption == null ? classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : 
-            classIWDCaption, "button_LayoutData__Title");
+        IWDCaption _button_LayoutData__Title = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "button_LayoutData__Title");
         _button_LayoutData__Title.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.ButtonView.button__Tray.button_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.button_LayoutData__Title.Property.text.value"));
         _button_LayoutData__Tray.setHeader(_button_LayoutData__Title);
         return _button_LayoutData__Tray;
@@ -1076,37 +964,6 @@ public class InternalButtonView implements IPrivateButtonView, IGCIViewDelegate 
         logger.pathT("exiting: doModifyView");
     }
 
-    /**
-     * These fields cache the UI element classes. Each one is null until the first createElement,
-     * createLayout or createLayoutData call that needs it, and the conditional expression at each
-     * call site then fills it through loadClass. Every later use reads the cached value without
-     * another lookup.
-     */
-    static Class classIWDTransparentContainer;
-    static Class classIWDMatrixLayout;
-    static Class classIWDButton;
-    static Class classIWDMatrixData;
-    static Class classIWDTextView;
-    static Class classIWDMatrixHeadData;
-    static Class classIWDTray;
-    static Class classIWDLabel;
-    static Class classIWDDropDownByIndex;
-    static Class classIWDCheckBox;
-    static Class classIWDInputField;
-    static Class classIWDCaption;
-
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, which is an Error. Callers therefore
-     * need no checked-exception handling. Only the message of the ClassNotFoundException is kept,
-     * not the exception as a cause.
-     */
-    static Class loadClass(final String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -39,12 +39,11 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.tests.uuie.CaptionView;
 
 public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegate {
-  static Class internalCaptionViewClass;
   /**
    * The class object is looked up by name on first use and cached in a static field. That field is
    * assigned inside this initializer, before the logger exists.
    */
-  private static final Location logger = Location.getLocation(((internalCaptionViewClass == null) ? internalCaptionViewClass = classForName("com.sap.tc.webdynpro.tests.uuie.wdp.InternalCaptionView") : internalCaptionViewClass));
+  private static final Location logger = Location.getLocation(InternalCaptionView.class);
   private final IGCIView wdAlterEgo;
   private final CaptionView delegate;
   IGCINodeInfo infoCaptionTextDirection;
@@ -332,34 +331,18 @@ public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegat
     return (IPublicTestSuiteUUIE) ((IGCIController)wdAlterEgo).getComponentGCI().getPublicInterface("TestSuiteUUIE");
   }
 
-  /**
-   * One cached class per element type. Each is filled on first use by classForName. If two threads
-   * fill one at the same time, both look up the same name and store the same class.
-   */
-  static Class transparentContainerClass;
-  static Class matrixLayoutClass;
-  static Class captionClass;
-  static Class matrixDataClass;
-  static Class textViewClass;
-  static Class matrixHeadDataClass;
-  static Class buttonClass;
-  static Class trayClass;
-  static Class labelClass;
-  static Class checkBoxClass;
-  static Class inputFieldClass;
-  static Class dropDownByIndexClass;
 
   /**
    * helper method for UI tree creation
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement((transparentContainerClass == null) ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass,"RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout((matrixLayoutClass == null) ? matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : matrixLayoutClass);
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
     // The caption under test. Each property is bound to a context attribute, so editing the tray
     // fields below changes it directly.
-    IWDCaption _uiElement = (IWDCaption) ((IWDView)wdAlterEgo).createElement((captionClass == null) ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass,"uiElement");
+    IWDCaption _uiElement = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"uiElement");
     ((IWDAbstractCaption)_uiElement).bindImageFirst("captionImageFirst");
     ((IWDUIElement)_uiElement).bindVisible("CaptionVisible.value");
     ((IWDAbstractCaption)_uiElement).bindImageSource("captionImageSource");
@@ -370,12 +353,12 @@ public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegat
     ((IWDAbstractCaption)_uiElement).bindTextDirection("CaptionTextDirection.value");
     // Plain matrix data keeps the caption in the current row. The matrix head data of the next
     // children starts new rows.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement)_uiElement).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement)_uiElement).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
-    IWDTextView _eventOutput = (IWDTextView) ((IWDView)wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass,"eventOutput");
+    IWDTextView _eventOutput = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"eventOutput");
     _eventOutput.bindText("eventOutput");
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_eventOutput).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_eventOutput).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_eventOutput__LayoutData).setColSpan(2);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_eventOutput);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForCaption__Tray());
@@ -386,35 +369,35 @@ public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegat
    * helper method for UI tree creation, nested level 1
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement((transparentContainerClass == null) ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass,"buttonContainer");
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_buttonContainer).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"buttonContainer");
+    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_buttonContainer).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_buttonContainer__LayoutData).setColSpan(2);
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_buttonContainer).createLayout((matrixLayoutClass == null) ? matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : matrixLayoutClass);
+    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
-    IWDButton _applyButton = (IWDButton) ((IWDView)wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass,"applyButton");
+    IWDButton _applyButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class,"applyButton");
     ((IWDAbstractButton)_applyButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement)_applyButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.applyButton.Property.tooltip.value"));
     ((IWDAbstractButton)_applyButton).setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_applyButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_applyButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton) ((IWDView)wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass,"defaultsButton");
+    IWDButton _defaultsButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class,"defaultsButton");
     ((IWDAbstractButton)_defaultsButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement)_defaultsButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.defaultsButton.Property.tooltip.value"));
     ((IWDAbstractButton)_defaultsButton).setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_defaultsButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_defaultsButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton) ((IWDView)wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass,"examplesButton");
+    IWDButton _examplesButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class,"examplesButton");
     ((IWDAbstractButton)_examplesButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement)_examplesButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.examplesButton.Property.tooltip.value"));
     ((IWDAbstractButton)_examplesButton).setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_examplesButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_examplesButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton) ((IWDView)wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass,"focusButton");
+    IWDButton _focusButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class,"focusButton");
     ((IWDAbstractButton)_focusButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement)_focusButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.buttonContainer.focusButton.Property.tooltip.value"));
     ((IWDAbstractButton)_focusButton).setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_focusButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement)_focusButton).createLayoutData(IWDMatrixData.class);
     // A width of 100% on the last button lets its cell take the remaining width, so the earlier
     // buttons stay left-aligned.
     _focusButton__LayoutData.setWidth("100%");
@@ -426,148 +409,148 @@ public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegat
    * helper method for UI tree creation, nested level 1
    */
   private IWDUIElement wdCreateUITreeForCaption__Tray() {
-    IWDTray _caption__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement((trayClass == null) ? (trayClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : trayClass,"caption__Tray");
-    IWDMatrixHeadData _caption__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption__Tray).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDTray _caption__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement(IWDTray.class,"caption__Tray");
+    IWDMatrixHeadData _caption__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption__Tray).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_caption__Tray__LayoutData).setColSpan(2);
     ((IWDMatrixData)_caption__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _caption__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_caption__Tray).createLayout((matrixLayoutClass == null) ? matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : matrixLayoutClass);
+    IWDMatrixLayout _caption__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_caption__Tray).createLayout(IWDMatrixLayout.class);
     _caption__Tray__Layout.setStretchedHorizontally(false);
     _caption__Tray__Layout.setStretchedVertically(false);
-    /* LABEL */ IWDLabel _captionIdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionIdLabel");
+    /* LABEL */ IWDLabel _captionIdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionIdLabel");
     // The label refers to its editor by element id, so this string must equal the id given to
     // createElement below.
     _captionIdLabel.setLabelFor("captionIdEditor");
     _captionIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionIdLabel.Property.text.value"));
-    IWDMatrixHeadData _captionIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionIdLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionIdLabel);
-    IWDTextView _captionIdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass,"captionIdEditor");
+    IWDTextView _captionIdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"captionIdEditor");
     // The id row shows fixed localized text instead of a bound value, and it has no binding
     // checkbox.
     _captionIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionIdEditor);
-    /* LABEL */ IWDLabel _captionEnabledLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionEnabledLabel");
+    /* LABEL */ IWDLabel _captionEnabledLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionEnabledLabel");
     _captionEnabledLabel.setLabelFor("captionEnabledEditor");
     _captionEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionEnabledLabel.Property.text.value"));
-    IWDMatrixHeadData _captionEnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionEnabledLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionEnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionEnabledLabel);
-    IWDCheckBox _captionEnabledEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionEnabledEditor");
+    IWDCheckBox _captionEnabledEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionEnabledEditor");
     _captionEnabledEditor.bindChecked("captionEnabled");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionEnabledEditor);
-    IWDCheckBox _captionEnabledBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionEnabledBindingCheckBox");
+    IWDCheckBox _captionEnabledBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionEnabledBindingCheckBox");
     _captionEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionEnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionEnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionEnabledBindingCheckBox.Property.tooltip.value"));
     _captionEnabledBindingCheckBox.bindChecked("captionEnabledBinding");
-    IWDMatrixData _captionEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionEnabledBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Setting this last cell of the row to 100% makes it absorb the extra width.
     _captionEnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionEnabledBindingCheckBox);
-    /* LABEL */ IWDLabel _captionImageAltLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionImageAltLabel");
+    /* LABEL */ IWDLabel _captionImageAltLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionImageAltLabel");
     _captionImageAltLabel.setLabelFor("captionImageAltEditor");
     _captionImageAltLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageAltLabel.Property.text.value"));
-    IWDMatrixHeadData _captionImageAltLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionImageAltLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionImageAltLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionImageAltLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageAltLabel);
-    IWDInputField _captionImageAltEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass,"captionImageAltEditor");
+    IWDInputField _captionImageAltEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"captionImageAltEditor");
     ((IWDAbstractInputField)_captionImageAltEditor).bindValue("captionImageAlt");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageAltEditor);
-    IWDCheckBox _captionImageAltBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionImageAltBindingCheckBox");
+    IWDCheckBox _captionImageAltBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionImageAltBindingCheckBox");
     _captionImageAltBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageAltBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionImageAltBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageAltBindingCheckBox.Property.tooltip.value"));
     _captionImageAltBindingCheckBox.bindChecked("captionImageAltBinding");
-    IWDMatrixData _captionImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionImageAltBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionImageAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _captionImageAltBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageAltBindingCheckBox);
-    /* LABEL */ IWDLabel _captionImageFirstLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionImageFirstLabel");
+    /* LABEL */ IWDLabel _captionImageFirstLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionImageFirstLabel");
     _captionImageFirstLabel.setLabelFor("captionImageFirstEditor");
     _captionImageFirstLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageFirstLabel.Property.text.value"));
-    IWDMatrixHeadData _captionImageFirstLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionImageFirstLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionImageFirstLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionImageFirstLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageFirstLabel);
-    IWDCheckBox _captionImageFirstEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionImageFirstEditor");
+    IWDCheckBox _captionImageFirstEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionImageFirstEditor");
     _captionImageFirstEditor.bindChecked("captionImageFirst");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageFirstEditor);
-    IWDCheckBox _captionImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionImageFirstBindingCheckBox");
+    IWDCheckBox _captionImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionImageFirstBindingCheckBox");
     _captionImageFirstBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageFirstBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionImageFirstBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageFirstBindingCheckBox.Property.tooltip.value"));
     _captionImageFirstBindingCheckBox.bindChecked("captionImageFirstBinding");
-    IWDMatrixData _captionImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionImageFirstBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionImageFirstBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _captionImageFirstBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageFirstBindingCheckBox);
-    /* LABEL */ IWDLabel _captionImageSourceLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionImageSourceLabel");
+    /* LABEL */ IWDLabel _captionImageSourceLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionImageSourceLabel");
     _captionImageSourceLabel.setLabelFor("captionImageSourceEditor");
     _captionImageSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageSourceLabel.Property.text.value"));
-    IWDMatrixHeadData _captionImageSourceLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionImageSourceLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionImageSourceLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionImageSourceLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageSourceLabel);
-    IWDInputField _captionImageSourceEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass,"captionImageSourceEditor");
+    IWDInputField _captionImageSourceEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"captionImageSourceEditor");
     ((IWDAbstractInputField)_captionImageSourceEditor).bindValue("captionImageSource");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageSourceEditor);
-    IWDCheckBox _captionImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionImageSourceBindingCheckBox");
+    IWDCheckBox _captionImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionImageSourceBindingCheckBox");
     _captionImageSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageSourceBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionImageSourceBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionImageSourceBindingCheckBox.Property.tooltip.value"));
     _captionImageSourceBindingCheckBox.bindChecked("captionImageSourceBinding");
-    IWDMatrixData _captionImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionImageSourceBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionImageSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _captionImageSourceBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionImageSourceBindingCheckBox);
-    /* LABEL */ IWDLabel _captionTextLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionTextLabel");
+    /* LABEL */ IWDLabel _captionTextLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionTextLabel");
     _captionTextLabel.setLabelFor("captionTextEditor");
     _captionTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTextLabel.Property.text.value"));
-    IWDMatrixHeadData _captionTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionTextLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionTextLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTextLabel);
-    IWDInputField _captionTextEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass,"captionTextEditor");
+    IWDInputField _captionTextEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"captionTextEditor");
     ((IWDAbstractInputField)_captionTextEditor).bindValue("captionText");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTextEditor);
-    IWDCheckBox _captionTextBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionTextBindingCheckBox");
+    IWDCheckBox _captionTextBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionTextBindingCheckBox");
     _captionTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTextBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTextBindingCheckBox.Property.tooltip.value"));
     _captionTextBindingCheckBox.bindChecked("captionTextBinding");
-    IWDMatrixData _captionTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionTextBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _captionTextBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTextBindingCheckBox);
-    /* LABEL */ IWDLabel _captionTextDirectionLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionTextDirectionLabel");
+    /* LABEL */ IWDLabel _captionTextDirectionLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionTextDirectionLabel");
     _captionTextDirectionLabel.setLabelFor("captionTextDirectionEditor");
     _captionTextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTextDirectionLabel.Property.text.value"));
-    IWDMatrixHeadData _captionTextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionTextDirectionLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionTextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTextDirectionLabel);
-    IWDDropDownByIndex _captionTextDirectionEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass,"captionTextDirectionEditor");
+    IWDDropDownByIndex _captionTextDirectionEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"captionTextDirectionEditor");
     ((IWDAbstractDropDownByIndex)_captionTextDirectionEditor).bindTexts("CaptionTextDirection.value");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTextDirectionEditor);
-    IWDCheckBox _captionTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionTextDirectionBindingCheckBox");
+    IWDCheckBox _captionTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionTextDirectionBindingCheckBox");
     _captionTextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionTextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTextDirectionBindingCheckBox.Property.tooltip.value"));
     _captionTextDirectionBindingCheckBox.bindChecked("captionTextDirectionBinding");
-    IWDMatrixData _captionTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionTextDirectionBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _captionTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTextDirectionBindingCheckBox);
-    /* LABEL */ IWDLabel _captionTooltipLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionTooltipLabel");
+    /* LABEL */ IWDLabel _captionTooltipLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionTooltipLabel");
     _captionTooltipLabel.setLabelFor("captionTooltipEditor");
     _captionTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTooltipLabel.Property.text.value"));
-    IWDMatrixHeadData _captionTooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionTooltipLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionTooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTooltipLabel);
-    IWDInputField _captionTooltipEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass,"captionTooltipEditor");
+    IWDInputField _captionTooltipEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"captionTooltipEditor");
     ((IWDAbstractInputField)_captionTooltipEditor).bindValue("captionTooltip");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTooltipEditor);
-    IWDCheckBox _captionTooltipBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionTooltipBindingCheckBox");
+    IWDCheckBox _captionTooltipBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionTooltipBindingCheckBox");
     _captionTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionTooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionTooltipBindingCheckBox.Property.tooltip.value"));
     _captionTooltipBindingCheckBox.bindChecked("captionTooltipBinding");
-    IWDMatrixData _captionTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionTooltipBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _captionTooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionTooltipBindingCheckBox);
-    /* LABEL */ IWDLabel _captionVisibleLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"captionVisibleLabel");
+    /* LABEL */ IWDLabel _captionVisibleLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"captionVisibleLabel");
     _captionVisibleLabel.setLabelFor("captionVisibleEditor");
     _captionVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionVisibleLabel.Property.text.value"));
-    IWDMatrixHeadData _captionVisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionVisibleLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _captionVisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_captionVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionVisibleLabel);
-    IWDDropDownByIndex _captionVisibleEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass,"captionVisibleEditor");
+    IWDDropDownByIndex _captionVisibleEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"captionVisibleEditor");
     ((IWDAbstractDropDownByIndex)_captionVisibleEditor).bindTexts("CaptionVisible.value");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionVisibleEditor);
-    IWDCheckBox _captionVisibleBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass,"captionVisibleBindingCheckBox");
+    IWDCheckBox _captionVisibleBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"captionVisibleBindingCheckBox");
     _captionVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionVisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_captionVisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.captionVisibleBindingCheckBox.Property.tooltip.value"));
     _captionVisibleBindingCheckBox.bindChecked("captionVisibleBinding");
-    IWDMatrixData _captionVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionVisibleBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData _captionVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_captionVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _captionVisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_caption__Tray).addChild(_captionVisibleBindingCheckBox);
     ((IWDUIElementContainer)_caption__Tray).addChild(wdCreateUITreeForCaption_LayoutData__Tray());
-    IWDCaption _caption__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement((captionClass == null) ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass,"caption__Title");
+    IWDCaption _caption__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"caption__Title");
     _caption__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.OutgoingAggregation.header.AggregatedObject.caption__Title.Property.text.value"));
     // The caption created here becomes the tray header and is not added as a child.
     _caption__Tray.setHeader(_caption__Title);
@@ -578,89 +561,89 @@ public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegat
    * helper method for UI tree creation, nested level 2
    */
   private IWDUIElement wdCreateUITreeForCaption_LayoutData__Tray() {
-    IWDTray _caption_LayoutData__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement((trayClass == null) ? (trayClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : trayClass,"caption_LayoutData__Tray");
+    IWDTray _caption_LayoutData__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement(IWDTray.class,"caption_LayoutData__Tray");
     // The tray starts collapsed.
     _caption_LayoutData__Tray.setExpanded(false);
-    IWDMatrixHeadData _caption_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutData__Tray).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_caption_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)_caption_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _caption_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_caption_LayoutData__Tray).createLayout((matrixLayoutClass == null) ? matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : matrixLayoutClass);
+    IWDMatrixLayout _caption_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_caption_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     _caption_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _caption_LayoutData__Tray__Layout.setStretchedVertically(false);
-    /* LABEL */ IWDLabel _caption_LayoutDataIdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataIdLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataIdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataIdLabel");
     _caption_LayoutDataIdLabel.setLabelFor("caption_LayoutDataIdEditor");
     _caption_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataIdLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataIdLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataIdLabel);
-    IWDTextView _caption_LayoutDataIdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass,"caption_LayoutDataIdEditor");
+    IWDTextView _caption_LayoutDataIdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"caption_LayoutDataIdEditor");
     // Like the outer id row, this row shows fixed localized text only.
     _caption_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataIdEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataCellBackgroundDesignLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataCellBackgroundDesignLabel");
     _caption_LayoutDataCellBackgroundDesignLabel.setLabelFor("caption_LayoutDataCellBackgroundDesignEditor");
     _caption_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataCellBackgroundDesignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataCellBackgroundDesignLabel);
-    IWDDropDownByIndex _caption_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass,"caption_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex _caption_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"caption_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)_caption_LayoutDataCellBackgroundDesignEditor).bindTexts("Caption_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataCellBackgroundDesignEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataCellDesignLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataCellDesignLabel");
     _caption_LayoutDataCellDesignLabel.setLabelFor("caption_LayoutDataCellDesignEditor");
     _caption_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataCellDesignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataCellDesignLabel);
-    IWDDropDownByIndex _caption_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass,"caption_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex _caption_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"caption_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)_caption_LayoutDataCellDesignEditor).bindTexts("Caption_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataCellDesignEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataColSpanLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataColSpanLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataColSpanLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataColSpanLabel");
     _caption_LayoutDataColSpanLabel.setLabelFor("caption_LayoutDataColSpanEditor");
     _caption_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataColSpanLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataColSpanLabel);
-    IWDInputField _caption_LayoutDataColSpanEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass,"caption_LayoutDataColSpanEditor");
+    IWDInputField _caption_LayoutDataColSpanEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"caption_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)_caption_LayoutDataColSpanEditor).bindValue("caption_LayoutDataColSpan");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataColSpanEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataHAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataHAlignLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataHAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataHAlignLabel");
     _caption_LayoutDataHAlignLabel.setLabelFor("caption_LayoutDataHAlignEditor");
     _caption_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataHAlignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataHAlignLabel);
-    IWDDropDownByIndex _caption_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass,"caption_LayoutDataHAlignEditor");
+    IWDDropDownByIndex _caption_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"caption_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)_caption_LayoutDataHAlignEditor).bindTexts("Caption_LayoutDataHAlign.value");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataHAlignEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataHeightLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataHeightLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataHeightLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataHeightLabel");
     _caption_LayoutDataHeightLabel.setLabelFor("caption_LayoutDataHeightEditor");
     _caption_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataHeightLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataHeightLabel);
-    IWDInputField _caption_LayoutDataHeightEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass,"caption_LayoutDataHeightEditor");
+    IWDInputField _caption_LayoutDataHeightEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"caption_LayoutDataHeightEditor");
     ((IWDAbstractInputField)_caption_LayoutDataHeightEditor).bindValue("caption_LayoutDataHeight");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataHeightEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataVAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataVAlignLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataVAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataVAlignLabel");
     _caption_LayoutDataVAlignLabel.setLabelFor("caption_LayoutDataVAlignEditor");
     _caption_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataVAlignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataVAlignLabel);
-    IWDDropDownByIndex _caption_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass,"caption_LayoutDataVAlignEditor");
+    IWDDropDownByIndex _caption_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"caption_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)_caption_LayoutDataVAlignEditor).bindTexts("Caption_LayoutDataVAlign.value");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataVAlignEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataVGutterLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataVGutterLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataVGutterLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataVGutterLabel");
     _caption_LayoutDataVGutterLabel.setLabelFor("caption_LayoutDataVGutterEditor");
     _caption_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataVGutterLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataVGutterLabel);
-    IWDDropDownByIndex _caption_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass,"caption_LayoutDataVGutterEditor");
+    IWDDropDownByIndex _caption_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"caption_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)_caption_LayoutDataVGutterEditor).bindTexts("Caption_LayoutDataVGutter.value");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataVGutterEditor);
-    /* LABEL */ IWDLabel _caption_LayoutDataWidthLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((labelClass == null) ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass,"caption_LayoutDataWidthLabel");
+    /* LABEL */ IWDLabel _caption_LayoutDataWidthLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"caption_LayoutDataWidthLabel");
     _caption_LayoutDataWidthLabel.setLabelFor("caption_LayoutDataWidthEditor");
     _caption_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.caption_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData _caption_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataWidthLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData _caption_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_caption_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataWidthLabel);
-    IWDInputField _caption_LayoutDataWidthEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass,"caption_LayoutDataWidthEditor");
+    IWDInputField _caption_LayoutDataWidthEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"caption_LayoutDataWidthEditor");
     ((IWDAbstractInputField)_caption_LayoutDataWidthEditor).bindValue("caption_LayoutDataWidth");
     ((IWDUIElementContainer)_caption_LayoutData__Tray).addChild(_caption_LayoutDataWidthEditor);
-    IWDCaption _caption_LayoutData__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement((captionClass == null) ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass,"caption_LayoutData__Title");
+    IWDCaption _caption_LayoutData__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"caption_LayoutData__Title");
     _caption_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CaptionView.caption__Tray.caption_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.caption_LayoutData__Title.Property.text.value"));
     _caption_LayoutData__Tray.setHeader(_caption_LayoutData__Title);
     return _caption_LayoutData__Tray;
@@ -676,18 +659,6 @@ public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegat
     // and the first-time flag.
     CaptionView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-
-  /**
-   * Wraps the checked ClassNotFoundException in NoClassDefFoundError. Callers, including the
-   * static logger initializer, then need no catch, and a failed lookup surfaces as an Error.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 

@@ -46,7 +46,7 @@ public class InternalDateNavigatorView
    * the first class initialization calls loadClass, even though the cache field is declared
    * further down.
    */
-  private static final Location logger = Location.getLocation((InternalDateNavigatorView.internalDateNavigatorViewClass == null) ? (InternalDateNavigatorView.internalDateNavigatorViewClass = loadClass("com.sap.tc.webdynpro.tests.uuie.wdp.InternalDateNavigatorView")) : InternalDateNavigatorView.internalDateNavigatorViewClass);
+  private static final Location logger = Location.getLocation(InternalDateNavigatorView.class);
 
   /**
    * The framework-side view this delegate is bound to. Actions, element creation, localized texts
@@ -316,15 +316,15 @@ public class InternalDateNavigatorView
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer rootContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement((transparentContainerClass == null) ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    IWDTransparentContainer rootContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
-    IWDMatrixLayout rootLayout = (IWDMatrixLayout)rootContainer.createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+    IWDMatrixLayout rootLayout = (IWDMatrixLayout)rootContainer.createLayout(IWDMatrixLayout.class);
 
     // The layout is not stretched, so the grid takes only the size of its content.
     rootLayout.setStretchedHorizontally(false);
     rootLayout.setStretchedVertically(false);
 
-    IWDDateNavigator dateNavigator = (IWDDateNavigator)((IWDView)this.wdAlterEgo).createElement((dateNavigatorClass == null) ? (dateNavigatorClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDateNavigator")) : dateNavigatorClass, "uiElement");
+    IWDDateNavigator dateNavigator = (IWDDateNavigator)((IWDView)this.wdAlterEgo).createElement(IWDDateNavigator.class, "uiElement");
 
     // Bindings that contain a dot address the "value" attribute of a child node (enum-typed
     // properties). Plain names address attributes of the root context node. These paths must match
@@ -350,17 +350,17 @@ public class InternalDateNavigatorView
     dateNavigator.setOnStartDateChanged(((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnStartDateChanged"));
 
     // MatrixData keeps the navigator in the first row, next to the button container.
-    IWDMatrixData dateNavigatorLayoutData = (IWDMatrixData)((IWDUIElement)dateNavigator).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData dateNavigatorLayoutData = (IWDMatrixData)((IWDUIElement)dateNavigator).createLayoutData(IWDMatrixData.class);
 
     rootContainer.addChild(dateNavigator);
     rootContainer.addChild(wdCreateUITreeForButtonContainer());
 
-    IWDTextView eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "eventOutput");
+    IWDTextView eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
 
     eventOutput.bindText("eventOutput");
     // Head data starts a new row. A column span of 2 covers the width of the navigator and button
     // container above it.
-    IWDMatrixHeadData eventOutputLayoutData = (IWDMatrixHeadData)((IWDUIElement)eventOutput).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData eventOutputLayoutData = (IWDMatrixHeadData)((IWDUIElement)eventOutput).createLayoutData(IWDMatrixHeadData.class);
 
     eventOutputLayoutData.setColSpan(2);
 
@@ -377,57 +377,57 @@ public class InternalDateNavigatorView
    */
   private IWDUIElement wdCreateUITreeForButtonContainer()
   {
-    IWDTransparentContainer buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement((transparentContainerClass == null) ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "buttonContainer");
+    IWDTransparentContainer buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
 
     // Column span 2 lets the button container occupy the cells beside the navigator in the first
     // grid row.
-    IWDMatrixData buttonContainerLayoutData = (IWDMatrixData)((IWDUIElement)buttonContainer).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixData buttonContainerLayoutData = (IWDMatrixData)((IWDUIElement)buttonContainer).createLayoutData(IWDMatrixHeadData.class);
 
     buttonContainerLayoutData.setColSpan(2);
 
-    IWDMatrixLayout buttonContainerLayout = (IWDMatrixLayout)buttonContainer.createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+    IWDMatrixLayout buttonContainerLayout = (IWDMatrixLayout)buttonContainer.createLayout(IWDMatrixLayout.class);
 
     buttonContainerLayout.setStretchedHorizontally(false);
     buttonContainerLayout.setStretchedVertically(false);
 
-    IWDButton applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "applyButton");
+    IWDButton applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
 
     ((IWDAbstractButton)applyButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement)applyButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.applyButton.Property.tooltip.value"));
     ((IWDAbstractButton)applyButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("apply"));
 
     // MatrixData keeps every button on the same row inside the container's own matrix layout.
-    IWDMatrixData applyButtonLayoutData = (IWDMatrixData)((IWDUIElement)applyButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData applyButtonLayoutData = (IWDMatrixData)((IWDUIElement)applyButton).createLayoutData(IWDMatrixData.class);
 
     buttonContainer.addChild(applyButton);
 
-    IWDButton defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "defaultsButton");
+    IWDButton defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
 
     ((IWDAbstractButton)defaultsButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement)defaultsButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.defaultsButton.Property.tooltip.value"));
     ((IWDAbstractButton)defaultsButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("defaults"));
 
-    IWDMatrixData defaultsButtonLayoutData = (IWDMatrixData)((IWDUIElement)defaultsButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData defaultsButtonLayoutData = (IWDMatrixData)((IWDUIElement)defaultsButton).createLayoutData(IWDMatrixData.class);
 
     buttonContainer.addChild(defaultsButton);
 
-    IWDButton examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "examplesButton");
+    IWDButton examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
 
     ((IWDAbstractButton)examplesButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement)examplesButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.examplesButton.Property.tooltip.value"));
     ((IWDAbstractButton)examplesButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("examples"));
 
-    IWDMatrixData examplesButtonLayoutData = (IWDMatrixData)((IWDUIElement)examplesButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData examplesButtonLayoutData = (IWDMatrixData)((IWDUIElement)examplesButton).createLayoutData(IWDMatrixData.class);
 
     buttonContainer.addChild(examplesButton);
 
-    IWDButton focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement((buttonClass == null) ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "focusButton");
+    IWDButton focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
 
     ((IWDAbstractButton)focusButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement)focusButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.focusButton.Property.tooltip.value"));
     ((IWDAbstractButton)focusButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("focus"));
 
-    IWDMatrixData focusButtonLayoutData = (IWDMatrixData)((IWDUIElement)focusButton).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData focusButtonLayoutData = (IWDMatrixData)((IWDUIElement)focusButton).createLayoutData(IWDMatrixData.class);
 
     // A 100% width on the last cell takes up the remaining row width, so the buttons before it
     // stay packed together.
@@ -445,291 +445,291 @@ public class InternalDateNavigatorView
    */
   private IWDUIElement wdCreateUITreeForDateNavigator__Tray()
   {
-    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement((trayClass == null) ? (trayClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : trayClass, "dateNavigator__Tray");
+    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "dateNavigator__Tray");
 
-    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData(IWDMatrixHeadData.class);
 
     // Spans the two columns of the root grid. Top alignment keeps the tray at the top of its cell
     // when the row is taller.
     trayLayoutData.setColSpan(2);
     trayLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
-    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout(IWDMatrixLayout.class);
 
     trayLayout.setStretchedHorizontally(false);
     trayLayout.setStretchedVertically(false);
 
-    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorIdLabel");
+    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorIdLabel");
 
     // setLabelFor refers to an editor by element id. The id must equal the name passed to
     // createElement for the editor below.
     idLabel.setLabelFor("dateNavigatorIdEditor");
     idLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorIdLabel.Property.text.value"));
 
-    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(idLabel);
 
     // This text view holds a fixed localized text and is not bound to the context.
-    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "dateNavigatorIdEditor");
+    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "dateNavigatorIdEditor");
 
     idEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorIdEditor.Property.text.value"));
 
     tray.addChild(idEditor);
 
-    IWDLabel accessibilityDescriptionLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorAccessibilityDescriptionLabel");
+    IWDLabel accessibilityDescriptionLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorAccessibilityDescriptionLabel");
 
     accessibilityDescriptionLabel.setLabelFor("dateNavigatorAccessibilityDescriptionEditor");
     accessibilityDescriptionLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionLabel.Property.text.value"));
 
-    IWDMatrixHeadData accessibilityDescriptionLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)accessibilityDescriptionLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData accessibilityDescriptionLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)accessibilityDescriptionLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(accessibilityDescriptionLabel);
 
     // The editor and the navigator bind to the same context attribute, so edits reach the
     // navigator on the next round trip.
-    IWDInputField accessibilityDescriptionEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorAccessibilityDescriptionEditor");
+    IWDInputField accessibilityDescriptionEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorAccessibilityDescriptionEditor");
 
     ((IWDAbstractInputField)accessibilityDescriptionEditor).bindValue("dateNavigatorAccessibilityDescription");
     tray.addChild(accessibilityDescriptionEditor);
 
-    IWDCheckBox accessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorAccessibilityDescriptionBindingCheckBox");
+    IWDCheckBox accessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorAccessibilityDescriptionBindingCheckBox");
 
     accessibilityDescriptionBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)accessibilityDescriptionBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
     accessibilityDescriptionBindingCheckBox.bindChecked("dateNavigatorAccessibilityDescriptionBinding");
     // The same local variable is reused for every binding check box. Each assignment covers a
     // newly created layout data object, so reusing it does not share settings.
-    IWDMatrixData bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)accessibilityDescriptionBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    IWDMatrixData bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)accessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     // A 100% width closes each row after its three cells: label, editor, check box.
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(accessibilityDescriptionBindingCheckBox);
 
-    IWDLabel enabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorEnabledLabel");
+    IWDLabel enabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorEnabledLabel");
 
     enabledLabel.setLabelFor("dateNavigatorEnabledEditor");
     enabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledLabel.Property.text.value"));
 
-    IWDMatrixHeadData enabledLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)enabledLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData enabledLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)enabledLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(enabledLabel);
 
     // Enabled is a boolean property, so a check box serves as its editor instead of an input
     // field.
-    IWDCheckBox enabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorEnabledEditor");
+    IWDCheckBox enabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorEnabledEditor");
 
     enabledEditor.bindChecked("dateNavigatorEnabled");
     tray.addChild(enabledEditor);
 
-    IWDCheckBox enabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorEnabledBindingCheckBox");
+    IWDCheckBox enabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorEnabledBindingCheckBox");
 
     enabledBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)enabledBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledBindingCheckBox.Property.tooltip.value"));
     enabledBindingCheckBox.bindChecked("dateNavigatorEnabledBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)enabledBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)enabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(enabledBindingCheckBox);
 
-    IWDLabel firstSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorFirstSelectedDateLabel");
+    IWDLabel firstSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorFirstSelectedDateLabel");
 
     firstSelectedDateLabel.setLabelFor("dateNavigatorFirstSelectedDateEditor");
     firstSelectedDateLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateLabel.Property.text.value"));
 
-    IWDMatrixHeadData firstSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)firstSelectedDateLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData firstSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)firstSelectedDateLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(firstSelectedDateLabel);
 
-    IWDInputField firstSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorFirstSelectedDateEditor");
+    IWDInputField firstSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorFirstSelectedDateEditor");
 
     ((IWDAbstractInputField)firstSelectedDateEditor).bindValue("dateNavigatorFirstSelectedDate");
     tray.addChild(firstSelectedDateEditor);
 
-    IWDCheckBox firstSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorFirstSelectedDateBindingCheckBox");
+    IWDCheckBox firstSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorFirstSelectedDateBindingCheckBox");
 
     firstSelectedDateBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateBindingCheckBox.Property.text.value"));
     ((IWDUIElement)firstSelectedDateBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateBindingCheckBox.Property.tooltip.value"));
     firstSelectedDateBindingCheckBox.bindChecked("dateNavigatorFirstSelectedDateBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)firstSelectedDateBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)firstSelectedDateBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(firstSelectedDateBindingCheckBox);
 
-    IWDLabel lastSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorLastSelectedDateLabel");
+    IWDLabel lastSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorLastSelectedDateLabel");
 
     lastSelectedDateLabel.setLabelFor("dateNavigatorLastSelectedDateEditor");
     lastSelectedDateLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateLabel.Property.text.value"));
 
-    IWDMatrixHeadData lastSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)lastSelectedDateLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData lastSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)lastSelectedDateLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(lastSelectedDateLabel);
 
-    IWDInputField lastSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorLastSelectedDateEditor");
+    IWDInputField lastSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorLastSelectedDateEditor");
 
     ((IWDAbstractInputField)lastSelectedDateEditor).bindValue("dateNavigatorLastSelectedDate");
     tray.addChild(lastSelectedDateEditor);
 
-    IWDCheckBox lastSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorLastSelectedDateBindingCheckBox");
+    IWDCheckBox lastSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorLastSelectedDateBindingCheckBox");
 
     lastSelectedDateBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateBindingCheckBox.Property.text.value"));
     ((IWDUIElement)lastSelectedDateBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateBindingCheckBox.Property.tooltip.value"));
     lastSelectedDateBindingCheckBox.bindChecked("dateNavigatorLastSelectedDateBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)lastSelectedDateBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)lastSelectedDateBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(lastSelectedDateBindingCheckBox);
 
-    IWDLabel monthsPerColumnLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorMonthsPerColumnLabel");
+    IWDLabel monthsPerColumnLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorMonthsPerColumnLabel");
 
     monthsPerColumnLabel.setLabelFor("dateNavigatorMonthsPerColumnEditor");
     monthsPerColumnLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnLabel.Property.text.value"));
 
-    IWDMatrixHeadData monthsPerColumnLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerColumnLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData monthsPerColumnLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerColumnLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(monthsPerColumnLabel);
 
-    IWDInputField monthsPerColumnEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorMonthsPerColumnEditor");
+    IWDInputField monthsPerColumnEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorMonthsPerColumnEditor");
 
     ((IWDAbstractInputField)monthsPerColumnEditor).bindValue("dateNavigatorMonthsPerColumn");
     tray.addChild(monthsPerColumnEditor);
 
-    IWDCheckBox monthsPerColumnBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorMonthsPerColumnBindingCheckBox");
+    IWDCheckBox monthsPerColumnBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorMonthsPerColumnBindingCheckBox");
 
     monthsPerColumnBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnBindingCheckBox.Property.text.value"));
     ((IWDUIElement)monthsPerColumnBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnBindingCheckBox.Property.tooltip.value"));
     monthsPerColumnBindingCheckBox.bindChecked("dateNavigatorMonthsPerColumnBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerColumnBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerColumnBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(monthsPerColumnBindingCheckBox);
 
-    IWDLabel monthsPerRowLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorMonthsPerRowLabel");
+    IWDLabel monthsPerRowLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorMonthsPerRowLabel");
 
     monthsPerRowLabel.setLabelFor("dateNavigatorMonthsPerRowEditor");
     monthsPerRowLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowLabel.Property.text.value"));
 
-    IWDMatrixHeadData monthsPerRowLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerRowLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData monthsPerRowLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerRowLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(monthsPerRowLabel);
 
-    IWDInputField monthsPerRowEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorMonthsPerRowEditor");
+    IWDInputField monthsPerRowEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorMonthsPerRowEditor");
 
     ((IWDAbstractInputField)monthsPerRowEditor).bindValue("dateNavigatorMonthsPerRow");
     tray.addChild(monthsPerRowEditor);
 
-    IWDCheckBox monthsPerRowBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorMonthsPerRowBindingCheckBox");
+    IWDCheckBox monthsPerRowBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorMonthsPerRowBindingCheckBox");
 
     monthsPerRowBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowBindingCheckBox.Property.text.value"));
     ((IWDUIElement)monthsPerRowBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowBindingCheckBox.Property.tooltip.value"));
     monthsPerRowBindingCheckBox.bindChecked("dateNavigatorMonthsPerRowBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerRowBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerRowBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(monthsPerRowBindingCheckBox);
 
-    IWDLabel selectionModeLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorSelectionModeLabel");
+    IWDLabel selectionModeLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorSelectionModeLabel");
 
     selectionModeLabel.setLabelFor("dateNavigatorSelectionModeEditor");
     selectionModeLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeLabel.Property.text.value"));
 
-    IWDMatrixHeadData selectionModeLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)selectionModeLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData selectionModeLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)selectionModeLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(selectionModeLabel);
 
-    IWDDropDownByIndex selectionModeEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigatorSelectionModeEditor");
+    IWDDropDownByIndex selectionModeEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigatorSelectionModeEditor");
 
     ((IWDAbstractDropDownByIndex)selectionModeEditor).bindTexts("DateNavigatorSelectionMode.value");
     tray.addChild(selectionModeEditor);
 
-    IWDCheckBox selectionModeBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorSelectionModeBindingCheckBox");
+    IWDCheckBox selectionModeBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorSelectionModeBindingCheckBox");
 
     selectionModeBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeBindingCheckBox.Property.text.value"));
     ((IWDUIElement)selectionModeBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeBindingCheckBox.Property.tooltip.value"));
     selectionModeBindingCheckBox.bindChecked("dateNavigatorSelectionModeBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)selectionModeBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)selectionModeBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(selectionModeBindingCheckBox);
 
-    IWDLabel startsWithLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorStartsWithLabel");
+    IWDLabel startsWithLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorStartsWithLabel");
 
     startsWithLabel.setLabelFor("dateNavigatorStartsWithEditor");
     startsWithLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithLabel.Property.text.value"));
 
-    IWDMatrixHeadData startsWithLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)startsWithLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData startsWithLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)startsWithLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(startsWithLabel);
 
-    IWDInputField startsWithEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorStartsWithEditor");
+    IWDInputField startsWithEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorStartsWithEditor");
 
     ((IWDAbstractInputField)startsWithEditor).bindValue("dateNavigatorStartsWith");
     tray.addChild(startsWithEditor);
 
-    IWDCheckBox startsWithBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorStartsWithBindingCheckBox");
+    IWDCheckBox startsWithBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorStartsWithBindingCheckBox");
 
     startsWithBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithBindingCheckBox.Property.text.value"));
     ((IWDUIElement)startsWithBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithBindingCheckBox.Property.tooltip.value"));
     startsWithBindingCheckBox.bindChecked("dateNavigatorStartsWithBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)startsWithBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)startsWithBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(startsWithBindingCheckBox);
 
-    IWDLabel tooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorTooltipLabel");
+    IWDLabel tooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorTooltipLabel");
 
     tooltipLabel.setLabelFor("dateNavigatorTooltipEditor");
     tooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipLabel.Property.text.value"));
 
-    IWDMatrixHeadData tooltipLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)tooltipLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData tooltipLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)tooltipLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(tooltipLabel);
 
-    IWDInputField tooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigatorTooltipEditor");
+    IWDInputField tooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorTooltipEditor");
 
     ((IWDAbstractInputField)tooltipEditor).bindValue("dateNavigatorTooltip");
     tray.addChild(tooltipEditor);
 
-    IWDCheckBox tooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorTooltipBindingCheckBox");
+    IWDCheckBox tooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorTooltipBindingCheckBox");
 
     tooltipBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)tooltipBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipBindingCheckBox.Property.tooltip.value"));
     tooltipBindingCheckBox.bindChecked("dateNavigatorTooltipBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)tooltipBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)tooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(tooltipBindingCheckBox);
 
-    IWDLabel visibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigatorVisibleLabel");
+    IWDLabel visibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorVisibleLabel");
 
     visibleLabel.setLabelFor("dateNavigatorVisibleEditor");
     visibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleLabel.Property.text.value"));
 
-    IWDMatrixHeadData visibleLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)visibleLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData visibleLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)visibleLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(visibleLabel);
 
     // Visibility is edited through its enum node, matching the navigator's bindVisible path.
-    IWDDropDownByIndex visibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigatorVisibleEditor");
+    IWDDropDownByIndex visibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigatorVisibleEditor");
 
     ((IWDAbstractDropDownByIndex)visibleEditor).bindTexts("DateNavigatorVisible.value");
     tray.addChild(visibleEditor);
 
-    IWDCheckBox visibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorVisibleBindingCheckBox");
+    IWDCheckBox visibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorVisibleBindingCheckBox");
 
     visibleBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)visibleBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleBindingCheckBox.Property.tooltip.value"));
     visibleBindingCheckBox.bindChecked("dateNavigatorVisibleBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)visibleBindingCheckBox).createLayoutData((matrixDataClass == null) ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass);
+    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)visibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
@@ -737,43 +737,43 @@ public class InternalDateNavigatorView
 
     // The event check boxes use head data, so each one starts its own row. They bind to the
     // booleans declared in infoContext.
-    IWDCheckBox onDaySelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnDaySelectEditor");
+    IWDCheckBox onDaySelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnDaySelectEditor");
 
     onDaySelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnDaySelectEditor.Property.text.value"));
     ((IWDUIElement)onDaySelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnDaySelectEditor.Property.tooltip.value"));
     onDaySelectEditor.bindChecked("dateNavigatorOnDaySelect");
 
-    IWDMatrixHeadData onDaySelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onDaySelectEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData onDaySelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onDaySelectEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onDaySelectEditor);
 
-    IWDCheckBox onMonthSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnMonthSelectEditor");
+    IWDCheckBox onMonthSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnMonthSelectEditor");
 
     onMonthSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnMonthSelectEditor.Property.text.value"));
     ((IWDUIElement)onMonthSelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnMonthSelectEditor.Property.tooltip.value"));
     onMonthSelectEditor.bindChecked("dateNavigatorOnMonthSelect");
 
-    IWDMatrixHeadData onMonthSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onMonthSelectEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData onMonthSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onMonthSelectEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onMonthSelectEditor);
 
-    IWDCheckBox onStartDateChangedEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnStartDateChangedEditor");
+    IWDCheckBox onStartDateChangedEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnStartDateChangedEditor");
 
     onStartDateChangedEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnStartDateChangedEditor.Property.text.value"));
     ((IWDUIElement)onStartDateChangedEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnStartDateChangedEditor.Property.tooltip.value"));
     onStartDateChangedEditor.bindChecked("dateNavigatorOnStartDateChanged");
 
-    IWDMatrixHeadData onStartDateChangedEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onStartDateChangedEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData onStartDateChangedEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onStartDateChangedEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onStartDateChangedEditor);
 
-    IWDCheckBox onWeekSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement((checkBoxClass == null) ? (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : checkBoxClass, "dateNavigatorOnWeekSelectEditor");
+    IWDCheckBox onWeekSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnWeekSelectEditor");
 
     onWeekSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnWeekSelectEditor.Property.text.value"));
     ((IWDUIElement)onWeekSelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnWeekSelectEditor.Property.tooltip.value"));
     onWeekSelectEditor.bindChecked("dateNavigatorOnWeekSelect");
 
-    IWDMatrixHeadData onWeekSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onWeekSelectEditor).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData onWeekSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onWeekSelectEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onWeekSelectEditor);
 
@@ -781,7 +781,7 @@ public class InternalDateNavigatorView
     // tray.
     tray.addChild(wdCreateUITreeForDateNavigator_LayoutData__Tray());
 
-    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement((captionClass == null) ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "dateNavigator__Title");
+    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "dateNavigator__Title");
 
     title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.OutgoingAggregation.header.AggregatedObject.dateNavigator__Title.Property.text.value"));
 
@@ -797,150 +797,150 @@ public class InternalDateNavigatorView
    */
   private IWDUIElement wdCreateUITreeForDateNavigator_LayoutData__Tray()
   {
-    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement((trayClass == null) ? (trayClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : trayClass, "dateNavigator_LayoutData__Tray");
+    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "dateNavigator_LayoutData__Tray");
 
     // Starts collapsed so that the outer tray stays compact until the user opens it.
     tray.setExpanded(false);
-    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData(IWDMatrixHeadData.class);
 
     // Span 3 matches the three-column rows (label, editor, check box) of the enclosing tray.
     trayLayoutData.setColSpan(3);
     trayLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
-    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout((matrixLayoutClass == null) ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
+    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout(IWDMatrixLayout.class);
 
     trayLayout.setStretchedHorizontally(false);
     trayLayout.setStretchedVertically(false);
 
-    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataIdLabel");
+    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataIdLabel");
 
     idLabel.setLabelFor("dateNavigator_LayoutDataIdEditor");
     idLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataIdLabel.Property.text.value"));
 
-    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(idLabel);
 
-    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement((textViewClass == null) ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "dateNavigator_LayoutDataIdEditor");
+    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "dateNavigator_LayoutDataIdEditor");
 
     idEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataIdEditor.Property.text.value"));
 
     tray.addChild(idEditor);
 
-    IWDLabel cellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel cellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataCellBackgroundDesignLabel");
 
     cellBackgroundDesignLabel.setLabelFor("dateNavigator_LayoutDataCellBackgroundDesignEditor");
     cellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
 
-    IWDMatrixHeadData cellBackgroundDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellBackgroundDesignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData cellBackgroundDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(cellBackgroundDesignLabel);
 
-    IWDDropDownByIndex cellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex cellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataCellBackgroundDesignEditor");
 
     ((IWDAbstractDropDownByIndex)cellBackgroundDesignEditor).bindTexts("DateNavigator_LayoutDataCellBackgroundDesign.value");
     tray.addChild(cellBackgroundDesignEditor);
 
-    IWDLabel cellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataCellDesignLabel");
+    IWDLabel cellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataCellDesignLabel");
 
     cellDesignLabel.setLabelFor("dateNavigator_LayoutDataCellDesignEditor");
     cellDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataCellDesignLabel.Property.text.value"));
 
-    IWDMatrixHeadData cellDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellDesignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData cellDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(cellDesignLabel);
 
-    IWDDropDownByIndex cellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex cellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataCellDesignEditor");
 
     ((IWDAbstractDropDownByIndex)cellDesignEditor).bindTexts("DateNavigator_LayoutDataCellDesign.value");
     tray.addChild(cellDesignEditor);
 
-    IWDLabel colSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataColSpanLabel");
+    IWDLabel colSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataColSpanLabel");
 
     colSpanLabel.setLabelFor("dateNavigator_LayoutDataColSpanEditor");
     colSpanLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataColSpanLabel.Property.text.value"));
 
-    IWDMatrixHeadData colSpanLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)colSpanLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData colSpanLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)colSpanLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(colSpanLabel);
 
     // Column span is an integer attribute. The input field converts the typed text to that type.
-    IWDInputField colSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigator_LayoutDataColSpanEditor");
+    IWDInputField colSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataColSpanEditor");
 
     ((IWDAbstractInputField)colSpanEditor).bindValue("dateNavigator_LayoutDataColSpan");
     tray.addChild(colSpanEditor);
 
-    IWDLabel hAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataHAlignLabel");
+    IWDLabel hAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataHAlignLabel");
 
     hAlignLabel.setLabelFor("dateNavigator_LayoutDataHAlignEditor");
     hAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataHAlignLabel.Property.text.value"));
 
-    IWDMatrixHeadData hAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)hAlignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData hAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)hAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(hAlignLabel);
 
-    IWDDropDownByIndex hAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataHAlignEditor");
+    IWDDropDownByIndex hAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataHAlignEditor");
 
     ((IWDAbstractDropDownByIndex)hAlignEditor).bindTexts("DateNavigator_LayoutDataHAlign.value");
     tray.addChild(hAlignEditor);
 
-    IWDLabel heightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataHeightLabel");
+    IWDLabel heightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataHeightLabel");
 
     heightLabel.setLabelFor("dateNavigator_LayoutDataHeightEditor");
     heightLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataHeightLabel.Property.text.value"));
 
-    IWDMatrixHeadData heightLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)heightLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData heightLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)heightLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(heightLabel);
 
-    IWDInputField heightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigator_LayoutDataHeightEditor");
+    IWDInputField heightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataHeightEditor");
 
     ((IWDAbstractInputField)heightEditor).bindValue("dateNavigator_LayoutDataHeight");
     tray.addChild(heightEditor);
 
-    IWDLabel vAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataVAlignLabel");
+    IWDLabel vAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataVAlignLabel");
 
     vAlignLabel.setLabelFor("dateNavigator_LayoutDataVAlignEditor");
     vAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataVAlignLabel.Property.text.value"));
 
-    IWDMatrixHeadData vAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vAlignLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData vAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(vAlignLabel);
 
-    IWDDropDownByIndex vAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataVAlignEditor");
+    IWDDropDownByIndex vAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataVAlignEditor");
 
     ((IWDAbstractDropDownByIndex)vAlignEditor).bindTexts("DateNavigator_LayoutDataVAlign.value");
     tray.addChild(vAlignEditor);
 
-    IWDLabel vGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataVGutterLabel");
+    IWDLabel vGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataVGutterLabel");
 
     vGutterLabel.setLabelFor("dateNavigator_LayoutDataVGutterEditor");
     vGutterLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataVGutterLabel.Property.text.value"));
 
-    IWDMatrixHeadData vGutterLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vGutterLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData vGutterLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vGutterLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(vGutterLabel);
 
-    IWDDropDownByIndex vGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement((dropDownByIndexClass == null) ? (dropDownByIndexClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : dropDownByIndexClass, "dateNavigator_LayoutDataVGutterEditor");
+    IWDDropDownByIndex vGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataVGutterEditor");
 
     ((IWDAbstractDropDownByIndex)vGutterEditor).bindTexts("DateNavigator_LayoutDataVGutter.value");
     tray.addChild(vGutterEditor);
 
-    IWDLabel widthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement((labelClass == null) ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "dateNavigator_LayoutDataWidthLabel");
+    IWDLabel widthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataWidthLabel");
 
     widthLabel.setLabelFor("dateNavigator_LayoutDataWidthEditor");
     widthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataWidthLabel.Property.text.value"));
 
-    IWDMatrixHeadData widthLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)widthLabel).createLayoutData((matrixHeadDataClass == null) ? (matrixHeadDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    IWDMatrixHeadData widthLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)widthLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(widthLabel);
 
-    IWDInputField widthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement((inputFieldClass == null) ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "dateNavigator_LayoutDataWidthEditor");
+    IWDInputField widthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataWidthEditor");
 
     ((IWDAbstractInputField)widthEditor).bindValue("dateNavigator_LayoutDataWidth");
     tray.addChild(widthEditor);
 
-    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement((captionClass == null) ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "dateNavigator_LayoutData__Title");
+    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "dateNavigator_LayoutData__Title");
 
     title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.dateNavigator_LayoutData__Title.Property.text.value"));
 
@@ -960,34 +960,6 @@ public class InternalDateNavigatorView
     logger.pathT("exiting: doModifyView");
   }
 
-  // Resolves a class by name; the results are cached in the static fields below.
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  /**
-   * Per-class cache filled on first use by the ternaries above. Access is not synchronized.
-   * Threads that race both resolve the same name and store a Class for it.
-   */
-  static Class internalDateNavigatorViewClass;
-  static Class matrixLayoutClass;
-  static Class textViewClass;
-  static Class checkBoxClass;
-  static Class buttonClass;
-  static Class dateNavigatorClass;
-  static Class matrixDataClass;
-  static Class captionClass;
-  static Class labelClass;
-  static Class trayClass;
-  static Class dropDownByIndexClass;
-  static Class transparentContainerClass;
-  static Class inputFieldClass;
-  static Class matrixHeadDataClass;
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }

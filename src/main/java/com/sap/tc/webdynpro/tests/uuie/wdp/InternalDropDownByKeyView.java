@@ -377,21 +377,6 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
     return _buttonContainer;
   }
 
-	// lazily resolved UI element classes
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = null;
-	/**
-	 * Each Class field starts null and is filled the first time an element of that type is
-	 * created. Later calls reuse the stored value instead of resolving the name again.
-	 */
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = null;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = null;
 
 	/**
 	 * Builds the collapsed tray and all of its child rows, then sets its header, and returns it. A
@@ -401,25 +386,25 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 	private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
  		// The ternary resolves the IWDTray class only while the field is null and stores the
  		// result. The same pattern is repeated for every element type below.
- 		IWDTray __lbl__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "_lbl__Tray");
+ 		IWDTray __lbl__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl__Tray");
 		// The tray starts collapsed, so its rows are hidden until the user expands it.
 		__lbl__Tray.setExpanded(false);
 		// The tray's own layout data spans 2 columns of the parent matrix and is aligned to the
 		// top. The cast through Object only satisfies the compiler; the object must still be an
 		// IWDMatrixHeadData at runtime.
-		IWDMatrixHeadData __lbl__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lbl__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		IWDMatrixHeadData __lbl__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lbl__Tray).createLayoutData(IWDMatrixHeadData.class);
 		((IWDMatrixData)__lbl__Tray__LayoutData).setColSpan(2);
 		((IWDMatrixData)__lbl__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
 		// The tray lays out its children in a matrix. Children with IWDMatrixHeadData layout data
 		// start a new row, and children without it follow in the same row.
-		IWDMatrixLayout __lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)__lbl__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+		IWDMatrixLayout __lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)__lbl__Tray).createLayout(IWDMatrixLayout.class);
 		// The tray is not stretched in either direction, so it takes only the size its content
 		// needs.
 		__lbl__Tray__Layout.setStretchedHorizontally(false);
 		__lbl__Tray__Layout.setStretchedVertically(false);
  		// Start of the first row. Each row is a label with head data, then the editor, and for
  		// most rows a binding checkbox.
- 		IWDLabel __lblIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblIdLabel");
+ 		IWDLabel __lblIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblIdLabel");
 		 // setLabelFor takes the ID of the editor created below. If the editor ID is renamed, this
 		 // string must be renamed with it.
 		 __lblIdLabel.setLabelFor("_lblIdEditor");
@@ -428,26 +413,26 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
  		__lblIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblIdLabel.Property.text.value"));
  		// Head data puts this label at the start of a new matrix row. The variable is not used
  		// again, because creating the layout data is enough to attach it.
- 		IWDMatrixHeadData __lblIdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblIdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblIdLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblIdLabel);
 		// A read-only text view shows this value, and the row has no binding checkbox.
-		IWDTextView __lblIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "_lblIdEditor");
+		IWDTextView __lblIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "_lblIdEditor");
 		__lblIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblIdEditor.Property.text.value"));
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblIdEditor);
 		// The Design row uses a dropdown as its editor.
-		IWDLabel __lblDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblDesignLabel");
+		IWDLabel __lblDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblDesignLabel");
 		 __lblDesignLabel.setLabelFor("_lblDesignEditor");
  		__lblDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblDesignLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignLabel);
 		// The dropdown takes its entries from the value attribute under the _lblDesign context
 		// path.
-		IWDDropDownByIndex __lblDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lblDesignEditor");
+		IWDDropDownByIndex __lblDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblDesignEditor");
 		((IWDAbstractDropDownByIndex)__lblDesignEditor).bindTexts("_lblDesign.value");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignEditor);
 		// The binding checkbox follows the editor in the same row. Its checked state is bound to a
 		// separate _lblDesignBinding attribute.
-		IWDCheckBox __lblDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblDesignBindingCheckBox");
+		IWDCheckBox __lblDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblDesignBindingCheckBox");
  		__lblDesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblDesignBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value"));
 		// Binding paths are relative context paths. They must match attributes in the view
@@ -455,154 +440,154 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		__lblDesignBindingCheckBox.bindChecked("_lblDesignBinding");
 		// Plain matrix data, not head data, so this checkbox stays in the current row instead of
 		// starting a new one.
-		IWDMatrixData __lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblDesignBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 // Width 100% lets the checkbox take up the rest of the row's width.
 		 __lblDesignBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignBindingCheckBox);
 		// Enabled row. The editor here is a checkbox bound directly to the _lblEnabled attribute.
-		IWDLabel __lblEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblEnabledLabel");
+		IWDLabel __lblEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblEnabledLabel");
 		 __lblEnabledLabel.setLabelFor("_lblEnabledEditor");
  		__lblEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblEnabledLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblEnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblEnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblEnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledLabel);
 		// A checkbox is used as the editor because Enabled is edited as an on/off value.
-		IWDCheckBox __lblEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblEnabledEditor");
+		IWDCheckBox __lblEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledEditor");
 		__lblEnabledEditor.bindChecked("_lblEnabled");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledEditor);
 		// Binding checkbox for the Enabled row, with the same layout as the one in the Design row.
-		IWDCheckBox __lblEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblEnabledBindingCheckBox");
+		IWDCheckBox __lblEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledBindingCheckBox");
  		__lblEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblEnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value"));
 		__lblEnabledBindingCheckBox.bindChecked("_lblEnabledBinding");
-		IWDMatrixData __lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblEnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 __lblEnabledBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledBindingCheckBox);
 		// LabelFor row. A free-text input field is bound to _lblLabelFor, and this row has no
 		// binding checkbox.
-		IWDLabel __lblLabelForLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblLabelForLabel");
+		IWDLabel __lblLabelForLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblLabelForLabel");
 		 __lblLabelForLabel.setLabelFor("_lblLabelForEditor");
  		__lblLabelForLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblLabelForLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblLabelForLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblLabelForLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblLabelForLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblLabelForLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblLabelForLabel);
 		// The input field's value is bound to _lblLabelFor, so text the user types goes to that
 		// attribute.
-		IWDInputField __lblLabelForEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblLabelForEditor");
+		IWDInputField __lblLabelForEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblLabelForEditor");
 		((IWDAbstractInputField)__lblLabelForEditor).bindValue("_lblLabelFor");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblLabelForEditor);
 		// Text row. An input field bound to _lblText, followed by its binding checkbox.
-		IWDLabel __lblTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblTextLabel");
+		IWDLabel __lblTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTextLabel");
 		 __lblTextLabel.setLabelFor("_lblTextEditor");
  		__lblTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTextLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblTextLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextLabel);
 		// The input field for the Text row.
-		IWDInputField __lblTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblTextEditor");
+		IWDInputField __lblTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblTextEditor");
 		((IWDAbstractInputField)__lblTextEditor).bindValue("_lblText");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextEditor);
 		// Binding checkbox for the Text row, bound to _lblTextBinding.
-		IWDCheckBox __lblTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblTextBindingCheckBox");
+		IWDCheckBox __lblTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextBindingCheckBox");
  		__lblTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTextBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value"));
 		__lblTextBindingCheckBox.bindChecked("_lblTextBinding");
-		IWDMatrixData __lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 __lblTextBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextBindingCheckBox);
 		// TextDirection row. A dropdown fed from _lblTextDirection.value, followed by its binding
 		// checkbox.
-		IWDLabel __lblTextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblTextDirectionLabel");
+		IWDLabel __lblTextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTextDirectionLabel");
 		 __lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
  		__lblTextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTextDirectionLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblTextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionLabel);
 		// The dropdown entries come from the value attribute under _lblTextDirection.
-		IWDDropDownByIndex __lblTextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lblTextDirectionEditor");
+		IWDDropDownByIndex __lblTextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblTextDirectionEditor");
 		((IWDAbstractDropDownByIndex)__lblTextDirectionEditor).bindTexts("_lblTextDirection.value");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionEditor);
 		// Binding checkbox for the TextDirection row.
-		IWDCheckBox __lblTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblTextDirectionBindingCheckBox");
+		IWDCheckBox __lblTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextDirectionBindingCheckBox");
  		__lblTextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblTextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value"));
 		__lblTextDirectionBindingCheckBox.bindChecked("_lblTextDirectionBinding");
-		IWDMatrixData __lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 __lblTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionBindingCheckBox);
 		// Tooltip row. An input field bound to _lblTooltip, followed by its binding checkbox.
-		IWDLabel __lblTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblTooltipLabel");
+		IWDLabel __lblTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTooltipLabel");
 		 __lblTooltipLabel.setLabelFor("_lblTooltipEditor");
  		__lblTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTooltipLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblTooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblTooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblTooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipLabel);
 		// The input field for the Tooltip row.
-		IWDInputField __lblTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblTooltipEditor");
+		IWDInputField __lblTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblTooltipEditor");
 		((IWDAbstractInputField)__lblTooltipEditor).bindValue("_lblTooltip");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipEditor);
 		// Binding checkbox for the Tooltip row.
-		IWDCheckBox __lblTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblTooltipBindingCheckBox");
+		IWDCheckBox __lblTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTooltipBindingCheckBox");
  		__lblTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblTooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value"));
 		__lblTooltipBindingCheckBox.bindChecked("_lblTooltipBinding");
-		IWDMatrixData __lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 __lblTooltipBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipBindingCheckBox);
 		// Visible row. A dropdown fed from _lblVisible.value, followed by its binding checkbox.
-		IWDLabel __lblVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblVisibleLabel");
+		IWDLabel __lblVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblVisibleLabel");
 		 __lblVisibleLabel.setLabelFor("_lblVisibleEditor");
  		__lblVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblVisibleLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblVisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblVisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblVisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleLabel);
 		// The dropdown entries come from the value attribute under _lblVisible.
-		IWDDropDownByIndex __lblVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lblVisibleEditor");
+		IWDDropDownByIndex __lblVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblVisibleEditor");
 		((IWDAbstractDropDownByIndex)__lblVisibleEditor).bindTexts("_lblVisible.value");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleEditor);
 		// Binding checkbox for the Visible row.
-		IWDCheckBox __lblVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblVisibleBindingCheckBox");
+		IWDCheckBox __lblVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblVisibleBindingCheckBox");
  		__lblVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblVisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value"));
 		__lblVisibleBindingCheckBox.bindChecked("_lblVisibleBinding");
-		IWDMatrixData __lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblVisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 __lblVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleBindingCheckBox);
 		// Width row. An input field bound to _lblWidth, followed by its binding checkbox.
-		IWDLabel __lblWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblWidthLabel");
+		IWDLabel __lblWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblWidthLabel");
 		 __lblWidthLabel.setLabelFor("_lblWidthEditor");
  		__lblWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblWidthLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblWidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblWidthLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthLabel);
 		// The input field for the Width row.
-		IWDInputField __lblWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblWidthEditor");
+		IWDInputField __lblWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblWidthEditor");
 		((IWDAbstractInputField)__lblWidthEditor).bindValue("_lblWidth");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthEditor);
 		// Binding checkbox for the Width row.
-		IWDCheckBox __lblWidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblWidthBindingCheckBox");
+		IWDCheckBox __lblWidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWidthBindingCheckBox");
  		__lblWidthBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblWidthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value"));
 		__lblWidthBindingCheckBox.bindChecked("_lblWidthBinding");
-		IWDMatrixData __lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 __lblWidthBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthBindingCheckBox);
 		// Wrapping row. A checkbox editor bound to _lblWrapping, followed by its binding checkbox.
-		IWDLabel __lblWrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblWrappingLabel");
+		IWDLabel __lblWrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblWrappingLabel");
 		 __lblWrappingLabel.setLabelFor("_lblWrappingEditor");
  		__lblWrappingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblWrappingLabel.Property.text.value"));
- 		IWDMatrixHeadData __lblWrappingLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblWrappingLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+ 		IWDMatrixHeadData __lblWrappingLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)__lblWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingLabel);
 		// A checkbox is used as the editor because Wrapping is edited as an on/off value.
-		IWDCheckBox __lblWrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblWrappingEditor");
+		IWDCheckBox __lblWrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingEditor");
 		__lblWrappingEditor.bindChecked("_lblWrapping");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingEditor);
 		// Binding checkbox for the Wrapping row. It is the last one added before the LayoutData
 		// subtree.
-		IWDCheckBox __lblWrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblWrappingBindingCheckBox");
+		IWDCheckBox __lblWrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingBindingCheckBox");
  		__lblWrappingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value"));
  		((IWDUIElement)__lblWrappingBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value"));
 		__lblWrappingBindingCheckBox.bindChecked("_lblWrappingBinding");
-		IWDMatrixData __lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWrappingBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+		IWDMatrixData __lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
 		 __lblWrappingBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingBindingCheckBox);
  		((IWDUIElementContainer)__lbl__Tray).addChild(wdCreateUITreeFor_lbl_LayoutData__Tray());
  		// The caption becomes the tray header through setHeader. It is not added as a child, so
  		// the matrix layout does not place it.
- 		IWDCaption __lbl__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "_lbl__Title");
+ 		IWDCaption __lbl__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "_lbl__Title");
  		// The header text key uses the OutgoingAggregation.header path instead of the tray's child
  		// path.
  		__lbl__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value"));
@@ -619,15 +604,11 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKey__Tray'
 
 		IWDTray _dropDownByKey__Tray = (IWDTray) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "dropDownByKey__Tray");
+				.createElement(IWDTray.class, "dropDownByKey__Tray");
 		// IWDMatrixHeadData makes the tray start a new row in the parent's matrix layout. Plain
 		// IWDMatrixData would instead continue the current row.
 		IWDMatrixHeadData _dropDownByKey__Tray__LayoutData = (IWDMatrixHeadData) _dropDownByKey__Tray
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		// The tray spans two columns of the parent matrix, so it lines up with two-column rows
 		// above or below it.
 		_dropDownByKey__Tray__LayoutData.setColSpan(2);
@@ -637,9 +618,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// Inside the tray, children are placed row by row. A child with IWDMatrixHeadData opens a
 		// new row, and the children after it fill the following cells of that row.
 		IWDMatrixLayout _dropDownByKey__Tray__Layout = (IWDMatrixLayout) _dropDownByKey__Tray
-				.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+				.createLayout(IWDMatrixLayout.class);
 		// With both stretch flags false, the tray's matrix takes only the space its content needs,
 		// not the full width or height of the tray.
 		_dropDownByKey__Tray__Layout.setStretchedHorizontally(false);
@@ -649,9 +628,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyIdLabel'
 
 		IWDLabel _dropDownByKeyIdLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyIdLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyIdLabel");
 		// setLabelFor links this label by id to an element that is created later in this method.
 		// The string must exactly match the id given to that element's createElement call, or the
 		// label refers to no element.
@@ -664,9 +641,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// Head data puts this label at the start of a new row. The editor added next fills the
 		// second cell, so the Id row has two cells: label and text view.
 		_dropDownByKeyIdLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		// The order of addChild calls decides the cell order in the matrix. Moving a call moves
 		// that element to another row or column.
 		_dropDownByKey__Tray.addChild(_dropDownByKeyIdLabel);
@@ -675,9 +650,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyIdEditor'
 
 		IWDTextView _dropDownByKeyIdEditor = (IWDTextView) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "dropDownByKeyIdEditor");
+				.createElement(IWDTextView.class, "dropDownByKeyIdEditor");
 		// The Id editor is a read-only text view filled from a localized text, not bound to the
 		// context. Unlike the other properties, it has no binding checkbox.
 		_dropDownByKeyIdEditor.setText(((IGCIController) wdAlterEgo)
@@ -688,27 +661,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyEnabledLabel'
 
 		IWDLabel _dropDownByKeyEnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyEnabledLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyEnabledLabel");
 		// This label starts the Enabled row. That row, like the rows after it, holds three cells:
 		// label, editor and binding checkbox.
 		_dropDownByKeyEnabledLabel.setLabelFor("dropDownByKeyEnabledEditor");
 		_dropDownByKeyEnabledLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyEnabledLabel.Property.text.value"));
 		_dropDownByKeyEnabledLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyEnabledLabel);
 
 
 		// create element 'dropDownByKeyEnabledEditor'
 
 		IWDCheckBox _dropDownByKeyEnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyEnabledEditor");
+				.createElement(IWDCheckBox.class, "dropDownByKeyEnabledEditor");
 		// bindChecked takes the name of a context attribute. The checkbox reads and writes that
 		// attribute, so the name must exist in the view context with a boolean type.
 		_dropDownByKeyEnabledEditor.bindChecked("dropDownByKeyEnabled");
@@ -718,9 +685,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyEnabledBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeyEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyEnabledBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeyEnabledBindingCheckBox");
 		// The binding checkbox lives in the same row as its editor, after it. Its text and tooltip
 		// come from their own keys under the checkbox's id.
 		_dropDownByKeyEnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo)
@@ -733,9 +698,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// The checkbox gets plain IWDMatrixData, so it stays in the current row instead of opening
 		// a new one.
 		IWDMatrixData _dropDownByKeyEnabledBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeyEnabledBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		// A width of "100%" lets the last cell of the row take the rest of the row's width. The
 		// label and editor cells keep their natural size.
 		_dropDownByKeyEnabledBindingCheckBox__LayoutData.setWidth("100%");
@@ -745,27 +708,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyReadOnlyLabel'
 
 		IWDLabel _dropDownByKeyReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyReadOnlyLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyReadOnlyLabel");
 		// Same three-cell pattern as the Enabled row. The id string must match the editor created
 		// below.
 		_dropDownByKeyReadOnlyLabel.setLabelFor("dropDownByKeyReadOnlyEditor");
 		_dropDownByKeyReadOnlyLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyReadOnlyLabel.Property.text.value"));
 		_dropDownByKeyReadOnlyLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyReadOnlyLabel);
 
 
 		// create element 'dropDownByKeyReadOnlyEditor'
 
 		IWDCheckBox _dropDownByKeyReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyReadOnlyEditor");
+				.createElement(IWDCheckBox.class, "dropDownByKeyReadOnlyEditor");
 		// This binds the read-only flag to the context attribute "dropDownByKeyReadOnly", which
 		// must be a boolean.
 		_dropDownByKeyReadOnlyEditor.bindChecked("dropDownByKeyReadOnly");
@@ -775,9 +732,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyReadOnlyBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeyReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyReadOnlyBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeyReadOnlyBindingCheckBox");
 		_dropDownByKeyReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyReadOnlyBindingCheckBox.Property.text.value"));
 		_dropDownByKeyReadOnlyBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo)
@@ -786,9 +741,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// "dropDownByKeyXBinding".
 		_dropDownByKeyReadOnlyBindingCheckBox.bindChecked("dropDownByKeyReadOnlyBinding");
 		IWDMatrixData _dropDownByKeyReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeyReadOnlyBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		// Same as the other binding checkboxes: this cell absorbs the remaining width of the row.
 		_dropDownByKeyReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByKey__Tray.addChild(_dropDownByKeyReadOnlyBindingCheckBox);
@@ -797,27 +750,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeySelectedKeyLabel'
 
 		IWDLabel _dropDownByKeySelectedKeyLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeySelectedKeyLabel");
+				.createElement(IWDLabel.class, "dropDownByKeySelectedKeyLabel");
 		// Selected-key row. The editor is a free-text input field, not a list, so any string can
 		// be entered as a key.
 		_dropDownByKeySelectedKeyLabel.setLabelFor("dropDownByKeySelectedKeyEditor");
 		_dropDownByKeySelectedKeyLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeySelectedKeyLabel.Property.text.value"));
 		_dropDownByKeySelectedKeyLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeySelectedKeyLabel);
 
 
 		// create element 'dropDownByKeySelectedKeyEditor'
 
 		IWDInputField _dropDownByKeySelectedKeyEditor = (IWDInputField) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "dropDownByKeySelectedKeyEditor");
+				.createElement(IWDInputField.class, "dropDownByKeySelectedKeyEditor");
 		// bindValue binds the input field to the attribute "dropDownByKeySelectedKey". The field's
 		// type follows that attribute's type.
 		_dropDownByKeySelectedKeyEditor.bindValue("dropDownByKeySelectedKey");
@@ -827,27 +774,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeySizeLabel'
 
 		IWDLabel _dropDownByKeySizeLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeySizeLabel");
+				.createElement(IWDLabel.class, "dropDownByKeySizeLabel");
 		// Size row. Its editor is a DropDownByIndex, so the allowed values come from a context
 		// node, not from free text.
 		_dropDownByKeySizeLabel.setLabelFor("dropDownByKeySizeEditor");
 		_dropDownByKeySizeLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeySizeLabel.Property.text.value"));
 		_dropDownByKeySizeLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeySizeLabel);
 
 
 		// create element 'dropDownByKeySizeEditor'
 
 		IWDDropDownByIndex _dropDownByKeySizeEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "dropDownByKeySizeEditor");
+				.createElement(IWDDropDownByIndex.class, "dropDownByKeySizeEditor");
 		// The path "DropDownByKeySize.value" names a node and an attribute. The drop-down shows
 		// one entry per element of the node DropDownByKeySize, using each element's "value".
 		// Choosing an entry moves the node's lead selection, not an attribute on the view. If the
@@ -859,9 +800,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeySizeBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeySizeBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeySizeBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeySizeBindingCheckBox");
 		// The text and tooltip keys use the checkbox id, so they must change together with that
 		// id.
 		_dropDownByKeySizeBindingCheckBox.setText(((IGCIController) wdAlterEgo)
@@ -870,9 +809,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeySizeBindingCheckBox.Property.tooltip.value"));
 		_dropDownByKeySizeBindingCheckBox.bindChecked("dropDownByKeySizeBinding");
 		IWDMatrixData _dropDownByKeySizeBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeySizeBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		_dropDownByKeySizeBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByKey__Tray.addChild(_dropDownByKeySizeBindingCheckBox);
 
@@ -880,27 +817,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyStateLabel'
 
 		IWDLabel _dropDownByKeyStateLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyStateLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyStateLabel");
 		// The State row has the same structure as the Size row: a label, then a drop-down fed by a
 		// node, then a binding checkbox.
 		_dropDownByKeyStateLabel.setLabelFor("dropDownByKeyStateEditor");
 		_dropDownByKeyStateLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyStateLabel.Property.text.value"));
 		_dropDownByKeyStateLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyStateLabel);
 
 
 		// create element 'dropDownByKeyStateEditor'
 
 		IWDDropDownByIndex _dropDownByKeyStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "dropDownByKeyStateEditor");
+				.createElement(IWDDropDownByIndex.class, "dropDownByKeyStateEditor");
 		// The State choices come from the node DropDownByKeyState, attribute "value". The
 		// selection is that node's lead selection.
 		_dropDownByKeyStateEditor.bindTexts("DropDownByKeyState.value");
@@ -910,18 +841,14 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyStateBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeyStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyStateBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeyStateBindingCheckBox");
 		_dropDownByKeyStateBindingCheckBox.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyStateBindingCheckBox.Property.text.value"));
 		_dropDownByKeyStateBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyStateBindingCheckBox.Property.tooltip.value"));
 		_dropDownByKeyStateBindingCheckBox.bindChecked("dropDownByKeyStateBinding");
 		IWDMatrixData _dropDownByKeyStateBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeyStateBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		// As in the other rows, the binding checkbox takes the leftover width of the row.
 		_dropDownByKeyStateBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByKey__Tray.addChild(_dropDownByKeyStateBindingCheckBox);
@@ -930,27 +857,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyTextDirectionLabel'
 
 		IWDLabel _dropDownByKeyTextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyTextDirectionLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyTextDirectionLabel");
 		// The TextDirection row also uses a node-fed drop-down, so only the values held in that
 		// node can be selected.
 		_dropDownByKeyTextDirectionLabel.setLabelFor("dropDownByKeyTextDirectionEditor");
 		_dropDownByKeyTextDirectionLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyTextDirectionLabel.Property.text.value"));
 		_dropDownByKeyTextDirectionLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyTextDirectionLabel);
 
 
 		// create element 'dropDownByKeyTextDirectionEditor'
 
 		IWDDropDownByIndex _dropDownByKeyTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "dropDownByKeyTextDirectionEditor");
+				.createElement(IWDDropDownByIndex.class, "dropDownByKeyTextDirectionEditor");
 		// The choices come from the node DropDownByKeyTextDirection, attribute "value".
 		_dropDownByKeyTextDirectionEditor.bindTexts("DropDownByKeyTextDirection.value");
 		_dropDownByKey__Tray.addChild(_dropDownByKeyTextDirectionEditor);
@@ -959,18 +880,14 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyTextDirectionBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeyTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyTextDirectionBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeyTextDirectionBindingCheckBox");
 		_dropDownByKeyTextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyTextDirectionBindingCheckBox.Property.text.value"));
 		_dropDownByKeyTextDirectionBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyTextDirectionBindingCheckBox.Property.tooltip.value"));
 		_dropDownByKeyTextDirectionBindingCheckBox.bindChecked("dropDownByKeyTextDirectionBinding");
 		IWDMatrixData _dropDownByKeyTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeyTextDirectionBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		_dropDownByKeyTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByKey__Tray.addChild(_dropDownByKeyTextDirectionBindingCheckBox);
 
@@ -978,27 +895,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyTooltipLabel'
 
 		IWDLabel _dropDownByKeyTooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyTooltipLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyTooltipLabel");
 		// The Tooltip row uses a free-text input, like SelectedKey, so its editor is an input
 		// field rather than a drop-down.
 		_dropDownByKeyTooltipLabel.setLabelFor("dropDownByKeyTooltipEditor");
 		_dropDownByKeyTooltipLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyTooltipLabel.Property.text.value"));
 		_dropDownByKeyTooltipLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyTooltipLabel);
 
 
 		// create element 'dropDownByKeyTooltipEditor'
 
 		IWDInputField _dropDownByKeyTooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "dropDownByKeyTooltipEditor");
+				.createElement(IWDInputField.class, "dropDownByKeyTooltipEditor");
 		// This binds the field to the attribute "dropDownByKeyTooltip". Whatever is typed there is
 		// stored in that attribute.
 		_dropDownByKeyTooltipEditor.bindValue("dropDownByKeyTooltip");
@@ -1008,18 +919,14 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyTooltipBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeyTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyTooltipBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeyTooltipBindingCheckBox");
 		_dropDownByKeyTooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyTooltipBindingCheckBox.Property.text.value"));
 		_dropDownByKeyTooltipBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyTooltipBindingCheckBox.Property.tooltip.value"));
 		_dropDownByKeyTooltipBindingCheckBox.bindChecked("dropDownByKeyTooltipBinding");
 		IWDMatrixData _dropDownByKeyTooltipBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeyTooltipBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		_dropDownByKeyTooltipBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByKey__Tray.addChild(_dropDownByKeyTooltipBindingCheckBox);
 
@@ -1027,27 +934,21 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyVisibleLabel'
 
 		IWDLabel _dropDownByKeyVisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyVisibleLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyVisibleLabel");
 		// The Visible row offers its values through a node-fed drop-down, like State and
 		// TextDirection.
 		_dropDownByKeyVisibleLabel.setLabelFor("dropDownByKeyVisibleEditor");
 		_dropDownByKeyVisibleLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyVisibleLabel.Property.text.value"));
 		_dropDownByKeyVisibleLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyVisibleLabel);
 
 
 		// create element 'dropDownByKeyVisibleEditor'
 
 		IWDDropDownByIndex _dropDownByKeyVisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "dropDownByKeyVisibleEditor");
+				.createElement(IWDDropDownByIndex.class, "dropDownByKeyVisibleEditor");
 		// The choices come from the node DropDownByKeyVisible, attribute "value". The selection
 		// follows that node's lead selection.
 		_dropDownByKeyVisibleEditor.bindTexts("DropDownByKeyVisible.value");
@@ -1057,18 +958,14 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyVisibleBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeyVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyVisibleBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeyVisibleBindingCheckBox");
 		_dropDownByKeyVisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyVisibleBindingCheckBox.Property.text.value"));
 		_dropDownByKeyVisibleBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyVisibleBindingCheckBox.Property.tooltip.value"));
 		_dropDownByKeyVisibleBindingCheckBox.bindChecked("dropDownByKeyVisibleBinding");
 		IWDMatrixData _dropDownByKeyVisibleBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeyVisibleBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		_dropDownByKeyVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByKey__Tray.addChild(_dropDownByKeyVisibleBindingCheckBox);
 
@@ -1076,26 +973,20 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyWidthLabel'
 
 		IWDLabel _dropDownByKeyWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "dropDownByKeyWidthLabel");
+				.createElement(IWDLabel.class, "dropDownByKeyWidthLabel");
 		// The Width row uses a free-text input, so the entered width string is not checked here.
 		_dropDownByKeyWidthLabel.setLabelFor("dropDownByKeyWidthEditor");
 		_dropDownByKeyWidthLabel.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyWidthLabel.Property.text.value"));
 		_dropDownByKeyWidthLabel
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyWidthLabel);
 
 
 		// create element 'dropDownByKeyWidthEditor'
 
 		IWDInputField _dropDownByKeyWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "dropDownByKeyWidthEditor");
+				.createElement(IWDInputField.class, "dropDownByKeyWidthEditor");
 		// The field is bound to the attribute "dropDownByKeyWidth". The entered text goes to that
 		// attribute unchanged.
 		_dropDownByKeyWidthEditor.bindValue("dropDownByKeyWidth");
@@ -1105,18 +996,14 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyWidthBindingCheckBox'
 
 		IWDCheckBox _dropDownByKeyWidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyWidthBindingCheckBox");
+				.createElement(IWDCheckBox.class, "dropDownByKeyWidthBindingCheckBox");
 		_dropDownByKeyWidthBindingCheckBox.setText(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyWidthBindingCheckBox.Property.text.value"));
 		_dropDownByKeyWidthBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo)
 				.getLocalizedText("view.DropDownByKeyView.dropDownByKey__Tray.dropDownByKeyWidthBindingCheckBox.Property.tooltip.value"));
 		_dropDownByKeyWidthBindingCheckBox.bindChecked("dropDownByKeyWidthBinding");
 		IWDMatrixData _dropDownByKeyWidthBindingCheckBox__LayoutData = (IWDMatrixData) _dropDownByKeyWidthBindingCheckBox
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		_dropDownByKeyWidthBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByKey__Tray.addChild(_dropDownByKeyWidthBindingCheckBox);
 
@@ -1124,9 +1011,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKeyOnSelectEditor'
 
 		IWDCheckBox _dropDownByKeyOnSelectEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "dropDownByKeyOnSelectEditor");
+				.createElement(IWDCheckBox.class, "dropDownByKeyOnSelectEditor");
 		// The OnSelect checkbox has no label or binding checkbox. Its own text serves as the
 		// caption, and it sits alone in its row.
 		_dropDownByKeyOnSelectEditor.setText(((IGCIController) wdAlterEgo)
@@ -1139,9 +1024,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// Head data makes this checkbox start its own row, so it does not share a row with the
 		// Width binding checkbox before it.
 		_dropDownByKeyOnSelectEditor
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByKey__Tray.addChild(_dropDownByKeyOnSelectEditor);
 
 
@@ -1153,9 +1036,7 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 		// create element 'dropDownByKey__Title'
 
 		IWDCaption _dropDownByKey__Title = (IWDCaption) ((IWDView) wdAlterEgo)
-				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
-				? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-				: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "dropDownByKey__Title");
+				.createElement(IWDCaption.class, "dropDownByKey__Title");
 		// The caption's key uses the header-aggregation form of the key pattern, not the plain
 		// element form. Renaming the tray or the caption changes the key.
 		_dropDownByKey__Title.setText(((IGCIController) wdAlterEgo)
@@ -1177,24 +1058,24 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
   private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
     // The tray id "_lbl_LayoutData__Tray" is the id the rest of the view uses to find this
     // element.
-    IWDTray __lbl_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray) ,"_lbl_LayoutData__Tray");
+    IWDTray __lbl_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class ,"_lbl_LayoutData__Tray");
     // The tray starts collapsed, so its editors stay hidden until the user opens it.
     __lbl_LayoutData__Tray.setExpanded(false);
     // The cast goes through Object because createLayoutData does not declare IWDMatrixHeadData as
     // its return type. Head data makes the tray begin a new row in its parent's matrix.
-    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutData__Tray.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
     // The tray's own children use a matrix layout. Every label below gets head data, so each label
     // and the editor added after it form one row.
-    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)__lbl_LayoutData__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
+    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)__lbl_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     // The inner matrix is not stretched in either direction, so the rows keep their natural size.
     __lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     __lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
     // Every label and editor pair follows the same order: create the label, set its target, set
     // its text, give it head data, add it, then create and add the editor. Adding the editor
     // before its label would put the editor at the start of a row.
-    IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataIdLabel");
+    IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataIdLabel");
     // This id must equal the id given to the editor at creation. A mismatch leaves the label tied
     // to no element.
     __lbl_LayoutDataIdLabel.setLabelFor("_lbl_LayoutDataIdEditor");
@@ -1203,92 +1084,92 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
     __lbl_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdLabel.Property.text.value"));
     // Creating the head data is what starts the new row. The local variable is never read after
     // this.
-    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataIdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdLabel);
     // The Id editor is a read-only text view that shows a localized text. It is not bound to the
     // context, unlike the other editors.
-    IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView) ,"_lbl_LayoutDataIdEditor");
+    IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class ,"_lbl_LayoutDataIdEditor");
     __lbl_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdEditor);
     // From here on, each row shows one layout-data property. The editor type follows the value:
     // drop-downs for choice values, input fields for free values.
-    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataCellBackgroundDesignLabel");
     __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor("_lbl_LayoutDataCellBackgroundDesignEditor");
     __lbl_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignLabel);
     // A drop-down by index takes its entries from the elements of a context node.
-    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex) ,"_lbl_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class ,"_lbl_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellBackgroundDesignEditor).bindTexts("_lbl_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignEditor);
-    IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataCellDesignLabel");
+    IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataCellDesignLabel");
     __lbl_LayoutDataCellDesignLabel.setLabelFor("_lbl_LayoutDataCellDesignEditor");
     __lbl_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataCellDesignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignLabel);
     // Same pattern as the background-design row, but bound to its own node.
-    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex) ,"_lbl_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class ,"_lbl_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellDesignEditor).bindTexts("_lbl_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignEditor);
-    IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataColSpanLabel");
+    IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataColSpanLabel");
     __lbl_LayoutDataColSpanLabel.setLabelFor("_lbl_LayoutDataColSpanEditor");
     __lbl_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataColSpanLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanLabel);
     // Column span is a free value, so it uses an input field instead of a drop-down.
-    IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField) ,"_lbl_LayoutDataColSpanEditor");
+    IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class ,"_lbl_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataColSpanEditor).bindValue("_lbl_LayoutDataColSpan");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanEditor);
-    IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataHAlignLabel");
+    IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataHAlignLabel");
     __lbl_LayoutDataHAlignLabel.setLabelFor("_lbl_LayoutDataHAlignEditor");
     __lbl_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataHAlignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignLabel);
     // The horizontal-alignment choices come from the "value" attribute of the node
     // "_lbl_LayoutDataHAlign".
-    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex) ,"_lbl_LayoutDataHAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class ,"_lbl_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataHAlignEditor).bindTexts("_lbl_LayoutDataHAlign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignEditor);
-    IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataHeightLabel");
+    IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataHeightLabel");
     __lbl_LayoutDataHeightLabel.setLabelFor("_lbl_LayoutDataHeightEditor");
     __lbl_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataHeightLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightLabel);
     // Height is entered as free text bound to "_lbl_LayoutDataHeight".
-    IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField) ,"_lbl_LayoutDataHeightEditor");
+    IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class ,"_lbl_LayoutDataHeightEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataHeightEditor).bindValue("_lbl_LayoutDataHeight");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightEditor);
-    IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataVAlignLabel");
+    IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataVAlignLabel");
     __lbl_LayoutDataVAlignLabel.setLabelFor("_lbl_LayoutDataVAlignEditor");
     __lbl_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataVAlignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignLabel);
     // The vertical-alignment choices come from the node "_lbl_LayoutDataVAlign".
-    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex) ,"_lbl_LayoutDataVAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class ,"_lbl_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVAlignEditor).bindTexts("_lbl_LayoutDataVAlign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignEditor);
-    IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataVGutterLabel");
+    IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataVGutterLabel");
     __lbl_LayoutDataVGutterLabel.setLabelFor("_lbl_LayoutDataVGutterEditor");
     __lbl_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataVGutterLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterLabel);
     // The vertical-gutter choices come from the node "_lbl_LayoutDataVGutter".
-    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex) ,"_lbl_LayoutDataVGutterEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class ,"_lbl_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVGutterEditor).bindTexts("_lbl_LayoutDataVGutter.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterEditor);
-    IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel) ,"_lbl_LayoutDataWidthLabel");
+    IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class ,"_lbl_LayoutDataWidthLabel");
     __lbl_LayoutDataWidthLabel.setLabelFor("_lbl_LayoutDataWidthEditor");
     __lbl_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataWidthLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)__lbl_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthLabel);
     // Width is entered as free text bound to "_lbl_LayoutDataWidth". This is the last row of the
     // tray.
-    IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField) ,"_lbl_LayoutDataWidthEditor");
+    IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class ,"_lbl_LayoutDataWidthEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataWidthEditor).bindValue("_lbl_LayoutDataWidth");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthEditor);
     // The caption is made after all the rows. It is never added as a child because it is the tray
     // header, not a matrix cell.
-    IWDCaption __lbl_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ?  class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption) ,"_lbl_LayoutData__Title");
+    IWDCaption __lbl_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class ,"_lbl_LayoutData__Title");
     // The key includes the header aggregation path, so it differs in form from the label keys
     // above.
     __lbl_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByKeyView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
@@ -1510,14 +1391,6 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
         DropDownByKeyView.wdDoModifyView(this, wdGetContext(), view, firstTime);
         logger.pathT("exiting: doModifyView");
     }
-
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }

@@ -30,8 +30,7 @@ public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
 	 * missing class surfaces as NoClassDefFoundError.
 	 */
 	private static final Location logger = Location
-			.getLocation(InternalITestSuiteUUIE.cachedClass == null ? (InternalITestSuiteUUIE.cachedClass = loadClass(
-					"com.sap.tc.webdynpro.tests.uuie.wdp.InternalITestSuiteUUIE")) : InternalITestSuiteUUIE.cachedClass);
+			.getLocation(InternalITestSuiteUUIE.class);
 
 	private final IGCIExternalController wdAlterEgo;
 	private final ITestSuiteUUIE delegate;
@@ -144,16 +143,6 @@ public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
 		    wdExternalInterface = new External();
 		}
 		return wdExternalInterface;
-	}
-
-	static Class cachedClass;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	// method table: this controller exposes no methods

@@ -30,8 +30,7 @@ public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfi
 	 * raises NoClassDefFoundError.
 	 */
 	private static final Location logger = Location
-			.getLocation(InternalITestSuiteUUIEConfig.cachedClass == null ? (InternalITestSuiteUUIEConfig.cachedClass = loadClass(
-					"com.sap.tc.webdynpro.tests.uuie.wdp.InternalITestSuiteUUIEConfig")) : InternalITestSuiteUUIEConfig.cachedClass);
+			.getLocation(InternalITestSuiteUUIEConfig.class);
 
 	private final IGCIExternalController wdAlterEgo;
 	private final ITestSuiteUUIEConfig delegate;
@@ -144,16 +143,6 @@ public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfi
 		    wdExternalInterface = new External();
 		}
 		return wdExternalInterface;
-	}
-
-	static Class cachedClass;
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	// method table: this controller exposes no methods

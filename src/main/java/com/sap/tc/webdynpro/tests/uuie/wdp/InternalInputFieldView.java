@@ -46,7 +46,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
      * The Class used for the Location is looked up once and cached in the static field, so later
      * evaluations reuse the cached value.
      */
-    private static final Location logger = Location.getLocation(InternalInputFieldView.class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalInputFieldView == null ? (class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalInputFieldView = class$("com.sap.tc.webdynpro.tests.uuie.wdp.InternalInputFieldView")) : InternalInputFieldView.class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalInputFieldView);
+    private static final Location logger = Location.getLocation(InternalInputFieldView.class);
     /**
      * Methods below cast this to IWDController or IGCIController, so the view passed to the
      * constructor must implement both, or those calls fail with ClassCastException.
@@ -82,22 +82,6 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
      */
     IGCINodeInfo infoContext = GCIContext.createNode("Context", (Class) null, true, true, false, true, false, true, null, new IGCIAttributeInfo[] { GCIContext.createAttribute("eventOutput", "ddic:com.sap.dictionary.string", (String)null, (String)null, true, false), GCIContext.createAttribute("_lblDesignBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblEnabled", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblEnabledBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblLabelFor", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblText", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblTextBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblTextDirectionBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblTooltip", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblTooltipBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblVisibleBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblWidth", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblWidthBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblWrapping", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lblWrappingBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("_lbl_LayoutDataColSpan", "ddic:com.sap.dictionary.integer", (String)null, (String)null, false, false), GCIContext.createAttribute("_lbl_LayoutDataHeight", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("_lbl_LayoutDataWidth", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldAlignmentBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldEnabled", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldEnabledBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldLength", "ddic:com.sap.dictionary.integer", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldLengthBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldPasswordField", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldPasswordFieldBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldReadOnly", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldReadOnlyBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldSizeBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldStateBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldTextDirectionBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldTooltip", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldTooltipBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldValue", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldVisibleBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldWidth", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldWidthBinding", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputFieldOnEnter", "ddic:com.sap.dictionary.boolean", (String)null, (String)null, false, false), GCIContext.createAttribute("inputField_LayoutDataColSpan", "ddic:com.sap.dictionary.integer", (String)null, (String)null, false, false), GCIContext.createAttribute("inputField_LayoutDataHeight", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false), GCIContext.createAttribute("inputField_LayoutDataWidth", "ddic:com.sap.dictionary.string", (String)null, (String)null, false, false) }, new IGCINodeInfo[] { info_lblDesign, info_lblTextDirection, info_lblVisible, info_lbl_LayoutDataCellBackgroundDesign, info_lbl_LayoutDataCellDesign, info_lbl_LayoutDataHAlign, info_lbl_LayoutDataVAlign, info_lbl_LayoutDataVGutter, infoInputFieldAlignment, infoInputFieldSize, infoInputFieldState, infoInputFieldTextDirection, infoInputFieldVisible, infoInputField_LayoutDataCellBackgroundDesign, infoInputField_LayoutDataCellDesign, infoInputField_LayoutDataHAlign, infoInputField_LayoutDataVAlign, infoInputField_LayoutDataVGutter });
     private IContextNode contextNode;
-    /**
-     * Holds the cached Class for the logger lookup; it stays null until the first lookup fills it.
-     */
-    static Class class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalInputFieldView;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
 
     /**
      * Reads infoContext, so it is valid only after field initialization. The constructor calls it
@@ -292,12 +276,12 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
   public IWDViewElement wdCreateUITree() {
     // The cached Class field is filled on first use and reused by every later element of the same
     // type.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     // Unstretched, the matrix keeps its natural size instead of filling the parent.
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
-    IWDLabel _label = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "label");
+    IWDLabel _label = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "label");
     // Must equal the id given to the input field below, or the label no longer points at it;
     // rename both together.
     _label.setLabelFor("uiElement");
@@ -312,11 +296,11 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     ((IWDUIElement) _label).bindVisible("_lblVisible.value");
     ((IWDUIElement) _label).bindEnabled("_lblEnabled");
     // Plain matrix data keeps the label in the current row, so the input field sits beside it.
-    IWDMatrixData _label__LayoutData = (IWDMatrixData) ((IWDUIElement) _label).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _label__LayoutData = (IWDMatrixData) ((IWDUIElement) _label).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_label);
     // The id "uiElement" is the target of the label's labelFor. Enter in this field fires the
     // controller action "actionInputFieldOnEnter", which must exist under that exact name.
-    IWDInputField _uiElement = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "uiElement");
+    IWDInputField _uiElement = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "uiElement");
     ((IWDAbstractInputField) _uiElement).bindWidth("inputFieldWidth");
     ((IWDAbstractInputField) _uiElement).bindAlignment("InputFieldAlignment.value");
     ((IWDAbstractInputField) _uiElement).bindTextDirection("InputFieldTextDirection.value");
@@ -331,15 +315,15 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     ((IWDUIElement) _uiElement).bindEnabled("inputFieldEnabled");
     ((IWDAbstractInputField) _uiElement).setOnEnter(((IWDController) wdAlterEgo).getAction("actionInputFieldOnEnter"));
     // Plain matrix data again: the field continues the label's row as its second column.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
     // Shows text bound to the "eventOutput" attribute.
-    IWDTextView _eventOutput = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "eventOutput");
+    IWDTextView _eventOutput = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
     _eventOutput.bindText("eventOutput");
     // Head data starts a new matrix row, and a column span of 2 lets it cover both the label and
     // input field columns.
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _eventOutput).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _eventOutput).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData) _eventOutput__LayoutData).setColSpan(2);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_eventOutput);
 
@@ -353,46 +337,46 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
    * Returns the button row as one element, so the outer matrix places it as a single cell.
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "buttonContainer");
+    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
     // Head data puts the button row on its own line, spanning the two columns used by label and
     // field.
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _buttonContainer).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _buttonContainer).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData) _buttonContainer__LayoutData).setColSpan(2);
     // Inner matrix for the buttons. Each button gets plain matrix data, so all four stay in one
     // row.
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
     // Text and tooltip come from localized text keys. Each key must exist in the view's texts, and
     // renaming a button means renaming its keys too.
-    IWDButton _applyButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "applyButton");
+    IWDButton _applyButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
     ((IWDAbstractButton) _applyButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement) _applyButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.applyButton.Property.tooltip.value"));
     ((IWDAbstractButton) _applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
     // Default matrix data, kept only to place the button in the next cell of the row.
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_applyButton);
     // Bound to the "defaults" action. Action names are looked up by string and must match the
     // controller.
-    IWDButton _defaultsButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "defaultsButton");
+    IWDButton _defaultsButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
     ((IWDAbstractButton) _defaultsButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement) _defaultsButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.defaultsButton.Property.tooltip.value"));
     ((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_defaultsButton);
     // Bound to the "examples" action, with its own text and tooltip keys.
-    IWDButton _examplesButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "examplesButton");
+    IWDButton _examplesButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
     ((IWDAbstractButton) _examplesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement) _examplesButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.examplesButton.Property.tooltip.value"));
     ((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_examplesButton);
     // Last button in the row, bound to the "focus" action.
-    IWDButton _focusButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "focusButton");
+    IWDButton _focusButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
     ((IWDAbstractButton) _focusButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement) _focusButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.focusButton.Property.tooltip.value"));
     ((IWDAbstractButton) _focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
     // At 100% width the last cell takes the rest of the row, so the earlier buttons keep their
     // natural width.
     _focusButton__LayoutData.setWidth("100%");
@@ -407,24 +391,24 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     // Each class$... field holds a class object that is looked up once through class$ and then
     // reused by every later build. The ternary fills the field only while it is still null.
     // "_lbl__Tray" is the element id that other elements and text keys refer to.
-    IWDTray __lbl__Tray = (IWDTray) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray , "_lbl__Tray");
+    IWDTray __lbl__Tray = (IWDTray) ( (IWDView) wdAlterEgo ).createElement( IWDTray.class , "_lbl__Tray");
     // The tray starts collapsed, so its editors are only seen after the user expands it.
     __lbl__Tray.setExpanded( false );
     // The tray's own layout data is matrix head data, so inside a parent with a matrix layout the
     // tray starts a new row. It spans two columns and is aligned to the top of its cell. The cast
     // goes through Object so it compiles whatever type createLayoutData declares; a wrong type
     // only fails at run time.
-    IWDMatrixHeadData __lbl__Tray__LayoutData = (IWDMatrixHeadData) (Object)__lbl__Tray.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lbl__Tray__LayoutData = (IWDMatrixHeadData) (Object)__lbl__Tray.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDMatrixData) __lbl__Tray__LayoutData ).setColSpan((int) 2 );
     ( (IWDMatrixData) __lbl__Tray__LayoutData ).setVAlign( WDCellVAlign.valueOf("top") );
     // createLayout gives the tray a matrix layout, which the head and matrix data on its children
     // need in order to mean rows and cells.
-    IWDMatrixLayout __lbl__Tray__Layout = (IWDMatrixLayout) ( (IWDUIElementContainer) __lbl__Tray ).createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+    IWDMatrixLayout __lbl__Tray__Layout = (IWDMatrixLayout) ( (IWDUIElementContainer) __lbl__Tray ).createLayout( IWDMatrixLayout.class );
     // With stretching off in both directions the grid keeps its natural size instead of filling
     // the tray.
     __lbl__Tray__Layout.setStretchedHorizontally( false );
     __lbl__Tray__Layout.setStretchedVertically( false );
-    IWDLabel __lblIdLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblIdLabel");
+    IWDLabel __lblIdLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblIdLabel");
     // The label points at its editor by id string, not by object, so it can name "_lblIdEditor"
     // before that element exists. Renaming an editor id means changing the matching setLabelFor
     // string too, or the label loses its target.
@@ -436,26 +420,26 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     // Giving a label IWDMatrixHeadData is what starts a new row in the tray's matrix layout. The
     // label is the first cell, the editor follows in the same row, and the binding checkbox, if
     // any, comes last. Nothing else is set on this head data, so the defaults apply.
-    IWDMatrixHeadData __lblIdLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblIdLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblIdLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblIdLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblIdLabel );
     // This row has no binding checkbox, so it ends after two cells, label and text view. The value
     // is a fixed localized text, not a context binding, so it cannot be edited here.
-    IWDTextView __lblIdEditor = (IWDTextView) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView , "_lblIdEditor");
+    IWDTextView __lblIdEditor = (IWDTextView) ( (IWDView) wdAlterEgo ).createElement( IWDTextView.class , "_lblIdEditor");
     // The text comes from the localized resources under this element's key.
     __lblIdEditor.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblIdEditor.Property.text.value") );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblIdEditor );
-    IWDLabel __lblDesignLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblDesignLabel");
+    IWDLabel __lblDesignLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblDesignLabel");
     __lblDesignLabel.setLabelFor( "_lblDesignEditor" );
     __lblDesignLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblDesignLabel.Property.text.value") );
-    IWDMatrixHeadData __lblDesignLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblDesignLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblDesignLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblDesignLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblDesignLabel );
     // The drop-down lists the "value" attribute of every element of the "_lblDesign" node. By
     // index, the chosen entry follows that node's lead selection, so the node must hold one
     // element per option.
-    IWDDropDownByIndex __lblDesignEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex , "_lblDesignEditor");
+    IWDDropDownByIndex __lblDesignEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblDesignEditor");
     ( (IWDAbstractDropDownByIndex) __lblDesignEditor ).bindTexts( "_lblDesign.value" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblDesignEditor );
-    IWDCheckBox __lblDesignBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblDesignBindingCheckBox");
+    IWDCheckBox __lblDesignBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblDesignBindingCheckBox");
     // A binding checkbox gets both a text and a tooltip from localized resources. The editors
     // beside it get neither and rely on the row label.
     __lblDesignBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value") );
@@ -465,142 +449,142 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     __lblDesignBindingCheckBox.bindChecked( "_lblDesignBinding" );
     // Plain IWDMatrixData, unlike head data, keeps the checkbox in the current row. A width of
     // "100%" lets it take whatever row width the label and editor leave over.
-    IWDMatrixData __lblDesignBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblDesignBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblDesignBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblDesignBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblDesignBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblDesignBindingCheckBox );
-    IWDLabel __lblEnabledLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblEnabledLabel");
+    IWDLabel __lblEnabledLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblEnabledLabel");
     __lblEnabledLabel.setLabelFor( "_lblEnabledEditor" );
     __lblEnabledLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblEnabledLabel.Property.text.value") );
-    IWDMatrixHeadData __lblEnabledLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblEnabledLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblEnabledLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblEnabledLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblEnabledLabel );
     // An editor checkbox has no text of its own; the label at the start of the row names it. The
     // checked state is the "_lblEnabled" attribute, which must be boolean.
-    IWDCheckBox __lblEnabledEditor = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblEnabledEditor");
+    IWDCheckBox __lblEnabledEditor = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblEnabledEditor");
     // Unlike "_lblEnabledBinding" on the next checkbox, this flag holds the property value itself.
     __lblEnabledEditor.bindChecked( "_lblEnabled" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblEnabledEditor );
-    IWDCheckBox __lblEnabledBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblEnabledBindingCheckBox");
+    IWDCheckBox __lblEnabledBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblEnabledBindingCheckBox");
     __lblEnabledBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblEnabledBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value") );
     __lblEnabledBindingCheckBox.bindChecked( "_lblEnabledBinding" );
-    IWDMatrixData __lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblEnabledBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblEnabledBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblEnabledBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblEnabledBindingCheckBox );
-    IWDLabel __lblLabelForLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblLabelForLabel");
+    IWDLabel __lblLabelForLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblLabelForLabel");
     __lblLabelForLabel.setLabelFor( "_lblLabelForEditor" );
     __lblLabelForLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblLabelForLabel.Property.text.value") );
-    IWDMatrixHeadData __lblLabelForLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblLabelForLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblLabelForLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblLabelForLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblLabelForLabel );
     // The LabelFor row has no binding checkbox, so it ends after the input field. The field writes
     // straight into "_lblLabelFor".
-    IWDInputField __lblLabelForEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField , "_lblLabelForEditor");
+    IWDInputField __lblLabelForEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblLabelForEditor");
     ( (IWDAbstractInputField) __lblLabelForEditor ).bindValue( "_lblLabelFor" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblLabelForEditor );
-    IWDLabel __lblTextLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblTextLabel");
+    IWDLabel __lblTextLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTextLabel");
     __lblTextLabel.setLabelFor( "_lblTextEditor" );
     __lblTextLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextLabel.Property.text.value") );
-    IWDMatrixHeadData __lblTextLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTextLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblTextLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTextLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextLabel );
     // Bound to "_lblText", so typing here changes that context attribute directly.
-    IWDInputField __lblTextEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField , "_lblTextEditor");
+    IWDInputField __lblTextEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblTextEditor");
     ( (IWDAbstractInputField) __lblTextEditor ).bindValue( "_lblText" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextEditor );
-    IWDCheckBox __lblTextBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblTextBindingCheckBox");
+    IWDCheckBox __lblTextBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTextBindingCheckBox");
     __lblTextBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblTextBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value") );
     __lblTextBindingCheckBox.bindChecked( "_lblTextBinding" );
-    IWDMatrixData __lblTextBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTextBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblTextBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTextBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblTextBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextBindingCheckBox );
-    IWDLabel __lblTextDirectionLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblTextDirectionLabel");
+    IWDLabel __lblTextDirectionLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTextDirectionLabel");
     __lblTextDirectionLabel.setLabelFor( "_lblTextDirectionEditor" );
     __lblTextDirectionLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextDirectionLabel.Property.text.value") );
-    IWDMatrixHeadData __lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTextDirectionLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTextDirectionLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextDirectionLabel );
     // Same drop-down pattern as Design: the options come from the "value" attribute of the
     // "_lblTextDirection" node, and the selection follows its lead selection.
-    IWDDropDownByIndex __lblTextDirectionEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex , "_lblTextDirectionEditor");
+    IWDDropDownByIndex __lblTextDirectionEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblTextDirectionEditor");
     ( (IWDAbstractDropDownByIndex) __lblTextDirectionEditor ).bindTexts( "_lblTextDirection.value" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextDirectionEditor );
-    IWDCheckBox __lblTextDirectionBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblTextDirectionBindingCheckBox");
+    IWDCheckBox __lblTextDirectionBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTextDirectionBindingCheckBox");
     __lblTextDirectionBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblTextDirectionBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value") );
     __lblTextDirectionBindingCheckBox.bindChecked( "_lblTextDirectionBinding" );
-    IWDMatrixData __lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTextDirectionBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTextDirectionBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblTextDirectionBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextDirectionBindingCheckBox );
-    IWDLabel __lblTooltipLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblTooltipLabel");
+    IWDLabel __lblTooltipLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTooltipLabel");
     __lblTooltipLabel.setLabelFor( "_lblTooltipEditor" );
     __lblTooltipLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTooltipLabel.Property.text.value") );
-    IWDMatrixHeadData __lblTooltipLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTooltipLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblTooltipLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTooltipLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTooltipLabel );
     // Tooltip text goes through an input field bound to "_lblTooltip"; an empty field leaves the
     // attribute at whatever value the input field writes for empty input.
-    IWDInputField __lblTooltipEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField , "_lblTooltipEditor");
+    IWDInputField __lblTooltipEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblTooltipEditor");
     ( (IWDAbstractInputField) __lblTooltipEditor ).bindValue( "_lblTooltip" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTooltipEditor );
-    IWDCheckBox __lblTooltipBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblTooltipBindingCheckBox");
+    IWDCheckBox __lblTooltipBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTooltipBindingCheckBox");
     __lblTooltipBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblTooltipBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value") );
     __lblTooltipBindingCheckBox.bindChecked( "_lblTooltipBinding" );
-    IWDMatrixData __lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTooltipBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTooltipBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblTooltipBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTooltipBindingCheckBox );
-    IWDLabel __lblVisibleLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblVisibleLabel");
+    IWDLabel __lblVisibleLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblVisibleLabel");
     __lblVisibleLabel.setLabelFor( "_lblVisibleEditor" );
     __lblVisibleLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblVisibleLabel.Property.text.value") );
-    IWDMatrixHeadData __lblVisibleLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblVisibleLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblVisibleLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblVisibleLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblVisibleLabel );
     // Visible is chosen from a list, unlike Enabled and Wrapping, which are plain checkboxes. The
     // options are the "value" attributes of the "_lblVisible" node's elements.
-    IWDDropDownByIndex __lblVisibleEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex , "_lblVisibleEditor");
+    IWDDropDownByIndex __lblVisibleEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblVisibleEditor");
     ( (IWDAbstractDropDownByIndex) __lblVisibleEditor ).bindTexts( "_lblVisible.value" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblVisibleEditor );
-    IWDCheckBox __lblVisibleBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblVisibleBindingCheckBox");
+    IWDCheckBox __lblVisibleBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblVisibleBindingCheckBox");
     __lblVisibleBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblVisibleBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value") );
     __lblVisibleBindingCheckBox.bindChecked( "_lblVisibleBinding" );
-    IWDMatrixData __lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblVisibleBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblVisibleBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblVisibleBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblVisibleBindingCheckBox );
-    IWDLabel __lblWidthLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblWidthLabel");
+    IWDLabel __lblWidthLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblWidthLabel");
     __lblWidthLabel.setLabelFor( "_lblWidthEditor" );
     __lblWidthLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWidthLabel.Property.text.value") );
-    IWDMatrixHeadData __lblWidthLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblWidthLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblWidthLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblWidthLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWidthLabel );
     // Width is entered as free text into "_lblWidth". Whatever string is typed is stored as it is.
-    IWDInputField __lblWidthEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField , "_lblWidthEditor");
+    IWDInputField __lblWidthEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblWidthEditor");
     ( (IWDAbstractInputField) __lblWidthEditor ).bindValue( "_lblWidth" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWidthEditor );
-    IWDCheckBox __lblWidthBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblWidthBindingCheckBox");
+    IWDCheckBox __lblWidthBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWidthBindingCheckBox");
     __lblWidthBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblWidthBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value") );
     __lblWidthBindingCheckBox.bindChecked( "_lblWidthBinding" );
-    IWDMatrixData __lblWidthBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblWidthBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblWidthBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblWidthBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblWidthBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWidthBindingCheckBox );
-    IWDLabel __lblWrappingLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel , "_lblWrappingLabel");
+    IWDLabel __lblWrappingLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblWrappingLabel");
     __lblWrappingLabel.setLabelFor( "_lblWrappingEditor" );
     __lblWrappingLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWrappingLabel.Property.text.value") );
-    IWDMatrixHeadData __lblWrappingLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblWrappingLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData __lblWrappingLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblWrappingLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWrappingLabel );
     // Like the Enabled editor, this checkbox has no text and writes its state to the boolean
     // attribute "_lblWrapping".
-    IWDCheckBox __lblWrappingEditor = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblWrappingEditor");
+    IWDCheckBox __lblWrappingEditor = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWrappingEditor");
     __lblWrappingEditor.bindChecked( "_lblWrapping" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWrappingEditor );
-    IWDCheckBox __lblWrappingBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox , "_lblWrappingBindingCheckBox");
+    IWDCheckBox __lblWrappingBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWrappingBindingCheckBox");
     __lblWrappingBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblWrappingBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value") );
     __lblWrappingBindingCheckBox.bindChecked( "_lblWrappingBinding" );
-    IWDMatrixData __lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblWrappingBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData __lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblWrappingBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblWrappingBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWrappingBindingCheckBox );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( wdCreateUITreeFor_lbl_LayoutData__Tray() );
     // This caption goes into the tray header rather than the child list, so it takes no cell in
     // the matrix. By now the tray built by wdCreateUITreeFor_lbl_LayoutData__Tray has been added
     // as its last child, after the Wrapping row.
-    IWDCaption __lbl__Title = (IWDCaption) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption , "_lbl__Title");
+    IWDCaption __lbl__Title = (IWDCaption) ( (IWDView) wdAlterEgo ).createElement( IWDCaption.class , "_lbl__Title");
     __lbl__Title.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value") );
     // setHeader replaces any earlier header, so this is the only title the tray shows.
     __lbl__Tray.setHeader( __lbl__Title );
@@ -617,7 +601,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     private IWDUIElement wdCreateUITreeForInputField__Tray() {
         // "inputField__Tray" also appears as the middle part of every localized text key below.
         // Renaming the tray without renaming those keys leaves the keys pointing at the old name.
-        IWDTray _inputField__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, // get class object
+        IWDTray _inputField__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, // get class object
                 "inputField__Tray");
 
         // Head data makes the tray start a new row in its parent's matrix layout, span 2 columns
@@ -625,7 +609,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // matrix layout. The cast to IWDMatrixData just reaches the column-span and alignment
         // setters, and the "top" string is resolved at run time, so a misspelling is not caught by
         // the compiler.
-        IWDMatrixHeadData _inputField__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputField__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputField__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputField__Tray).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDMatrixData) _inputField__Tray__LayoutData).setColSpan(2);
 
@@ -634,7 +618,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // Inside the tray, children fill cells left to right in the order of the addChild calls. A
         // child with head data begins a new row. Reordering the addChild calls therefore moves
         // cells between rows.
-        IWDMatrixLayout _inputField__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _inputField__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout); // get class object
+        IWDMatrixLayout _inputField__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _inputField__Tray).createLayout(IWDMatrixLayout.class); // get class object
 
         // Neither direction is stretched, so the matrix keeps the size its cells need instead of
         // filling the tray.
@@ -643,7 +627,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Id row: label plus a text view, and no binding checkbox, so this row has two cells while
         // most rows have three.
-        IWDLabel _inputFieldIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldIdLabel");
         // Must equal the id given to the editor's createElement call below ("inputFieldIdEditor").
         // Renaming one without the other detaches the label from its editor.
@@ -654,14 +638,14 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // This local is never read again. Creating head data on the label is what matters, because
         // it starts each row with its label. The same holds for every label's layout data below.
-        IWDMatrixHeadData _inputFieldIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldIdLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldIdLabel);
 
         // A text view shows text but takes no input, so the id can be read here but not changed.
         // Its text comes from a fixed localized text rather than a context binding, unlike every
         // other editor in the tray.
-        IWDTextView _inputFieldIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, // get class object
+        IWDTextView _inputFieldIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, // get class object
                 "inputFieldIdEditor");
         _inputFieldIdEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldIdEditor.Property.text.value"));
 
@@ -669,19 +653,19 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Alignment row: label, drop-down, binding checkbox. The Enabled through Width rows all
         // follow this three-cell pattern.
-        IWDLabel _inputFieldAlignmentLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldAlignmentLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldAlignmentLabel");
         _inputFieldAlignmentLabel.setLabelFor("inputFieldAlignmentEditor");
         _inputFieldAlignmentLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldAlignmentLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldAlignmentLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldAlignmentLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldAlignmentLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldAlignmentLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldAlignmentLabel);
 
         // The drop-down's texts are bound to attribute "value" of context node
         // InputFieldAlignment, one entry per node element. Which entry is shown selected follows
         // that node's lead selection, not a separate attribute.
-        IWDDropDownByIndex _inputFieldAlignmentEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, // get class object
+        IWDDropDownByIndex _inputFieldAlignmentEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldAlignmentEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldAlignmentEditor).bindTexts("InputFieldAlignment.value");
 
@@ -690,7 +674,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // Each property also gets a checkbox bound to its own "<property>Binding" attribute,
         // separate from the attribute the editor itself is bound to. It carries its own text and
         // tooltip, because no label precedes it.
-        IWDCheckBox _inputFieldAlignmentBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldAlignmentBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldAlignmentBindingCheckBox");
         _inputFieldAlignmentBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldAlignmentBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldAlignmentBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldAlignmentBindingCheckBox.Property.tooltip.value"));
@@ -700,7 +684,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Plain matrix data, not head data, keeps the checkbox in the same row as its label and
         // editor.
-        IWDMatrixData _inputFieldAlignmentBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldAlignmentBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldAlignmentBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldAlignmentBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         // The last cell of the row gets width 100%, so spare width goes to the checkbox cell
         // rather than to the label or editor columns.
@@ -710,19 +694,19 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Enabled row. The editor is a checkbox without text, because the label in front of it
         // already names the property.
-        IWDLabel _inputFieldEnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldEnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldEnabledLabel");
         _inputFieldEnabledLabel.setLabelFor("inputFieldEnabledEditor");
         _inputFieldEnabledLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldEnabledLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldEnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldEnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldEnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldEnabledLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldEnabledLabel);
 
         // The editor and the binding checkbox after it are both checkboxes. They differ only in
         // their ids and bound attributes ("inputFieldEnabled" and "inputFieldEnabledBinding"), so
         // keep them distinct when editing.
-        IWDCheckBox _inputFieldEnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldEnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldEnabledEditor");
 
         // The bound attribute must be boolean-valued for a checked state.
@@ -731,213 +715,213 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldEnabledEditor);
 
         // Same binding-checkbox pattern as in the Alignment row.
-        IWDCheckBox _inputFieldEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldEnabledBindingCheckBox");
         _inputFieldEnabledBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldEnabledBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldEnabledBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldEnabledBindingCheckBox.Property.tooltip.value"));
         _inputFieldEnabledBindingCheckBox.bindChecked("inputFieldEnabledBinding");
 
-        IWDMatrixData _inputFieldEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldEnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldEnabledBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldEnabledBindingCheckBox);
 
         // Length row: the editor is an input field, so the length is typed in rather than picked.
-        IWDLabel _inputFieldLengthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldLengthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldLengthLabel");
         _inputFieldLengthLabel.setLabelFor("inputFieldLengthEditor");
         _inputFieldLengthLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldLengthLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldLengthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldLengthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldLengthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldLengthLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldLengthLabel);
 
         // The value is bound to context attribute "inputFieldLength". What the user may enter
         // depends on that attribute's type, which is fixed in the context, not here.
-        IWDInputField _inputFieldLengthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, // get class object
+        IWDInputField _inputFieldLengthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldLengthEditor");
         ((IWDAbstractInputField) _inputFieldLengthEditor).bindValue("inputFieldLength");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldLengthEditor);
 
-        IWDCheckBox _inputFieldLengthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldLengthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldLengthBindingCheckBox");
         _inputFieldLengthBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldLengthBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldLengthBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldLengthBindingCheckBox.Property.tooltip.value"));
         _inputFieldLengthBindingCheckBox.bindChecked("inputFieldLengthBinding");
 
-        IWDMatrixData _inputFieldLengthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldLengthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldLengthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldLengthBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldLengthBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldLengthBindingCheckBox);
 
         // Password-field row: a checkbox editor without text, like the Enabled row.
-        IWDLabel _inputFieldPasswordFieldLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldPasswordFieldLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldPasswordFieldLabel");
         _inputFieldPasswordFieldLabel.setLabelFor("inputFieldPasswordFieldEditor");
         _inputFieldPasswordFieldLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldPasswordFieldLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldPasswordFieldLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldPasswordFieldLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldPasswordFieldLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldPasswordFieldLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldPasswordFieldLabel);
 
-        IWDCheckBox _inputFieldPasswordFieldEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldPasswordFieldEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldPasswordFieldEditor");
 
         _inputFieldPasswordFieldEditor.bindChecked("inputFieldPasswordField");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldPasswordFieldEditor);
 
-        IWDCheckBox _inputFieldPasswordFieldBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldPasswordFieldBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldPasswordFieldBindingCheckBox");
         _inputFieldPasswordFieldBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldPasswordFieldBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldPasswordFieldBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldPasswordFieldBindingCheckBox.Property.tooltip.value"));
         _inputFieldPasswordFieldBindingCheckBox.bindChecked("inputFieldPasswordFieldBinding");
 
-        IWDMatrixData _inputFieldPasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldPasswordFieldBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldPasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldPasswordFieldBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldPasswordFieldBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldPasswordFieldBindingCheckBox);
 
         // Read-only row: a checkbox editor without text, like the Enabled row.
-        IWDLabel _inputFieldReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldReadOnlyLabel");
         _inputFieldReadOnlyLabel.setLabelFor("inputFieldReadOnlyEditor");
         _inputFieldReadOnlyLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldReadOnlyLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldReadOnlyLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldReadOnlyLabel);
 
-        IWDCheckBox _inputFieldReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldReadOnlyEditor");
 
         _inputFieldReadOnlyEditor.bindChecked("inputFieldReadOnly");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldReadOnlyEditor);
 
-        IWDCheckBox _inputFieldReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldReadOnlyBindingCheckBox");
         _inputFieldReadOnlyBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldReadOnlyBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldReadOnlyBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldReadOnlyBindingCheckBox.Property.tooltip.value"));
         _inputFieldReadOnlyBindingCheckBox.bindChecked("inputFieldReadOnlyBinding");
 
-        IWDMatrixData _inputFieldReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldReadOnlyBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldReadOnlyBindingCheckBox);
 
         // Size row: the choices come from node InputFieldSize, as in the Alignment row.
-        IWDLabel _inputFieldSizeLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldSizeLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldSizeLabel");
         _inputFieldSizeLabel.setLabelFor("inputFieldSizeEditor");
         _inputFieldSizeLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldSizeLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldSizeLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldSizeLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldSizeLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldSizeLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldSizeLabel);
 
-        IWDDropDownByIndex _inputFieldSizeEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, // get class object
+        IWDDropDownByIndex _inputFieldSizeEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldSizeEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldSizeEditor).bindTexts("InputFieldSize.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldSizeEditor);
 
-        IWDCheckBox _inputFieldSizeBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldSizeBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldSizeBindingCheckBox");
         _inputFieldSizeBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldSizeBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldSizeBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldSizeBindingCheckBox.Property.tooltip.value"));
         _inputFieldSizeBindingCheckBox.bindChecked("inputFieldSizeBinding");
 
-        IWDMatrixData _inputFieldSizeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldSizeBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldSizeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldSizeBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldSizeBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldSizeBindingCheckBox);
 
         // State row: the choices come from node InputFieldState.
-        IWDLabel _inputFieldStateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldStateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldStateLabel");
         _inputFieldStateLabel.setLabelFor("inputFieldStateEditor");
         _inputFieldStateLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldStateLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldStateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldStateLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldStateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldStateLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldStateLabel);
 
-        IWDDropDownByIndex _inputFieldStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, // get class object
+        IWDDropDownByIndex _inputFieldStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldStateEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldStateEditor).bindTexts("InputFieldState.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldStateEditor);
 
-        IWDCheckBox _inputFieldStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldStateBindingCheckBox");
         _inputFieldStateBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldStateBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldStateBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldStateBindingCheckBox.Property.tooltip.value"));
         _inputFieldStateBindingCheckBox.bindChecked("inputFieldStateBinding");
 
-        IWDMatrixData _inputFieldStateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldStateBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldStateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldStateBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldStateBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldStateBindingCheckBox);
 
         // Text-direction row: the choices come from node InputFieldTextDirection.
-        IWDLabel _inputFieldTextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldTextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldTextDirectionLabel");
         _inputFieldTextDirectionLabel.setLabelFor("inputFieldTextDirectionEditor");
         _inputFieldTextDirectionLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTextDirectionLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldTextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldTextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldTextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTextDirectionLabel);
 
-        IWDDropDownByIndex _inputFieldTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, // get class object
+        IWDDropDownByIndex _inputFieldTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldTextDirectionEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldTextDirectionEditor).bindTexts("InputFieldTextDirection.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTextDirectionEditor);
 
-        IWDCheckBox _inputFieldTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldTextDirectionBindingCheckBox");
         _inputFieldTextDirectionBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTextDirectionBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldTextDirectionBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTextDirectionBindingCheckBox.Property.tooltip.value"));
         _inputFieldTextDirectionBindingCheckBox.bindChecked("inputFieldTextDirectionBinding");
 
-        IWDMatrixData _inputFieldTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldTextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTextDirectionBindingCheckBox);
 
         // Tooltip row: a free-text input field bound to "inputFieldTooltip".
-        IWDLabel _inputFieldTooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldTooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldTooltipLabel");
         _inputFieldTooltipLabel.setLabelFor("inputFieldTooltipEditor");
         _inputFieldTooltipLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTooltipLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldTooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldTooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldTooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldTooltipLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTooltipLabel);
 
-        IWDInputField _inputFieldTooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, // get class object
+        IWDInputField _inputFieldTooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldTooltipEditor");
         ((IWDAbstractInputField) _inputFieldTooltipEditor).bindValue("inputFieldTooltip");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTooltipEditor);
 
-        IWDCheckBox _inputFieldTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldTooltipBindingCheckBox");
         _inputFieldTooltipBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTooltipBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldTooltipBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTooltipBindingCheckBox.Property.tooltip.value"));
         _inputFieldTooltipBindingCheckBox.bindChecked("inputFieldTooltipBinding");
 
-        IWDMatrixData _inputFieldTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldTooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldTooltipBindingCheckBox__LayoutData.setWidth("100%");
 
@@ -945,18 +929,18 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Value row: label and input field only, with no binding checkbox. The next row still
         // starts correctly, because the Visible label carries head data.
-        IWDLabel _inputFieldValueLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldValueLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldValueLabel");
         _inputFieldValueLabel.setLabelFor("inputFieldValueEditor");
         _inputFieldValueLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldValueLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldValueLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldValueLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldValueLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldValueLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldValueLabel);
 
         // Bound to "inputFieldValue". With no binding checkbox in this row, this value has no
         // matching "Binding" attribute.
-        IWDInputField _inputFieldValueEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, // get class object
+        IWDInputField _inputFieldValueEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldValueEditor");
         ((IWDAbstractInputField) _inputFieldValueEditor).bindValue("inputFieldValue");
 
@@ -964,56 +948,56 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Visible row: unlike Enabled and Read-only, the editor is a drop-down fed by node
         // InputFieldVisible, not a checkbox.
-        IWDLabel _inputFieldVisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldVisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldVisibleLabel");
         _inputFieldVisibleLabel.setLabelFor("inputFieldVisibleEditor");
         _inputFieldVisibleLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldVisibleLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldVisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldVisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldVisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldVisibleLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldVisibleLabel);
 
-        IWDDropDownByIndex _inputFieldVisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, // get class object
+        IWDDropDownByIndex _inputFieldVisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldVisibleEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldVisibleEditor).bindTexts("InputFieldVisible.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldVisibleEditor);
 
-        IWDCheckBox _inputFieldVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldVisibleBindingCheckBox");
         _inputFieldVisibleBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldVisibleBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldVisibleBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldVisibleBindingCheckBox.Property.tooltip.value"));
         _inputFieldVisibleBindingCheckBox.bindChecked("inputFieldVisibleBinding");
 
-        IWDMatrixData _inputFieldVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldVisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldVisibleBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldVisibleBindingCheckBox);
 
         // Width row: free text, bound to "inputFieldWidth".
-        IWDLabel _inputFieldWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, // get class object
+        IWDLabel _inputFieldWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldWidthLabel");
         _inputFieldWidthLabel.setLabelFor("inputFieldWidthEditor");
         _inputFieldWidthLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldWidthLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldWidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldWidthLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldWidthLabel);
 
-        IWDInputField _inputFieldWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, // get class object
+        IWDInputField _inputFieldWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldWidthEditor");
         ((IWDAbstractInputField) _inputFieldWidthEditor).bindValue("inputFieldWidth");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldWidthEditor);
 
-        IWDCheckBox _inputFieldWidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldWidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldWidthBindingCheckBox");
         _inputFieldWidthBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldWidthBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldWidthBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldWidthBindingCheckBox.Property.tooltip.value"));
         _inputFieldWidthBindingCheckBox.bindChecked("inputFieldWidthBinding");
 
-        IWDMatrixData _inputFieldWidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldWidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); // get class object
+        IWDMatrixData _inputFieldWidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldWidthBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldWidthBindingCheckBox__LayoutData.setWidth("100%");
 
@@ -1021,7 +1005,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // OnEnter row: a single checkbox with its own text and tooltip, and no label in front of
         // it.
-        IWDCheckBox _inputFieldOnEnterEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, // get class object
+        IWDCheckBox _inputFieldOnEnterEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldOnEnterEditor");
         _inputFieldOnEnterEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldOnEnterEditor.Property.text.value"));
         ((IWDUIElement) _inputFieldOnEnterEditor).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldOnEnterEditor.Property.tooltip.value"));
@@ -1030,14 +1014,14 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // Head data puts this checkbox first in a fresh row, so it does not join the Width row's
         // cells. The next child, built by wdCreateUITreeForInputField_LayoutData__Tray, is added
         // after it and is always the tray's last child.
-        IWDMatrixHeadData _inputFieldOnEnterEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldOnEnterEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); // get class object
+        IWDMatrixHeadData _inputFieldOnEnterEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldOnEnterEditor).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldOnEnterEditor);
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(wdCreateUITreeForInputField_LayoutData__Tray());
 
         // The caption's id must also be unique in the view. It is never added as a child.
-        IWDCaption _inputField__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, // get class object
+        IWDCaption _inputField__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, // get class object
                 "inputField__Title");
         // This key uses the path "OutgoingAggregation.header.AggregatedObject" instead of the flat
         // "<element id>.Property" form the row elements use.
@@ -1061,23 +1045,23 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
   private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
     // The type argument reads a static Class cache and fills it by name only while it is still
     // null. Every later createElement for that type reuses the cached value.
-    IWDTray __lbl_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray!= null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "_lbl_LayoutData__Tray");
+    IWDTray __lbl_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
     // The tray starts collapsed, so the editors stay hidden until the user opens it.
     __lbl_LayoutData__Tray.setExpanded(false);
     // Head data makes the tray begin a new row in the parent matrix. It spans 3 columns and aligns
     // to the top of that row.
-    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutData__Tray).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
     // The tray's children are placed in a matrix. Rows are opened by head data on each label, so
     // the order of the addChild calls below decides the grid.
-    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) __lbl_LayoutData__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))));
+    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) __lbl_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     // The grid is not stretched either way, so it keeps its natural size inside the tray.
     __lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     __lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
     // Each row repeats one pattern: create the label, link it to the editor's ID, give it head
     // data, add it, then create and add the editor.
-    IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataIdLabel");
+    IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataIdLabel");
     // The link is by ID string, so the editor need not exist yet. The string must equal the ID
     // passed to createElement for the editor, or the label points at nothing.
     __lbl_LayoutDataIdLabel.setLabelFor("_lbl_LayoutDataIdEditor");
@@ -1086,102 +1070,102 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     __lbl_LayoutDataIdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdLabel.Property.text.value"));
     // Creating the head data on the label is what opens a new matrix row. The variable itself is
     // not read again.
-    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataIdLabel);
     // This row's editor is a TextView with a fixed localized text, not a context binding. The Id
     // value is therefore shown, not edited.
-    IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "_lbl_LayoutDataIdEditor");
+    IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "_lbl_LayoutDataIdEditor");
     __lbl_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataIdEditor);
     // Same row pattern as the Id row. This editor is a dropdown.
-    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellBackgroundDesignLabel");
     __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor("_lbl_LayoutDataCellBackgroundDesignEditor");
     __lbl_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellBackgroundDesignLabel);
     // The editor gets no head data, so it stays in the row its label opened. Adding it before the
     // label would shift every following cell.
-    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "_lbl_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellBackgroundDesignEditor).bindTexts("_lbl_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellBackgroundDesignEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataCellDesign.value".
-    IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataCellDesignLabel");
+    IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellDesignLabel");
     __lbl_LayoutDataCellDesignLabel.setLabelFor("_lbl_LayoutDataCellDesignEditor");
     __lbl_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellDesignLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "_lbl_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellDesignEditor).bindTexts("_lbl_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellDesignEditor);
     // Same row pattern as the Id row. This editor is an input field.
-    IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataColSpanLabel");
+    IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataColSpanLabel");
     __lbl_LayoutDataColSpanLabel.setLabelFor("_lbl_LayoutDataColSpanEditor");
     __lbl_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataColSpanLabel);
     // The input field edits the context attribute "_lbl_LayoutDataColSpan" directly. Conversion of
     // typed text follows that attribute's type.
-    IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "_lbl_LayoutDataColSpanEditor");
+    IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataColSpanEditor).bindValue("_lbl_LayoutDataColSpan");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataColSpanEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataHAlign.value".
-    IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataHAlignLabel");
+    IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHAlignLabel");
     __lbl_LayoutDataHAlignLabel.setLabelFor("_lbl_LayoutDataHAlignEditor");
     __lbl_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHAlignLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "_lbl_LayoutDataHAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataHAlignEditor).bindTexts("_lbl_LayoutDataHAlign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHAlignEditor);
     // Same row pattern as the Id row. This editor is an input field bound to
     // "_lbl_LayoutDataHeight".
-    IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataHeightLabel");
+    IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHeightLabel");
     __lbl_LayoutDataHeightLabel.setLabelFor("_lbl_LayoutDataHeightEditor");
     __lbl_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHeightLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "_lbl_LayoutDataHeightEditor");
+    IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataHeightEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataHeightEditor).bindValue("_lbl_LayoutDataHeight");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHeightEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataVAlign.value".
-    IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataVAlignLabel");
+    IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVAlignLabel");
     __lbl_LayoutDataVAlignLabel.setLabelFor("_lbl_LayoutDataVAlignEditor");
     __lbl_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVAlignLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "_lbl_LayoutDataVAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVAlignEditor).bindTexts("_lbl_LayoutDataVAlign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVAlignEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataVGutter.value".
-    IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataVGutterLabel");
+    IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVGutterLabel");
     __lbl_LayoutDataVGutterLabel.setLabelFor("_lbl_LayoutDataVGutterEditor");
     __lbl_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVGutterLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "_lbl_LayoutDataVGutterEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVGutterEditor).bindTexts("_lbl_LayoutDataVGutter.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVGutterEditor);
     // This is the last row. Its editor is an input field bound to "_lbl_LayoutDataWidth".
-    IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "_lbl_LayoutDataWidthLabel");
+    IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataWidthLabel");
     __lbl_LayoutDataWidthLabel.setLabelFor("_lbl_LayoutDataWidthEditor");
     __lbl_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))));
+    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataWidthLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "_lbl_LayoutDataWidthEditor");
+    IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataWidthEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataWidthEditor).bindValue("_lbl_LayoutDataWidth");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataWidthEditor);
     // The caption is set as the tray header, not added as a child, so it takes no matrix cell.
-    IWDCaption __lbl_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "_lbl_LayoutData__Title");
+    IWDCaption __lbl_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "_lbl_LayoutData__Title");
     // The key includes the header aggregation segment, unlike the row keys, because the caption
     // hangs off the tray header.
     __lbl_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
@@ -1202,16 +1186,12 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // This element id also appears inside every text key used below. Renaming it means
         // renaming those keys in the text resource too.
         IWDTray _inputField_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "inputField_LayoutData__Tray");
+            IWDTray.class, "inputField_LayoutData__Tray");
         // Properties
         _inputField_LayoutData__Tray.setExpanded(false);
         // Layout Data
         IWDMatrixHeadData _inputField_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutData__Tray.createLayoutData(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            IWDMatrixHeadData.class);
         // The tray spans three columns of the enclosing matrix row. Top alignment keeps it at the
         // top of its cell when neighbouring cells are taller.
         _inputField_LayoutData__Tray__LayoutData.setColSpan(3);
@@ -1222,9 +1202,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // Own Layout
         IWDMatrixLayout _inputField_LayoutData__Tray__Layout = (IWDMatrixLayout) _inputField_LayoutData__Tray.
             createLayout(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+                IWDMatrixLayout.class);
         // Properties
         _inputField_LayoutData__Tray__Layout.setStretchedHorizontally(false);
         // With the line above, the tray's inner grid is not stretched in either direction, so it
@@ -1233,9 +1211,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "inputField_LayoutDataIdLabel");
+                IWDLabel.class, "inputField_LayoutDataIdLabel");
             // Properties
             _inputField_LayoutDataIdLabel.setLabelFor("inputField_LayoutDataIdEditor");
             // Label texts come from localized text keys built as view name, tray path, element id,
@@ -1245,18 +1221,14 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
                     "view.InputFieldView.inputField__Tray.inputField_LayoutData__Tray.inputField_LayoutDataIdLabel.Property.text.value"));
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataIdLabel.createLayoutData(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData.class);
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataIdLabel);
         }
         {
             // TextView
             IWDTextView _inputField_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "inputField_LayoutDataIdEditor");
+                IWDTextView.class, "inputField_LayoutDataIdEditor");
             // Properties
             _inputField_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                     "view.InputFieldView.inputField__Tray.inputField_LayoutData__Tray.inputField_LayoutDataIdEditor.Property.text.value"));
@@ -1266,9 +1238,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                createElement(IWDLabel.class,
                     "inputField_LayoutDataCellBackgroundDesignLabel");
             // Properties
             _inputField_LayoutDataCellBackgroundDesignLabel.setLabelFor(
@@ -1282,9 +1252,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataCellBackgroundDesignLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(
                 _inputField_LayoutDataCellBackgroundDesignLabel);
@@ -1292,9 +1260,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // DropDownByIndex
             IWDDropDownByIndex _inputField_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+                createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataCellBackgroundDesignEditor");
             // Data Binding
             _inputField_LayoutDataCellBackgroundDesignEditor.bindTexts(
@@ -1306,9 +1272,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                createElement(IWDLabel.class,
                     "inputField_LayoutDataCellDesignLabel");
             // Properties
             _inputField_LayoutDataCellDesignLabel.setLabelFor("inputField_LayoutDataCellDesignEditor");
@@ -1319,9 +1283,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataCellDesignLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(
                 _inputField_LayoutDataCellDesignLabel);
@@ -1329,9 +1291,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // DropDownByIndex
             IWDDropDownByIndex _inputField_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+                createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataCellDesignEditor");
             // Data Binding
             _inputField_LayoutDataCellDesignEditor.bindTexts(
@@ -1343,9 +1303,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "inputField_LayoutDataColSpanLabel");
+                IWDLabel.class, "inputField_LayoutDataColSpanLabel");
             // Properties
             _inputField_LayoutDataColSpanLabel.setLabelFor("inputField_LayoutDataColSpanEditor");
             // Column span pair. Unlike the drop-downs, its editor is an input field bound to the
@@ -1357,9 +1315,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataColSpanLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataColSpanLabel);
@@ -1367,9 +1323,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // InputField
             IWDInputField _inputField_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+                createElement(IWDInputField.class,
                     "inputField_LayoutDataColSpanEditor");
             // Data Binding
             _inputField_LayoutDataColSpanEditor.bindValue("inputField_LayoutDataColSpan");
@@ -1379,9 +1333,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "inputField_LayoutDataHAlignLabel");
+                IWDLabel.class, "inputField_LayoutDataHAlignLabel");
             // Properties
             _inputField_LayoutDataHAlignLabel.setLabelFor("inputField_LayoutDataHAlignEditor");
             // Horizontal alignment pair, a drop-down bound to "InputField_LayoutDataHAlign.value".
@@ -1390,18 +1342,14 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataHAlignLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataHAlignLabel);
         }
         {
             // DropDownByIndex
             IWDDropDownByIndex _inputField_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+                createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataHAlignEditor");
             // Data Binding
             _inputField_LayoutDataHAlignEditor.bindTexts("InputField_LayoutDataHAlign.value");
@@ -1411,9 +1359,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "inputField_LayoutDataHeightLabel");
+                IWDLabel.class, "inputField_LayoutDataHeightLabel");
             // Properties
             _inputField_LayoutDataHeightLabel.setLabelFor("inputField_LayoutDataHeightEditor");
             // Height pair, an input field bound to the attribute "inputField_LayoutDataHeight".
@@ -1422,9 +1368,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataHeightLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataHeightLabel);
@@ -1432,9 +1376,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // InputField
             IWDInputField _inputField_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+                createElement(IWDInputField.class,
                     "inputField_LayoutDataHeightEditor");
             // Data Binding
             _inputField_LayoutDataHeightEditor.bindValue("inputField_LayoutDataHeight");
@@ -1444,9 +1386,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "inputField_LayoutDataVAlignLabel");
+                IWDLabel.class, "inputField_LayoutDataVAlignLabel");
             // Properties
             _inputField_LayoutDataVAlignLabel.setLabelFor("inputField_LayoutDataVAlignEditor");
             // Vertical alignment pair, a drop-down bound to "InputField_LayoutDataVAlign.value".
@@ -1457,18 +1397,14 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataVAlignLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataVAlignLabel);
         }
         {
             // DropDownByIndex
             IWDDropDownByIndex _inputField_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+                createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataVAlignEditor");
             // Data Binding
             _inputField_LayoutDataVAlignEditor.bindTexts("InputField_LayoutDataVAlign.value");
@@ -1478,9 +1414,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "inputField_LayoutDataVGutterLabel");
+                IWDLabel.class, "inputField_LayoutDataVGutterLabel");
             // Properties
             _inputField_LayoutDataVGutterLabel.setLabelFor("inputField_LayoutDataVGutterEditor");
             // Vertical gutter pair, a drop-down bound to "InputField_LayoutDataVGutter.value".
@@ -1489,9 +1423,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataVGutterLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataVGutterLabel);
@@ -1499,9 +1431,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // DropDownByIndex
             IWDDropDownByIndex _inputField_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+                createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataVGutterEditor");
             // Data Binding
             _inputField_LayoutDataVGutterEditor.bindTexts("InputField_LayoutDataVGutter.value");
@@ -1511,9 +1441,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // Label
             IWDLabel _inputField_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "inputField_LayoutDataWidthLabel");
+                IWDLabel.class, "inputField_LayoutDataWidthLabel");
             // Properties
             _inputField_LayoutDataWidthLabel.setLabelFor("inputField_LayoutDataWidthEditor");
             // Width pair, the last row, an input field bound to the attribute
@@ -1523,9 +1451,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             // LayoutData
             IWDMatrixHeadData _inputField_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) (Object) _inputField_LayoutDataWidthLabel.
                 createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
             
             // Layout
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataWidthLabel);
@@ -1533,9 +1459,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         {
             // InputField
             IWDInputField _inputField_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).
-                createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+                createElement(IWDInputField.class,
                     "inputField_LayoutDataWidthEditor");
             // Data Binding
             _inputField_LayoutDataWidthEditor.bindValue("inputField_LayoutDataWidth");
@@ -1544,9 +1468,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         // Create Tray Header
         IWDCaption _inputField_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "inputField_LayoutData__Title");
+            IWDCaption.class, "inputField_LayoutData__Title");
         // The header key has an extra "OutgoingAggregation.header.AggregatedObject" segment
         // between the tray path and the caption id. It does not follow the child pattern of tray
         // path plus element id, so a rename must update this key separately.
@@ -1572,24 +1494,6 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         logger.pathT("exiting: doModifyView");
     }
     
-    /**
-     * Resolves a class by its fully qualified name for the lazily filled class fields. Only
-     * ClassNotFoundException is caught. Other errors from Class.forName, such as a failing static
-     * initializer, pass through unchanged.
-     */
-    static Class class$( String className ) {
-        try {
-            // Class.forName also initializes the class the first time it is loaded, so any static
-            // initializer of the named type runs here.
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Turns the checked exception into an unchecked error so the ternary lookups above
-            // need no throws clause or try block. Only the message text is kept, not the original
-            // exception as cause.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
     // Throws any throwable unchecked.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

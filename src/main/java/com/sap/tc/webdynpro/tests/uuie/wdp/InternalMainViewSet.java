@@ -25,7 +25,7 @@ import com.sap.tc.webdynpro.tests.uuie.MainViewSet;
 public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 {
     /** Location used for logging. */
-    private final static Location logger = Location.getLocation(InternalMainViewSet.ownClass == null ? (InternalMainViewSet.ownClass = loadClass("com.sap.tc.webdynpro.tests.uuie.wdp.InternalMainViewSet")) : InternalMainViewSet.ownClass);
+    private final static Location logger = Location.getLocation(InternalMainViewSet.class);
 
 	/** GCI reference to alter ego. */
     private final IGCIView wdAlterEgo;
@@ -54,18 +54,6 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 	/** Reference to context instance. */
     private IPrivateMainViewSet.IContextNode contextNode;
 
-	/**
-	 * Cached class objects, loaded on first use.
-	 */
-	static Class ownClass;
-	/**
-	 * Each field stays null until the first wdCreateUITree call loads and caches the class. Later
-	 * calls reuse the cached value instead of looking the name up again.
-	 */
-	static Class transparentContainerClass;
-	static Class matrixLayoutClass;
-	static Class viewContainerUIElementClass;
-	static Class matrixDataClass;
 
 	/**
 	 * Create, setup and initialize the internal context node.
@@ -214,11 +202,11 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
     {
     		// Create UI element container.
     		IWDTransparentContainer rootUIElementContainer = 
-    			(IWDTransparentContainer)wdAlterEgo.createElement(transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+    			(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 	
     		// Create layout manager for container and reference it to container.
    		IWDMatrixLayout rootUIElementContainerLayout =
-   			(IWDMatrixLayout)rootUIElementContainer.createLayout((matrixLayoutClass == null ? (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass));
+   			(IWDMatrixLayout)rootUIElementContainer.createLayout(IWDMatrixLayout.class);
    			// Neither direction is stretched, so the container takes only the size its children
    			// need.
    			rootUIElementContainerLayout.setStretchedHorizontally(false);
@@ -226,10 +214,10 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 		
    		// Create view container 'selection'.
    		IWDViewContainerUIElement _selection =
-   				(IWDViewContainerUIElement)wdAlterEgo.createElement((viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass), "selection");
+   				(IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class, "selection");
    			// Each child gets its own matrix data, which sets the alignment of the cell it
    			// occupies.
-   			IWDMatrixData _selection__LayoutData = (IWDMatrixData)_selection.createLayoutData((matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass));
+   			IWDMatrixData _selection__LayoutData = (IWDMatrixData)_selection.createLayoutData(IWDMatrixData.class);
    			// The string must match a defined WDCellVAlign constant name.
    			_selection__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 			
@@ -238,10 +226,10 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 
    		// Create view container 'uiElement'.
    		IWDViewContainerUIElement _uiElement =
-   				(IWDViewContainerUIElement)wdAlterEgo.createElement((viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass), "uiElement");
+   				(IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class, "uiElement");
    			// The matrix data class was already cached by the 'selection' container, so this call
    			// only reads the field.
-   			IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData((matrixDataClass == null ? (matrixDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : matrixDataClass));
+   			IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData(IWDMatrixData.class);
    			_uiElement__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 			// Only this second cell is given full width, so it takes the horizontal space left
 			// over by 'selection'.
@@ -270,29 +258,6 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
     	logger.pathT("exiting: doModifyView");
     }
     
-    /**
-	 * Loads a class by name; a missing class is reported as
-	 * NoClassDefFoundError.
-	 * 
-	 * @param classname name of the class to be loaded
-	 * @return loaded class
-	 */
-	static Class loadClass(String classname)
-	{
-		// The checked ClassNotFoundException becomes an Error so that this method can be called
-		// from static and instance field initialisers without a throws clause.
-		try
-		{
-			return Class.forName(classname); 
-		}
-		catch(ClassNotFoundException cnfe)
-		{
-			// Only the message is carried over. The original exception is not attached as the
-			// cause.
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }
 

@@ -21,7 +21,7 @@ import com.sap.tc.webdynpro.tests.uuie.MainWindowI;
 public class InternalMainWindowI implements IPrivateMainWindowI,IGCIViewDelegate
 {
     /** Location used for logging. */
-    private final static Location logger = Location.getLocation(InternalMainWindowI.ownClass == null ? (InternalMainWindowI.ownClass = loadClass("com.sap.tc.webdynpro.tests.uuie.wdp.InternalMainWindowI")) : InternalMainWindowI.ownClass);
+    private final static Location logger = Location.getLocation(InternalMainWindowI.class);
 
 	/** GCI reference to alter ego. */
     private final IGCIView wdAlterEgo;
@@ -186,7 +186,7 @@ public class InternalMainWindowI implements IPrivateMainWindowI,IGCIViewDelegate
     public IWDViewElement wdCreateUITree()
     {
     	// The whole tree is one view container named after this window.
-    	return wdAlterEgo.createElement((viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass), wdAlterEgo.getName()); 
+    	return wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, wdAlterEgo.getName()); 
     }
     
     
@@ -203,32 +203,7 @@ public class InternalMainWindowI implements IPrivateMainWindowI,IGCIViewDelegate
     }
     
     
-	/**
-	 * These fields are declared after logger, but static field defaults apply before any
-	 * initialiser runs, so they read as null until assigned.
-	 */
-	static Class ownClass;
-	static Class viewContainerUIElementClass;
 	
-    /**
-	 * Loads a class by name; a missing class is reported as
-	 * NoClassDefFoundError.
-	 * 
-	 * @param classname name of the class to be loaded
-	 * @return loaded class
-	 */
-	static Class loadClass(String classname)
-	{
-		try
-		{
-			return Class.forName(classname); 
-		}
-		catch(ClassNotFoundException cnfe)
-		{
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }
 

@@ -248,18 +248,15 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    */
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo)
-      .createElement(InternalMessageAreaView.transparentContainerClass == null ? (InternalMessageAreaView.transparentContainerClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : InternalMessageAreaView.transparentContainerClass,
+      .createElement(IWDTransparentContainer.class,
       "RootUIElementContainer");
     IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer)
-      .createLayout(InternalMessageAreaView.matrixLayoutClass == null ? (InternalMessageAreaView.matrixLayoutClass =
-      InternalMessageAreaView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : InternalMessageAreaView.matrixLayoutClass);
+      .createLayout(IWDMatrixLayout.class);
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
     // This is the message area under test. Its enabled, tooltip and visible properties are bound
     // to the settings edited in the tray, so changing an editor changes the element directly.
-    IWDMessageArea _uiElement = (IWDMessageArea)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.messageAreaClass == null ? (InternalMessageAreaView.messageAreaClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea")) : InternalMessageAreaView.messageAreaClass,
+    IWDMessageArea _uiElement = (IWDMessageArea)((IWDView)this.wdAlterEgo).createElement(IWDMessageArea.class,
       "uiElement");
     ((IWDUIElement)_uiElement).bindEnabled("messageAreaEnabled");
     ((IWDUIElement)_uiElement).bindTooltip("messageAreaTooltip");
@@ -267,17 +264,14 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
     // The layout data is only created and attached with its defaults. The variable itself is not
     // used further.
     IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)((IWDUIElement)_uiElement)
-      .createLayoutData(InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
-    IWDTextView _eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.textViewClass == null ? (InternalMessageAreaView.textViewClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : InternalMessageAreaView.textViewClass,
+    IWDTextView _eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
       "eventOutput");
     _eventOutput.bindText("eventOutput");
     IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)_eventOutput
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     // This spans two columns, so the event text takes a full row beside the message area and the
     // button row.
     _eventOutput__LayoutData.setColSpan(2);
@@ -293,21 +287,17 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
     IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo)
-      .createElement(InternalMessageAreaView.transparentContainerClass == null ? (InternalMessageAreaView.transparentContainerClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : InternalMessageAreaView.transparentContainerClass,
+      .createElement(IWDTransparentContainer.class,
       "buttonContainer");
     IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)_buttonContainer
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     // The head data puts the button container on its own row, spanning two columns.
     _buttonContainer__LayoutData.setColSpan(2);
     IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)_buttonContainer
-      .createLayout(InternalMessageAreaView.matrixLayoutClass == null ? (InternalMessageAreaView.matrixLayoutClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : InternalMessageAreaView.matrixLayoutClass);
+      .createLayout(IWDMatrixLayout.class);
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
-    IWDButton _applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.buttonClass == null ? (InternalMessageAreaView.buttonClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : InternalMessageAreaView.buttonClass,
+    IWDButton _applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "applyButton");
     _applyButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.applyButton.Property.text.value"));
@@ -315,11 +305,9 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.buttonContainer.applyButton.Property.tooltip.value"));
     _applyButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("apply"));
     IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton)
-      .createLayoutData(InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.buttonClass == null ? (InternalMessageAreaView.buttonClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : InternalMessageAreaView.buttonClass,
+    IWDButton _defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "defaultsButton");
     _defaultsButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.defaultsButton.Property.text.value"));
@@ -327,11 +315,9 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.buttonContainer.defaultsButton.Property.tooltip.value"));
     _defaultsButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("defaults"));
     IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton)
-      .createLayoutData(InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.buttonClass == null ? (InternalMessageAreaView.buttonClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : InternalMessageAreaView.buttonClass,
+    IWDButton _examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "examplesButton");
     _examplesButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.examplesButton.Property.text.value"));
@@ -339,11 +325,9 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.buttonContainer.examplesButton.Property.tooltip.value"));
     _examplesButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("examples"));
     IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton)
-      .createLayoutData(InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.buttonClass == null ? (InternalMessageAreaView.buttonClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : InternalMessageAreaView.buttonClass,
+    IWDButton _focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "focusButton");
     _focusButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.focusButton.Property.text.value"));
@@ -351,8 +335,7 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.buttonContainer.focusButton.Property.tooltip.value"));
     _focusButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("focus"));
     IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData(
-      InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      IWDMatrixData.class);
     // The last button's cell takes the remaining width, so the buttons before it stay at their
     // natural size and are packed to the left.
     _focusButton__LayoutData.setWidth("100%");
@@ -366,23 +349,19 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    * "binding" checkbox in the same row.
    */
   private IWDUIElement wdCreateUITreeForMessageArea__Tray() {
-    IWDTray _messageArea__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.trayClass == null ? (InternalMessageAreaView.trayClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : InternalMessageAreaView.trayClass,
+    IWDTray _messageArea__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class,
       "messageArea__Tray");
     IWDMatrixHeadData _messageArea__Tray__LayoutData = (IWDMatrixHeadData)_messageArea__Tray
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     _messageArea__Tray__LayoutData.setColSpan(2);
     // WDCellVAlign.valueOf takes the enumeration's string name. A misspelled name is not caught at
     // compile time.
     _messageArea__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     IWDMatrixLayout _messageArea__Tray__Layout = (IWDMatrixLayout)_messageArea__Tray
-      .createLayout(InternalMessageAreaView.matrixLayoutClass == null ? (InternalMessageAreaView.matrixLayoutClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : InternalMessageAreaView.matrixLayoutClass);
+      .createLayout(IWDMatrixLayout.class);
     _messageArea__Tray__Layout.setStretchedHorizontally(false);
     _messageArea__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _messageAreaIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageAreaIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaIdLabel");
     // setLabelFor takes an element id. It must equal the id passed to createElement for the editor
     // created just below, otherwise the label is attached to nothing.
@@ -391,33 +370,27 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaIdLabel.Property.text.value"));
     IWDMatrixHeadData _messageAreaIdLabel__LayoutData = (IWDMatrixHeadData)_messageAreaIdLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaIdLabel);
-    IWDTextView _messageAreaIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.textViewClass == null ? (InternalMessageAreaView.textViewClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : InternalMessageAreaView.textViewClass,
+    IWDTextView _messageAreaIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
       "messageAreaIdEditor");
     // The id editor is a read-only TextView with a fixed localized text, not a binding.
     _messageAreaIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaIdEditor);
-    IWDLabel _messageAreaEnabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageAreaEnabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaEnabledLabel");
     _messageAreaEnabledLabel.setLabelFor("messageAreaEnabledEditor");
     _messageAreaEnabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaEnabledLabel.Property.text.value"));
     IWDMatrixHeadData _messageAreaEnabledLabel__LayoutData = (IWDMatrixHeadData)_messageAreaEnabledLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaEnabledLabel);
-    IWDCheckBox _messageAreaEnabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.checkBoxClass == null ? (InternalMessageAreaView.checkBoxClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : InternalMessageAreaView.checkBoxClass,
+    IWDCheckBox _messageAreaEnabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaEnabledEditor");
     _messageAreaEnabledEditor.bindChecked("messageAreaEnabled");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaEnabledEditor);
-    IWDCheckBox _messageAreaEnabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.checkBoxClass == null ? (InternalMessageAreaView.checkBoxClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : InternalMessageAreaView.checkBoxClass,
+    IWDCheckBox _messageAreaEnabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaEnabledBindingCheckBox");
     _messageAreaEnabledBindingCheckBox
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -427,47 +400,39 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.messageArea__Tray.messageAreaEnabledBindingCheckBox.Property.tooltip.value"));
     _messageAreaEnabledBindingCheckBox.bindChecked("messageAreaEnabledBinding");
     IWDMatrixData _messageAreaEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_messageAreaEnabledBindingCheckBox
-      .createLayoutData(InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      .createLayoutData(IWDMatrixData.class);
     // A 100% width on the row's last cell keeps the label and editor columns narrow. The same
     // pattern is repeated for the other binding checkboxes.
     _messageAreaEnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaEnabledBindingCheckBox);
-    IWDLabel _messageAreaMaxVisibleMessagesLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageAreaMaxVisibleMessagesLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaMaxVisibleMessagesLabel");
     _messageAreaMaxVisibleMessagesLabel.setLabelFor("messageAreaMaxVisibleMessagesEditor");
     _messageAreaMaxVisibleMessagesLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaMaxVisibleMessagesLabel.Property.text.value"));
     IWDMatrixHeadData _messageAreaMaxVisibleMessagesLabel__LayoutData = (IWDMatrixHeadData)_messageAreaMaxVisibleMessagesLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaMaxVisibleMessagesLabel);
     // The InputField is bound to an integer attribute, so conversion of the typed text is left to
     // the context type.
-    IWDInputField _messageAreaMaxVisibleMessagesEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.inputFieldClass == null ? (InternalMessageAreaView.inputFieldClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : InternalMessageAreaView.inputFieldClass,
+    IWDInputField _messageAreaMaxVisibleMessagesEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageAreaMaxVisibleMessagesEditor");
     ((IWDAbstractInputField)_messageAreaMaxVisibleMessagesEditor)
       .bindValue("messageAreaMaxVisibleMessages");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaMaxVisibleMessagesEditor);
-    IWDLabel _messageAreaTooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageAreaTooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaTooltipLabel");
     _messageAreaTooltipLabel.setLabelFor("messageAreaTooltipEditor");
     _messageAreaTooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaTooltipLabel.Property.text.value"));
     IWDMatrixHeadData _messageAreaTooltipLabel__LayoutData = (IWDMatrixHeadData)_messageAreaTooltipLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaTooltipLabel);
-    IWDInputField _messageAreaTooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.inputFieldClass == null ? (InternalMessageAreaView.inputFieldClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : InternalMessageAreaView.inputFieldClass,
+    IWDInputField _messageAreaTooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageAreaTooltipEditor");
     ((IWDAbstractInputField)_messageAreaTooltipEditor).bindValue("messageAreaTooltip");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaTooltipEditor);
-    IWDCheckBox _messageAreaTooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.checkBoxClass == null ? (InternalMessageAreaView.checkBoxClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : InternalMessageAreaView.checkBoxClass,
+    IWDCheckBox _messageAreaTooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaTooltipBindingCheckBox");
     _messageAreaTooltipBindingCheckBox
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -477,30 +442,25 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.messageArea__Tray.messageAreaTooltipBindingCheckBox.Property.tooltip.value"));
     _messageAreaTooltipBindingCheckBox.bindChecked("messageAreaTooltipBinding");
     IWDMatrixData _messageAreaTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_messageAreaTooltipBindingCheckBox
-      .createLayoutData(InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      .createLayoutData(IWDMatrixData.class);
     _messageAreaTooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaTooltipBindingCheckBox);
-    IWDLabel _messageAreaVisibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageAreaVisibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaVisibleLabel");
     _messageAreaVisibleLabel.setLabelFor("messageAreaVisibleEditor");
     _messageAreaVisibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaVisibleLabel.Property.text.value"));
     IWDMatrixHeadData _messageAreaVisibleLabel__LayoutData = (IWDMatrixHeadData)_messageAreaVisibleLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaVisibleLabel);
     // The dropdown's entries come from the elements of the MessageAreaVisible node, and the
     // selection follows that node's lead element. That is the same element the message area's
     // visible binding reads.
-    IWDDropDownByIndex _messageAreaVisibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.dropDownByIndexClass == null ? (InternalMessageAreaView.dropDownByIndexClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : InternalMessageAreaView.dropDownByIndexClass,
+    IWDDropDownByIndex _messageAreaVisibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageAreaVisibleEditor");
     ((IWDAbstractDropDownByIndex)_messageAreaVisibleEditor).bindTexts("MessageAreaVisible.value");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaVisibleEditor);
-    IWDCheckBox _messageAreaVisibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.checkBoxClass == null ? (InternalMessageAreaView.checkBoxClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : InternalMessageAreaView.checkBoxClass,
+    IWDCheckBox _messageAreaVisibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaVisibleBindingCheckBox");
     _messageAreaVisibleBindingCheckBox
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -510,13 +470,11 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.messageArea__Tray.messageAreaVisibleBindingCheckBox.Property.tooltip.value"));
     _messageAreaVisibleBindingCheckBox.bindChecked("messageAreaVisibleBinding");
     IWDMatrixData _messageAreaVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_messageAreaVisibleBindingCheckBox
-      .createLayoutData(InternalMessageAreaView.matrixDataClass == null ? (InternalMessageAreaView.matrixDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : InternalMessageAreaView.matrixDataClass);
+      .createLayoutData(IWDMatrixData.class);
     _messageAreaVisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaVisibleBindingCheckBox);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(wdCreateUITreeForMessageArea_LayoutData__Tray());
-    IWDCaption _messageArea__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.captionClass == null ? (InternalMessageAreaView.captionClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : InternalMessageAreaView.captionClass,
+    IWDCaption _messageArea__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class,
       "messageArea__Title");
     _messageArea__Title
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -532,25 +490,21 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    * same label/editor row pattern as its parent tray.
    */
   private IWDUIElement wdCreateUITreeForMessageArea_LayoutData__Tray() {
-    IWDTray _messageArea_LayoutData__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.trayClass == null ? (InternalMessageAreaView.trayClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : InternalMessageAreaView.trayClass,
+    IWDTray _messageArea_LayoutData__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class,
       "messageArea_LayoutData__Tray");
     // The tray starts collapsed, so the layout editors stay hidden until the tray is expanded.
     _messageArea_LayoutData__Tray.setExpanded(false);
     IWDMatrixHeadData _messageArea_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutData__Tray
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     // This spans three columns because the parent tray's rows have three cells: label, editor and
     // binding checkbox.
     _messageArea_LayoutData__Tray__LayoutData.setColSpan(3);
     _messageArea_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     IWDMatrixLayout _messageArea_LayoutData__Tray__Layout = (IWDMatrixLayout)_messageArea_LayoutData__Tray
-      .createLayout(InternalMessageAreaView.matrixLayoutClass == null ? (InternalMessageAreaView.matrixLayoutClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : InternalMessageAreaView.matrixLayoutClass);
+      .createLayout(IWDMatrixLayout.class);
     _messageArea_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _messageArea_LayoutData__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _messageArea_LayoutDataIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataIdLabel");
     _messageArea_LayoutDataIdLabel.setLabelFor("messageArea_LayoutDataIdEditor");
     _messageArea_LayoutDataIdLabel
@@ -558,11 +512,9 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataIdLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataIdLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataIdLabel);
-    IWDTextView _messageArea_LayoutDataIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.textViewClass == null ? (InternalMessageAreaView.textViewClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : InternalMessageAreaView.textViewClass,
+    IWDTextView _messageArea_LayoutDataIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
       "messageArea_LayoutDataIdEditor");
     _messageArea_LayoutDataIdEditor
       .setText(((IGCIController)this.wdAlterEgo)
@@ -570,29 +522,25 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataIdEditor);
     IWDLabel _messageArea_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo)
-      .createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+      .createElement(IWDLabel.class,
       "messageArea_LayoutDataCellBackgroundDesignLabel");
     _messageArea_LayoutDataCellBackgroundDesignLabel.setLabelFor("messageArea_LayoutDataCellBackgroundDesignEditor");
     _messageArea_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataCellBackgroundDesignLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray)
       .addChild(_messageArea_LayoutDataCellBackgroundDesignLabel);
     // The options come from the elements of the MessageArea_LayoutDataCellBackgroundDesign node,
     // not from a fixed list.
     IWDDropDownByIndex _messageArea_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo)
-      .createElement(InternalMessageAreaView.dropDownByIndexClass == null ? (InternalMessageAreaView.dropDownByIndexClass =
-      InternalMessageAreaView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : InternalMessageAreaView.dropDownByIndexClass,
+      .createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataCellBackgroundDesignEditor)
       .bindTexts("MessageArea_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray)
       .addChild(_messageArea_LayoutDataCellBackgroundDesignEditor);
-    IWDLabel _messageArea_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataCellDesignLabel");
     _messageArea_LayoutDataCellDesignLabel.setLabelFor("messageArea_LayoutDataCellDesignEditor");
     _messageArea_LayoutDataCellDesignLabel
@@ -600,18 +548,15 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataCellDesignLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataCellDesignLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataCellDesignLabel);
     IWDDropDownByIndex _messageArea_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo)
-      .createElement(InternalMessageAreaView.dropDownByIndexClass == null ? (InternalMessageAreaView.dropDownByIndexClass =
-      InternalMessageAreaView.loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : InternalMessageAreaView.dropDownByIndexClass,
+      .createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataCellDesignEditor)
       .bindTexts("MessageArea_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataCellDesignEditor);
-    IWDLabel _messageArea_LayoutDataColSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataColSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataColSpanLabel");
     _messageArea_LayoutDataColSpanLabel.setLabelFor("messageArea_LayoutDataColSpanEditor");
     _messageArea_LayoutDataColSpanLabel
@@ -619,19 +564,16 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataColSpanLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataColSpanLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataColSpanLabel);
     // The col-span value is held as an integer attribute, and the height and width values below
     // are held as strings.
-    IWDInputField _messageArea_LayoutDataColSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.inputFieldClass == null ? (InternalMessageAreaView.inputFieldClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : InternalMessageAreaView.inputFieldClass,
+    IWDInputField _messageArea_LayoutDataColSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageArea_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)_messageArea_LayoutDataColSpanEditor)
       .bindValue("messageArea_LayoutDataColSpan");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataColSpanEditor);
-    IWDLabel _messageArea_LayoutDataHAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataHAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataHAlignLabel");
     _messageArea_LayoutDataHAlignLabel.setLabelFor("messageArea_LayoutDataHAlignEditor");
     _messageArea_LayoutDataHAlignLabel
@@ -639,17 +581,14 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataHAlignLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataHAlignLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHAlignLabel);
-    IWDDropDownByIndex _messageArea_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.dropDownByIndexClass == null ? (InternalMessageAreaView.dropDownByIndexClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : InternalMessageAreaView.dropDownByIndexClass,
+    IWDDropDownByIndex _messageArea_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataHAlignEditor)
       .bindTexts("MessageArea_LayoutDataHAlign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHAlignEditor);
-    IWDLabel _messageArea_LayoutDataHeightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataHeightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataHeightLabel");
     _messageArea_LayoutDataHeightLabel.setLabelFor("messageArea_LayoutDataHeightEditor");
     _messageArea_LayoutDataHeightLabel
@@ -657,16 +596,13 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataHeightLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataHeightLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHeightLabel);
-    IWDInputField _messageArea_LayoutDataHeightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.inputFieldClass == null ? (InternalMessageAreaView.inputFieldClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : InternalMessageAreaView.inputFieldClass,
+    IWDInputField _messageArea_LayoutDataHeightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageArea_LayoutDataHeightEditor");
     ((IWDAbstractInputField)_messageArea_LayoutDataHeightEditor).bindValue("messageArea_LayoutDataHeight");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHeightEditor);
-    IWDLabel _messageArea_LayoutDataVAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataVAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataVAlignLabel");
     _messageArea_LayoutDataVAlignLabel.setLabelFor("messageArea_LayoutDataVAlignEditor");
     _messageArea_LayoutDataVAlignLabel
@@ -674,17 +610,14 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataVAlignLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataVAlignLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVAlignLabel);
-    IWDDropDownByIndex _messageArea_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.dropDownByIndexClass == null ? (InternalMessageAreaView.dropDownByIndexClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : InternalMessageAreaView.dropDownByIndexClass,
+    IWDDropDownByIndex _messageArea_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataVAlignEditor)
       .bindTexts("MessageArea_LayoutDataVAlign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVAlignEditor);
-    IWDLabel _messageArea_LayoutDataVGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataVGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataVGutterLabel");
     _messageArea_LayoutDataVGutterLabel.setLabelFor("messageArea_LayoutDataVGutterEditor");
     _messageArea_LayoutDataVGutterLabel
@@ -692,17 +625,14 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataVGutterLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataVGutterLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVGutterLabel);
-    IWDDropDownByIndex _messageArea_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.dropDownByIndexClass == null ? (InternalMessageAreaView.dropDownByIndexClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : InternalMessageAreaView.dropDownByIndexClass,
+    IWDDropDownByIndex _messageArea_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataVGutterEditor)
       .bindTexts("MessageArea_LayoutDataVGutter.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVGutterEditor);
-    IWDLabel _messageArea_LayoutDataWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.labelClass == null ? (InternalMessageAreaView.labelClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : InternalMessageAreaView.labelClass,
+    IWDLabel _messageArea_LayoutDataWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataWidthLabel");
     _messageArea_LayoutDataWidthLabel.setLabelFor("messageArea_LayoutDataWidthEditor");
     _messageArea_LayoutDataWidthLabel
@@ -710,16 +640,13 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataWidthLabel.Property.text.value"));
     IWDMatrixHeadData _messageArea_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataWidthLabel
-      .createLayoutData(InternalMessageAreaView.matrixHeadDataClass == null ? (InternalMessageAreaView.matrixHeadDataClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : InternalMessageAreaView.matrixHeadDataClass);
+      .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataWidthLabel);
-    IWDInputField _messageArea_LayoutDataWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.inputFieldClass == null ? (InternalMessageAreaView.inputFieldClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : InternalMessageAreaView.inputFieldClass,
+    IWDInputField _messageArea_LayoutDataWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageArea_LayoutDataWidthEditor");
     ((IWDAbstractInputField)_messageArea_LayoutDataWidthEditor).bindValue("messageArea_LayoutDataWidth");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataWidthEditor);
-    IWDCaption _messageArea_LayoutData__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(InternalMessageAreaView.captionClass == null ? (InternalMessageAreaView.captionClass = InternalMessageAreaView
-      .loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : InternalMessageAreaView.captionClass,
+    IWDCaption _messageArea_LayoutData__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class,
       "messageArea_LayoutData__Title");
     _messageArea_LayoutData__Title
       .setText(((IGCIController)this.wdAlterEgo)
@@ -740,41 +667,7 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
     logger.pathT("exiting: doModifyView");
   }
   
-  /**
-   * These are lazy caches filled by the "x == null ? (x = loadClass(...)) : x" pattern at every
-   * factory call. The first use loads the class and later uses read the field. The
-   * check-then-assign is not synchronized. Two threads racing on a null field each call
-   * Class.forName for the same name through the same loader, and each store the resulting Class.
-   */
-  static Class transparentContainerClass;
-  static Class matrixLayoutClass;
-  static Class messageAreaClass;
-  static Class matrixDataClass;
-  static Class textViewClass;
-  static Class matrixHeadDataClass;
-  static Class buttonClass;
-  static Class trayClass;
-  static Class labelClass;
-  static Class checkBoxClass;
-  static Class inputFieldClass;
-  static Class dropDownByIndexClass;
-  static Class captionClass;
   
-  /**
-   * Resolves a UI element interface by its fully qualified name so that the factory calls below
-   * can be given a Class object. A ClassNotFoundException is rethrown as NoClassDefFoundError,
-   * which is unchecked, so the UI-building methods need not declare it. The original message is
-   * kept, but the cause is not attached.
-   */
-  static Class loadClass(String fqName)
-  {
-    try {
-      return Class.forName(fqName);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }
 

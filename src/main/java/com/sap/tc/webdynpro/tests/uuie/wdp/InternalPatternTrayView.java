@@ -1474,31 +1474,13 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     return (IPublicTestSuiteUUIE) ((IGCIController) wdAlterEgo).getComponentGCI().getPublicInterface("TestSuiteUUIE");
   }
 
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternTray;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuActionItem;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuSeparator;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternTab;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarInputField;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-  static java.lang.Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
  
   public IWDViewElement wdCreateUITree() { 
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "RootUIElementContainer");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
-    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternTray _uiElement = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternTray == null?(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternTray = class$("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternTray")):class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternTray, "uiElement");
+    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternTray _uiElement = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternTray) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternTray.class, "uiElement");
     _uiElement.bindAccessibilityDescription("patternTrayAccessibilityDescription");
     _uiElement.bindEnabled("patternTrayEnabled");
     _uiElement.bindVisible("PatternTrayVisible.value");
@@ -1506,49 +1488,49 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _uiElement.bindTitle("patternTrayTitle");
     _uiElement.bindHasContentConnector("patternTrayHasContentConnector");
     _uiElement.bindDesign("PatternTrayDesign.value");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _uiElement__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _uiElement.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
-    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction _patternTray_ExpandFunctions_0 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction == null?(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction = class$("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction")):class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction, "patternTray_ExpandFunctions_0");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _uiElement__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _uiElement.createLayoutData(IWDMatrixData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction _patternTray_ExpandFunctions_0 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction.class, "patternTray_ExpandFunctions_0");
     _patternTray_ExpandFunctions_0.bindTooltip("patternTray_ExpandFunctions_0Tooltip");
     _patternTray_ExpandFunctions_0.bindExpandState("PatternTray_ExpandFunctions_0ExpandState.value");
     _patternTray_ExpandFunctions_0.bindEnabled("patternTray_ExpandFunctions_0Enabled");
     _patternTray_ExpandFunctions_0.setOnAction(((IWDController) wdAlterEgo).getAction("actionPatternTray_ExpandFunctions_0OnAction"));
     _uiElement.addExpandFunction(_patternTray_ExpandFunctions_0);
-    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction _patternTray_ExpandFunctions_1 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction == null?(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction = class$("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction")):class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction, "patternTray_ExpandFunctions_1");
+    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction _patternTray_ExpandFunctions_1 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction.class, "patternTray_ExpandFunctions_1");
     _patternTray_ExpandFunctions_1.bindTooltip("patternTray_ExpandFunctions_1Tooltip");
     _patternTray_ExpandFunctions_1.bindExpandState("PatternTray_ExpandFunctions_1ExpandState.value");
     _patternTray_ExpandFunctions_1.bindEnabled("patternTray_ExpandFunctions_1Enabled");
     _patternTray_ExpandFunctions_1.setOnAction(((IWDController) wdAlterEgo).getAction("actionPatternTray_ExpandFunctions_1OnAction"));
     _uiElement.addExpandFunction(_patternTray_ExpandFunctions_1);
-    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction _patternTray_ExpandFunctions_2 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction == null?(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction = class$("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction")):class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternExpandFunction, "patternTray_ExpandFunctions_2");
+    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction _patternTray_ExpandFunctions_2 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternExpandFunction.class, "patternTray_ExpandFunctions_2");
     _patternTray_ExpandFunctions_2.bindEnabled("patternTray_ExpandFunctions_2Enabled");
     _patternTray_ExpandFunctions_2.bindExpandState("PatternTray_ExpandFunctions_2ExpandState.value");
     _patternTray_ExpandFunctions_2.bindTooltip("patternTray_ExpandFunctions_2Tooltip");
     _patternTray_ExpandFunctions_2.setOnAction(((IWDController) wdAlterEgo).getAction("actionPatternTray_ExpandFunctions_2OnAction"));
     _uiElement.addExpandFunction(_patternTray_ExpandFunctions_2);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _patternTray_PopupMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenu, "patternTray_PopupMenu");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _patternTray_PopupMenu_Items_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuActionItem == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuActionItem = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuActionItem, "patternTray_PopupMenu_Items_0");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _patternTray_PopupMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "patternTray_PopupMenu");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _patternTray_PopupMenu_Items_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "patternTray_PopupMenu_Items_0");
     _patternTray_PopupMenu_Items_0.bindEnabled("patternTray_PopupMenu_Items_0Enabled");
     _patternTray_PopupMenu_Items_0.bindImageSource("patternTray_PopupMenu_Items_0ImageSource");
     _patternTray_PopupMenu_Items_0.bindText("patternTray_PopupMenu_Items_0Text");
     _patternTray_PopupMenu_Items_0.bindTextDirection("PatternTray_PopupMenu_Items_0TextDirection.value");
     _patternTray_PopupMenu_Items_0.setOnAction(((IWDController) wdAlterEgo).getAction("actionPatternTray_PopupMenu_Items_0OnAction"));
     _patternTray_PopupMenu.addItem(_patternTray_PopupMenu_Items_0);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuSeparator _patternTray_PopupMenu_Items_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuSeparator) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuSeparator == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuSeparator = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuSeparator")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMenuSeparator, "patternTray_PopupMenu_Items_1");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuSeparator _patternTray_PopupMenu_Items_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuSeparator) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuSeparator.class, "patternTray_PopupMenu_Items_1");
     _patternTray_PopupMenu.addItem(_patternTray_PopupMenu_Items_1);
     _uiElement.setPopupMenu(_patternTray_PopupMenu);
-    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea _patternTray_Items_0 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea == null?(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea = class$("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea")):class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea, "patternTray_Items_0");
+    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea _patternTray_Items_0 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea.class, "patternTray_Items_0");
     _patternTray_Items_0.bindHorizontalScrollingMode("PatternTray_Items_0HorizontalScrollingMode.value");
     _patternTray_Items_0.bindBorder("patternTray_Items_0Border");
     _patternTray_Items_0.bindHasContentPadding("patternTray_Items_0HasContentPadding");
     _patternTray_Items_0.bindDesign("PatternTray_Items_0Design.value");
     _patternTray_Items_0.bindVisible("PatternTray_Items_0Visible.value");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar _patternTray_Items_0_ToolBar = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBar, "patternTray_Items_0_ToolBar");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar _patternTray_Items_0_ToolBar = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class, "patternTray_Items_0_ToolBar");
     _patternTray_Items_0_ToolBar.bindAccessibilityDescription("patternTray_Items_0_ToolBarAccessibilityDescription");
     _patternTray_Items_0_ToolBar.bindVisible("PatternTray_Items_0_ToolBarVisible.value");
     _patternTray_Items_0_ToolBar.bindEnabled("patternTray_Items_0_ToolBarEnabled");
     _patternTray_Items_0_ToolBar.bindDesign("PatternTray_Items_0_ToolBarDesign.value");
     _patternTray_Items_0_ToolBar.bindWrapping("patternTray_Items_0_ToolBarWrapping");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton _patternTray_Items_0_ToolBar_ToolBarItems_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "patternTray_Items_0_ToolBar_ToolBarItems_0");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton _patternTray_Items_0_ToolBar_ToolBarItems_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "patternTray_Items_0_ToolBar_ToolBarItems_0");
     _patternTray_Items_0_ToolBar_ToolBarItems_0.bindImageSource("patternTray_Items_0_ToolBar_ToolBarItems_0ImageSource");
     _patternTray_Items_0_ToolBar_ToolBarItems_0.bindEnabled("patternTray_Items_0_ToolBar_ToolBarItems_0Enabled");
     _patternTray_Items_0_ToolBar_ToolBarItems_0.bindTooltip("patternTray_Items_0_ToolBar_ToolBarItems_0Tooltip");
@@ -1560,7 +1542,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarItems_0.bindText("patternTray_Items_0_ToolBar_ToolBarItems_0Text");
     _patternTray_Items_0_ToolBar_ToolBarItems_0.setOnAction(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarItems_0OnAction"));
     _patternTray_Items_0_ToolBar.addToolBarItem(_patternTray_Items_0_ToolBar_ToolBarItems_0);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_1");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_1");
     _patternTray_Items_0_ToolBar_ToolBarItems_1.bindWidth("patternTray_Items_0_ToolBar_ToolBarItems_1Width");
     _patternTray_Items_0_ToolBar_ToolBarItems_1.bindVisible("PatternTray_Items_0_ToolBar_ToolBarItems_1Visible.value");
     _patternTray_Items_0_ToolBar_ToolBarItems_1.bindLabelText("patternTray_Items_0_ToolBar_ToolBarItems_1LabelText");
@@ -1572,7 +1554,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarItems_1.bindState("PatternTray_Items_0_ToolBar_ToolBarItems_1State.value");
     _patternTray_Items_0_ToolBar_ToolBarItems_1.setOnSelect(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarItems_1OnSelect"));
     _patternTray_Items_0_ToolBar.addToolBarItem(_patternTray_Items_0_ToolBar_ToolBarItems_1);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey _patternTray_Items_0_ToolBar_ToolBarItems_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey, "patternTray_Items_0_ToolBar_ToolBarItems_2");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey _patternTray_Items_0_ToolBar_ToolBarItems_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey.class, "patternTray_Items_0_ToolBar_ToolBarItems_2");
     _patternTray_Items_0_ToolBar_ToolBarItems_2.bindReadOnly("patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnly");
     _patternTray_Items_0_ToolBar_ToolBarItems_2.bindEnabled("patternTray_Items_0_ToolBar_ToolBarItems_2Enabled");
     _patternTray_Items_0_ToolBar_ToolBarItems_2.bindTooltip("patternTray_Items_0_ToolBar_ToolBarItems_2Tooltip");
@@ -1584,7 +1566,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarItems_2.bindTextDirection("PatternTray_Items_0_ToolBar_ToolBarItems_2TextDirection.value");
     _patternTray_Items_0_ToolBar_ToolBarItems_2.setOnSelect(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarItems_2OnSelect"));
     _patternTray_Items_0_ToolBar.addToolBarItem(_patternTray_Items_0_ToolBar_ToolBarItems_2);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField _patternTray_Items_0_ToolBar_ToolBarItems_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarInputField == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarInputField, "patternTray_Items_0_ToolBar_ToolBarItems_3");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField _patternTray_Items_0_ToolBar_ToolBarItems_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_3");
     _patternTray_Items_0_ToolBar_ToolBarItems_3.bindTooltip("patternTray_Items_0_ToolBar_ToolBarItems_3Tooltip");
     _patternTray_Items_0_ToolBar_ToolBarItems_3.bindState("PatternTray_Items_0_ToolBar_ToolBarItems_3State.value");
     _patternTray_Items_0_ToolBar_ToolBarItems_3.bindLength("patternTray_Items_0_ToolBar_ToolBarItems_3Length");
@@ -1599,10 +1581,10 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarItems_3.bindEnabled("patternTray_Items_0_ToolBar_ToolBarItems_3Enabled");
     _patternTray_Items_0_ToolBar_ToolBarItems_3.setOnEnter(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarItems_3OnEnter"));
     _patternTray_Items_0_ToolBar.addToolBarItem(_patternTray_Items_0_ToolBar_ToolBarItems_3);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator _patternTray_Items_0_ToolBar_ToolBarItems_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator, "patternTray_Items_0_ToolBar_ToolBarItems_4");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator _patternTray_Items_0_ToolBar_ToolBarItems_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator.class, "patternTray_Items_0_ToolBar_ToolBarItems_4");
     _patternTray_Items_0_ToolBar_ToolBarItems_4.bindVisible("PatternTray_Items_0_ToolBar_ToolBarItems_4Visible.value");
     _patternTray_Items_0_ToolBar.addToolBarItem(_patternTray_Items_0_ToolBar_ToolBarItems_4);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton _patternTray_Items_0_ToolBar_ToolBarRightItems_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarButton, "patternTray_Items_0_ToolBar_ToolBarRightItems_0");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton _patternTray_Items_0_ToolBar_ToolBarRightItems_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_0.bindTextDirection("PatternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirection.value");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_0.bindText("patternTray_Items_0_ToolBar_ToolBarRightItems_0Text");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_0.bindVisible("PatternTray_Items_0_ToolBar_ToolBarRightItems_0Visible.value");
@@ -1614,7 +1596,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarRightItems_0.bindImageAlt("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAlt");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_0.setOnAction(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarRightItems_0OnAction"));
     _patternTray_Items_0_ToolBar.addToolBarRightItem(_patternTray_Items_0_ToolBar_ToolBarRightItems_0);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarRightItems_1");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_1");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_1.bindWidth("patternTray_Items_0_ToolBar_ToolBarRightItems_1Width");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_1.bindEnabled("patternTray_Items_0_ToolBar_ToolBarRightItems_1Enabled");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_1.bindState("PatternTray_Items_0_ToolBar_ToolBarRightItems_1State.value");
@@ -1626,7 +1608,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarRightItems_1.bindTooltip("patternTray_Items_0_ToolBar_ToolBarRightItems_1Tooltip");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_1.setOnSelect(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarRightItems_1OnSelect"));
     _patternTray_Items_0_ToolBar.addToolBarRightItem(_patternTray_Items_0_ToolBar_ToolBarRightItems_1);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey _patternTray_Items_0_ToolBar_ToolBarRightItems_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarDropDownByKey, "patternTray_Items_0_ToolBar_ToolBarRightItems_2");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey _patternTray_Items_0_ToolBar_ToolBarRightItems_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_2.bindState("PatternTray_Items_0_ToolBar_ToolBarRightItems_2State.value");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_2.bindLabelText("patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelText");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_2.bindEnabled("patternTray_Items_0_ToolBar_ToolBarRightItems_2Enabled");
@@ -1638,7 +1620,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarRightItems_2.bindReadOnly("patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnly");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_2.setOnSelect(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelect"));
     _patternTray_Items_0_ToolBar.addToolBarRightItem(_patternTray_Items_0_ToolBar_ToolBarRightItems_2);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarInputField == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_3");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_3");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3.bindPasswordField("patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordField");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3.bindTextDirection("PatternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirection.value");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3.bindReadOnly("patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnly");
@@ -1653,18 +1635,18 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3.bindLength("patternTray_Items_0_ToolBar_ToolBarRightItems_3Length");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3.setOnEnter(((IWDController) wdAlterEgo).getAction("actionPatternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnter"));
     _patternTray_Items_0_ToolBar.addToolBarRightItem(_patternTray_Items_0_ToolBar_ToolBarRightItems_3);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator _patternTray_Items_0_ToolBar_ToolBarRightItems_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDToolBarSeparator, "patternTray_Items_0_ToolBar_ToolBarRightItems_4");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator _patternTray_Items_0_ToolBar_ToolBarRightItems_4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_4.bindVisible("PatternTray_Items_0_ToolBar_ToolBarRightItems_4Visible.value");
     _patternTray_Items_0_ToolBar.addToolBarRightItem(_patternTray_Items_0_ToolBar_ToolBarRightItems_4);
     _patternTray_Items_0.setToolBar(_patternTray_Items_0_ToolBar);
     _uiElement.addItem(_patternTray_Items_0);
-    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea _patternTray_Items_1 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea == null?(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea = class$("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea")):class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea, "patternTray_Items_1");
+    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea _patternTray_Items_1 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea.class, "patternTray_Items_1");
     _patternTray_Items_1.bindHorizontalScrollingMode("PatternTray_Items_1HorizontalScrollingMode.value");
     _patternTray_Items_1.bindBorder("patternTray_Items_1Border");
     _patternTray_Items_1.bindDesign("PatternTray_Items_1Design.value");
     _patternTray_Items_1.bindVisible("PatternTray_Items_1Visible.value");
     _patternTray_Items_1.bindHasContentPadding("patternTray_Items_1HasContentPadding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _patternTray_Items_1_Content = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_1_Content");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _patternTray_Items_1_Content = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "patternTray_Items_1_Content");
     _patternTray_Items_1_Content.bindSemanticColor("PatternTray_Items_1_ContentSemanticColor.value");
     _patternTray_Items_1_Content.bindVisible("PatternTray_Items_1_ContentVisible.value");
     _patternTray_Items_1_Content.bindLayout("PatternTray_Items_1_ContentLayout.value");
@@ -1677,13 +1659,13 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_Items_1_Content.bindText("patternTray_Items_1_ContentText");
     _patternTray_Items_1.setContent(_patternTray_Items_1_Content);
     _uiElement.addItem(_patternTray_Items_1);
-    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea _patternTray_Items_2 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea == null?(class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea = class$("com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea")):class$com$sap$tc$webdynpro$clientserver$uielib$pattern$api$IWDPatternContentArea, "patternTray_Items_2");
+    com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea _patternTray_Items_2 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPatternContentArea.class, "patternTray_Items_2");
     _patternTray_Items_2.bindVisible("PatternTray_Items_2Visible.value");
     _patternTray_Items_2.bindHasContentPadding("patternTray_Items_2HasContentPadding");
     _patternTray_Items_2.bindHorizontalScrollingMode("PatternTray_Items_2HorizontalScrollingMode.value");
     _patternTray_Items_2.bindBorder("patternTray_Items_2Border");
     _patternTray_Items_2.bindDesign("PatternTray_Items_2Design.value");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _patternTray_Items_2_Content = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_2_Content");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _patternTray_Items_2_Content = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "patternTray_Items_2_Content");
     _patternTray_Items_2_Content.bindVisible("PatternTray_Items_2_ContentVisible.value");
     _patternTray_Items_2_Content.bindTooltip("patternTray_Items_2_ContentTooltip");
     _patternTray_Items_2_Content.bindHAlign("PatternTray_Items_2_ContentHAlign.value");
@@ -1698,15 +1680,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _uiElement.addItem(_patternTray_Items_2);
     _RootUIElementContainer.addChild(_uiElement);
     _RootUIElementContainer.addChild(wdCreateUITreeForButtonContainer());
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _eventOutput = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "eventOutput");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _eventOutput = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
     _eventOutput.bindText("eventOutput");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _eventOutput__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) _eventOutput.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _eventOutput__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) _eventOutput.createLayoutData(IWDMatrixHeadData.class);
     _eventOutput__LayoutData.setColSpan(2);
     _RootUIElementContainer.addChild(_eventOutput);
     _RootUIElementContainer.addChild(wdCreateUITreeForPatternTray__Tray());
     return _RootUIElementContainer;
   }
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
     
     
     /**
@@ -1717,18 +1698,18 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     private IWDUIElement wdCreateUITreeForButtonContainer(){
 
     		IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
-    				.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "buttonContainer");
+    				.createElement(IWDTransparentContainer.class, "buttonContainer");
 
 
 				
-					IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _buttonContainer).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+					IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _buttonContainer).createLayoutData(IWDMatrixHeadData.class);
 				
 						((IWDMatrixData) _buttonContainer__LayoutData).setColSpan(2);
 
 				
 
 
-					IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+					IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
 				
 						_buttonContainer__Layout.setStretchedHorizontally(false);
 						_buttonContainer__Layout.setStretchedVertically(false);
@@ -1737,7 +1718,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
 
 					IWDButton _applyButton = (IWDButton) ((IWDView) wdAlterEgo)
-							.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "applyButton");
+							.createElement(IWDButton.class, "applyButton");
 				
 
 					((IWDAbstractButton)_applyButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.buttonContainer.applyButton.Property.text.value"));
@@ -1749,7 +1730,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 						((IWDAbstractButton) _applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
 					
 				
-					IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+					IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
 				
 				
 				((IWDUIElementContainer) _buttonContainer).addChild(_applyButton);
@@ -1757,7 +1738,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
 
 					IWDButton _defaultsButton = (IWDButton) ((IWDView) wdAlterEgo)
-							.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "defaultsButton");
+							.createElement(IWDButton.class, "defaultsButton");
 				
 
 					((IWDAbstractButton)_defaultsButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.buttonContainer.defaultsButton.Property.text.value"));
@@ -1769,7 +1750,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 						((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
 					
 				
-					IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+					IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
 				
 				
 				((IWDUIElementContainer) _buttonContainer).addChild(_defaultsButton);
@@ -1777,7 +1758,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
 
 					IWDButton _examplesButton = (IWDButton) ((IWDView) wdAlterEgo)
-							.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "examplesButton");
+							.createElement(IWDButton.class, "examplesButton");
 				
 
 					((IWDAbstractButton)_examplesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.buttonContainer.examplesButton.Property.text.value"));
@@ -1789,7 +1770,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 						((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
 					
 				
-					IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+					IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
 				
 				
 				((IWDUIElementContainer) _buttonContainer).addChild(_examplesButton);
@@ -1797,7 +1778,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
 
 					IWDButton _focusButton = (IWDButton) ((IWDView) wdAlterEgo)
-							.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "focusButton");
+							.createElement(IWDButton.class, "focusButton");
 				
 
 					((IWDAbstractButton)_focusButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.buttonContainer.focusButton.Property.text.value"));
@@ -1809,7 +1790,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 						((IWDAbstractButton) _focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
 					
 				
-					IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) :class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+					IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
 				
 						_focusButton__LayoutData.setWidth("100%");
 
@@ -1821,275 +1802,266 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 			return _buttonContainer;
 		}
     private IWDUIElement wdCreateUITreeForPatternTray__Tray() {
-      final IWDTray _patternTray__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") ) , "patternTray__Tray"  );
-      final IWDMatrixHeadData _patternTray__Tray__LayoutData = (IWDMatrixHeadData)_patternTray__Tray.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDTray _patternTray__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement( IWDTray.class , "patternTray__Tray"  );
+      final IWDMatrixHeadData _patternTray__Tray__LayoutData = (IWDMatrixHeadData)_patternTray__Tray.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray__LayoutData.setColSpan( 2  );
       _patternTray__Tray__LayoutData.setVAlign( WDCellVAlign.valueOf("top") );
-      final IWDMatrixLayout _patternTray__Tray__Layout = (IWDMatrixLayout)_patternTray__Tray.createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") ) );
+      final IWDMatrixLayout _patternTray__Tray__Layout = (IWDMatrixLayout)_patternTray__Tray.createLayout( IWDMatrixLayout.class );
       _patternTray__Tray__Layout.setStretchedHorizontally( false  );
       _patternTray__Tray__Layout.setStretchedVertically( false  );
-      final IWDLabel _patternTrayIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayIdLabel"  );
+      final IWDLabel _patternTrayIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayIdLabel"  );
       _patternTrayIdLabel.setLabelFor( "patternTrayIdEditor"  );
       _patternTrayIdLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayIdLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayIdLabel__LayoutData = (IWDMatrixHeadData)_patternTrayIdLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayIdLabel__LayoutData = (IWDMatrixHeadData)_patternTrayIdLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayIdLabel  );
-      final IWDTextView _patternTrayIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") ) , "patternTrayIdEditor"  );
+      final IWDTextView _patternTrayIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement( IWDTextView.class , "patternTrayIdEditor"  );
       _patternTrayIdEditor.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayIdEditor.Property.text.value" )  );
       _patternTray__Tray.addChild( _patternTrayIdEditor  );
-      final IWDLabel _patternTrayAccessibilityDescriptionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayAccessibilityDescriptionLabel"  );
+      final IWDLabel _patternTrayAccessibilityDescriptionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayAccessibilityDescriptionLabel"  );
       _patternTrayAccessibilityDescriptionLabel.setLabelFor( "patternTrayAccessibilityDescriptionEditor"  );
       _patternTrayAccessibilityDescriptionLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayAccessibilityDescriptionLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayAccessibilityDescriptionLabel__LayoutData = (IWDMatrixHeadData)_patternTrayAccessibilityDescriptionLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayAccessibilityDescriptionLabel__LayoutData = (IWDMatrixHeadData)_patternTrayAccessibilityDescriptionLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayAccessibilityDescriptionLabel  );
-      final IWDInputField _patternTrayAccessibilityDescriptionEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") ) , "patternTrayAccessibilityDescriptionEditor"  );
+      final IWDInputField _patternTrayAccessibilityDescriptionEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class , "patternTrayAccessibilityDescriptionEditor"  );
       _patternTrayAccessibilityDescriptionEditor.bindValue( "patternTrayAccessibilityDescription"  );
       _patternTray__Tray.addChild( _patternTrayAccessibilityDescriptionEditor  );
-      final IWDCheckBox _patternTrayAccessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayAccessibilityDescriptionBindingCheckBox"  );
+      final IWDCheckBox _patternTrayAccessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayAccessibilityDescriptionBindingCheckBox"  );
       _patternTrayAccessibilityDescriptionBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayAccessibilityDescriptionBindingCheckBox.Property.text.value" )  );
       _patternTrayAccessibilityDescriptionBindingCheckBox.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayAccessibilityDescriptionBindingCheckBox.Property.tooltip.value" )  );
       _patternTrayAccessibilityDescriptionBindingCheckBox.bindChecked( "patternTrayAccessibilityDescriptionBinding"  );
-      final IWDMatrixData _patternTrayAccessibilityDescriptionBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayAccessibilityDescriptionBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") ) );
+      final IWDMatrixData _patternTrayAccessibilityDescriptionBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayAccessibilityDescriptionBindingCheckBox.createLayoutData( IWDMatrixData.class );
       _patternTrayAccessibilityDescriptionBindingCheckBox__LayoutData.setWidth( "100%"  );
       _patternTray__Tray.addChild( _patternTrayAccessibilityDescriptionBindingCheckBox  );
-      final IWDLabel _patternTrayDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayDesignLabel"  );
+      final IWDLabel _patternTrayDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayDesignLabel"  );
       _patternTrayDesignLabel.setLabelFor( "patternTrayDesignEditor"  );
       _patternTrayDesignLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayDesignLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayDesignLabel__LayoutData = (IWDMatrixHeadData)_patternTrayDesignLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayDesignLabel__LayoutData = (IWDMatrixHeadData)_patternTrayDesignLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayDesignLabel  );
-      final IWDDropDownByIndex _patternTrayDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") ) , "patternTrayDesignEditor"  );
+      final IWDDropDownByIndex _patternTrayDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class , "patternTrayDesignEditor"  );
       _patternTrayDesignEditor.bindTexts( "PatternTrayDesign.value"  );
       _patternTray__Tray.addChild( _patternTrayDesignEditor  );
-      final IWDCheckBox _patternTrayDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayDesignBindingCheckBox"  );
+      final IWDCheckBox _patternTrayDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayDesignBindingCheckBox"  );
       _patternTrayDesignBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayDesignBindingCheckBox.Property.text.value" )  );
       _patternTrayDesignBindingCheckBox.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayDesignBindingCheckBox.Property.tooltip.value" )  );
       _patternTrayDesignBindingCheckBox.bindChecked( "patternTrayDesignBinding"  );
-      final IWDMatrixData _patternTrayDesignBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayDesignBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") ) );
+      final IWDMatrixData _patternTrayDesignBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayDesignBindingCheckBox.createLayoutData( IWDMatrixData.class );
       _patternTrayDesignBindingCheckBox__LayoutData.setWidth( "100%"  );
       _patternTray__Tray.addChild( _patternTrayDesignBindingCheckBox  );
-      final IWDLabel _patternTrayEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayEnabledLabel"  );
+      final IWDLabel _patternTrayEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayEnabledLabel"  );
       _patternTrayEnabledLabel.setLabelFor( "patternTrayEnabledEditor"  );
       _patternTrayEnabledLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayEnabledLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayEnabledLabel__LayoutData = (IWDMatrixHeadData)_patternTrayEnabledLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayEnabledLabel__LayoutData = (IWDMatrixHeadData)_patternTrayEnabledLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayEnabledLabel  );
-      final IWDCheckBox _patternTrayEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayEnabledEditor"  );
+      final IWDCheckBox _patternTrayEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayEnabledEditor"  );
       _patternTrayEnabledEditor.bindChecked( "patternTrayEnabled"  );
       _patternTray__Tray.addChild( _patternTrayEnabledEditor  );
-      final IWDCheckBox _patternTrayEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayEnabledBindingCheckBox"  );
+      final IWDCheckBox _patternTrayEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayEnabledBindingCheckBox"  );
       _patternTrayEnabledBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayEnabledBindingCheckBox.Property.text.value" )  );
       _patternTrayEnabledBindingCheckBox.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayEnabledBindingCheckBox.Property.tooltip.value" )  );
       _patternTrayEnabledBindingCheckBox.bindChecked( "patternTrayEnabledBinding"  );
-      final IWDMatrixData _patternTrayEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayEnabledBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") ) );
+      final IWDMatrixData _patternTrayEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayEnabledBindingCheckBox.createLayoutData( IWDMatrixData.class );
       _patternTrayEnabledBindingCheckBox__LayoutData.setWidth( "100%"  );
       _patternTray__Tray.addChild( _patternTrayEnabledBindingCheckBox  );
-      final IWDLabel _patternTrayHasContentConnectorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayHasContentConnectorLabel"  );
+      final IWDLabel _patternTrayHasContentConnectorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayHasContentConnectorLabel"  );
       _patternTrayHasContentConnectorLabel.setLabelFor( "patternTrayHasContentConnectorEditor"  );
       _patternTrayHasContentConnectorLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayHasContentConnectorLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayHasContentConnectorLabel__LayoutData = (IWDMatrixHeadData)_patternTrayHasContentConnectorLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayHasContentConnectorLabel__LayoutData = (IWDMatrixHeadData)_patternTrayHasContentConnectorLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayHasContentConnectorLabel  );
-      final IWDCheckBox _patternTrayHasContentConnectorEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayHasContentConnectorEditor"  );
+      final IWDCheckBox _patternTrayHasContentConnectorEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayHasContentConnectorEditor"  );
       _patternTrayHasContentConnectorEditor.bindChecked( "patternTrayHasContentConnector"  );
       _patternTray__Tray.addChild( _patternTrayHasContentConnectorEditor  );
-      final IWDCheckBox _patternTrayHasContentConnectorBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayHasContentConnectorBindingCheckBox"  );
+      final IWDCheckBox _patternTrayHasContentConnectorBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayHasContentConnectorBindingCheckBox"  );
       _patternTrayHasContentConnectorBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayHasContentConnectorBindingCheckBox.Property.text.value" )  );
       _patternTrayHasContentConnectorBindingCheckBox.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayHasContentConnectorBindingCheckBox.Property.tooltip.value" )  );
       _patternTrayHasContentConnectorBindingCheckBox.bindChecked( "patternTrayHasContentConnectorBinding"  );
-      final IWDMatrixData _patternTrayHasContentConnectorBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayHasContentConnectorBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") ) );
+      final IWDMatrixData _patternTrayHasContentConnectorBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayHasContentConnectorBindingCheckBox.createLayoutData( IWDMatrixData.class );
       _patternTrayHasContentConnectorBindingCheckBox__LayoutData.setWidth( "100%"  );
       _patternTray__Tray.addChild( _patternTrayHasContentConnectorBindingCheckBox  );
-      final IWDLabel _patternTrayTitleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayTitleLabel"  );
+      final IWDLabel _patternTrayTitleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayTitleLabel"  );
       _patternTrayTitleLabel.setLabelFor( "patternTrayTitleEditor"  );
       _patternTrayTitleLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayTitleLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayTitleLabel__LayoutData = (IWDMatrixHeadData)_patternTrayTitleLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayTitleLabel__LayoutData = (IWDMatrixHeadData)_patternTrayTitleLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayTitleLabel  );
-      final IWDInputField _patternTrayTitleEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") ) , "patternTrayTitleEditor"  );
+      final IWDInputField _patternTrayTitleEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class , "patternTrayTitleEditor"  );
       _patternTrayTitleEditor.bindValue( "patternTrayTitle"  );
       _patternTray__Tray.addChild( _patternTrayTitleEditor  );
-      final IWDCheckBox _patternTrayTitleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayTitleBindingCheckBox"  );
+      final IWDCheckBox _patternTrayTitleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayTitleBindingCheckBox"  );
       _patternTrayTitleBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayTitleBindingCheckBox.Property.text.value" )  );
       _patternTrayTitleBindingCheckBox.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayTitleBindingCheckBox.Property.tooltip.value" )  );
       _patternTrayTitleBindingCheckBox.bindChecked( "patternTrayTitleBinding"  );
-      final IWDMatrixData _patternTrayTitleBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayTitleBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") ) );
+      final IWDMatrixData _patternTrayTitleBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayTitleBindingCheckBox.createLayoutData( IWDMatrixData.class );
       _patternTrayTitleBindingCheckBox__LayoutData.setWidth( "100%"  );
       _patternTray__Tray.addChild( _patternTrayTitleBindingCheckBox  );
-      final IWDLabel _patternTrayTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayTooltipLabel"  );
+      final IWDLabel _patternTrayTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayTooltipLabel"  );
       _patternTrayTooltipLabel.setLabelFor( "patternTrayTooltipEditor"  );
       _patternTrayTooltipLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayTooltipLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayTooltipLabel__LayoutData = (IWDMatrixHeadData)_patternTrayTooltipLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayTooltipLabel__LayoutData = (IWDMatrixHeadData)_patternTrayTooltipLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayTooltipLabel  );
-      final IWDInputField _patternTrayTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") ) , "patternTrayTooltipEditor"  );
+      final IWDInputField _patternTrayTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class , "patternTrayTooltipEditor"  );
       _patternTrayTooltipEditor.bindValue( "patternTrayTooltip"  );
       _patternTray__Tray.addChild( _patternTrayTooltipEditor  );
-      final IWDCheckBox _patternTrayTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayTooltipBindingCheckBox"  );
+      final IWDCheckBox _patternTrayTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayTooltipBindingCheckBox"  );
       _patternTrayTooltipBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayTooltipBindingCheckBox.Property.text.value" )  );
       _patternTrayTooltipBindingCheckBox.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayTooltipBindingCheckBox.Property.tooltip.value" )  );
       _patternTrayTooltipBindingCheckBox.bindChecked( "patternTrayTooltipBinding"  );
-      final IWDMatrixData _patternTrayTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayTooltipBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") ) );
+      final IWDMatrixData _patternTrayTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayTooltipBindingCheckBox.createLayoutData( IWDMatrixData.class );
       _patternTrayTooltipBindingCheckBox__LayoutData.setWidth( "100%"  );
       _patternTray__Tray.addChild( _patternTrayTooltipBindingCheckBox  );
-      final IWDLabel _patternTrayVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") ) , "patternTrayVisibleLabel"  );
+      final IWDLabel _patternTrayVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class , "patternTrayVisibleLabel"  );
       _patternTrayVisibleLabel.setLabelFor( "patternTrayVisibleEditor"  );
       _patternTrayVisibleLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayVisibleLabel.Property.text.value" )  );
-      final IWDMatrixHeadData _patternTrayVisibleLabel__LayoutData = (IWDMatrixHeadData)_patternTrayVisibleLabel.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDMatrixHeadData _patternTrayVisibleLabel__LayoutData = (IWDMatrixHeadData)_patternTrayVisibleLabel.createLayoutData( IWDMatrixHeadData.class );
       _patternTray__Tray.addChild( _patternTrayVisibleLabel  );
-      final IWDDropDownByIndex _patternTrayVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") ) , "patternTrayVisibleEditor"  );
+      final IWDDropDownByIndex _patternTrayVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class , "patternTrayVisibleEditor"  );
       _patternTrayVisibleEditor.bindTexts( "PatternTrayVisible.value"  );
       _patternTray__Tray.addChild( _patternTrayVisibleEditor  );
-      final IWDCheckBox _patternTrayVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") ) , "patternTrayVisibleBindingCheckBox"  );
+      final IWDCheckBox _patternTrayVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class , "patternTrayVisibleBindingCheckBox"  );
       _patternTrayVisibleBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayVisibleBindingCheckBox.Property.text.value" )  );
       _patternTrayVisibleBindingCheckBox.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTrayVisibleBindingCheckBox.Property.tooltip.value" )  );
       _patternTrayVisibleBindingCheckBox.bindChecked( "patternTrayVisibleBinding"  );
-      final IWDMatrixData _patternTrayVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayVisibleBindingCheckBox.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") ) );
+      final IWDMatrixData _patternTrayVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_patternTrayVisibleBindingCheckBox.createLayoutData( IWDMatrixData.class );
       _patternTrayVisibleBindingCheckBox__LayoutData.setWidth( "100%"  );
       _patternTray__Tray.addChild( _patternTrayVisibleBindingCheckBox  );
-      final IWDTabStrip _patternTray_ExpandFunctions__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip") ) , "patternTray_ExpandFunctions__TabStrip"  );
-      final IWDMatrixHeadData _patternTray_ExpandFunctions__TabStrip__LayoutData = (IWDMatrixHeadData)_patternTray_ExpandFunctions__TabStrip.createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") ) );
+      final IWDTabStrip _patternTray_ExpandFunctions__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement( IWDTabStrip.class , "patternTray_ExpandFunctions__TabStrip"  );
+      final IWDMatrixHeadData _patternTray_ExpandFunctions__TabStrip__LayoutData = (IWDMatrixHeadData)_patternTray_ExpandFunctions__TabStrip.createLayoutData( IWDMatrixHeadData.class );
       _patternTray_ExpandFunctions__TabStrip__LayoutData.setColSpan( 3  );
       _patternTray_ExpandFunctions__TabStrip__LayoutData.setVAlign( WDCellVAlign.valueOf("top") );
-      final IWDTab _patternTray_ExpandFunctions__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab") ) , "patternTray_ExpandFunctions__TabStrip_0"  );
-      final IWDTransparentContainer _patternTray_ExpandFunctions__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") ) , "patternTray_ExpandFunctions__TabStrip_0__TrayContainer"  );
-      final IWDFlowLayout _patternTray_ExpandFunctions__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)_patternTray_ExpandFunctions__TabStrip_0__TrayContainer.createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") ) );
+      final IWDTab _patternTray_ExpandFunctions__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement( IWDTab.class , "patternTray_ExpandFunctions__TabStrip_0"  );
+      final IWDTransparentContainer _patternTray_ExpandFunctions__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class , "patternTray_ExpandFunctions__TabStrip_0__TrayContainer"  );
+      final IWDFlowLayout _patternTray_ExpandFunctions__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)_patternTray_ExpandFunctions__TabStrip_0__TrayContainer.createLayout( IWDFlowLayout.class );
       _patternTray_ExpandFunctions__TabStrip_0__TrayContainer.addChild( wdCreateUITreeForPatternTray_ExpandFunctions_0__Tray() );
       _patternTray_ExpandFunctions__TabStrip_0.setContent( _patternTray_ExpandFunctions__TabStrip_0__TrayContainer );
-      final IWDCaption _patternTray_ExpandFunctions_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") ) , "patternTray_ExpandFunctions_0__TabHeader"  );
+      final IWDCaption _patternTray_ExpandFunctions_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class , "patternTray_ExpandFunctions_0__TabHeader"  );
       _patternTray_ExpandFunctions_0__TabHeader.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_ExpandFunctions__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.patternTray_ExpandFunctions_0__TabHeader.Property.text.value" )  );
       _patternTray_ExpandFunctions__TabStrip_0.setHeader( _patternTray_ExpandFunctions_0__TabHeader  );
       _patternTray_ExpandFunctions__TabStrip.addTab( _patternTray_ExpandFunctions__TabStrip_0  );
-      final IWDTab _patternTray_ExpandFunctions__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab") ) , "patternTray_ExpandFunctions__TabStrip_1"  );
-      final IWDTransparentContainer _patternTray_ExpandFunctions__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") ) , "patternTray_ExpandFunctions__TabStrip_1__TrayContainer"  );
-      final IWDFlowLayout _patternTray_ExpandFunctions__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)_patternTray_ExpandFunctions__TabStrip_1__TrayContainer.createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") ) );
+      final IWDTab _patternTray_ExpandFunctions__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement( IWDTab.class , "patternTray_ExpandFunctions__TabStrip_1"  );
+      final IWDTransparentContainer _patternTray_ExpandFunctions__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class , "patternTray_ExpandFunctions__TabStrip_1__TrayContainer"  );
+      final IWDFlowLayout _patternTray_ExpandFunctions__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)_patternTray_ExpandFunctions__TabStrip_1__TrayContainer.createLayout( IWDFlowLayout.class );
       _patternTray_ExpandFunctions__TabStrip_1__TrayContainer.addChild( wdCreateUITreeForPatternTray_ExpandFunctions_1__Tray() );
       _patternTray_ExpandFunctions__TabStrip_1.setContent( _patternTray_ExpandFunctions__TabStrip_1__TrayContainer );
-      final IWDCaption _patternTray_ExpandFunctions_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") ) , "patternTray_ExpandFunctions_1__TabHeader"  );
+      final IWDCaption _patternTray_ExpandFunctions_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class , "patternTray_ExpandFunctions_1__TabHeader"  );
       _patternTray_ExpandFunctions_1__TabHeader.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_ExpandFunctions__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.patternTray_ExpandFunctions_1__TabHeader.Property.text.value" )  );
       _patternTray_ExpandFunctions__TabStrip_1.setHeader( _patternTray_ExpandFunctions_1__TabHeader  );
       _patternTray_ExpandFunctions__TabStrip.addTab( _patternTray_ExpandFunctions__TabStrip_1  );
-      final IWDTab _patternTray_ExpandFunctions__TabStrip_2 = (IWDTab)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab") ) , "patternTray_ExpandFunctions__TabStrip_2"  );
-      final IWDTransparentContainer _patternTray_ExpandFunctions__TabStrip_2__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") ) , "patternTray_ExpandFunctions__TabStrip_2__TrayContainer"  );
-      final IWDFlowLayout _patternTray_ExpandFunctions__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout)_patternTray_ExpandFunctions__TabStrip_2__TrayContainer.createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") ) );
+      final IWDTab _patternTray_ExpandFunctions__TabStrip_2 = (IWDTab)((IWDView)wdAlterEgo).createElement( IWDTab.class , "patternTray_ExpandFunctions__TabStrip_2"  );
+      final IWDTransparentContainer _patternTray_ExpandFunctions__TabStrip_2__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class , "patternTray_ExpandFunctions__TabStrip_2__TrayContainer"  );
+      final IWDFlowLayout _patternTray_ExpandFunctions__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout)_patternTray_ExpandFunctions__TabStrip_2__TrayContainer.createLayout( IWDFlowLayout.class );
       _patternTray_ExpandFunctions__TabStrip_2__TrayContainer.addChild( wdCreateUITreeForPatternTray_ExpandFunctions_2__Tray() );
       _patternTray_ExpandFunctions__TabStrip_2.setContent( _patternTray_ExpandFunctions__TabStrip_2__TrayContainer );
-      final IWDCaption _patternTray_ExpandFunctions_2__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") ) , "patternTray_ExpandFunctions_2__TabHeader"  );
+      final IWDCaption _patternTray_ExpandFunctions_2__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class , "patternTray_ExpandFunctions_2__TabHeader"  );
       _patternTray_ExpandFunctions_2__TabHeader.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_ExpandFunctions__TabStrip_2.OutgoingAggregation.Header.AggregatedObject.patternTray_ExpandFunctions_2__TabHeader.Property.text.value" )  );
       _patternTray_ExpandFunctions__TabStrip_2.setHeader( _patternTray_ExpandFunctions_2__TabHeader  );
       _patternTray_ExpandFunctions__TabStrip.addTab( _patternTray_ExpandFunctions__TabStrip_2  );
       _patternTray__Tray.addChild( _patternTray_ExpandFunctions__TabStrip  );
       _patternTray__Tray.addChild( wdCreateUITreeForPatternTray_LayoutData__Tray() );
       _patternTray__Tray.addChild( wdCreateUITreeForPatternTray_PopupMenu__Tray() );
-		IWDTabStrip _patternTray_Items__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip), "patternTray_Items__TabStrip");
-		IWDMatrixHeadData _patternTray_Items__TabStrip__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items__TabStrip).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+		IWDTabStrip _patternTray_Items__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement(IWDTabStrip.class, "patternTray_Items__TabStrip");
+		IWDMatrixHeadData _patternTray_Items__TabStrip__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items__TabStrip).createLayoutData(IWDMatrixHeadData.class);
 		((IWDMatrixData)_patternTray_Items__TabStrip__LayoutData).setColSpan(3);
 		((IWDMatrixData)_patternTray_Items__TabStrip__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-						IWDTab _patternTray_Items__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab), "patternTray_Items__TabStrip_0");
-		IWDTransparentContainer _patternTray_Items__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer), "patternTray_Items__TabStrip_0__TrayContainer");
-		IWDFlowLayout _patternTray_Items__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_Items__TabStrip_0__TrayContainer).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout));
+						IWDTab _patternTray_Items__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "patternTray_Items__TabStrip_0");
+		IWDTransparentContainer _patternTray_Items__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTray_Items__TabStrip_0__TrayContainer");
+		IWDFlowLayout _patternTray_Items__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_Items__TabStrip_0__TrayContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer)_patternTray_Items__TabStrip_0__TrayContainer).addChild(wdCreateUITreeForPatternTray_Items_0__Tray());
 		_patternTray_Items__TabStrip_0.setContent(_patternTray_Items__TabStrip_0__TrayContainer);
-		IWDCaption _patternTray_Items_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "patternTray_Items_0__TabHeader");
+		IWDCaption _patternTray_Items_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_0__TabHeader");
 		_patternTray_Items_0__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_Items__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.patternTray_Items_0__TabHeader.Property.text.value"));
 		_patternTray_Items__TabStrip_0.setHeader(_patternTray_Items_0__TabHeader);
 		_patternTray_Items__TabStrip.addTab(_patternTray_Items__TabStrip_0);
-						IWDTab _patternTray_Items__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab), "patternTray_Items__TabStrip_1");
-		IWDTransparentContainer _patternTray_Items__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer), "patternTray_Items__TabStrip_1__TrayContainer");
-		IWDFlowLayout _patternTray_Items__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_Items__TabStrip_1__TrayContainer).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout));
+						IWDTab _patternTray_Items__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "patternTray_Items__TabStrip_1");
+		IWDTransparentContainer _patternTray_Items__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTray_Items__TabStrip_1__TrayContainer");
+		IWDFlowLayout _patternTray_Items__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_Items__TabStrip_1__TrayContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer)_patternTray_Items__TabStrip_1__TrayContainer).addChild(wdCreateUITreeForPatternTray_Items_1__Tray());
 		_patternTray_Items__TabStrip_1.setContent(_patternTray_Items__TabStrip_1__TrayContainer);
-		IWDCaption _patternTray_Items_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "patternTray_Items_1__TabHeader");
+		IWDCaption _patternTray_Items_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_1__TabHeader");
 		_patternTray_Items_1__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_Items__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.patternTray_Items_1__TabHeader.Property.text.value"));
 		_patternTray_Items__TabStrip_1.setHeader(_patternTray_Items_1__TabHeader);
 		_patternTray_Items__TabStrip.addTab(_patternTray_Items__TabStrip_1);
-						IWDTab _patternTray_Items__TabStrip_2 = (IWDTab)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab), "patternTray_Items__TabStrip_2");
-		IWDTransparentContainer _patternTray_Items__TabStrip_2__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer), "patternTray_Items__TabStrip_2__TrayContainer");
-		IWDFlowLayout _patternTray_Items__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_Items__TabStrip_2__TrayContainer).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout));
+						IWDTab _patternTray_Items__TabStrip_2 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "patternTray_Items__TabStrip_2");
+		IWDTransparentContainer _patternTray_Items__TabStrip_2__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTray_Items__TabStrip_2__TrayContainer");
+		IWDFlowLayout _patternTray_Items__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_Items__TabStrip_2__TrayContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer)_patternTray_Items__TabStrip_2__TrayContainer).addChild(wdCreateUITreeForPatternTray_Items_2__Tray());
 		_patternTray_Items__TabStrip_2.setContent(_patternTray_Items__TabStrip_2__TrayContainer);
-		IWDCaption _patternTray_Items_2__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "patternTray_Items_2__TabHeader");
+		IWDCaption _patternTray_Items_2__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_2__TabHeader");
 		_patternTray_Items_2__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_Items__TabStrip_2.OutgoingAggregation.Header.AggregatedObject.patternTray_Items_2__TabHeader.Property.text.value"));
 		_patternTray_Items__TabStrip_2.setHeader(_patternTray_Items_2__TabHeader);
 		_patternTray_Items__TabStrip.addTab(_patternTray_Items__TabStrip_2);
 		_patternTray__Tray.addChild(_patternTray_Items__TabStrip);
-      final IWDCaption _patternTray__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") ) , "patternTray__Title"  );
+      final IWDCaption _patternTray__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class , "patternTray__Title"  );
       _patternTray__Title.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.PatternTrayView.patternTray__Tray.OutgoingAggregation.header.AggregatedObject.patternTray__Title.Property.text.value" )  );
       _patternTray__Tray.setHeader( _patternTray__Title  );
       return _patternTray__Tray; 
     }
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
 
     // Builds the collapsed tray with the id, enabled, expand state, tooltip and onAction editors.
     private IWDUIElement wdCreateUITreeForPatternTray_ExpandFunctions_0__Tray()
     {
-        IWDTray _patternTray_ExpandFunctions_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "patternTray_ExpandFunctions_0__Tray");
+        IWDTray _patternTray_ExpandFunctions_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTray_ExpandFunctions_0__Tray");
         _patternTray_ExpandFunctions_0__Tray.setExpanded( false ); 
-            IWDMatrixLayout _patternTray_ExpandFunctions_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+            IWDMatrixLayout _patternTray_ExpandFunctions_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).createLayout(IWDMatrixLayout.class);
         _patternTray_ExpandFunctions_0__Tray__Layout.setStretchedHorizontally( false ); 
         _patternTray_ExpandFunctions_0__Tray__Layout.setStretchedVertically( false ); 
-            IWDLabel _patternTray_ExpandFunctions_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "patternTray_ExpandFunctions_0IdLabel");
+            IWDLabel _patternTray_ExpandFunctions_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_0IdLabel");
         _patternTray_ExpandFunctions_0IdLabel.setLabelFor( "patternTray_ExpandFunctions_0IdEditor" ); 
         		_patternTray_ExpandFunctions_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0IdLabel.Property.text.value")); 
-            IWDMatrixHeadData _patternTray_ExpandFunctions_0IdLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+            IWDMatrixHeadData _patternTray_ExpandFunctions_0IdLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0IdLabel.createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0IdLabel);
-            IWDTextView _patternTray_ExpandFunctions_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "patternTray_ExpandFunctions_0IdEditor");
+            IWDTextView _patternTray_ExpandFunctions_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTray_ExpandFunctions_0IdEditor");
         		_patternTray_ExpandFunctions_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0IdEditor.Property.text.value")); 
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0IdEditor);
-            IWDLabel _patternTray_ExpandFunctions_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "patternTray_ExpandFunctions_0EnabledLabel");
+            IWDLabel _patternTray_ExpandFunctions_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_0EnabledLabel");
         _patternTray_ExpandFunctions_0EnabledLabel.setLabelFor( "patternTray_ExpandFunctions_0EnabledEditor" ); 
         		_patternTray_ExpandFunctions_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0EnabledLabel.Property.text.value")); 
-            IWDMatrixHeadData _patternTray_ExpandFunctions_0EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+            IWDMatrixHeadData _patternTray_ExpandFunctions_0EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0EnabledLabel.createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0EnabledLabel);
-            IWDCheckBox _patternTray_ExpandFunctions_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "patternTray_ExpandFunctions_0EnabledEditor");
+            IWDCheckBox _patternTray_ExpandFunctions_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_0EnabledEditor");
         _patternTray_ExpandFunctions_0EnabledEditor.bindChecked( "patternTray_ExpandFunctions_0Enabled" ); 
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0EnabledEditor);
-            IWDCheckBox _patternTray_ExpandFunctions_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "patternTray_ExpandFunctions_0EnabledBindingCheckBox");
+            IWDCheckBox _patternTray_ExpandFunctions_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_0EnabledBindingCheckBox");
         		_patternTray_ExpandFunctions_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0EnabledBindingCheckBox.Property.text.value")); 
         		_patternTray_ExpandFunctions_0EnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0EnabledBindingCheckBox.Property.tooltip.value")); 
         _patternTray_ExpandFunctions_0EnabledBindingCheckBox.bindChecked( "patternTray_ExpandFunctions_0EnabledBinding" ); 
-            IWDMatrixData _patternTray_ExpandFunctions_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_ExpandFunctions_0EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+            IWDMatrixData _patternTray_ExpandFunctions_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_ExpandFunctions_0EnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _patternTray_ExpandFunctions_0EnabledBindingCheckBox__LayoutData.setWidth( "100%" ); 
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0EnabledBindingCheckBox);
-            IWDLabel _patternTray_ExpandFunctions_0ExpandStateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "patternTray_ExpandFunctions_0ExpandStateLabel");
+            IWDLabel _patternTray_ExpandFunctions_0ExpandStateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_0ExpandStateLabel");
         _patternTray_ExpandFunctions_0ExpandStateLabel.setLabelFor( "patternTray_ExpandFunctions_0ExpandStateEditor" ); 
         		_patternTray_ExpandFunctions_0ExpandStateLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0ExpandStateLabel.Property.text.value")); 
-            IWDMatrixHeadData _patternTray_ExpandFunctions_0ExpandStateLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0ExpandStateLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+            IWDMatrixHeadData _patternTray_ExpandFunctions_0ExpandStateLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0ExpandStateLabel.createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0ExpandStateLabel);
-            IWDDropDownByIndex _patternTray_ExpandFunctions_0ExpandStateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "patternTray_ExpandFunctions_0ExpandStateEditor");
+            IWDDropDownByIndex _patternTray_ExpandFunctions_0ExpandStateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_ExpandFunctions_0ExpandStateEditor");
         ((IWDAbstractDropDownByIndex)_patternTray_ExpandFunctions_0ExpandStateEditor).bindTexts( "PatternTray_ExpandFunctions_0ExpandState.value" ); 
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0ExpandStateEditor);
-            IWDCheckBox _patternTray_ExpandFunctions_0ExpandStateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "patternTray_ExpandFunctions_0ExpandStateBindingCheckBox");
+            IWDCheckBox _patternTray_ExpandFunctions_0ExpandStateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_0ExpandStateBindingCheckBox");
         		_patternTray_ExpandFunctions_0ExpandStateBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0ExpandStateBindingCheckBox.Property.text.value")); 
         		_patternTray_ExpandFunctions_0ExpandStateBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0ExpandStateBindingCheckBox.Property.tooltip.value")); 
         _patternTray_ExpandFunctions_0ExpandStateBindingCheckBox.bindChecked( "patternTray_ExpandFunctions_0ExpandStateBinding" ); 
-            IWDMatrixData _patternTray_ExpandFunctions_0ExpandStateBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_ExpandFunctions_0ExpandStateBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+            IWDMatrixData _patternTray_ExpandFunctions_0ExpandStateBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_ExpandFunctions_0ExpandStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _patternTray_ExpandFunctions_0ExpandStateBindingCheckBox__LayoutData.setWidth( "100%" ); 
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0ExpandStateBindingCheckBox);
-            IWDLabel _patternTray_ExpandFunctions_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "patternTray_ExpandFunctions_0TooltipLabel");
+            IWDLabel _patternTray_ExpandFunctions_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_0TooltipLabel");
         _patternTray_ExpandFunctions_0TooltipLabel.setLabelFor( "patternTray_ExpandFunctions_0TooltipEditor" ); 
         		_patternTray_ExpandFunctions_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0TooltipLabel.Property.text.value")); 
-            IWDMatrixHeadData _patternTray_ExpandFunctions_0TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0TooltipLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+            IWDMatrixHeadData _patternTray_ExpandFunctions_0TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0TooltipLabel.createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0TooltipLabel);
-            IWDInputField _patternTray_ExpandFunctions_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "patternTray_ExpandFunctions_0TooltipEditor");
+            IWDInputField _patternTray_ExpandFunctions_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_ExpandFunctions_0TooltipEditor");
         ((IWDAbstractInputField)_patternTray_ExpandFunctions_0TooltipEditor).bindValue( "patternTray_ExpandFunctions_0Tooltip" ); 
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0TooltipEditor);
-            IWDCheckBox _patternTray_ExpandFunctions_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "patternTray_ExpandFunctions_0TooltipBindingCheckBox");
+            IWDCheckBox _patternTray_ExpandFunctions_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_0TooltipBindingCheckBox");
         		_patternTray_ExpandFunctions_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0TooltipBindingCheckBox.Property.text.value")); 
         		_patternTray_ExpandFunctions_0TooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0TooltipBindingCheckBox.Property.tooltip.value")); 
         _patternTray_ExpandFunctions_0TooltipBindingCheckBox.bindChecked( "patternTray_ExpandFunctions_0TooltipBinding" ); 
-            IWDMatrixData _patternTray_ExpandFunctions_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_ExpandFunctions_0TooltipBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+            IWDMatrixData _patternTray_ExpandFunctions_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_ExpandFunctions_0TooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _patternTray_ExpandFunctions_0TooltipBindingCheckBox__LayoutData.setWidth( "100%" ); 
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0TooltipBindingCheckBox);
-            IWDCheckBox _patternTray_ExpandFunctions_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "patternTray_ExpandFunctions_0OnActionEditor");
+            IWDCheckBox _patternTray_ExpandFunctions_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_0OnActionEditor");
         		_patternTray_ExpandFunctions_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0OnActionEditor.Property.text.value")); 
         		_patternTray_ExpandFunctions_0OnActionEditor.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.patternTray_ExpandFunctions_0OnActionEditor.Property.tooltip.value")); 
         _patternTray_ExpandFunctions_0OnActionEditor.bindChecked( "patternTray_ExpandFunctions_0OnAction" ); 
-            IWDMatrixHeadData _patternTray_ExpandFunctions_0OnActionEditor__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0OnActionEditor.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+            IWDMatrixHeadData _patternTray_ExpandFunctions_0OnActionEditor__LayoutData = (IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_0OnActionEditor.createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_ExpandFunctions_0__Tray).addChild( _patternTray_ExpandFunctions_0OnActionEditor);
-            IWDCaption _patternTray_ExpandFunctions_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "patternTray_ExpandFunctions_0__Title");
+            IWDCaption _patternTray_ExpandFunctions_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_ExpandFunctions_0__Title");
         		_patternTray_ExpandFunctions_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_0.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_0__TrayContainer.patternTray_ExpandFunctions_0__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_ExpandFunctions_0__Title.Property.text.value")); 
         _patternTray_ExpandFunctions_0__Tray.setHeader( _patternTray_ExpandFunctions_0__Title);
         return _patternTray_ExpandFunctions_0__Tray;
@@ -2098,23 +2070,17 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     private IWDUIElement wdCreateUITreeForPatternTray_ExpandFunctions_1__Tray() {
         IWDTray _patternTray_ExpandFunctions_1__Tray = (IWDTray) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+                        IWDTray.class,
                         "patternTray_ExpandFunctions_1__Tray");
         _patternTray_ExpandFunctions_1__Tray.setExpanded(false);
         IWDMatrixLayout _patternTray_ExpandFunctions_1__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .createLayout(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+                        IWDMatrixLayout.class);
         _patternTray_ExpandFunctions_1__Tray__Layout.setStretchedHorizontally(false);
         _patternTray_ExpandFunctions_1__Tray__Layout.setStretchedVertically(false);
         IWDLabel _patternTray_ExpandFunctions_1IdLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                        IWDLabel.class,
                         "patternTray_ExpandFunctions_1IdLabel");
         _patternTray_ExpandFunctions_1IdLabel.setLabelFor("patternTray_ExpandFunctions_1IdEditor");
         _patternTray_ExpandFunctions_1IdLabel
@@ -2122,16 +2088,12 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_1.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_1__TrayContainer.patternTray_ExpandFunctions_1__Tray.patternTray_ExpandFunctions_1IdLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_ExpandFunctions_1IdLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTray_ExpandFunctions_1IdLabel)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1IdLabel);
         IWDTextView _patternTray_ExpandFunctions_1IdEditor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,
+                        IWDTextView.class,
                         "patternTray_ExpandFunctions_1IdEditor");
         _patternTray_ExpandFunctions_1IdEditor
                 .setText(((IGCIController) wdAlterEgo)
@@ -2140,9 +2102,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                 .addChild(_patternTray_ExpandFunctions_1IdEditor);
         IWDLabel _patternTray_ExpandFunctions_1EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                        IWDLabel.class,
                         "patternTray_ExpandFunctions_1EnabledLabel");
         _patternTray_ExpandFunctions_1EnabledLabel
                 .setLabelFor("patternTray_ExpandFunctions_1EnabledEditor");
@@ -2151,16 +2111,12 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_1.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_1__TrayContainer.patternTray_ExpandFunctions_1__Tray.patternTray_ExpandFunctions_1EnabledLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_ExpandFunctions_1EnabledLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTray_ExpandFunctions_1EnabledLabel)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1EnabledLabel);
         IWDCheckBox _patternTray_ExpandFunctions_1EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                        IWDCheckBox.class,
                         "patternTray_ExpandFunctions_1EnabledEditor");
         _patternTray_ExpandFunctions_1EnabledEditor
                 .bindChecked("patternTray_ExpandFunctions_1Enabled");
@@ -2168,9 +2124,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                 .addChild(_patternTray_ExpandFunctions_1EnabledEditor);
         IWDCheckBox _patternTray_ExpandFunctions_1EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                        IWDCheckBox.class,
                         "patternTray_ExpandFunctions_1EnabledBindingCheckBox");
         _patternTray_ExpandFunctions_1EnabledBindingCheckBox
                 .setText(((IGCIController) wdAlterEgo)
@@ -2182,17 +2136,13 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                 .bindChecked("patternTray_ExpandFunctions_1EnabledBinding");
         IWDMatrixData _patternTray_ExpandFunctions_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_ExpandFunctions_1EnabledBindingCheckBox)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                        IWDMatrixData.class);
         _patternTray_ExpandFunctions_1EnabledBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1EnabledBindingCheckBox);
         IWDLabel _patternTray_ExpandFunctions_1ExpandStateLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                        IWDLabel.class,
                         "patternTray_ExpandFunctions_1ExpandStateLabel");
         _patternTray_ExpandFunctions_1ExpandStateLabel
                 .setLabelFor("patternTray_ExpandFunctions_1ExpandStateEditor");
@@ -2201,16 +2151,12 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_1.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_1__TrayContainer.patternTray_ExpandFunctions_1__Tray.patternTray_ExpandFunctions_1ExpandStateLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_ExpandFunctions_1ExpandStateLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTray_ExpandFunctions_1ExpandStateLabel)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1ExpandStateLabel);
         IWDDropDownByIndex _patternTray_ExpandFunctions_1ExpandStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+                        IWDDropDownByIndex.class,
                         "patternTray_ExpandFunctions_1ExpandStateEditor");
         ((IWDAbstractDropDownByIndex) _patternTray_ExpandFunctions_1ExpandStateEditor)
                 .bindTexts("PatternTray_ExpandFunctions_1ExpandState.value");
@@ -2218,9 +2164,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                 .addChild(_patternTray_ExpandFunctions_1ExpandStateEditor);
         IWDCheckBox _patternTray_ExpandFunctions_1ExpandStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                        IWDCheckBox.class,
                         "patternTray_ExpandFunctions_1ExpandStateBindingCheckBox");
         _patternTray_ExpandFunctions_1ExpandStateBindingCheckBox
                 .setText(((IGCIController) wdAlterEgo)
@@ -2232,17 +2176,13 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                 .bindChecked("patternTray_ExpandFunctions_1ExpandStateBinding");
         IWDMatrixData _patternTray_ExpandFunctions_1ExpandStateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_ExpandFunctions_1ExpandStateBindingCheckBox)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                        IWDMatrixData.class);
         _patternTray_ExpandFunctions_1ExpandStateBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1ExpandStateBindingCheckBox);
         IWDLabel _patternTray_ExpandFunctions_1TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                        IWDLabel.class,
                         "patternTray_ExpandFunctions_1TooltipLabel");
         _patternTray_ExpandFunctions_1TooltipLabel
                 .setLabelFor("patternTray_ExpandFunctions_1TooltipEditor");
@@ -2251,16 +2191,12 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_1.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_1__TrayContainer.patternTray_ExpandFunctions_1__Tray.patternTray_ExpandFunctions_1TooltipLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_ExpandFunctions_1TooltipLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTray_ExpandFunctions_1TooltipLabel)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1TooltipLabel);
         IWDInputField _patternTray_ExpandFunctions_1TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+                        IWDInputField.class,
                         "patternTray_ExpandFunctions_1TooltipEditor");
         ((IWDAbstractInputField) _patternTray_ExpandFunctions_1TooltipEditor)
                 .bindValue("patternTray_ExpandFunctions_1Tooltip");
@@ -2268,9 +2204,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                 .addChild(_patternTray_ExpandFunctions_1TooltipEditor);
         IWDCheckBox _patternTray_ExpandFunctions_1TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                        IWDCheckBox.class,
                         "patternTray_ExpandFunctions_1TooltipBindingCheckBox");
         _patternTray_ExpandFunctions_1TooltipBindingCheckBox
                 .setText(((IGCIController) wdAlterEgo)
@@ -2282,17 +2216,13 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
                 .bindChecked("patternTray_ExpandFunctions_1TooltipBinding");
         IWDMatrixData _patternTray_ExpandFunctions_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_ExpandFunctions_1TooltipBindingCheckBox)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                        IWDMatrixData.class);
         _patternTray_ExpandFunctions_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1TooltipBindingCheckBox);
         IWDCheckBox _patternTray_ExpandFunctions_1OnActionEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                        IWDCheckBox.class,
                         "patternTray_ExpandFunctions_1OnActionEditor");
         _patternTray_ExpandFunctions_1OnActionEditor
                 .setText(((IGCIController) wdAlterEgo)
@@ -2303,16 +2233,12 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
         _patternTray_ExpandFunctions_1OnActionEditor.bindChecked("patternTray_ExpandFunctions_1OnAction");
         IWDMatrixHeadData _patternTray_ExpandFunctions_1OnActionEditor__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _patternTray_ExpandFunctions_1OnActionEditor)
                 .createLayoutData(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_ExpandFunctions_1__Tray)
                 .addChild(_patternTray_ExpandFunctions_1OnActionEditor);
         IWDCaption _patternTray_ExpandFunctions_1__Title = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
-                        ? (InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : InternalPatternTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,
+                        IWDCaption.class,
                         "patternTray_ExpandFunctions_1__Title");
         _patternTray_ExpandFunctions_1__Title
                 .setText(((IGCIController) wdAlterEgo)
@@ -2323,127 +2249,127 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
 	private IWDUIElement wdCreateUITreeForPatternTray_ExpandFunctions_2__Tray() 
 	{
-		IWDTray _patternTray_ExpandFunctions_2__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "patternTray_ExpandFunctions_2__Tray"); //$NON-NLS-1$ //$NON-NLS-2$
+		IWDTray _patternTray_ExpandFunctions_2__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "patternTray_ExpandFunctions_2__Tray"); //$NON-NLS-1$ //$NON-NLS-2$
 		{
 			_patternTray_ExpandFunctions_2__Tray.setExpanded(false);
 
 			IWDMatrixLayout _patternTray_ExpandFunctions_2__Tray__Layout = 
-				(IWDMatrixLayout)_patternTray_ExpandFunctions_2__Tray.createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
+				(IWDMatrixLayout)_patternTray_ExpandFunctions_2__Tray.createLayout(IWDMatrixLayout.class);
 			_patternTray_ExpandFunctions_2__Tray__Layout.setStretchedHorizontally(false);
 			_patternTray_ExpandFunctions_2__Tray__Layout.setStretchedVertically(false);
 
-			IWDLabel _patternTray_ExpandFunctions_2IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_ExpandFunctions_2IdLabel"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDLabel _patternTray_ExpandFunctions_2IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_2IdLabel"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2IdLabel.setLabelFor("patternTray_ExpandFunctions_2IdEditor"); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2IdLabel.Property.text.value")); //$NON-NLS-1$
 				
 				IWDMatrixHeadData _patternTray_ExpandFunctions_2IdLabel__LayoutData = 
-					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2IdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2IdLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2IdLabel);
 
-			IWDTextView _patternTray_ExpandFunctions_2IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "patternTray_ExpandFunctions_2IdEditor"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDTextView _patternTray_ExpandFunctions_2IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "patternTray_ExpandFunctions_2IdEditor"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2IdEditor.Property.text.value")); //$NON-NLS-1$
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2IdEditor);
 
-			IWDLabel _patternTray_ExpandFunctions_2EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_ExpandFunctions_2EnabledLabel"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDLabel _patternTray_ExpandFunctions_2EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_2EnabledLabel"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2EnabledLabel.setLabelFor("patternTray_ExpandFunctions_2EnabledEditor"); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2EnabledLabel.Property.text.value")); //$NON-NLS-1$
 				
 				IWDMatrixHeadData _patternTray_ExpandFunctions_2EnabledLabel__LayoutData = 
-					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2EnabledLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2EnabledLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2EnabledLabel);
 
-			IWDCheckBox _patternTray_ExpandFunctions_2EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "patternTray_ExpandFunctions_2EnabledEditor"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDCheckBox _patternTray_ExpandFunctions_2EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_2EnabledEditor"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2EnabledEditor.bindChecked("patternTray_ExpandFunctions_2Enabled"); //$NON-NLS-1$
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2EnabledEditor);
 
-			IWDCheckBox _patternTray_ExpandFunctions_2EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "patternTray_ExpandFunctions_2EnabledBindingCheckBox"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDCheckBox _patternTray_ExpandFunctions_2EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_2EnabledBindingCheckBox"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2EnabledBindingCheckBox.Property.text.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2EnabledBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2EnabledBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2EnabledBindingCheckBox.bindChecked("patternTray_ExpandFunctions_2EnabledBinding"); //$NON-NLS-1$
 				
 				IWDMatrixData _patternTray_ExpandFunctions_2EnabledBindingCheckBox__LayoutData = 
-					(IWDMatrixData)_patternTray_ExpandFunctions_2EnabledBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+					(IWDMatrixData)_patternTray_ExpandFunctions_2EnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_patternTray_ExpandFunctions_2EnabledBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2EnabledBindingCheckBox);
 
-			IWDLabel _patternTray_ExpandFunctions_2ExpandStateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_ExpandFunctions_2ExpandStateLabel"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDLabel _patternTray_ExpandFunctions_2ExpandStateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_2ExpandStateLabel"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2ExpandStateLabel.setLabelFor("patternTray_ExpandFunctions_2ExpandStateEditor"); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2ExpandStateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2ExpandStateLabel.Property.text.value")); //$NON-NLS-1$
 				
 				IWDMatrixHeadData _patternTray_ExpandFunctions_2ExpandStateLabel__LayoutData = 
-					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2ExpandStateLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2ExpandStateLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2ExpandStateLabel);
 
-			IWDDropDownByIndex _patternTray_ExpandFunctions_2ExpandStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "patternTray_ExpandFunctions_2ExpandStateEditor"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDDropDownByIndex _patternTray_ExpandFunctions_2ExpandStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_ExpandFunctions_2ExpandStateEditor"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2ExpandStateEditor.bindTexts("PatternTray_ExpandFunctions_2ExpandState.value"); //$NON-NLS-1$
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2ExpandStateEditor);
 
-			IWDCheckBox _patternTray_ExpandFunctions_2ExpandStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "patternTray_ExpandFunctions_2ExpandStateBindingCheckBox"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDCheckBox _patternTray_ExpandFunctions_2ExpandStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_2ExpandStateBindingCheckBox"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2ExpandStateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2ExpandStateBindingCheckBox.Property.text.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2ExpandStateBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2ExpandStateBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2ExpandStateBindingCheckBox.bindChecked("patternTray_ExpandFunctions_2ExpandStateBinding"); //$NON-NLS-1$
 				
 				IWDMatrixData _patternTray_ExpandFunctions_2ExpandStateBindingCheckBox__LayoutData = 
-					(IWDMatrixData)_patternTray_ExpandFunctions_2ExpandStateBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+					(IWDMatrixData)_patternTray_ExpandFunctions_2ExpandStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_patternTray_ExpandFunctions_2ExpandStateBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2ExpandStateBindingCheckBox);
 
-			IWDLabel _patternTray_ExpandFunctions_2TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_ExpandFunctions_2TooltipLabel"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDLabel _patternTray_ExpandFunctions_2TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_ExpandFunctions_2TooltipLabel"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2TooltipLabel.setLabelFor("patternTray_ExpandFunctions_2TooltipEditor"); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2TooltipLabel.Property.text.value")); //$NON-NLS-1$
 				
 				IWDMatrixHeadData _patternTray_ExpandFunctions_2TooltipLabel__LayoutData = 
-					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2TooltipLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2TooltipLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2TooltipLabel);
 
-			IWDInputField _patternTray_ExpandFunctions_2TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "patternTray_ExpandFunctions_2TooltipEditor"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDInputField _patternTray_ExpandFunctions_2TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "patternTray_ExpandFunctions_2TooltipEditor"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2TooltipEditor.bindValue("patternTray_ExpandFunctions_2Tooltip"); //$NON-NLS-1$
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2TooltipEditor);
 
-			IWDCheckBox _patternTray_ExpandFunctions_2TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "patternTray_ExpandFunctions_2TooltipBindingCheckBox"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDCheckBox _patternTray_ExpandFunctions_2TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_2TooltipBindingCheckBox"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2TooltipBindingCheckBox.Property.text.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2TooltipBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2TooltipBindingCheckBox.Property.tooltip.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2TooltipBindingCheckBox.bindChecked("patternTray_ExpandFunctions_2TooltipBinding"); //$NON-NLS-1$
 				
 				IWDMatrixData _patternTray_ExpandFunctions_2TooltipBindingCheckBox__LayoutData = 
-					(IWDMatrixData)_patternTray_ExpandFunctions_2TooltipBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+					(IWDMatrixData)_patternTray_ExpandFunctions_2TooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_patternTray_ExpandFunctions_2TooltipBindingCheckBox__LayoutData.setWidth("100%"); //$NON-NLS-1$
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2TooltipBindingCheckBox);
 
-			IWDCheckBox _patternTray_ExpandFunctions_2OnActionEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "patternTray_ExpandFunctions_2OnActionEditor"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDCheckBox _patternTray_ExpandFunctions_2OnActionEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_ExpandFunctions_2OnActionEditor"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2OnActionEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2OnActionEditor.Property.text.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2OnActionEditor.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.patternTray_ExpandFunctions_2OnActionEditor.Property.tooltip.value")); //$NON-NLS-1$
 				_patternTray_ExpandFunctions_2OnActionEditor.bindChecked("patternTray_ExpandFunctions_2OnAction"); //$NON-NLS-1$
 				
 				IWDMatrixHeadData _patternTray_ExpandFunctions_2OnActionEditor__LayoutData = 
-					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2OnActionEditor.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+					(IWDMatrixHeadData)(Object)_patternTray_ExpandFunctions_2OnActionEditor.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_patternTray_ExpandFunctions_2__Tray.addChild(_patternTray_ExpandFunctions_2OnActionEditor);
 
-			IWDCaption _patternTray_ExpandFunctions_2__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "patternTray_ExpandFunctions_2__Title"); //$NON-NLS-1$ //$NON-NLS-2$
+			IWDCaption _patternTray_ExpandFunctions_2__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "patternTray_ExpandFunctions_2__Title"); //$NON-NLS-1$ //$NON-NLS-2$
 			{
 				_patternTray_ExpandFunctions_2__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_ExpandFunctions__TabStrip.ngAggregation.Tabs.atedObject.patternTray_ExpandFunctions__TabStrip_2.ngAggregation.Content.atedObject.patternTray_ExpandFunctions__TabStrip_2__TrayContainer.patternTray_ExpandFunctions_2__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_ExpandFunctions_2__Title.Property.text.value")); //$NON-NLS-1$
 			}
@@ -2454,146 +2380,146 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
   // Builds the layout-data tray with its labels, editors and header caption.
   private IWDUIElement wdCreateUITreeForPatternTray_LayoutData__Tray() {
-    IWDTray _patternTray_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTray_LayoutData__Tray");
+    IWDTray _patternTray_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "patternTray_LayoutData__Tray");
     {
       _patternTray_LayoutData__Tray.setExpanded(false);
-      IWDMatrixHeadData _patternTray_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutData__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _patternTray_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
       {
         _patternTray_LayoutData__Tray__LayoutData.setColSpan(3);
         _patternTray_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
       }
-      IWDMatrixLayout _patternTray_LayoutData__Tray__Layout = (IWDMatrixLayout) _patternTray_LayoutData__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+      IWDMatrixLayout _patternTray_LayoutData__Tray__Layout = (IWDMatrixLayout) _patternTray_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
       {
         _patternTray_LayoutData__Tray__Layout.setStretchedHorizontally(false);
         _patternTray_LayoutData__Tray__Layout.setStretchedVertically(false);
       }
-      IWDLabel _patternTray_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataIdLabel");
+      IWDLabel _patternTray_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataIdLabel");
       {
         _patternTray_LayoutDataIdLabel.setLabelFor("patternTray_LayoutDataIdEditor");
         _patternTray_LayoutDataIdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataIdLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataIdLabel);
       }
-      IWDTextView _patternTray_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_LayoutDataIdEditor");
+      IWDTextView _patternTray_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "patternTray_LayoutDataIdEditor");
       {
         _patternTray_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataIdEditor.Property.text.value"));
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataIdEditor);
       }
-      IWDLabel _patternTray_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataCellBackgroundDesignLabel");
+      IWDLabel _patternTray_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataCellBackgroundDesignLabel");
       {
         _patternTray_LayoutDataCellBackgroundDesignLabel.setLabelFor("patternTray_LayoutDataCellBackgroundDesignEditor");
         _patternTray_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataCellBackgroundDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataCellBackgroundDesignLabel);
       }
-      IWDDropDownByIndex _patternTray_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_LayoutDataCellBackgroundDesignEditor");
+      IWDDropDownByIndex _patternTray_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_LayoutDataCellBackgroundDesignEditor");
       {
         _patternTray_LayoutDataCellBackgroundDesignEditor.bindTexts("PatternTray_LayoutDataCellBackgroundDesign.value");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataCellBackgroundDesignEditor);
       }
-      IWDLabel _patternTray_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataCellDesignLabel");
+      IWDLabel _patternTray_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataCellDesignLabel");
       {
         _patternTray_LayoutDataCellDesignLabel.setLabelFor("patternTray_LayoutDataCellDesignEditor");
         _patternTray_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataCellDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataCellDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataCellDesignLabel);
       }
-      IWDDropDownByIndex _patternTray_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_LayoutDataCellDesignEditor");
+      IWDDropDownByIndex _patternTray_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_LayoutDataCellDesignEditor");
       {
         _patternTray_LayoutDataCellDesignEditor.bindTexts("PatternTray_LayoutDataCellDesign.value");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataCellDesignEditor);
       }
-      IWDLabel _patternTray_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataColSpanLabel");
+      IWDLabel _patternTray_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataColSpanLabel");
       {
         _patternTray_LayoutDataColSpanLabel.setLabelFor("patternTray_LayoutDataColSpanEditor");
         _patternTray_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataColSpanLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataColSpanLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataColSpanLabel);
       }
-      IWDInputField _patternTray_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_LayoutDataColSpanEditor");
+      IWDInputField _patternTray_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "patternTray_LayoutDataColSpanEditor");
       {
         _patternTray_LayoutDataColSpanEditor.bindValue("patternTray_LayoutDataColSpan");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataColSpanEditor);
       }
-      IWDLabel _patternTray_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataHAlignLabel");
+      IWDLabel _patternTray_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataHAlignLabel");
       {
         _patternTray_LayoutDataHAlignLabel.setLabelFor("patternTray_LayoutDataHAlignEditor");
         _patternTray_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataHAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataHAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataHAlignLabel);
       }
-      IWDDropDownByIndex _patternTray_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_LayoutDataHAlignEditor");
+      IWDDropDownByIndex _patternTray_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_LayoutDataHAlignEditor");
       {
         _patternTray_LayoutDataHAlignEditor.bindTexts("PatternTray_LayoutDataHAlign.value");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataHAlignEditor);
       }
-      IWDLabel _patternTray_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataHeightLabel");
+      IWDLabel _patternTray_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataHeightLabel");
       {
         _patternTray_LayoutDataHeightLabel.setLabelFor("patternTray_LayoutDataHeightEditor");
         _patternTray_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataHeightLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataHeightLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataHeightLabel);
       }
-      IWDInputField _patternTray_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_LayoutDataHeightEditor");
+      IWDInputField _patternTray_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "patternTray_LayoutDataHeightEditor");
       {
         _patternTray_LayoutDataHeightEditor.bindValue("patternTray_LayoutDataHeight");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataHeightEditor);
       }
-      IWDLabel _patternTray_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataVAlignLabel");
+      IWDLabel _patternTray_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataVAlignLabel");
       {
         _patternTray_LayoutDataVAlignLabel.setLabelFor("patternTray_LayoutDataVAlignEditor");
         _patternTray_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataVAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataVAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataVAlignLabel);
       }
-      IWDDropDownByIndex _patternTray_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_LayoutDataVAlignEditor");
+      IWDDropDownByIndex _patternTray_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_LayoutDataVAlignEditor");
       {
         _patternTray_LayoutDataVAlignEditor.bindTexts("PatternTray_LayoutDataVAlign.value");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataVAlignEditor);
       }
-      IWDLabel _patternTray_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataVGutterLabel");
+      IWDLabel _patternTray_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataVGutterLabel");
       {
         _patternTray_LayoutDataVGutterLabel.setLabelFor("patternTray_LayoutDataVGutterEditor");
         _patternTray_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataVGutterLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataVGutterLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataVGutterLabel);
       }
-      IWDDropDownByIndex _patternTray_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_LayoutDataVGutterEditor");
+      IWDDropDownByIndex _patternTray_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_LayoutDataVGutterEditor");
       {
         _patternTray_LayoutDataVGutterEditor.bindTexts("PatternTray_LayoutDataVGutter.value");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataVGutterEditor);
       }
-      IWDLabel _patternTray_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_LayoutDataWidthLabel");
+      IWDLabel _patternTray_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "patternTray_LayoutDataWidthLabel");
       {
         _patternTray_LayoutDataWidthLabel.setLabelFor("patternTray_LayoutDataWidthEditor");
         _patternTray_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.patternTray_LayoutDataWidthLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataWidthLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_patternTray_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
         {
         }
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataWidthLabel);
       }
-      IWDInputField _patternTray_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_LayoutDataWidthEditor");
+      IWDInputField _patternTray_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "patternTray_LayoutDataWidthEditor");
       {
         _patternTray_LayoutDataWidthEditor.bindValue("patternTray_LayoutDataWidth");
         _patternTray_LayoutData__Tray.addChild(_patternTray_LayoutDataWidthEditor);
       }
-      IWDCaption _patternTray_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_LayoutData__Title");
+      IWDCaption _patternTray_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "patternTray_LayoutData__Title");
       {
         _patternTray_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_LayoutData__Title.Property.text.value"));
         _patternTray_LayoutData__Tray.setHeader(_patternTray_LayoutData__Title);
@@ -2603,46 +2529,46 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
   }
   
   private IWDUIElement wdCreateUITreeForPatternTray_PopupMenu__Tray() {
-    IWDTray _patternTray_PopupMenu__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "patternTray_PopupMenu__Tray");
+    IWDTray _patternTray_PopupMenu__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTray_PopupMenu__Tray");
     _patternTray_PopupMenu__Tray.setExpanded(false);
-    IWDMatrixHeadData _patternTray_PopupMenu__Tray__LayoutData = (IWDMatrixHeadData)_patternTray_PopupMenu__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _patternTray_PopupMenu__Tray__LayoutData = (IWDMatrixHeadData)_patternTray_PopupMenu__Tray.createLayoutData(IWDMatrixHeadData.class);
     _patternTray_PopupMenu__Tray__LayoutData.setColSpan(3);
     _patternTray_PopupMenu__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _patternTray_PopupMenu__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_PopupMenu__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+    IWDMatrixLayout _patternTray_PopupMenu__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_PopupMenu__Tray).createLayout(IWDMatrixLayout.class);
     _patternTray_PopupMenu__Tray__Layout.setStretchedHorizontally(false);
     _patternTray_PopupMenu__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _patternTray_PopupMenuIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "patternTray_PopupMenuIdLabel");
+    IWDLabel _patternTray_PopupMenuIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_PopupMenuIdLabel");
     _patternTray_PopupMenuIdLabel.setLabelFor("patternTray_PopupMenuIdEditor");
     _patternTray_PopupMenuIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenuIdLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_PopupMenuIdLabel__LayoutData = (IWDMatrixHeadData)_patternTray_PopupMenuIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _patternTray_PopupMenuIdLabel__LayoutData = (IWDMatrixHeadData)_patternTray_PopupMenuIdLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_PopupMenu__Tray).addChild(_patternTray_PopupMenuIdLabel);
-    IWDTextView _patternTray_PopupMenuIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "patternTray_PopupMenuIdEditor");
+    IWDTextView _patternTray_PopupMenuIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTray_PopupMenuIdEditor");
     _patternTray_PopupMenuIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenuIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_patternTray_PopupMenu__Tray).addChild(_patternTray_PopupMenuIdEditor);
-    IWDTabStrip _patternTray_PopupMenu_Items__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip")), "patternTray_PopupMenu_Items__TabStrip");
-    IWDMatrixHeadData _patternTray_PopupMenu_Items__TabStrip__LayoutData = (IWDMatrixHeadData)_patternTray_PopupMenu_Items__TabStrip.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDTabStrip _patternTray_PopupMenu_Items__TabStrip = (IWDTabStrip)((IWDView)wdAlterEgo).createElement(IWDTabStrip.class, "patternTray_PopupMenu_Items__TabStrip");
+    IWDMatrixHeadData _patternTray_PopupMenu_Items__TabStrip__LayoutData = (IWDMatrixHeadData)_patternTray_PopupMenu_Items__TabStrip.createLayoutData(IWDMatrixHeadData.class);
     _patternTray_PopupMenu_Items__TabStrip__LayoutData.setColSpan(3);
     _patternTray_PopupMenu_Items__TabStrip__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDTab _patternTray_PopupMenu_Items__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")), "patternTray_PopupMenu_Items__TabStrip_0");
-    IWDTransparentContainer _patternTray_PopupMenu_Items__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "patternTray_PopupMenu_Items__TabStrip_0__TrayContainer");
-    IWDFlowLayout _patternTray_PopupMenu_Items__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_PopupMenu_Items__TabStrip_0__TrayContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")));
+    IWDTab _patternTray_PopupMenu_Items__TabStrip_0 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "patternTray_PopupMenu_Items__TabStrip_0");
+    IWDTransparentContainer _patternTray_PopupMenu_Items__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTray_PopupMenu_Items__TabStrip_0__TrayContainer");
+    IWDFlowLayout _patternTray_PopupMenu_Items__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_PopupMenu_Items__TabStrip_0__TrayContainer).createLayout(IWDFlowLayout.class);
     ((IWDUIElementContainer)_patternTray_PopupMenu_Items__TabStrip_0__TrayContainer).addChild(wdCreateUITreeForPatternTray_PopupMenu_Items_0__Tray());
     _patternTray_PopupMenu_Items__TabStrip_0.setContent(_patternTray_PopupMenu_Items__TabStrip_0__TrayContainer);
-    IWDCaption _patternTray_PopupMenu_Items_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "patternTray_PopupMenu_Items_0__TabHeader");
+    IWDCaption _patternTray_PopupMenu_Items_0__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_PopupMenu_Items_0__TabHeader");
     _patternTray_PopupMenu_Items_0__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_PopupMenu_Items__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.patternTray_PopupMenu_Items_0__TabHeader.Property.text.value"));
     _patternTray_PopupMenu_Items__TabStrip_0.setHeader(_patternTray_PopupMenu_Items_0__TabHeader);
     _patternTray_PopupMenu_Items__TabStrip.addTab(_patternTray_PopupMenu_Items__TabStrip_0);
-    IWDTab _patternTray_PopupMenu_Items__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")), "patternTray_PopupMenu_Items__TabStrip_1");
-    IWDTransparentContainer _patternTray_PopupMenu_Items__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "patternTray_PopupMenu_Items__TabStrip_1__TrayContainer");
-    IWDFlowLayout _patternTray_PopupMenu_Items__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_PopupMenu_Items__TabStrip_1__TrayContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")));
+    IWDTab _patternTray_PopupMenu_Items__TabStrip_1 = (IWDTab)((IWDView)wdAlterEgo).createElement(IWDTab.class, "patternTray_PopupMenu_Items__TabStrip_1");
+    IWDTransparentContainer _patternTray_PopupMenu_Items__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "patternTray_PopupMenu_Items__TabStrip_1__TrayContainer");
+    IWDFlowLayout _patternTray_PopupMenu_Items__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_patternTray_PopupMenu_Items__TabStrip_1__TrayContainer).createLayout(IWDFlowLayout.class);
     ((IWDUIElementContainer)_patternTray_PopupMenu_Items__TabStrip_1__TrayContainer).addChild(wdCreateUITreeForPatternTray_PopupMenu_Items_1__Tray());
     _patternTray_PopupMenu_Items__TabStrip_1.setContent(_patternTray_PopupMenu_Items__TabStrip_1__TrayContainer);
-    IWDCaption _patternTray_PopupMenu_Items_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "patternTray_PopupMenu_Items_1__TabHeader");
+    IWDCaption _patternTray_PopupMenu_Items_1__TabHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_PopupMenu_Items_1__TabHeader");
     _patternTray_PopupMenu_Items_1__TabHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.patternTray_PopupMenu_Items__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.patternTray_PopupMenu_Items_1__TabHeader.Property.text.value"));
     _patternTray_PopupMenu_Items__TabStrip_1.setHeader(_patternTray_PopupMenu_Items_1__TabHeader);
     _patternTray_PopupMenu_Items__TabStrip.addTab(_patternTray_PopupMenu_Items__TabStrip_1);
     ((IWDUIElementContainer)_patternTray_PopupMenu__Tray).addChild(_patternTray_PopupMenu_Items__TabStrip);
-    IWDCaption _patternTray_PopupMenu__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "patternTray_PopupMenu__Title");
+    IWDCaption _patternTray_PopupMenu__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_PopupMenu__Title");
     _patternTray_PopupMenu__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_PopupMenu__Title.Property.text.value"));
     _patternTray_PopupMenu__Tray.setHeader(_patternTray_PopupMenu__Title);
     return _patternTray_PopupMenu__Tray;
@@ -2654,15 +2580,12 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
   //create the popup menu item editor tray
   private IWDUIElement wdCreateUITreeForPatternTray_PopupMenu_Items_0__Tray() {
     IWDTray _patternTray_PopupMenu_Items_0__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray
-            == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$(
-                "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+        IWDTray.class,
         "patternTray_PopupMenu_Items_0__Tray");
     _patternTray_PopupMenu_Items_0__Tray.setExpanded(false);
 
     IWDMatrixLayout _patternTray_PopupMenu_Items_0__Tray__Layout = (IWDMatrixLayout) _patternTray_PopupMenu_Items_0__Tray
-        .createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        .createLayout(IWDMatrixLayout.class);
 
     _patternTray_PopupMenu_Items_0__Tray__Layout.setStretchedHorizontally(false);
 
@@ -2670,8 +2593,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDLabel _patternTray_PopupMenu_Items_0IdLabel = (IWDLabel) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_PopupMenu_Items_0IdLabel");
+            IWDLabel.class, "patternTray_PopupMenu_Items_0IdLabel");
     _patternTray_PopupMenu_Items_0IdLabel.setLabelFor("patternTray_PopupMenu_Items_0IdEditor");
 
     _patternTray_PopupMenu_Items_0IdLabel
@@ -2679,16 +2601,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0IdLabel.Property.text.value"));
 
     IWDMatrixHeadData _patternTray_PopupMenu_Items_0IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTray_PopupMenu_Items_0IdLabel)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
         .addChild(_patternTray_PopupMenu_Items_0IdLabel);
 
     IWDTextView _patternTray_PopupMenu_Items_0IdEditor = (IWDTextView) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_PopupMenu_Items_0IdEditor");
+            IWDTextView.class, "patternTray_PopupMenu_Items_0IdEditor");
     _patternTray_PopupMenu_Items_0IdEditor
         .setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0IdEditor.Property.text.value"));
@@ -2698,8 +2618,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDLabel _patternTray_PopupMenu_Items_0EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_PopupMenu_Items_0EnabledLabel");
+            IWDLabel.class, "patternTray_PopupMenu_Items_0EnabledLabel");
     _patternTray_PopupMenu_Items_0EnabledLabel.setLabelFor("patternTray_PopupMenu_Items_0EnabledEditor");
 
     _patternTray_PopupMenu_Items_0EnabledLabel
@@ -2707,17 +2626,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0EnabledLabel.Property.text.value"));
 
     IWDMatrixHeadData _patternTray_PopupMenu_Items_0EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTray_PopupMenu_Items_0EnabledLabel)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
         .addChild(_patternTray_PopupMenu_Items_0EnabledLabel);
 
     IWDCheckBox _patternTray_PopupMenu_Items_0EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_PopupMenu_Items_0EnabledEditor");
+            IWDCheckBox.class, "patternTray_PopupMenu_Items_0EnabledEditor");
     _patternTray_PopupMenu_Items_0EnabledEditor.bindChecked("patternTray_PopupMenu_Items_0Enabled");
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
@@ -2725,9 +2641,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDCheckBox _patternTray_PopupMenu_Items_0EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_PopupMenu_Items_0EnabledBindingCheckBox");
+            IWDCheckBox.class, "patternTray_PopupMenu_Items_0EnabledBindingCheckBox");
     _patternTray_PopupMenu_Items_0EnabledBindingCheckBox
         .setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0EnabledBindingCheckBox.Property.text.value"));
@@ -2740,8 +2654,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
         .bindChecked("patternTray_PopupMenu_Items_0EnabledBinding");
 
     IWDMatrixData _patternTray_PopupMenu_Items_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_PopupMenu_Items_0EnabledBindingCheckBox)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
 
     _patternTray_PopupMenu_Items_0EnabledBindingCheckBox__LayoutData
         .setWidth("100%");
@@ -2751,8 +2664,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDLabel _patternTray_PopupMenu_Items_0ImageSourceLabel = (IWDLabel) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_PopupMenu_Items_0ImageSourceLabel");
+            IWDLabel.class, "patternTray_PopupMenu_Items_0ImageSourceLabel");
     _patternTray_PopupMenu_Items_0ImageSourceLabel
         .setLabelFor("patternTray_PopupMenu_Items_0ImageSourceEditor");
 
@@ -2761,17 +2673,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0ImageSourceLabel.Property.text.value"));
 
     IWDMatrixHeadData _patternTray_PopupMenu_Items_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTray_PopupMenu_Items_0ImageSourceLabel)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
         .addChild(_patternTray_PopupMenu_Items_0ImageSourceLabel);
 
     IWDInputField _patternTray_PopupMenu_Items_0ImageSourceEditor = (IWDInputField) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_PopupMenu_Items_0ImageSourceEditor");
+            IWDInputField.class, "patternTray_PopupMenu_Items_0ImageSourceEditor");
     _patternTray_PopupMenu_Items_0ImageSourceEditor
         .bindValue("patternTray_PopupMenu_Items_0ImageSource");
 
@@ -2780,9 +2689,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDCheckBox _patternTray_PopupMenu_Items_0ImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+            IWDCheckBox.class,
             "patternTray_PopupMenu_Items_0ImageSourceBindingCheckBox");
     _patternTray_PopupMenu_Items_0ImageSourceBindingCheckBox
         .setText(((IGCIController) wdAlterEgo)
@@ -2796,8 +2703,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
         .bindChecked("patternTray_PopupMenu_Items_0ImageSourceBinding");
 
     IWDMatrixData _patternTray_PopupMenu_Items_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_PopupMenu_Items_0ImageSourceBindingCheckBox)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
 
     _patternTray_PopupMenu_Items_0ImageSourceBindingCheckBox__LayoutData
         .setWidth("100%");
@@ -2807,8 +2713,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDLabel _patternTray_PopupMenu_Items_0TextLabel = (IWDLabel) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_PopupMenu_Items_0TextLabel");
+            IWDLabel.class, "patternTray_PopupMenu_Items_0TextLabel");
     _patternTray_PopupMenu_Items_0TextLabel.setLabelFor("patternTray_PopupMenu_Items_0TextEditor");
 
     _patternTray_PopupMenu_Items_0TextLabel
@@ -2816,17 +2721,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0TextLabel.Property.text.value"));
 
     IWDMatrixHeadData _patternTray_PopupMenu_Items_0TextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTray_PopupMenu_Items_0TextLabel)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
         .addChild(_patternTray_PopupMenu_Items_0TextLabel);
 
     IWDInputField _patternTray_PopupMenu_Items_0TextEditor = (IWDInputField) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_PopupMenu_Items_0TextEditor");
+            IWDInputField.class, "patternTray_PopupMenu_Items_0TextEditor");
     _patternTray_PopupMenu_Items_0TextEditor.bindValue("patternTray_PopupMenu_Items_0Text");
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
@@ -2834,9 +2736,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDCheckBox _patternTray_PopupMenu_Items_0TextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_PopupMenu_Items_0TextBindingCheckBox");
+            IWDCheckBox.class, "patternTray_PopupMenu_Items_0TextBindingCheckBox");
     _patternTray_PopupMenu_Items_0TextBindingCheckBox
         .setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0TextBindingCheckBox.Property.text.value"));
@@ -2849,8 +2749,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
         .bindChecked("patternTray_PopupMenu_Items_0TextBinding");
 
     IWDMatrixData _patternTray_PopupMenu_Items_0TextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_PopupMenu_Items_0TextBindingCheckBox)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
 
     _patternTray_PopupMenu_Items_0TextBindingCheckBox__LayoutData
         .setWidth("100%");
@@ -2860,8 +2759,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDLabel _patternTray_PopupMenu_Items_0TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_PopupMenu_Items_0TextDirectionLabel");
+            IWDLabel.class, "patternTray_PopupMenu_Items_0TextDirectionLabel");
     _patternTray_PopupMenu_Items_0TextDirectionLabel
         .setLabelFor("patternTray_PopupMenu_Items_0TextDirectionEditor");
 
@@ -2870,17 +2768,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0TextDirectionLabel.Property.text.value"));
 
     IWDMatrixHeadData _patternTray_PopupMenu_Items_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTray_PopupMenu_Items_0TextDirectionLabel)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
         .addChild(_patternTray_PopupMenu_Items_0TextDirectionLabel);
 
     IWDDropDownByIndex _patternTray_PopupMenu_Items_0TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_PopupMenu_Items_0TextDirectionEditor");
+            IWDDropDownByIndex.class, "patternTray_PopupMenu_Items_0TextDirectionEditor");
     _patternTray_PopupMenu_Items_0TextDirectionEditor
         .bindTexts("PatternTray_PopupMenu_Items_0TextDirection.value");
 
@@ -2889,9 +2784,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDCheckBox _patternTray_PopupMenu_Items_0TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+            IWDCheckBox.class,
             "patternTray_PopupMenu_Items_0TextDirectionBindingCheckBox");
     _patternTray_PopupMenu_Items_0TextDirectionBindingCheckBox
         .setText(((IGCIController) wdAlterEgo)
@@ -2905,8 +2798,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
         .bindChecked("patternTray_PopupMenu_Items_0TextDirectionBinding");
 
     IWDMatrixData _patternTray_PopupMenu_Items_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_PopupMenu_Items_0TextDirectionBindingCheckBox)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
 
     _patternTray_PopupMenu_Items_0TextDirectionBindingCheckBox__LayoutData
         .setWidth("100%");
@@ -2916,9 +2808,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
     IWDCheckBox _patternTray_PopupMenu_Items_0OnActionEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_PopupMenu_Items_0OnActionEditor");
+            IWDCheckBox.class, "patternTray_PopupMenu_Items_0OnActionEditor");
     _patternTray_PopupMenu_Items_0OnActionEditor
         .setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.patternTray_PopupMenu_Items_0OnActionEditor.Property.text.value"));
@@ -2930,16 +2820,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     _patternTray_PopupMenu_Items_0OnActionEditor.bindChecked("patternTray_PopupMenu_Items_0OnAction");
 
     IWDMatrixHeadData _patternTray_PopupMenu_Items_0OnActionEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _patternTray_PopupMenu_Items_0OnActionEditor)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_0__Tray)
         .addChild(_patternTray_PopupMenu_Items_0OnActionEditor);
 
     IWDCaption _patternTray_PopupMenu_Items_0__Title = (IWDCaption) ((IWDView) wdAlterEgo)
         .createElement(
-            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_PopupMenu_Items_0__Title");
+            IWDCaption.class, "patternTray_PopupMenu_Items_0__Title");
     _patternTray_PopupMenu_Items_0__Title
         .setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_0__TrayContainer.patternTray_PopupMenu_Items_0__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_PopupMenu_Items_0__Title.Property.text.value"));
@@ -2951,35 +2839,35 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
   
   private IWDUIElement wdCreateUITreeForPatternTray_PopupMenu_Items_1__Tray() {
     // create element
-    IWDTray _patternTray_PopupMenu_Items_1__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"patternTray_PopupMenu_Items_1__Tray");
+    IWDTray _patternTray_PopupMenu_Items_1__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement(IWDTray.class,"patternTray_PopupMenu_Items_1__Tray");
     // set properties
     _patternTray_PopupMenu_Items_1__Tray.setExpanded(false);
     
     // set layout
-    IWDMatrixLayout _patternTray_PopupMenu_Items_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer) _patternTray_PopupMenu_Items_1__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _patternTray_PopupMenu_Items_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer) _patternTray_PopupMenu_Items_1__Tray).createLayout(IWDMatrixLayout.class);
     // set layout properties
     _patternTray_PopupMenu_Items_1__Tray__Layout.setStretchedHorizontally(false);
     _patternTray_PopupMenu_Items_1__Tray__Layout.setStretchedVertically(false);
     
     // create element
-    IWDLabel _patternTray_PopupMenu_Items_1IdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_PopupMenu_Items_1IdLabel");
+    IWDLabel _patternTray_PopupMenu_Items_1IdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class,"patternTray_PopupMenu_Items_1IdLabel");
     // set properties
     _patternTray_PopupMenu_Items_1IdLabel.setLabelFor("patternTray_PopupMenu_Items_1IdEditor");
     _patternTray_PopupMenu_Items_1IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_1__TrayContainer.patternTray_PopupMenu_Items_1__Tray.patternTray_PopupMenu_Items_1IdLabel.Property.text.value"));
     // create layout data
-    IWDMatrixHeadData _patternTray_PopupMenu_Items_1IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _patternTray_PopupMenu_Items_1IdLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_PopupMenu_Items_1IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _patternTray_PopupMenu_Items_1IdLabel).createLayoutData(IWDMatrixHeadData.class);
     // add to parent
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_1__Tray).addChild(_patternTray_PopupMenu_Items_1IdLabel);
     
     // create element
-    IWDTextView _patternTray_PopupMenu_Items_1IdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"patternTray_PopupMenu_Items_1IdEditor");
+    IWDTextView _patternTray_PopupMenu_Items_1IdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class,"patternTray_PopupMenu_Items_1IdEditor");
     // set properties
     _patternTray_PopupMenu_Items_1IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_1__TrayContainer.patternTray_PopupMenu_Items_1__Tray.patternTray_PopupMenu_Items_1IdEditor.Property.text.value"));
     // add to parent
     ((IWDUIElementContainer) _patternTray_PopupMenu_Items_1__Tray).addChild(_patternTray_PopupMenu_Items_1IdEditor);
     
     // create element
-    IWDCaption _patternTray_PopupMenu_Items_1__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"patternTray_PopupMenu_Items_1__Title");
+    IWDCaption _patternTray_PopupMenu_Items_1__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class,"patternTray_PopupMenu_Items_1__Title");
     // set properties
     _patternTray_PopupMenu_Items_1__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_PopupMenu__Tray.patternTray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_PopupMenu_Items__TabStrip_1__TrayContainer.patternTray_PopupMenu_Items_1__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_PopupMenu_Items_1__Title.Property.text.value"));
     // set aggregations
@@ -2993,27 +2881,21 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create Tray "patternTray_Items_0__Tray"
     IWDTray _patternTray_Items_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTray_Items_0__Tray");
+      (IWDTray.class, "patternTray_Items_0__Tray");
     _patternTray_Items_0__Tray.setExpanded(false);
     
     
     // ----- Create Layout for Tray "patternTray_Items_0__Tray"
     IWDMatrixLayout _patternTray_Items_0__Tray__Layout = (IWDMatrixLayout)
       ((IWDUIElementContainer)_patternTray_Items_0__Tray).createLayout(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        IWDMatrixLayout.class);
     _patternTray_Items_0__Tray__Layout.setStretchedHorizontally(false);
     _patternTray_Items_0__Tray__Layout.setStretchedVertically(false);
     
     
     // ----- Create Label "patternTray_Items_0IdLabel"
     IWDLabel _patternTray_Items_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0IdLabel");
+      (IWDLabel.class, "patternTray_Items_0IdLabel");
     _patternTray_Items_0IdLabel.setLabelFor("patternTray_Items_0IdEditor");
     _patternTray_Items_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0IdLabel.Property.text.value"));
     
@@ -3021,9 +2903,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for Label "patternTray_Items_0IdLabel"
     IWDMatrixHeadData _patternTray_Items_0IdLabel__LayoutData = (IWDMatrixHeadData)
      ((IWDUIElement)_patternTray_Items_0IdLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0IdLabel);
@@ -3031,9 +2911,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create TextView  "patternTray_Items_0IdEditor"
     IWDTextView _patternTray_Items_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_0IdEditor");
+      (IWDTextView.class, "patternTray_Items_0IdEditor");
     _patternTray_Items_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0IdEditor.Property.text.value"));
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0IdEditor);
@@ -3041,9 +2919,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create Label "patternTray_Items_0BorderLabel"
     IWDLabel _patternTray_Items_0BorderLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0BorderLabel");
+      (IWDLabel.class, "patternTray_Items_0BorderLabel");
     _patternTray_Items_0BorderLabel.setLabelFor("patternTray_Items_0BorderEditor");
     _patternTray_Items_0BorderLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0BorderLabel.Property.text.value"));
     
@@ -3051,9 +2927,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for Label "patternTray_Items_0BorderLabel"
     IWDMatrixHeadData _patternTray_Items_0BorderLabel__LayoutData = (IWDMatrixHeadData)
      ((IWDUIElement)_patternTray_Items_0BorderLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0BorderLabel);
@@ -3061,9 +2935,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create CheckBox "patternTray_Items_0BorderEditor"
     IWDCheckBox _patternTray_Items_0BorderEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0BorderEditor");
+      (IWDCheckBox.class, "patternTray_Items_0BorderEditor");
     _patternTray_Items_0BorderEditor.bindChecked("patternTray_Items_0Border");
     
     
@@ -3072,9 +2944,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create CheckBox "patternTray_Items_0BorderBindingCheckBox"
     IWDCheckBox _patternTray_Items_0BorderBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0BorderBindingCheckBox");
+      (IWDCheckBox.class, "patternTray_Items_0BorderBindingCheckBox");
     _patternTray_Items_0BorderBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0BorderBindingCheckBox.Property.text.value"));
     _patternTray_Items_0BorderBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0BorderBindingCheckBox.Property.tooltip.value"));
     
@@ -3084,9 +2954,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for CheckBox "patternTray_Items_0BorderBindingCheckBox"
     IWDMatrixData _patternTray_Items_0BorderBindingCheckBox__LayoutData = (IWDMatrixData)
      ((IWDUIElement)_patternTray_Items_0BorderBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _patternTray_Items_0BorderBindingCheckBox__LayoutData.setWidth("100%");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0BorderBindingCheckBox);
@@ -3094,9 +2962,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create Label "patternTray_Items_0DesignLabel"
     IWDLabel _patternTray_Items_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0DesignLabel");
+      (IWDLabel.class, "patternTray_Items_0DesignLabel");
     _patternTray_Items_0DesignLabel.setLabelFor("patternTray_Items_0DesignEditor");
     _patternTray_Items_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0DesignLabel.Property.text.value"));
     
@@ -3104,9 +2970,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for Label "patternTray_Items_0DesignLabel"
     IWDMatrixHeadData _patternTray_Items_0DesignLabel__LayoutData = (IWDMatrixHeadData)
      ((IWDUIElement)_patternTray_Items_0DesignLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0DesignLabel);
@@ -3114,9 +2978,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create DropDownByIndex  "patternTray_Items_0DesignEditor"
     IWDDropDownByIndex _patternTray_Items_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0DesignEditor");
+      (IWDDropDownByIndex.class, "patternTray_Items_0DesignEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0DesignEditor).bindTexts("PatternTray_Items_0Design.value");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0DesignEditor);
@@ -3124,9 +2986,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create CheckBox "patternTray_Items_0DesignBindingCheckBox"
     IWDCheckBox _patternTray_Items_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0DesignBindingCheckBox");
+      (IWDCheckBox.class, "patternTray_Items_0DesignBindingCheckBox");
     _patternTray_Items_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0DesignBindingCheckBox.Property.text.value"));
     _patternTray_Items_0DesignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0DesignBindingCheckBox.Property.tooltip.value"));
     
@@ -3136,9 +2996,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for CheckBox "patternTray_Items_0DesignBindingCheckBox"
     IWDMatrixData _patternTray_Items_0DesignBindingCheckBox__LayoutData = (IWDMatrixData)
      ((IWDUIElement)_patternTray_Items_0DesignBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _patternTray_Items_0DesignBindingCheckBox__LayoutData.setWidth("100%");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0DesignBindingCheckBox);
@@ -3146,9 +3004,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create Label "patternTray_Items_0HasContentPaddingLabel"
     IWDLabel _patternTray_Items_0HasContentPaddingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0HasContentPaddingLabel");
+      (IWDLabel.class, "patternTray_Items_0HasContentPaddingLabel");
     _patternTray_Items_0HasContentPaddingLabel.setLabelFor("patternTray_Items_0HasContentPaddingEditor");
     _patternTray_Items_0HasContentPaddingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0HasContentPaddingLabel.Property.text.value"));
     
@@ -3156,9 +3012,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for Label "patternTray_Items_0HasContentPaddingLabel"
     IWDMatrixHeadData _patternTray_Items_0HasContentPaddingLabel__LayoutData = (IWDMatrixHeadData)
      ((IWDUIElement)_patternTray_Items_0HasContentPaddingLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0HasContentPaddingLabel);
@@ -3166,9 +3020,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create CheckBox "patternTray_Items_0HasContentPaddingEditor"
     IWDCheckBox _patternTray_Items_0HasContentPaddingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0HasContentPaddingEditor");
+      (IWDCheckBox.class, "patternTray_Items_0HasContentPaddingEditor");
     _patternTray_Items_0HasContentPaddingEditor.bindChecked("patternTray_Items_0HasContentPadding");
     
     
@@ -3177,9 +3029,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create CheckBox "patternTray_Items_0HasContentPaddingBindingCheckBox"
     IWDCheckBox _patternTray_Items_0HasContentPaddingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0HasContentPaddingBindingCheckBox");
+      (IWDCheckBox.class, "patternTray_Items_0HasContentPaddingBindingCheckBox");
     _patternTray_Items_0HasContentPaddingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0HasContentPaddingBindingCheckBox.Property.text.value"));
     _patternTray_Items_0HasContentPaddingBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0HasContentPaddingBindingCheckBox.Property.tooltip.value"));
     
@@ -3189,9 +3039,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for CheckBox "patternTray_Items_0HasContentPaddingBindingCheckBox"
     IWDMatrixData _patternTray_Items_0HasContentPaddingBindingCheckBox__LayoutData = (IWDMatrixData)
      ((IWDUIElement)_patternTray_Items_0HasContentPaddingBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _patternTray_Items_0HasContentPaddingBindingCheckBox__LayoutData.setWidth("100%");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0HasContentPaddingBindingCheckBox);
@@ -3199,9 +3047,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create Label "patternTray_Items_0HorizontalScrollingModeLabel"
     IWDLabel _patternTray_Items_0HorizontalScrollingModeLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0HorizontalScrollingModeLabel");
+      (IWDLabel.class, "patternTray_Items_0HorizontalScrollingModeLabel");
     _patternTray_Items_0HorizontalScrollingModeLabel.setLabelFor("patternTray_Items_0HorizontalScrollingModeEditor");
     _patternTray_Items_0HorizontalScrollingModeLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0HorizontalScrollingModeLabel.Property.text.value"));
     
@@ -3209,9 +3055,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for Label "patternTray_Items_0HorizontalScrollingModeLabel"
     IWDMatrixHeadData _patternTray_Items_0HorizontalScrollingModeLabel__LayoutData = (IWDMatrixHeadData)
      ((IWDUIElement)_patternTray_Items_0HorizontalScrollingModeLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0HorizontalScrollingModeLabel);
@@ -3219,9 +3063,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create DropDownByIndex  "patternTray_Items_0HorizontalScrollingModeEditor"
     IWDDropDownByIndex _patternTray_Items_0HorizontalScrollingModeEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0HorizontalScrollingModeEditor");
+      (IWDDropDownByIndex.class, "patternTray_Items_0HorizontalScrollingModeEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0HorizontalScrollingModeEditor).bindTexts("PatternTray_Items_0HorizontalScrollingMode.value");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0HorizontalScrollingModeEditor);
@@ -3229,9 +3071,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create CheckBox "patternTray_Items_0HorizontalScrollingModeBindingCheckBox"
     IWDCheckBox _patternTray_Items_0HorizontalScrollingModeBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0HorizontalScrollingModeBindingCheckBox");
+      (IWDCheckBox.class, "patternTray_Items_0HorizontalScrollingModeBindingCheckBox");
     _patternTray_Items_0HorizontalScrollingModeBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0HorizontalScrollingModeBindingCheckBox.Property.text.value"));
     _patternTray_Items_0HorizontalScrollingModeBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0HorizontalScrollingModeBindingCheckBox.Property.tooltip.value"));
     
@@ -3241,9 +3081,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for CheckBox "patternTray_Items_0HorizontalScrollingModeBindingCheckBox"
     IWDMatrixData _patternTray_Items_0HorizontalScrollingModeBindingCheckBox__LayoutData = (IWDMatrixData)
      ((IWDUIElement)_patternTray_Items_0HorizontalScrollingModeBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _patternTray_Items_0HorizontalScrollingModeBindingCheckBox__LayoutData.setWidth("100%");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0HorizontalScrollingModeBindingCheckBox);
@@ -3251,9 +3089,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create Label "patternTray_Items_0VisibleLabel"
     IWDLabel _patternTray_Items_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0VisibleLabel");
+      (IWDLabel.class, "patternTray_Items_0VisibleLabel");
     _patternTray_Items_0VisibleLabel.setLabelFor("patternTray_Items_0VisibleEditor");
     _patternTray_Items_0VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0VisibleLabel.Property.text.value"));
     
@@ -3261,9 +3097,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for Label "patternTray_Items_0VisibleLabel"
     IWDMatrixHeadData _patternTray_Items_0VisibleLabel__LayoutData = (IWDMatrixHeadData)
      ((IWDUIElement)_patternTray_Items_0VisibleLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0VisibleLabel);
@@ -3271,9 +3105,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create DropDownByIndex  "patternTray_Items_0VisibleEditor"
     IWDDropDownByIndex _patternTray_Items_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0VisibleEditor");
+      (IWDDropDownByIndex.class, "patternTray_Items_0VisibleEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0VisibleEditor).bindTexts("PatternTray_Items_0Visible.value");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0VisibleEditor);
@@ -3281,9 +3113,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create CheckBox "patternTray_Items_0VisibleBindingCheckBox"
     IWDCheckBox _patternTray_Items_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0VisibleBindingCheckBox");
+      (IWDCheckBox.class, "patternTray_Items_0VisibleBindingCheckBox");
     _patternTray_Items_0VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0VisibleBindingCheckBox.Property.text.value"));
     _patternTray_Items_0VisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0VisibleBindingCheckBox.Property.tooltip.value"));
     
@@ -3293,9 +3123,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     // ----- Create Layout Data for CheckBox "patternTray_Items_0VisibleBindingCheckBox"
     IWDMatrixData _patternTray_Items_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData)
      ((IWDUIElement)_patternTray_Items_0VisibleBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-           ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-           : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _patternTray_Items_0VisibleBindingCheckBox__LayoutData.setWidth("100%");
     
     ((IWDUIElementContainer)_patternTray_Items_0__Tray).addChild(_patternTray_Items_0VisibleBindingCheckBox);
@@ -3307,9 +3135,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     
     // ----- Create Caption "patternTray_Items_0__Title"
     IWDCaption _patternTray_Items_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement
-      (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
-          ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_Items_0__Title");
+      (IWDCaption.class, "patternTray_Items_0__Title");
     _patternTray_Items_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0__Title.Property.text.value"));
     
     
@@ -3459,33 +3285,21 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
     {
         IWDTray _patternTray_Items_2__Tray =
             (IWDTray) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTray_Items_2__Tray");
+                IWDTray.class, "patternTray_Items_2__Tray");
 
         _patternTray_Items_2__Tray.setExpanded(false);
 
         IWDMatrixLayout _patternTray_Items_2__Tray__Layout =
             (IWDMatrixLayout) ((IWDUIElementContainer) _patternTray_Items_2__Tray)
                 .createLayout(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+                IWDMatrixLayout.class);
 
         _patternTray_Items_2__Tray__Layout.setStretchedHorizontally(false);
         _patternTray_Items_2__Tray__Layout.setStretchedVertically(false);
 
         IWDLabel _patternTray_Items_2IdLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_2IdLabel");
+                IWDLabel.class, "patternTray_Items_2IdLabel");
 
         _patternTray_Items_2IdLabel.setLabelFor("patternTray_Items_2IdEditor");
         _patternTray_Items_2IdLabel.setText(
@@ -3494,22 +3308,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixHeadData _patternTray_Items_2IdLabel__LayoutData =
             (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_2IdLabel).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData.class);
 
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
             _patternTray_Items_2IdLabel);
 
         IWDTextView _patternTray_Items_2IdEditor =
             (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_2IdEditor");
+                IWDTextView.class, "patternTray_Items_2IdEditor");
 
         _patternTray_Items_2IdEditor.setText(
             ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -3519,11 +3325,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDLabel _patternTray_Items_2BorderLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_2BorderLabel");
+                IWDLabel.class, "patternTray_Items_2BorderLabel");
 
         _patternTray_Items_2BorderLabel.setLabelFor(
             "patternTray_Items_2BorderEditor");
@@ -3533,22 +3335,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixHeadData _patternTray_Items_2BorderLabel__LayoutData =
             (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_2BorderLabel).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData.class);
 
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
             _patternTray_Items_2BorderLabel);
 
         IWDCheckBox _patternTray_Items_2BorderEditor =
             (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_2BorderEditor");
+                IWDCheckBox.class, "patternTray_Items_2BorderEditor");
 
         _patternTray_Items_2BorderEditor.bindChecked(
             "patternTray_Items_2Border");
@@ -3557,11 +3351,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDCheckBox _patternTray_Items_2BorderBindingCheckBox =
             (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_2BorderBindingCheckBox");
+                IWDCheckBox.class, "patternTray_Items_2BorderBindingCheckBox");
 
         _patternTray_Items_2BorderBindingCheckBox.setText(
             ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -3574,11 +3364,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixData _patternTray_Items_2BorderBindingCheckBox__LayoutData =
             (IWDMatrixData) ((IWDUIElement) _patternTray_Items_2BorderBindingCheckBox).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                IWDMatrixData.class);
 
         _patternTray_Items_2BorderBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
@@ -3586,11 +3372,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDLabel _patternTray_Items_2DesignLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_2DesignLabel");
+                IWDLabel.class, "patternTray_Items_2DesignLabel");
 
         _patternTray_Items_2DesignLabel.setLabelFor(
             "patternTray_Items_2DesignEditor");
@@ -3600,22 +3382,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixHeadData _patternTray_Items_2DesignLabel__LayoutData =
             (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_2DesignLabel).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData.class);
 
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
             _patternTray_Items_2DesignLabel);
 
         IWDDropDownByIndex _patternTray_Items_2DesignEditor =
             (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_2DesignEditor");
+                IWDDropDownByIndex.class, "patternTray_Items_2DesignEditor");
 
         ((IWDAbstractDropDownByIndex) _patternTray_Items_2DesignEditor).bindTexts(
             "PatternTray_Items_2Design.value");
@@ -3624,11 +3398,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDCheckBox _patternTray_Items_2DesignBindingCheckBox =
             (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_2DesignBindingCheckBox");
+                IWDCheckBox.class, "patternTray_Items_2DesignBindingCheckBox");
 
         _patternTray_Items_2DesignBindingCheckBox.setText(
             ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -3641,11 +3411,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixData _patternTray_Items_2DesignBindingCheckBox__LayoutData =
             (IWDMatrixData) ((IWDUIElement) _patternTray_Items_2DesignBindingCheckBox).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                IWDMatrixData.class);
 
         _patternTray_Items_2DesignBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
@@ -3653,11 +3419,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDLabel _patternTray_Items_2HasContentPaddingLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_2HasContentPaddingLabel");
+                IWDLabel.class, "patternTray_Items_2HasContentPaddingLabel");
 
         _patternTray_Items_2HasContentPaddingLabel.setLabelFor(
             "patternTray_Items_2HasContentPaddingEditor");
@@ -3667,22 +3429,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixHeadData _patternTray_Items_2HasContentPaddingLabel__LayoutData =
             (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_2HasContentPaddingLabel).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData.class);
 
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
             _patternTray_Items_2HasContentPaddingLabel);
 
         IWDCheckBox _patternTray_Items_2HasContentPaddingEditor =
             (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_2HasContentPaddingEditor");
+                IWDCheckBox.class, "patternTray_Items_2HasContentPaddingEditor");
 
         _patternTray_Items_2HasContentPaddingEditor.bindChecked(
             "patternTray_Items_2HasContentPadding");
@@ -3691,11 +3445,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDCheckBox _patternTray_Items_2HasContentPaddingBindingCheckBox =
             (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_2HasContentPaddingBindingCheckBox");
+                IWDCheckBox.class, "patternTray_Items_2HasContentPaddingBindingCheckBox");
 
         _patternTray_Items_2HasContentPaddingBindingCheckBox.setText(
             ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -3708,11 +3458,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixData _patternTray_Items_2HasContentPaddingBindingCheckBox__LayoutData =
             (IWDMatrixData) ((IWDUIElement) _patternTray_Items_2HasContentPaddingBindingCheckBox).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                IWDMatrixData.class);
 
         _patternTray_Items_2HasContentPaddingBindingCheckBox__LayoutData.setWidth(
             "100%");
@@ -3721,11 +3467,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDLabel _patternTray_Items_2HorizontalScrollingModeLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_2HorizontalScrollingModeLabel");
+                IWDLabel.class, "patternTray_Items_2HorizontalScrollingModeLabel");
 
         _patternTray_Items_2HorizontalScrollingModeLabel.setLabelFor(
             "patternTray_Items_2HorizontalScrollingModeEditor");
@@ -3735,22 +3477,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixHeadData _patternTray_Items_2HorizontalScrollingModeLabel__LayoutData =
             (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_2HorizontalScrollingModeLabel).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData.class);
 
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
             _patternTray_Items_2HorizontalScrollingModeLabel);
 
         IWDDropDownByIndex _patternTray_Items_2HorizontalScrollingModeEditor =
             (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_2HorizontalScrollingModeEditor");
+                IWDDropDownByIndex.class, "patternTray_Items_2HorizontalScrollingModeEditor");
 
         ((IWDAbstractDropDownByIndex) _patternTray_Items_2HorizontalScrollingModeEditor).bindTexts(
             "PatternTray_Items_2HorizontalScrollingMode.value");
@@ -3759,11 +3493,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDCheckBox _patternTray_Items_2HorizontalScrollingModeBindingCheckBox =
             (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_2HorizontalScrollingModeBindingCheckBox");
+                IWDCheckBox.class, "patternTray_Items_2HorizontalScrollingModeBindingCheckBox");
 
         _patternTray_Items_2HorizontalScrollingModeBindingCheckBox.setText(
             ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -3776,11 +3506,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixData _patternTray_Items_2HorizontalScrollingModeBindingCheckBox__LayoutData =
             (IWDMatrixData) ((IWDUIElement) _patternTray_Items_2HorizontalScrollingModeBindingCheckBox).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                IWDMatrixData.class);
 
         _patternTray_Items_2HorizontalScrollingModeBindingCheckBox__LayoutData.setWidth(
             "100%");
@@ -3789,11 +3515,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDLabel _patternTray_Items_2VisibleLabel =
             (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_2VisibleLabel");
+                IWDLabel.class, "patternTray_Items_2VisibleLabel");
 
         _patternTray_Items_2VisibleLabel.setLabelFor(
             "patternTray_Items_2VisibleEditor");
@@ -3803,22 +3525,14 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixHeadData _patternTray_Items_2VisibleLabel__LayoutData =
             (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_2VisibleLabel).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData.class);
 
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
             _patternTray_Items_2VisibleLabel);
 
         IWDDropDownByIndex _patternTray_Items_2VisibleEditor =
             (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_2VisibleEditor");
+                IWDDropDownByIndex.class, "patternTray_Items_2VisibleEditor");
 
         ((IWDAbstractDropDownByIndex) _patternTray_Items_2VisibleEditor).bindTexts(
             "PatternTray_Items_2Visible.value");
@@ -3827,11 +3541,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDCheckBox _patternTray_Items_2VisibleBindingCheckBox =
             (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_2VisibleBindingCheckBox");
+                IWDCheckBox.class, "patternTray_Items_2VisibleBindingCheckBox");
 
         _patternTray_Items_2VisibleBindingCheckBox.setText(
             ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -3844,11 +3554,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDMatrixData _patternTray_Items_2VisibleBindingCheckBox__LayoutData =
             (IWDMatrixData) ((IWDUIElement) _patternTray_Items_2VisibleBindingCheckBox).createLayoutData(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                IWDMatrixData.class);
 
         _patternTray_Items_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_2__Tray).addChild(
@@ -3858,11 +3564,7 @@ public class InternalPatternTrayView implements IPrivatePatternTrayView, IGCIVie
 
         IWDCaption _patternTray_Items_2__Title =
             (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null)
-                    ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption =
-                        class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_Items_2__Title");
+                IWDCaption.class, "patternTray_Items_2__Title");
 
         _patternTray_Items_2__Title.setText(
             ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -4135,173 +3837,173 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         IWDMatrixData _patternTray_Items_1_ContentWrappingBindingCheckBox__LayoutData;
         IWDCaption _patternTray_Items_1_Content__Title;
 
-        _patternTray_Items_1_Content__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTray_Items_1_Content__Tray");
+        _patternTray_Items_1_Content__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTray_Items_1_Content__Tray");
 		_patternTray_Items_1_Content__Tray.setExpanded(false);
-        _patternTray_Items_1_Content__Tray__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_Content__Tray.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        _patternTray_Items_1_Content__Tray__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_Content__Tray.createLayoutData(IWDMatrixHeadData.class);
 		((IWDMatrixData) _patternTray_Items_1_Content__Tray__LayoutData).setColSpan(3);
 		((IWDMatrixData) _patternTray_Items_1_Content__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-        _patternTray_Items_1_Content__Tray__Layout = (IWDMatrixLayout) _patternTray_Items_1_Content__Tray.createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        _patternTray_Items_1_Content__Tray__Layout = (IWDMatrixLayout) _patternTray_Items_1_Content__Tray.createLayout(IWDMatrixLayout.class);
 		_patternTray_Items_1_Content__Tray__Layout.setStretchedHorizontally(false);
         _patternTray_Items_1_Content__Tray__Layout.setStretchedVertically(false);
-            _patternTray_Items_1_ContentIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentIdLabel");
+            _patternTray_Items_1_ContentIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentIdLabel");
             _patternTray_Items_1_ContentIdLabel.setLabelFor("patternTray_Items_1_ContentIdEditor");
             _patternTray_Items_1_ContentIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentIdLabel.Property.text.value"));
-            _patternTray_Items_1_ContentIdLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentIdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentIdLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentIdLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentIdLabel);
-            _patternTray_Items_1_ContentIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_1_ContentIdEditor");
+            _patternTray_Items_1_ContentIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTray_Items_1_ContentIdEditor");
             _patternTray_Items_1_ContentIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentIdEditor.Property.text.value"));
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentIdEditor);
-            _patternTray_Items_1_ContentDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentDesignLabel");
+            _patternTray_Items_1_ContentDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentDesignLabel");
             _patternTray_Items_1_ContentDesignLabel.setLabelFor("patternTray_Items_1_ContentDesignEditor");
             _patternTray_Items_1_ContentDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentDesignLabel.Property.text.value"));
-            _patternTray_Items_1_ContentDesignLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentDesignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentDesignLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentDesignLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentDesignLabel);
-            _patternTray_Items_1_ContentDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_1_ContentDesignEditor");
+            _patternTray_Items_1_ContentDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_1_ContentDesignEditor");
             _patternTray_Items_1_ContentDesignEditor.bindTexts("PatternTray_Items_1_ContentDesign.value");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentDesignEditor);
-            _patternTray_Items_1_ContentDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentDesignBindingCheckBox");
+            _patternTray_Items_1_ContentDesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentDesignBindingCheckBox");
             _patternTray_Items_1_ContentDesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentDesignBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentDesignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentDesignBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentDesignBindingCheckBox.bindChecked("patternTray_Items_1_ContentDesignBinding");
-            _patternTray_Items_1_ContentDesignBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentDesignBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentDesignBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentDesignBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentDesignBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentDesignBindingCheckBox);
-            _patternTray_Items_1_ContentEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentEnabledLabel");
+            _patternTray_Items_1_ContentEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentEnabledLabel");
             _patternTray_Items_1_ContentEnabledLabel.setLabelFor("patternTray_Items_1_ContentEnabledEditor");
             _patternTray_Items_1_ContentEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentEnabledLabel.Property.text.value"));
-            _patternTray_Items_1_ContentEnabledLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentEnabledLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentEnabledLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentEnabledLabel);
-            _patternTray_Items_1_ContentEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentEnabledEditor");
+            _patternTray_Items_1_ContentEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentEnabledEditor");
             _patternTray_Items_1_ContentEnabledEditor.bindChecked("patternTray_Items_1_ContentEnabled");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentEnabledEditor);
-            _patternTray_Items_1_ContentEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentEnabledBindingCheckBox");
+            _patternTray_Items_1_ContentEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentEnabledBindingCheckBox");
             _patternTray_Items_1_ContentEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentEnabledBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentEnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentEnabledBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentEnabledBindingCheckBox.bindChecked("patternTray_Items_1_ContentEnabledBinding");
-            _patternTray_Items_1_ContentEnabledBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentEnabledBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentEnabledBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentEnabledBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentEnabledBindingCheckBox);
-            _patternTray_Items_1_ContentHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentHAlignLabel");
+            _patternTray_Items_1_ContentHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentHAlignLabel");
             _patternTray_Items_1_ContentHAlignLabel.setLabelFor("patternTray_Items_1_ContentHAlignEditor");
             _patternTray_Items_1_ContentHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentHAlignLabel.Property.text.value"));
-            _patternTray_Items_1_ContentHAlignLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentHAlignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentHAlignLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentHAlignLabel);
-            _patternTray_Items_1_ContentHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_1_ContentHAlignEditor");
+            _patternTray_Items_1_ContentHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_1_ContentHAlignEditor");
             _patternTray_Items_1_ContentHAlignEditor.bindTexts("PatternTray_Items_1_ContentHAlign.value");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentHAlignEditor);
-            _patternTray_Items_1_ContentHAlignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentHAlignBindingCheckBox");
+            _patternTray_Items_1_ContentHAlignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentHAlignBindingCheckBox");
             _patternTray_Items_1_ContentHAlignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentHAlignBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentHAlignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentHAlignBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentHAlignBindingCheckBox.bindChecked("patternTray_Items_1_ContentHAlignBinding");
-            _patternTray_Items_1_ContentHAlignBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentHAlignBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentHAlignBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentHAlignBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentHAlignBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentHAlignBindingCheckBox);
-            _patternTray_Items_1_ContentLayoutLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentLayoutLabel");
+            _patternTray_Items_1_ContentLayoutLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentLayoutLabel");
             _patternTray_Items_1_ContentLayoutLabel.setLabelFor("patternTray_Items_1_ContentLayoutEditor");
             _patternTray_Items_1_ContentLayoutLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentLayoutLabel.Property.text.value"));
-            _patternTray_Items_1_ContentLayoutLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentLayoutLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentLayoutLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentLayoutLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentLayoutLabel);
-            _patternTray_Items_1_ContentLayoutEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_1_ContentLayoutEditor");
+            _patternTray_Items_1_ContentLayoutEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_1_ContentLayoutEditor");
             _patternTray_Items_1_ContentLayoutEditor.bindTexts("PatternTray_Items_1_ContentLayout.value");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentLayoutEditor);
-            _patternTray_Items_1_ContentLayoutBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentLayoutBindingCheckBox");
+            _patternTray_Items_1_ContentLayoutBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentLayoutBindingCheckBox");
             _patternTray_Items_1_ContentLayoutBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentLayoutBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentLayoutBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentLayoutBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentLayoutBindingCheckBox.bindChecked("patternTray_Items_1_ContentLayoutBinding");
-            _patternTray_Items_1_ContentLayoutBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentLayoutBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentLayoutBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentLayoutBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentLayoutBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentLayoutBindingCheckBox);
-            _patternTray_Items_1_ContentSemanticColorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentSemanticColorLabel");
+            _patternTray_Items_1_ContentSemanticColorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentSemanticColorLabel");
             _patternTray_Items_1_ContentSemanticColorLabel.setLabelFor("patternTray_Items_1_ContentSemanticColorEditor");
             _patternTray_Items_1_ContentSemanticColorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentSemanticColorLabel.Property.text.value"));
-            _patternTray_Items_1_ContentSemanticColorLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentSemanticColorLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentSemanticColorLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentSemanticColorLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentSemanticColorLabel);
-            _patternTray_Items_1_ContentSemanticColorEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_1_ContentSemanticColorEditor");
+            _patternTray_Items_1_ContentSemanticColorEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_1_ContentSemanticColorEditor");
             _patternTray_Items_1_ContentSemanticColorEditor.bindTexts("PatternTray_Items_1_ContentSemanticColor.value");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentSemanticColorEditor);
-            _patternTray_Items_1_ContentSemanticColorBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentSemanticColorBindingCheckBox");
+            _patternTray_Items_1_ContentSemanticColorBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentSemanticColorBindingCheckBox");
             _patternTray_Items_1_ContentSemanticColorBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentSemanticColorBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentSemanticColorBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentSemanticColorBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentSemanticColorBindingCheckBox.bindChecked("patternTray_Items_1_ContentSemanticColorBinding");
-            _patternTray_Items_1_ContentSemanticColorBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentSemanticColorBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentSemanticColorBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentSemanticColorBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentSemanticColorBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentSemanticColorBindingCheckBox);
-            _patternTray_Items_1_ContentTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentTextLabel");
+            _patternTray_Items_1_ContentTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentTextLabel");
             _patternTray_Items_1_ContentTextLabel.setLabelFor("patternTray_Items_1_ContentTextEditor");
             _patternTray_Items_1_ContentTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTextLabel.Property.text.value"));
-            _patternTray_Items_1_ContentTextLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentTextLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentTextLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentTextLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTextLabel);
-            _patternTray_Items_1_ContentTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_1_ContentTextEditor");
+            _patternTray_Items_1_ContentTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_1_ContentTextEditor");
             _patternTray_Items_1_ContentTextEditor.bindValue("patternTray_Items_1_ContentText");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTextEditor);
-            _patternTray_Items_1_ContentTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentTextBindingCheckBox");
+            _patternTray_Items_1_ContentTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentTextBindingCheckBox");
             _patternTray_Items_1_ContentTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTextBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentTextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTextBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentTextBindingCheckBox.bindChecked("patternTray_Items_1_ContentTextBinding");
-            _patternTray_Items_1_ContentTextBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentTextBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentTextBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentTextBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTextBindingCheckBox);
-            _patternTray_Items_1_ContentTextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentTextDirectionLabel");
+            _patternTray_Items_1_ContentTextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentTextDirectionLabel");
             _patternTray_Items_1_ContentTextDirectionLabel.setLabelFor("patternTray_Items_1_ContentTextDirectionEditor");
             _patternTray_Items_1_ContentTextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTextDirectionLabel.Property.text.value"));
-            _patternTray_Items_1_ContentTextDirectionLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentTextDirectionLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentTextDirectionLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTextDirectionLabel);
-            _patternTray_Items_1_ContentTextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_1_ContentTextDirectionEditor");
+            _patternTray_Items_1_ContentTextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_1_ContentTextDirectionEditor");
             _patternTray_Items_1_ContentTextDirectionEditor.bindTexts("PatternTray_Items_1_ContentTextDirection.value");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTextDirectionEditor);
-            _patternTray_Items_1_ContentTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentTextDirectionBindingCheckBox");
+            _patternTray_Items_1_ContentTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentTextDirectionBindingCheckBox");
             _patternTray_Items_1_ContentTextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTextDirectionBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentTextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTextDirectionBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentTextDirectionBindingCheckBox.bindChecked("patternTray_Items_1_ContentTextDirectionBinding");
-            _patternTray_Items_1_ContentTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentTextDirectionBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTextDirectionBindingCheckBox);
-            _patternTray_Items_1_ContentTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentTooltipLabel");
+            _patternTray_Items_1_ContentTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentTooltipLabel");
             _patternTray_Items_1_ContentTooltipLabel.setLabelFor("patternTray_Items_1_ContentTooltipEditor");
             _patternTray_Items_1_ContentTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTooltipLabel.Property.text.value"));
-            _patternTray_Items_1_ContentTooltipLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentTooltipLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentTooltipLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTooltipLabel);
-            _patternTray_Items_1_ContentTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_1_ContentTooltipEditor");
+            _patternTray_Items_1_ContentTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_1_ContentTooltipEditor");
             _patternTray_Items_1_ContentTooltipEditor.bindValue("patternTray_Items_1_ContentTooltip");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTooltipEditor);
-            _patternTray_Items_1_ContentTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentTooltipBindingCheckBox");
+            _patternTray_Items_1_ContentTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentTooltipBindingCheckBox");
             _patternTray_Items_1_ContentTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTooltipBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentTooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentTooltipBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentTooltipBindingCheckBox.bindChecked("patternTray_Items_1_ContentTooltipBinding");
-            _patternTray_Items_1_ContentTooltipBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentTooltipBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentTooltipBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentTooltipBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentTooltipBindingCheckBox);
-            _patternTray_Items_1_ContentVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentVisibleLabel");
+            _patternTray_Items_1_ContentVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentVisibleLabel");
             _patternTray_Items_1_ContentVisibleLabel.setLabelFor("patternTray_Items_1_ContentVisibleEditor");
             _patternTray_Items_1_ContentVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentVisibleLabel.Property.text.value"));
-            _patternTray_Items_1_ContentVisibleLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentVisibleLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentVisibleLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentVisibleLabel);
-            _patternTray_Items_1_ContentVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_1_ContentVisibleEditor");
+            _patternTray_Items_1_ContentVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_1_ContentVisibleEditor");
             _patternTray_Items_1_ContentVisibleEditor.bindTexts("PatternTray_Items_1_ContentVisible.value");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentVisibleEditor);
-            _patternTray_Items_1_ContentVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentVisibleBindingCheckBox");
+            _patternTray_Items_1_ContentVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentVisibleBindingCheckBox");
             _patternTray_Items_1_ContentVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentVisibleBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentVisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentVisibleBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentVisibleBindingCheckBox.bindChecked("patternTray_Items_1_ContentVisibleBinding");
-            _patternTray_Items_1_ContentVisibleBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentVisibleBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentVisibleBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentVisibleBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentVisibleBindingCheckBox);
-            _patternTray_Items_1_ContentWrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_1_ContentWrappingLabel");
+            _patternTray_Items_1_ContentWrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_1_ContentWrappingLabel");
             _patternTray_Items_1_ContentWrappingLabel.setLabelFor("patternTray_Items_1_ContentWrappingEditor");
             _patternTray_Items_1_ContentWrappingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentWrappingLabel.Property.text.value"));
-            _patternTray_Items_1_ContentWrappingLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentWrappingLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            _patternTray_Items_1_ContentWrappingLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_1_ContentWrappingLabel.createLayoutData(IWDMatrixHeadData.class);
                 _patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentWrappingLabel);
-            _patternTray_Items_1_ContentWrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentWrappingEditor");
+            _patternTray_Items_1_ContentWrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentWrappingEditor");
             _patternTray_Items_1_ContentWrappingEditor.bindChecked("patternTray_Items_1_ContentWrapping");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentWrappingEditor);
-            _patternTray_Items_1_ContentWrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_1_ContentWrappingBindingCheckBox");
+            _patternTray_Items_1_ContentWrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_1_ContentWrappingBindingCheckBox");
             _patternTray_Items_1_ContentWrappingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentWrappingBindingCheckBox.Property.text.value"));
             _patternTray_Items_1_ContentWrappingBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.patternTray_Items_1_ContentWrappingBindingCheckBox.Property.tooltip.value"));
             _patternTray_Items_1_ContentWrappingBindingCheckBox.bindChecked("patternTray_Items_1_ContentWrappingBinding");
-            _patternTray_Items_1_ContentWrappingBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentWrappingBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+            _patternTray_Items_1_ContentWrappingBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_1_ContentWrappingBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_1_ContentWrappingBindingCheckBox__LayoutData.setWidth("100%");
         	_patternTray_Items_1_Content__Tray.addChild(_patternTray_Items_1_ContentWrappingBindingCheckBox);
-            _patternTray_Items_1_Content__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_Items_1_Content__Title");
+            _patternTray_Items_1_Content__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_1_Content__Title");
             _patternTray_Items_1_Content__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_1__TrayContainer.patternTray_Items_1__Tray.patternTray_Items_1_Content__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_1_Content__Title.Property.text.value"));
         	_patternTray_Items_1_Content__Tray.setHeader(_patternTray_Items_1_Content__Title);
         return _patternTray_Items_1_Content__Tray;
@@ -4688,182 +4390,182 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 
 
   private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarItems_0__Tray() {
-    IWDTray patternTray_Items_0_ToolBar_ToolBarItems_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTray_Items_0_ToolBar_ToolBarItems_0__Tray");
+    IWDTray patternTray_Items_0_ToolBar_ToolBarItems_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTray_Items_0_ToolBar_ToolBarItems_0__Tray");
     patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.setExpanded(false);
-    IWDMatrixLayout patternTray_Items_0_ToolBar_ToolBarItems_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout patternTray_Items_0_ToolBar_ToolBarItems_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).createLayout(IWDMatrixLayout.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0__Tray__Layout.setStretchedHorizontally(false);
     patternTray_Items_0_ToolBar_ToolBarItems_0__Tray__Layout.setStretchedVertically(false);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0IdLabel);
-    IWDTextView patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor");
+    IWDTextView patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor.Property.text.value"));
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0IdEditor);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0DesignEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0DesignLabel);
-    IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_0DesignEditor");
+    IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_0DesignEditor");
     ((IWDAbstractDropDownByIndex)patternTray_Items_0_ToolBar_ToolBarItems_0DesignEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_0Design.value");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0DesignEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0DesignBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0DesignBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0EnabledEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0EnabledLabel);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0EnabledEditor");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0EnabledEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0EnabledEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0Enabled");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0EnabledEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0EnabledBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltLabel);
-    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltEditor");
+    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltEditor");
     ((IWDAbstractInputField)patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarItems_0ImageAlt");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageAltBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstLabel);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstEditor");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirst");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceLabel);
-    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceEditor");
+    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceEditor");
     ((IWDAbstractInputField)patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarItems_0ImageSource");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0TextEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TextLabel);
-    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarItems_0TextEditor");
+    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TextEditor");
     ((IWDAbstractInputField)patternTray_Items_0_ToolBar_ToolBarItems_0TextEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarItems_0Text");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TextEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0TextBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TextBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionLabel);
-    IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionEditor");
+    IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionEditor");
     ((IWDAbstractDropDownByIndex)patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_0TextDirection.value");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0TooltipEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TooltipLabel);
-    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarItems_0TooltipEditor");
+    IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TooltipEditor");
     ((IWDAbstractInputField)patternTray_Items_0_ToolBar_ToolBarItems_0TooltipEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarItems_0Tooltip");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TooltipEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0TooltipBindingCheckBox);
-    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel");
+    IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel");
     patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_0VisibleEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel.Property.text.value"));
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0VisibleLabel);
-    IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_0VisibleEditor");
+    IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_0VisibleEditor");
     ((IWDAbstractDropDownByIndex)patternTray_Items_0_ToolBar_ToolBarItems_0VisibleEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_0Visible.value");
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0VisibleEditor);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox");
     patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBinding");
-    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0VisibleBindingCheckBox);
-    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor");
+    IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor");
     patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor.Property.text.value"));
     ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor.Property.tooltip.value"));
     patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_0OnAction");
-    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)patternTray_Items_0_ToolBar_ToolBarItems_0__Tray).addChild(patternTray_Items_0_ToolBar_ToolBarItems_0OnActionEditor);
-    IWDCaption patternTray_Items_0_ToolBar_ToolBarItems_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_Items_0_ToolBar_ToolBarItems_0__Title");
+    IWDCaption patternTray_Items_0_ToolBar_ToolBarItems_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_0_ToolBar_ToolBarItems_0__Title");
     patternTray_Items_0_ToolBar_ToolBarItems_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0_ToolBar_ToolBarItems_0__Title.Property.text.value"));
 
     patternTray_Items_0_ToolBar_ToolBarItems_0__Tray.setHeader(patternTray_Items_0_ToolBar_ToolBarItems_0__Title);
@@ -4873,182 +4575,181 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 
   private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarItems_1__Tray() {
   
-    IWDTray _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTray_Items_0_ToolBar_ToolBarItems_1__Tray");
+    IWDTray _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTray_Items_0_ToolBar_ToolBarItems_1__Tray");
     _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.setExpanded(false);
-    IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).createLayout(IWDMatrixLayout.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedHorizontally(false);
     _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1IdLabel);
-    IWDTextView _patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor");
+    IWDTextView _patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor.Property.text.value") );
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1IdEditor);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1EnabledEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledLabel);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1EnabledEditor");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1EnabledEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledEditor.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1Enabled");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1EnabledBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextEditor).bindValue( "patternTray_Items_0_ToolBar_ToolBarItems_1LabelText");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1LabelTextBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyLabel);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnly");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1StateEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1StateLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_1StateEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_1StateEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarItems_1StateEditor).bindTexts( "PatternTray_Items_0_ToolBar_ToolBarItems_1State.value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1StateEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1StateBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1StateBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor).bindTexts( "PatternTray_Items_0_ToolBar_ToolBarItems_1TextDirection.value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditorLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor).bindTexts( "PatternTray_Items_0_ToolBar_ToolBarItems_1Texts.text");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__LeadEditor);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditorLabel);
-    IWDCheckBoxGroup _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor = (IWDCheckBoxGroup)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBoxGroup")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor");
+    IWDCheckBoxGroup _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor = (IWDCheckBoxGroup)((IWDView)wdAlterEgo).createElement(IWDCheckBoxGroup.class, "patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor.bindTexts( "PatternTray_Items_0_ToolBar_ToolBarItems_1Texts.text");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1Texts__MultiEditor);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1TooltipEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarItems_1TooltipEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_1TooltipEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipEditor).bindValue( "patternTray_Items_0_ToolBar_ToolBarItems_1Tooltip");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1TooltipBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1VisibleEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarItems_1VisibleEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_1VisibleEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleEditor).bindTexts( "PatternTray_Items_0_ToolBar_ToolBarItems_1Visible.value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1VisibleBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel");
     _patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_1WidthEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel.Property.text.value") );
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1WidthLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_1WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarItems_1WidthEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_1WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarItems_1WidthEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarItems_1WidthEditor).bindValue( "patternTray_Items_0_ToolBar_ToolBarItems_1Width");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1WidthEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1WidthBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData.setWidth( "100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1WidthBindingCheckBox);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor");
     _patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.Property.text.value") );
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor.bindChecked( "patternTray_Items_0_ToolBar_ToolBarItems_1OnSelect");
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_1__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_1OnSelectEditor);
-    IWDCaption _patternTray_Items_0_ToolBar_ToolBarItems_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_Items_0_ToolBar_ToolBarItems_1__Title");
+    IWDCaption _patternTray_Items_0_ToolBar_ToolBarItems_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_0_ToolBar_ToolBarItems_1__Title");
     _patternTray_Items_0_ToolBar_ToolBarItems_1__Title.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0_ToolBar_ToolBarItems_1__Title.Property.text.value") );
     _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray.setHeader(_patternTray_Items_0_ToolBar_ToolBarItems_1__Title);
     return _patternTray_Items_0_ToolBar_ToolBarItems_1__Tray;
   }
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup;
 
     private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarItems_2__Tray() {
         IWDTray _patternTray_Items_0_ToolBar_ToolBarItems_2__Tray = 
                 (IWDTray)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, 
+                        IWDTray.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2__Tray" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.setExpanded(false);
         IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarItems_2__Tray__Layout = 
                 (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).createLayout(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+                        IWDMatrixLayout.class );
         _patternTray_Items_0_ToolBar_ToolBarItems_2__Tray__Layout.setStretchedHorizontally(false);
         _patternTray_Items_0_ToolBar_ToolBarItems_2__Tray__Layout.setStretchedVertically(false);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2IdEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel.setText(
@@ -5056,11 +4757,11 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2IdLabel);
         IWDTextView _patternTray_Items_0_ToolBar_ToolBarItems_2IdEditor = 
                 (IWDTextView)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, 
+                        IWDTextView.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2IdEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2IdEditor.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5068,7 +4769,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2IdEditor);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2EnabledEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel.setText(
@@ -5076,17 +4777,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2EnabledLabel);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledEditor = 
                (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2EnabledEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2Enabled");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2EnabledEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5097,12 +4798,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox.createLayoutData( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+                        IWDMatrixData.class );
         _patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2EnabledBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel.setText(
@@ -5110,17 +4811,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel.createLayoutData( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextEditor = 
                 (IWDInputField)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, 
+                        IWDInputField.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_2LabelText");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5131,12 +4832,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.createLayoutData( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+                        IWDMatrixData.class );
         _patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2LabelTextBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel.setText(
@@ -5144,17 +4845,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyLabel);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyEditor = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnly");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5165,12 +4866,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.createLayoutData( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+                        IWDMatrixData.class );
         _patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel.setText(
@@ -5178,17 +4879,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyEditor = 
                 (IWDInputField)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, 
+                        IWDInputField.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKey");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2SelectedKeyEditor);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2StateEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel.setText(
@@ -5196,17 +4897,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2StateLabel);
         IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_2StateEditor = 
                 (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, 
+                        IWDDropDownByIndex.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2StateEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2StateEditor.bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_2State.value");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2StateEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5217,12 +4918,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2StateBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox.createLayoutData( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+                        IWDMatrixData.class );
         _patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2StateBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel.setText(
@@ -5230,17 +4931,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionLabel);
         IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionEditor = 
                 (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, 
+                        IWDDropDownByIndex.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionEditor.bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_2TextDirection.value");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5251,12 +4952,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.createLayoutData( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+                        IWDMatrixData.class );
         _patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2TooltipEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel.setText(
@@ -5264,17 +4965,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2TooltipLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipEditor = 
                 (IWDInputField)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, 
+                        IWDInputField.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2TooltipEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_2Tooltip");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2TooltipEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5285,12 +4986,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox.createLayoutData( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                        IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2TooltipBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2VisibleEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel.setText(
@@ -5298,17 +4999,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2VisibleLabel);
         IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleEditor = 
                 (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, 
+                        IWDDropDownByIndex.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2VisibleEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleEditor.bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_2Visible.value");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2VisibleEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5319,12 +5020,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                        IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2VisibleBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel = 
                 (IWDLabel)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, 
+                        IWDLabel.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_2WidthEditor");
         _patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel.setText(
@@ -5332,17 +5033,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                         "view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel.Property.text.value" ) );
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2WidthLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarItems_2WidthEditor = 
                 (IWDInputField)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, 
+                        IWDInputField.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2WidthEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2WidthEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_2Width");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2WidthEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5353,12 +5054,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2WidthBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox__LayoutData = 
                 (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                        IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2WidthBindingCheckBox);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_2OnSelectEditor = 
                 (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, 
+                        IWDCheckBox.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2OnSelectEditor" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2OnSelectEditor.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5369,11 +5070,11 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarItems_2OnSelectEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_2OnSelect");
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_2OnSelectEditor__LayoutData = 
                 (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarItems_2OnSelectEditor.createLayoutData(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                        IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarItems_2__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_2OnSelectEditor);
         IWDCaption _patternTray_Items_0_ToolBar_ToolBarItems_2__Title = 
                 (IWDCaption)((IWDView)this.wdAlterEgo).createElement( 
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, 
+                        IWDCaption.class, 
                         "patternTray_Items_0_ToolBar_ToolBarItems_2__Title" );
         _patternTray_Items_0_ToolBar_ToolBarItems_2__Title.setText(
         		((IGCIController)this.wdAlterEgo).getLocalizedText( 
@@ -5388,23 +5089,20 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 	private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarItems_3__Tray() {
 		IWDTray patternTray_Items_0_ToolBar_ToolBarItems_3__Tray = (IWDTray) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+						IWDTray.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3__Tray");
 		patternTray_Items_0_ToolBar_ToolBarItems_3__Tray
 				.setExpanded(false);
 		IWDMatrixLayout patternTray_Items_0_ToolBar_ToolBarItems_3__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.createLayout(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+						IWDMatrixLayout.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3__Tray__Layout
 				.setStretchedHorizontally(false);
 		patternTray_Items_0_ToolBar_ToolBarItems_3__Tray__Layout
 				.setStretchedVertically(false);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3IdLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3IdLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3IdLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3IdEditor");
@@ -5412,14 +5110,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3IdLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3IdLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3IdLabel);
 		IWDTextView patternTray_Items_0_ToolBar_ToolBarItems_3IdEditor = (IWDTextView) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,
+						IWDTextView.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3IdEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3IdEditor
 				.setText(((IGCIController) wdAlterEgo)
@@ -5428,8 +5124,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3IdEditor);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentEditor");
@@ -5437,14 +5132,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentLabel);
 		IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+						IWDDropDownByIndex.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentEditor
 				.bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_3Alignment.value");
@@ -5452,8 +5145,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5464,16 +5156,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3AlignmentBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3EnabledLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3EnabledLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3EnabledEditor");
@@ -5481,14 +5171,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3EnabledLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3EnabledLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3EnabledLabel);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3EnabledEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3EnabledEditor
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3Enabled");
@@ -5496,8 +5184,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3EnabledEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5508,16 +5195,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3EnabledBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextEditor");
@@ -5525,14 +5210,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextLabel);
 		IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextEditor
 				.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_3LabelText");
@@ -5540,8 +5223,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5552,16 +5234,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3LabelTextBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3LengthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3LengthLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3LengthLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3LengthEditor");
@@ -5569,14 +5249,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3LengthLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3LengthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3LengthLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3LengthLabel);
 		IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_3LengthEditor = (IWDInputField) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3LengthEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3LengthEditor
 				.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_3Length");
@@ -5584,8 +5262,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3LengthEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5596,16 +5273,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3LengthBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3LengthBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldEditor");
@@ -5613,14 +5288,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldLabel);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldEditor
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3PasswordField");
@@ -5628,8 +5301,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5640,16 +5312,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyEditor");
@@ -5657,14 +5327,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyLabel);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyEditor
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnly");
@@ -5672,8 +5340,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5684,16 +5351,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3StateLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3StateLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3StateLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3StateEditor");
@@ -5701,14 +5366,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3StateLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3StateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3StateLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3StateLabel);
 		IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_3StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+						IWDDropDownByIndex.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3StateEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3StateEditor
 				.bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_3State.value");
@@ -5716,8 +5379,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3StateEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5728,16 +5390,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3StateBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3StateBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionEditor");
@@ -5745,14 +5405,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionLabel);
 		IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+						IWDDropDownByIndex.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionEditor
 				.bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_3TextDirection.value");
@@ -5760,8 +5418,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5772,16 +5429,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3TooltipLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3TooltipLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3TooltipEditor");
@@ -5789,14 +5444,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3TooltipLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3TooltipLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3TooltipLabel);
 		IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_3TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3TooltipEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3TooltipEditor
 				.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_3Tooltip");
@@ -5804,8 +5457,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3TooltipEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5816,16 +5468,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3TooltipBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3ValueLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3ValueLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3ValueLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3ValueEditor");
@@ -5833,14 +5483,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3ValueLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3ValueLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3ValueLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3ValueLabel);
 		IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_3ValueEditor = (IWDInputField) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3ValueEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3ValueEditor
 				.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_3Value");
@@ -5848,8 +5496,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3ValueEditor);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3VisibleLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3VisibleLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3VisibleEditor");
@@ -5857,14 +5504,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3VisibleLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3VisibleLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3VisibleLabel);
 		IWDDropDownByIndex patternTray_Items_0_ToolBar_ToolBarItems_3VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+						IWDDropDownByIndex.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3VisibleEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3VisibleEditor
 				.bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_3Visible.value");
@@ -5872,8 +5517,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3VisibleEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5884,16 +5528,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3VisibleBindingCheckBox);
 		IWDLabel patternTray_Items_0_ToolBar_ToolBarItems_3WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3WidthLabel");
 		patternTray_Items_0_ToolBar_ToolBarItems_3WidthLabel
 				.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_3WidthEditor");
@@ -5901,14 +5543,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarItems_3WidthLabel.Property.text.value"));
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3WidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3WidthLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3WidthLabel);
 		IWDInputField patternTray_Items_0_ToolBar_ToolBarItems_3WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3WidthEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3WidthEditor
 				.bindValue("patternTray_Items_0_ToolBar_ToolBarItems_3Width");
@@ -5916,8 +5556,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3WidthEditor);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox");
 		patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
@@ -5928,16 +5567,14 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3WidthBinding");
 		IWDMatrixData patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox__LayoutData
 				.setWidth("100%");
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3WidthBindingCheckBox);
 		IWDCheckBox patternTray_Items_0_ToolBar_ToolBarItems_3OnEnterEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3OnEnterEditor");
 		patternTray_Items_0_ToolBar_ToolBarItems_3OnEnterEditor
 				.setText(((IGCIController) wdAlterEgo)
@@ -5948,14 +5585,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		patternTray_Items_0_ToolBar_ToolBarItems_3OnEnterEditor
 				.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_3OnEnter");
 		IWDMatrixHeadData patternTray_Items_0_ToolBar_ToolBarItems_3OnEnterEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) patternTray_Items_0_ToolBar_ToolBarItems_3OnEnterEditor)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) patternTray_Items_0_ToolBar_ToolBarItems_3__Tray)
 				.addChild(patternTray_Items_0_ToolBar_ToolBarItems_3OnEnterEditor);
 		IWDCaption patternTray_Items_0_ToolBar_ToolBarItems_3__Title = (IWDCaption) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,
+						IWDCaption.class,
 						"patternTray_Items_0_ToolBar_ToolBarItems_3__Title");
 		patternTray_Items_0_ToolBar_ToolBarItems_3__Title
 				.setText(((IGCIController) wdAlterEgo)
@@ -5967,196 +5602,196 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 
   // Builds the tray for toolbar item 4: id and visibility editors plus the visible-binding check box.
   private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarItems_4__Tray() {
-    IWDTray _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray = (IWDTray) ((IWDView) this.wdAlterEgo).createElement( (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "patternTray_Items_0_ToolBar_ToolBarItems_4__Tray");
+    IWDTray _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray = (IWDTray) ((IWDView) this.wdAlterEgo).createElement( IWDTray.class, "patternTray_Items_0_ToolBar_ToolBarItems_4__Tray");
     _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.setExpanded(false);
-      IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+      IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray).createLayout(IWDMatrixLayout.class);
       _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray__Layout.setStretchedHorizontally(false);
       _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray__Layout.setStretchedVertically(false);
-      IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement( (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel");
+      IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement( IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel");
       _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor");
       _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel__LayoutData = (IWDMatrixHeadData) (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);  
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel__LayoutData = (IWDMatrixHeadData) (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel).createLayoutData(IWDMatrixHeadData.class);  
       ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_4IdLabel);
-      IWDTextView _patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement( (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor");
+      IWDTextView _patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement( IWDTextView.class, "patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor");
       _patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor.Property.text.value"));
       ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_4IdEditor);
-      IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement( (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel");
+      IWDLabel _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement( IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel");
       _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarItems_4VisibleEditor");
       _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData) (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);  
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData) (IWDMatrixHeadData) ((IWDUIElement) _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel).createLayoutData(IWDMatrixHeadData.class);  
       ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_4VisibleLabel);
-      IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement( (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "patternTray_Items_0_ToolBar_ToolBarItems_4VisibleEditor");
+      IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo).createElement( IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarItems_4VisibleEditor");
       ((IWDAbstractDropDownByIndex) _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarItems_4Visible.value");
       ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_4VisibleEditor);
-      IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement( (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox");
+      IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo).createElement( IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox");
       _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox.Property.text.value"));
       ((IWDUIElement) _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox.Property.tooltip.value"));
       _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData.setWidth("100%");  
       ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarItems_4VisibleBindingCheckBox);
-      IWDCaption _patternTray_Items_0_ToolBar_ToolBarItems_4__Title = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "patternTray_Items_0_ToolBar_ToolBarItems_4__Title");
+      IWDCaption _patternTray_Items_0_ToolBar_ToolBarItems_4__Title = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( IWDCaption.class, "patternTray_Items_0_ToolBar_ToolBarItems_4__Title");
       _patternTray_Items_0_ToolBar_ToolBarItems_4__Title.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0_ToolBar_ToolBarItems_4__Title.Property.text.value"));
       _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray.setHeader(_patternTray_Items_0_ToolBar_ToolBarItems_4__Title);  
     return _patternTray_Items_0_ToolBar_ToolBarItems_4__Tray;
   }
 
     private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray() {
-        IWDTray _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray");
+        IWDTray _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.setExpanded(false);
-        IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).createLayout(IWDMatrixLayout.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray__Layout.setStretchedHorizontally(false);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray__Layout.setStretchedVertically(false);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0IdLabel);
-        IWDTextView _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor");
+        IWDTextView _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor.Property.text.value"));
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0IdEditor);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignLabel);
-        IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignEditor");
+        IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignEditor.bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_0Design.value");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0DesignBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledLabel);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledEditor");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0Enabled");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltLabel);
-        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltEditor");
+        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAlt");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstLabel);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstEditor");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirst");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceLabel);
-        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceEditor");
+        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSource");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0TextEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextLabel);
-        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextEditor");
+        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_0Text");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionLabel);
-        IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionEditor");
+        IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionEditor.bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirection.value");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipLabel);
-        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipEditor");
+        IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipEditor.bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_0Tooltip");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox);
-        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel");
+        IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel.Property.text.value"));
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleLabel);
-        IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleEditor");
+        IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleEditor.bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_0Visible.value");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleEditor);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBinding");
-        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox);
-        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor");
+        IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor.Property.text.value"));
         ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor.Property.tooltip.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_0OnAction");
-        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_0OnActionEditor);
-        IWDCaption _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_Items_0_ToolBar_ToolBarRightItems_0__Title");
+        IWDCaption _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_0__Title");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0_ToolBar_ToolBarRightItems_0__Title.Property.text.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray.setHeader(_patternTray_Items_0_ToolBar_ToolBarRightItems_0__Title);
         return _patternTray_Items_0_ToolBar_ToolBarRightItems_0__Tray;
@@ -6415,16 +6050,15 @@ return _patternTray_Items_0_ToolBar__Tray;  }
     private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray() {
         IWDTray _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray = (IWDTray) ((IWDView) this.wdAlterEgo)
                 .createElement(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+                        IWDTray.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.setExpanded(false);
         IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
-                .createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+                .createLayout(IWDMatrixLayout.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray__Layout.setStretchedHorizontally(false);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray__Layout.setStretchedVertically(false);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2IdLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2IdLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2IdLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2IdEditor");
@@ -6432,21 +6066,19 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2IdLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2IdLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2IdLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2IdLabel);
         IWDTextView _patternTray_Items_0_ToolBar_ToolBarRightItems_2IdEditor = (IWDTextView) ((IWDView) this.wdAlterEgo)
                 .createElement(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "patternTray_Items_0_ToolBar_ToolBarRightItems_2IdEditor");
+                        IWDTextView.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2IdEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2IdEditor
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2IdEditor.Property.text.value"));
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2IdEditor);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledEditor");
@@ -6454,20 +6086,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledLabel);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledEditor");
+                .createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledEditor
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2Enabled");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6478,13 +6107,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextEditor");
@@ -6492,20 +6120,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextEditor = (IWDInputField) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextEditor");
+                .createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextEditor");
         ((IWDAbstractInputField) _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextEditor)
                 .bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelText");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6516,13 +6141,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
@@ -6530,20 +6154,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyLabel);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
+                .createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyEditor
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnly");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6554,13 +6175,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
@@ -6568,19 +6188,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyEditor = (IWDInputField) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
+                .createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
         ((IWDAbstractInputField) _patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyEditor)
                 .bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKey");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2SelectedKeyEditor);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2StateLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2StateEditor");
@@ -6588,21 +6206,18 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2StateLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2StateLabel);
         IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
                 .createElement(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarRightItems_2StateEditor");
+                        IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2StateEditor");
         ((IWDAbstractDropDownByIndex) _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateEditor)
                 .bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_2State.value");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2StateEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6613,13 +6228,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2StateBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionEditor");
@@ -6627,21 +6241,18 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionLabel);
         IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
                 .createElement(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionEditor");
+                        IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionEditor");
         ((IWDAbstractDropDownByIndex) _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionEditor)
                 .bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirection.value");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6652,13 +6263,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipEditor");
@@ -6666,20 +6276,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipEditor = (IWDInputField) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipEditor");
+                .createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipEditor");
         ((IWDAbstractInputField) _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipEditor)
                 .bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_2Tooltip");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6690,13 +6297,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleEditor");
@@ -6704,21 +6310,18 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleLabel);
         IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleEditor = (IWDDropDownByIndex) ((IWDView) this.wdAlterEgo)
                 .createElement(
-                        (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-                                : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleEditor");
+                        IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleEditor");
         ((IWDAbstractDropDownByIndex) _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleEditor)
                 .bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_2Visible.value");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6729,13 +6332,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox);
         IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthLabel = (IWDLabel) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+                .createElement(IWDLabel.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthLabel");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthLabel
                 .setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthEditor");
@@ -6743,20 +6345,17 @@ return _patternTray_Items_0_ToolBar__Tray;  }
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthLabel.Property.text.value"));
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthLabel__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthLabel);
         IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthEditor = (IWDInputField) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthEditor");
+                .createElement(IWDInputField.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthEditor");
         ((IWDAbstractInputField) _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthEditor)
                 .bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_2Width");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthEditor);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+                .createElement(IWDCheckBox.class,
                         "patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox
                 .setText(((IGCIController) this.wdAlterEgo)
@@ -6767,14 +6366,12 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBinding");
         IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData = (IWDMatrixData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                .createLayoutData(IWDMatrixData.class);
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2WidthBindingCheckBox);
         IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor = (IWDCheckBox) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor");
+                .createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor
                 .setText(((IGCIController) this.wdAlterEgo)
                         .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor.Property.text.value"));
@@ -6784,13 +6381,11 @@ return _patternTray_Items_0_ToolBar__Tray;  }
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor
                 .bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelect");
         IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor__LayoutData = (IWDMatrixHeadData) _patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray)
                 .addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_2OnSelectEditor);
         IWDCaption _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Title = (IWDCaption) ((IWDView) this.wdAlterEgo)
-                .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "patternTray_Items_0_ToolBar_ToolBarRightItems_2__Title");
+                .createElement(IWDCaption.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_2__Title");
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Title.setText(((IGCIController) this.wdAlterEgo)
                 .getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0_ToolBar_ToolBarRightItems_2__Title.Property.text.value"));
         _patternTray_Items_0_ToolBar_ToolBarRightItems_2__Tray.setHeader(_patternTray_Items_0_ToolBar_ToolBarRightItems_2__Title);
@@ -6802,199 +6397,199 @@ return _patternTray_Items_0_ToolBar__Tray;  }
    * with its labels, editors, binding check boxes and header caption.
    */
   private IWDUIElement wdCreateUITreeForPatternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray() {
-    IWDTray _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray");
+    IWDTray _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.setExpanded(false);
-    IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).createLayout(IWDMatrixLayout.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray__Layout.setStretchedHorizontally(false);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3IdLabel);
-    IWDTextView _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor");
+    IWDTextView _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor.Property.text.value"));
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3IdEditor);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_3Alignment.value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledLabel);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledEditor");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3Enabled");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelText");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_3Length");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3LengthBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldLabel);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordField");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyLabel);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnly");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3StateEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"patternTray_Items_0_ToolBar_ToolBarRightItems_3StateEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3StateEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_3State.value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3StateBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirection.value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_3Tooltip");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_3Value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3ValueEditor);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleLabel);
-    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleEditor");
+    IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleEditor");
     ((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_3Visible.value");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox);
-    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel");
+    IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel.Property.text.value"));
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthLabel);
-    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthEditor");
+    IWDInputField _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthEditor");
     ((IWDAbstractInputField)_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthEditor).bindValue("patternTray_Items_0_ToolBar_ToolBarRightItems_3Width");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthEditor);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBinding");
-    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3WidthBindingCheckBox);
-    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor");
+    IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor.Property.text.value"));
     ((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor.Property.tooltip.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnter");
-    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_3OnEnterEditor);
-    IWDCaption _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null) ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"patternTray_Items_0_ToolBar_ToolBarRightItems_3__Title");
+    IWDCaption _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"patternTray_Items_0_ToolBar_ToolBarRightItems_3__Title");
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0_ToolBar_ToolBarRightItems_3__Title.Property.text.value"));
     _patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray.setHeader(_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Title);
     return(_patternTray_Items_0_ToolBar_ToolBarRightItems_3__Tray);
@@ -7009,13 +6604,13 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 		// create UI Element Tree hierarchy 
 
 //--- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray ---------------------
-		IWDTray _patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray");
+		IWDTray _patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray");
 		_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray.setExpanded(false);
 
 //^^- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray ---------------------
 
 //--- Layout: Layout of PatternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray ----------------
-		IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
+		IWDMatrixLayout _patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray).createLayout(IWDMatrixLayout.class);
 		_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray__Layout.setStretchedHorizontally(false);
 		_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray__Layout.setStretchedVertically(false);
 
@@ -7023,47 +6618,47 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 
 		{ // parent hierarchy level
 //--- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel ------------------
-			IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel");
+			IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel");
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor");
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel.Property.text.value"));
 
 //^^- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel ------------------
 
 //--- Layout Data of PatternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel ----------------
-			IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel__LayoutData = (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+			IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel__LayoutData = (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel.createLayoutData(IWDMatrixHeadData.class);
 
 //^^- Layout Data of PatternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel ----------------
 			((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_4IdLabel);
 
 //--- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor -----------------
-			IWDTextView _patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor");
+			IWDTextView _patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor");
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor.Property.text.value"));
 
 //^^- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor -----------------
 			((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_4IdEditor);
 
 //--- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel ---------------
-			IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel");
+			IWDLabel _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel");
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel.setLabelFor("patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor");
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel.Property.text.value"));
 
 //^^- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel ---------------
 
 //--- Layout Data of PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel --------------
-			IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+			IWDMatrixHeadData _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData)_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel.createLayoutData(IWDMatrixHeadData.class);
 
 //^^- Layout Data of PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel --------------
 			((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleLabel);
 
 //--- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor ------------
-			IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor");
+			IWDDropDownByIndex _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor");
 			((IWDAbstractDropDownByIndex)_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor).bindTexts("PatternTray_Items_0_ToolBar_ToolBarRightItems_4Visible.value");
 
 //^^- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor ------------
 			((IWDUIElementContainer)_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray).addChild(_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleEditor);
 
 //--- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox ----
-			IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox");
+			IWDCheckBox _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox");
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.Property.text.value"));
 			((IWDUIElement)_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.Property.tooltip.value"));
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.bindChecked("patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBinding");
@@ -7071,7 +6666,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 //^^- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox ----
 
 //--- Layout Data of PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox -----
-			IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+			IWDMatrixData _patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData.setWidth("100%");
 
 //^^- Layout Data of PatternTray_Items_0_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox -----
@@ -7080,7 +6675,7 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 
 		{ // parent hierarchy level
 //--- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4__Title -------------------
-			IWDCaption _patternTray_Items_0_ToolBar_ToolBarRightItems_4__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "patternTray_Items_0_ToolBar_ToolBarRightItems_4__Title");
+			IWDCaption _patternTray_Items_0_ToolBar_ToolBarRightItems_4__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "patternTray_Items_0_ToolBar_ToolBarRightItems_4__Title");
 			_patternTray_Items_0_ToolBar_ToolBarRightItems_4__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PatternTrayView.patternTray__Tray.patternTray_Items__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items__TabStrip_0.ngAggregation.Content.atedObject.patternTray_Items__TabStrip_0__TrayContainer.patternTray_Items_0__Tray.patternTray_Items_0_ToolBar__Tray.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.patternTray_Items_0_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.patternTray_Items_0_ToolBar_ToolBarRightItems_4__Tray.OutgoingAggregation.header.AggregatedObject.patternTray_Items_0_ToolBar_ToolBarRightItems_4__Title.Property.text.value"));
 
 //^^- View Element: PatternTray_Items_0_ToolBar_ToolBarRightItems_4__Title -------------------
@@ -7101,14 +6696,6 @@ return _patternTray_Items_0_ToolBar__Tray;  }
 
 
   
-
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }

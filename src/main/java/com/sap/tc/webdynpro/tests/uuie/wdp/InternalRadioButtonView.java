@@ -335,21 +335,6 @@ public class InternalRadioButtonView implements IPrivateRadioButtonView, IGCIVie
     return _buttonContainer;
   }
 
-/**
- * Cached Class objects for the element and layout types. Each field stays null until the first
- * place that needs it assigns it the result of class$, and later uses reuse that value. The other
- * fields follow the same rule.
- */
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField; 
-static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
 
 // Builds the tray with the editors for the label's properties.
 private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
@@ -357,23 +342,23 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     // The same null check and assignment appears at every createElement and createLayoutData call.
     // If one type name string is changed, the matching field must change with it, or the cache
     // holds a different class than the field name says.
-    IWDTray _lbl__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "_lbl__Tray");
+    IWDTray _lbl__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement(IWDTray.class, "_lbl__Tray");
    // The tray starts collapsed, so the editors are hidden until the user expands it.
    _lbl__Tray.setExpanded(false);
    // This is the tray's own cell in its parent's matrix. Head data starts a new row there, and the
    // tray spans 2 columns with its content aligned to the top.
-   IWDMatrixHeadData _lbl__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lbl__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lbl__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lbl__Tray).createLayoutData(IWDMatrixHeadData.class);
    ((IWDMatrixData) _lbl__Tray__LayoutData).setColSpan( 2 );
    ((IWDMatrixData) _lbl__Tray__LayoutData).setVAlign( WDCellVAlign.valueOf("top") );
    // Each editor row inside the tray is laid out by this matrix. A row is a label with head data,
    // then an editor, then, for most rows, a binding check box.
-   IWDMatrixLayout _lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer) _lbl__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+   IWDMatrixLayout _lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer) _lbl__Tray).createLayout(IWDMatrixLayout.class);
    // The matrix keeps its natural width and height and does not fill the tray.
    _lbl__Tray__Layout.setStretchedHorizontally( false );
    _lbl__Tray__Layout.setStretchedVertically( false );
    
    // The Id row has only two cells, a label and a read-only text view, and no binding check box.
-   IWDLabel _lblIdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblIdLabel");
+   IWDLabel _lblIdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblIdLabel");
    // The target is given by element id, not by object, because the editor is created after the
    // label. The string must match the id passed to createElement for the editor, or the label
    // points at no element.
@@ -384,11 +369,11 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
    
    // Nothing is set on this head data. Creating it is enough to make the label start a new matrix
    // row.
-   IWDMatrixHeadData _lblIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblIdLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblIdLabel);
    
-   IWDTextView _lblIdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "_lblIdEditor");
+   IWDTextView _lblIdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "_lblIdEditor");
    // The Id value is a fixed localized text, not bound to the context, so it does not change at
    // runtime.
    _lblIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblIdEditor.Property.text.value"));
@@ -397,204 +382,204 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
    
    // Each property row repeats the same steps in order: label with head data, editor, binding
    // check box. Changing that order moves cells into the wrong columns.
-   IWDLabel _lblDesignLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblDesignLabel");
+   IWDLabel _lblDesignLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblDesignLabel");
    _lblDesignLabel.setLabelFor("_lblDesignEditor");
    _lblDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblDesignLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblDesignLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblDesignLabel);
    
    // Drop-down editors are used for properties with a fixed set of choices. Design, TextDirection
    // and Visible use them.
-   IWDDropDownByIndex _lblDesignEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lblDesignEditor");
+   IWDDropDownByIndex _lblDesignEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblDesignEditor");
    ((IWDAbstractDropDownByIndex)_lblDesignEditor).bindTexts("_lblDesign.value");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblDesignEditor);
    
    // The binding check box sits in the third cell of each property row. Its own text and tooltip
    // are set here, separately from the row label.
-   IWDCheckBox _lblDesignBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblDesignBindingCheckBox");
+   IWDCheckBox _lblDesignBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblDesignBindingCheckBox");
    _lblDesignBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblDesignBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value"));
    // The check box is bound to a boolean context attribute named after the property with a Binding
    // suffix. The same scheme holds for every row.
    _lblDesignBindingCheckBox.bindChecked("_lblDesignBinding");
    // Plain matrix data, unlike head data, keeps the check box in the current row after the editor.
-   IWDMatrixData _lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblDesignBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
    // The check box fills the full width of its cell.
    _lblDesignBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblDesignBindingCheckBox);
    
-   IWDLabel _lblEnabledLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblEnabledLabel");
+   IWDLabel _lblEnabledLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblEnabledLabel");
    _lblEnabledLabel.setLabelFor("_lblEnabledEditor");
    _lblEnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblEnabledLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblEnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblEnabledLabel);
    
    // Boolean properties, Enabled and Wrapping, use a check box as the editor. It has no text of
    // its own because the row label describes it.
-   IWDCheckBox _lblEnabledEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblEnabledEditor");
+   IWDCheckBox _lblEnabledEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledEditor");
    // Bound directly to the property attribute, so checking it changes the value in the context.
    _lblEnabledEditor.bindChecked("_lblEnabled");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblEnabledEditor);
    
-   IWDCheckBox _lblEnabledBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblEnabledBindingCheckBox");
+   IWDCheckBox _lblEnabledBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledBindingCheckBox");
    _lblEnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblEnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value"));
    _lblEnabledBindingCheckBox.bindChecked("_lblEnabledBinding");
-   IWDMatrixData _lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblEnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
    _lblEnabledBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblEnabledBindingCheckBox);
    
-   IWDLabel _lblLabelForLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblLabelForLabel");
+   IWDLabel _lblLabelForLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblLabelForLabel");
    _lblLabelForLabel.setLabelFor("_lblLabelForEditor");
    _lblLabelForLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblLabelForLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblLabelForLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblLabelForLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblLabelForLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblLabelForLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblLabelForLabel);
    
    // Free-text properties, LabelFor, Text, Tooltip and Width, use an input field bound to the
    // attribute of the same name.
-   IWDInputField _lblLabelForEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblLabelForEditor");
+   IWDInputField _lblLabelForEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lblLabelForEditor");
    ((IWDAbstractInputField)_lblLabelForEditor).bindValue("_lblLabelFor");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblLabelForEditor);
    
    // This row follows the same label, editor and binding check box pattern as the rows above.
-   IWDLabel _lblTextLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblTextLabel");
+   IWDLabel _lblTextLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblTextLabel");
    _lblTextLabel.setLabelFor("_lblTextEditor");
    _lblTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTextLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblTextLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblTextLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblTextLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTextLabel);
    
-   IWDInputField _lblTextEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblTextEditor");
+   IWDInputField _lblTextEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lblTextEditor");
    ((IWDAbstractInputField)_lblTextEditor).bindValue("_lblText");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTextEditor);
    
-   IWDCheckBox _lblTextBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblTextBindingCheckBox");
+   IWDCheckBox _lblTextBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextBindingCheckBox");
    _lblTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTextBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblTextBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value"));
    _lblTextBindingCheckBox.bindChecked("_lblTextBinding");
-   IWDMatrixData _lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
    _lblTextBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTextBindingCheckBox);
    
    // Text direction is a choice list, so it uses a drop-down like Design.
-   IWDLabel _lblTextDirectionLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblTextDirectionLabel");
+   IWDLabel _lblTextDirectionLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblTextDirectionLabel");
    _lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
    _lblTextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTextDirectionLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblTextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTextDirectionLabel);
    
    // The drop-down is filled from _lblTextDirection.value, in the same way as the Design
    // drop-down.
-   IWDDropDownByIndex _lblTextDirectionEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lblTextDirectionEditor");
+   IWDDropDownByIndex _lblTextDirectionEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblTextDirectionEditor");
    ((IWDAbstractDropDownByIndex)_lblTextDirectionEditor).bindTexts("_lblTextDirection.value");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTextDirectionEditor);
    
-   IWDCheckBox _lblTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblTextDirectionBindingCheckBox");
+   IWDCheckBox _lblTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextDirectionBindingCheckBox");
    _lblTextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblTextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value"));
    _lblTextDirectionBindingCheckBox.bindChecked("_lblTextDirectionBinding");
-   IWDMatrixData _lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblTextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
    _lblTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTextDirectionBindingCheckBox);
    
    // The tooltip edited here is the value being configured, not the tooltip of this editor.
-   IWDLabel _lblTooltipLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblTooltipLabel");
+   IWDLabel _lblTooltipLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblTooltipLabel");
    _lblTooltipLabel.setLabelFor("_lblTooltipEditor");
    _lblTooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTooltipLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblTooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTooltipLabel);
    
-   IWDInputField _lblTooltipEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblTooltipEditor");
+   IWDInputField _lblTooltipEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lblTooltipEditor");
    ((IWDAbstractInputField)_lblTooltipEditor).bindValue("_lblTooltip");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTooltipEditor);
    
-   IWDCheckBox _lblTooltipBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblTooltipBindingCheckBox");
+   IWDCheckBox _lblTooltipBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblTooltipBindingCheckBox");
    _lblTooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblTooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value"));
    _lblTooltipBindingCheckBox.bindChecked("_lblTooltipBinding");
-   IWDMatrixData _lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblTooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
    _lblTooltipBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblTooltipBindingCheckBox);
    
    // Visible takes its choices from a drop-down, not a check box, so it is not limited to true or
    // false.
-   IWDLabel _lblVisibleLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblVisibleLabel");
+   IWDLabel _lblVisibleLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblVisibleLabel");
    _lblVisibleLabel.setLabelFor("_lblVisibleEditor");
    _lblVisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblVisibleLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblVisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblVisibleLabel);
    
-   IWDDropDownByIndex _lblVisibleEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "_lblVisibleEditor");
+   IWDDropDownByIndex _lblVisibleEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblVisibleEditor");
    ((IWDAbstractDropDownByIndex)_lblVisibleEditor).bindTexts("_lblVisible.value");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblVisibleEditor);
    
-   IWDCheckBox _lblVisibleBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblVisibleBindingCheckBox");
+   IWDCheckBox _lblVisibleBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblVisibleBindingCheckBox");
    _lblVisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblVisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value"));
    _lblVisibleBindingCheckBox.bindChecked("_lblVisibleBinding");
-   IWDMatrixData _lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblVisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
    _lblVisibleBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblVisibleBindingCheckBox);
    
    // The width is entered as free text and stored unchanged in _lblWidth.
-   IWDLabel _lblWidthLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblWidthLabel");
+   IWDLabel _lblWidthLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblWidthLabel");
    _lblWidthLabel.setLabelFor("_lblWidthEditor");
    _lblWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblWidthLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblWidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblWidthLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblWidthLabel);
    
-   IWDInputField _lblWidthEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "_lblWidthEditor");
+   IWDInputField _lblWidthEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lblWidthEditor");
    ((IWDAbstractInputField)_lblWidthEditor).bindValue("_lblWidth");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblWidthEditor);
    
-   IWDCheckBox _lblWidthBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblWidthBindingCheckBox");
+   IWDCheckBox _lblWidthBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblWidthBindingCheckBox");
    _lblWidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblWidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value"));
    _lblWidthBindingCheckBox.bindChecked("_lblWidthBinding");
-   IWDMatrixData _lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblWidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
    _lblWidthBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblWidthBindingCheckBox);
    
    // This is the last property row. Wrapping is a boolean with a check box editor.
-   IWDLabel _lblWrappingLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "_lblWrappingLabel");
+   IWDLabel _lblWrappingLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lblWrappingLabel");
    _lblWrappingLabel.setLabelFor("_lblWrappingEditor");
    _lblWrappingLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblWrappingLabel.Property.text.value"));
    
-   IWDMatrixHeadData _lblWrappingLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblWrappingLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _lblWrappingLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement) _lblWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblWrappingLabel);
    
-   IWDCheckBox _lblWrappingEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblWrappingEditor");
+   IWDCheckBox _lblWrappingEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingEditor");
    _lblWrappingEditor.bindChecked("_lblWrapping");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblWrappingEditor);
    
-   IWDCheckBox _lblWrappingBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "_lblWrappingBindingCheckBox");
+   IWDCheckBox _lblWrappingBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingBindingCheckBox");
    _lblWrappingBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value"));
    ((IWDUIElement) _lblWrappingBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value"));
    _lblWrappingBindingCheckBox.bindChecked("_lblWrappingBinding");
-   IWDMatrixData _lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblWrappingBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+   IWDMatrixData _lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement) _lblWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
    _lblWrappingBindingCheckBox__LayoutData.setWidth("100%");
    ((IWDUIElementContainer) _lbl__Tray).addChild(_lblWrappingBindingCheckBox);
    
    ((IWDUIElementContainer) _lbl__Tray).addChild(wdCreateUITreeFor_lbl_LayoutData__Tray());
    // The caption is attached as the tray header, not as a child, so it stays outside the matrix
    // rows.
-   IWDCaption _lbl__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "_lbl__Title");
+   IWDCaption _lbl__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "_lbl__Title");
    // This key includes the aggregation path to the header, unlike the keys of the child elements.
    _lbl__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value"));
    // The header is set after all children are added. This works because the header is separate
@@ -615,12 +600,12 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     // fixed ID string, and those IDs must be unique within the view, because labels point at
     // editors by ID and a duplicate would make createElement clash or bind the label to the wrong
     // control.
-    final IWDTray _radioButton__Tray = (IWDTray)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray),"radioButton__Tray"));
+    final IWDTray _radioButton__Tray = (IWDTray)(((IWDView)wdAlterEgo).createElement(IWDTray.class,"radioButton__Tray"));
 
     // Each type is looked up through class$ only when its static cache field is still null, then
     // stored there, so later calls in this method reuse the same Class object instead of resolving
     // the name again.
-    final IWDMatrixHeadData _radioButton__Tray__LayoutData = (IWDMatrixHeadData)_radioButton__Tray.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButton__Tray__LayoutData = (IWDMatrixHeadData)_radioButton__Tray.createLayoutData(IWDMatrixHeadData.class);
     // A column span of 2 makes the tray take a full two-column row of whatever matrix it is placed
     // in, because the same layout is used inside the tray for the label/editor pairs.
     _radioButton__Tray__LayoutData.setColSpan(2);
@@ -631,7 +616,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     // A matrix layout puts children in rows from left to right, and a child whose layout data is
     // IWDMatrixHeadData starts a new row. The order of the addChild calls below therefore fixes
     // the grid, and reordering them moves controls between rows.
-    final IWDMatrixLayout _radioButton__Tray__Layout = (IWDMatrixLayout)_radioButton__Tray.createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
+    final IWDMatrixLayout _radioButton__Tray__Layout = (IWDMatrixLayout)_radioButton__Tray.createLayout(IWDMatrixLayout.class);
     // With stretching off in both directions the tray takes only the size its content needs and
     // does not fill the space around it.
     _radioButton__Tray__Layout.setStretchedHorizontally(false);
@@ -639,7 +624,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
 
     // Each property row begins with a label. Its labelFor value must equal the ID given to the
     // matching editor's createElement call, or the label has no target.
-    final IWDLabel _radioButtonIdLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonIdLabel"));
+    final IWDLabel _radioButtonIdLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonIdLabel"));
     _radioButtonIdLabel.setLabelFor("radioButtonIdEditor");
     // Every visible string is fetched through a key of the form
     // view.RadioButtonView.<tray>.<element>.Property.<property>.value. Renaming an element without
@@ -648,23 +633,23 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
 
     // Head data starts a new matrix row with this label. The returned object is not configured
     // further, but creating it is what sets the row break.
-    final IWDMatrixHeadData _radioButtonIdLabel__LayoutData = (IWDMatrixHeadData)_radioButtonIdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonIdLabel__LayoutData = (IWDMatrixHeadData)_radioButtonIdLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonIdLabel);
 
     // The ID row shows fixed localized text in a text view, not a context binding, so it has no
     // binding checkbox and the row holds only two cells.
-    final IWDTextView _radioButtonIdEditor = (IWDTextView)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView),"radioButtonIdEditor"));
+    final IWDTextView _radioButtonIdEditor = (IWDTextView)(((IWDView)wdAlterEgo).createElement(IWDTextView.class,"radioButtonIdEditor"));
     _radioButtonIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonIdEditor.Property.text.value"));
     _radioButton__Tray.addChild(_radioButtonIdEditor);
 
-    final IWDLabel _radioButtonEnabledLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonEnabledLabel"));
+    final IWDLabel _radioButtonEnabledLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonEnabledLabel"));
     _radioButtonEnabledLabel.setLabelFor("radioButtonEnabledEditor");
     _radioButtonEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonEnabledLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonEnabledLabel__LayoutData = (IWDMatrixHeadData)_radioButtonEnabledLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonEnabledLabel__LayoutData = (IWDMatrixHeadData)_radioButtonEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonEnabledLabel);
 
-    final IWDCheckBox _radioButtonEnabledEditor = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonEnabledEditor"));
+    final IWDCheckBox _radioButtonEnabledEditor = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonEnabledEditor"));
     // bindChecked takes the name of a context attribute; the checkbox reads and writes that
     // attribute, so the name must exist in the view context.
     _radioButtonEnabledEditor.bindChecked("radioButtonEnabled");
@@ -672,14 +657,14 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
 
     // Each binding checkbox sits in the third cell of its property row. Its name pairs with the
     // property, and it is bound to an attribute named after the property with the suffix Binding.
-    final IWDCheckBox _radioButtonEnabledBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonEnabledBindingCheckBox"));
+    final IWDCheckBox _radioButtonEnabledBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonEnabledBindingCheckBox"));
     _radioButtonEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonEnabledBindingCheckBox.Property.text.value"));
     _radioButtonEnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonEnabledBindingCheckBox.Property.tooltip.value"));
     _radioButtonEnabledBindingCheckBox.bindChecked("radioButtonEnabledBinding");
 
     // Plain matrix data keeps this checkbox in the same row as its label and editor instead of
     // opening a new row.
-    final IWDMatrixData _radioButtonEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonEnabledBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
     // A width of 100% lets the binding checkbox fill the rest of the row after the label and
     // editor cells.
     _radioButtonEnabledBindingCheckBox__LayoutData.setWidth("100%");
@@ -687,176 +672,176 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
 
     // This row follows the same label, editor and binding-checkbox pattern; the editor is an input
     // field bound with bindValue to a string attribute.
-    final IWDLabel _radioButtonKeyToSelectLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonKeyToSelectLabel"));
+    final IWDLabel _radioButtonKeyToSelectLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonKeyToSelectLabel"));
     _radioButtonKeyToSelectLabel.setLabelFor("radioButtonKeyToSelectEditor");
     _radioButtonKeyToSelectLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonKeyToSelectLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonKeyToSelectLabel__LayoutData = (IWDMatrixHeadData)_radioButtonKeyToSelectLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonKeyToSelectLabel__LayoutData = (IWDMatrixHeadData)_radioButtonKeyToSelectLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonKeyToSelectLabel);
 
     // Input fields use bindValue instead of bindChecked, so the bound attribute is a value the
     // user types rather than a boolean.
-    final IWDInputField _radioButtonKeyToSelectEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField),"radioButtonKeyToSelectEditor"));
+    final IWDInputField _radioButtonKeyToSelectEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"radioButtonKeyToSelectEditor"));
     _radioButtonKeyToSelectEditor.bindValue("radioButtonKeyToSelect");
     _radioButton__Tray.addChild(_radioButtonKeyToSelectEditor);
 
-    final IWDCheckBox _radioButtonKeyToSelectBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonKeyToSelectBindingCheckBox"));
+    final IWDCheckBox _radioButtonKeyToSelectBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonKeyToSelectBindingCheckBox"));
     _radioButtonKeyToSelectBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonKeyToSelectBindingCheckBox.Property.text.value"));
     _radioButtonKeyToSelectBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonKeyToSelectBindingCheckBox.Property.tooltip.value"));
     _radioButtonKeyToSelectBindingCheckBox.bindChecked("radioButtonKeyToSelectBinding");
 
-    final IWDMatrixData _radioButtonKeyToSelectBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonKeyToSelectBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonKeyToSelectBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonKeyToSelectBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonKeyToSelectBindingCheckBox__LayoutData.setWidth("100%");
     _radioButton__Tray.addChild(_radioButtonKeyToSelectBindingCheckBox);
 
-    final IWDLabel _radioButtonReadOnlyLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonReadOnlyLabel"));
+    final IWDLabel _radioButtonReadOnlyLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonReadOnlyLabel"));
     _radioButtonReadOnlyLabel.setLabelFor("radioButtonReadOnlyEditor");
     _radioButtonReadOnlyLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonReadOnlyLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonReadOnlyLabel__LayoutData = (IWDMatrixHeadData)_radioButtonReadOnlyLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonReadOnlyLabel__LayoutData = (IWDMatrixHeadData)_radioButtonReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonReadOnlyLabel);
 
-    final IWDCheckBox _radioButtonReadOnlyEditor = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonReadOnlyEditor"));
+    final IWDCheckBox _radioButtonReadOnlyEditor = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonReadOnlyEditor"));
     _radioButtonReadOnlyEditor.bindChecked("radioButtonReadOnly");
     _radioButton__Tray.addChild(_radioButtonReadOnlyEditor);
 
-    final IWDCheckBox _radioButtonReadOnlyBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonReadOnlyBindingCheckBox"));
+    final IWDCheckBox _radioButtonReadOnlyBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonReadOnlyBindingCheckBox"));
     _radioButtonReadOnlyBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonReadOnlyBindingCheckBox.Property.text.value"));
     _radioButtonReadOnlyBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonReadOnlyBindingCheckBox.Property.tooltip.value"));
     _radioButtonReadOnlyBindingCheckBox.bindChecked("radioButtonReadOnlyBinding");
 
-    final IWDMatrixData _radioButtonReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonReadOnlyBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     _radioButton__Tray.addChild(_radioButtonReadOnlyBindingCheckBox);
 
     // This row has only a label and an input field, with no binding checkbox. The next head-data
     // label still starts a clean new row, so the grid stays aligned.
-    final IWDLabel _radioButtonSelectedKeyLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonSelectedKeyLabel"));
+    final IWDLabel _radioButtonSelectedKeyLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonSelectedKeyLabel"));
     _radioButtonSelectedKeyLabel.setLabelFor("radioButtonSelectedKeyEditor");
     _radioButtonSelectedKeyLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonSelectedKeyLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonSelectedKeyLabel__LayoutData = (IWDMatrixHeadData)_radioButtonSelectedKeyLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonSelectedKeyLabel__LayoutData = (IWDMatrixHeadData)_radioButtonSelectedKeyLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonSelectedKeyLabel);
 
-    final IWDInputField _radioButtonSelectedKeyEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField),"radioButtonSelectedKeyEditor"));
+    final IWDInputField _radioButtonSelectedKeyEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"radioButtonSelectedKeyEditor"));
     _radioButtonSelectedKeyEditor.bindValue("radioButtonSelectedKey");
     _radioButton__Tray.addChild(_radioButtonSelectedKeyEditor);
 
-    final IWDLabel _radioButtonStateLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonStateLabel"));
+    final IWDLabel _radioButtonStateLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonStateLabel"));
     _radioButtonStateLabel.setLabelFor("radioButtonStateEditor");
     _radioButtonStateLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonStateLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonStateLabel__LayoutData = (IWDMatrixHeadData)_radioButtonStateLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonStateLabel__LayoutData = (IWDMatrixHeadData)_radioButtonStateLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonStateLabel);
 
     // bindTexts uses a path with a node prefix, RadioButtonState.value, unlike the flat attribute
     // names used elsewhere. The dropdown lists one text per element of that node and selects by
     // index, so the node must be present in the context and hold the options.
-    final IWDDropDownByIndex _radioButtonStateEditor = (IWDDropDownByIndex)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex),"radioButtonStateEditor"));
+    final IWDDropDownByIndex _radioButtonStateEditor = (IWDDropDownByIndex)(((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"radioButtonStateEditor"));
     _radioButtonStateEditor.bindTexts("RadioButtonState.value");
     _radioButton__Tray.addChild(_radioButtonStateEditor);
 
-    final IWDCheckBox _radioButtonStateBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonStateBindingCheckBox"));
+    final IWDCheckBox _radioButtonStateBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonStateBindingCheckBox"));
     _radioButtonStateBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonStateBindingCheckBox.Property.text.value"));
     _radioButtonStateBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonStateBindingCheckBox.Property.tooltip.value"));
     _radioButtonStateBindingCheckBox.bindChecked("radioButtonStateBinding");
 
-    final IWDMatrixData _radioButtonStateBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonStateBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonStateBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonStateBindingCheckBox__LayoutData.setWidth("100%");
     _radioButton__Tray.addChild(_radioButtonStateBindingCheckBox);
 
-    final IWDLabel _radioButtonTextLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonTextLabel"));
+    final IWDLabel _radioButtonTextLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonTextLabel"));
     _radioButtonTextLabel.setLabelFor("radioButtonTextEditor");
     _radioButtonTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTextLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonTextLabel__LayoutData = (IWDMatrixHeadData)_radioButtonTextLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonTextLabel__LayoutData = (IWDMatrixHeadData)_radioButtonTextLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonTextLabel);
 
-    final IWDInputField _radioButtonTextEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField),"radioButtonTextEditor"));
+    final IWDInputField _radioButtonTextEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"radioButtonTextEditor"));
     _radioButtonTextEditor.bindValue("radioButtonText");
     _radioButton__Tray.addChild(_radioButtonTextEditor);
 
-    final IWDCheckBox _radioButtonTextBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonTextBindingCheckBox"));
+    final IWDCheckBox _radioButtonTextBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonTextBindingCheckBox"));
     _radioButtonTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTextBindingCheckBox.Property.text.value"));
     _radioButtonTextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTextBindingCheckBox.Property.tooltip.value"));
     _radioButtonTextBindingCheckBox.bindChecked("radioButtonTextBinding");
 
-    final IWDMatrixData _radioButtonTextBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonTextBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonTextBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonTextBindingCheckBox__LayoutData.setWidth("100%");
     _radioButton__Tray.addChild(_radioButtonTextBindingCheckBox);
 
-    final IWDLabel _radioButtonTextDirectionLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonTextDirectionLabel"));
+    final IWDLabel _radioButtonTextDirectionLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonTextDirectionLabel"));
     _radioButtonTextDirectionLabel.setLabelFor("radioButtonTextDirectionEditor");
     _radioButtonTextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTextDirectionLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonTextDirectionLabel__LayoutData = (IWDMatrixHeadData)_radioButtonTextDirectionLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonTextDirectionLabel__LayoutData = (IWDMatrixHeadData)_radioButtonTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonTextDirectionLabel);
 
     // This dropdown is built the same way from the RadioButtonTextDirection node; its choices come
     // from the node elements, not from values fixed here.
-    final IWDDropDownByIndex _radioButtonTextDirectionEditor = (IWDDropDownByIndex)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex),"radioButtonTextDirectionEditor"));
+    final IWDDropDownByIndex _radioButtonTextDirectionEditor = (IWDDropDownByIndex)(((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"radioButtonTextDirectionEditor"));
     _radioButtonTextDirectionEditor.bindTexts("RadioButtonTextDirection.value");
     _radioButton__Tray.addChild(_radioButtonTextDirectionEditor);
 
-    final IWDCheckBox _radioButtonTextDirectionBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonTextDirectionBindingCheckBox"));
+    final IWDCheckBox _radioButtonTextDirectionBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonTextDirectionBindingCheckBox"));
     _radioButtonTextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTextDirectionBindingCheckBox.Property.text.value"));
     _radioButtonTextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTextDirectionBindingCheckBox.Property.tooltip.value"));
     _radioButtonTextDirectionBindingCheckBox.bindChecked("radioButtonTextDirectionBinding");
 
-    final IWDMatrixData _radioButtonTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonTextDirectionBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     _radioButton__Tray.addChild(_radioButtonTextDirectionBindingCheckBox);
 
-    final IWDLabel _radioButtonTooltipLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonTooltipLabel"));
+    final IWDLabel _radioButtonTooltipLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonTooltipLabel"));
     _radioButtonTooltipLabel.setLabelFor("radioButtonTooltipEditor");
     _radioButtonTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTooltipLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonTooltipLabel__LayoutData = (IWDMatrixHeadData)_radioButtonTooltipLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonTooltipLabel__LayoutData = (IWDMatrixHeadData)_radioButtonTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonTooltipLabel);
 
-    final IWDInputField _radioButtonTooltipEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField),"radioButtonTooltipEditor"));
+    final IWDInputField _radioButtonTooltipEditor = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"radioButtonTooltipEditor"));
     _radioButtonTooltipEditor.bindValue("radioButtonTooltip");
     _radioButton__Tray.addChild(_radioButtonTooltipEditor);
 
-    final IWDCheckBox _radioButtonTooltipBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonTooltipBindingCheckBox"));
+    final IWDCheckBox _radioButtonTooltipBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonTooltipBindingCheckBox"));
     _radioButtonTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTooltipBindingCheckBox.Property.text.value"));
     _radioButtonTooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonTooltipBindingCheckBox.Property.tooltip.value"));
     _radioButtonTooltipBindingCheckBox.bindChecked("radioButtonTooltipBinding");
 
-    final IWDMatrixData _radioButtonTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonTooltipBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonTooltipBindingCheckBox__LayoutData.setWidth("100%");
     _radioButton__Tray.addChild(_radioButtonTooltipBindingCheckBox);
 
-    final IWDLabel _radioButtonVisibleLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel),"radioButtonVisibleLabel"));
+    final IWDLabel _radioButtonVisibleLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"radioButtonVisibleLabel"));
     _radioButtonVisibleLabel.setLabelFor("radioButtonVisibleEditor");
     _radioButtonVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonVisibleLabel.Property.text.value"));
 
-    final IWDMatrixHeadData _radioButtonVisibleLabel__LayoutData = (IWDMatrixHeadData)_radioButtonVisibleLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonVisibleLabel__LayoutData = (IWDMatrixHeadData)_radioButtonVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonVisibleLabel);
 
     // Visibility is chosen through a dropdown over the RadioButtonVisible node rather than a
     // checkbox, so the options come from that node's elements.
-    final IWDDropDownByIndex _radioButtonVisibleEditor = (IWDDropDownByIndex)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex),"radioButtonVisibleEditor"));
+    final IWDDropDownByIndex _radioButtonVisibleEditor = (IWDDropDownByIndex)(((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"radioButtonVisibleEditor"));
     _radioButtonVisibleEditor.bindTexts("RadioButtonVisible.value");
     _radioButton__Tray.addChild(_radioButtonVisibleEditor);
 
-    final IWDCheckBox _radioButtonVisibleBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonVisibleBindingCheckBox"));
+    final IWDCheckBox _radioButtonVisibleBindingCheckBox = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonVisibleBindingCheckBox"));
     _radioButtonVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonVisibleBindingCheckBox.Property.text.value"));
     _radioButtonVisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonVisibleBindingCheckBox.Property.tooltip.value"));
     _radioButtonVisibleBindingCheckBox.bindChecked("radioButtonVisibleBinding");
 
-    final IWDMatrixData _radioButtonVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonVisibleBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+    final IWDMatrixData _radioButtonVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_radioButtonVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonVisibleBindingCheckBox__LayoutData.setWidth("100%");
     _radioButton__Tray.addChild(_radioButtonVisibleBindingCheckBox);
 
     // The on-select option is a single checkbox with its own text, placed in head data so that it
     // takes a row by itself with no separate label.
-    final IWDCheckBox _radioButtonOnSelectEditor = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox),"radioButtonOnSelectEditor"));
+    final IWDCheckBox _radioButtonOnSelectEditor = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"radioButtonOnSelectEditor"));
     _radioButtonOnSelectEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonOnSelectEditor.Property.text.value"));
     _radioButtonOnSelectEditor.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.radioButtonOnSelectEditor.Property.tooltip.value"));
     _radioButtonOnSelectEditor.bindChecked("radioButtonOnSelect");
 
-    final IWDMatrixHeadData _radioButtonOnSelectEditor__LayoutData = (IWDMatrixHeadData)_radioButtonOnSelectEditor.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _radioButtonOnSelectEditor__LayoutData = (IWDMatrixHeadData)_radioButtonOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
     _radioButton__Tray.addChild(_radioButtonOnSelectEditor);
 
     // The layout-data sub-tray is built by a separate method and added last, after every property
@@ -866,7 +851,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
 
     // The caption is attached as the tray header with setHeader, not with addChild, so it becomes
     // the title bar and takes no cell in the matrix.
-    final IWDCaption _radioButton__Title = (IWDCaption)(((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption),"radioButton__Title"));
+    final IWDCaption _radioButton__Title = (IWDCaption)(((IWDView)wdAlterEgo).createElement(IWDCaption.class,"radioButton__Title"));
     _radioButton__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView.radioButton__Tray.OutgoingAggregation.header.AggregatedObject.radioButton__Title.Property.text.value"));
     _radioButton__Tray.setHeader(_radioButton__Title);
     // The tray is returned fully built; the caller places it in the surrounding layout, and its
@@ -880,11 +865,11 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
   private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
     // The element id must stay unique within the view. The id strings used by setLabelFor below
     // refer to elements by id, so renaming any id means updating both places.
-    IWDTray _lbl_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "_lbl_LayoutData__Tray");
+    IWDTray _lbl_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
     // The tray starts collapsed, so its editors are built now but only shown once the user expands
     // it.
     _lbl_LayoutData__Tray.setExpanded(false);
-    final IWDMatrixHeadData _lbl_LayoutData__Tray_LayoutData = (IWDMatrixHeadData)_lbl_LayoutData__Tray.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutData__Tray_LayoutData = (IWDMatrixHeadData)_lbl_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
     // This is the tray's own placement in the enclosing matrix. It spans three columns and starts
     // a new row there, because it is given head data.
     _lbl_LayoutData__Tray_LayoutData.setColSpan(3);
@@ -893,12 +878,12 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     _lbl_LayoutData__Tray_LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     // A matrix layout inside the tray places the children below as label/editor pairs, in the
     // order they are added.
-    final IWDMatrixLayout _lbl_LayoutData__Tray_Layout = (IWDMatrixLayout)(_lbl_LayoutData__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
+    final IWDMatrixLayout _lbl_LayoutData__Tray_Layout = (IWDMatrixLayout)(_lbl_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     // Neither stretch flag is set, so the grid takes its natural size rather than filling the
     // tray.
     _lbl_LayoutData__Tray_Layout.setStretchedHorizontally(false);
     _lbl_LayoutData__Tray_Layout.setStretchedVertically(false);
-    final IWDLabel _lbl_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataIdLabel");
+    final IWDLabel _lbl_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataIdLabel");
     // This refers to the editor by its element id, which is created just below. The string must
     // equal that id for the label to be tied to its editor.
     _lbl_LayoutDataIdLabel.setLabelFor("_lbl_LayoutDataIdEditor");
@@ -907,95 +892,95 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     _lbl_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdLabel.Property.text.value"));
     // Giving the label matrix head data makes it start a new matrix row. The editor added next
     // then sits in the same row. This holds even though the variable is not read again.
-    final IWDMatrixHeadData _lbl_LayoutDataIdLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataIdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataIdLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
     // Adding the label before its editor is what puts the label in the first column of each row.
     // Swapping the two addChild calls would shift every row.
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataIdLabel);
-    final IWDTextView _lbl_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "_lbl_LayoutDataIdEditor");
+    final IWDTextView _lbl_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "_lbl_LayoutDataIdEditor");
     // This is a fixed localized text, not a context binding, so it shows the same value for every
     // element.
     _lbl_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value"));
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataIdEditor);
-    final IWDLabel _lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataCellBackgroundDesignLabel");
+    final IWDLabel _lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellBackgroundDesignLabel");
     _lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor("_lbl_LayoutDataCellBackgroundDesignEditor");
     _lbl_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    final IWDMatrixHeadData _lbl_LayoutDataCellBackgroundDesignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataCellBackgroundDesignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellBackgroundDesignLabel);
-    final IWDDropDownByIndex _lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "_lbl_LayoutDataCellBackgroundDesignEditor");
+    final IWDDropDownByIndex _lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellBackgroundDesignEditor");
     // The drop-down takes its entries from the "value" attribute of the
     // _lbl_LayoutDataCellBackgroundDesign context node. That node's elements supply the choices,
     // and its lead selection picks the shown one.
     _lbl_LayoutDataCellBackgroundDesignEditor.bindTexts("_lbl_LayoutDataCellBackgroundDesign.value");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellBackgroundDesignEditor);
-    final IWDLabel _lbl_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataCellDesignLabel");
+    final IWDLabel _lbl_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellDesignLabel");
     _lbl_LayoutDataCellDesignLabel.setLabelFor("_lbl_LayoutDataCellDesignEditor");
     _lbl_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value"));
     // Each label gets head data so that every pair begins its own row, as described above.
-    final IWDMatrixHeadData _lbl_LayoutDataCellDesignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataCellDesignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataCellDesignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellDesignLabel);
-    final IWDDropDownByIndex _lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "_lbl_LayoutDataCellDesignEditor");
+    final IWDDropDownByIndex _lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellDesignEditor");
     // This binds the entries to the "value" attribute of the _lbl_LayoutDataCellDesign node,
     // following the same scheme as the other drop-downs.
     _lbl_LayoutDataCellDesignEditor.bindTexts("_lbl_LayoutDataCellDesign.value");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataCellDesignEditor);
-    final IWDLabel _lbl_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataColSpanLabel");
+    final IWDLabel _lbl_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataColSpanLabel");
     _lbl_LayoutDataColSpanLabel.setLabelFor("_lbl_LayoutDataColSpanEditor");
     _lbl_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value"));
-    final IWDMatrixHeadData _lbl_LayoutDataColSpanLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataColSpanLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataColSpanLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataColSpanLabel);
-    final IWDInputField _lbl_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "_lbl_LayoutDataColSpanEditor");
+    final IWDInputField _lbl_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataColSpanEditor");
     // An input field binds to a single context attribute rather than a node's list. The attribute
     // type decides how entered text is parsed and checked.
     _lbl_LayoutDataColSpanEditor.bindValue("_lbl_LayoutDataColSpan");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataColSpanEditor);
-    final IWDLabel _lbl_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataHAlignLabel");
+    final IWDLabel _lbl_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHAlignLabel");
     _lbl_LayoutDataHAlignLabel.setLabelFor("_lbl_LayoutDataHAlignEditor");
     _lbl_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value"));
-    final IWDMatrixHeadData _lbl_LayoutDataHAlignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataHAlignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataHAlignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHAlignLabel);
-    final IWDDropDownByIndex _lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "_lbl_LayoutDataHAlignEditor");
+    final IWDDropDownByIndex _lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataHAlignEditor");
     // The horizontal alignment is picked from a list bound to _lbl_LayoutDataHAlign.value.
     _lbl_LayoutDataHAlignEditor.bindTexts("_lbl_LayoutDataHAlign.value");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHAlignEditor);
-    final IWDLabel _lbl_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataHeightLabel");
+    final IWDLabel _lbl_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHeightLabel");
     _lbl_LayoutDataHeightLabel.setLabelFor("_lbl_LayoutDataHeightEditor");
     _lbl_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value"));
-    final IWDMatrixHeadData _lbl_LayoutDataHeightLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataHeightLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataHeightLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHeightLabel);
-    final IWDInputField _lbl_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "_lbl_LayoutDataHeightEditor");
+    final IWDInputField _lbl_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataHeightEditor");
     // The height is entered as free text in the _lbl_LayoutDataHeight attribute.
     _lbl_LayoutDataHeightEditor.bindValue("_lbl_LayoutDataHeight");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataHeightEditor);
-    final IWDLabel _lbl_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataVAlignLabel");
+    final IWDLabel _lbl_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVAlignLabel");
     _lbl_LayoutDataVAlignLabel.setLabelFor("_lbl_LayoutDataVAlignEditor");
     _lbl_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value"));
-    final IWDMatrixHeadData _lbl_LayoutDataVAlignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataVAlignLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataVAlignLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVAlignLabel);
-    final IWDDropDownByIndex _lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "_lbl_LayoutDataVAlignEditor");
+    final IWDDropDownByIndex _lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVAlignEditor");
     // The vertical alignment is picked from a list bound to _lbl_LayoutDataVAlign.value.
     _lbl_LayoutDataVAlignEditor.bindTexts("_lbl_LayoutDataVAlign.value");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVAlignEditor);
-    final IWDLabel _lbl_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataVGutterLabel");
+    final IWDLabel _lbl_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVGutterLabel");
     _lbl_LayoutDataVGutterLabel.setLabelFor("_lbl_LayoutDataVGutterEditor");
     _lbl_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value"));
-    final IWDMatrixHeadData _lbl_LayoutDataVGutterLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataVGutterLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataVGutterLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVGutterLabel);
-    final IWDDropDownByIndex _lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "_lbl_LayoutDataVGutterEditor");
+    final IWDDropDownByIndex _lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVGutterEditor");
     // The vertical gutter is picked from a list bound to _lbl_LayoutDataVGutter.value.
     _lbl_LayoutDataVGutterEditor.bindTexts("_lbl_LayoutDataVGutter.value");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataVGutterEditor);
-    final IWDLabel _lbl_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "_lbl_LayoutDataWidthLabel");
+    final IWDLabel _lbl_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataWidthLabel");
     _lbl_LayoutDataWidthLabel.setLabelFor("_lbl_LayoutDataWidthEditor");
     _lbl_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value"));
-    final IWDMatrixHeadData _lbl_LayoutDataWidthLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataWidthLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+    final IWDMatrixHeadData _lbl_LayoutDataWidthLabel_LayoutData = (IWDMatrixHeadData)_lbl_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataWidthLabel);
-    final IWDInputField _lbl_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "_lbl_LayoutDataWidthEditor");
+    final IWDInputField _lbl_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataWidthEditor");
     // The width is entered as free text in the _lbl_LayoutDataWidth attribute.
     _lbl_LayoutDataWidthEditor.bindValue("_lbl_LayoutDataWidth");
     _lbl_LayoutData__Tray.addChild(_lbl_LayoutDataWidthEditor);
     // The caption is created as a separate element. It is not added as a child, because it becomes
     // the tray header rather than a cell in the matrix.
-    final IWDCaption _lbl_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "_lbl_LayoutData__Title");
+    final IWDCaption _lbl_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "_lbl_LayoutData__Title");
     // This header key differs from the child keys above. It goes through the tray's header
     // aggregation path.
     _lbl_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.RadioButtonView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
@@ -1197,14 +1182,6 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     // type only lets callers write "throw rethrow$(e);" so the compiler treats that path as
     // ending.
     throw (T) thrown;
-  }
-
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
   }
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -49,9 +49,7 @@ public class InternalRoadMapView
 implements IPrivateRoadMapView,
 IGCIViewDelegate {
     /** Logger for this view. */
-    private final static Location logger = Location.getLocation(InternalRoadMapView.class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalRoadMapView == null
-            ? (class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalRoadMapView = class$("com.sap.tc.webdynpro.tests.uuie.wdp.InternalRoadMapView"))
-            : InternalRoadMapView.class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalRoadMapView);
+    private final static Location logger = Location.getLocation(InternalRoadMapView.class);
     /** The generic view this delegate belongs to. */
     private final IGCIView wdAlterEgo;
     /** Reference to public interface of this view. */
@@ -457,44 +455,6 @@ IGCIViewDelegate {
      */
     private IPrivateRoadMapView.IContextNode contextNode;
       
-    /*
-     * Cached class objects, resolved lazily through class$.
-     */
-    static Class class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalRoadMapView;
-
-    /**
-     * These fields, like the one for this class just above, are static, package-private and have
-     * no initializer. Leave it that way: static initializers run in textual order, so an explicit
-     * "= null" on the field above would run after the logger's initializer and wipe the value that
-     * initializer had just stored. The logger's initializer can use that field before its
-     * declaration because it reads it through the qualified name InternalRoadMapView.class$...,
-     * and Java allows the plain-name assignment on the left of "=" as a forward reference. A null
-     * value means the class has not been looked up yet. The null check and the store are not
-     * synchronized, so the lookup can run more than once.
-     */
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-    /**
-     * Each name is "class$" followed by a fully qualified type name with every "." replaced by
-     * "$". For example, this field maps back to
-     * com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap, which has the same form as
-     * the dotted string the logger passes to class$ for this class.
-     */
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMap;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTabStrip;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTab;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
 
   private void wdInitContextNode() {
     this.contextNode = new IPrivateRoadMapView.IContextNode( this, infoContext, (Node) null );
@@ -666,14 +626,14 @@ IGCIViewDelegate {
    */
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer;
-    _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "RootUIElementContainer" );
+    _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)this.wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
     IWDMatrixLayout _RootUIElementContainer__Layout;
-    _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) );
+    _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout( IWDMatrixLayout.class );
     // Keeps the root container at its content size instead of filling the available area.
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
     IWDRoadMap _uiElement;
-    _uiElement = (IWDRoadMap) ((IWDView)this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMap != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMap : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMap = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap")), "uiElement" );
+    _uiElement = (IWDRoadMap) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMap.class, "uiElement" );
     _uiElement.bindAccessibilityDescription("roadMapAccessibilityDescription");
     _uiElement.bindTooltip("roadMapTooltip");
     // Paths ending in ".value" read the value attribute of a child node. The others are attributes
@@ -688,9 +648,9 @@ IGCIViewDelegate {
     _uiElement.setOnLoadSteps( (com.sap.tc.webdynpro.progmodel.api.IWDAction) ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnLoadSteps" ));
     _uiElement.setOnSelect( (com.sap.tc.webdynpro.progmodel.api.IWDAction) ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnSelect" ));
     IWDMatrixData _uiElement__LayoutData;
-    _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) );
+    _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData( IWDMatrixData.class );
     IWDRoadMapStep _roadMap_Steps_0;
-    _roadMap_Steps_0 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep")), "roadMap_Steps_0" );
+    _roadMap_Steps_0 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_0" );
     _roadMap_Steps_0.bindDesign("RoadMap_Steps_0Design.value");
     _roadMap_Steps_0.bindEnabled("roadMap_Steps_0Enabled");
     _roadMap_Steps_0.bindName("roadMap_Steps_0Name");
@@ -702,7 +662,7 @@ IGCIViewDelegate {
     // Steps appear in the order they are added, so index 0 is shown first.
     _uiElement.addStep( _roadMap_Steps_0 );
     IWDRoadMapStep _roadMap_Steps_1;
-    _roadMap_Steps_1 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep")), "roadMap_Steps_1" );
+    _roadMap_Steps_1 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_1" );
     _roadMap_Steps_1.bindTooltip("roadMap_Steps_1Tooltip");
     _roadMap_Steps_1.bindName("roadMap_Steps_1Name");
     _roadMap_Steps_1.bindDesign("RoadMap_Steps_1Design.value");
@@ -713,7 +673,7 @@ IGCIViewDelegate {
     _roadMap_Steps_1.bindType("RoadMap_Steps_1Type.value");
     _uiElement.addStep( _roadMap_Steps_1 );
     IWDRoadMapStep _roadMap_Steps_2;
-    _roadMap_Steps_2 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDRoadMapStep = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep")), "roadMap_Steps_2" );
+    _roadMap_Steps_2 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_2" );
     _roadMap_Steps_2.bindDesign("RoadMap_Steps_2Design.value");
     _roadMap_Steps_2.bindEnabled("roadMap_Steps_2Enabled");
     _roadMap_Steps_2.bindVisible("roadMap_Steps_2Visible");
@@ -726,12 +686,12 @@ IGCIViewDelegate {
     ((IWDUIElementContainer) _RootUIElementContainer).addChild( _uiElement );
     ((IWDUIElementContainer) _RootUIElementContainer).addChild( (IWDUIElement) wdCreateUITreeForButtonContainer() );
     IWDTextView _eventOutput;
-    _eventOutput = (IWDTextView) ((IWDView)this.wdAlterEgo).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "eventOutput" );
+    _eventOutput = (IWDTextView) ((IWDView)this.wdAlterEgo).createElement( IWDTextView.class, "eventOutput" );
     _eventOutput.bindText("eventOutput");
     IWDMatrixHeadData _eventOutput__LayoutData;
     // Head data starts a new matrix row. With a column span of 2 the event output stretches under
     // both the road map and the button container.
-    _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _eventOutput).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) );
+    _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _eventOutput).createLayoutData( IWDMatrixHeadData.class );
     _eventOutput__LayoutData.setColSpan(2);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild( _eventOutput );
     ((IWDUIElementContainer) _RootUIElementContainer).addChild( (IWDUIElement) wdCreateUITreeForRoadMap__Tray() );
@@ -744,17 +704,17 @@ IGCIViewDelegate {
      */
     private IWDUIElement wdCreateUITreeForButtonContainer() {
         IWDTransparentContainer _buttonContainer = 
-        	(IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "buttonContainer");
+        	(IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
         // The container gets matrix head data, so it opens a new row in the parent's matrix
         // layout. The cast to IWDMatrixData works because head data is a kind of matrix data, and
         // a span of 2 makes it cover two columns of that row.
         IWDMatrixHeadData _buttonContainer__LayoutData = 
-        (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonContainer).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        (IWDMatrixHeadData) (Object) ((IWDUIElement) _buttonContainer).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _buttonContainer__LayoutData).setColSpan(2);
         // The container lays out its own children in a matrix, separate from the layout its parent
         // uses for the container itself.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _buttonContainer__Layout = 
-        (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
         // With neither direction stretched, the container takes the size of its buttons, not the
         // full width or height of its cell.
         _buttonContainer__Layout.setStretchedHorizontally(false);
@@ -762,38 +722,38 @@ IGCIViewDelegate {
         // The ID passed to createElement names this button in the view. The text and tooltip come
         // from localized-text keys, and pressing it fires the controller's "apply" action.
         IWDButton _applyButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "applyButton");
+        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
         ((IWDAbstractButton) _applyButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.applyButton.Property.text.value"));
         ((IWDUIElement) _applyButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.applyButton.Property.tooltip.value"));
         ((IWDAbstractButton) _applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
         // Plain matrix data, unlike head data, starts no new row, so each button sits right after
         // the previous child and the buttons line up in the order they are added.
         IWDMatrixData _applyButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_applyButton);
         IWDButton _defaultsButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "defaultsButton");
+        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
         ((IWDAbstractButton) _defaultsButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.defaultsButton.Property.text.value"));
         ((IWDUIElement) _defaultsButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.defaultsButton.Property.tooltip.value"));
         ((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
         IWDMatrixData _defaultsButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_defaultsButton);
         IWDButton _examplesButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "examplesButton");
+        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
         ((IWDAbstractButton) _examplesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.examplesButton.Property.text.value"));
         ((IWDUIElement) _examplesButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.examplesButton.Property.tooltip.value"));
         ((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
         IWDMatrixData _examplesButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_examplesButton);
         IWDButton _focusButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "focusButton");
+        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
         ((IWDAbstractButton) _focusButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.focusButton.Property.text.value"));
         ((IWDUIElement) _focusButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.focusButton.Property.tooltip.value"));
         ((IWDAbstractButton) _focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
         IWDMatrixData _focusButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
         // Only the focus button is set to fill its cell, so it can grow while the other three keep
         // their natural width.
         _focusButton__LayoutData.setWidth("100%");
@@ -1035,7 +995,7 @@ IGCIViewDelegate {
     // cached Class is used if set, otherwise it is looked up by name and stored. Only the first
     // call per type pays for the lookup.
     _roadMap_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")),
+       IWDTray.class,
        "roadMap_LayoutData__Tray");
     // Starts closed; the rows below are only seen once the user opens it.
     _roadMap_LayoutData__Tray.setExpanded(false);
@@ -1044,7 +1004,7 @@ IGCIViewDelegate {
     // Spans three columns of the parent matrix and aligns to the top of its cell when that row is
     // taller than the tray.
     _roadMap_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutData__Tray).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDMatrixData)_roadMap_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)_roadMap_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
 
@@ -1052,7 +1012,7 @@ IGCIViewDelegate {
     // The tray lays out its own children as a matrix, which is what the matrix head data given to
     // each label below is meant for.
     _roadMap_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _roadMap_LayoutData__Tray).createLayout(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+       IWDMatrixLayout.class);
     // Neither direction is stretched, so the rows keep their natural size instead of filling the
     // tray.
     _roadMap_LayoutData__Tray__Layout.setStretchedHorizontally(false);
@@ -1060,7 +1020,7 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataIdLabel;
     _roadMap_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataIdLabel");
     // Refers to the editor by the ID given in that editor's createElement call, so the two strings
     // must stay identical. Every label below pairs with its editor the same way.
@@ -1074,14 +1034,14 @@ IGCIViewDelegate {
     // data of its own and follows in the same row. Every label/editor pair below uses this
     // pattern.
     _roadMap_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataIdLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataIdLabel);
 
     // Added straight after its label, so it lands in the label's row. Adding the children in
     // another order would pair editors with the wrong labels.
     IWDTextView _roadMap_LayoutDataIdEditor;
     _roadMap_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")),
+       IWDTextView.class,
        "roadMap_LayoutDataIdEditor");
     // The Id row is display-only: a text view filled from the text resource and not bound to
     // context, so it shows fixed text.
@@ -1091,14 +1051,14 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataCellBackgroundDesignLabel;
     _roadMap_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataCellBackgroundDesignLabel");
     _roadMap_LayoutDataCellBackgroundDesignLabel.setLabelFor("roadMap_LayoutDataCellBackgroundDesignEditor");
     _roadMap_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataCellBackgroundDesignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataCellBackgroundDesignLabel__LayoutData;
     _roadMap_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataCellBackgroundDesignLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataCellBackgroundDesignLabel);
 
     // Entries come from the value attribute of the RoadMap_LayoutDataCellBackgroundDesign node.
@@ -1106,7 +1066,7 @@ IGCIViewDelegate {
     // context under this exact name.
     IWDDropDownByIndex _roadMap_LayoutDataCellBackgroundDesignEditor;
     _roadMap_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+       IWDDropDownByIndex.class,
        "roadMap_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataCellBackgroundDesignEditor).bindTexts("RoadMap_LayoutDataCellBackgroundDesign.value");
 
@@ -1114,20 +1074,20 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataCellDesignLabel;
     _roadMap_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataCellDesignLabel");
     _roadMap_LayoutDataCellDesignLabel.setLabelFor("roadMap_LayoutDataCellDesignEditor");
     _roadMap_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataCellDesignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataCellDesignLabel__LayoutData;
     _roadMap_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataCellDesignLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataCellDesignLabel);
 
     // Same dropdown form as above, bound to the RoadMap_LayoutDataCellDesign node.
     IWDDropDownByIndex _roadMap_LayoutDataCellDesignEditor;
     _roadMap_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+       IWDDropDownByIndex.class,
        "roadMap_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataCellDesignEditor).bindTexts("RoadMap_LayoutDataCellDesign.value");
 
@@ -1135,14 +1095,14 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataColSpanLabel;
     _roadMap_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataColSpanLabel");
     _roadMap_LayoutDataColSpanLabel.setLabelFor("roadMap_LayoutDataColSpanEditor");
     _roadMap_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataColSpanLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataColSpanLabel__LayoutData;
     _roadMap_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataColSpanLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataColSpanLabel);
 
     // Free-text field bound to the roadMap_LayoutDataColSpan attribute. Input is converted to that
@@ -1150,7 +1110,7 @@ IGCIViewDelegate {
     // names, which begin with RoadMap_.
     IWDInputField _roadMap_LayoutDataColSpanEditor;
     _roadMap_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+       IWDInputField.class,
        "roadMap_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)_roadMap_LayoutDataColSpanEditor).bindValue("roadMap_LayoutDataColSpan");
 
@@ -1158,21 +1118,21 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataHAlignLabel;
     _roadMap_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataHAlignLabel");
     _roadMap_LayoutDataHAlignLabel.setLabelFor("roadMap_LayoutDataHAlignEditor");
     _roadMap_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataHAlignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataHAlignLabel__LayoutData;
     _roadMap_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataHAlignLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataHAlignLabel);
 
     // Dropdown bound to the RoadMap_LayoutDataHAlign node; its order of entries is whatever that
     // node holds.
     IWDDropDownByIndex _roadMap_LayoutDataHAlignEditor;
     _roadMap_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+       IWDDropDownByIndex.class,
        "roadMap_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataHAlignEditor).bindTexts("RoadMap_LayoutDataHAlign.value");
 
@@ -1180,20 +1140,20 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataHeightLabel;
     _roadMap_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataHeightLabel");
     _roadMap_LayoutDataHeightLabel.setLabelFor("roadMap_LayoutDataHeightEditor");
     _roadMap_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataHeightLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataHeightLabel__LayoutData;
     _roadMap_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataHeightLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataHeightLabel);
 
     // Free-text field bound to roadMap_LayoutDataHeight; the value is not checked here.
     IWDInputField _roadMap_LayoutDataHeightEditor;
     _roadMap_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+       IWDInputField.class,
        "roadMap_LayoutDataHeightEditor");
     ((IWDAbstractInputField)_roadMap_LayoutDataHeightEditor).bindValue("roadMap_LayoutDataHeight");
 
@@ -1201,20 +1161,20 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataVAlignLabel;
     _roadMap_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataVAlignLabel");
     _roadMap_LayoutDataVAlignLabel.setLabelFor("roadMap_LayoutDataVAlignEditor");
     _roadMap_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataVAlignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataVAlignLabel__LayoutData;
     _roadMap_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataVAlignLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataVAlignLabel);
 
     // Dropdown bound to the RoadMap_LayoutDataVAlign node.
     IWDDropDownByIndex _roadMap_LayoutDataVAlignEditor;
     _roadMap_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+       IWDDropDownByIndex.class,
        "roadMap_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataVAlignEditor).bindTexts("RoadMap_LayoutDataVAlign.value");
 
@@ -1222,20 +1182,20 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataVGutterLabel;
     _roadMap_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataVGutterLabel");
     _roadMap_LayoutDataVGutterLabel.setLabelFor("roadMap_LayoutDataVGutterEditor");
     _roadMap_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataVGutterLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataVGutterLabel__LayoutData;
     _roadMap_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataVGutterLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataVGutterLabel);
 
     // Dropdown bound to the RoadMap_LayoutDataVGutter node.
     IWDDropDownByIndex _roadMap_LayoutDataVGutterEditor;
     _roadMap_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+       IWDDropDownByIndex.class,
        "roadMap_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataVGutterEditor).bindTexts("RoadMap_LayoutDataVGutter.value");
 
@@ -1243,20 +1203,20 @@ IGCIViewDelegate {
 
     IWDLabel _roadMap_LayoutDataWidthLabel;
     _roadMap_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+       IWDLabel.class,
        "roadMap_LayoutDataWidthLabel");
     _roadMap_LayoutDataWidthLabel.setLabelFor("roadMap_LayoutDataWidthEditor");
     _roadMap_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataWidthLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataWidthLabel__LayoutData;
     _roadMap_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataWidthLabel).createLayoutData(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+       IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataWidthLabel);
 
     // Free-text field bound to roadMap_LayoutDataWidth; the value is not checked here.
     IWDInputField _roadMap_LayoutDataWidthEditor;
     _roadMap_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+       IWDInputField.class,
        "roadMap_LayoutDataWidthEditor");
     ((IWDAbstractInputField)_roadMap_LayoutDataWidthEditor).bindValue("roadMap_LayoutDataWidth");
 
@@ -1266,7 +1226,7 @@ IGCIViewDelegate {
     // matrix.
     IWDCaption _roadMap_LayoutData__Title;
     _roadMap_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-       class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")),
+       IWDCaption.class,
        "roadMap_LayoutData__Title");
     _roadMap_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.roadMap_LayoutData__Title.Property.text.value")); //$NON-NLS-1$
 
@@ -1289,8 +1249,7 @@ IGCIViewDelegate {
 		// text keys below refer to elements by these ids, not by the Java variable names.
 		IWDTray roadMap_Steps_0__Tray = (IWDTray) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+						IWDTray.class,
 						"roadMap_Steps_0__Tray");
 		((IWDTray) roadMap_Steps_0__Tray).setExpanded(false);
 		// The matrix layout places children in the order of addChild. A child whose layout data is
@@ -1298,8 +1257,7 @@ IGCIViewDelegate {
 		// an addChild call therefore moves the cell. Neither direction is stretched, so the tray
 		// takes the size of its content.
 		IWDMatrixLayout roadMap_Steps_0__Tray_Layout = (IWDMatrixLayout) ((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
-				.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+				.createLayout(IWDMatrixLayout.class);
 		((IWDMatrixLayout) roadMap_Steps_0__Tray_Layout).setStretchedHorizontally(false);
 		((IWDMatrixLayout) roadMap_Steps_0__Tray_Layout).setStretchedVertically(false);
 		// Id row. The label's setLabelFor value must equal the id given to the editor's
@@ -1308,8 +1266,7 @@ IGCIViewDelegate {
 		// resources.
 		IWDLabel roadMap_Steps_0IdLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0IdLabel");
 		((IWDLabel) roadMap_Steps_0IdLabel).setLabelFor("roadMap_Steps_0IdEditor");
 		((IWDLabel) roadMap_Steps_0IdLabel)
@@ -1319,15 +1276,13 @@ IGCIViewDelegate {
 		// label would sit in the same row as whatever came before. The variable is not read again,
 		// because the call itself attaches the layout data.
 		IWDMatrixHeadData roadMap_Steps_0IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0IdLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray).addChild(roadMap_Steps_0IdLabel);
 		// The Id cell is a TextView whose text is a fixed localized string, not a context binding.
 		// Unlike every other row, it gets no binding checkbox, so this row ends after two cells.
 		IWDTextView roadMap_Steps_0IdEditor = (IWDTextView) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,
+						IWDTextView.class,
 						"roadMap_Steps_0IdEditor");
 		((IWDTextView) roadMap_Steps_0IdEditor)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1337,8 +1292,7 @@ IGCIViewDelegate {
 		// same shape with their own ids, keys and attributes.
 		IWDLabel roadMap_Steps_0DescriptionLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0DescriptionLabel");
 		((IWDLabel) roadMap_Steps_0DescriptionLabel)
 				.setLabelFor("roadMap_Steps_0DescriptionEditor");
@@ -1348,8 +1302,7 @@ IGCIViewDelegate {
 		// Head data again, so the Description label begins row 2 instead of becoming a third cell
 		// of the Id row.
 		IWDMatrixHeadData roadMap_Steps_0DescriptionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0DescriptionLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DescriptionLabel);
 		// The value is bound to the context attribute roadMap_Steps_0Description. That attribute
@@ -1357,8 +1310,7 @@ IGCIViewDelegate {
 		// here.
 		IWDInputField roadMap_Steps_0DescriptionEditor = (IWDInputField) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"roadMap_Steps_0DescriptionEditor");
 		((IWDAbstractInputField) roadMap_Steps_0DescriptionEditor).bindValue("roadMap_Steps_0Description");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
@@ -1368,8 +1320,7 @@ IGCIViewDelegate {
 		// the value the input field edits.
 		IWDCheckBox roadMap_Steps_0DescriptionBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0DescriptionBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0DescriptionBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1381,8 +1332,7 @@ IGCIViewDelegate {
 		// The checkbox is the last cell of its row and gets 100% width. The same is done for every
 		// binding checkbox, while the labels and editors keep their default layout data.
 		IWDMatrixData roadMap_Steps_0DescriptionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0DescriptionBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0DescriptionBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DescriptionBindingCheckBox);
@@ -1390,8 +1340,7 @@ IGCIViewDelegate {
 		// shape.
 		IWDLabel roadMap_Steps_0DesignLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0DesignLabel");
 		((IWDLabel) roadMap_Steps_0DesignLabel).setLabelFor("roadMap_Steps_0DesignEditor");
 		((IWDLabel) roadMap_Steps_0DesignLabel)
@@ -1399,8 +1348,7 @@ IGCIViewDelegate {
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0DesignLabel.Property.text.value"));
 		// Head data starts row 3.
 		IWDMatrixHeadData roadMap_Steps_0DesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0DesignLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DesignLabel);
 		// A DropDownByIndex lists the value attribute of each element of node
@@ -1410,8 +1358,7 @@ IGCIViewDelegate {
 		// must match the node name exactly.
 		IWDDropDownByIndex roadMap_Steps_0DesignEditor = (IWDDropDownByIndex) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+						IWDDropDownByIndex.class,
 						"roadMap_Steps_0DesignEditor");
 		((IWDAbstractDropDownByIndex) roadMap_Steps_0DesignEditor).bindTexts("RoadMap_Steps_0Design.value");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
@@ -1419,8 +1366,7 @@ IGCIViewDelegate {
 		// Binding checkbox for Design, bound to roadMap_Steps_0DesignBinding.
 		IWDCheckBox roadMap_Steps_0DesignBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0DesignBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0DesignBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1431,16 +1377,14 @@ IGCIViewDelegate {
 		((IWDCheckBox) roadMap_Steps_0DesignBindingCheckBox).bindChecked("roadMap_Steps_0DesignBinding");
 		// Full width for the last cell of row 3.
 		IWDMatrixData roadMap_Steps_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0DesignBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0DesignBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DesignBindingCheckBox);
 		// Enabled row: label, checkbox editor, binding checkbox. Visible follows the same shape.
 		IWDLabel roadMap_Steps_0EnabledLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0EnabledLabel");
 		((IWDLabel) roadMap_Steps_0EnabledLabel).setLabelFor("roadMap_Steps_0EnabledEditor");
 		((IWDLabel) roadMap_Steps_0EnabledLabel)
@@ -1448,8 +1392,7 @@ IGCIViewDelegate {
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0EnabledLabel.Property.text.value"));
 		// Head data starts row 4.
 		IWDMatrixHeadData roadMap_Steps_0EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0EnabledLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0EnabledLabel);
 		// The editor checkbox has no text of its own, and the label before it names it through
@@ -1458,8 +1401,7 @@ IGCIViewDelegate {
 		// two bindings must not be swapped.
 		IWDCheckBox roadMap_Steps_0EnabledEditor = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0EnabledEditor");
 		((IWDCheckBox) roadMap_Steps_0EnabledEditor).bindChecked("roadMap_Steps_0Enabled");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
@@ -1467,8 +1409,7 @@ IGCIViewDelegate {
 		// Binding checkbox for Enabled, with text and tooltip from their own keys.
 		IWDCheckBox roadMap_Steps_0EnabledBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0EnabledBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0EnabledBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1479,16 +1420,14 @@ IGCIViewDelegate {
 		((IWDCheckBox) roadMap_Steps_0EnabledBindingCheckBox).bindChecked("roadMap_Steps_0EnabledBinding");
 		// Full width for the last cell of row 4.
 		IWDMatrixData roadMap_Steps_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0EnabledBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0EnabledBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0EnabledBindingCheckBox);
 		// Name row, same shape as Description.
 		IWDLabel roadMap_Steps_0NameLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0NameLabel");
 		((IWDLabel) roadMap_Steps_0NameLabel).setLabelFor("roadMap_Steps_0NameEditor");
 		((IWDLabel) roadMap_Steps_0NameLabel)
@@ -1496,15 +1435,13 @@ IGCIViewDelegate {
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0NameLabel.Property.text.value"));
 		// Head data starts row 5.
 		IWDMatrixHeadData roadMap_Steps_0NameLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0NameLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0NameLabel);
 		// Bound to context attribute roadMap_Steps_0Name.
 		IWDInputField roadMap_Steps_0NameEditor = (IWDInputField) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"roadMap_Steps_0NameEditor");
 		((IWDAbstractInputField) roadMap_Steps_0NameEditor).bindValue("roadMap_Steps_0Name");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
@@ -1512,8 +1449,7 @@ IGCIViewDelegate {
 		// Binding checkbox for Name, bound to roadMap_Steps_0NameBinding.
 		IWDCheckBox roadMap_Steps_0NameBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0NameBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0NameBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1524,16 +1460,14 @@ IGCIViewDelegate {
 		((IWDCheckBox) roadMap_Steps_0NameBindingCheckBox).bindChecked("roadMap_Steps_0NameBinding");
 		// Full width for the last cell of row 5.
 		IWDMatrixData roadMap_Steps_0NameBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0NameBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0NameBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0NameBindingCheckBox);
 		// TextDirection row, same shape as Design.
 		IWDLabel roadMap_Steps_0TextDirectionLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0TextDirectionLabel");
 		((IWDLabel) roadMap_Steps_0TextDirectionLabel)
 				.setLabelFor("roadMap_Steps_0TextDirectionEditor");
@@ -1542,16 +1476,14 @@ IGCIViewDelegate {
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TextDirectionLabel.Property.text.value"));
 		// Head data starts row 6.
 		IWDMatrixHeadData roadMap_Steps_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0TextDirectionLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TextDirectionLabel);
 		// Choices come from the value attribute of node RoadMap_Steps_0TextDirection, and the
 		// selection follows its lead selection.
 		IWDDropDownByIndex roadMap_Steps_0TextDirectionEditor = (IWDDropDownByIndex) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+						IWDDropDownByIndex.class,
 						"roadMap_Steps_0TextDirectionEditor");
 		((IWDAbstractDropDownByIndex) roadMap_Steps_0TextDirectionEditor).bindTexts("RoadMap_Steps_0TextDirection.value");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
@@ -1559,8 +1491,7 @@ IGCIViewDelegate {
 		// Binding checkbox for TextDirection, bound to roadMap_Steps_0TextDirectionBinding.
 		IWDCheckBox roadMap_Steps_0TextDirectionBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0TextDirectionBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0TextDirectionBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1571,8 +1502,7 @@ IGCIViewDelegate {
 		((IWDCheckBox) roadMap_Steps_0TextDirectionBindingCheckBox).bindChecked("roadMap_Steps_0TextDirectionBinding");
 		// Full width for the last cell of row 6.
 		IWDMatrixData roadMap_Steps_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0TextDirectionBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0TextDirectionBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TextDirectionBindingCheckBox);
@@ -1580,8 +1510,7 @@ IGCIViewDelegate {
 		// others, and this row edits a value rather than setting a tooltip on anything here.
 		IWDLabel roadMap_Steps_0TooltipLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0TooltipLabel");
 		((IWDLabel) roadMap_Steps_0TooltipLabel).setLabelFor("roadMap_Steps_0TooltipEditor");
 		((IWDLabel) roadMap_Steps_0TooltipLabel)
@@ -1589,15 +1518,13 @@ IGCIViewDelegate {
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TooltipLabel.Property.text.value"));
 		// Head data starts row 7.
 		IWDMatrixHeadData roadMap_Steps_0TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0TooltipLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TooltipLabel);
 		// Bound to context attribute roadMap_Steps_0Tooltip.
 		IWDInputField roadMap_Steps_0TooltipEditor = (IWDInputField) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+						IWDInputField.class,
 						"roadMap_Steps_0TooltipEditor");
 		((IWDAbstractInputField) roadMap_Steps_0TooltipEditor).bindValue("roadMap_Steps_0Tooltip");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
@@ -1605,8 +1532,7 @@ IGCIViewDelegate {
 		// Binding checkbox for Tooltip, bound to roadMap_Steps_0TooltipBinding.
 		IWDCheckBox roadMap_Steps_0TooltipBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0TooltipBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0TooltipBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1617,16 +1543,14 @@ IGCIViewDelegate {
 		((IWDCheckBox) roadMap_Steps_0TooltipBindingCheckBox).bindChecked("roadMap_Steps_0TooltipBinding");
 		// Full width for the last cell of row 7.
 		IWDMatrixData roadMap_Steps_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0TooltipBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0TooltipBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TooltipBindingCheckBox);
 		// Type row, same shape as Design.
 		IWDLabel roadMap_Steps_0TypeLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0TypeLabel");
 		((IWDLabel) roadMap_Steps_0TypeLabel).setLabelFor("roadMap_Steps_0TypeEditor");
 		((IWDLabel) roadMap_Steps_0TypeLabel)
@@ -1634,23 +1558,20 @@ IGCIViewDelegate {
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TypeLabel.Property.text.value"));
 		// Head data starts row 8.
 		IWDMatrixHeadData roadMap_Steps_0TypeLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0TypeLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray).addChild(roadMap_Steps_0TypeLabel);
 		// Choices come from the value attribute of node RoadMap_Steps_0Type, and the selection
 		// follows its lead selection.
 		IWDDropDownByIndex roadMap_Steps_0TypeEditor = (IWDDropDownByIndex) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+						IWDDropDownByIndex.class,
 						"roadMap_Steps_0TypeEditor");
 		((IWDAbstractDropDownByIndex) roadMap_Steps_0TypeEditor).bindTexts("RoadMap_Steps_0Type.value");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray).addChild(roadMap_Steps_0TypeEditor);
 		// Binding checkbox for Type, bound to roadMap_Steps_0TypeBinding.
 		IWDCheckBox roadMap_Steps_0TypeBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0TypeBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0TypeBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1661,16 +1582,14 @@ IGCIViewDelegate {
 		((IWDCheckBox) roadMap_Steps_0TypeBindingCheckBox).bindChecked("roadMap_Steps_0TypeBinding");
 		// Full width for the last cell of row 8.
 		IWDMatrixData roadMap_Steps_0TypeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0TypeBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0TypeBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TypeBindingCheckBox);
 		// Visible row, same shape as Enabled.
 		IWDLabel roadMap_Steps_0VisibleLabel = (IWDLabel) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+						IWDLabel.class,
 						"roadMap_Steps_0VisibleLabel");
 		((IWDLabel) roadMap_Steps_0VisibleLabel).setLabelFor("roadMap_Steps_0VisibleEditor");
 		((IWDLabel) roadMap_Steps_0VisibleLabel)
@@ -1678,16 +1597,14 @@ IGCIViewDelegate {
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0VisibleLabel.Property.text.value"));
 		// Head data starts row 9, the last row.
 		IWDMatrixHeadData roadMap_Steps_0VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0VisibleLabel)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0VisibleLabel);
 		// Checkbox editor without its own text, bound to roadMap_Steps_0Visible, with the label
 		// naming it through setLabelFor.
 		IWDCheckBox roadMap_Steps_0VisibleEditor = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0VisibleEditor");
 		((IWDCheckBox) roadMap_Steps_0VisibleEditor).bindChecked("roadMap_Steps_0Visible");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
@@ -1695,8 +1612,7 @@ IGCIViewDelegate {
 		// Binding checkbox for Visible, bound to roadMap_Steps_0VisibleBinding.
 		IWDCheckBox roadMap_Steps_0VisibleBindingCheckBox = (IWDCheckBox) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+						IWDCheckBox.class,
 						"roadMap_Steps_0VisibleBindingCheckBox");
 		((IWDCheckBox) roadMap_Steps_0VisibleBindingCheckBox)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1707,8 +1623,7 @@ IGCIViewDelegate {
 		((IWDCheckBox) roadMap_Steps_0VisibleBindingCheckBox).bindChecked("roadMap_Steps_0VisibleBinding");
 		// Full width for the last cell of row 9.
 		IWDMatrixData roadMap_Steps_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0VisibleBindingCheckBox)
-				.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-						: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+				.createLayoutData(IWDMatrixData.class);
 		((IWDMatrixData) roadMap_Steps_0VisibleBindingCheckBox__LayoutData).setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0VisibleBindingCheckBox);
@@ -1717,8 +1632,7 @@ IGCIViewDelegate {
 		// child, so it takes no matrix cell and does not disturb the row order above.
 		IWDCaption roadMap_Steps_0Header_Title = (IWDCaption) (Object) ((IWDView) wdAlterEgo)
 				.createElement(
-						class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-								: class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,
+						IWDCaption.class,
 						"roadMap_Steps_0__Title");
 		((IWDCaption) roadMap_Steps_0Header_Title)
 				.setText(((IGCIController) wdAlterEgo)
@@ -1737,7 +1651,7 @@ IGCIViewDelegate {
     // Elements are created through the view under a string id rather than with new. The id also
     // appears as a segment in the text keys below, which follow the element hierarchy, so renaming
     // an element means renaming its keys as well.
-    IWDTray _roadMap_Steps_1__Tray = (IWDTray) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "roadMap_Steps_1__Tray"));
+    IWDTray _roadMap_Steps_1__Tray = (IWDTray) (((IWDView) wdAlterEgo).createElement(IWDTray.class, "roadMap_Steps_1__Tray"));
     // The tray starts collapsed: all rows are built here, but the user sees them only after
     // expanding it.
     _roadMap_Steps_1__Tray.setExpanded(false);
@@ -1745,14 +1659,14 @@ IGCIViewDelegate {
     // A matrix layout places the tray's children, so the order of the addChild calls below decides
     // where each one lands. A child with head data opens a new row; any other child takes the next
     // cell of the current row.
-    final IWDMatrixLayout _roadMap_Steps_1__Tray__Layout = (IWDMatrixLayout) (((IWDUIElementContainer) _roadMap_Steps_1__Tray).createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout)));
+    final IWDMatrixLayout _roadMap_Steps_1__Tray__Layout = (IWDMatrixLayout) (((IWDUIElementContainer) _roadMap_Steps_1__Tray).createLayout(IWDMatrixLayout.class));
     // Neither dimension is stretched, so the tray takes its size from its content instead of
     // filling its parent.
     _roadMap_Steps_1__Tray__Layout.setStretchedHorizontally(false);
     _roadMap_Steps_1__Tray__Layout.setStretchedVertically(false);
     
     // Id row, the first row of the matrix.
-    final IWDLabel _roadMap_Steps_1IdLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1IdLabel"));
+    final IWDLabel _roadMap_Steps_1IdLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1IdLabel"));
     // The label finds its editor by id string, not by reference. This must match the id passed to
     // createElement for the editor exactly, and a mismatch is not caught when the code compiles.
     _roadMap_Steps_1IdLabel.setLabelFor("roadMap_Steps_1IdEditor");
@@ -1761,13 +1675,13 @@ IGCIViewDelegate {
     _roadMap_Steps_1IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1IdLabel.Property.text.value"));
     // Creating head data is enough to make this label start a new matrix row; the object is not
     // configured further. Without it, the label would continue the row before it.
-    final IWDMatrixHeadData _roadMap_Steps_1IdLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1IdLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1IdLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1IdLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1IdLabel);
     
     // A text view rather than an input field, so the Id is shown but cannot be edited. This row
     // has no binding check box, so it has only two cells. The next label's head data still starts
     // a fresh row.
-    final IWDTextView _roadMap_Steps_1IdEditor = (IWDTextView) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "roadMap_Steps_1IdEditor"));
+    final IWDTextView _roadMap_Steps_1IdEditor = (IWDTextView) (((IWDView) wdAlterEgo).createElement(IWDTextView.class, "roadMap_Steps_1IdEditor"));
     // The displayed value is a fixed localized text, not a context binding, so it does not change
     // when the context does.
     _roadMap_Steps_1IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1IdEditor.Property.text.value"));
@@ -1775,214 +1689,214 @@ IGCIViewDelegate {
     
     // Description row: label, input field and binding check box. From here on every row has these
     // three cells.
-    final IWDLabel _roadMap_Steps_1DescriptionLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1DescriptionLabel"));
+    final IWDLabel _roadMap_Steps_1DescriptionLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1DescriptionLabel"));
     _roadMap_Steps_1DescriptionLabel.setLabelFor("roadMap_Steps_1DescriptionEditor");
     _roadMap_Steps_1DescriptionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DescriptionLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1DescriptionLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1DescriptionLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1DescriptionLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1DescriptionLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DescriptionLabel);
     
     // The value is bound by path to the context attribute "roadMap_Steps_1Description". The path
     // is resolved at runtime, so renaming the attribute in the context requires the same change
     // here.
-    final IWDInputField _roadMap_Steps_1DescriptionEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "roadMap_Steps_1DescriptionEditor"));
+    final IWDInputField _roadMap_Steps_1DescriptionEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1DescriptionEditor"));
     ((IWDAbstractInputField) _roadMap_Steps_1DescriptionEditor).bindValue("roadMap_Steps_1Description");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DescriptionEditor);
     
     // Text and tooltip both come from localized keys that end in text.value and tooltip.value
     // under this check box's id.
-    final IWDCheckBox _roadMap_Steps_1DescriptionBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1DescriptionBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1DescriptionBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1DescriptionBindingCheckBox"));
     _roadMap_Steps_1DescriptionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DescriptionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1DescriptionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DescriptionBindingCheckBox.Property.tooltip.value"));
     // This check box writes a separate attribute, not the description value edited in the same
     // row. The two are independent context attributes.
     _roadMap_Steps_1DescriptionBindingCheckBox.bindChecked("roadMap_Steps_1DescriptionBinding");
-    final IWDMatrixData _roadMap_Steps_1DescriptionBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1DescriptionBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1DescriptionBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1DescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Only the third cell of each row gets an explicit width. Label and editor cells keep the
     // layout's default sizing.
     _roadMap_Steps_1DescriptionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DescriptionBindingCheckBox);
     
     // Design row; its editor is a drop-down rather than a text field.
-    final IWDLabel _roadMap_Steps_1DesignLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1DesignLabel"));
+    final IWDLabel _roadMap_Steps_1DesignLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1DesignLabel"));
     // Must match the drop-down's id below exactly.
     _roadMap_Steps_1DesignLabel.setLabelFor("roadMap_Steps_1DesignEditor");
     _roadMap_Steps_1DesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DesignLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1DesignLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1DesignLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1DesignLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1DesignLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DesignLabel);
     
     // Entries come from bindTexts with a node.attribute path. For a by-index drop-down, the
     // selected entry is the node's lead selection, so the choice lives in the node rather than in
     // one value attribute. The node name starts with an upper-case R, unlike the value attributes,
     // and paths are case-sensitive.
-    final IWDDropDownByIndex _roadMap_Steps_1DesignEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "roadMap_Steps_1DesignEditor"));
+    final IWDDropDownByIndex _roadMap_Steps_1DesignEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1DesignEditor"));
     ((IWDAbstractDropDownByIndex) _roadMap_Steps_1DesignEditor).bindTexts("RoadMap_Steps_1Design.value");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DesignEditor);
     
     // Binding check box for the design property, built the same way as the description one.
-    final IWDCheckBox _roadMap_Steps_1DesignBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1DesignBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1DesignBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1DesignBindingCheckBox"));
     _roadMap_Steps_1DesignBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DesignBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1DesignBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DesignBindingCheckBox.Property.tooltip.value"));
     // Bound to "roadMap_Steps_1DesignBinding", separate from the node that feeds the drop-down.
     _roadMap_Steps_1DesignBindingCheckBox.bindChecked("roadMap_Steps_1DesignBinding");
-    final IWDMatrixData _roadMap_Steps_1DesignBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1DesignBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1DesignBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1DesignBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Third cell of the design row; same width rule as the other binding check boxes.
     _roadMap_Steps_1DesignBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DesignBindingCheckBox);
     
     // Enabled row.
-    final IWDLabel _roadMap_Steps_1EnabledLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1EnabledLabel"));
+    final IWDLabel _roadMap_Steps_1EnabledLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1EnabledLabel"));
     // Points at the check box created below, not at an input field.
     _roadMap_Steps_1EnabledLabel.setLabelFor("roadMap_Steps_1EnabledEditor");
     _roadMap_Steps_1EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1EnabledLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1EnabledLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1EnabledLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1EnabledLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1EnabledLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1EnabledLabel);
     
     // A check box is the editor because the property is boolean; bindChecked needs a boolean
     // attribute. This row therefore shows two check boxes side by side: the value and its binding
     // flag.
-    final IWDCheckBox _roadMap_Steps_1EnabledEditor = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1EnabledEditor"));
+    final IWDCheckBox _roadMap_Steps_1EnabledEditor = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1EnabledEditor"));
     _roadMap_Steps_1EnabledEditor.bindChecked("roadMap_Steps_1Enabled");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1EnabledEditor);
     
     // Second check box of the enabled row, bound to the companion flag rather than to the value.
-    final IWDCheckBox _roadMap_Steps_1EnabledBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1EnabledBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1EnabledBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1EnabledBindingCheckBox"));
     _roadMap_Steps_1EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1EnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1EnabledBindingCheckBox.Property.tooltip.value"));
     // "roadMap_Steps_1EnabledBinding" is distinct from "roadMap_Steps_1Enabled" bound just above,
     // so toggling one does not change the other.
     _roadMap_Steps_1EnabledBindingCheckBox.bindChecked("roadMap_Steps_1EnabledBinding");
-    final IWDMatrixData _roadMap_Steps_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1EnabledBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Third cell of the enabled row.
     _roadMap_Steps_1EnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1EnabledBindingCheckBox);
     
     // Name row: label, input field and binding check box.
-    final IWDLabel _roadMap_Steps_1NameLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1NameLabel"));
+    final IWDLabel _roadMap_Steps_1NameLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1NameLabel"));
     // Must match the id of the input field created below.
     _roadMap_Steps_1NameLabel.setLabelFor("roadMap_Steps_1NameEditor");
     _roadMap_Steps_1NameLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1NameLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1NameLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1NameLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1NameLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1NameLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1NameLabel);
     
     // Bound to "roadMap_Steps_1Name". Like the description field, the path is checked only at
     // runtime.
-    final IWDInputField _roadMap_Steps_1NameEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "roadMap_Steps_1NameEditor"));
+    final IWDInputField _roadMap_Steps_1NameEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1NameEditor"));
     ((IWDAbstractInputField) _roadMap_Steps_1NameEditor).bindValue("roadMap_Steps_1Name");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1NameEditor);
     
     // Binding check box for the name property.
-    final IWDCheckBox _roadMap_Steps_1NameBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1NameBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1NameBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1NameBindingCheckBox"));
     _roadMap_Steps_1NameBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1NameBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1NameBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1NameBindingCheckBox.Property.tooltip.value"));
     // Companion flag for the name value bound above.
     _roadMap_Steps_1NameBindingCheckBox.bindChecked("roadMap_Steps_1NameBinding");
-    final IWDMatrixData _roadMap_Steps_1NameBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1NameBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1NameBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1NameBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Third cell of the name row.
     _roadMap_Steps_1NameBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1NameBindingCheckBox);
     
     // Text direction row; its editor is a drop-down, like the design row.
-    final IWDLabel _roadMap_Steps_1TextDirectionLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1TextDirectionLabel"));
+    final IWDLabel _roadMap_Steps_1TextDirectionLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TextDirectionLabel"));
     // Must match the drop-down's id below.
     _roadMap_Steps_1TextDirectionLabel.setLabelFor("roadMap_Steps_1TextDirectionEditor");
     _roadMap_Steps_1TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TextDirectionLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TextDirectionLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TextDirectionLabel);
     
     // Fed from the node "RoadMap_Steps_1TextDirection" through its value attribute. The selection
     // follows that node's lead selection, not a separate attribute.
-    final IWDDropDownByIndex _roadMap_Steps_1TextDirectionEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "roadMap_Steps_1TextDirectionEditor"));
+    final IWDDropDownByIndex _roadMap_Steps_1TextDirectionEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1TextDirectionEditor"));
     ((IWDAbstractDropDownByIndex) _roadMap_Steps_1TextDirectionEditor).bindTexts("RoadMap_Steps_1TextDirection.value");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TextDirectionEditor);
     
     // Binding check box for the text direction property.
-    final IWDCheckBox _roadMap_Steps_1TextDirectionBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1TextDirectionBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1TextDirectionBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TextDirectionBindingCheckBox"));
     _roadMap_Steps_1TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TextDirectionBindingCheckBox.Property.tooltip.value"));
     // Flag attribute, separate from the node that holds the choices.
     _roadMap_Steps_1TextDirectionBindingCheckBox.bindChecked("roadMap_Steps_1TextDirectionBinding");
-    final IWDMatrixData _roadMap_Steps_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TextDirectionBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Third cell of the text direction row.
     _roadMap_Steps_1TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TextDirectionBindingCheckBox);
     
     // Tooltip row: label, input field and binding check box.
-    final IWDLabel _roadMap_Steps_1TooltipLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1TooltipLabel"));
+    final IWDLabel _roadMap_Steps_1TooltipLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TooltipLabel"));
     // Must match the input field's id below.
     _roadMap_Steps_1TooltipLabel.setLabelFor("roadMap_Steps_1TooltipEditor");
     _roadMap_Steps_1TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TooltipLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1TooltipLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TooltipLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1TooltipLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TooltipLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TooltipLabel);
     
     // Bound to "roadMap_Steps_1Tooltip". This is the edited property value, not the tooltip of
     // this field itself, which stays unset.
-    final IWDInputField _roadMap_Steps_1TooltipEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "roadMap_Steps_1TooltipEditor"));
+    final IWDInputField _roadMap_Steps_1TooltipEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1TooltipEditor"));
     ((IWDAbstractInputField) _roadMap_Steps_1TooltipEditor).bindValue("roadMap_Steps_1Tooltip");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TooltipEditor);
     
     // Binding check box for the tooltip property.
-    final IWDCheckBox _roadMap_Steps_1TooltipBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1TooltipBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1TooltipBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TooltipBindingCheckBox"));
     _roadMap_Steps_1TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TooltipBindingCheckBox.Property.tooltip.value"));
     // Companion flag for the tooltip value bound above.
     _roadMap_Steps_1TooltipBindingCheckBox.bindChecked("roadMap_Steps_1TooltipBinding");
-    final IWDMatrixData _roadMap_Steps_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TooltipBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Third cell of the tooltip row.
     _roadMap_Steps_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TooltipBindingCheckBox);
     
     // Type row; its editor is a drop-down.
-    final IWDLabel _roadMap_Steps_1TypeLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1TypeLabel"));
+    final IWDLabel _roadMap_Steps_1TypeLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TypeLabel"));
     // Must match the drop-down's id below.
     _roadMap_Steps_1TypeLabel.setLabelFor("roadMap_Steps_1TypeEditor");
     _roadMap_Steps_1TypeLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TypeLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1TypeLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TypeLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1TypeLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TypeLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TypeLabel);
     
     // Entries and selection come from the node "RoadMap_Steps_1Type" through its value attribute.
-    final IWDDropDownByIndex _roadMap_Steps_1TypeEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "roadMap_Steps_1TypeEditor"));
+    final IWDDropDownByIndex _roadMap_Steps_1TypeEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1TypeEditor"));
     ((IWDAbstractDropDownByIndex) _roadMap_Steps_1TypeEditor).bindTexts("RoadMap_Steps_1Type.value");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TypeEditor);
     
     // Binding check box for the type property.
-    final IWDCheckBox _roadMap_Steps_1TypeBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1TypeBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1TypeBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TypeBindingCheckBox"));
     _roadMap_Steps_1TypeBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TypeBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1TypeBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TypeBindingCheckBox.Property.tooltip.value"));
     // Flag attribute, independent of the type node.
     _roadMap_Steps_1TypeBindingCheckBox.bindChecked("roadMap_Steps_1TypeBinding");
-    final IWDMatrixData _roadMap_Steps_1TypeBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TypeBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1TypeBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TypeBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Third cell of the type row.
     _roadMap_Steps_1TypeBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TypeBindingCheckBox);
     
     // Visible row, the last one in the matrix.
-    final IWDLabel _roadMap_Steps_1VisibleLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "roadMap_Steps_1VisibleLabel"));
+    final IWDLabel _roadMap_Steps_1VisibleLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1VisibleLabel"));
     // Points at the check box editor created below.
     _roadMap_Steps_1VisibleLabel.setLabelFor("roadMap_Steps_1VisibleEditor");
     _roadMap_Steps_1VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1VisibleLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1VisibleLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1VisibleLabel).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData)));
+    final IWDMatrixHeadData _roadMap_Steps_1VisibleLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1VisibleLabel).createLayoutData(IWDMatrixHeadData.class));
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1VisibleLabel);
     
     // Boolean property, so the editor is a check box bound with bindChecked, as in the enabled
     // row.
-    final IWDCheckBox _roadMap_Steps_1VisibleEditor = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1VisibleEditor"));
+    final IWDCheckBox _roadMap_Steps_1VisibleEditor = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1VisibleEditor"));
     _roadMap_Steps_1VisibleEditor.bindChecked("roadMap_Steps_1Visible");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1VisibleEditor);
     
     // Second check box of the visible row, bound to the binding flag.
-    final IWDCheckBox _roadMap_Steps_1VisibleBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "roadMap_Steps_1VisibleBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1VisibleBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1VisibleBindingCheckBox"));
     _roadMap_Steps_1VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1VisibleBindingCheckBox.Property.tooltip.value"));
     // "roadMap_Steps_1VisibleBinding" is separate from "roadMap_Steps_1Visible" bound just above.
     _roadMap_Steps_1VisibleBindingCheckBox.bindChecked("roadMap_Steps_1VisibleBinding");
-    final IWDMatrixData _roadMap_Steps_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1VisibleBindingCheckBox).createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData)));
+    final IWDMatrixData _roadMap_Steps_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class));
     // Third cell of the visible row. It is the last child added, so no later child can shift the
     // rows above.
     _roadMap_Steps_1VisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1VisibleBindingCheckBox);
     
     // Refer to Caption as aggregated object.
-    final IWDCaption _roadMap_Steps_1__Title = (IWDCaption) (((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "roadMap_Steps_1__Title"));
+    final IWDCaption _roadMap_Steps_1__Title = (IWDCaption) (((IWDView) wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_1__Title"));
     // This key differs in form from the row keys: it names the header aggregation of the tray
     // instead of a child element.
     _roadMap_Steps_1__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.OutgoingAggregation.header.AggregatedObject.roadMap_Steps_1__Title.Property.text.value"));
@@ -2009,11 +1923,7 @@ IGCIViewDelegate {
 		// view.
 		IWDTray _roadMap_Steps_2__Tray =
 			(IWDTray) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")),
+				IWDTray.class,
 				"roadMap_Steps_2__Tray");
 		// The tray starts collapsed, so its contents are built now but stay hidden until the user
 		// expands it.
@@ -2023,22 +1933,14 @@ IGCIViewDelegate {
 		IWDMatrixLayout _roadMap_Steps_2__Tray__Layout =
 			(IWDMatrixLayout) ((IWDUIElementContainer) _roadMap_Steps_2__Tray)
 				.createLayout(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+				IWDMatrixLayout.class);
 		// With stretching off in both directions, the matrix sizes to its content rather than to
 		// the tray. The 100% widths set on the checkbox cells then fill only that content width.
 		_roadMap_Steps_2__Tray__Layout.setStretchedHorizontally(false);
 		_roadMap_Steps_2__Tray__Layout.setStretchedVertically(false);
 		IWDLabel _roadMap_Steps_2IdLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2IdLabel");
 		// This is a plain string that must equal the editor's ID passed to createElement below.
 		// Renaming either one breaks the label-to-editor link without any compile error. Every
@@ -2056,11 +1958,7 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2IdLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2IdLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2IdLabel);
 		// The ID editor is a text view, so the ID row is read-only. Unlike the other rows, it
@@ -2068,11 +1966,7 @@ IGCIViewDelegate {
 		// checkbox, so this row has only two cells.
 		IWDTextView _roadMap_Steps_2IdEditor =
 			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")),
+				IWDTextView.class,
 				"roadMap_Steps_2IdEditor");
 		// The displayed value comes from the text resources, not from the context. Changing the ID
 		// at runtime therefore does not update this cell.
@@ -2085,11 +1979,7 @@ IGCIViewDelegate {
 		// checkbox bound to a second attribute.
 		IWDLabel _roadMap_Steps_2DescriptionLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2DescriptionLabel");
 		_roadMap_Steps_2DescriptionLabel.setLabelFor(
 			"roadMap_Steps_2DescriptionEditor");
@@ -2099,11 +1989,7 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2DescriptionLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2DescriptionLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2DescriptionLabel);
 		// The bound path "roadMap_Steps_2Description" is resolved against the view context. If
@@ -2111,11 +1997,7 @@ IGCIViewDelegate {
 		// class.
 		IWDInputField _roadMap_Steps_2DescriptionEditor =
 			(IWDInputField) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+				IWDInputField.class,
 				"roadMap_Steps_2DescriptionEditor");
 		((IWDAbstractInputField) _roadMap_Steps_2DescriptionEditor).bindValue(
 			"roadMap_Steps_2Description");
@@ -2125,11 +2007,7 @@ IGCIViewDelegate {
 		// which rely on their row label for a caption.
 		IWDCheckBox _roadMap_Steps_2DescriptionBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2DescriptionBindingCheckBox");
 		_roadMap_Steps_2DescriptionBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2146,11 +2024,7 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2DescriptionBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2DescriptionBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		// The checkbox is the last cell in its row, so it takes the remaining width of the matrix.
 		// Every later binding checkbox is set the same way.
 		_roadMap_Steps_2DescriptionBindingCheckBox__LayoutData.setWidth("100%");
@@ -2159,11 +2033,7 @@ IGCIViewDelegate {
 		// The design row follows the same three-cell pattern, with a drop-down as the editor.
 		IWDLabel _roadMap_Steps_2DesignLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2DesignLabel");
 		_roadMap_Steps_2DesignLabel.setLabelFor("roadMap_Steps_2DesignEditor");
 		_roadMap_Steps_2DesignLabel.setText(
@@ -2172,22 +2042,14 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2DesignLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2DesignLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2DesignLabel);
 		// This drop-down is filled by index from a context node, not bound to a single value
 		// attribute.
 		IWDDropDownByIndex _roadMap_Steps_2DesignEditor =
 			(IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+				IWDDropDownByIndex.class,
 				"roadMap_Steps_2DesignEditor");
 		((IWDAbstractDropDownByIndex) _roadMap_Steps_2DesignEditor).bindTexts(
 			"RoadMap_Steps_2Design.value");
@@ -2195,11 +2057,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2DesignEditor);
 		IWDCheckBox _roadMap_Steps_2DesignBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2DesignBindingCheckBox");
 		_roadMap_Steps_2DesignBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2212,22 +2070,14 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2DesignBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2DesignBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		_roadMap_Steps_2DesignBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2DesignBindingCheckBox);
 		// The enabled row uses a checkbox as its editor.
 		IWDLabel _roadMap_Steps_2EnabledLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2EnabledLabel");
 		_roadMap_Steps_2EnabledLabel.setLabelFor("roadMap_Steps_2EnabledEditor");
 		_roadMap_Steps_2EnabledLabel.setText(
@@ -2236,22 +2086,14 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2EnabledLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2EnabledLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2EnabledLabel);
 		// This editor checkbox gets no text of its own, so its caption is the row label linked
 		// through setLabelFor.
 		IWDCheckBox _roadMap_Steps_2EnabledEditor =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2EnabledEditor");
 		// This checkbox is bound to the flag value itself. The checkbox that follows in the same
 		// row is bound to the separate "roadMap_Steps_2EnabledBinding" attribute.
@@ -2260,11 +2102,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2EnabledEditor);
 		IWDCheckBox _roadMap_Steps_2EnabledBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2EnabledBindingCheckBox");
 		_roadMap_Steps_2EnabledBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2277,11 +2115,7 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2EnabledBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2EnabledBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		_roadMap_Steps_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2EnabledBindingCheckBox);
@@ -2289,11 +2123,7 @@ IGCIViewDelegate {
 		// checkbox.
 		IWDLabel _roadMap_Steps_2NameLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2NameLabel");
 		_roadMap_Steps_2NameLabel.setLabelFor("roadMap_Steps_2NameEditor");
 		_roadMap_Steps_2NameLabel.setText(
@@ -2302,20 +2132,12 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2NameLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2NameLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2NameLabel);
 		IWDInputField _roadMap_Steps_2NameEditor =
 			(IWDInputField) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+				IWDInputField.class,
 				"roadMap_Steps_2NameEditor");
 		((IWDAbstractInputField) _roadMap_Steps_2NameEditor).bindValue(
 			"roadMap_Steps_2Name");
@@ -2323,11 +2145,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2NameEditor);
 		IWDCheckBox _roadMap_Steps_2NameBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2NameBindingCheckBox");
 		_roadMap_Steps_2NameBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2340,11 +2158,7 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2NameBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2NameBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		_roadMap_Steps_2NameBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2NameBindingCheckBox);
@@ -2352,11 +2166,7 @@ IGCIViewDelegate {
 		// "RoadMap_Steps_2TextDirection" node, and a binding checkbox.
 		IWDLabel _roadMap_Steps_2TextDirectionLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2TextDirectionLabel");
 		_roadMap_Steps_2TextDirectionLabel.setLabelFor(
 			"roadMap_Steps_2TextDirectionEditor");
@@ -2366,20 +2176,12 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2TextDirectionLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2TextDirectionLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TextDirectionLabel);
 		IWDDropDownByIndex _roadMap_Steps_2TextDirectionEditor =
 			(IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+				IWDDropDownByIndex.class,
 				"roadMap_Steps_2TextDirectionEditor");
 		((IWDAbstractDropDownByIndex) _roadMap_Steps_2TextDirectionEditor).bindTexts(
 			"RoadMap_Steps_2TextDirection.value");
@@ -2387,11 +2189,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2TextDirectionEditor);
 		IWDCheckBox _roadMap_Steps_2TextDirectionBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2TextDirectionBindingCheckBox");
 		_roadMap_Steps_2TextDirectionBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2404,11 +2202,7 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2TextDirectionBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2TextDirectionBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		_roadMap_Steps_2TextDirectionBindingCheckBox__LayoutData.setWidth(
 			"100%");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
@@ -2417,11 +2211,7 @@ IGCIViewDelegate {
 		// binding checkbox.
 		IWDLabel _roadMap_Steps_2TooltipLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2TooltipLabel");
 		_roadMap_Steps_2TooltipLabel.setLabelFor("roadMap_Steps_2TooltipEditor");
 		_roadMap_Steps_2TooltipLabel.setText(
@@ -2430,20 +2220,12 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2TooltipLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2TooltipLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TooltipLabel);
 		IWDInputField _roadMap_Steps_2TooltipEditor =
 			(IWDInputField) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+				IWDInputField.class,
 				"roadMap_Steps_2TooltipEditor");
 		((IWDAbstractInputField) _roadMap_Steps_2TooltipEditor).bindValue(
 			"roadMap_Steps_2Tooltip");
@@ -2451,11 +2233,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2TooltipEditor);
 		IWDCheckBox _roadMap_Steps_2TooltipBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2TooltipBindingCheckBox");
 		_roadMap_Steps_2TooltipBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2468,11 +2246,7 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2TooltipBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2TooltipBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		_roadMap_Steps_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TooltipBindingCheckBox);
@@ -2480,11 +2254,7 @@ IGCIViewDelegate {
 		// binding checkbox.
 		IWDLabel _roadMap_Steps_2TypeLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2TypeLabel");
 		_roadMap_Steps_2TypeLabel.setLabelFor("roadMap_Steps_2TypeEditor");
 		_roadMap_Steps_2TypeLabel.setText(
@@ -2493,20 +2263,12 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2TypeLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2TypeLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TypeLabel);
 		IWDDropDownByIndex _roadMap_Steps_2TypeEditor =
 			(IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")),
+				IWDDropDownByIndex.class,
 				"roadMap_Steps_2TypeEditor");
 		((IWDAbstractDropDownByIndex) _roadMap_Steps_2TypeEditor).bindTexts(
 			"RoadMap_Steps_2Type.value");
@@ -2514,11 +2276,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2TypeEditor);
 		IWDCheckBox _roadMap_Steps_2TypeBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2TypeBindingCheckBox");
 		_roadMap_Steps_2TypeBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2531,11 +2289,7 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2TypeBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2TypeBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		_roadMap_Steps_2TypeBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TypeBindingCheckBox);
@@ -2543,11 +2297,7 @@ IGCIViewDelegate {
 		// is a separate attribute from its binding checkbox.
 		IWDLabel _roadMap_Steps_2VisibleLabel =
 			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+				IWDLabel.class,
 				"roadMap_Steps_2VisibleLabel");
 		_roadMap_Steps_2VisibleLabel.setLabelFor("roadMap_Steps_2VisibleEditor");
 		_roadMap_Steps_2VisibleLabel.setText(
@@ -2556,31 +2306,19 @@ IGCIViewDelegate {
 		IWDMatrixHeadData _roadMap_Steps_2VisibleLabel__LayoutData =
 			(IWDMatrixHeadData) (Object) ((IWDUIElement) _roadMap_Steps_2VisibleLabel)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData.class);
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2VisibleLabel);
 		IWDCheckBox _roadMap_Steps_2VisibleEditor =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2VisibleEditor");
 		_roadMap_Steps_2VisibleEditor.bindChecked("roadMap_Steps_2Visible");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2VisibleEditor);
 		IWDCheckBox _roadMap_Steps_2VisibleBindingCheckBox =
 			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+				IWDCheckBox.class,
 				"roadMap_Steps_2VisibleBindingCheckBox");
 		_roadMap_Steps_2VisibleBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText(
@@ -2593,11 +2331,7 @@ IGCIViewDelegate {
 		IWDMatrixData _roadMap_Steps_2VisibleBindingCheckBox__LayoutData =
 			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2VisibleBindingCheckBox)
 				.createLayoutData(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData.class);
 		_roadMap_Steps_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2VisibleBindingCheckBox);
@@ -2605,11 +2339,7 @@ IGCIViewDelegate {
 		// matrix cell and does not shift the rows above.
 		IWDCaption _roadMap_Steps_2__Title =
 			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
-				class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null
-					? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption
-					: (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption =
-						class$(
-							"com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")),
+				IWDCaption.class,
 				"roadMap_Steps_2__Title");
 		// The key path runs through the header aggregation instead of the child path used by the
 		// row texts. It must be kept in step with the text resources separately.
@@ -2639,21 +2369,6 @@ IGCIViewDelegate {
 			(com.sap.tc.webdynpro.progmodel.api.IWDView) phase,
 			firstTime);
 		logger.pathT("exiting: doModifyView");
-	}
-
-	/**
-	 * Resolves a class by name with Class.forName, which also initializes the class on first load.
-	 */
-	static Class class$(String name) {
-		try {
-			return Class.forName(name);
-		}
-		catch (ClassNotFoundException nf) {
-			// The missing-class case becomes an Error carrying the original message. Callers in
-			// field initializers and expressions therefore need no checked-exception handling, and
-			// a missing UI library class fails at first use rather than at load time.
-			throw new NoClassDefFoundError(nf.getMessage());
-		}
 	}
 
 	// Throws any Throwable unchecked

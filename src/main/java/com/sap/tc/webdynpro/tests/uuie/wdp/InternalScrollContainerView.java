@@ -410,12 +410,12 @@ infoScrollContainer_LayoutDataVGutter});
     // create UI element container
     IWDTransparentContainer _RootUIElementContainer = 
       (IWDTransparentContainer)wdAlterEgo.createElement( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "RootUIElementContainer");
+        IWDTransparentContainer.class, "RootUIElementContainer");
 
     // create and assign layout
     IWDMatrixLayout _RootUIElementContainer__Layout = 
       (IWDMatrixLayout)_RootUIElementContainer.createLayout( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        IWDMatrixLayout.class);
     // The root matrix keeps its natural size instead of stretching to fill the width or height it
     // is given.
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
@@ -429,13 +429,13 @@ infoScrollContainer_LayoutDataVGutter});
     _RootUIElementContainer.addChild(wdCreateUITreeForButtonContainer());
     IWDTextView _eventOutput =
       (IWDTextView)wdAlterEgo.createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "eventOutput");
+        IWDTextView.class, "eventOutput");
     // Binds to the context attribute "eventOutput". Renaming that attribute breaks the binding
     // only at runtime, with no build error.
     _eventOutput.bindText("eventOutput");
     IWDMatrixHeadData _eventOutput__LayoutData = 
       (IWDMatrixHeadData)_eventOutput.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     // Spans two columns like the button row, so the text sits on its own full-width row under the
     // buttons.
     _eventOutput__LayoutData.setColSpan(2);
@@ -450,7 +450,7 @@ infoScrollContainer_LayoutDataVGutter});
     // create UI element
     IWDScrollContainer _uiElement = 
       (IWDScrollContainer)wdAlterEgo.createElement( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDScrollContainer == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDScrollContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDScrollContainer") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDScrollContainer, "uiElement");
+        IWDScrollContainer.class, "uiElement");
     // Paths ending in ".value" point to the value attribute of a context node. The other paths
     // point straight to attributes. The view's context must supply each path exactly as written.
     _uiElement.bindTooltip("scrollContainerTooltip");
@@ -462,17 +462,17 @@ infoScrollContainer_LayoutDataVGutter});
     // create and assign UI element layout data
     IWDMatrixData _uiElement__LayoutData = 
       (IWDMatrixData)_uiElement.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     // create and assign UI element layout
     IWDFlowLayout _uiElement__Layout = 
       (IWDFlowLayout)_uiElement.createLayout( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout);
+        IWDFlowLayout.class);
     // A child's layout data must match its parent's layout. The scroll container uses a
     // FlowLayout, so this text view gets FlowData below. Matrix data here would not fit the
     // parent.
     IWDTextView _scrollContainer_Children_0 = 
       (IWDTextView)wdAlterEgo.createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "scrollContainer_Children_0");
+        IWDTextView.class, "scrollContainer_Children_0");
     _scrollContainer_Children_0.bindVisible("ScrollContainer_Children_0Visible.value");
     _scrollContainer_Children_0.bindTextDirection("ScrollContainer_Children_0TextDirection.value");
     _scrollContainer_Children_0.bindEnabled("scrollContainer_Children_0Enabled");
@@ -485,7 +485,7 @@ infoScrollContainer_LayoutDataVGutter});
     _scrollContainer_Children_0.bindLayout("ScrollContainer_Children_0Layout.value");
     IWDFlowData _scrollContainer_Children_0__LayoutData = 
       (IWDFlowData)_scrollContainer_Children_0.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData);
+        IWDFlowData.class);
     // This text view is the scroll container's only child, so it is the content that scrolls.
     _uiElement.addChild(_scrollContainer_Children_0);
     return _uiElement;
@@ -495,23 +495,23 @@ infoScrollContainer_LayoutDataVGutter});
     // create UI element container
     IWDTransparentContainer _buttonContainer = 
       (IWDTransparentContainer)wdAlterEgo.createElement( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "buttonContainer");
+        IWDTransparentContainer.class, "buttonContainer");
     // create and assign UI element container data
     IWDMatrixHeadData _buttonContainer__LayoutData = 
       (IWDMatrixHeadData)_buttonContainer.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     // Col span 2 makes this container span both columns of the root matrix.
     _buttonContainer__LayoutData.setColSpan(2);
     // create and assign UI element container layout
     IWDMatrixLayout _buttonContainer__Layout = 
       (IWDMatrixLayout)_buttonContainer.createLayout( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        IWDMatrixLayout.class);
     // Like the root, the button matrix is not stretched, so the buttons keep their natural size.
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
     IWDButton _applyButton = 
       (IWDButton)wdAlterEgo.createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "applyButton");
+        IWDButton.class, "applyButton");
     // Texts come from localized resources under these keys. A key with no matching entry is found
     // only at runtime.
     _applyButton.setText(wdAlterEgo.getLocalizedText("view.ScrollContainerView.buttonContainer.applyButton.Property.text.value"));
@@ -522,62 +522,48 @@ infoScrollContainer_LayoutDataVGutter});
     // create and assign UI element layout data
     IWDMatrixData _applyButton__LayoutData = 
       (IWDMatrixData)_applyButton.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     // These buttons use MatrixData, not MatrixHeadData, so all four share one row in the order
     // they are added.
     _buttonContainer.addChild(_applyButton);
     IWDButton _defaultsButton = 
       (IWDButton)wdAlterEgo.createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "defaultsButton");
+        IWDButton.class, "defaultsButton");
     _defaultsButton.setText(wdAlterEgo.getLocalizedText("view.ScrollContainerView.buttonContainer.defaultsButton.Property.text.value"));
     _defaultsButton.setTooltip(wdAlterEgo.getLocalizedText("view.ScrollContainerView.buttonContainer.defaultsButton.Property.tooltip.value"));
     _defaultsButton.setOnAction(wdAlterEgo.getAction("defaults"));
     // create and assign UI element layout data
     IWDMatrixData _defaultsButton__LayoutData = 
       (IWDMatrixData)_defaultsButton.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _buttonContainer.addChild(_defaultsButton);
     IWDButton _examplesButton = 
       (IWDButton)wdAlterEgo.createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "examplesButton");
+        IWDButton.class, "examplesButton");
     _examplesButton.setText(wdAlterEgo.getLocalizedText("view.ScrollContainerView.buttonContainer.examplesButton.Property.text.value"));
     _examplesButton.setTooltip(wdAlterEgo.getLocalizedText("view.ScrollContainerView.buttonContainer.examplesButton.Property.tooltip.value"));
     _examplesButton.setOnAction(wdAlterEgo.getAction("examples"));
     // create and assign UI element layout data
     IWDMatrixData _examplesButton__LayoutData = 
       (IWDMatrixData)_examplesButton.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _buttonContainer.addChild(_examplesButton);
     IWDButton _focusButton = 
       (IWDButton)wdAlterEgo.createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "focusButton");
+        IWDButton.class, "focusButton");
     _focusButton.setText(wdAlterEgo.getLocalizedText("view.ScrollContainerView.buttonContainer.focusButton.Property.text.value"));
     _focusButton.setTooltip(wdAlterEgo.getLocalizedText("view.ScrollContainerView.buttonContainer.focusButton.Property.tooltip.value"));
     _focusButton.setOnAction(wdAlterEgo.getAction("focus"));
     // create and assign UI element layout data
     IWDMatrixData _focusButton__LayoutData = 
       (IWDMatrixData)_focusButton.createLayoutData( 
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     // Only the last cell of the button row gets 100% width. It takes the spare width, and the
     // three earlier buttons stay at their natural size on the left.
     _focusButton__LayoutData.setWidth("100%");
     _buttonContainer.addChild(_focusButton);
     return _buttonContainer;
   }
-  /**
-   * Lazily cached Class objects, one per element or layout type. Each create call checks for null,
-   * looks the class up by name on first use and stores it, so later calls skip the lookup. A name
-   * string that no longer matches its field's type fails at runtime, not at build time.
-   */
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDScrollContainer;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowLayout;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDFlowData;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
 
 
   /**
@@ -740,11 +726,6 @@ infoScrollContainer_LayoutDataVGutter});
     _scrollContainer__Tray.setHeader(_scrollContainer__Title);
     return _scrollContainer__Tray;
   }
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
 
     /**
      * Builds the tray element that holds the layout settings editors of the scroll container.
@@ -752,28 +733,28 @@ infoScrollContainer_LayoutDataVGutter});
     private IWDUIElement wdCreateUITreeForScrollContainer_Layout__Tray() {
         // The tray ID must stay unique within the view. It is the node every element below is
         // attached to.
-        IWDTray _scrollContainer_Layout__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "scrollContainer_Layout__Tray");
+        IWDTray _scrollContainer_Layout__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "scrollContainer_Layout__Tray");
         // The tray starts collapsed, so its editors stay hidden until the user expands it.
         _scrollContainer_Layout__Tray.setExpanded(false);
         {
             // This layout data places the tray in its parent's matrix. It spans three columns and
             // sits at the top of its row, so it does not float to the middle when a neighbour is
             // taller.
-            IWDMatrixHeadData _scrollContainer_Layout__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_Layout__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+            IWDMatrixHeadData _scrollContainer_Layout__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_Layout__Tray).createLayoutData(IWDMatrixHeadData.class);
             ((IWDMatrixData) _scrollContainer_Layout__Tray__LayoutData).setColSpan(3);
             ((IWDMatrixData) _scrollContainer_Layout__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         }
         {
             // The tray arranges its own children in a matrix. With stretching off in both
             // directions, its size follows its content rather than the space it is given.
-            IWDMatrixLayout _scrollContainer_Layout__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _scrollContainer_Layout__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+            IWDMatrixLayout _scrollContainer_Layout__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _scrollContainer_Layout__Tray).createLayout(IWDMatrixLayout.class);
             _scrollContainer_Layout__Tray__Layout.setStretchedHorizontally(false);
             _scrollContainer_Layout__Tray__Layout.setStretchedVertically(false);
         }
         {
             // Labels get head data and their editors do not. Each label therefore starts a row
             // with its editor beside it, and the order of the addChild calls fixes the row order.
-            IWDLabel _scrollContainer_LayoutIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutIdLabel");
+            IWDLabel _scrollContainer_LayoutIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutIdLabel");
             // This must equal the ID passed to createElement for the editor further down. The
             // label names its editor by ID before that editor exists, so renaming one without the
             // other breaks the link.
@@ -784,94 +765,94 @@ infoScrollContainer_LayoutDataVGutter});
             {
                 // The head data is created but left at its defaults. Its only job here is to start
                 // the row.
-                IWDMatrixHeadData _scrollContainer_LayoutIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData _scrollContainer_LayoutIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutIdLabel).createLayoutData(IWDMatrixHeadData.class);
             }
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutIdLabel);
         }
         {
             // The ID is shown in a read-only text view. Its text comes from the resources and is
             // not bound to the context, so it does not change at runtime.
-            IWDTextView _scrollContainer_LayoutIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "scrollContainer_LayoutIdEditor");
+            IWDTextView _scrollContainer_LayoutIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "scrollContainer_LayoutIdEditor");
             _scrollContainer_LayoutIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Layout__Tray.scrollContainer_LayoutIdEditor.Property.text.value"));
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutIdEditor);
         }
         {
             // The padding rows appear in the order bottom, left, right, top, which is the order of
             // these blocks.
-            IWDLabel _scrollContainer_LayoutDefaultPaddingBottomLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDefaultPaddingBottomLabel");
+            IWDLabel _scrollContainer_LayoutDefaultPaddingBottomLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDefaultPaddingBottomLabel");
             // This must match the ID of the input field created in the next block.
             _scrollContainer_LayoutDefaultPaddingBottomLabel.setLabelFor("scrollContainer_LayoutDefaultPaddingBottomEditor");
             _scrollContainer_LayoutDefaultPaddingBottomLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Layout__Tray.scrollContainer_LayoutDefaultPaddingBottomLabel.Property.text.value"));
             {
-                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingBottomLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingBottomLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingBottomLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingBottomLabel).createLayoutData(IWDMatrixHeadData.class);
             }
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingBottomLabel);
         }
         {
             // The field has no head data, so it shares a row with the label before it.
-            IWDInputField _scrollContainer_LayoutDefaultPaddingBottomEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "scrollContainer_LayoutDefaultPaddingBottomEditor");
+            IWDInputField _scrollContainer_LayoutDefaultPaddingBottomEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "scrollContainer_LayoutDefaultPaddingBottomEditor");
             ((IWDAbstractInputField) _scrollContainer_LayoutDefaultPaddingBottomEditor).bindValue("scrollContainer_LayoutDefaultPaddingBottom");
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingBottomEditor);
         }
         {
-            IWDLabel _scrollContainer_LayoutDefaultPaddingLeftLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDefaultPaddingLeftLabel");
+            IWDLabel _scrollContainer_LayoutDefaultPaddingLeftLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDefaultPaddingLeftLabel");
             // This must match the ID of the left padding input field below.
             _scrollContainer_LayoutDefaultPaddingLeftLabel.setLabelFor("scrollContainer_LayoutDefaultPaddingLeftEditor");
             _scrollContainer_LayoutDefaultPaddingLeftLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Layout__Tray.scrollContainer_LayoutDefaultPaddingLeftLabel.Property.text.value"));
             {
-                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingLeftLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingLeftLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingLeftLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingLeftLabel).createLayoutData(IWDMatrixHeadData.class);
             }
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingLeftLabel);
         }
         {
-            IWDInputField _scrollContainer_LayoutDefaultPaddingLeftEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "scrollContainer_LayoutDefaultPaddingLeftEditor");
+            IWDInputField _scrollContainer_LayoutDefaultPaddingLeftEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "scrollContainer_LayoutDefaultPaddingLeftEditor");
             ((IWDAbstractInputField) _scrollContainer_LayoutDefaultPaddingLeftEditor).bindValue("scrollContainer_LayoutDefaultPaddingLeft");
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingLeftEditor);
         }
         {
-            IWDLabel _scrollContainer_LayoutDefaultPaddingRightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDefaultPaddingRightLabel");
+            IWDLabel _scrollContainer_LayoutDefaultPaddingRightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDefaultPaddingRightLabel");
             // This must match the ID of the right padding input field below.
             _scrollContainer_LayoutDefaultPaddingRightLabel.setLabelFor("scrollContainer_LayoutDefaultPaddingRightEditor");
             _scrollContainer_LayoutDefaultPaddingRightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Layout__Tray.scrollContainer_LayoutDefaultPaddingRightLabel.Property.text.value"));
             {
-                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingRightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingRightLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingRightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingRightLabel).createLayoutData(IWDMatrixHeadData.class);
             }
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingRightLabel);
         }
         {
-            IWDInputField _scrollContainer_LayoutDefaultPaddingRightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "scrollContainer_LayoutDefaultPaddingRightEditor");
+            IWDInputField _scrollContainer_LayoutDefaultPaddingRightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "scrollContainer_LayoutDefaultPaddingRightEditor");
             ((IWDAbstractInputField) _scrollContainer_LayoutDefaultPaddingRightEditor).bindValue("scrollContainer_LayoutDefaultPaddingRight");
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingRightEditor);
         }
         {
-            IWDLabel _scrollContainer_LayoutDefaultPaddingTopLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDefaultPaddingTopLabel");
+            IWDLabel _scrollContainer_LayoutDefaultPaddingTopLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDefaultPaddingTopLabel");
             // This must match the ID of the top padding input field below.
             _scrollContainer_LayoutDefaultPaddingTopLabel.setLabelFor("scrollContainer_LayoutDefaultPaddingTopEditor");
             _scrollContainer_LayoutDefaultPaddingTopLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Layout__Tray.scrollContainer_LayoutDefaultPaddingTopLabel.Property.text.value"));
             {
-                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingTopLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingTopLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData _scrollContainer_LayoutDefaultPaddingTopLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutDefaultPaddingTopLabel).createLayoutData(IWDMatrixHeadData.class);
             }
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingTopLabel);
         }
         {
-            IWDInputField _scrollContainer_LayoutDefaultPaddingTopEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "scrollContainer_LayoutDefaultPaddingTopEditor");
+            IWDInputField _scrollContainer_LayoutDefaultPaddingTopEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "scrollContainer_LayoutDefaultPaddingTopEditor");
             ((IWDAbstractInputField) _scrollContainer_LayoutDefaultPaddingTopEditor).bindValue("scrollContainer_LayoutDefaultPaddingTop");
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutDefaultPaddingTopEditor);
         }
         {
-            IWDLabel _scrollContainer_LayoutWrappingLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutWrappingLabel");
+            IWDLabel _scrollContainer_LayoutWrappingLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutWrappingLabel");
             // This must match the ID of the wrapping check box below.
             _scrollContainer_LayoutWrappingLabel.setLabelFor("scrollContainer_LayoutWrappingEditor");
             _scrollContainer_LayoutWrappingLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Layout__Tray.scrollContainer_LayoutWrappingLabel.Property.text.value"));
             {
-                IWDMatrixHeadData _scrollContainer_LayoutWrappingLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutWrappingLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                IWDMatrixHeadData _scrollContainer_LayoutWrappingLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _scrollContainer_LayoutWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
             }
             ((IWDUIElementContainer) _scrollContainer_Layout__Tray).addChild(_scrollContainer_LayoutWrappingLabel);
         }
         {
             // A check box is used because wrapping is an on or off setting, unlike the padding
             // values.
-            IWDCheckBox _scrollContainer_LayoutWrappingEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "scrollContainer_LayoutWrappingEditor");
+            IWDCheckBox _scrollContainer_LayoutWrappingEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "scrollContainer_LayoutWrappingEditor");
             // The checked state is bound to the wrapping attribute, so that attribute must hold a
             // boolean.
             _scrollContainer_LayoutWrappingEditor.bindChecked("scrollContainer_LayoutWrapping");
@@ -880,7 +861,7 @@ infoScrollContainer_LayoutDataVGutter});
         {
             // The caption's text key runs through the tray's header aggregation, not through its
             // children.
-            IWDCaption _scrollContainer_Layout__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "scrollContainer_Layout__Title");
+            IWDCaption _scrollContainer_Layout__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "scrollContainer_Layout__Title");
             _scrollContainer_Layout__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Layout__Tray.OutgoingAggregation.header.AggregatedObject.scrollContainer_Layout__Title.Property.text.value"));
             // The caption becomes the tray header rather than a child. It therefore takes no cell
             // in the tray's matrix and stays visible while the tray is collapsed.
@@ -1198,7 +1179,6 @@ infoScrollContainer_LayoutDataVGutter});
 		// these elements to appear.
 		return _scrollContainer_Children_0__Tray;
 	}
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex;
 
     /**
      * Builds a collapsed tray holding one label and editor row for each layout-data property: Id,
@@ -1206,13 +1186,13 @@ infoScrollContainer_LayoutDataVGutter});
      * tray is returned unattached, so the caller decides where it sits.
      */
     private IWDUIElement wdCreateUITreeForScrollContainer_LayoutData__Tray() {
-     IWDTray _scrollContainer_LayoutData__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "scrollContainer_LayoutData__Tray");
+     IWDTray _scrollContainer_LayoutData__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement(IWDTray.class, "scrollContainer_LayoutData__Tray");
   // The tray starts collapsed, so its nine rows stay hidden until the user opens it.
   _scrollContainer_LayoutData__Tray.setExpanded(false);
  
    // Head data makes the tray begin a new row in its parent's matrix instead of continuing the
    // current one.
-   IWDMatrixHeadData _scrollContainer_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutData__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
   // The tray spans three columns of the parent matrix. If the parent's column count changes, this
   // value has to change with it.
   _scrollContainer_LayoutData__Tray__LayoutData.setColSpan(3);
@@ -1222,7 +1202,7 @@ infoScrollContainer_LayoutDataVGutter});
  
    // The tray lays out its own children in a matrix, so each child's layout data decides where it
    // lands.
-   IWDMatrixLayout _scrollContainer_LayoutData__Tray__Layout = (IWDMatrixLayout)_scrollContainer_LayoutData__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+   IWDMatrixLayout _scrollContainer_LayoutData__Tray__Layout = (IWDMatrixLayout)_scrollContainer_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
   // With neither direction stretched, the inner matrix takes only the space its content needs
   // instead of filling the tray.
   _scrollContainer_LayoutData__Tray__Layout.setStretchedHorizontally(false);
@@ -1231,7 +1211,7 @@ infoScrollContainer_LayoutDataVGutter});
  
    // Every element ID in this method is a fixed string, and the label, the text key and
    // setLabelFor below all repeat it. Renaming one means renaming all of them.
-   IWDLabel _scrollContainer_LayoutDataIdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataIdLabel");
+   IWDLabel _scrollContainer_LayoutDataIdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataIdLabel");
   // The label names its editor by ID before that editor exists. The link is by string, so the
   // order does not matter, but the ID has to match the one passed to createElement exactly.
   _scrollContainer_LayoutDataIdLabel.setLabelFor("scrollContainer_LayoutDataIdEditor");
@@ -1243,7 +1223,7 @@ infoScrollContainer_LayoutDataVGutter});
    // The label gets head data, so it starts a new matrix row. No head data is created for its
    // editor, so the editor stays in the same row to the right of the label. The variable itself is
    // not read again; the call's side effect on the label is what counts.
-   IWDMatrixHeadData _scrollContainer_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
  
    // Children are laid out in the order they are added. The label must go in before its editor, or
    // the editor would begin the row and the label would trail it.
@@ -1251,7 +1231,7 @@ infoScrollContainer_LayoutDataVGutter});
  
    // The Id row uses a read-only text view with a localized text instead of a bound value, so this
    // row cannot be edited and does not follow the context.
-   IWDTextView _scrollContainer_LayoutDataIdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "scrollContainer_LayoutDataIdEditor");
+   IWDTextView _scrollContainer_LayoutDataIdEditor = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "scrollContainer_LayoutDataIdEditor");
  
  _scrollContainer_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataIdEditor.Property.text.value"));
  
@@ -1259,16 +1239,16 @@ infoScrollContainer_LayoutDataVGutter});
   // This is the first editor added, and it fills the second cell of the Id row.
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataIdEditor);
  
-   IWDLabel _scrollContainer_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataCellBackgroundDesignLabel");
+   IWDLabel _scrollContainer_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataCellBackgroundDesignLabel");
   _scrollContainer_LayoutDataCellBackgroundDesignLabel.setLabelFor("scrollContainer_LayoutDataCellBackgroundDesignEditor");
  
  _scrollContainer_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataCellBackgroundDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataCellBackgroundDesignLabel);
  
-   IWDDropDownByIndex _scrollContainer_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "scrollContainer_LayoutDataCellBackgroundDesignEditor");
+   IWDDropDownByIndex _scrollContainer_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "scrollContainer_LayoutDataCellBackgroundDesignEditor");
   // The dropdown's entries come from the value attribute of every element in the named context
   // node. An empty node gives an empty list. The node must exist in this view's context when the
   // view is rendered.
@@ -1277,32 +1257,32 @@ infoScrollContainer_LayoutDataVGutter});
  
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataCellBackgroundDesignEditor);
  
-   IWDLabel _scrollContainer_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataCellDesignLabel");
+   IWDLabel _scrollContainer_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataCellDesignLabel");
   _scrollContainer_LayoutDataCellDesignLabel.setLabelFor("scrollContainer_LayoutDataCellDesignEditor");
  
  _scrollContainer_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataCellDesignLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataCellDesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataCellDesignLabel);
  
-   IWDDropDownByIndex _scrollContainer_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "scrollContainer_LayoutDataCellDesignEditor");
+   IWDDropDownByIndex _scrollContainer_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "scrollContainer_LayoutDataCellDesignEditor");
   // Same pattern as the background-design dropdown, using its own context node.
   _scrollContainer_LayoutDataCellDesignEditor.bindTexts("ScrollContainer_LayoutDataCellDesign.value");
  
  
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataCellDesignEditor);
  
-   IWDLabel _scrollContainer_LayoutDataColSpanLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataColSpanLabel");
+   IWDLabel _scrollContainer_LayoutDataColSpanLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataColSpanLabel");
   _scrollContainer_LayoutDataColSpanLabel.setLabelFor("scrollContainer_LayoutDataColSpanEditor");
  
  _scrollContainer_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataColSpanLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataColSpanLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataColSpanLabel);
  
-   IWDInputField _scrollContainer_LayoutDataColSpanEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "scrollContainer_LayoutDataColSpanEditor");
+   IWDInputField _scrollContainer_LayoutDataColSpanEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "scrollContainer_LayoutDataColSpanEditor");
   // The input field binds to a single context attribute rather than a node path. Typed input is
   // converted to that attribute's type, so its declared type decides which entries are accepted.
   _scrollContainer_LayoutDataColSpanEditor.bindValue("scrollContainer_LayoutDataColSpan");
@@ -1310,16 +1290,16 @@ infoScrollContainer_LayoutDataVGutter});
  
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataColSpanEditor);
  
-   IWDLabel _scrollContainer_LayoutDataHAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataHAlignLabel");
+   IWDLabel _scrollContainer_LayoutDataHAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataHAlignLabel");
   _scrollContainer_LayoutDataHAlignLabel.setLabelFor("scrollContainer_LayoutDataHAlignEditor");
  
  _scrollContainer_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataHAlignLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataHAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataHAlignLabel);
  
-   IWDDropDownByIndex _scrollContainer_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "scrollContainer_LayoutDataHAlignEditor");
+   IWDDropDownByIndex _scrollContainer_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "scrollContainer_LayoutDataHAlignEditor");
   // The horizontal-alignment choices come from their own node, kept apart from the vertical ones
   // below.
   _scrollContainer_LayoutDataHAlignEditor.bindTexts("ScrollContainer_LayoutDataHAlign.value");
@@ -1327,16 +1307,16 @@ infoScrollContainer_LayoutDataVGutter});
  
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataHAlignEditor);
  
-   IWDLabel _scrollContainer_LayoutDataHeightLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataHeightLabel");
+   IWDLabel _scrollContainer_LayoutDataHeightLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataHeightLabel");
   _scrollContainer_LayoutDataHeightLabel.setLabelFor("scrollContainer_LayoutDataHeightEditor");
  
  _scrollContainer_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataHeightLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataHeightLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataHeightLabel);
  
-   IWDInputField _scrollContainer_LayoutDataHeightEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "scrollContainer_LayoutDataHeightEditor");
+   IWDInputField _scrollContainer_LayoutDataHeightEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "scrollContainer_LayoutDataHeightEditor");
   // Height is free text bound to an attribute, unlike the alignment rows, which offer a fixed
   // list.
   _scrollContainer_LayoutDataHeightEditor.bindValue("scrollContainer_LayoutDataHeight");
@@ -1344,16 +1324,16 @@ infoScrollContainer_LayoutDataVGutter});
  
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataHeightEditor);
  
-   IWDLabel _scrollContainer_LayoutDataVAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataVAlignLabel");
+   IWDLabel _scrollContainer_LayoutDataVAlignLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataVAlignLabel");
   _scrollContainer_LayoutDataVAlignLabel.setLabelFor("scrollContainer_LayoutDataVAlignEditor");
  
  _scrollContainer_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataVAlignLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataVAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataVAlignLabel);
  
-   IWDDropDownByIndex _scrollContainer_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "scrollContainer_LayoutDataVAlignEditor");
+   IWDDropDownByIndex _scrollContainer_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "scrollContainer_LayoutDataVAlignEditor");
   // This node's entries are the choices the user sees. It is separate from the fixed "top" value
   // used for the tray's own alignment above.
   _scrollContainer_LayoutDataVAlignEditor.bindTexts("ScrollContainer_LayoutDataVAlign.value");
@@ -1361,32 +1341,32 @@ infoScrollContainer_LayoutDataVGutter});
  
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataVAlignEditor);
  
-   IWDLabel _scrollContainer_LayoutDataVGutterLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataVGutterLabel");
+   IWDLabel _scrollContainer_LayoutDataVGutterLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataVGutterLabel");
   _scrollContainer_LayoutDataVGutterLabel.setLabelFor("scrollContainer_LayoutDataVGutterEditor");
  
  _scrollContainer_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataVGutterLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataVGutterLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataVGutterLabel);
  
-   IWDDropDownByIndex _scrollContainer_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "scrollContainer_LayoutDataVGutterEditor");
+   IWDDropDownByIndex _scrollContainer_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "scrollContainer_LayoutDataVGutterEditor");
   // Gutter choices come from their own node in the same node.value form.
   _scrollContainer_LayoutDataVGutterEditor.bindTexts("ScrollContainer_LayoutDataVGutter.value");
  
  
   _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataVGutterEditor);
  
-   IWDLabel _scrollContainer_LayoutDataWidthLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "scrollContainer_LayoutDataWidthLabel");
+   IWDLabel _scrollContainer_LayoutDataWidthLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "scrollContainer_LayoutDataWidthLabel");
   _scrollContainer_LayoutDataWidthLabel.setLabelFor("scrollContainer_LayoutDataWidthEditor");
  
  _scrollContainer_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_LayoutData__Tray.scrollContainer_LayoutDataWidthLabel.Property.text.value"));
  
-   IWDMatrixHeadData _scrollContainer_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataWidthLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+   IWDMatrixHeadData _scrollContainer_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_scrollContainer_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
  
    _scrollContainer_LayoutData__Tray.addChild(_scrollContainer_LayoutDataWidthLabel);
  
-   IWDInputField _scrollContainer_LayoutDataWidthEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "scrollContainer_LayoutDataWidthEditor");
+   IWDInputField _scrollContainer_LayoutDataWidthEditor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "scrollContainer_LayoutDataWidthEditor");
   // Width mirrors the height row: a free-text field bound to a single attribute.
   _scrollContainer_LayoutDataWidthEditor.bindValue("scrollContainer_LayoutDataWidth");
  
@@ -1399,7 +1379,7 @@ infoScrollContainer_LayoutDataVGutter});
  
    // The caption is not added as a child. It is set as the tray's header below, so it takes no
    // cell in the matrix.
-   IWDCaption _scrollContainer_LayoutData__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "scrollContainer_LayoutData__Title");
+   IWDCaption _scrollContainer_LayoutData__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "scrollContainer_LayoutData__Title");
  
  // The header's key includes the aggregation path (OutgoingAggregation.header.AggregatedObject)
  // because the caption hangs off the tray's header, not its children.
@@ -1425,13 +1405,13 @@ infoScrollContainer_LayoutDataVGutter});
 							   	   // the same time may both look the class up, but both store the
 							   	   // same Class reference.
 							   	   IWDTray _scrollContainer_Children_0_LayoutData__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement(
-							   	   		class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"scrollContainer_Children_0_LayoutData__Tray");
+							   	   		IWDTray.class,"scrollContainer_Children_0_LayoutData__Tray");
 							   	   // The tray starts collapsed, so its rows are hidden until the
 							   	   // user expands it.
 							   	   _scrollContainer_Children_0_LayoutData__Tray.setExpanded(false); // : Boolean
 							   	   // Create a layout data object
 							   	   	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData	_scrollContainer_Children_0_LayoutData__Tray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_scrollContainer_Children_0_LayoutData__Tray.createLayoutData(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+							   	   	IWDMatrixHeadData.class);
 							   	   	// This layout data places the tray in its parent's matrix.
 							   	   	// Spanning 3 columns lets it sit below rows of label, editor
 							   	   	// and one further cell without squeezing them.
@@ -1441,13 +1421,13 @@ infoScrollContainer_LayoutDataVGutter});
 							   	   	_scrollContainer_Children_0_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top")); //: WDCellVAlign - top
 							   	   // Create a layout object
 							   	   	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout	_scrollContainer_Children_0_LayoutData__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)_scrollContainer_Children_0_LayoutData__Tray.createLayout(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+							   	   	IWDMatrixLayout.class);
 							   	   	// Neither direction is stretched, so the tray's rows keep
 							   	   	// their natural width and height instead of filling the tray.
 							   	   	_scrollContainer_Children_0_LayoutData__Tray__Layout.setStretchedHorizontally(false); // : Boolean
 							   	   	_scrollContainer_Children_0_LayoutData__Tray__Layout.setStretchedVertically(false); // : Boolean
 							   	   	IWDLabel _scrollContainer_Children_0_LayoutDataIdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"scrollContainer_Children_0_LayoutDataIdLabel");
+							   	   	IWDLabel.class,"scrollContainer_Children_0_LayoutDataIdLabel");
 							   	   	// The label is tied to its editor by element ID, not by
 							   	   	// reference, because the editor does not exist yet. This
 							   	   	// string must equal the ID passed to createElement for the
@@ -1461,7 +1441,7 @@ infoScrollContainer_LayoutDataVGutter});
 							   	   	_scrollContainer_Children_0_LayoutDataIdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Children_0__Tray.scrollContainer_Children_0_LayoutData__Tray.scrollContainer_Children_0_LayoutDataIdLabel.Property.text.value")); // : String
 							   	   	// Create a layout data object
 							   	   	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData	_scrollContainer_Children_0_LayoutDataIdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_scrollContainer_Children_0_LayoutDataIdLabel.createLayoutData(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+							   	   	IWDMatrixHeadData.class);
 							   	   	// The order of addChild calls is the order in the tray's
 							   	   	// matrix. Each label carries MatrixHeadData and so starts a
 							   	   	// new row, with its editor following on the same row: Id,
@@ -1471,19 +1451,19 @@ infoScrollContainer_LayoutDataVGutter});
 							   	   	// text, while the four padding rows below use InputFields
 							   	   	// bound to the context.
 							   	   	IWDTextView _scrollContainer_Children_0_LayoutDataIdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"scrollContainer_Children_0_LayoutDataIdEditor");
+							   	   	IWDTextView.class,"scrollContainer_Children_0_LayoutDataIdEditor");
 							   	   	_scrollContainer_Children_0_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Children_0__Tray.scrollContainer_Children_0_LayoutData__Tray.scrollContainer_Children_0_LayoutDataIdEditor.Property.text.value")); // : String
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataIdEditor);
 							   	   	IWDLabel _scrollContainer_Children_0_LayoutDataPaddingBottomLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"scrollContainer_Children_0_LayoutDataPaddingBottomLabel");
+							   	   	IWDLabel.class,"scrollContainer_Children_0_LayoutDataPaddingBottomLabel");
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingBottomLabel.setLabelFor("scrollContainer_Children_0_LayoutDataPaddingBottomEditor"); // : String
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingBottomLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Children_0__Tray.scrollContainer_Children_0_LayoutData__Tray.scrollContainer_Children_0_LayoutDataPaddingBottomLabel.Property.text.value")); // : String
 							   	   	// Create a layout data object
 							   	   	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData	_scrollContainer_Children_0_LayoutDataPaddingBottomLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_scrollContainer_Children_0_LayoutDataPaddingBottomLabel.createLayoutData(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+							   	   	IWDMatrixHeadData.class);
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingBottomLabel);
 							   	   	IWDInputField _scrollContainer_Children_0_LayoutDataPaddingBottomEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"scrollContainer_Children_0_LayoutDataPaddingBottomEditor");
+							   	   	IWDInputField.class,"scrollContainer_Children_0_LayoutDataPaddingBottomEditor");
 							   	   	// The editor reads and writes the context attribute of this
 							   	   	// name, so that attribute must exist in the view context. A
 							   	   	// user's entry changes the context value, not the layout data
@@ -1491,45 +1471,45 @@ infoScrollContainer_LayoutDataVGutter});
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingBottomEditor.bindValue("scrollContainer_Children_0_LayoutDataPaddingBottom");
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingBottomEditor);
 							   	   	IWDLabel _scrollContainer_Children_0_LayoutDataPaddingLeftLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"scrollContainer_Children_0_LayoutDataPaddingLeftLabel");
+							   	   	IWDLabel.class,"scrollContainer_Children_0_LayoutDataPaddingLeftLabel");
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingLeftLabel.setLabelFor("scrollContainer_Children_0_LayoutDataPaddingLeftEditor"); // : String
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingLeftLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Children_0__Tray.scrollContainer_Children_0_LayoutData__Tray.scrollContainer_Children_0_LayoutDataPaddingLeftLabel.Property.text.value")); // : String
 							   	   	// Create a layout data object
 							   	   	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData	_scrollContainer_Children_0_LayoutDataPaddingLeftLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_scrollContainer_Children_0_LayoutDataPaddingLeftLabel.createLayoutData(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+							   	   	IWDMatrixHeadData.class);
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingLeftLabel);
 							   	   	IWDInputField _scrollContainer_Children_0_LayoutDataPaddingLeftEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"scrollContainer_Children_0_LayoutDataPaddingLeftEditor");
+							   	   	IWDInputField.class,"scrollContainer_Children_0_LayoutDataPaddingLeftEditor");
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingLeftEditor.bindValue("scrollContainer_Children_0_LayoutDataPaddingLeft");
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingLeftEditor);
 							   	   	IWDLabel _scrollContainer_Children_0_LayoutDataPaddingRightLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"scrollContainer_Children_0_LayoutDataPaddingRightLabel");
+							   	   	IWDLabel.class,"scrollContainer_Children_0_LayoutDataPaddingRightLabel");
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingRightLabel.setLabelFor("scrollContainer_Children_0_LayoutDataPaddingRightEditor"); // : String
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingRightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Children_0__Tray.scrollContainer_Children_0_LayoutData__Tray.scrollContainer_Children_0_LayoutDataPaddingRightLabel.Property.text.value")); // : String
 							   	   	// Create a layout data object
 							   	   	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData	_scrollContainer_Children_0_LayoutDataPaddingRightLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_scrollContainer_Children_0_LayoutDataPaddingRightLabel.createLayoutData(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+							   	   	IWDMatrixHeadData.class);
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingRightLabel);
 							   	   	IWDInputField _scrollContainer_Children_0_LayoutDataPaddingRightEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"scrollContainer_Children_0_LayoutDataPaddingRightEditor");
+							   	   	IWDInputField.class,"scrollContainer_Children_0_LayoutDataPaddingRightEditor");
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingRightEditor.bindValue("scrollContainer_Children_0_LayoutDataPaddingRight");
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingRightEditor);
 							   	   	IWDLabel _scrollContainer_Children_0_LayoutDataPaddingTopLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"scrollContainer_Children_0_LayoutDataPaddingTopLabel");
+							   	   	IWDLabel.class,"scrollContainer_Children_0_LayoutDataPaddingTopLabel");
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingTopLabel.setLabelFor("scrollContainer_Children_0_LayoutDataPaddingTopEditor"); // : String
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingTopLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Children_0__Tray.scrollContainer_Children_0_LayoutData__Tray.scrollContainer_Children_0_LayoutDataPaddingTopLabel.Property.text.value")); // : String
 							   	   	// Create a layout data object
 							   	   	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData	_scrollContainer_Children_0_LayoutDataPaddingTopLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)_scrollContainer_Children_0_LayoutDataPaddingTopLabel.createLayoutData(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+							   	   	IWDMatrixHeadData.class);
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingTopLabel);
 							   	   	IWDInputField _scrollContainer_Children_0_LayoutDataPaddingTopEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"scrollContainer_Children_0_LayoutDataPaddingTopEditor");
+							   	   	IWDInputField.class,"scrollContainer_Children_0_LayoutDataPaddingTopEditor");
 							   	   	_scrollContainer_Children_0_LayoutDataPaddingTopEditor.bindValue("scrollContainer_Children_0_LayoutDataPaddingTop");
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.addChild(_scrollContainer_Children_0_LayoutDataPaddingTopEditor);
 							   	   	// The caption is not added as a child. It is set as the tray
 							   	   	// header below, so it takes no cell in the matrix layout.
 							   	   	IWDCaption _scrollContainer_Children_0_LayoutData__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement(
-							   	   	class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = InternalScrollContainerView.class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"scrollContainer_Children_0_LayoutData__Title");
+							   	   	IWDCaption.class,"scrollContainer_Children_0_LayoutData__Title");
 							   	   	_scrollContainer_Children_0_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ScrollContainerView.scrollContainer__Tray.scrollContainer_Children_0__Tray.scrollContainer_Children_0_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.scrollContainer_Children_0_LayoutData__Title.Property.text.value")); // : String
 							   	   	_scrollContainer_Children_0_LayoutData__Tray.setHeader(_scrollContainer_Children_0_LayoutData__Title);
 							   	   	// The tray is returned without a parent, and the caller has to
@@ -1549,18 +1529,6 @@ infoScrollContainer_LayoutDataVGutter});
 		logger.pathT("entering: doModifyView");
 		ScrollContainerView.wdDoModifyView(this, wdGetContext(), view, firstTime);
 		logger.pathT("exiting: doModifyView");
-	}
-	/**
-	 * Turns the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so the
-	 * inline lookups can sit inside expressions without try blocks. A missing UI element class
-	 * therefore surfaces as an Error at first use, not when the view loads.
-	 */
-	static Class class$(String className) {
-	   try {
-				return Class.forName(className);
-	    } catch (ClassNotFoundException classNotFoundEx) {
-				throw new NoClassDefFoundError(classNotFoundEx.getMessage());
-		}
 	}
 	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
 		throw (T) thrown;

@@ -41,9 +41,7 @@ public class InternalSelectionView
    * Logger associated with this view
    */
   private static final Location logger = Location.getLocation(
-    InternalSelectionView.class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalSelectionView == null
-      ? (InternalSelectionView.class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalSelectionView = class$("com.sap.tc.webdynpro.tests.uuie.wdp.InternalSelectionView"))
-      : InternalSelectionView.class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalSelectionView);
+    InternalSelectionView.class);
 
   /**
    * Handle to the view's external alter ego, which implements the view's GCI controller.
@@ -64,17 +62,6 @@ public class InternalSelectionView
    */
   private IPrivateSelectionView.IContextNode contextNode;
 
-  /**
-   * These class fields cache Class objects so that each lookup through class$ is made only once;
-   * the logger initialiser fills the first one on first use.
-   */
-  static Class class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalSelectionView;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
 
   /**
    * Creates the wrapper for the root node of the context.
@@ -1033,22 +1020,22 @@ public class InternalSelectionView
 	private IWDUIElement wdCreateUITreeForBusinessGraphics__Tray() {
 		// The element id "BusinessGraphics__Tray" is the name other code uses to find this tray
 		// within the view.
-		IWDTray _BusinessGraphics__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") ), "BusinessGraphics__Tray");
+		IWDTray _BusinessGraphics__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "BusinessGraphics__Tray");
 		// The tray shows only its header until the user expands it.
 		_BusinessGraphics__Tray.setExpanded(false);
 		// Head data puts the tray at the start of a new row in its parent's matrix layout, so this
 		// tray never shares a row with the element before it; the returned reference is not
 		// needed.
-		IWDMatrixHeadData _BusinessGraphics__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BusinessGraphics__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") )); 
+		IWDMatrixHeadData _BusinessGraphics__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BusinessGraphics__Tray).createLayoutData(IWDMatrixHeadData.class); 
 		// The matrix layout is what lets the head data on each child start a new row; with another
 		// layout type, the head data created for the buttons would not apply.
-		IWDMatrixLayout _BusinessGraphics__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_BusinessGraphics__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") ));
+		IWDMatrixLayout _BusinessGraphics__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_BusinessGraphics__Tray).createLayout(IWDMatrixLayout.class);
 		// Without stretching, the tray is only as wide and tall as its buttons.
 		_BusinessGraphics__Tray__Layout.setStretchedHorizontally(false);
 		_BusinessGraphics__Tray__Layout.setStretchedVertically(false);
 		// The id "BusinessGraphics" must stay unique in this view and in step with the
 		// "selectBusinessGraphics" action bound below.
-		IWDButton _BusinessGraphics = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") ), "BusinessGraphics");
+		IWDButton _BusinessGraphics = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "BusinessGraphics");
 		// With the tray layout not stretched, a width of 100% makes every button as wide as the
 		// widest one in the column, giving equal-width buttons.
 		_BusinessGraphics.setWidth("100%");
@@ -1057,18 +1044,18 @@ public class InternalSelectionView
 		((IWDAbstractButton)_BusinessGraphics).setOnAction(((IWDController)wdAlterEgo).getAction("selectBusinessGraphics"));
 		// Matrix head data starts a new matrix row for this button, so the buttons stack one per
 		// row instead of sitting side by side in the tray.
-		IWDMatrixHeadData _BusinessGraphics__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BusinessGraphics).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") )); 
+		IWDMatrixHeadData _BusinessGraphics__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BusinessGraphics).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_BusinessGraphics__Tray).addChild(_BusinessGraphics);
-		IWDButton _GeoMap = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") ), "GeoMap");
+		IWDButton _GeoMap = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "GeoMap");
 		_GeoMap.setWidth("100%");
 		((IWDAbstractButton)_GeoMap).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.BusinessGraphics__Tray.GeoMap.Property.text.value"));
 		((IWDUIElement)_GeoMap).setEnabled(false);
 		((IWDAbstractButton)_GeoMap).setOnAction(((IWDController)wdAlterEgo).getAction("selectGeoMap"));
-		IWDMatrixHeadData _GeoMap__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_GeoMap).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") )); 
+		IWDMatrixHeadData _GeoMap__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_GeoMap).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_BusinessGraphics__Tray).addChild(_GeoMap);
 		// A caption set as the tray header is not added with addChild; setHeader links it to the
 		// tray instead of placing it in the matrix.
-		IWDCaption _BusinessGraphics__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") ), "BusinessGraphics__Title");
+		IWDCaption _BusinessGraphics__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "BusinessGraphics__Title");
 		_BusinessGraphics__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.BusinessGraphics__Tray.OutgoingAggregation.header.AggregatedObject.BusinessGraphics__Title.Property.text.value"));
 		// The header is set after the children are added; the shown code does not depend on this
 		// order.
@@ -1081,42 +1068,42 @@ public class InternalSelectionView
 	 * reader, function key and RFID reader. The addChild order sets the row order on screen.
 	 */
 	private IWDUIElement wdCreateUITreeForMobile__Tray() {
-		IWDTray _Mobile__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") ), "Mobile__Tray");
+		IWDTray _Mobile__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "Mobile__Tray");
 		// The tray starts collapsed, so its disabled buttons stay hidden until the user expands
 		// it.
 		_Mobile__Tray.setExpanded(false);
-		IWDMatrixHeadData _Mobile__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Mobile__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") )); 
+		IWDMatrixHeadData _Mobile__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Mobile__Tray).createLayoutData(IWDMatrixHeadData.class); 
 		// Uses the same unstretched matrix layout as the other tray, so both trays size to their
 		// buttons in the same way.
-		IWDMatrixLayout _Mobile__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_Mobile__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") ));
+		IWDMatrixLayout _Mobile__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_Mobile__Tray).createLayout(IWDMatrixLayout.class);
 		_Mobile__Tray__Layout.setStretchedHorizontally(false);
 		_Mobile__Tray__Layout.setStretchedVertically(false);
 		// Each button's text key, action name and element id must match what is defined for this
 		// view. A missing action name leaves the button with no handler.
-		IWDButton _BarCodeReader = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") ), "BarCodeReader");
+		IWDButton _BarCodeReader = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "BarCodeReader");
 		_BarCodeReader.setWidth("100%");
 		((IWDAbstractButton)_BarCodeReader).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.BarCodeReader.Property.text.value"));
 		((IWDUIElement)_BarCodeReader).setEnabled(false);
 		((IWDAbstractButton)_BarCodeReader).setOnAction(((IWDController)wdAlterEgo).getAction("selectBarCodeReader"));
-		IWDMatrixHeadData _BarCodeReader__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BarCodeReader).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") )); 
+		IWDMatrixHeadData _BarCodeReader__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BarCodeReader).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_Mobile__Tray).addChild(_BarCodeReader);
-		IWDButton _FunctionKey = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") ), "FunctionKey");
+		IWDButton _FunctionKey = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "FunctionKey");
 		_FunctionKey.setWidth("100%");
 		((IWDAbstractButton)_FunctionKey).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.FunctionKey.Property.text.value"));
 		((IWDUIElement)_FunctionKey).setEnabled(false);
 		((IWDAbstractButton)_FunctionKey).setOnAction(((IWDController)wdAlterEgo).getAction("selectFunctionKey"));
-		IWDMatrixHeadData _FunctionKey__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_FunctionKey).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") )); 
+		IWDMatrixHeadData _FunctionKey__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_FunctionKey).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_Mobile__Tray).addChild(_FunctionKey);
-		IWDButton _RFIDReader = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") ), "RFIDReader");
+		IWDButton _RFIDReader = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "RFIDReader");
 		_RFIDReader.setWidth("100%");
 		((IWDAbstractButton)_RFIDReader).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.RFIDReader.Property.text.value"));
 		((IWDUIElement)_RFIDReader).setEnabled(false);
 		((IWDAbstractButton)_RFIDReader).setOnAction(((IWDController)wdAlterEgo).getAction("selectRFIDReader"));
-		IWDMatrixHeadData _RFIDReader__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_RFIDReader).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") )); 
+		IWDMatrixHeadData _RFIDReader__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_RFIDReader).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_Mobile__Tray).addChild(_RFIDReader);
 		// The caption text comes from the localized text key for the mobile tray header. If that
 		// key has no entry, the caption shows whatever getLocalizedText returns for it.
-		IWDCaption _Mobile__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") ), "Mobile__Title");
+		IWDCaption _Mobile__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Mobile__Title");
 		_Mobile__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.OutgoingAggregation.header.AggregatedObject.Mobile__Title.Property.text.value"));
 		_Mobile__Tray.setHeader(_Mobile__Title);
 		return _Mobile__Tray; 
@@ -1130,13 +1117,13 @@ public class InternalSelectionView
   private IWDUIElement wdCreateUITreeForStandard__Tray() {
     // The tray is the container for every button below. Its id is "Standard__Tray", and the
     // localized text keys of all its children begin with that id.
-    IWDTray _Standard__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "Standard__Tray");
+    IWDTray _Standard__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "Standard__Tray");
     // Layout data for the tray itself. It is a matrix head data, so the tray starts a new row in a
     // parent that uses a matrix layout.
-    IWDMatrixHeadData _Standard__Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Standard__Tray).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Standard__Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Standard__Tray).createLayoutData(IWDMatrixHeadData.class);
     // The tray lays out its children in a matrix. Each child gets matrix head data below, so each
     // child starts its own row and the buttons stack vertically in the order they are added.
-    IWDMatrixLayout _Standard__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _Standard__Tray).createLayout(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+    IWDMatrixLayout _Standard__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _Standard__Tray).createLayout(IWDMatrixLayout.class);
     // The layout is not stretched in either direction, so the tray takes only the space its rows
     // need.
     _Standard__Tray__Layout.setStretchedHorizontally(false);
@@ -1144,7 +1131,7 @@ public class InternalSelectionView
 
     // -------Standard__Tray: Outgoing Aggregation - Children------
     // Standard__Tray: Outgoing Aggregation - Button
-    IWDButton _Button = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Button");
+    IWDButton _Button = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Button");
     // The width is 100% so that all buttons in the column line up at the same width, whatever the
     // length of their labels.
     _Button.setWidth("100%");
@@ -1153,420 +1140,420 @@ public class InternalSelectionView
 
     // This head data places the button in a new matrix row. Without it the buttons would sit next
     // to each other in one row.
-    IWDMatrixHeadData _Button__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Button).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Button__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Button).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Button);
 
     // Standard__Tray: Outgoing Aggregation - Caption
-    IWDButton _Caption = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Caption");
+    IWDButton _Caption = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Caption");
     // Same pattern as the entry above; only the id, the text key and the action name change.
     _Caption.setWidth("100%");
     ((IWDAbstractButton) _Caption).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Caption.Property.text.value"));
     ((IWDAbstractButton) _Caption).setOnAction(((IWDController) wdAlterEgo).getAction("selectCaption"));
 
     // A new row for this entry; the order of the addChild calls sets the order of the rows.
-    IWDMatrixHeadData _Caption__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Caption).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Caption__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Caption).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Caption);
 
     // Standard__Tray: Outgoing Aggregation - CheckBox
-    IWDButton _CheckBox = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "CheckBox");
+    IWDButton _CheckBox = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "CheckBox");
     // Same pattern as above, for the "CheckBox" entry.
     _CheckBox.setWidth("100%");
     ((IWDAbstractButton) _CheckBox).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.CheckBox.Property.text.value"));
     ((IWDAbstractButton) _CheckBox).setOnAction(((IWDController) wdAlterEgo).getAction("selectCheckBox"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _CheckBox__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _CheckBox).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _CheckBox__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _CheckBox).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_CheckBox);
 
     // Standard__Tray: Outgoing Aggregation - CheckBoxGroup
-    IWDButton _CheckBoxGroup = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "CheckBoxGroup");
+    IWDButton _CheckBoxGroup = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "CheckBoxGroup");
     // Same pattern as above, for the "CheckBoxGroup" entry.
     _CheckBoxGroup.setWidth("100%");
     ((IWDAbstractButton) _CheckBoxGroup).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.CheckBoxGroup.Property.text.value"));
     ((IWDAbstractButton) _CheckBoxGroup).setOnAction(((IWDController) wdAlterEgo).getAction("selectCheckBoxGroup"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _CheckBoxGroup__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _CheckBoxGroup).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _CheckBoxGroup__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _CheckBoxGroup).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_CheckBoxGroup);
 
     // Standard__Tray: Outgoing Aggregation - DateNavigator
-    IWDButton _DateNavigator = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DateNavigator");
+    IWDButton _DateNavigator = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DateNavigator");
     // Same pattern as above, for the "DateNavigator" entry.
     _DateNavigator.setWidth("100%");
     ((IWDAbstractButton) _DateNavigator).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.DateNavigator.Property.text.value"));
     ((IWDAbstractButton) _DateNavigator).setOnAction(((IWDController) wdAlterEgo).getAction("selectDateNavigator"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _DateNavigator__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _DateNavigator).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _DateNavigator__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _DateNavigator).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_DateNavigator);
 
     // Standard__Tray: Outgoing Aggregation - DropDownByIndex
-    IWDButton _DropDownByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DropDownByIndex");
+    IWDButton _DropDownByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DropDownByIndex");
     // Same pattern as above, for the "DropDownByIndex" entry.
     _DropDownByIndex.setWidth("100%");
     ((IWDAbstractButton) _DropDownByIndex).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.DropDownByIndex.Property.text.value"));
     ((IWDAbstractButton) _DropDownByIndex).setOnAction(((IWDController) wdAlterEgo).getAction("selectDropDownByIndex"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _DropDownByIndex__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _DropDownByIndex).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _DropDownByIndex__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _DropDownByIndex).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_DropDownByIndex);
 
     // Standard__Tray: Outgoing Aggregation - DropDownByKey
-    IWDButton _DropDownByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DropDownByKey");
+    IWDButton _DropDownByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DropDownByKey");
     // Same pattern as above, for the "DropDownByKey" entry.
     _DropDownByKey.setWidth("100%");
     ((IWDAbstractButton) _DropDownByKey).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.DropDownByKey.Property.text.value"));
     ((IWDAbstractButton) _DropDownByKey).setOnAction(((IWDController) wdAlterEgo).getAction("selectDropDownByKey"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _DropDownByKey__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _DropDownByKey).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _DropDownByKey__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _DropDownByKey).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_DropDownByKey);
 
     // Standard__Tray: Outgoing Aggregation - FileDownload
-    IWDButton _FileDownload = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "FileDownload");
+    IWDButton _FileDownload = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "FileDownload");
     // Same pattern as above, for the "FileDownload" entry.
     _FileDownload.setWidth("100%");
     ((IWDAbstractButton) _FileDownload).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.FileDownload.Property.text.value"));
     ((IWDAbstractButton) _FileDownload).setOnAction(((IWDController) wdAlterEgo).getAction("selectFileDownload"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _FileDownload__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _FileDownload).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _FileDownload__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _FileDownload).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_FileDownload);
 
     // Standard__Tray: Outgoing Aggregation - FileUpload
-    IWDButton _FileUpload = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "FileUpload");
+    IWDButton _FileUpload = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "FileUpload");
     // Same pattern as above, for the "FileUpload" entry.
     _FileUpload.setWidth("100%");
     ((IWDAbstractButton) _FileUpload).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.FileUpload.Property.text.value"));
     ((IWDAbstractButton) _FileUpload).setOnAction(((IWDController) wdAlterEgo).getAction("selectFileUpload"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _FileUpload__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _FileUpload).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _FileUpload__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _FileUpload).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_FileUpload);
 
     // Standard__Tray: Outgoing Aggregation - Group
-    IWDButton _Group = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Group");
+    IWDButton _Group = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Group");
     // Same pattern as above, for the "Group" entry.
     _Group.setWidth("100%");
     ((IWDAbstractButton) _Group).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Group.Property.text.value"));
     ((IWDAbstractButton) _Group).setOnAction(((IWDController) wdAlterEgo).getAction("selectGroup"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _Group__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Group).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Group__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Group).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Group);
 
     // Standard__Tray: Outgoing Aggregation - HorizontalGutter
-    IWDButton _HorizontalGutter = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "HorizontalGutter");
+    IWDButton _HorizontalGutter = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "HorizontalGutter");
     // Same pattern as above, for the "HorizontalGutter" entry.
     _HorizontalGutter.setWidth("100%");
     ((IWDAbstractButton) _HorizontalGutter).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.HorizontalGutter.Property.text.value"));
     ((IWDAbstractButton) _HorizontalGutter).setOnAction(((IWDController) wdAlterEgo).getAction("selectHorizontalGutter"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _HorizontalGutter__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _HorizontalGutter).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _HorizontalGutter__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _HorizontalGutter).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_HorizontalGutter);
 
     // Standard__Tray: Outgoing Aggregation - IFrame
-    IWDButton _IFrame = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "IFrame");
+    IWDButton _IFrame = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "IFrame");
     // Same pattern as above, for the "IFrame" entry.
     _IFrame.setWidth("100%");
     ((IWDAbstractButton) _IFrame).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.IFrame.Property.text.value"));
     ((IWDAbstractButton) _IFrame).setOnAction(((IWDController) wdAlterEgo).getAction("selectIFrame"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _IFrame__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _IFrame).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _IFrame__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _IFrame).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_IFrame);
 
     // Standard__Tray: Outgoing Aggregation - Image
-    IWDButton _Image = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Image");
+    IWDButton _Image = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Image");
     // Same pattern as above, for the "Image" entry.
     _Image.setWidth("100%");
     ((IWDAbstractButton) _Image).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Image.Property.text.value"));
     ((IWDAbstractButton) _Image).setOnAction(((IWDController) wdAlterEgo).getAction("selectImage"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _Image__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Image).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Image__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Image).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Image);
 
     // Standard__Tray: Outgoing Aggregation - InputField
-    IWDButton _InputField = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "InputField");
+    IWDButton _InputField = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "InputField");
     // Same pattern as above, for the "InputField" entry.
     _InputField.setWidth("100%");
     ((IWDAbstractButton) _InputField).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.InputField.Property.text.value"));
     ((IWDAbstractButton) _InputField).setOnAction(((IWDController) wdAlterEgo).getAction("selectInputField"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _InputField__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _InputField).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _InputField__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _InputField).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_InputField);
 
     // Standard__Tray: Outgoing Aggregation - InvisibleElement
-    IWDButton _InvisibleElement = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "InvisibleElement");
+    IWDButton _InvisibleElement = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "InvisibleElement");
     // Same pattern as above, for the "InvisibleElement" entry.
     _InvisibleElement.setWidth("100%");
     ((IWDAbstractButton) _InvisibleElement).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.InvisibleElement.Property.text.value"));
     ((IWDAbstractButton) _InvisibleElement).setOnAction(((IWDController) wdAlterEgo).getAction("selectInvisibleElement"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _InvisibleElement__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _InvisibleElement).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _InvisibleElement__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _InvisibleElement).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_InvisibleElement);
 
     // Standard__Tray: Outgoing Aggregation - Label
-    IWDButton _Label = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Label");
+    IWDButton _Label = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Label");
     // Same pattern as above, for the "Label" entry.
     _Label.setWidth("100%");
     ((IWDAbstractButton) _Label).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Label.Property.text.value"));
     ((IWDAbstractButton) _Label).setOnAction(((IWDController) wdAlterEgo).getAction("selectLabel"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _Label__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Label).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Label__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Label).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Label);
 
     // Standard__Tray: Outgoing Aggregation - LinkToAction
-    IWDButton _LinkToAction = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "LinkToAction");
+    IWDButton _LinkToAction = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "LinkToAction");
     // Same pattern as above, for the "LinkToAction" entry.
     _LinkToAction.setWidth("100%");
     ((IWDAbstractButton) _LinkToAction).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.LinkToAction.Property.text.value"));
     ((IWDAbstractButton) _LinkToAction).setOnAction(((IWDController) wdAlterEgo).getAction("selectLinkToAction"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _LinkToAction__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _LinkToAction).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _LinkToAction__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _LinkToAction).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_LinkToAction);
 
     // Standard__Tray: Outgoing Aggregation - LinkToURL
-    IWDButton _LinkToURL = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "LinkToURL");
+    IWDButton _LinkToURL = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "LinkToURL");
     // Same pattern as above, for the "LinkToURL" entry.
     _LinkToURL.setWidth("100%");
     ((IWDAbstractButton) _LinkToURL).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.LinkToURL.Property.text.value"));
     ((IWDAbstractButton) _LinkToURL).setOnAction(((IWDController) wdAlterEgo).getAction("selectLinkToURL"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _LinkToURL__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _LinkToURL).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _LinkToURL__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _LinkToURL).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_LinkToURL);
 
     // Standard__Tray: Outgoing Aggregation - PhaseIndicator
-    IWDButton _PhaseIndicator = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "PhaseIndicator");
+    IWDButton _PhaseIndicator = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PhaseIndicator");
     // Same pattern as above, for the "PhaseIndicator" entry.
     _PhaseIndicator.setWidth("100%");
     ((IWDAbstractButton) _PhaseIndicator).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.PhaseIndicator.Property.text.value"));
     ((IWDAbstractButton) _PhaseIndicator).setOnAction(((IWDController) wdAlterEgo).getAction("selectPhaseIndicator"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _PhaseIndicator__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _PhaseIndicator).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _PhaseIndicator__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _PhaseIndicator).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_PhaseIndicator);
 
     // Standard__Tray: Outgoing Aggregation - ProgressIndicator
-    IWDButton _ProgressIndicator = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "ProgressIndicator");
+    IWDButton _ProgressIndicator = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ProgressIndicator");
     // Same pattern as above, for the "ProgressIndicator" entry.
     _ProgressIndicator.setWidth("100%");
     ((IWDAbstractButton) _ProgressIndicator).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ProgressIndicator.Property.text.value"));
     ((IWDAbstractButton) _ProgressIndicator).setOnAction(((IWDController) wdAlterEgo).getAction("selectProgressIndicator"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _ProgressIndicator__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ProgressIndicator).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _ProgressIndicator__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ProgressIndicator).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ProgressIndicator);
 
     // Standard__Tray: Outgoing Aggregation - RadioButton
-    IWDButton _RadioButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "RadioButton");
+    IWDButton _RadioButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButton");
     // Same pattern as above, for the "RadioButton" entry.
     _RadioButton.setWidth("100%");
     ((IWDAbstractButton) _RadioButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RadioButton.Property.text.value"));
     ((IWDAbstractButton) _RadioButton).setOnAction(((IWDController) wdAlterEgo).getAction("selectRadioButton"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _RadioButton__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RadioButton).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _RadioButton__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RadioButton).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RadioButton);
 
     // Standard__Tray: Outgoing Aggregation - RadioButtonGroupByIndex
-    IWDButton _RadioButtonGroupByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "RadioButtonGroupByIndex");
+    IWDButton _RadioButtonGroupByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButtonGroupByIndex");
     // Same pattern as above, for the "RadioButtonGroupByIndex" entry.
     _RadioButtonGroupByIndex.setWidth("100%");
     ((IWDAbstractButton) _RadioButtonGroupByIndex).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RadioButtonGroupByIndex.Property.text.value"));
     ((IWDAbstractButton) _RadioButtonGroupByIndex).setOnAction(((IWDController) wdAlterEgo).getAction("selectRadioButtonGroupByIndex"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _RadioButtonGroupByIndex__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RadioButtonGroupByIndex).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _RadioButtonGroupByIndex__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RadioButtonGroupByIndex).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RadioButtonGroupByIndex);
 
     // Standard__Tray: Outgoing Aggregation - RadioButtonGroupByKey
-    IWDButton _RadioButtonGroupByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "RadioButtonGroupByKey");
+    IWDButton _RadioButtonGroupByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButtonGroupByKey");
     // Same pattern as above, for the "RadioButtonGroupByKey" entry.
     _RadioButtonGroupByKey.setWidth("100%");
     ((IWDAbstractButton) _RadioButtonGroupByKey).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RadioButtonGroupByKey.Property.text.value"));
     ((IWDAbstractButton) _RadioButtonGroupByKey).setOnAction(((IWDController) wdAlterEgo).getAction("selectRadioButtonGroupByKey"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _RadioButtonGroupByKey__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RadioButtonGroupByKey).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _RadioButtonGroupByKey__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RadioButtonGroupByKey).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RadioButtonGroupByKey);
 
     // Standard__Tray: Outgoing Aggregation - RoadMap
-    IWDButton _RoadMap = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "RoadMap");
+    IWDButton _RoadMap = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RoadMap");
     // Same pattern as above, for the "RoadMap" entry.
     _RoadMap.setWidth("100%");
     ((IWDAbstractButton) _RoadMap).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RoadMap.Property.text.value"));
     ((IWDAbstractButton) _RoadMap).setOnAction(((IWDController) wdAlterEgo).getAction("selectRoadMap"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _RoadMap__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RoadMap).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _RoadMap__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _RoadMap).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RoadMap);
 
     // Standard__Tray: Outgoing Aggregation - ScrollContainer
-    IWDButton _ScrollContainer = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "ScrollContainer");
+    IWDButton _ScrollContainer = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ScrollContainer");
     // Same pattern as above, for the "ScrollContainer" entry.
     _ScrollContainer.setWidth("100%");
     ((IWDAbstractButton) _ScrollContainer).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ScrollContainer.Property.text.value"));
     ((IWDAbstractButton) _ScrollContainer).setOnAction(((IWDController) wdAlterEgo).getAction("selectScrollContainer"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _ScrollContainer__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ScrollContainer).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _ScrollContainer__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ScrollContainer).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ScrollContainer);
 
     // Standard__Tray: Outgoing Aggregation - TabStrip
-    IWDButton _TabStrip = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "TabStrip");
+    IWDButton _TabStrip = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TabStrip");
     // Same pattern as above, for the "TabStrip" entry.
     _TabStrip.setWidth("100%");
     ((IWDAbstractButton) _TabStrip).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TabStrip.Property.text.value"));
     ((IWDAbstractButton) _TabStrip).setOnAction(((IWDController) wdAlterEgo).getAction("selectTabStrip"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _TabStrip__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TabStrip).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _TabStrip__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TabStrip).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TabStrip);
 
     // Standard__Tray: Outgoing Aggregation - Table
-    IWDButton _Table = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Table");
+    IWDButton _Table = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Table");
     // Same pattern as above, for the "Table" entry.
     _Table.setWidth("100%");
     ((IWDAbstractButton) _Table).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Table.Property.text.value"));
     ((IWDAbstractButton) _Table).setOnAction(((IWDController) wdAlterEgo).getAction("selectTable"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _Table__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Table).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Table__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Table).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Table);
 
     // Standard__Tray: Outgoing Aggregation - TextEdit
-    IWDButton _TextEdit = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "TextEdit");
+    IWDButton _TextEdit = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TextEdit");
     // Same pattern as above, for the "TextEdit" entry.
     _TextEdit.setWidth("100%");
     ((IWDAbstractButton) _TextEdit).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TextEdit.Property.text.value"));
     ((IWDAbstractButton) _TextEdit).setOnAction(((IWDController) wdAlterEgo).getAction("selectTextEdit"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _TextEdit__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TextEdit).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _TextEdit__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TextEdit).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TextEdit);
 
     // Standard__Tray: Outgoing Aggregation - TextView
-    IWDButton _TextView = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "TextView");
+    IWDButton _TextView = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TextView");
     // Same pattern as above, for the "TextView" entry.
     _TextView.setWidth("100%");
     ((IWDAbstractButton) _TextView).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TextView.Property.text.value"));
     ((IWDAbstractButton) _TextView).setOnAction(((IWDController) wdAlterEgo).getAction("selectTextView"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _TextView__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TextView).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _TextView__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TextView).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TextView);
 
     // Standard__Tray: Outgoing Aggregation - TimedTrigger
-    IWDButton _TimedTrigger = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "TimedTrigger");
+    IWDButton _TimedTrigger = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TimedTrigger");
     // Same pattern as above, for the "TimedTrigger" entry.
     _TimedTrigger.setWidth("100%");
     ((IWDAbstractButton) _TimedTrigger).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TimedTrigger.Property.text.value"));
     ((IWDAbstractButton) _TimedTrigger).setOnAction(((IWDController) wdAlterEgo).getAction("selectTimedTrigger"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _TimedTrigger__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TimedTrigger).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _TimedTrigger__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TimedTrigger).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TimedTrigger);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarButton
-    IWDButton _ToolBarButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "ToolBarButton");
+    IWDButton _ToolBarButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarButton");
     // Same pattern as above, for the "ToolBarButton" entry.
     _ToolBarButton.setWidth("100%");
     ((IWDAbstractButton) _ToolBarButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarButton.Property.text.value"));
     ((IWDAbstractButton) _ToolBarButton).setOnAction(((IWDController) wdAlterEgo).getAction("selectToolBarButton"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _ToolBarButton__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarButton).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _ToolBarButton__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarButton).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarButton);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarDropDownByIndex
-    IWDButton _ToolBarDropDownByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "ToolBarDropDownByIndex");
+    IWDButton _ToolBarDropDownByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarDropDownByIndex");
     // Same pattern as above, for the "ToolBarDropDownByIndex" entry.
     _ToolBarDropDownByIndex.setWidth("100%");
     ((IWDAbstractButton) _ToolBarDropDownByIndex).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarDropDownByIndex.Property.text.value"));
     ((IWDAbstractButton) _ToolBarDropDownByIndex).setOnAction(((IWDController) wdAlterEgo).getAction("selectToolBarDropDownByIndex"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _ToolBarDropDownByIndex__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarDropDownByIndex).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _ToolBarDropDownByIndex__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarDropDownByIndex).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarDropDownByIndex);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarDropDownByKey
-    IWDButton _ToolBarDropDownByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "ToolBarDropDownByKey");
+    IWDButton _ToolBarDropDownByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarDropDownByKey");
     // Same pattern as above, for the "ToolBarDropDownByKey" entry.
     _ToolBarDropDownByKey.setWidth("100%");
     ((IWDAbstractButton) _ToolBarDropDownByKey).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarDropDownByKey.Property.text.value"));
     ((IWDAbstractButton) _ToolBarDropDownByKey).setOnAction(((IWDController) wdAlterEgo).getAction("selectToolBarDropDownByKey"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _ToolBarDropDownByKey__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarDropDownByKey).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _ToolBarDropDownByKey__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarDropDownByKey).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarDropDownByKey);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarInputField
-    IWDButton _ToolBarInputField = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "ToolBarInputField");
+    IWDButton _ToolBarInputField = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarInputField");
     // Same pattern as above, for the "ToolBarInputField" entry.
     _ToolBarInputField.setWidth("100%");
     ((IWDAbstractButton) _ToolBarInputField).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarInputField.Property.text.value"));
     ((IWDAbstractButton) _ToolBarInputField).setOnAction(((IWDController) wdAlterEgo).getAction("selectToolBarInputField"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _ToolBarInputField__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarInputField).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _ToolBarInputField__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ToolBarInputField).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarInputField);
 
     // Standard__Tray: Outgoing Aggregation - TransparentContainer
-    IWDButton _TransparentContainer = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "TransparentContainer");
+    IWDButton _TransparentContainer = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TransparentContainer");
     // Same pattern as above, for the "TransparentContainer" entry.
     _TransparentContainer.setWidth("100%");
     ((IWDAbstractButton) _TransparentContainer).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TransparentContainer.Property.text.value"));
     ((IWDAbstractButton) _TransparentContainer).setOnAction(((IWDController) wdAlterEgo).getAction("selectTransparentContainer"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _TransparentContainer__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TransparentContainer).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _TransparentContainer__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _TransparentContainer).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TransparentContainer);
 
     // Standard__Tray: Outgoing Aggregation - Tray
-    IWDButton _Tray = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Tray");
+    IWDButton _Tray = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Tray");
     // This button's id is "Tray", which is not the container's id "Standard__Tray", so the two ids
     // do not clash.
     _Tray.setWidth("100%");
@@ -1574,24 +1561,24 @@ public class InternalSelectionView
     ((IWDAbstractButton) _Tray).setOnAction(((IWDController) wdAlterEgo).getAction("selectTray"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Tray).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Tray).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Tray);
 
     // Standard__Tray: Outgoing Aggregation - Tree
-    IWDButton _Tree = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "Tree");
+    IWDButton _Tree = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Tree");
     // Same pattern as above, for the "Tree" entry.
     _Tree.setWidth("100%");
     ((IWDAbstractButton) _Tree).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Tree.Property.text.value"));
     ((IWDAbstractButton) _Tree).setOnAction(((IWDController) wdAlterEgo).getAction("selectTree"));
 
     // A new row for this entry.
-    IWDMatrixHeadData _Tree__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Tree).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _Tree__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Tree).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Tree);
 
     // Standard__Tray: Outgoing Aggregation - ViewContainerUIElement
-    IWDButton _ViewContainerUIElement = (IWDButton) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "ViewContainerUIElement");
+    IWDButton _ViewContainerUIElement = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ViewContainerUIElement");
     // This is the only entry that starts disabled. It is still bound to its action, so enabling it
     // later needs no further wiring.
     _ViewContainerUIElement.setWidth("100%");
@@ -1600,13 +1587,13 @@ public class InternalSelectionView
     ((IWDAbstractButton) _ViewContainerUIElement).setOnAction(((IWDController) wdAlterEgo).getAction("selectViewContainerUIElement"));
 
     // A new row for this entry. This is the last entry and so the bottom row of the tray.
-    IWDMatrixHeadData _ViewContainerUIElement__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ViewContainerUIElement).createLayoutData(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _ViewContainerUIElement__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _ViewContainerUIElement).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ViewContainerUIElement);
 
     // The caption is not added as a child. It becomes the tray's header, so it takes no matrix row
     // and no layout data.
-    IWDCaption _Standard__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null ? this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (this.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = InternalSelectionView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "Standard__Title");
+    IWDCaption _Standard__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Standard__Title");
     // The header's text key sits under the tray's OutgoingAggregation header path, unlike the keys
     // of the buttons.
     _Standard__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.OutgoingAggregation.header.AggregatedObject.Standard__Title.Property.text.value"));
@@ -1960,14 +1947,6 @@ public class InternalSelectionView
 		Map parameters = Collections.EMPTY_MAP;
 		wdAlterEgo.navigate("LinkToURL", parameters);
 	}
-
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cnfe) {
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }
-  }
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }

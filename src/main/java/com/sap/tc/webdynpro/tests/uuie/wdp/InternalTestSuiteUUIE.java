@@ -27,7 +27,7 @@ import java.util.Map;
 public class InternalTestSuiteUUIE implements IPrivateTestSuiteUUIE,IGCIComponentDelegate
 {
     /** Location used for logging. */
-    private final static Location logger = Location.getLocation(InternalTestSuiteUUIE.ownClass == null ? (InternalTestSuiteUUIE.ownClass = loadClass("com.sap.tc.webdynpro.tests.uuie.wdp.InternalTestSuiteUUIE")) : InternalTestSuiteUUIE.ownClass);
+    private final static Location logger = Location.getLocation(InternalTestSuiteUUIE.class);
 
 	/** GCI reference to alter ego. */
     private final IGCIComponent wdAlterEgo;
@@ -64,11 +64,6 @@ public class InternalTestSuiteUUIE implements IPrivateTestSuiteUUIE,IGCIComponen
 	/** Reference to context instance. */
     private IPublicTestSuiteUUIE.IContextNode contextNode;
 
-	/**
-	 * Cached class object, loaded on first use.
-	 */
-	static Class ownClass;
-	
 
 	/**
 	 * Create, setup and initialize the internal context node.
@@ -281,28 +276,6 @@ public class InternalTestSuiteUUIE implements IPrivateTestSuiteUUIE,IGCIComponen
 	}	
         
 	
-	/**
-	 * Loads a class by name; a missing class is reported as
-	 * NoClassDefFoundError.
-	 * 
-	 * @param classname name of the class to be loaded
-	 * @return loaded class
-	 */
-	static Class loadClass(String classname)
-	{
-		try
-		{
-			// Class.forName loads through the caller's loader and initialises the class.
-			return Class.forName(classname); 
-		}
-		catch(ClassNotFoundException cnfe)
-		{
-			// The checked exception is turned into an Error, so the static logger initialiser can
-			// call this method.
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-
     public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {
     }
 

@@ -122,20 +122,6 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
 		info_lblDesign, info_lblTextDirection, info_lblVisible, info_lbl_LayoutDataCellBackgroundDesign, info_lbl_LayoutDataCellDesign, info_lbl_LayoutDataHAlign, info_lbl_LayoutDataVAlign, info_lbl_LayoutDataVGutter, infoTextViewDesign, infoTextViewHAlign, infoTextViewLayout, infoTextViewSemanticColor, infoTextViewTextDirection, infoTextViewVisible, infoTextView_LayoutDataCellBackgroundDesign, infoTextView_LayoutDataCellDesign, infoTextView_LayoutDataHAlign, infoTextView_LayoutDataVAlign, infoTextView_LayoutDataVGutter
 	});
 	private IPrivateTextViewView.IContextNode contextNode;
-	// Cached class objects, resolved lazily via class$
-	static Class class$com$sap$tc$webdynpro$tests$uuie$wdp$InternalTextViewView;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
-	static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
 
 	/**
 	 * The root node has no parent (null), and it is built from infoContext, so infoContext must be
@@ -432,24 +418,24 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   	
   	// Each class$ field is checked for null and filled on first use, so each UI element class is
   	// looked up at most once and then shared by every createElement and createLayoutData call.
-  	IWDTray _lbl__Tray = (IWDTray)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"_lbl__Tray");
+  	IWDTray _lbl__Tray = (IWDTray)wdContext .createElement(IWDTray.class,"_lbl__Tray");
   	// The tray starts collapsed, so none of its rows show until the user opens it.
   	_lbl__Tray.setExpanded(false);
   		// The head data is cast through Object before the interface cast, then used as
   		// IWDMatrixData. The colspan of 2 and top alignment assume head data also supports the
   		// matrix data setters.
-  		IWDMatrixHeadData _lbl__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lbl__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  		IWDMatrixHeadData _lbl__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lbl__Tray).createLayoutData(IWDMatrixHeadData.class);
   		((IWDMatrixData)_lbl__Tray__LayoutData).setColSpan(2);
   			((IWDMatrixData)_lbl__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
   	// The tray's children are placed in a matrix. Each head-data element opens a row, and each
   	// plain matrix-data or default element continues that row.
-  	IWDMatrixLayout _lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_lbl__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+  	IWDMatrixLayout _lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_lbl__Tray).createLayout(IWDMatrixLayout.class);
   		// The matrix is not stretched either way, so each column is only as wide and as tall as
   		// its widest or tallest cell.
   		_lbl__Tray__Layout.setStretchedHorizontally(false);
   		_lbl__Tray__Layout.setStretchedVertically(false);
   	
-  		IWDLabel _lblIdLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblIdLabel");
+  		IWDLabel _lblIdLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblIdLabel");
   		// This must match the id given to createElement on the next editor exactly, because the
   		// label finds its control by that string; renaming one id without the other breaks the
   		// link.
@@ -457,22 +443,22 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   		_lblIdLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblIdLabel.Property.text.value"));
   	// Creating IWDMatrixHeadData for a label makes it start a new matrix row. The editor and
   	// binding checkbox added after it fill the rest of that row.
-  	IWDMatrixHeadData _lblIdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblIdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblIdLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblIdLabel);
-  	IWDTextView _lblIdEditor = (IWDTextView)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"_lblIdEditor");
+  	IWDTextView _lblIdEditor = (IWDTextView)wdContext .createElement(IWDTextView.class,"_lblIdEditor");
   		// The Id row shows a fixed localized text rather than a bound value. That row has no
   		// binding checkbox, so it has only two cells.
   		_lblIdEditor .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblIdEditor.Property.text.value"));
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblIdEditor);
-  	IWDLabel _lblDesignLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblDesignLabel");
+  	IWDLabel _lblDesignLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblDesignLabel");
   		_lblDesignLabel.setLabelFor("_lblDesignEditor");
   		_lblDesignLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblDesignLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignLabel);
-  	IWDDropDownByIndex _lblDesignEditor = (IWDDropDownByIndex)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"_lblDesignEditor");
+  	IWDDropDownByIndex _lblDesignEditor = (IWDDropDownByIndex)wdContext .createElement(IWDDropDownByIndex.class,"_lblDesignEditor");
   			((IWDAbstractDropDownByIndex)_lblDesignEditor).bindTexts("_lblDesign.value");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignEditor);
-  	IWDCheckBox _lblDesignBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblDesignBindingCheckBox");
+  	IWDCheckBox _lblDesignBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblDesignBindingCheckBox");
   		_lblDesignBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblDesignBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value"));
   			// The checked state is read from and written to the _lblDesignBinding context
@@ -480,126 +466,126 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   			_lblDesignBindingCheckBox .bindChecked("_lblDesignBinding");
   	// This is plain matrix data, not head data, so the checkbox stays in the same row as its label
   	// and editor.
-  	IWDMatrixData _lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblDesignBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			// A width of 100% lets the checkbox cell take up the space left over in its row.
   			_lblDesignBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignBindingCheckBox);
-  	IWDLabel _lblEnabledLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblEnabledLabel");
+  	IWDLabel _lblEnabledLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblEnabledLabel");
   		_lblEnabledLabel.setLabelFor("_lblEnabledEditor");
   		_lblEnabledLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblEnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblEnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblEnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledLabel);
-  	IWDCheckBox _lblEnabledEditor = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblEnabledEditor");
+  	IWDCheckBox _lblEnabledEditor = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblEnabledEditor");
   			// Enabled is a boolean, so it is edited with a checkbox bound straight to _lblEnabled
   			// instead of with a drop-down.
   			_lblEnabledEditor .bindChecked("_lblEnabled");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledEditor);
-  	IWDCheckBox _lblEnabledBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblEnabledBindingCheckBox");
+  	IWDCheckBox _lblEnabledBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblEnabledBindingCheckBox");
   		_lblEnabledBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblEnabledBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value"));
   			_lblEnabledBindingCheckBox .bindChecked("_lblEnabledBinding");
-  	IWDMatrixData _lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblEnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblEnabledBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledBindingCheckBox);
-  	IWDLabel _lblLabelForLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblLabelForLabel");
+  	IWDLabel _lblLabelForLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblLabelForLabel");
   		_lblLabelForLabel.setLabelFor("_lblLabelForEditor");
   		_lblLabelForLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblLabelForLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblLabelForLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblLabelForLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblLabelForLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblLabelForLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblLabelForLabel);
   	// The LabelFor row has no binding checkbox, so like the Id row it has two cells while the
   	// others have three.
-  	IWDInputField _lblLabelForEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblLabelForEditor");
+  	IWDInputField _lblLabelForEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblLabelForEditor");
   			((IWDAbstractInputField)_lblLabelForEditor).bindValue("_lblLabelFor");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblLabelForEditor);
-  	IWDLabel _lblTextLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblTextLabel");
+  	IWDLabel _lblTextLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblTextLabel");
   		_lblTextLabel.setLabelFor("_lblTextEditor");
   		_lblTextLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextLabel);
-  	IWDInputField _lblTextEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblTextEditor");
+  	IWDInputField _lblTextEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblTextEditor");
   			((IWDAbstractInputField)_lblTextEditor).bindValue("_lblText");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextEditor);
-  	IWDCheckBox _lblTextBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblTextBindingCheckBox");
+  	IWDCheckBox _lblTextBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblTextBindingCheckBox");
   		_lblTextBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblTextBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value"));
   			_lblTextBindingCheckBox .bindChecked("_lblTextBinding");
-  	IWDMatrixData _lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblTextBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextBindingCheckBox);
-  	IWDLabel _lblTextDirectionLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblTextDirectionLabel");
+  	IWDLabel _lblTextDirectionLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblTextDirectionLabel");
   		_lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
   		_lblTextDirectionLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionLabel);
-  	IWDDropDownByIndex _lblTextDirectionEditor = (IWDDropDownByIndex)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"_lblTextDirectionEditor");
+  	IWDDropDownByIndex _lblTextDirectionEditor = (IWDDropDownByIndex)wdContext .createElement(IWDDropDownByIndex.class,"_lblTextDirectionEditor");
   			((IWDAbstractDropDownByIndex)_lblTextDirectionEditor).bindTexts("_lblTextDirection.value");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionEditor);
-  	IWDCheckBox _lblTextDirectionBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblTextDirectionBindingCheckBox");
+  	IWDCheckBox _lblTextDirectionBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblTextDirectionBindingCheckBox");
   		_lblTextDirectionBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblTextDirectionBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value"));
   			_lblTextDirectionBindingCheckBox .bindChecked("_lblTextDirectionBinding");
-  	IWDMatrixData _lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionBindingCheckBox);
-  	IWDLabel _lblTooltipLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblTooltipLabel");
+  	IWDLabel _lblTooltipLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblTooltipLabel");
   		_lblTooltipLabel.setLabelFor("_lblTooltipEditor");
   		_lblTooltipLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblTooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblTooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipLabel);
-  	IWDInputField _lblTooltipEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblTooltipEditor");
+  	IWDInputField _lblTooltipEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblTooltipEditor");
   			((IWDAbstractInputField)_lblTooltipEditor).bindValue("_lblTooltip");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipEditor);
-  	IWDCheckBox _lblTooltipBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblTooltipBindingCheckBox");
+  	IWDCheckBox _lblTooltipBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblTooltipBindingCheckBox");
   		_lblTooltipBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblTooltipBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value"));
   			_lblTooltipBindingCheckBox .bindChecked("_lblTooltipBinding");
-  	IWDMatrixData _lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblTooltipBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipBindingCheckBox);
-  	IWDLabel _lblVisibleLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblVisibleLabel");
+  	IWDLabel _lblVisibleLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblVisibleLabel");
   		_lblVisibleLabel.setLabelFor("_lblVisibleEditor");
   		_lblVisibleLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblVisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblVisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblVisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleLabel);
-  	IWDDropDownByIndex _lblVisibleEditor = (IWDDropDownByIndex)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"_lblVisibleEditor");
+  	IWDDropDownByIndex _lblVisibleEditor = (IWDDropDownByIndex)wdContext .createElement(IWDDropDownByIndex.class,"_lblVisibleEditor");
   			((IWDAbstractDropDownByIndex)_lblVisibleEditor).bindTexts("_lblVisible.value");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleEditor);
-  	IWDCheckBox _lblVisibleBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblVisibleBindingCheckBox");
+  	IWDCheckBox _lblVisibleBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblVisibleBindingCheckBox");
   		_lblVisibleBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblVisibleBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value"));
   			_lblVisibleBindingCheckBox .bindChecked("_lblVisibleBinding");
-  	IWDMatrixData _lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblVisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblVisibleBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleBindingCheckBox);
-  	IWDLabel _lblWidthLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblWidthLabel");
+  	IWDLabel _lblWidthLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblWidthLabel");
   		_lblWidthLabel.setLabelFor("_lblWidthEditor");
   		_lblWidthLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWidthLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthLabel);
-  	IWDInputField _lblWidthEditor = (IWDInputField)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"_lblWidthEditor");
+  	IWDInputField _lblWidthEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblWidthEditor");
   			((IWDAbstractInputField)_lblWidthEditor).bindValue("_lblWidth");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthEditor);
-  	IWDCheckBox _lblWidthBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblWidthBindingCheckBox");
+  	IWDCheckBox _lblWidthBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblWidthBindingCheckBox");
   		_lblWidthBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblWidthBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value"));
   			_lblWidthBindingCheckBox .bindChecked("_lblWidthBinding");
-  	IWDMatrixData _lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblWidthBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthBindingCheckBox);
-  	IWDLabel _lblWrappingLabel = (IWDLabel)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"_lblWrappingLabel");
+  	IWDLabel _lblWrappingLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblWrappingLabel");
   		_lblWrappingLabel.setLabelFor("_lblWrappingEditor");
   		_lblWrappingLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingLabel.Property.text.value"));
-  	IWDMatrixHeadData _lblWrappingLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWrappingLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+  	IWDMatrixHeadData _lblWrappingLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingLabel);
-  	IWDCheckBox _lblWrappingEditor = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblWrappingEditor");
+  	IWDCheckBox _lblWrappingEditor = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblWrappingEditor");
   			// Wrapping is a boolean edited by a checkbox bound straight to _lblWrapping.
   			_lblWrappingEditor .bindChecked("_lblWrapping");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingEditor);
-  	IWDCheckBox _lblWrappingBindingCheckBox = (IWDCheckBox)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"_lblWrappingBindingCheckBox");
+  	IWDCheckBox _lblWrappingBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblWrappingBindingCheckBox");
   		_lblWrappingBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblWrappingBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value"));
   			_lblWrappingBindingCheckBox .bindChecked("_lblWrappingBinding");
-  	IWDMatrixData _lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWrappingBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+  	IWDMatrixData _lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblWrappingBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingBindingCheckBox);
   		
@@ -608,7 +594,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   			
   	// The caption is created after all the children and set as the tray header rather than added
   	// as a child, so it takes no cell in the matrix.
-  	IWDCaption _lbl__Title = (IWDCaption)wdContext .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")): class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"_lbl__Title");
+  	IWDCaption _lbl__Title = (IWDCaption)wdContext .createElement(IWDCaption.class,"_lbl__Title");
   		_lbl__Title .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value"));
   		// Setting the header replaces any header the tray had before. Only this caption shows in
   		// the title bar.
@@ -628,17 +614,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // to createElement below.
     IWDTray _textView__Tray =
       (IWDTray) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+        IWDTray.class,
         "textView__Tray");
     // Head data places the tray at the start of a new row in its parent's matrix layout.
     IWDMatrixHeadData _textView__Tray__LayoutData =
       (IWDMatrixHeadData) _textView__Tray.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     // Spans two columns of the parent matrix. Changing this changes how the tray lines up with its
     // siblings in the parent.
     _textView__Tray__LayoutData.setColSpan(2);
@@ -649,19 +630,14 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // wherever a child carries head data.
     IWDMatrixLayout _textView__Tray__Layout =
       (IWDMatrixLayout) _textView__Tray.createLayout(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        IWDMatrixLayout.class);
     // Neither stretch is enabled, so the matrix keeps its natural size instead of filling the
     // tray.
     _textView__Tray__Layout.setStretchedHorizontally(false);
     _textView__Tray__Layout.setStretchedVertically(false);
     IWDLabel _textViewIdLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewIdLabel");
     // This must equal the id given to the editor created next. The label refers to the editor by
     // id string only, so renaming one without the other breaks the link.
@@ -676,18 +652,13 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // variable itself is never read again, so creating the data is what matters.
     IWDMatrixHeadData _textViewIdLabel__LayoutData =
       (IWDMatrixHeadData) _textViewIdLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewIdLabel);
     // Only this editor is a text view with fixed localized text. No context binding is set here,
     // and no binding check box follows, so this row has two cells instead of three.
     IWDTextView _textViewIdEditor =
       (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,
+        IWDTextView.class,
         "textViewIdEditor");
     _textViewIdEditor.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -695,8 +666,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textView__Tray.addChild(_textViewIdEditor);
     IWDLabel _textViewDesignLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewDesignLabel");
     // Must match the id "textViewDesignEditor" used below.
     _textViewDesignLabel.setLabelFor("textViewDesignEditor");
@@ -706,18 +676,13 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "design" row.
     IWDMatrixHeadData _textViewDesignLabel__LayoutData =
       (IWDMatrixHeadData) _textViewDesignLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewDesignLabel);
     // A drop-down by index shows the entries of a context node and selects by the node's lead
     // selection.
     IWDDropDownByIndex _textViewDesignEditor =
       (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "textViewDesignEditor");
     // Binds the entry texts to attribute "value" of node TextViewDesign. The node and attribute
     // must exist in the view context under these names, or binding fails.
@@ -727,8 +692,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // design value itself.
     IWDCheckBox _textViewDesignBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewDesignBindingCheckBox");
     _textViewDesignBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -742,19 +706,14 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Plain matrix data keeps the check box in the same row as its label and editor.
     IWDMatrixData _textViewDesignBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewDesignBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     // Takes the full remaining width of its cell. The same value is used for every binding check
     // box, so the third column stays aligned.
     _textViewDesignBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewDesignBindingCheckBox);
     IWDLabel _textViewEnabledLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewEnabledLabel");
     // Must match the id "textViewEnabledEditor" used below.
     _textViewEnabledLabel.setLabelFor("textViewEnabledEditor");
@@ -764,25 +723,19 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "enabled" row.
     IWDMatrixHeadData _textViewEnabledLabel__LayoutData =
       (IWDMatrixHeadData) _textViewEnabledLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewEnabledLabel);
     // A boolean property, so a check box edits it instead of a drop-down.
     IWDCheckBox _textViewEnabledEditor =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewEnabledEditor");
     // Bound to context attribute "textViewEnabled", which must be boolean for a check box.
     _textViewEnabledEditor.bindChecked("textViewEnabled");
     _textView__Tray.addChild(_textViewEnabledEditor);
     IWDCheckBox _textViewEnabledBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewEnabledBindingCheckBox");
     _textViewEnabledBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -794,17 +747,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewEnabledBindingCheckBox.bindChecked("textViewEnabledBinding");
     IWDMatrixData _textViewEnabledBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewEnabledBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewEnabledBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewEnabledBindingCheckBox);
     IWDLabel _textViewHAlignLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewHAlignLabel");
     // Must match the id "textViewHAlignEditor" used below.
     _textViewHAlignLabel.setLabelFor("textViewHAlignEditor");
@@ -814,24 +762,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "horizontal alignment" row.
     IWDMatrixHeadData _textViewHAlignLabel__LayoutData =
       (IWDMatrixHeadData) _textViewHAlignLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewHAlignLabel);
     IWDDropDownByIndex _textViewHAlignEditor =
       (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "textViewHAlignEditor");
     // The entries come from attribute "value" of node TextViewHAlign.
     _textViewHAlignEditor.bindTexts("TextViewHAlign.value");
     _textView__Tray.addChild(_textViewHAlignEditor);
     IWDCheckBox _textViewHAlignBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewHAlignBindingCheckBox");
     _textViewHAlignBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -843,17 +785,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewHAlignBindingCheckBox.bindChecked("textViewHAlignBinding");
     IWDMatrixData _textViewHAlignBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewHAlignBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewHAlignBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewHAlignBindingCheckBox);
     IWDLabel _textViewLayoutLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewLayoutLabel");
     // Must match the id "textViewLayoutEditor" used below.
     _textViewLayoutLabel.setLabelFor("textViewLayoutEditor");
@@ -863,24 +800,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "layout" row.
     IWDMatrixHeadData _textViewLayoutLabel__LayoutData =
       (IWDMatrixHeadData) _textViewLayoutLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewLayoutLabel);
     IWDDropDownByIndex _textViewLayoutEditor =
       (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "textViewLayoutEditor");
     // The entries come from attribute "value" of node TextViewLayout.
     _textViewLayoutEditor.bindTexts("TextViewLayout.value");
     _textView__Tray.addChild(_textViewLayoutEditor);
     IWDCheckBox _textViewLayoutBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewLayoutBindingCheckBox");
     _textViewLayoutBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -891,17 +822,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewLayoutBindingCheckBox.bindChecked("textViewLayoutBinding");
     IWDMatrixData _textViewLayoutBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewLayoutBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewLayoutBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewLayoutBindingCheckBox);
     IWDLabel _textViewSemanticColorLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewSemanticColorLabel");
     // Must match the id "textViewSemanticColorEditor" used below.
     _textViewSemanticColorLabel.setLabelFor("textViewSemanticColorEditor");
@@ -911,24 +837,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "semantic color" row.
     IWDMatrixHeadData _textViewSemanticColorLabel__LayoutData =
       (IWDMatrixHeadData) _textViewSemanticColorLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewSemanticColorLabel);
     IWDDropDownByIndex _textViewSemanticColorEditor =
       (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "textViewSemanticColorEditor");
     // The entries come from attribute "value" of node TextViewSemanticColor.
     _textViewSemanticColorEditor.bindTexts("TextViewSemanticColor.value");
     _textView__Tray.addChild(_textViewSemanticColorEditor);
     IWDCheckBox _textViewSemanticColorBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewSemanticColorBindingCheckBox");
     _textViewSemanticColorBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -941,17 +861,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
       "textViewSemanticColorBinding");
     IWDMatrixData _textViewSemanticColorBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewSemanticColorBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewSemanticColorBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewSemanticColorBindingCheckBox);
     IWDLabel _textViewTextLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewTextLabel");
     // Must match the id "textViewTextEditor" used below.
     _textViewTextLabel.setLabelFor("textViewTextEditor");
@@ -961,17 +876,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "text" row.
     IWDMatrixHeadData _textViewTextLabel__LayoutData =
       (IWDMatrixHeadData) _textViewTextLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewTextLabel);
     // A free-text property, so an input field edits it instead of a drop-down.
     IWDInputField _textViewTextEditor =
       (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+        IWDInputField.class,
         "textViewTextEditor");
     // Bound to context attribute "textViewText". What the user types is written there on the next
     // round trip.
@@ -979,8 +889,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textView__Tray.addChild(_textViewTextEditor);
     IWDCheckBox _textViewTextBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewTextBindingCheckBox");
     _textViewTextBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -991,17 +900,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewTextBindingCheckBox.bindChecked("textViewTextBinding");
     IWDMatrixData _textViewTextBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewTextBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewTextBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewTextBindingCheckBox);
     IWDLabel _textViewTextDirectionLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewTextDirectionLabel");
     // Must match the id "textViewTextDirectionEditor" used below.
     _textViewTextDirectionLabel.setLabelFor("textViewTextDirectionEditor");
@@ -1011,24 +915,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "text direction" row.
     IWDMatrixHeadData _textViewTextDirectionLabel__LayoutData =
       (IWDMatrixHeadData) _textViewTextDirectionLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewTextDirectionLabel);
     IWDDropDownByIndex _textViewTextDirectionEditor =
       (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "textViewTextDirectionEditor");
     // The entries come from attribute "value" of node TextViewTextDirection.
     _textViewTextDirectionEditor.bindTexts("TextViewTextDirection.value");
     _textView__Tray.addChild(_textViewTextDirectionEditor);
     IWDCheckBox _textViewTextDirectionBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewTextDirectionBindingCheckBox");
     _textViewTextDirectionBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -1040,17 +938,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
       "textViewTextDirectionBinding");
     IWDMatrixData _textViewTextDirectionBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewTextDirectionBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewTextDirectionBindingCheckBox);
     IWDLabel _textViewTooltipLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewTooltipLabel");
     // Must match the id "textViewTooltipEditor" used below.
     _textViewTooltipLabel.setLabelFor("textViewTooltipEditor");
@@ -1060,24 +953,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "tooltip" row.
     IWDMatrixHeadData _textViewTooltipLabel__LayoutData =
       (IWDMatrixHeadData) _textViewTooltipLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewTooltipLabel);
     IWDInputField _textViewTooltipEditor =
       (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,
+        IWDInputField.class,
         "textViewTooltipEditor");
     // Bound to context attribute "textViewTooltip" as free text.
     _textViewTooltipEditor.bindValue("textViewTooltip");
     _textView__Tray.addChild(_textViewTooltipEditor);
     IWDCheckBox _textViewTooltipBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewTooltipBindingCheckBox");
     _textViewTooltipBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -1088,17 +975,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewTooltipBindingCheckBox.bindChecked("textViewTooltipBinding");
     IWDMatrixData _textViewTooltipBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewTooltipBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewTooltipBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewTooltipBindingCheckBox);
     IWDLabel _textViewVisibleLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewVisibleLabel");
     // Must match the id "textViewVisibleEditor" used below.
     _textViewVisibleLabel.setLabelFor("textViewVisibleEditor");
@@ -1108,25 +990,19 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "visible" row.
     IWDMatrixHeadData _textViewVisibleLabel__LayoutData =
       (IWDMatrixHeadData) _textViewVisibleLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewVisibleLabel);
     // Visibility is chosen from a list and not a check box, so it can hold more than two values.
     IWDDropDownByIndex _textViewVisibleEditor =
       (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "textViewVisibleEditor");
     // The entries come from attribute "value" of node TextViewVisible.
     _textViewVisibleEditor.bindTexts("TextViewVisible.value");
     _textView__Tray.addChild(_textViewVisibleEditor);
     IWDCheckBox _textViewVisibleBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewVisibleBindingCheckBox");
     _textViewVisibleBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -1137,17 +1013,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewVisibleBindingCheckBox.bindChecked("textViewVisibleBinding");
     IWDMatrixData _textViewVisibleBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewVisibleBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewVisibleBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewVisibleBindingCheckBox);
     IWDLabel _textViewWrappingLabel =
       (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "textViewWrappingLabel");
     // Must match the id "textViewWrappingEditor" used below.
     _textViewWrappingLabel.setLabelFor("textViewWrappingEditor");
@@ -1157,25 +1028,19 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Starts the "wrapping" row.
     IWDMatrixHeadData _textViewWrappingLabel__LayoutData =
       (IWDMatrixHeadData) _textViewWrappingLabel.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewWrappingLabel);
     // A boolean property edited by a check box, as with "enabled".
     IWDCheckBox _textViewWrappingEditor =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewWrappingEditor");
     // Bound to boolean context attribute "textViewWrapping".
     _textViewWrappingEditor.bindChecked("textViewWrapping");
     _textView__Tray.addChild(_textViewWrappingEditor);
     IWDCheckBox _textViewWrappingBindingCheckBox =
       (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,
+        IWDCheckBox.class,
         "textViewWrappingBindingCheckBox");
     _textViewWrappingBindingCheckBox.setText(
       ((IGCIController) wdAlterEgo).getLocalizedText(
@@ -1186,11 +1051,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewWrappingBindingCheckBox.bindChecked("textViewWrappingBinding");
     IWDMatrixData _textViewWrappingBindingCheckBox__LayoutData =
       (IWDMatrixData) _textViewWrappingBindingCheckBox.createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-          ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData =
-            class$(
-              "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-          : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _textViewWrappingBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewWrappingBindingCheckBox);
     // The nested layout-data tray is added after all property rows, so it appears last inside this
@@ -1200,8 +1061,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // never added with addChild.
     IWDCaption _textView__Title =
       (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption =
-          class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,
+        IWDCaption.class,
         "textView__Title");
     // The key goes through the header aggregation of the tray, which differs from the key pattern
     // used for the children.
@@ -1222,7 +1082,7 @@ private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
     // Every id passed to createElement in this method must be unique within the view, or the
     // creation fails.
     IWDTray __lbl_LayoutData__Tray = (IWDTray) (((IWDView) wdAlterEgo)).createElement(
-    		class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray
+    		IWDTray.class
     		                                                ,"_lbl_LayoutData__Tray");
     // The tray starts collapsed, so its editors are hidden until the user expands it.
     __lbl_LayoutData__Tray.setExpanded (false);    
@@ -1230,7 +1090,7 @@ private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
     // This layout data places the tray itself in its parent's matrix layout. The tray starts a new
     // row there and spans 3 columns.
     final IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)__lbl_LayoutData__Tray).createLayoutData(
-      class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData.class);
       //set properties on layout data
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setVAlign(
@@ -1239,13 +1099,13 @@ WDCellVAlign.valueOf("top"));
     // The tray's children are arranged by a matrix layout that is not stretched. The label/editor
     // pairs added below depend on this layout for their row structure.
     final IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)__lbl_LayoutData__Tray).createLayout(
-      class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+      IWDMatrixLayout.class);
       //set properties on layout
     __lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     __lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
 
               IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataIdLabel");
               // The target is given by element id, because the editor does not exist yet. This
               // string must match the id passed to createElement for the editor on line 71; if one
@@ -1258,131 +1118,131 @@ WDCellVAlign.valueOf("top"));
               // each label and the editor after it share a row. The returned reference is never
               // used; creating the layout data is what matters.
               IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdLabel);
               // This editor gets no layout data of its own, so it takes the default cell and stays
               // in the row its label opened.
               IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView
+                IWDTextView.class
                     ,"_lbl_LayoutDataIdEditor");
               __lbl_LayoutDataIdEditor.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value")); 
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdEditor);
               IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataCellBackgroundDesignLabel");
               // The target must match the id on line 84.
               __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor ("_lbl_LayoutDataCellBackgroundDesignEditor");
               __lbl_LayoutDataCellBackgroundDesignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignLabel);
               IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataCellBackgroundDesignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataCellBackgroundDesignEditor).bindTexts ("_lbl_LayoutDataCellBackgroundDesign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignEditor);
               IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataCellDesignLabel");
               // The target must match the id on line 97.
               __lbl_LayoutDataCellDesignLabel.setLabelFor ("_lbl_LayoutDataCellDesignEditor");
               __lbl_LayoutDataCellDesignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignLabel);
               IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataCellDesignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataCellDesignEditor).bindTexts ("_lbl_LayoutDataCellDesign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignEditor);
               IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataColSpanLabel");
               // The target must match the id on line 110.
               __lbl_LayoutDataColSpanLabel.setLabelFor ("_lbl_LayoutDataColSpanEditor");
               __lbl_LayoutDataColSpanLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanLabel);
               IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
+                IWDInputField.class
                     ,"_lbl_LayoutDataColSpanEditor");
               (( IWDAbstractInputField )__lbl_LayoutDataColSpanEditor).bindValue ("_lbl_LayoutDataColSpan");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanEditor);
               IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataHAlignLabel");
               // The target must match the id on line 123.
               __lbl_LayoutDataHAlignLabel.setLabelFor ("_lbl_LayoutDataHAlignEditor");
               __lbl_LayoutDataHAlignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignLabel);
               IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataHAlignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataHAlignEditor).bindTexts ("_lbl_LayoutDataHAlign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignEditor);
               IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataHeightLabel");
               // The target must match the id on line 136.
               __lbl_LayoutDataHeightLabel.setLabelFor ("_lbl_LayoutDataHeightEditor");
               __lbl_LayoutDataHeightLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightLabel);
               IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
+                IWDInputField.class
                     ,"_lbl_LayoutDataHeightEditor");
               (( IWDAbstractInputField )__lbl_LayoutDataHeightEditor).bindValue ("_lbl_LayoutDataHeight");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightEditor);
               IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataVAlignLabel");
               // The target must match the id on line 149.
               __lbl_LayoutDataVAlignLabel.setLabelFor ("_lbl_LayoutDataVAlignEditor");
               __lbl_LayoutDataVAlignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignLabel);
               IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataVAlignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataVAlignEditor).bindTexts ("_lbl_LayoutDataVAlign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignEditor);
               IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataVGutterLabel");
               // The target must match the id on line 162.
               __lbl_LayoutDataVGutterLabel.setLabelFor ("_lbl_LayoutDataVGutterEditor");
               __lbl_LayoutDataVGutterLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterLabel);
               IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex
+                IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataVGutterEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataVGutterEditor).bindTexts ("_lbl_LayoutDataVGutter.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterEditor);
               IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel
+                IWDLabel.class
                     ,"_lbl_LayoutDataWidthLabel");
               // The target must match the id on line 175.
               __lbl_LayoutDataWidthLabel.setLabelFor ("_lbl_LayoutDataWidthEditor");
               __lbl_LayoutDataWidthLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value")); 
               IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData(
-                    class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                    IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthLabel);
               IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField
+                IWDInputField.class
                     ,"_lbl_LayoutDataWidthEditor");
               (( IWDAbstractInputField )__lbl_LayoutDataWidthEditor).bindValue ("_lbl_LayoutDataWidth");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthEditor);      
             // The caption is not added as a child; it becomes the tray's header on line 183
             // instead. Adding it as a child as well would also put it into the matrix rows.
             IWDCaption __lbl_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption
+                IWDCaption.class
                     ,"_lbl_LayoutData__Title");
             
             __lbl_LayoutData__Title.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
@@ -1407,7 +1267,7 @@ WDCellVAlign.valueOf("top"));
     // without updating its label breaks the label association.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _textView_LayoutData__Tray = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"textView_LayoutData__Tray");
+    view.createElement(IWDTray.class,"textView_LayoutData__Tray");
   // The tray starts collapsed, so its editors are built now but not shown until the user expands
   // it.
   _textView_LayoutData__Tray.setExpanded( false );
@@ -1417,7 +1277,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutData__Tray).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
           // The tray spans three matrix columns in its parent's MatrixLayout and is top-aligned in
           // that cell. The column count only matters when the parent uses a matrix layout, because
           // this data belongs to the parent's layout.
@@ -1435,7 +1295,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)
     _textView_LayoutData__Tray).createLayout(
-      class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout  );
+      IWDMatrixLayout.class  );
     // set the properties of the element
           _textView_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _textView_LayoutData__Tray__Layout.setStretchedVertically(false);
@@ -1447,7 +1307,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataIdLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataIdLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataIdLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataIdLabel");
   // Links this label to the element with id "textView_LayoutDataIdEditor". That id must match the
   // createElement id of the text view below exactly.
   _textView_LayoutDataIdLabel.setLabelFor("textView_LayoutDataIdEditor" );
@@ -1460,7 +1320,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataIdLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataIdLabel);
@@ -1468,7 +1328,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child text view: textView_LayoutDataIdEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _textView_LayoutDataIdEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"textView_LayoutDataIdEditor");
+    view.createElement(IWDTextView.class,"textView_LayoutDataIdEditor");
   // This text view is display-only, unlike the other editors here, which are bound to context. It
   // shows a fixed localized string rather than a value that can be edited.
   _textView_LayoutDataIdEditor.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataIdEditor.Property.text.value" ) );
@@ -1479,7 +1339,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataCellBackgroundDesignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataCellBackgroundDesignLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataCellBackgroundDesignLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataCellBackgroundDesignLabel");
   _textView_LayoutDataCellBackgroundDesignLabel.setLabelFor("textView_LayoutDataCellBackgroundDesignEditor" );
   _textView_LayoutDataCellBackgroundDesignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataCellBackgroundDesignLabel.Property.text.value" ) );
 
@@ -1488,7 +1348,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataCellBackgroundDesignLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataCellBackgroundDesignLabel);
@@ -1496,7 +1356,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child drop-down: textView_LayoutDataCellBackgroundDesignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataCellBackgroundDesignEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataCellBackgroundDesignEditor");
+    view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataCellBackgroundDesignEditor");
   // The drop-down takes its entries from the "value" attribute of the
   // TextView_LayoutDataCellBackgroundDesign context node. That node must exist in the view context
   // when the view is rendered.
@@ -1508,7 +1368,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataCellDesignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataCellDesignLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataCellDesignLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataCellDesignLabel");
   _textView_LayoutDataCellDesignLabel.setLabelFor("textView_LayoutDataCellDesignEditor" );
   _textView_LayoutDataCellDesignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataCellDesignLabel.Property.text.value" ) );
 
@@ -1517,7 +1377,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataCellDesignLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataCellDesignLabel);
@@ -1525,7 +1385,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child drop-down: textView_LayoutDataCellDesignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataCellDesignEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataCellDesignEditor");
+    view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataCellDesignEditor");
   // The entries come from the TextView_LayoutDataCellDesign node's "value" attribute, which
   // follows the same pattern as the other drop-downs.
   _textView_LayoutDataCellDesignEditor.bindTexts("TextView_LayoutDataCellDesign.value" );
@@ -1536,7 +1396,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataColSpanLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataColSpanLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataColSpanLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataColSpanLabel");
   _textView_LayoutDataColSpanLabel.setLabelFor("textView_LayoutDataColSpanEditor" );
   _textView_LayoutDataColSpanLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataColSpanLabel.Property.text.value" ) );
 
@@ -1545,7 +1405,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataColSpanLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataColSpanLabel);
@@ -1553,7 +1413,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child input field: textView_LayoutDataColSpanEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataColSpanEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"textView_LayoutDataColSpanEditor");
+    view.createElement(IWDInputField.class,"textView_LayoutDataColSpanEditor");
           // This binds to a top-level context attribute, starting with a lowercase 't'. The
           // drop-downs instead bind to attributes of nodes whose names start with an uppercase
           // 'T'. The path string must match the context exactly, including case.
@@ -1565,7 +1425,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataHAlignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataHAlignLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataHAlignLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataHAlignLabel");
   _textView_LayoutDataHAlignLabel.setLabelFor("textView_LayoutDataHAlignEditor" );
   _textView_LayoutDataHAlignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataHAlignLabel.Property.text.value" ) );
 
@@ -1574,7 +1434,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataHAlignLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataHAlignLabel);
@@ -1582,7 +1442,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child drop-down: textView_LayoutDataHAlignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataHAlignEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataHAlignEditor");
+    view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataHAlignEditor");
   // Entries come from the TextView_LayoutDataHAlign node.
   _textView_LayoutDataHAlignEditor.bindTexts("TextView_LayoutDataHAlign.value" );
 
@@ -1592,7 +1452,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataHeightLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataHeightLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataHeightLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataHeightLabel");
   _textView_LayoutDataHeightLabel.setLabelFor("textView_LayoutDataHeightEditor" );
   _textView_LayoutDataHeightLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataHeightLabel.Property.text.value" ) );
 
@@ -1601,7 +1461,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataHeightLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataHeightLabel);
@@ -1609,7 +1469,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child input field: textView_LayoutDataHeightEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataHeightEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"textView_LayoutDataHeightEditor");
+    view.createElement(IWDInputField.class,"textView_LayoutDataHeightEditor");
           // Two-way binding to the context attribute textView_LayoutDataHeight.
           _textView_LayoutDataHeightEditor.bindValue (  "textView_LayoutDataHeight"  );
 
@@ -1619,7 +1479,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataVAlignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataVAlignLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataVAlignLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataVAlignLabel");
   _textView_LayoutDataVAlignLabel.setLabelFor("textView_LayoutDataVAlignEditor" );
   _textView_LayoutDataVAlignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataVAlignLabel.Property.text.value" ) );
 
@@ -1628,7 +1488,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataVAlignLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataVAlignLabel);
@@ -1636,7 +1496,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child drop-down: textView_LayoutDataVAlignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataVAlignEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataVAlignEditor");
+    view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataVAlignEditor");
   // Entries come from the TextView_LayoutDataVAlign node.
   _textView_LayoutDataVAlignEditor.bindTexts("TextView_LayoutDataVAlign.value" );
 
@@ -1646,7 +1506,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataVGutterLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataVGutterLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataVGutterLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataVGutterLabel");
   _textView_LayoutDataVGutterLabel.setLabelFor("textView_LayoutDataVGutterEditor" );
   _textView_LayoutDataVGutterLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataVGutterLabel.Property.text.value" ) );
 
@@ -1655,7 +1515,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataVGutterLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataVGutterLabel);
@@ -1663,7 +1523,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child drop-down: textView_LayoutDataVGutterEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataVGutterEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"textView_LayoutDataVGutterEditor");
+    view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataVGutterEditor");
   // Entries come from the TextView_LayoutDataVGutter node.
   _textView_LayoutDataVGutterEditor.bindTexts("TextView_LayoutDataVGutter.value" );
 
@@ -1673,7 +1533,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child label: textView_LayoutDataWidthLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataWidthLabel = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"textView_LayoutDataWidthLabel");
+    view.createElement(IWDLabel.class,"textView_LayoutDataWidthLabel");
   _textView_LayoutDataWidthLabel.setLabelFor("textView_LayoutDataWidthEditor" );
   _textView_LayoutDataWidthLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataWidthLabel.Property.text.value" ) );
 
@@ -1682,7 +1542,7 @@ WDCellVAlign.valueOf("top"));
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
    
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataWidthLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData    );
+        IWDMatrixHeadData.class    );
 
       // **** Add child to element : textView_LayoutData__Tray ****
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_textView_LayoutData__Tray).addChild(_textView_LayoutDataWidthLabel);
@@ -1690,7 +1550,7 @@ WDCellVAlign.valueOf("top"));
     // *** Create child input field: textView_LayoutDataWidthEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataWidthEditor = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"textView_LayoutDataWidthEditor");
+    view.createElement(IWDInputField.class,"textView_LayoutDataWidthEditor");
           // Two-way binding to the context attribute textView_LayoutDataWidth.
           _textView_LayoutDataWidthEditor.bindValue (  "textView_LayoutDataWidth"  );
 
@@ -1702,7 +1562,7 @@ WDCellVAlign.valueOf("top"));
     // **** Create children for header ****
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _textView_LayoutData__Title = 
     (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)
-    view.createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption==null?(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"textView_LayoutData__Title");
+    view.createElement(IWDCaption.class,"textView_LayoutData__Title");
   // The header caption is not added through addChild. It is attached through setHeader, so it
   // takes no cell in the tray's matrix layout.
   _textView_LayoutData__Title.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.textView_LayoutData__Title.Property.text.value" ) );
@@ -1723,25 +1583,6 @@ WDCellVAlign.valueOf("top"));
     logger.pathT("entering: doModifyView");
     TextViewView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-
-  /**
-   * Resolves a class by its fully qualified name for the lazily cached static Class fields below.
-   * Each call site checks its field for null first, so the lookup runs once per element type and
-   * later calls reuse the stored Class. The checked ClassNotFoundException is turned into
-   * NoClassDefFoundError, an Error, so callers need no throws clause. A type missing at runtime
-   * therefore aborts building the UI tree instead of returning null.
-   */
-  static Class class$(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   // Throws any throwable unchecked by erasing its type at the call site

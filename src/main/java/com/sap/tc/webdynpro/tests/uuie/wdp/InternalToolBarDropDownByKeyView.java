@@ -469,12 +469,12 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
         // same Class from Class.forName.
         IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)
           wdAlterEgo.createElement(
-            classIWDTransparentContainer == null ? classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : classIWDTransparentContainer, "RootUIElementContainer");
+            IWDTransparentContainer.class, "RootUIElementContainer");
 
       
       
       IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)
-        _RootUIElementContainer.createLayout(classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : classIWDMatrixLayout);
+        _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
       // Neither direction is stretched, so the matrix takes its natural size rather than filling
       // the parent.
       _RootUIElementContainer__Layout.setStretchedHorizontally(false);
@@ -487,7 +487,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       // The element under test. Every bound path below must name an attribute or node.attribute in
       // infoContext, or binding resolution fails.
       IWDToolBarDropDownByKey _uiElement = (IWDToolBarDropDownByKey)
-        wdAlterEgo.createElement(classIWDToolBarDropDownByKey == null ? classIWDToolBarDropDownByKey = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByKey") : classIWDToolBarDropDownByKey, "uiElement");
+        wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "uiElement");
       _uiElement.bindLabelText("toolBarDropDownByKeyLabelText");
       
       
@@ -537,7 +537,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
         // Plain MatrixData keeps the element in the current row. MatrixHeadData, used elsewhere,
         // starts a new row.
         IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)
-          _uiElement.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _uiElement.createLayoutData(IWDMatrixData.class);
         
       
       _RootUIElementContainer.addChild(_uiElement);
@@ -548,7 +548,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDTextView _eventOutput = (IWDTextView)
-        wdAlterEgo.createElement(classIWDTextView == null ? classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : classIWDTextView, "eventOutput");
+        wdAlterEgo.createElement(IWDTextView.class, "eventOutput");
       _eventOutput.bindText("eventOutput");
       
       
@@ -557,7 +557,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
         // Starts a new row and spans two columns, so the output text lines up under the element
         // and the cell beside it.
         IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)
-          _eventOutput.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _eventOutput.createLayoutData(IWDMatrixHeadData.class);
         _eventOutput__LayoutData.setColSpan(2);
         
       
@@ -580,18 +580,18 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     
       
       IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)
-        wdAlterEgo.createElement(classIWDTransparentContainer == null ? classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer") : classIWDTransparentContainer, "buttonContainer");
+        wdAlterEgo.createElement(IWDTransparentContainer.class, "buttonContainer");
 
       
         // The button container starts its own row and spans two columns of the root matrix.
         IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)
-          _buttonContainer.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
         _buttonContainer__LayoutData.setColSpan(2);
         
       
       
       IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)
-        _buttonContainer.createLayout(classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : classIWDMatrixLayout);
+        _buttonContainer.createLayout(IWDMatrixLayout.class);
       _buttonContainer__Layout.setStretchedHorizontally(false);
       
       
@@ -600,7 +600,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDButton _applyButton = (IWDButton)
-        wdAlterEgo.createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : classIWDButton, "applyButton");
+        wdAlterEgo.createElement(IWDButton.class, "applyButton");
       _applyButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.applyButton.Property.text.value"));
       
       
@@ -616,7 +616,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)
-          _applyButton.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _applyButton.createLayoutData(IWDMatrixData.class);
         
       
       _buttonContainer.addChild(_applyButton);
@@ -624,7 +624,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDButton _defaultsButton = (IWDButton)
-        wdAlterEgo.createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : classIWDButton, "defaultsButton");
+        wdAlterEgo.createElement(IWDButton.class, "defaultsButton");
       _defaultsButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.defaultsButton.Property.text.value"));
       
       
@@ -640,7 +640,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)
-          _defaultsButton.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _defaultsButton.createLayoutData(IWDMatrixData.class);
         
       
       _buttonContainer.addChild(_defaultsButton);
@@ -648,7 +648,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDButton _examplesButton = (IWDButton)
-        wdAlterEgo.createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : classIWDButton, "examplesButton");
+        wdAlterEgo.createElement(IWDButton.class, "examplesButton");
       _examplesButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.examplesButton.Property.text.value"));
       
       
@@ -664,7 +664,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)
-          _examplesButton.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _examplesButton.createLayoutData(IWDMatrixData.class);
         
       
       _buttonContainer.addChild(_examplesButton);
@@ -672,7 +672,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDButton _focusButton = (IWDButton)
-        wdAlterEgo.createElement(classIWDButton == null ? classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton") : classIWDButton, "focusButton");
+        wdAlterEgo.createElement(IWDButton.class, "focusButton");
       _focusButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.focusButton.Property.text.value"));
       
       
@@ -688,7 +688,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)
-          _focusButton.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _focusButton.createLayoutData(IWDMatrixData.class);
         // Only the last button cell gets width 100%. It takes up the leftover space, so the
         // buttons before it keep their natural width.
         _focusButton__LayoutData.setWidth("100%");
@@ -712,7 +712,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     
       
       IWDTray _toolBarDropDownByKey__Tray = (IWDTray)
-        wdAlterEgo.createElement(classIWDTray == null ? classIWDTray = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : classIWDTray, "toolBarDropDownByKey__Tray");
+        wdAlterEgo.createElement(IWDTray.class, "toolBarDropDownByKey__Tray");
 
       
       
@@ -722,7 +722,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey__Tray__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey__Tray.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey__Tray.createLayoutData(IWDMatrixHeadData.class);
         // Spans two columns of the root matrix and aligns to the top, so a tall tray does not
         // center vertically in its row.
         _toolBarDropDownByKey__Tray__LayoutData.setColSpan(2);
@@ -736,7 +736,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDMatrixLayout _toolBarDropDownByKey__Tray__Layout = (IWDMatrixLayout)
-        _toolBarDropDownByKey__Tray.createLayout(classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : classIWDMatrixLayout);
+        _toolBarDropDownByKey__Tray.createLayout(IWDMatrixLayout.class);
       _toolBarDropDownByKey__Tray__Layout.setStretchedHorizontally(false);
       
       
@@ -745,7 +745,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyIdLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyIdLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyIdLabel");
       // setLabelFor takes the id of the editor created just below. It must match that element's id
       // string exactly.
       _toolBarDropDownByKeyIdLabel.setLabelFor("toolBarDropDownByKeyIdEditor");
@@ -756,7 +756,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyIdLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyIdLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyIdLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyIdLabel);
@@ -764,7 +764,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDTextView _toolBarDropDownByKeyIdEditor = (IWDTextView)
-        wdAlterEgo.createElement(classIWDTextView == null ? classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : classIWDTextView, "toolBarDropDownByKeyIdEditor");
+        wdAlterEgo.createElement(IWDTextView.class, "toolBarDropDownByKeyIdEditor");
       // The id row shows a fixed localized text, not a bound value.
       _toolBarDropDownByKeyIdEditor.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyIdEditor.Property.text.value"));
       
@@ -777,7 +777,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyEnabledLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyEnabledLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyEnabledLabel");
       _toolBarDropDownByKeyEnabledLabel.setLabelFor("toolBarDropDownByKeyEnabledEditor");
       
       _toolBarDropDownByKeyEnabledLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyEnabledLabel.Property.text.value"));
@@ -786,7 +786,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyEnabledLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyEnabledLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyEnabledLabel);
@@ -794,7 +794,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyEnabledEditor = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyEnabledEditor");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyEnabledEditor");
       _toolBarDropDownByKeyEnabledEditor.bindChecked("toolBarDropDownByKeyEnabled");
       
       
@@ -806,7 +806,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyEnabledBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyEnabledBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyEnabledBindingCheckBox");
       _toolBarDropDownByKeyEnabledBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyEnabledBindingCheckBox.Property.text.value"));
       
       
@@ -822,7 +822,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyEnabledBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyEnabledBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
         // The binding checkbox is the last cell of its row. Width 100% lets it absorb the
         // remaining row width.
         _toolBarDropDownByKeyEnabledBindingCheckBox__LayoutData.setWidth("100%");
@@ -833,7 +833,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyLabelTextLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyLabelTextLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyLabelTextLabel");
       _toolBarDropDownByKeyLabelTextLabel.setLabelFor("toolBarDropDownByKeyLabelTextEditor");
       
       _toolBarDropDownByKeyLabelTextLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyLabelTextLabel.Property.text.value"));
@@ -842,7 +842,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyLabelTextLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyLabelTextLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyLabelTextLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyLabelTextLabel);
@@ -850,7 +850,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDInputField _toolBarDropDownByKeyLabelTextEditor = (IWDInputField)
-        wdAlterEgo.createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : classIWDInputField, "toolBarDropDownByKeyLabelTextEditor");
+        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyLabelTextEditor");
       _toolBarDropDownByKeyLabelTextEditor.bindValue("toolBarDropDownByKeyLabelText");
       
       
@@ -862,7 +862,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyLabelTextBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyLabelTextBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyLabelTextBindingCheckBox");
       _toolBarDropDownByKeyLabelTextBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyLabelTextBindingCheckBox.Property.text.value"));
       
       
@@ -878,7 +878,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyLabelTextBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyLabelTextBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyLabelTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyLabelTextBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -887,7 +887,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyReadOnlyLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyReadOnlyLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyReadOnlyLabel");
       _toolBarDropDownByKeyReadOnlyLabel.setLabelFor("toolBarDropDownByKeyReadOnlyEditor");
       
       _toolBarDropDownByKeyReadOnlyLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyReadOnlyLabel.Property.text.value"));
@@ -896,7 +896,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyReadOnlyLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyReadOnlyLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyReadOnlyLabel);
@@ -904,7 +904,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyReadOnlyEditor = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyReadOnlyEditor");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyReadOnlyEditor");
       _toolBarDropDownByKeyReadOnlyEditor.bindChecked("toolBarDropDownByKeyReadOnly");
       
       
@@ -916,7 +916,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyReadOnlyBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyReadOnlyBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyReadOnlyBindingCheckBox");
       _toolBarDropDownByKeyReadOnlyBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyReadOnlyBindingCheckBox.Property.text.value"));
       
       
@@ -932,7 +932,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyReadOnlyBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -941,7 +941,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeySelectedKeyLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeySelectedKeyLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeySelectedKeyLabel");
       _toolBarDropDownByKeySelectedKeyLabel.setLabelFor("toolBarDropDownByKeySelectedKeyEditor");
       
       _toolBarDropDownByKeySelectedKeyLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeySelectedKeyLabel.Property.text.value"));
@@ -950,7 +950,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeySelectedKeyLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeySelectedKeyLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeySelectedKeyLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeySelectedKeyLabel);
@@ -958,7 +958,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDInputField _toolBarDropDownByKeySelectedKeyEditor = (IWDInputField)
-        wdAlterEgo.createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : classIWDInputField, "toolBarDropDownByKeySelectedKeyEditor");
+        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeySelectedKeyEditor");
       _toolBarDropDownByKeySelectedKeyEditor.bindValue("toolBarDropDownByKeySelectedKey");
       
       
@@ -970,7 +970,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyStateLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyStateLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyStateLabel");
       _toolBarDropDownByKeyStateLabel.setLabelFor("toolBarDropDownByKeyStateEditor");
       
       _toolBarDropDownByKeyStateLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyStateLabel.Property.text.value"));
@@ -979,7 +979,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyStateLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyStateLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyStateLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyStateLabel);
@@ -987,7 +987,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKeyStateEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKeyStateEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyStateEditor");
       // DropDownByIndex lists the "value" attribute of each element in the child node, so its
       // entries are as many as the node has elements. The selection is the node's lead selection.
       _toolBarDropDownByKeyStateEditor.bindTexts("ToolBarDropDownByKeyState.value");
@@ -1001,7 +1001,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyStateBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyStateBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyStateBindingCheckBox");
       _toolBarDropDownByKeyStateBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyStateBindingCheckBox.Property.text.value"));
       
       
@@ -1017,7 +1017,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyStateBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyStateBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyStateBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1026,7 +1026,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyTextDirectionLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyTextDirectionLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyTextDirectionLabel");
       _toolBarDropDownByKeyTextDirectionLabel.setLabelFor("toolBarDropDownByKeyTextDirectionEditor");
       
       _toolBarDropDownByKeyTextDirectionLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTextDirectionLabel.Property.text.value"));
@@ -1035,7 +1035,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyTextDirectionLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyTextDirectionLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyTextDirectionLabel);
@@ -1043,7 +1043,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKeyTextDirectionEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKeyTextDirectionEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyTextDirectionEditor");
       _toolBarDropDownByKeyTextDirectionEditor.bindTexts("ToolBarDropDownByKeyTextDirection.value");
       
       
@@ -1055,7 +1055,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyTextDirectionBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyTextDirectionBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyTextDirectionBindingCheckBox");
       _toolBarDropDownByKeyTextDirectionBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTextDirectionBindingCheckBox.Property.text.value"));
       
       
@@ -1071,7 +1071,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyTextDirectionBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1080,7 +1080,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyTooltipLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyTooltipLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyTooltipLabel");
       _toolBarDropDownByKeyTooltipLabel.setLabelFor("toolBarDropDownByKeyTooltipEditor");
       
       _toolBarDropDownByKeyTooltipLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTooltipLabel.Property.text.value"));
@@ -1089,7 +1089,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyTooltipLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyTooltipLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyTooltipLabel);
@@ -1097,7 +1097,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDInputField _toolBarDropDownByKeyTooltipEditor = (IWDInputField)
-        wdAlterEgo.createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : classIWDInputField, "toolBarDropDownByKeyTooltipEditor");
+        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyTooltipEditor");
       _toolBarDropDownByKeyTooltipEditor.bindValue("toolBarDropDownByKeyTooltip");
       
       
@@ -1109,7 +1109,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyTooltipBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyTooltipBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyTooltipBindingCheckBox");
       _toolBarDropDownByKeyTooltipBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTooltipBindingCheckBox.Property.text.value"));
       
       
@@ -1125,7 +1125,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyTooltipBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyTooltipBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyTooltipBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1134,7 +1134,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyVisibleLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyVisibleLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyVisibleLabel");
       _toolBarDropDownByKeyVisibleLabel.setLabelFor("toolBarDropDownByKeyVisibleEditor");
       
       _toolBarDropDownByKeyVisibleLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyVisibleLabel.Property.text.value"));
@@ -1143,7 +1143,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyVisibleLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyVisibleLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyVisibleLabel);
@@ -1151,7 +1151,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKeyVisibleEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKeyVisibleEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyVisibleEditor");
       _toolBarDropDownByKeyVisibleEditor.bindTexts("ToolBarDropDownByKeyVisible.value");
       
       
@@ -1163,7 +1163,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyVisibleBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyVisibleBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyVisibleBindingCheckBox");
       _toolBarDropDownByKeyVisibleBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyVisibleBindingCheckBox.Property.text.value"));
       
       
@@ -1179,7 +1179,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyVisibleBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyVisibleBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyVisibleBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1188,7 +1188,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKeyWidthLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKeyWidthLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyWidthLabel");
       _toolBarDropDownByKeyWidthLabel.setLabelFor("toolBarDropDownByKeyWidthEditor");
       
       _toolBarDropDownByKeyWidthLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyWidthLabel.Property.text.value"));
@@ -1197,7 +1197,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyWidthLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyWidthLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyWidthLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyWidthLabel);
@@ -1205,7 +1205,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDInputField _toolBarDropDownByKeyWidthEditor = (IWDInputField)
-        wdAlterEgo.createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : classIWDInputField, "toolBarDropDownByKeyWidthEditor");
+        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyWidthEditor");
       _toolBarDropDownByKeyWidthEditor.bindValue("toolBarDropDownByKeyWidth");
       
       
@@ -1217,7 +1217,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCheckBox _toolBarDropDownByKeyWidthBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyWidthBindingCheckBox");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyWidthBindingCheckBox");
       _toolBarDropDownByKeyWidthBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyWidthBindingCheckBox.Property.text.value"));
       
       
@@ -1233,7 +1233,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixData _toolBarDropDownByKeyWidthBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyWidthBindingCheckBox.createLayoutData(classIWDMatrixData == null ? classIWDMatrixData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : classIWDMatrixData);
+          _toolBarDropDownByKeyWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyWidthBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1244,7 +1244,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       // The onSelect toggle has no label of its own. Its head data starts a row that holds only
       // this checkbox.
       IWDCheckBox _toolBarDropDownByKeyOnSelectEditor = (IWDCheckBox)
-        wdAlterEgo.createElement(classIWDCheckBox == null ? classIWDCheckBox = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : classIWDCheckBox, "toolBarDropDownByKeyOnSelectEditor");
+        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyOnSelectEditor");
       _toolBarDropDownByKeyOnSelectEditor.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyOnSelectEditor.Property.text.value"));
       
       
@@ -1260,7 +1260,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKeyOnSelectEditor__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyOnSelectEditor.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKeyOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyOnSelectEditor);
@@ -1274,7 +1274,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCaption _toolBarDropDownByKey__Title = (IWDCaption)
-        wdAlterEgo.createElement(classIWDCaption == null ? classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : classIWDCaption, "toolBarDropDownByKey__Title");
+        wdAlterEgo.createElement(IWDCaption.class, "toolBarDropDownByKey__Title");
       _toolBarDropDownByKey__Title.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.OutgoingAggregation.header.AggregatedObject.toolBarDropDownByKey__Title.Property.text.value"));
 
       // The caption becomes the tray header, not a child cell.
@@ -1289,7 +1289,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     
       
       IWDTray _toolBarDropDownByKey_LayoutData__Tray = (IWDTray)
-        wdAlterEgo.createElement(classIWDTray == null ? classIWDTray = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : classIWDTray, "toolBarDropDownByKey_LayoutData__Tray");
+        wdAlterEgo.createElement(IWDTray.class, "toolBarDropDownByKey_LayoutData__Tray");
 
       
       
@@ -1302,7 +1302,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutData__Tray.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
         // Spans three columns, matching the label, editor and checkbox columns of the enclosing
         // tray.
         _toolBarDropDownByKey_LayoutData__Tray__LayoutData.setColSpan(3);
@@ -1314,7 +1314,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDMatrixLayout _toolBarDropDownByKey_LayoutData__Tray__Layout = (IWDMatrixLayout)
-        _toolBarDropDownByKey_LayoutData__Tray.createLayout(classIWDMatrixLayout == null ? classIWDMatrixLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : classIWDMatrixLayout);
+        _toolBarDropDownByKey_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
       _toolBarDropDownByKey_LayoutData__Tray__Layout.setStretchedHorizontally(false);
       
       
@@ -1323,7 +1323,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataIdLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataIdLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataIdLabel");
       _toolBarDropDownByKey_LayoutDataIdLabel.setLabelFor("toolBarDropDownByKey_LayoutDataIdEditor");
       
       _toolBarDropDownByKey_LayoutDataIdLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataIdLabel.Property.text.value"));
@@ -1332,7 +1332,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataIdLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataIdLabel);
@@ -1340,7 +1340,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDTextView _toolBarDropDownByKey_LayoutDataIdEditor = (IWDTextView)
-        wdAlterEgo.createElement(classIWDTextView == null ? classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : classIWDTextView, "toolBarDropDownByKey_LayoutDataIdEditor");
+        wdAlterEgo.createElement(IWDTextView.class, "toolBarDropDownByKey_LayoutDataIdEditor");
       _toolBarDropDownByKey_LayoutDataIdEditor.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataIdEditor.Property.text.value"));
       
       
@@ -1352,7 +1352,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel");
       _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor");
       
       _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
@@ -1361,7 +1361,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel);
@@ -1369,7 +1369,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor");
       _toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataCellBackgroundDesign.value");
       
       
@@ -1381,7 +1381,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataCellDesignLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataCellDesignLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataCellDesignLabel");
       _toolBarDropDownByKey_LayoutDataCellDesignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataCellDesignEditor");
       
       _toolBarDropDownByKey_LayoutDataCellDesignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataCellDesignLabel.Property.text.value"));
@@ -1390,7 +1390,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataCellDesignLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataCellDesignLabel);
@@ -1398,7 +1398,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataCellDesignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKey_LayoutDataCellDesignEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataCellDesignEditor");
       _toolBarDropDownByKey_LayoutDataCellDesignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataCellDesign.value");
       
       
@@ -1410,7 +1410,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataColSpanLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataColSpanLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataColSpanLabel");
       _toolBarDropDownByKey_LayoutDataColSpanLabel.setLabelFor("toolBarDropDownByKey_LayoutDataColSpanEditor");
       
       _toolBarDropDownByKey_LayoutDataColSpanLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataColSpanLabel.Property.text.value"));
@@ -1419,7 +1419,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataColSpanLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataColSpanLabel);
@@ -1427,7 +1427,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDInputField _toolBarDropDownByKey_LayoutDataColSpanEditor = (IWDInputField)
-        wdAlterEgo.createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : classIWDInputField, "toolBarDropDownByKey_LayoutDataColSpanEditor");
+        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataColSpanEditor");
       // Bound to an integer attribute. Input that cannot be parsed as an integer is a conversion
       // error on that field.
       _toolBarDropDownByKey_LayoutDataColSpanEditor.bindValue("toolBarDropDownByKey_LayoutDataColSpan");
@@ -1441,7 +1441,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataHAlignLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataHAlignLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataHAlignLabel");
       _toolBarDropDownByKey_LayoutDataHAlignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataHAlignEditor");
       
       _toolBarDropDownByKey_LayoutDataHAlignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataHAlignLabel.Property.text.value"));
@@ -1450,7 +1450,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataHAlignLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataHAlignLabel);
@@ -1458,7 +1458,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataHAlignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKey_LayoutDataHAlignEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataHAlignEditor");
       _toolBarDropDownByKey_LayoutDataHAlignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataHAlign.value");
       
       
@@ -1470,7 +1470,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataHeightLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataHeightLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataHeightLabel");
       _toolBarDropDownByKey_LayoutDataHeightLabel.setLabelFor("toolBarDropDownByKey_LayoutDataHeightEditor");
       
       _toolBarDropDownByKey_LayoutDataHeightLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataHeightLabel.Property.text.value"));
@@ -1479,7 +1479,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataHeightLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataHeightLabel);
@@ -1487,7 +1487,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDInputField _toolBarDropDownByKey_LayoutDataHeightEditor = (IWDInputField)
-        wdAlterEgo.createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : classIWDInputField, "toolBarDropDownByKey_LayoutDataHeightEditor");
+        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataHeightEditor");
       _toolBarDropDownByKey_LayoutDataHeightEditor.bindValue("toolBarDropDownByKey_LayoutDataHeight");
       
       
@@ -1499,7 +1499,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataVAlignLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataVAlignLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataVAlignLabel");
       _toolBarDropDownByKey_LayoutDataVAlignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataVAlignEditor");
       
       _toolBarDropDownByKey_LayoutDataVAlignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataVAlignLabel.Property.text.value"));
@@ -1508,7 +1508,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataVAlignLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataVAlignLabel);
@@ -1516,7 +1516,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataVAlignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKey_LayoutDataVAlignEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataVAlignEditor");
       _toolBarDropDownByKey_LayoutDataVAlignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataVAlign.value");
       
       
@@ -1528,7 +1528,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataVGutterLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataVGutterLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataVGutterLabel");
       _toolBarDropDownByKey_LayoutDataVGutterLabel.setLabelFor("toolBarDropDownByKey_LayoutDataVGutterEditor");
       
       _toolBarDropDownByKey_LayoutDataVGutterLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataVGutterLabel.Property.text.value"));
@@ -1537,7 +1537,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataVGutterLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataVGutterLabel);
@@ -1545,7 +1545,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataVGutterEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(classIWDDropDownByIndex == null ? classIWDDropDownByIndex = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : classIWDDropDownByIndex, "toolBarDropDownByKey_LayoutDataVGutterEditor");
+        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataVGutterEditor");
       _toolBarDropDownByKey_LayoutDataVGutterEditor.bindTexts("ToolBarDropDownByKey_LayoutDataVGutter.value");
       
       
@@ -1557,7 +1557,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDLabel _toolBarDropDownByKey_LayoutDataWidthLabel = (IWDLabel)
-        wdAlterEgo.createElement(classIWDLabel == null ? classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : classIWDLabel, "toolBarDropDownByKey_LayoutDataWidthLabel");
+        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataWidthLabel");
       _toolBarDropDownByKey_LayoutDataWidthLabel.setLabelFor("toolBarDropDownByKey_LayoutDataWidthEditor");
       
       _toolBarDropDownByKey_LayoutDataWidthLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataWidthLabel.Property.text.value"));
@@ -1566,7 +1566,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
         IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataWidthLabel.createLayoutData(classIWDMatrixHeadData == null ? classIWDMatrixHeadData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : classIWDMatrixHeadData);
+          _toolBarDropDownByKey_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataWidthLabel);
@@ -1574,7 +1574,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDInputField _toolBarDropDownByKey_LayoutDataWidthEditor = (IWDInputField)
-        wdAlterEgo.createElement(classIWDInputField == null ? classIWDInputField = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : classIWDInputField, "toolBarDropDownByKey_LayoutDataWidthEditor");
+        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataWidthEditor");
       _toolBarDropDownByKey_LayoutDataWidthEditor.bindValue("toolBarDropDownByKey_LayoutDataWidth");
       
       
@@ -1586,7 +1586,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       IWDCaption _toolBarDropDownByKey_LayoutData__Title = (IWDCaption)
-        wdAlterEgo.createElement(classIWDCaption == null ? classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : classIWDCaption, "toolBarDropDownByKey_LayoutData__Title");
+        wdAlterEgo.createElement(IWDCaption.class, "toolBarDropDownByKey_LayoutData__Title");
       _toolBarDropDownByKey_LayoutData__Title.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.toolBarDropDownByKey_LayoutData__Title.Property.text.value"));
 
       _toolBarDropDownByKey_LayoutData__Tray.setHeader(_toolBarDropDownByKey_LayoutData__Title);
@@ -1609,31 +1609,6 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
 }
 
    
-  static java.lang.Class classIWDTransparentContainer;
-  static java.lang.Class classIWDMatrixLayout;
-  static java.lang.Class classIWDToolBarDropDownByKey;
-  static java.lang.Class classIWDMatrixData;
-  static java.lang.Class classIWDTextView;
-  static java.lang.Class classIWDMatrixHeadData;
-  static java.lang.Class classIWDButton;
-  static java.lang.Class classIWDTray;
-  static java.lang.Class classIWDLabel;
-  static java.lang.Class classIWDCheckBox;
-  static java.lang.Class classIWDInputField;
-  static java.lang.Class classIWDDropDownByIndex;
-  static java.lang.Class classIWDCaption;
-
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError. A missing element class
-   * then surfaces as an Error while the UI tree is built, and keeps only the original message.
-   */
-  static java.lang.Class loadClass(String className) {
-    try {
-      return java.lang.Class.forName(className);
-    } catch (java.lang.ClassNotFoundException ex) {
-      throw new java.lang.NoClassDefFoundError(ex.getMessage());
-    }
-  }
 
   public void wdDoBeforeAction(IWDBeforeAction validation) {
   }

@@ -1720,11 +1720,6 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForTray__Tray());
     return ((IWDViewElement)_RootUIElementContainer);
   }
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData;
-    static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton;
 
     private IWDUIElement wdCreateUITreeForUiElement()
   {
@@ -1941,47 +1936,40 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
   private IWDUIElement wdCreateUITreeForButtonContainer(  ) {
 //WDSourceIgnoreStart
-        IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTransparentContainer, "buttonContainer");
-        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData(IWDMatrixHeadData.class);
         _buttonContainer__LayoutData.setColSpan(2);
-        IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
         _buttonContainer__Layout.setStretchedHorizontally(false);
         _buttonContainer__Layout.setStretchedVertically(false);
-        IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "applyButton");
+        IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "applyButton");
         _applyButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.applyButton.Property.text.value"));
         _applyButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.applyButton.Property.tooltip.value"));
         _applyButton.setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
-        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-        IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "defaultsButton");
+        IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
         _defaultsButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.defaultsButton.Property.text.value"));
         _defaultsButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.defaultsButton.Property.tooltip.value"));
         _defaultsButton.setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
-        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-        IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "examplesButton");
+        IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "examplesButton");
         _examplesButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.examplesButton.Property.text.value"));
         _examplesButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.examplesButton.Property.tooltip.value"));
         _examplesButton.setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
-        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-        IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDButton, "focusButton");
+        IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "focusButton");
         _focusButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.focusButton.Property.text.value"));
         _focusButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.buttonContainer.focusButton.Property.tooltip.value"));
         _focusButton.setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
-        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData(IWDMatrixData.class);
         _focusButton__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_buttonContainer).addChild(_focusButton);
         return _buttonContainer;
 //WDSourceIgnoreEnd
     }
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox;
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex;
 
   // Builds the tray with its labels, editors, binding check boxes, sub trees and header caption.
   private IWDUIElement wdCreateUITreeForTray__Tray() {
@@ -2048,47 +2036,35 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
     // initialization of IWDUIElement elements
     _tray__Tray =
-        (IWDTray) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
-            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "tray__Tray");
+        (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "tray__Tray");
     {
       _tray__Tray__LayoutData =
-          (IWDMatrixHeadData) _tray__Tray.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-              ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-              : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+          (IWDMatrixHeadData) _tray__Tray.createLayoutData(IWDMatrixHeadData.class);
       {
         ((IWDMatrixData) _tray__Tray__LayoutData).setColSpan(2);
         ((IWDMatrixData) _tray__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
       }
       _tray__Tray__Layout =
           (IWDMatrixLayout) _tray__Tray
-              .createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout));
+              .createLayout(IWDMatrixLayout.class);
       {
         _tray__Tray__Layout.setStretchedHorizontally(false);
         _tray__Tray__Layout.setStretchedVertically(false);
       }
       _trayIdLabel =
-          (IWDLabel) ((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-              ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-              : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayIdLabel");
+          (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "trayIdLabel");
       {
         _trayIdLabel.setLabelFor("trayIdEditor");
         _trayIdLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayIdLabel.Property.text.value"));
         _trayIdLabel__LayoutData =
             (IWDMatrixHeadData) _trayIdLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayIdLabel);
       _trayIdEditor =
           (IWDTextView) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "trayIdEditor");
+              .createElement(IWDTextView.class, "trayIdEditor");
       {
         _trayIdEditor
             .setText(((IGCIController) wdAlterEgo)
@@ -2097,9 +2073,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayIdEditor);
       _trayAccessibilityDescriptionLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayAccessibilityDescriptionLabel");
+              .createElement(IWDLabel.class, "trayAccessibilityDescriptionLabel");
       {
         _trayAccessibilityDescriptionLabel.setLabelFor("trayAccessibilityDescriptionEditor");
         _trayAccessibilityDescriptionLabel
@@ -2107,16 +2081,12 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                 .getLocalizedText("view.TrayView.tray__Tray.trayAccessibilityDescriptionLabel.Property.text.value"));
         _trayAccessibilityDescriptionLabel__LayoutData =
             (IWDMatrixHeadData) _trayAccessibilityDescriptionLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayAccessibilityDescriptionLabel);
       _trayAccessibilityDescriptionEditor =
           (IWDInputField) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayAccessibilityDescriptionEditor");
+              .createElement(IWDInputField.class, "trayAccessibilityDescriptionEditor");
       {
         ((IWDAbstractInputField) _trayAccessibilityDescriptionEditor)
             .bindValue("trayAccessibilityDescription");
@@ -2124,9 +2094,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayAccessibilityDescriptionEditor);
       _trayAccessibilityDescriptionBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayAccessibilityDescriptionBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayAccessibilityDescriptionBindingCheckBox");
       {
         _trayAccessibilityDescriptionBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2137,9 +2105,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayAccessibilityDescriptionBindingCheckBox.bindChecked("trayAccessibilityDescriptionBinding");
         _trayAccessibilityDescriptionBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayAccessibilityDescriptionBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayAccessibilityDescriptionBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2147,34 +2113,26 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayAccessibilityDescriptionBindingCheckBox);
       _trayDesignLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayDesignLabel");
+              .createElement(IWDLabel.class, "trayDesignLabel");
       {
         _trayDesignLabel.setLabelFor("trayDesignEditor");
         _trayDesignLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayDesignLabel.Property.text.value"));
         _trayDesignLabel__LayoutData =
             (IWDMatrixHeadData) _trayDesignLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayDesignLabel);
       _trayDesignEditor =
           (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "trayDesignEditor");
+              .createElement(IWDDropDownByIndex.class, "trayDesignEditor");
       {
         ((IWDAbstractDropDownByIndex) _trayDesignEditor).bindTexts("TrayDesign.value");
       }
       _tray__Tray.addChild(_trayDesignEditor);
       _trayDesignBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayDesignBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayDesignBindingCheckBox");
       {
         _trayDesignBindingCheckBox.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayDesignBindingCheckBox.Property.text.value"));
@@ -2183,9 +2141,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayDesignBindingCheckBox.bindChecked("trayDesignBinding");
         _trayDesignBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayDesignBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayDesignBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2193,34 +2149,26 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayDesignBindingCheckBox);
       _trayEnabledLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayEnabledLabel");
+              .createElement(IWDLabel.class, "trayEnabledLabel");
       {
         _trayEnabledLabel.setLabelFor("trayEnabledEditor");
         _trayEnabledLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayEnabledLabel.Property.text.value"));
         _trayEnabledLabel__LayoutData =
             (IWDMatrixHeadData) _trayEnabledLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayEnabledLabel);
       _trayEnabledEditor =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayEnabledEditor");
+              .createElement(IWDCheckBox.class, "trayEnabledEditor");
       {
         _trayEnabledEditor.bindChecked("trayEnabled");
       }
       _tray__Tray.addChild(_trayEnabledEditor);
       _trayEnabledBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayEnabledBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayEnabledBindingCheckBox");
       {
         _trayEnabledBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2231,9 +2179,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayEnabledBindingCheckBox.bindChecked("trayEnabledBinding");
         _trayEnabledBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayEnabledBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayEnabledBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2241,34 +2187,26 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayEnabledBindingCheckBox);
       _trayExpandedLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayExpandedLabel");
+              .createElement(IWDLabel.class, "trayExpandedLabel");
       {
         _trayExpandedLabel.setLabelFor("trayExpandedEditor");
         _trayExpandedLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayExpandedLabel.Property.text.value"));
         _trayExpandedLabel__LayoutData =
             (IWDMatrixHeadData) _trayExpandedLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayExpandedLabel);
       _trayExpandedEditor =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayExpandedEditor");
+              .createElement(IWDCheckBox.class, "trayExpandedEditor");
       {
         _trayExpandedEditor.bindChecked("trayExpanded");
       }
       _tray__Tray.addChild(_trayExpandedEditor);
       _trayExpandedBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayExpandedBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayExpandedBindingCheckBox");
       {
         _trayExpandedBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2279,9 +2217,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayExpandedBindingCheckBox.bindChecked("trayExpandedBinding");
         _trayExpandedBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayExpandedBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayExpandedBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2289,9 +2225,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayExpandedBindingCheckBox);
       _trayHasContentPaddingLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayHasContentPaddingLabel");
+              .createElement(IWDLabel.class, "trayHasContentPaddingLabel");
       {
         _trayHasContentPaddingLabel.setLabelFor("trayHasContentPaddingEditor");
         _trayHasContentPaddingLabel
@@ -2299,25 +2233,19 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                 .getLocalizedText("view.TrayView.tray__Tray.trayHasContentPaddingLabel.Property.text.value"));
         _trayHasContentPaddingLabel__LayoutData =
             (IWDMatrixHeadData) _trayHasContentPaddingLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayHasContentPaddingLabel);
       _trayHasContentPaddingEditor =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayHasContentPaddingEditor");
+              .createElement(IWDCheckBox.class, "trayHasContentPaddingEditor");
       {
         _trayHasContentPaddingEditor.bindChecked("trayHasContentPadding");
       }
       _tray__Tray.addChild(_trayHasContentPaddingEditor);
       _trayHasContentPaddingBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayHasContentPaddingBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayHasContentPaddingBindingCheckBox");
       {
         _trayHasContentPaddingBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2328,9 +2256,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayHasContentPaddingBindingCheckBox.bindChecked("trayHasContentPaddingBinding");
         _trayHasContentPaddingBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayHasContentPaddingBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayHasContentPaddingBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2338,34 +2264,26 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayHasContentPaddingBindingCheckBox);
       _trayHeightLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayHeightLabel");
+              .createElement(IWDLabel.class, "trayHeightLabel");
       {
         _trayHeightLabel.setLabelFor("trayHeightEditor");
         _trayHeightLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayHeightLabel.Property.text.value"));
         _trayHeightLabel__LayoutData =
             (IWDMatrixHeadData) _trayHeightLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayHeightLabel);
       _trayHeightEditor =
           (IWDInputField) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayHeightEditor");
+              .createElement(IWDInputField.class, "trayHeightEditor");
       {
         ((IWDAbstractInputField) _trayHeightEditor).bindValue("trayHeight");
       }
       _tray__Tray.addChild(_trayHeightEditor);
       _trayHeightBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayHeightBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayHeightBindingCheckBox");
       {
         _trayHeightBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2376,9 +2294,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayHeightBindingCheckBox.bindChecked("trayHeightBinding");
         _trayHeightBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayHeightBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayHeightBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2386,9 +2302,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayHeightBindingCheckBox);
       _trayScrollingModeLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayScrollingModeLabel");
+              .createElement(IWDLabel.class, "trayScrollingModeLabel");
       {
         _trayScrollingModeLabel.setLabelFor("trayScrollingModeEditor");
         _trayScrollingModeLabel
@@ -2396,25 +2310,19 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                 .getLocalizedText("view.TrayView.tray__Tray.trayScrollingModeLabel.Property.text.value"));
         _trayScrollingModeLabel__LayoutData =
             (IWDMatrixHeadData) _trayScrollingModeLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayScrollingModeLabel);
       _trayScrollingModeEditor =
           (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "trayScrollingModeEditor");
+              .createElement(IWDDropDownByIndex.class, "trayScrollingModeEditor");
       {
         ((IWDAbstractDropDownByIndex) _trayScrollingModeEditor).bindTexts("TrayScrollingMode.value");
       }
       _tray__Tray.addChild(_trayScrollingModeEditor);
       _trayScrollingModeBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayScrollingModeBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayScrollingModeBindingCheckBox");
       {
         _trayScrollingModeBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2425,9 +2333,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayScrollingModeBindingCheckBox.bindChecked("trayScrollingModeBinding");
         _trayScrollingModeBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayScrollingModeBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayScrollingModeBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2435,34 +2341,26 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayScrollingModeBindingCheckBox);
       _trayTooltipLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayTooltipLabel");
+              .createElement(IWDLabel.class, "trayTooltipLabel");
       {
         _trayTooltipLabel.setLabelFor("trayTooltipEditor");
         _trayTooltipLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayTooltipLabel.Property.text.value"));
         _trayTooltipLabel__LayoutData =
             (IWDMatrixHeadData) _trayTooltipLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayTooltipLabel);
       _trayTooltipEditor =
           (IWDInputField) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayTooltipEditor");
+              .createElement(IWDInputField.class, "trayTooltipEditor");
       {
         ((IWDAbstractInputField) _trayTooltipEditor).bindValue("trayTooltip");
       }
       _tray__Tray.addChild(_trayTooltipEditor);
       _trayTooltipBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayTooltipBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayTooltipBindingCheckBox");
       {
         _trayTooltipBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2473,9 +2371,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayTooltipBindingCheckBox.bindChecked("trayTooltipBinding");
         _trayTooltipBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayTooltipBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayTooltipBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2483,34 +2379,26 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayTooltipBindingCheckBox);
       _trayVisibleLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayVisibleLabel");
+              .createElement(IWDLabel.class, "trayVisibleLabel");
       {
         _trayVisibleLabel.setLabelFor("trayVisibleEditor");
         _trayVisibleLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayVisibleLabel.Property.text.value"));
         _trayVisibleLabel__LayoutData =
             (IWDMatrixHeadData) _trayVisibleLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayVisibleLabel);
       _trayVisibleEditor =
           (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex), "trayVisibleEditor");
+              .createElement(IWDDropDownByIndex.class, "trayVisibleEditor");
       {
         ((IWDAbstractDropDownByIndex) _trayVisibleEditor).bindTexts("TrayVisible.value");
       }
       _tray__Tray.addChild(_trayVisibleEditor);
       _trayVisibleBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayVisibleBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayVisibleBindingCheckBox");
       {
         _trayVisibleBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2521,9 +2409,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayVisibleBindingCheckBox.bindChecked("trayVisibleBinding");
         _trayVisibleBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayVisibleBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayVisibleBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2531,34 +2417,26 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayVisibleBindingCheckBox);
       _trayWidthLabel =
           (IWDLabel) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "trayWidthLabel");
+              .createElement(IWDLabel.class, "trayWidthLabel");
       {
         _trayWidthLabel.setLabelFor("trayWidthEditor");
         _trayWidthLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayWidthLabel.Property.text.value"));
         _trayWidthLabel__LayoutData =
             (IWDMatrixHeadData) _trayWidthLabel
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayWidthLabel);
       _trayWidthEditor =
           (IWDInputField) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "trayWidthEditor");
+              .createElement(IWDInputField.class, "trayWidthEditor");
       {
         ((IWDAbstractInputField) _trayWidthEditor).bindValue("trayWidth");
       }
       _tray__Tray.addChild(_trayWidthEditor);
       _trayWidthBindingCheckBox =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayWidthBindingCheckBox");
+              .createElement(IWDCheckBox.class, "trayWidthBindingCheckBox");
       {
         _trayWidthBindingCheckBox
             .setText(((IGCIController) wdAlterEgo)
@@ -2569,9 +2447,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayWidthBindingCheckBox.bindChecked("trayWidthBinding");
         _trayWidthBindingCheckBox__LayoutData =
             (IWDMatrixData) _trayWidthBindingCheckBox
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData));
+                .createLayoutData(IWDMatrixData.class);
         {
           _trayWidthBindingCheckBox__LayoutData.setWidth("100%");
         }
@@ -2579,9 +2455,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(_trayWidthBindingCheckBox);
       _trayOnToggleEditor =
           (IWDCheckBox) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox), "trayOnToggleEditor");
+              .createElement(IWDCheckBox.class, "trayOnToggleEditor");
       {
         _trayOnToggleEditor.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText("view.TrayView.tray__Tray.trayOnToggleEditor.Property.text.value"));
@@ -2591,9 +2465,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         _trayOnToggleEditor.bindChecked("trayOnToggle");
         _trayOnToggleEditor__LayoutData =
             (IWDMatrixHeadData) _trayOnToggleEditor
-                .createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-                    ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData));
+                .createLayoutData(IWDMatrixHeadData.class);
       }
       _tray__Tray.addChild(_trayOnToggleEditor);
       _tray__Tray.addChild(wdCreateUITreeForTray_Layout__Tray());
@@ -2604,9 +2476,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       _tray__Tray.addChild(wdCreateUITreeForTray_ToolBar__Tray());
       _tray__Title =
           (IWDCaption) ((IWDView) wdAlterEgo)
-              .createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
-                  ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")
-                  : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption), "tray__Title");
+              .createElement(IWDCaption.class, "tray__Title");
       {
         _tray__Title
             .setText(((IGCIController) wdAlterEgo)
@@ -2622,63 +2492,63 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
    */
   private IWDUIElement wdCreateUITreeForTray_Layout__Tray()
   {
-    IWDTray tray_Layout__Tray = (IWDTray)  ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_Layout__Tray" );
+    IWDTray tray_Layout__Tray = (IWDTray)  ((IWDView) wdAlterEgo).createElement(IWDTray.class, "tray_Layout__Tray" );
     tray_Layout__Tray.setExpanded( false );
-    IWDMatrixHeadData tray_Layout__Tray__LayoutData = (IWDMatrixHeadData)   tray_Layout__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData tray_Layout__Tray__LayoutData = (IWDMatrixHeadData)   tray_Layout__Tray.createLayoutData(IWDMatrixHeadData.class );
     ((IWDMatrixData)  tray_Layout__Tray__LayoutData).setColSpan( 3 );
     ((IWDMatrixData)  tray_Layout__Tray__LayoutData).setVAlign( WDCellVAlign.valueOf("top" ));
-    IWDMatrixLayout tray_Layout__Tray__Layout = (IWDMatrixLayout)  tray_Layout__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+    IWDMatrixLayout tray_Layout__Tray__Layout = (IWDMatrixLayout)  tray_Layout__Tray.createLayout(IWDMatrixLayout.class );
     tray_Layout__Tray__Layout.setStretchedHorizontally( false );
     tray_Layout__Tray__Layout.setStretchedVertically( false );
-    IWDLabel tray_LayoutIdLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutIdLabel" );
+    IWDLabel tray_LayoutIdLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutIdLabel" );
     tray_LayoutIdLabel.setLabelFor("tray_LayoutIdEditor" );
     tray_LayoutIdLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutIdLabel.Property.text.value" ));
-    IWDMatrixHeadData tray_LayoutIdLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutIdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData tray_LayoutIdLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutIdLabel.createLayoutData(IWDMatrixHeadData.class );
     tray_Layout__Tray.addChild(tray_LayoutIdLabel);
-    IWDTextView tray_LayoutIdEditor = (IWDTextView)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_LayoutIdEditor" );
+    IWDTextView tray_LayoutIdEditor = (IWDTextView)   ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "tray_LayoutIdEditor" );
     tray_LayoutIdEditor.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutIdEditor.Property.text.value" ));
     tray_Layout__Tray.addChild(tray_LayoutIdEditor);
-    IWDLabel tray_LayoutDefaultPaddingBottomLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingBottomLabel" );
+    IWDLabel tray_LayoutDefaultPaddingBottomLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDefaultPaddingBottomLabel" );
     tray_LayoutDefaultPaddingBottomLabel.setLabelFor("tray_LayoutDefaultPaddingBottomEditor" );
     tray_LayoutDefaultPaddingBottomLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingBottomLabel.Property.text.value" ));
-    IWDMatrixHeadData tray_LayoutDefaultPaddingBottomLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingBottomLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData tray_LayoutDefaultPaddingBottomLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingBottomLabel.createLayoutData(IWDMatrixHeadData.class );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingBottomLabel);
-    IWDInputField tray_LayoutDefaultPaddingBottomEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingBottomEditor" );
+    IWDInputField tray_LayoutDefaultPaddingBottomEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_LayoutDefaultPaddingBottomEditor" );
     ((IWDAbstractInputField)  tray_LayoutDefaultPaddingBottomEditor).bindValue("tray_LayoutDefaultPaddingBottom" );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingBottomEditor);
-    IWDLabel tray_LayoutDefaultPaddingLeftLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingLeftLabel" );
+    IWDLabel tray_LayoutDefaultPaddingLeftLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDefaultPaddingLeftLabel" );
     tray_LayoutDefaultPaddingLeftLabel.setLabelFor("tray_LayoutDefaultPaddingLeftEditor" );
     tray_LayoutDefaultPaddingLeftLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingLeftLabel.Property.text.value" ));
-    IWDMatrixHeadData tray_LayoutDefaultPaddingLeftLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingLeftLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData tray_LayoutDefaultPaddingLeftLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingLeftLabel.createLayoutData(IWDMatrixHeadData.class );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingLeftLabel);
-    IWDInputField tray_LayoutDefaultPaddingLeftEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingLeftEditor" );
+    IWDInputField tray_LayoutDefaultPaddingLeftEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_LayoutDefaultPaddingLeftEditor" );
     ((IWDAbstractInputField)  tray_LayoutDefaultPaddingLeftEditor).bindValue("tray_LayoutDefaultPaddingLeft" );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingLeftEditor);
-    IWDLabel tray_LayoutDefaultPaddingRightLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingRightLabel" );
+    IWDLabel tray_LayoutDefaultPaddingRightLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDefaultPaddingRightLabel" );
     tray_LayoutDefaultPaddingRightLabel.setLabelFor("tray_LayoutDefaultPaddingRightEditor" );
     tray_LayoutDefaultPaddingRightLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingRightLabel.Property.text.value" ));
-    IWDMatrixHeadData tray_LayoutDefaultPaddingRightLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingRightLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData tray_LayoutDefaultPaddingRightLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingRightLabel.createLayoutData(IWDMatrixHeadData.class );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingRightLabel);
-    IWDInputField tray_LayoutDefaultPaddingRightEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingRightEditor" );
+    IWDInputField tray_LayoutDefaultPaddingRightEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_LayoutDefaultPaddingRightEditor" );
     ((IWDAbstractInputField)  tray_LayoutDefaultPaddingRightEditor).bindValue("tray_LayoutDefaultPaddingRight" );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingRightEditor);
-    IWDLabel tray_LayoutDefaultPaddingTopLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDefaultPaddingTopLabel" );
+    IWDLabel tray_LayoutDefaultPaddingTopLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDefaultPaddingTopLabel" );
     tray_LayoutDefaultPaddingTopLabel.setLabelFor("tray_LayoutDefaultPaddingTopEditor" );
     tray_LayoutDefaultPaddingTopLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutDefaultPaddingTopLabel.Property.text.value" ));
-    IWDMatrixHeadData tray_LayoutDefaultPaddingTopLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingTopLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData tray_LayoutDefaultPaddingTopLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutDefaultPaddingTopLabel.createLayoutData(IWDMatrixHeadData.class );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingTopLabel);
-    IWDInputField tray_LayoutDefaultPaddingTopEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDefaultPaddingTopEditor" );
+    IWDInputField tray_LayoutDefaultPaddingTopEditor = (IWDInputField)   ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_LayoutDefaultPaddingTopEditor" );
     ((IWDAbstractInputField)  tray_LayoutDefaultPaddingTopEditor).bindValue("tray_LayoutDefaultPaddingTop" );
     tray_Layout__Tray.addChild(tray_LayoutDefaultPaddingTopEditor);
-    IWDLabel tray_LayoutWrappingLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutWrappingLabel" );
+    IWDLabel tray_LayoutWrappingLabel = (IWDLabel)   ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutWrappingLabel" );
     tray_LayoutWrappingLabel.setLabelFor("tray_LayoutWrappingEditor" );
     tray_LayoutWrappingLabel.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.tray_LayoutWrappingLabel.Property.text.value" ));
-    IWDMatrixHeadData tray_LayoutWrappingLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutWrappingLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData tray_LayoutWrappingLabel__LayoutData = (IWDMatrixHeadData)   tray_LayoutWrappingLabel.createLayoutData(IWDMatrixHeadData.class );
     tray_Layout__Tray.addChild(tray_LayoutWrappingLabel);
-    IWDCheckBox tray_LayoutWrappingEditor = (IWDCheckBox)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_LayoutWrappingEditor" );
+    IWDCheckBox tray_LayoutWrappingEditor = (IWDCheckBox)   ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_LayoutWrappingEditor" );
     tray_LayoutWrappingEditor.bindChecked("tray_LayoutWrapping" );
     tray_Layout__Tray.addChild(tray_LayoutWrappingEditor);
-    IWDCaption tray_Layout__Title = (IWDCaption)   ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_Layout__Title" );
+    IWDCaption tray_Layout__Title = (IWDCaption)   ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "tray_Layout__Title" );
     tray_Layout__Title.setText( ((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Layout__Tray.OutgoingAggregation.header.AggregatedObject.tray_Layout__Title.Property.text.value" ));
     tray_Layout__Tray.setHeader( tray_Layout__Title);
     return tray_Layout__Tray;
@@ -2686,281 +2556,234 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
 	
 	private IWDUIElement wdCreateUITreeForTray_Header__Tray() {
-		IWDTray _tray_Header__Tray = (IWDTray)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null
-				? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "tray_Header__Tray");
+		IWDTray _tray_Header__Tray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "tray_Header__Tray");
 		_tray_Header__Tray.setExpanded(false);
 		{
-			IWDMatrixHeadData _tray_Header__Tray__LayoutData = (IWDMatrixHeadData)_tray_Header__Tray.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+			IWDMatrixHeadData _tray_Header__Tray__LayoutData = (IWDMatrixHeadData)_tray_Header__Tray.createLayoutData(IWDMatrixHeadData.class);
 			_tray_Header__Tray__LayoutData.setColSpan(3);
 			_tray_Header__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 		}
 		{
-			IWDMatrixLayout _tray_Header__Tray__Layout = (IWDMatrixLayout)_tray_Header__Tray.createLayout(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+			IWDMatrixLayout _tray_Header__Tray__Layout = (IWDMatrixLayout)_tray_Header__Tray.createLayout(IWDMatrixLayout.class);
 			_tray_Header__Tray__Layout.setStretchedHorizontally(false);
 			_tray_Header__Tray__Layout.setStretchedVertically(false);
 		}
 		{
-			IWDLabel _tray_HeaderIdLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderIdLabel");
+			IWDLabel _tray_HeaderIdLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderIdLabel");
 			_tray_HeaderIdLabel.setLabelFor("tray_HeaderIdEditor");
 			_tray_HeaderIdLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderIdLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderIdLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderIdLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderIdLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderIdLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderIdLabel);
 		}
 		{
-			IWDTextView _tray_HeaderIdEditor = (IWDTextView)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "tray_HeaderIdEditor");
+			IWDTextView _tray_HeaderIdEditor = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "tray_HeaderIdEditor");
 			_tray_HeaderIdEditor.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderIdEditor.Property.text.value"));
 			_tray_Header__Tray.addChild(_tray_HeaderIdEditor);
 		}
 		{
-			IWDLabel _tray_HeaderEnabledLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderEnabledLabel");
+			IWDLabel _tray_HeaderEnabledLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderEnabledLabel");
 			_tray_HeaderEnabledLabel.setLabelFor("tray_HeaderEnabledEditor");
 			_tray_HeaderEnabledLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderEnabledLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderEnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderEnabledLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderEnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderEnabledLabel);
 		}
 		{
-			IWDCheckBox _tray_HeaderEnabledEditor = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderEnabledEditor");
+			IWDCheckBox _tray_HeaderEnabledEditor = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderEnabledEditor");
 			_tray_HeaderEnabledEditor.bindChecked("tray_HeaderEnabled");
 			_tray_Header__Tray.addChild(_tray_HeaderEnabledEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderEnabledBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderEnabledBindingCheckBox");
+			IWDCheckBox _tray_HeaderEnabledBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderEnabledBindingCheckBox");
 			_tray_HeaderEnabledBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderEnabledBindingCheckBox.Property.text.value"));
 			_tray_HeaderEnabledBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderEnabledBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderEnabledBindingCheckBox.bindChecked("tray_HeaderEnabledBinding");
 			{
-				IWDMatrixData _tray_HeaderEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderEnabledBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderEnabledBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderEnabledBindingCheckBox);
 		}
 		{
-			IWDLabel _tray_HeaderImageAltLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderImageAltLabel");
+			IWDLabel _tray_HeaderImageAltLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderImageAltLabel");
 			_tray_HeaderImageAltLabel.setLabelFor("tray_HeaderImageAltEditor");
 			_tray_HeaderImageAltLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageAltLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderImageAltLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageAltLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderImageAltLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageAltLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderImageAltLabel);
 		}
 		{
-			IWDInputField _tray_HeaderImageAltEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderImageAltEditor");
+			IWDInputField _tray_HeaderImageAltEditor = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "tray_HeaderImageAltEditor");
 			_tray_HeaderImageAltEditor.bindValue("tray_HeaderImageAlt");
 			_tray_Header__Tray.addChild(_tray_HeaderImageAltEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderImageAltBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageAltBindingCheckBox");
+			IWDCheckBox _tray_HeaderImageAltBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderImageAltBindingCheckBox");
 			_tray_HeaderImageAltBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageAltBindingCheckBox.Property.text.value"));
 			_tray_HeaderImageAltBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageAltBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderImageAltBindingCheckBox.bindChecked("tray_HeaderImageAltBinding");
 			{
-				IWDMatrixData _tray_HeaderImageAltBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageAltBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderImageAltBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageAltBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderImageAltBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderImageAltBindingCheckBox);
 		}
 		{
-			IWDLabel _tray_HeaderImageFirstLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderImageFirstLabel");
+			IWDLabel _tray_HeaderImageFirstLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderImageFirstLabel");
 			_tray_HeaderImageFirstLabel.setLabelFor("tray_HeaderImageFirstEditor");
 			_tray_HeaderImageFirstLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageFirstLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderImageFirstLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageFirstLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderImageFirstLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageFirstLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderImageFirstLabel);
 		}
 		{
-			IWDCheckBox _tray_HeaderImageFirstEditor = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageFirstEditor");
+			IWDCheckBox _tray_HeaderImageFirstEditor = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderImageFirstEditor");
 			_tray_HeaderImageFirstEditor.bindChecked("tray_HeaderImageFirst");
 			_tray_Header__Tray.addChild(_tray_HeaderImageFirstEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderImageFirstBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageFirstBindingCheckBox");
+			IWDCheckBox _tray_HeaderImageFirstBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderImageFirstBindingCheckBox");
 			_tray_HeaderImageFirstBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageFirstBindingCheckBox.Property.text.value"));
 			_tray_HeaderImageFirstBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageFirstBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderImageFirstBindingCheckBox.bindChecked("tray_HeaderImageFirstBinding");
 			{
-				IWDMatrixData _tray_HeaderImageFirstBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageFirstBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderImageFirstBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageFirstBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderImageFirstBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderImageFirstBindingCheckBox);
 		}
 		{
-			IWDLabel _tray_HeaderImageSourceLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderImageSourceLabel");
+			IWDLabel _tray_HeaderImageSourceLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderImageSourceLabel");
 			_tray_HeaderImageSourceLabel.setLabelFor("tray_HeaderImageSourceEditor");
 			_tray_HeaderImageSourceLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageSourceLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderImageSourceLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageSourceLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderImageSourceLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderImageSourceLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderImageSourceLabel);
 		}
 		{
-			IWDInputField _tray_HeaderImageSourceEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderImageSourceEditor");
+			IWDInputField _tray_HeaderImageSourceEditor = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "tray_HeaderImageSourceEditor");
 			_tray_HeaderImageSourceEditor.bindValue("tray_HeaderImageSource");
 			_tray_Header__Tray.addChild(_tray_HeaderImageSourceEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderImageSourceBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderImageSourceBindingCheckBox");
+			IWDCheckBox _tray_HeaderImageSourceBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderImageSourceBindingCheckBox");
 			_tray_HeaderImageSourceBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageSourceBindingCheckBox.Property.text.value"));
 			_tray_HeaderImageSourceBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderImageSourceBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderImageSourceBindingCheckBox.bindChecked("tray_HeaderImageSourceBinding");
 			{
-				IWDMatrixData _tray_HeaderImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageSourceBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderImageSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderImageSourceBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderImageSourceBindingCheckBox);
 		}
 		{
-			IWDLabel _tray_HeaderTextLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderTextLabel");
+			IWDLabel _tray_HeaderTextLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderTextLabel");
 			_tray_HeaderTextLabel.setLabelFor("tray_HeaderTextEditor");
 			_tray_HeaderTextLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderTextLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTextLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderTextLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTextLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderTextLabel);
 		}
 		{
-			IWDInputField _tray_HeaderTextEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderTextEditor");
+			IWDInputField _tray_HeaderTextEditor = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "tray_HeaderTextEditor");
 			_tray_HeaderTextEditor.bindValue("tray_HeaderText");
 			_tray_Header__Tray.addChild(_tray_HeaderTextEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderTextBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderTextBindingCheckBox");
+			IWDCheckBox _tray_HeaderTextBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderTextBindingCheckBox");
 			_tray_HeaderTextBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextBindingCheckBox.Property.text.value"));
 			_tray_HeaderTextBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderTextBindingCheckBox.bindChecked("tray_HeaderTextBinding");
 			{
-				IWDMatrixData _tray_HeaderTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTextBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderTextBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderTextBindingCheckBox);
 		}
 		{
-			IWDLabel _tray_HeaderTextDirectionLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderTextDirectionLabel");
+			IWDLabel _tray_HeaderTextDirectionLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderTextDirectionLabel");
 			_tray_HeaderTextDirectionLabel.setLabelFor("tray_HeaderTextDirectionEditor");
 			_tray_HeaderTextDirectionLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextDirectionLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderTextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTextDirectionLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderTextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderTextDirectionLabel);
 		}
 		{
-			IWDDropDownByIndex _tray_HeaderTextDirectionEditor = (IWDDropDownByIndex)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_HeaderTextDirectionEditor");
+			IWDDropDownByIndex _tray_HeaderTextDirectionEditor = (IWDDropDownByIndex)this.wdAlterEgo.createElement(IWDDropDownByIndex.class, "tray_HeaderTextDirectionEditor");
 			_tray_HeaderTextDirectionEditor.bindTexts("Tray_HeaderTextDirection.value");
 			_tray_Header__Tray.addChild(_tray_HeaderTextDirectionEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderTextDirectionBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderTextDirectionBindingCheckBox");
+			IWDCheckBox _tray_HeaderTextDirectionBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderTextDirectionBindingCheckBox");
 			_tray_HeaderTextDirectionBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextDirectionBindingCheckBox.Property.text.value"));
 			_tray_HeaderTextDirectionBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTextDirectionBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderTextDirectionBindingCheckBox.bindChecked("tray_HeaderTextDirectionBinding");
 			{
-				IWDMatrixData _tray_HeaderTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTextDirectionBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderTextDirectionBindingCheckBox);
 		}
 		{
-			IWDLabel _tray_HeaderTooltipLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderTooltipLabel");
+			IWDLabel _tray_HeaderTooltipLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderTooltipLabel");
 			_tray_HeaderTooltipLabel.setLabelFor("tray_HeaderTooltipEditor");
 			_tray_HeaderTooltipLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTooltipLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderTooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTooltipLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderTooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderTooltipLabel);
 		}
 		{
-			IWDInputField _tray_HeaderTooltipEditor = (IWDInputField)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_HeaderTooltipEditor");
+			IWDInputField _tray_HeaderTooltipEditor = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "tray_HeaderTooltipEditor");
 			_tray_HeaderTooltipEditor.bindValue("tray_HeaderTooltip");
 			_tray_Header__Tray.addChild(_tray_HeaderTooltipEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderTooltipBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderTooltipBindingCheckBox");
+			IWDCheckBox _tray_HeaderTooltipBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderTooltipBindingCheckBox");
 			_tray_HeaderTooltipBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTooltipBindingCheckBox.Property.text.value"));
 			_tray_HeaderTooltipBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderTooltipBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderTooltipBindingCheckBox.bindChecked("tray_HeaderTooltipBinding");
 			{
-				IWDMatrixData _tray_HeaderTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTooltipBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderTooltipBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderTooltipBindingCheckBox);
 		}
 		{
-			IWDLabel _tray_HeaderVisibleLabel = (IWDLabel)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_HeaderVisibleLabel");
+			IWDLabel _tray_HeaderVisibleLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "tray_HeaderVisibleLabel");
 			_tray_HeaderVisibleLabel.setLabelFor("tray_HeaderVisibleEditor");
 			_tray_HeaderVisibleLabel.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderVisibleLabel.Property.text.value"));
 			{
-				IWDMatrixHeadData _tray_HeaderVisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderVisibleLabel.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+				IWDMatrixHeadData _tray_HeaderVisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_HeaderVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderVisibleLabel);
 		}
 		{
-			IWDDropDownByIndex _tray_HeaderVisibleEditor = (IWDDropDownByIndex)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_HeaderVisibleEditor");
+			IWDDropDownByIndex _tray_HeaderVisibleEditor = (IWDDropDownByIndex)this.wdAlterEgo.createElement(IWDDropDownByIndex.class, "tray_HeaderVisibleEditor");
 			_tray_HeaderVisibleEditor.bindTexts("Tray_HeaderVisible.value");
 			_tray_Header__Tray.addChild(_tray_HeaderVisibleEditor);
 		}
 		{
-			IWDCheckBox _tray_HeaderVisibleBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_HeaderVisibleBindingCheckBox");
+			IWDCheckBox _tray_HeaderVisibleBindingCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "tray_HeaderVisibleBindingCheckBox");
 			_tray_HeaderVisibleBindingCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderVisibleBindingCheckBox.Property.text.value"));
 			_tray_HeaderVisibleBindingCheckBox.setTooltip(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.tray_HeaderVisibleBindingCheckBox.Property.tooltip.value"));
 			_tray_HeaderVisibleBindingCheckBox.bindChecked("tray_HeaderVisibleBinding");
 			{
-				IWDMatrixData _tray_HeaderVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderVisibleBindingCheckBox.createLayoutData(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null
-						? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+				IWDMatrixData _tray_HeaderVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_HeaderVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 				_tray_HeaderVisibleBindingCheckBox__LayoutData.setWidth("100%");
 			}
 			_tray_Header__Tray.addChild(_tray_HeaderVisibleBindingCheckBox);
 		}
 		{
-			IWDCaption _tray_Header__Title = (IWDCaption)this.wdAlterEgo.createElement(InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null
-					? InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = InternalTrayView.class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "tray_Header__Title");
+			IWDCaption _tray_Header__Title = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "tray_Header__Title");
 			_tray_Header__Title.setText(this.wdAlterEgo.getLocalizedText("view.TrayView.tray__Tray.tray_Header__Tray.OutgoingAggregation.header.AggregatedObject.tray_Header__Title.Property.text.value"));
 			_tray_Header__Tray.setHeader(_tray_Header__Title);
 		}
@@ -2969,239 +2792,239 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
   /** Builds the first child tray with a label, an editor and a binding checkbox per property. */
   private IWDUIElement wdCreateUITreeForTray_Children_0__Tray() {
     
-    IWDTray _tray_Children_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"tray_Children_0__Tray");
+    IWDTray _tray_Children_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class,"tray_Children_0__Tray");
     _tray_Children_0__Tray.setExpanded(false);
-    IWDMatrixHeadData _tray_Children_0__Tray__LayoutData = (IWDMatrixHeadData)_tray_Children_0__Tray.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_Children_0__Tray__LayoutData = (IWDMatrixHeadData)_tray_Children_0__Tray.createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixHeadData)_tray_Children_0__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixHeadData)_tray_Children_0__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _tray_Children_0__Tray__Layout = (IWDMatrixLayout)_tray_Children_0__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _tray_Children_0__Tray__Layout = (IWDMatrixLayout)_tray_Children_0__Tray.createLayout(IWDMatrixLayout.class);
     _tray_Children_0__Tray__Layout.setStretchedHorizontally(false);
     _tray_Children_0__Tray__Layout.setStretchedVertically(false);
     {
-      IWDLabel _tray_Children_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0IdLabel");
+      IWDLabel _tray_Children_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0IdLabel");
       _tray_Children_0IdLabel.setLabelFor("tray_Children_0IdEditor");
       _tray_Children_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0IdLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0IdLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0IdLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0IdLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0IdLabel);
     }
     {
-      IWDTextView _tray_Children_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"tray_Children_0IdEditor");
+      IWDTextView _tray_Children_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"tray_Children_0IdEditor");
       _tray_Children_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0IdEditor.Property.text.value"));
       _tray_Children_0__Tray.addChild(_tray_Children_0IdEditor);
     }
     {
-      IWDLabel _tray_Children_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0DesignLabel");
+      IWDLabel _tray_Children_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0DesignLabel");
       _tray_Children_0DesignLabel.setLabelFor("tray_Children_0DesignEditor");
       _tray_Children_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0DesignLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0DesignLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0DesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0DesignLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0DesignLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0DesignLabel);
     }
     {
-      IWDDropDownByIndex _tray_Children_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0DesignEditor");
+      IWDDropDownByIndex _tray_Children_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tray_Children_0DesignEditor");
       _tray_Children_0DesignEditor.bindTexts("Tray_Children_0Design.value");
       _tray_Children_0__Tray.addChild(_tray_Children_0DesignEditor);
     }
     {
-      IWDCheckBox _tray_Children_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0DesignBindingCheckBox");
+      IWDCheckBox _tray_Children_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0DesignBindingCheckBox");
       _tray_Children_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0DesignBindingCheckBox.Property.text.value"));
       _tray_Children_0DesignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0DesignBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0DesignBindingCheckBox.bindChecked("tray_Children_0DesignBinding");
-      IWDMatrixData _tray_Children_0DesignBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0DesignBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0DesignBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0DesignBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0DesignBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0DesignBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0EnabledLabel");
+      IWDLabel _tray_Children_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0EnabledLabel");
       _tray_Children_0EnabledLabel.setLabelFor("tray_Children_0EnabledEditor");
       _tray_Children_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0EnabledLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0EnabledLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0EnabledLabel);
     }
     {
-      IWDCheckBox _tray_Children_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0EnabledEditor");
+      IWDCheckBox _tray_Children_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0EnabledEditor");
       _tray_Children_0EnabledEditor.bindChecked("tray_Children_0Enabled");
       _tray_Children_0__Tray.addChild(_tray_Children_0EnabledEditor);
     }
     {
-      IWDCheckBox _tray_Children_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0EnabledBindingCheckBox");
+      IWDCheckBox _tray_Children_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0EnabledBindingCheckBox");
       _tray_Children_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0EnabledBindingCheckBox.Property.text.value"));
       _tray_Children_0EnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0EnabledBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0EnabledBindingCheckBox.bindChecked("tray_Children_0EnabledBinding");
-      IWDMatrixData _tray_Children_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0EnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0EnabledBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0EnabledBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0HAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0HAlignLabel");
+      IWDLabel _tray_Children_0HAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0HAlignLabel");
       _tray_Children_0HAlignLabel.setLabelFor("tray_Children_0HAlignEditor");
       _tray_Children_0HAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0HAlignLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0HAlignLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0HAlignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0HAlignLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0HAlignLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0HAlignLabel);
     }
     {
-      IWDDropDownByIndex _tray_Children_0HAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0HAlignEditor");
+      IWDDropDownByIndex _tray_Children_0HAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tray_Children_0HAlignEditor");
       _tray_Children_0HAlignEditor.bindTexts("Tray_Children_0HAlign.value");
       _tray_Children_0__Tray.addChild(_tray_Children_0HAlignEditor);
     }
     {
-      IWDCheckBox _tray_Children_0HAlignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0HAlignBindingCheckBox");
+      IWDCheckBox _tray_Children_0HAlignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0HAlignBindingCheckBox");
       _tray_Children_0HAlignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0HAlignBindingCheckBox.Property.text.value"));
       _tray_Children_0HAlignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0HAlignBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0HAlignBindingCheckBox.bindChecked("tray_Children_0HAlignBinding");
-      IWDMatrixData _tray_Children_0HAlignBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0HAlignBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0HAlignBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0HAlignBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0HAlignBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0HAlignBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0LayoutLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0LayoutLabel");
+      IWDLabel _tray_Children_0LayoutLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0LayoutLabel");
       _tray_Children_0LayoutLabel.setLabelFor("tray_Children_0LayoutEditor");
       _tray_Children_0LayoutLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0LayoutLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0LayoutLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0LayoutLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0LayoutLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0LayoutLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0LayoutLabel);
     }
     {
-      IWDDropDownByIndex _tray_Children_0LayoutEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0LayoutEditor");
+      IWDDropDownByIndex _tray_Children_0LayoutEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tray_Children_0LayoutEditor");
       _tray_Children_0LayoutEditor.bindTexts("Tray_Children_0Layout.value");
       _tray_Children_0__Tray.addChild(_tray_Children_0LayoutEditor);
     }
     {
-      IWDCheckBox _tray_Children_0LayoutBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0LayoutBindingCheckBox");
+      IWDCheckBox _tray_Children_0LayoutBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0LayoutBindingCheckBox");
       _tray_Children_0LayoutBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0LayoutBindingCheckBox.Property.text.value"));
       _tray_Children_0LayoutBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0LayoutBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0LayoutBindingCheckBox.bindChecked("tray_Children_0LayoutBinding");
-      IWDMatrixData _tray_Children_0LayoutBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0LayoutBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0LayoutBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0LayoutBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0LayoutBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0LayoutBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0SemanticColorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0SemanticColorLabel");
+      IWDLabel _tray_Children_0SemanticColorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0SemanticColorLabel");
       _tray_Children_0SemanticColorLabel.setLabelFor("tray_Children_0SemanticColorEditor");
       _tray_Children_0SemanticColorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0SemanticColorLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0SemanticColorLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0SemanticColorLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0SemanticColorLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0SemanticColorLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0SemanticColorLabel);
     }
     {
-      IWDDropDownByIndex _tray_Children_0SemanticColorEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0SemanticColorEditor");
+      IWDDropDownByIndex _tray_Children_0SemanticColorEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tray_Children_0SemanticColorEditor");
       _tray_Children_0SemanticColorEditor.bindTexts("Tray_Children_0SemanticColor.value");
       _tray_Children_0__Tray.addChild(_tray_Children_0SemanticColorEditor);
     }
     {
-      IWDCheckBox _tray_Children_0SemanticColorBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0SemanticColorBindingCheckBox");
+      IWDCheckBox _tray_Children_0SemanticColorBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0SemanticColorBindingCheckBox");
       _tray_Children_0SemanticColorBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0SemanticColorBindingCheckBox.Property.text.value"));
       _tray_Children_0SemanticColorBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0SemanticColorBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0SemanticColorBindingCheckBox.bindChecked("tray_Children_0SemanticColorBinding");
-      IWDMatrixData _tray_Children_0SemanticColorBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0SemanticColorBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0SemanticColorBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0SemanticColorBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0SemanticColorBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0SemanticColorBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0TextLabel");
+      IWDLabel _tray_Children_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0TextLabel");
       _tray_Children_0TextLabel.setLabelFor("tray_Children_0TextEditor");
       _tray_Children_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0TextLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0TextLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TextLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0TextLabel);
     }
     {
-      IWDInputField _tray_Children_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_Children_0TextEditor");
+      IWDInputField _tray_Children_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tray_Children_0TextEditor");
       _tray_Children_0TextEditor.bindValue("tray_Children_0Text");
       _tray_Children_0__Tray.addChild(_tray_Children_0TextEditor);
     }
     {
-      IWDCheckBox _tray_Children_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0TextBindingCheckBox");
+      IWDCheckBox _tray_Children_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0TextBindingCheckBox");
       _tray_Children_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextBindingCheckBox.Property.text.value"));
       _tray_Children_0TextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0TextBindingCheckBox.bindChecked("tray_Children_0TextBinding");
-      IWDMatrixData _tray_Children_0TextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0TextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TextBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0TextBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0TextBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0TextDirectionLabel");
+      IWDLabel _tray_Children_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0TextDirectionLabel");
       _tray_Children_0TextDirectionLabel.setLabelFor("tray_Children_0TextDirectionEditor");
       _tray_Children_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextDirectionLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0TextDirectionLabel);
     }
     {
-      IWDDropDownByIndex _tray_Children_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0TextDirectionEditor");
+      IWDDropDownByIndex _tray_Children_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tray_Children_0TextDirectionEditor");
       _tray_Children_0TextDirectionEditor.bindTexts("Tray_Children_0TextDirection.value");
       _tray_Children_0__Tray.addChild(_tray_Children_0TextDirectionEditor);
     }
     {
-      IWDCheckBox _tray_Children_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0TextDirectionBindingCheckBox");
+      IWDCheckBox _tray_Children_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0TextDirectionBindingCheckBox");
       _tray_Children_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextDirectionBindingCheckBox.Property.text.value"));
       _tray_Children_0TextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TextDirectionBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0TextDirectionBindingCheckBox.bindChecked("tray_Children_0TextDirectionBinding");
-      IWDMatrixData _tray_Children_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0TextDirectionBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0TextDirectionBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0TooltipLabel");
+      IWDLabel _tray_Children_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0TooltipLabel");
       _tray_Children_0TooltipLabel.setLabelFor("tray_Children_0TooltipEditor");
       _tray_Children_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TooltipLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0TooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TooltipLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0TooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0TooltipLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0TooltipLabel);
     }
     {
-      IWDInputField _tray_Children_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_Children_0TooltipEditor");
+      IWDInputField _tray_Children_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tray_Children_0TooltipEditor");
       _tray_Children_0TooltipEditor.bindValue("tray_Children_0Tooltip");
       _tray_Children_0__Tray.addChild(_tray_Children_0TooltipEditor);
     }
     {
-      IWDCheckBox _tray_Children_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0TooltipBindingCheckBox");
+      IWDCheckBox _tray_Children_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0TooltipBindingCheckBox");
       _tray_Children_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TooltipBindingCheckBox.Property.text.value"));
       _tray_Children_0TooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0TooltipBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0TooltipBindingCheckBox.bindChecked("tray_Children_0TooltipBinding");
-      IWDMatrixData _tray_Children_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TooltipBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0TooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0TooltipBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0TooltipBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0VisibleLabel");
+      IWDLabel _tray_Children_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0VisibleLabel");
       _tray_Children_0VisibleLabel.setLabelFor("tray_Children_0VisibleEditor");
       _tray_Children_0VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0VisibleLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0VisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0VisibleLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0VisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0VisibleLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0VisibleLabel);
     }
     {
-      IWDDropDownByIndex _tray_Children_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_Children_0VisibleEditor");
+      IWDDropDownByIndex _tray_Children_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tray_Children_0VisibleEditor");
       _tray_Children_0VisibleEditor.bindTexts("Tray_Children_0Visible.value");
       _tray_Children_0__Tray.addChild(_tray_Children_0VisibleEditor);
     }
     {
-      IWDCheckBox _tray_Children_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0VisibleBindingCheckBox");
+      IWDCheckBox _tray_Children_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0VisibleBindingCheckBox");
       _tray_Children_0VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0VisibleBindingCheckBox.Property.text.value"));
       _tray_Children_0VisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0VisibleBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0VisibleBindingCheckBox.bindChecked("tray_Children_0VisibleBinding");
-      IWDMatrixData _tray_Children_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0VisibleBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0VisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0VisibleBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0VisibleBindingCheckBox);
     }
     {
-      IWDLabel _tray_Children_0WrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_Children_0WrappingLabel");
+      IWDLabel _tray_Children_0WrappingLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_Children_0WrappingLabel");
       _tray_Children_0WrappingLabel.setLabelFor("tray_Children_0WrappingEditor");
       _tray_Children_0WrappingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0WrappingLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_Children_0WrappingLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0WrappingLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+      IWDMatrixHeadData _tray_Children_0WrappingLabel__LayoutData = (IWDMatrixHeadData)_tray_Children_0WrappingLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_Children_0__Tray.addChild(_tray_Children_0WrappingLabel);
     }
     {
-      IWDCheckBox _tray_Children_0WrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0WrappingEditor");
+      IWDCheckBox _tray_Children_0WrappingEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0WrappingEditor");
       _tray_Children_0WrappingEditor.bindChecked("tray_Children_0Wrapping");
       _tray_Children_0__Tray.addChild(_tray_Children_0WrappingEditor);
     }
     {
-      IWDCheckBox _tray_Children_0WrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_Children_0WrappingBindingCheckBox");
+      IWDCheckBox _tray_Children_0WrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_Children_0WrappingBindingCheckBox");
       _tray_Children_0WrappingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0WrappingBindingCheckBox.Property.text.value"));
       _tray_Children_0WrappingBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0WrappingBindingCheckBox.Property.tooltip.value"));
       _tray_Children_0WrappingBindingCheckBox.bindChecked("tray_Children_0WrappingBinding");
-      IWDMatrixData _tray_Children_0WrappingBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0WrappingBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+      IWDMatrixData _tray_Children_0WrappingBindingCheckBox__LayoutData = (IWDMatrixData)_tray_Children_0WrappingBindingCheckBox.createLayoutData(IWDMatrixData.class);
       ((IWDMatrixData)_tray_Children_0WrappingBindingCheckBox__LayoutData).setWidth("100%");
       _tray_Children_0__Tray.addChild(_tray_Children_0WrappingBindingCheckBox);
     }
     _tray_Children_0__Tray.addChild(wdCreateUITreeForTray_Children_0_LayoutData__Tray());
     {
-      IWDCaption _tray_Children_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"tray_Children_0__Title");
+      IWDCaption _tray_Children_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"tray_Children_0__Title");
       _tray_Children_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_Children_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_Children_0__Title.Property.text.value"));
       _tray_Children_0__Tray.setHeader(_tray_Children_0__Title);
     }
@@ -3247,87 +3070,87 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 		IWDInputField _tray_LayoutDataWidthEditor;
 		IWDCaption _tray_LayoutData__Title;
 
-		_tray_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_LayoutData__Tray");
+		_tray_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tray_LayoutData__Tray");
 		_tray_LayoutData__Tray.setExpanded(false);
-		_tray_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutData__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
 		_tray_LayoutData__Tray__LayoutData.setColSpan(3);
 		_tray_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-		_tray_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_LayoutData__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+		_tray_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
 		_tray_LayoutData__Tray__Layout.setStretchedHorizontally(false);
 		_tray_LayoutData__Tray__Layout.setStretchedVertically(false);
-		_tray_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataIdLabel");
+		_tray_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataIdLabel");
 		_tray_LayoutDataIdLabel.setLabelFor("tray_LayoutDataIdEditor");
 		_tray_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataIdLabel.Property.text.value"));
-		_tray_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataIdLabel);
-		_tray_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_LayoutDataIdEditor");
+		_tray_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_LayoutDataIdEditor");
 		_tray_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataIdEditor.Property.text.value"));
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataIdEditor);
-		_tray_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataCellBackgroundDesignLabel");
+		_tray_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataCellBackgroundDesignLabel");
 		_tray_LayoutDataCellBackgroundDesignLabel.setLabelFor("tray_LayoutDataCellBackgroundDesignEditor");
 		_tray_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-		_tray_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataCellBackgroundDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellBackgroundDesignLabel);
-		_tray_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataCellBackgroundDesignEditor");
+		_tray_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_LayoutDataCellBackgroundDesignEditor");
 		((IWDAbstractDropDownByIndex)_tray_LayoutDataCellBackgroundDesignEditor).bindTexts("Tray_LayoutDataCellBackgroundDesign.value");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellBackgroundDesignEditor);
-		_tray_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataCellDesignLabel");
+		_tray_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataCellDesignLabel");
 		_tray_LayoutDataCellDesignLabel.setLabelFor("tray_LayoutDataCellDesignEditor");
 		_tray_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataCellDesignLabel.Property.text.value"));
-		_tray_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataCellDesignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellDesignLabel);
-		_tray_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataCellDesignEditor");
+		_tray_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_LayoutDataCellDesignEditor");
 		((IWDAbstractDropDownByIndex)_tray_LayoutDataCellDesignEditor).bindTexts("Tray_LayoutDataCellDesign.value");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataCellDesignEditor);
-		_tray_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataColSpanLabel");
+		_tray_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataColSpanLabel");
 		_tray_LayoutDataColSpanLabel.setLabelFor("tray_LayoutDataColSpanEditor");
 		_tray_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataColSpanLabel.Property.text.value"));
-		_tray_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataColSpanLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataColSpanLabel);
-		_tray_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDataColSpanEditor");
+		_tray_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_LayoutDataColSpanEditor");
 		((IWDAbstractInputField)_tray_LayoutDataColSpanEditor).bindValue("tray_LayoutDataColSpan");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataColSpanEditor);
-		_tray_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataHAlignLabel");
+		_tray_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataHAlignLabel");
 		_tray_LayoutDataHAlignLabel.setLabelFor("tray_LayoutDataHAlignEditor");
 		_tray_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataHAlignLabel.Property.text.value"));
-		_tray_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataHAlignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHAlignLabel);
-		_tray_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataHAlignEditor");
+		_tray_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_LayoutDataHAlignEditor");
 		((IWDAbstractDropDownByIndex)_tray_LayoutDataHAlignEditor).bindTexts("Tray_LayoutDataHAlign.value");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHAlignEditor);
-		_tray_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataHeightLabel");
+		_tray_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataHeightLabel");
 		_tray_LayoutDataHeightLabel.setLabelFor("tray_LayoutDataHeightEditor");
 		_tray_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataHeightLabel.Property.text.value"));
-		_tray_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataHeightLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHeightLabel);
-		_tray_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDataHeightEditor");
+		_tray_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_LayoutDataHeightEditor");
 		((IWDAbstractInputField)_tray_LayoutDataHeightEditor).bindValue("tray_LayoutDataHeight");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataHeightEditor);
-		_tray_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataVAlignLabel");
+		_tray_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataVAlignLabel");
 		_tray_LayoutDataVAlignLabel.setLabelFor("tray_LayoutDataVAlignEditor");
 		_tray_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataVAlignLabel.Property.text.value"));
-		_tray_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataVAlignLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVAlignLabel);
-		_tray_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataVAlignEditor");
+		_tray_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_LayoutDataVAlignEditor");
 		((IWDAbstractDropDownByIndex)_tray_LayoutDataVAlignEditor).bindTexts("Tray_LayoutDataVAlign.value");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVAlignEditor);
-		_tray_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataVGutterLabel");
+		_tray_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataVGutterLabel");
 		_tray_LayoutDataVGutterLabel.setLabelFor("tray_LayoutDataVGutterEditor");
 		_tray_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataVGutterLabel.Property.text.value"));
-		_tray_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataVGutterLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVGutterLabel);
-		_tray_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_LayoutDataVGutterEditor");
+		_tray_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_LayoutDataVGutterEditor");
 		((IWDAbstractDropDownByIndex)_tray_LayoutDataVGutterEditor).bindTexts("Tray_LayoutDataVGutter.value");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataVGutterEditor);
-		_tray_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_LayoutDataWidthLabel");
+		_tray_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_LayoutDataWidthLabel");
 		_tray_LayoutDataWidthLabel.setLabelFor("tray_LayoutDataWidthEditor");
 		_tray_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.tray_LayoutDataWidthLabel.Property.text.value"));
-		_tray_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataWidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+		_tray_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataWidthLabel);
-		_tray_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_LayoutDataWidthEditor");
+		_tray_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_LayoutDataWidthEditor");
 		((IWDAbstractInputField)_tray_LayoutDataWidthEditor).bindValue("tray_LayoutDataWidth");
 		((IWDUIElementContainer)_tray_LayoutData__Tray).addChild(_tray_LayoutDataWidthEditor);
-		_tray_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_LayoutData__Title");
+		_tray_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_LayoutData__Title");
 		_tray_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.tray_LayoutData__Title.Property.text.value"));
 		_tray_LayoutData__Tray.setHeader(_tray_LayoutData__Title);
 
@@ -3586,80 +3409,80 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
   private IWDUIElement wdCreateUITreeForTray_Children_0_LayoutData__Tray() {
     
-    IWDTray _tray_Children_0_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray), "tray_Children_0_LayoutData__Tray");
+    IWDTray _tray_Children_0_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tray_Children_0_LayoutData__Tray");
     _tray_Children_0_LayoutData__Tray.setExpanded(false);
     // LayoutData for subtree holder _tray_Children_0_LayoutData__Tray
-    IWDMatrixHeadData _tray_Children_0_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutData__Tray).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_Children_0_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_tray_Children_0_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)_tray_Children_0_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _tray_Children_0_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _tray_Children_0_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     _tray_Children_0_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _tray_Children_0_LayoutData__Tray__Layout.setStretchedVertically(false);
     
-    IWDLabel _tray_Children_0_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataIdLabel");
+    IWDLabel _tray_Children_0_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_Children_0_LayoutDataIdLabel");
     final String tray_Children_0_LayoutDataIdLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataIdLabel.Property.text.value";
     _tray_Children_0_LayoutDataIdLabel.setLabelFor("tray_Children_0_LayoutDataIdEditor");
     _tray_Children_0_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataIdLabelTextLocKey));
     // LayoutData for subtree holder _tray_Children_0_LayoutDataIdLabel
-    IWDMatrixHeadData _tray_Children_0_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataIdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_Children_0_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataIdLabel);
     
-    IWDTextView _tray_Children_0_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView), "tray_Children_0_LayoutDataIdEditor");
+    IWDTextView _tray_Children_0_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_Children_0_LayoutDataIdEditor");
     final String tray_Children_0_LayoutDataIdEditorTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataIdEditor.Property.text.value";
     _tray_Children_0_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataIdEditorTextLocKey));
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataIdEditor);
     
-    IWDLabel _tray_Children_0_LayoutDataPaddingBottomLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingBottomLabel");
+    IWDLabel _tray_Children_0_LayoutDataPaddingBottomLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_Children_0_LayoutDataPaddingBottomLabel");
     final String tray_Children_0_LayoutDataPaddingBottomLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingBottomLabel.Property.text.value";
     _tray_Children_0_LayoutDataPaddingBottomLabel.setLabelFor("tray_Children_0_LayoutDataPaddingBottomEditor");
     _tray_Children_0_LayoutDataPaddingBottomLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingBottomLabelTextLocKey));
     // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingBottomLabel
-    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingBottomLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingBottomLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingBottomLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingBottomLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingBottomLabel);
     
-    IWDInputField _tray_Children_0_LayoutDataPaddingBottomEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingBottomEditor");
+    IWDInputField _tray_Children_0_LayoutDataPaddingBottomEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_Children_0_LayoutDataPaddingBottomEditor");
     ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingBottomEditor).bindValue("tray_Children_0_LayoutDataPaddingBottom");
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingBottomEditor);
     
-    IWDLabel _tray_Children_0_LayoutDataPaddingLeftLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingLeftLabel");
+    IWDLabel _tray_Children_0_LayoutDataPaddingLeftLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_Children_0_LayoutDataPaddingLeftLabel");
     final String tray_Children_0_LayoutDataPaddingLeftLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingLeftLabel.Property.text.value";
     _tray_Children_0_LayoutDataPaddingLeftLabel.setLabelFor("tray_Children_0_LayoutDataPaddingLeftEditor");
     _tray_Children_0_LayoutDataPaddingLeftLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingLeftLabelTextLocKey));
     // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingLeftLabel
-    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingLeftLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingLeftLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingLeftLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingLeftLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingLeftLabel);
     
-    IWDInputField _tray_Children_0_LayoutDataPaddingLeftEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingLeftEditor");
+    IWDInputField _tray_Children_0_LayoutDataPaddingLeftEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_Children_0_LayoutDataPaddingLeftEditor");
     ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingLeftEditor).bindValue("tray_Children_0_LayoutDataPaddingLeft");
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingLeftEditor);
     
-    IWDLabel _tray_Children_0_LayoutDataPaddingRightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingRightLabel");
+    IWDLabel _tray_Children_0_LayoutDataPaddingRightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_Children_0_LayoutDataPaddingRightLabel");
     final String tray_Children_0_LayoutDataPaddingRightLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingRightLabel.Property.text.value";
     _tray_Children_0_LayoutDataPaddingRightLabel.setLabelFor("tray_Children_0_LayoutDataPaddingRightEditor");
     _tray_Children_0_LayoutDataPaddingRightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingRightLabelTextLocKey));
     // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingRightLabel
-    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingRightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingRightLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingRightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingRightLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingRightLabel);
     
-    IWDInputField _tray_Children_0_LayoutDataPaddingRightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingRightEditor");
+    IWDInputField _tray_Children_0_LayoutDataPaddingRightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_Children_0_LayoutDataPaddingRightEditor");
     ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingRightEditor).bindValue("tray_Children_0_LayoutDataPaddingRight");
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingRightEditor);
     
-    IWDLabel _tray_Children_0_LayoutDataPaddingTopLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel), "tray_Children_0_LayoutDataPaddingTopLabel");
+    IWDLabel _tray_Children_0_LayoutDataPaddingTopLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_Children_0_LayoutDataPaddingTopLabel");
     final String tray_Children_0_LayoutDataPaddingTopLabelTextLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.tray_Children_0_LayoutDataPaddingTopLabel.Property.text.value";
     _tray_Children_0_LayoutDataPaddingTopLabel.setLabelFor("tray_Children_0_LayoutDataPaddingTopEditor");
     _tray_Children_0_LayoutDataPaddingTopLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutDataPaddingTopLabelTextLocKey));
     // LayoutData for subtree holder _tray_Children_0_LayoutDataPaddingTopLabel
-    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingTopLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingTopLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_Children_0_LayoutDataPaddingTopLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_Children_0_LayoutDataPaddingTopLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingTopLabel);
     
-    IWDInputField _tray_Children_0_LayoutDataPaddingTopEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField), "tray_Children_0_LayoutDataPaddingTopEditor");
+    IWDInputField _tray_Children_0_LayoutDataPaddingTopEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_Children_0_LayoutDataPaddingTopEditor");
     ((IWDAbstractInputField)_tray_Children_0_LayoutDataPaddingTopEditor).bindValue("tray_Children_0_LayoutDataPaddingTop");
     ((IWDUIElementContainer)_tray_Children_0_LayoutData__Tray).addChild(_tray_Children_0_LayoutDataPaddingTopEditor);
     
     // Header _tray_Children_0_LayoutData__Title for subtree holder _tray_Children_0_LayoutData__Tray
     final String tray_Children_0_LayoutData__TitleLocKey="view.TrayView.tray__Tray.tray_Children_0__Tray.tray_Children_0_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.tray_Children_0_LayoutData__Title.Property.text.value";
-    IWDCaption tray_Children_0_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption==null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption=class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"):class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_Children_0_LayoutData__Title");
+    IWDCaption tray_Children_0_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_Children_0_LayoutData__Title");
     tray_Children_0_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText(tray_Children_0_LayoutData__TitleLocKey));
     _tray_Children_0_LayoutData__Tray.setHeader(tray_Children_0_LayoutData__Title);
     
@@ -3667,156 +3490,156 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
   }
 
   private IWDUIElement wdCreateUITreeForTray_PopupMenu_Items_0__Tray() {
-    final IWDTray _tray_PopupMenu_Items_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,"tray_PopupMenu_Items_0__Tray");
+    final IWDTray _tray_PopupMenu_Items_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class,"tray_PopupMenu_Items_0__Tray");
     
     _tray_PopupMenu_Items_0__Tray.setExpanded(false);
-    final IWDMatrixLayout _tray_PopupMenu_Items_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_PopupMenu_Items_0__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    final IWDMatrixLayout _tray_PopupMenu_Items_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_PopupMenu_Items_0__Tray).createLayout(IWDMatrixLayout.class);
     
     _tray_PopupMenu_Items_0__Tray__Layout.setStretchedHorizontally(false);
     _tray_PopupMenu_Items_0__Tray__Layout.setStretchedVertically(false);
     
-    final IWDLabel _tray_PopupMenu_Items_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0IdLabel");
+    final IWDLabel _tray_PopupMenu_Items_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_PopupMenu_Items_0IdLabel");
 
     _tray_PopupMenu_Items_0IdLabel.setLabelFor("tray_PopupMenu_Items_0IdEditor");
     _tray_PopupMenu_Items_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0IdLabel.Property.text.value"));
     
-    final IWDMatrixHeadData _tray_PopupMenu_Items_0IdLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0IdLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0IdLabel.createLayoutData(IWDMatrixHeadData.class);
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0IdLabel);
     
-    final IWDTextView _tray_PopupMenu_Items_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView,"tray_PopupMenu_Items_0IdEditor");
+    final IWDTextView _tray_PopupMenu_Items_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"tray_PopupMenu_Items_0IdEditor");
 
     _tray_PopupMenu_Items_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0IdEditor.Property.text.value"));
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0IdEditor);
     
-    final IWDLabel _tray_PopupMenu_Items_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0EnabledLabel");
+    final IWDLabel _tray_PopupMenu_Items_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_PopupMenu_Items_0EnabledLabel");
 
     _tray_PopupMenu_Items_0EnabledLabel.setLabelFor("tray_PopupMenu_Items_0EnabledEditor");
     _tray_PopupMenu_Items_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0EnabledLabel.Property.text.value"));
     
-    final IWDMatrixHeadData _tray_PopupMenu_Items_0EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0EnabledLabel.createLayoutData(IWDMatrixHeadData.class);
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0EnabledLabel);
     
-    final IWDCheckBox _tray_PopupMenu_Items_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0EnabledEditor");
+    final IWDCheckBox _tray_PopupMenu_Items_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_PopupMenu_Items_0EnabledEditor");
 
     _tray_PopupMenu_Items_0EnabledEditor.bindChecked("tray_PopupMenu_Items_0Enabled");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0EnabledEditor);
     
-    final IWDCheckBox _tray_PopupMenu_Items_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0EnabledBindingCheckBox");
+    final IWDCheckBox _tray_PopupMenu_Items_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_PopupMenu_Items_0EnabledBindingCheckBox");
 
     _tray_PopupMenu_Items_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0EnabledBindingCheckBox.Property.text.value"));
     _tray_PopupMenu_Items_0EnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0EnabledBindingCheckBox.Property.tooltip.value"));
     
     _tray_PopupMenu_Items_0EnabledBindingCheckBox.bindChecked("tray_PopupMenu_Items_0EnabledBinding");
     
-    final IWDMatrixData _tray_PopupMenu_Items_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    final IWDMatrixData _tray_PopupMenu_Items_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0EnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
     
     
     _tray_PopupMenu_Items_0EnabledBindingCheckBox__LayoutData.setWidth("100%");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0EnabledBindingCheckBox);
     
-    final IWDLabel _tray_PopupMenu_Items_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0ImageSourceLabel");
+    final IWDLabel _tray_PopupMenu_Items_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_PopupMenu_Items_0ImageSourceLabel");
 
     _tray_PopupMenu_Items_0ImageSourceLabel.setLabelFor("tray_PopupMenu_Items_0ImageSourceEditor");
     _tray_PopupMenu_Items_0ImageSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0ImageSourceLabel.Property.text.value"));
     
-    final IWDMatrixHeadData _tray_PopupMenu_Items_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0ImageSourceLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0ImageSourceLabel.createLayoutData(IWDMatrixHeadData.class);
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0ImageSourceLabel);
     
-    final IWDInputField _tray_PopupMenu_Items_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_PopupMenu_Items_0ImageSourceEditor");
+    final IWDInputField _tray_PopupMenu_Items_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tray_PopupMenu_Items_0ImageSourceEditor");
 
     _tray_PopupMenu_Items_0ImageSourceEditor.bindValue("tray_PopupMenu_Items_0ImageSource");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0ImageSourceEditor);
     
-    final IWDCheckBox _tray_PopupMenu_Items_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0ImageSourceBindingCheckBox");
+    final IWDCheckBox _tray_PopupMenu_Items_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_PopupMenu_Items_0ImageSourceBindingCheckBox");
 
     _tray_PopupMenu_Items_0ImageSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0ImageSourceBindingCheckBox.Property.text.value"));
     _tray_PopupMenu_Items_0ImageSourceBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0ImageSourceBindingCheckBox.Property.tooltip.value"));
     
     _tray_PopupMenu_Items_0ImageSourceBindingCheckBox.bindChecked("tray_PopupMenu_Items_0ImageSourceBinding");
     
-    final IWDMatrixData _tray_PopupMenu_Items_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0ImageSourceBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    final IWDMatrixData _tray_PopupMenu_Items_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0ImageSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
     
     
     _tray_PopupMenu_Items_0ImageSourceBindingCheckBox__LayoutData.setWidth("100%");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0ImageSourceBindingCheckBox);
     
-    final IWDLabel _tray_PopupMenu_Items_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0TextLabel");
+    final IWDLabel _tray_PopupMenu_Items_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_PopupMenu_Items_0TextLabel");
 
     _tray_PopupMenu_Items_0TextLabel.setLabelFor("tray_PopupMenu_Items_0TextEditor");
     _tray_PopupMenu_Items_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextLabel.Property.text.value"));
     
-    final IWDMatrixHeadData _tray_PopupMenu_Items_0TextLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0TextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0TextLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0TextLabel.createLayoutData(IWDMatrixHeadData.class);
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextLabel);
     
-    final IWDInputField _tray_PopupMenu_Items_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField,"tray_PopupMenu_Items_0TextEditor");
+    final IWDInputField _tray_PopupMenu_Items_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tray_PopupMenu_Items_0TextEditor");
 
     _tray_PopupMenu_Items_0TextEditor.bindValue("tray_PopupMenu_Items_0Text");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextEditor);
     
-    final IWDCheckBox _tray_PopupMenu_Items_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0TextBindingCheckBox");
+    final IWDCheckBox _tray_PopupMenu_Items_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_PopupMenu_Items_0TextBindingCheckBox");
 
     _tray_PopupMenu_Items_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextBindingCheckBox.Property.text.value"));
     _tray_PopupMenu_Items_0TextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextBindingCheckBox.Property.tooltip.value"));
     
     _tray_PopupMenu_Items_0TextBindingCheckBox.bindChecked("tray_PopupMenu_Items_0TextBinding");
     
-    final IWDMatrixData _tray_PopupMenu_Items_0TextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0TextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    final IWDMatrixData _tray_PopupMenu_Items_0TextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0TextBindingCheckBox.createLayoutData(IWDMatrixData.class);
     
     
     _tray_PopupMenu_Items_0TextBindingCheckBox__LayoutData.setWidth("100%");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextBindingCheckBox);
     
-    final IWDLabel _tray_PopupMenu_Items_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,"tray_PopupMenu_Items_0TextDirectionLabel");
+    final IWDLabel _tray_PopupMenu_Items_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tray_PopupMenu_Items_0TextDirectionLabel");
 
     _tray_PopupMenu_Items_0TextDirectionLabel.setLabelFor("tray_PopupMenu_Items_0TextDirectionEditor");
     _tray_PopupMenu_Items_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextDirectionLabel.Property.text.value"));
     
-    final IWDMatrixHeadData _tray_PopupMenu_Items_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0TextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextDirectionLabel);
     
-    IWDDropDownByIndex _tray_PopupMenu_Items_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,"tray_PopupMenu_Items_0TextDirectionEditor");
+    IWDDropDownByIndex _tray_PopupMenu_Items_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tray_PopupMenu_Items_0TextDirectionEditor");
     _tray_PopupMenu_Items_0TextDirectionEditor.bindTexts("Tray_PopupMenu_Items_0TextDirection.value");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextDirectionEditor);
     
-    final IWDCheckBox _tray_PopupMenu_Items_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0TextDirectionBindingCheckBox");
+    final IWDCheckBox _tray_PopupMenu_Items_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_PopupMenu_Items_0TextDirectionBindingCheckBox");
 
     _tray_PopupMenu_Items_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextDirectionBindingCheckBox.Property.text.value"));
     _tray_PopupMenu_Items_0TextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0TextDirectionBindingCheckBox.Property.tooltip.value"));
     
     _tray_PopupMenu_Items_0TextDirectionBindingCheckBox.bindChecked("tray_PopupMenu_Items_0TextDirectionBinding");
     
-    final IWDMatrixData _tray_PopupMenu_Items_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    final IWDMatrixData _tray_PopupMenu_Items_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_PopupMenu_Items_0TextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
     
     
     _tray_PopupMenu_Items_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0TextDirectionBindingCheckBox);
     
-    final IWDCheckBox _tray_PopupMenu_Items_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox,"tray_PopupMenu_Items_0OnActionEditor");
+    final IWDCheckBox _tray_PopupMenu_Items_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tray_PopupMenu_Items_0OnActionEditor");
 
     _tray_PopupMenu_Items_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0OnActionEditor.Property.text.value"));
     _tray_PopupMenu_Items_0OnActionEditor.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.tray_PopupMenu_Items_0OnActionEditor.Property.tooltip.value"));
     
     _tray_PopupMenu_Items_0OnActionEditor.bindChecked("tray_PopupMenu_Items_0OnAction");
     
-    final IWDMatrixHeadData _tray_PopupMenu_Items_0OnActionEditor__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0OnActionEditor.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    final IWDMatrixHeadData _tray_PopupMenu_Items_0OnActionEditor__LayoutData = (IWDMatrixHeadData)_tray_PopupMenu_Items_0OnActionEditor.createLayoutData(IWDMatrixHeadData.class);
     
     _tray_PopupMenu_Items_0__Tray.addChild(_tray_PopupMenu_Items_0OnActionEditor);
     
-    final IWDCaption _tray_PopupMenu_Items_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption,"tray_PopupMenu_Items_0__Title");
+    final IWDCaption _tray_PopupMenu_Items_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"tray_PopupMenu_Items_0__Title");
 
     _tray_PopupMenu_Items_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_0.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_0__TrayContainer.tray_PopupMenu_Items_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_PopupMenu_Items_0__Title.Property.text.value"));
     
@@ -3828,33 +3651,27 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
   
   private IWDUIElement wdCreateUITreeForTray_PopupMenu_Items_1__Tray() {
     IWDTray _tray_PopupMenu_Items_1__Tray = (IWDTray)((IWDView)wdAlterEgo)
-        .createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
-            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_PopupMenu_Items_1__Tray");
+        .createElement(IWDTray.class, "tray_PopupMenu_Items_1__Tray");
     _tray_PopupMenu_Items_1__Tray.setExpanded(false);
     IWDMatrixLayout _tray_PopupMenu_Items_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_PopupMenu_Items_1__Tray)
-        .createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        .createLayout(IWDMatrixLayout.class);
     _tray_PopupMenu_Items_1__Tray__Layout.setStretchedHorizontally(false);
     _tray_PopupMenu_Items_1__Tray__Layout.setStretchedVertically(false);
     IWDLabel _tray_PopupMenu_Items_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel,
+        IWDLabel.class,
         "tray_PopupMenu_Items_1IdLabel");
     _tray_PopupMenu_Items_1IdLabel.setLabelFor("tray_PopupMenu_Items_1IdEditor");
     _tray_PopupMenu_Items_1IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_1__TrayContainer.tray_PopupMenu_Items_1__Tray.tray_PopupMenu_Items_1IdLabel.Property.text.value"));
     IWDMatrixHeadData _tray_PopupMenu_Items_1IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_PopupMenu_Items_1IdLabel)
-        .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_PopupMenu_Items_1__Tray).addChild(_tray_PopupMenu_Items_1IdLabel);
     IWDTextView _tray_PopupMenu_Items_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView
+        IWDTextView.class
         , "tray_PopupMenu_Items_1IdEditor");
     _tray_PopupMenu_Items_1IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_1__TrayContainer.tray_PopupMenu_Items_1__Tray.tray_PopupMenu_Items_1IdEditor.Property.text.value"));
     ((IWDUIElementContainer)_tray_PopupMenu_Items_1__Tray).addChild(_tray_PopupMenu_Items_1IdEditor);
     IWDCaption _tray_PopupMenu_Items_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption
+        IWDCaption.class
         , "tray_PopupMenu_Items_1__Title");
     _tray_PopupMenu_Items_1__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_PopupMenu__Tray.tray_PopupMenu_Items__TabStrip.ngAggregation.Tabs.atedObject.tray_PopupMenu_Items__TabStrip_1.ngAggregation.Content.atedObject.tray_PopupMenu_Items__TabStrip_1__TrayContainer.tray_PopupMenu_Items_1__Tray.OutgoingAggregation.header.AggregatedObject.tray_PopupMenu_Items_1__Title.Property.text.value"));
     _tray_PopupMenu_Items_1__Tray.setHeader(_tray_PopupMenu_Items_1__Title);
@@ -3863,32 +3680,27 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
     private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_0__Tray() {
         IWDTray _tray_ToolBar_ToolBarItems_0__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
-                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$(
-                "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray,
+                IWDTray.class,
                 "tray_ToolBar_ToolBarItems_0__Tray");
         _tray_ToolBar_ToolBarItems_0__Tray.setExpanded(false);
 
         {
             IWDMatrixLayout _tray_ToolBar_ToolBarItems_0__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_0__Tray)
-                    .createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$(
-                            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")
-                            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+                    .createLayout(IWDMatrixLayout.class);
             _tray_ToolBar_ToolBarItems_0__Tray__Layout.setStretchedHorizontally(false);
             _tray_ToolBar_ToolBarItems_0__Tray__Layout.setStretchedVertically(false);
 
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0IdLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0IdLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0IdLabel");
                 _tray_ToolBar_ToolBarItems_0IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_0IdEditor");
                 _tray_ToolBar_ToolBarItems_0IdLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0IdLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0IdLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0IdLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0IdLabel);
@@ -3897,8 +3709,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDTextView _tray_ToolBar_ToolBarItems_0IdEditor = (IWDTextView) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_0IdEditor");
+                                IWDTextView.class, "tray_ToolBar_ToolBarItems_0IdEditor");
                 _tray_ToolBar_ToolBarItems_0IdEditor.setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0IdEditor.Property.text.value"));
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0IdEditor);
@@ -3907,16 +3718,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0DesignLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0DesignLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0DesignLabel");
                 _tray_ToolBar_ToolBarItems_0DesignLabel.setLabelFor("tray_ToolBar_ToolBarItems_0DesignEditor");
                 _tray_ToolBar_ToolBarItems_0DesignLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0DesignLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0DesignLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0DesignLabel);
@@ -3925,8 +3734,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDDropDownByIndex _tray_ToolBar_ToolBarItems_0DesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_0DesignEditor");
+                                IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_0DesignEditor");
                 _tray_ToolBar_ToolBarItems_0DesignEditor
                         .bindTexts("Tray_ToolBar_ToolBarItems_0Design.value");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0DesignEditor);
@@ -3935,8 +3743,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0DesignBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0DesignBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0DesignBindingCheckBox.Property.text.value"));
@@ -3947,8 +3754,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0DesignBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0DesignBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -3960,16 +3766,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0EnabledLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0EnabledLabel");
                 _tray_ToolBar_ToolBarItems_0EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_0EnabledEditor");
                 _tray_ToolBar_ToolBarItems_0EnabledLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0EnabledLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0EnabledLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0EnabledLabel);
@@ -3978,8 +3782,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0EnabledEditor");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0EnabledEditor");
                 _tray_ToolBar_ToolBarItems_0EnabledEditor
                         .bindChecked("tray_ToolBar_ToolBarItems_0Enabled");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0EnabledEditor);
@@ -3988,8 +3791,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox.Property.text.value"));
@@ -4000,8 +3802,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0EnabledBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0EnabledBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4013,16 +3814,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0ImageAltLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0ImageAltLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0ImageAltLabel");
                 _tray_ToolBar_ToolBarItems_0ImageAltLabel.setLabelFor("tray_ToolBar_ToolBarItems_0ImageAltEditor");
                 _tray_ToolBar_ToolBarItems_0ImageAltLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageAltLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0ImageAltLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageAltLabel);
@@ -4031,8 +3830,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDInputField _tray_ToolBar_ToolBarItems_0ImageAltEditor = (IWDInputField) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0ImageAltEditor");
+                                IWDInputField.class, "tray_ToolBar_ToolBarItems_0ImageAltEditor");
                 _tray_ToolBar_ToolBarItems_0ImageAltEditor
                         .bindValue("tray_ToolBar_ToolBarItems_0ImageAlt");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageAltEditor);
@@ -4041,8 +3839,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox.Property.text.value"));
@@ -4053,8 +3850,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0ImageAltBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0ImageAltBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4066,16 +3862,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0ImageFirstLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0ImageFirstLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0ImageFirstLabel");
                 _tray_ToolBar_ToolBarItems_0ImageFirstLabel.setLabelFor("tray_ToolBar_ToolBarItems_0ImageFirstEditor");
                 _tray_ToolBar_ToolBarItems_0ImageFirstLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageFirstLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0ImageFirstLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageFirstLabel);
@@ -4084,8 +3878,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageFirstEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageFirstEditor");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0ImageFirstEditor");
                 _tray_ToolBar_ToolBarItems_0ImageFirstEditor
                         .bindChecked("tray_ToolBar_ToolBarItems_0ImageFirst");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageFirstEditor);
@@ -4094,8 +3887,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox.Property.text.value"));
@@ -4106,8 +3898,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0ImageFirstBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0ImageFirstBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4119,16 +3910,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0ImageSourceLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0ImageSourceLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0ImageSourceLabel");
                 _tray_ToolBar_ToolBarItems_0ImageSourceLabel.setLabelFor("tray_ToolBar_ToolBarItems_0ImageSourceEditor");
                 _tray_ToolBar_ToolBarItems_0ImageSourceLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageSourceLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0ImageSourceLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageSourceLabel);
@@ -4137,8 +3926,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDInputField _tray_ToolBar_ToolBarItems_0ImageSourceEditor = (IWDInputField) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0ImageSourceEditor");
+                                IWDInputField.class, "tray_ToolBar_ToolBarItems_0ImageSourceEditor");
                 _tray_ToolBar_ToolBarItems_0ImageSourceEditor
                         .bindValue("tray_ToolBar_ToolBarItems_0ImageSource");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0ImageSourceEditor);
@@ -4147,8 +3935,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox.Property.text.value"));
@@ -4159,8 +3946,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0ImageSourceBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0ImageSourceBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4172,16 +3958,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0TextLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0TextLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0TextLabel");
                 _tray_ToolBar_ToolBarItems_0TextLabel.setLabelFor("tray_ToolBar_ToolBarItems_0TextEditor");
                 _tray_ToolBar_ToolBarItems_0TextLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0TextLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0TextLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextLabel);
@@ -4190,8 +3974,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDInputField _tray_ToolBar_ToolBarItems_0TextEditor = (IWDInputField) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0TextEditor");
+                                IWDInputField.class, "tray_ToolBar_ToolBarItems_0TextEditor");
                 _tray_ToolBar_ToolBarItems_0TextEditor.bindValue("tray_ToolBar_ToolBarItems_0Text");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextEditor);
             }
@@ -4199,8 +3982,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0TextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0TextBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0TextBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0TextBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextBindingCheckBox.Property.text.value"));
@@ -4211,8 +3993,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0TextBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0TextBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0TextBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4224,16 +4005,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0TextDirectionLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0TextDirectionLabel");
                 _tray_ToolBar_ToolBarItems_0TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_0TextDirectionEditor");
                 _tray_ToolBar_ToolBarItems_0TextDirectionLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextDirectionLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0TextDirectionLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextDirectionLabel);
@@ -4242,8 +4021,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDDropDownByIndex _tray_ToolBar_ToolBarItems_0TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_0TextDirectionEditor");
+                                IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_0TextDirectionEditor");
                 _tray_ToolBar_ToolBarItems_0TextDirectionEditor
                         .bindTexts("Tray_ToolBar_ToolBarItems_0TextDirection.value");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TextDirectionEditor);
@@ -4252,8 +4030,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox.Property.text.value"));
@@ -4264,8 +4041,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0TextDirectionBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0TextDirectionBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4277,16 +4053,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0TooltipLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0TooltipLabel");
                 _tray_ToolBar_ToolBarItems_0TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_0TooltipEditor");
                 _tray_ToolBar_ToolBarItems_0TooltipLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TooltipLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0TooltipLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TooltipLabel);
@@ -4295,8 +4069,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDInputField _tray_ToolBar_ToolBarItems_0TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_0TooltipEditor");
+                                IWDInputField.class, "tray_ToolBar_ToolBarItems_0TooltipEditor");
                 _tray_ToolBar_ToolBarItems_0TooltipEditor
                         .bindValue("tray_ToolBar_ToolBarItems_0Tooltip");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0TooltipEditor);
@@ -4305,8 +4078,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox.Property.text.value"));
@@ -4317,8 +4089,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0TooltipBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0TooltipBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4330,16 +4101,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDLabel _tray_ToolBar_ToolBarItems_0VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_0VisibleLabel");
+                                IWDLabel.class, "tray_ToolBar_ToolBarItems_0VisibleLabel");
                 _tray_ToolBar_ToolBarItems_0VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_0VisibleEditor");
                 _tray_ToolBar_ToolBarItems_0VisibleLabel
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0VisibleLabel.Property.text.value"));
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0VisibleLabel
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0VisibleLabel);
@@ -4348,8 +4117,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDDropDownByIndex _tray_ToolBar_ToolBarItems_0VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_0VisibleEditor");
+                                IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_0VisibleEditor");
                 _tray_ToolBar_ToolBarItems_0VisibleEditor
                         .bindTexts("Tray_ToolBar_ToolBarItems_0Visible.value");
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0VisibleEditor);
@@ -4358,8 +4126,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox");
                 _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox.Property.text.value"));
@@ -4370,8 +4137,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0VisibleBinding");
                 {
                     IWDMatrixData _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+                            .createLayoutData(IWDMatrixData.class);
                     _tray_ToolBar_ToolBarItems_0VisibleBindingCheckBox__LayoutData
                             .setWidth("100%");
                 }
@@ -4383,8 +4149,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
             {
                 IWDCheckBox _tray_ToolBar_ToolBarItems_0OnActionEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
                         .createElement(
-                                class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")
-                                        : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_0OnActionEditor");
+                                IWDCheckBox.class, "tray_ToolBar_ToolBarItems_0OnActionEditor");
                 _tray_ToolBar_ToolBarItems_0OnActionEditor
                         .setText(((IGCIController) wdAlterEgo)
                                 .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.tray_ToolBar_ToolBarItems_0OnActionEditor.Property.text.value"));
@@ -4395,8 +4160,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
                         .bindChecked("tray_ToolBar_ToolBarItems_0OnAction");
                 {
                     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) _tray_ToolBar_ToolBarItems_0OnActionEditor
-                            .createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+                            .createLayoutData(IWDMatrixHeadData.class);
                 }
                 ;
                 _tray_ToolBar_ToolBarItems_0__Tray.addChild(_tray_ToolBar_ToolBarItems_0OnActionEditor);
@@ -4407,8 +4171,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         {
             IWDCaption _tray_ToolBar_ToolBarItems_0__Title = (IWDCaption) ((IWDView) wdAlterEgo)
                     .createElement(
-                            class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")
-                                    : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_0__Title");
+                            IWDCaption.class, "tray_ToolBar_ToolBarItems_0__Title");
             _tray_ToolBar_ToolBarItems_0__Title.setText(((IGCIController) wdAlterEgo)
                     .getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarItems_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_0__Title.Property.text.value"));
             _tray_ToolBar_ToolBarItems_0__Tray.setHeader(_tray_ToolBar_ToolBarItems_0__Title);
@@ -4416,165 +4179,164 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
         ;
         return _tray_ToolBar_ToolBarItems_0__Tray;
     }
-  static Class class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup;
 
   private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_1__Tray() {
-    IWDTray _tray_ToolBar_ToolBarItems_1__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarItems_1__Tray");
+    IWDTray _tray_ToolBar_ToolBarItems_1__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "tray_ToolBar_ToolBarItems_1__Tray");
     _tray_ToolBar_ToolBarItems_1__Tray.setExpanded(false);
-    IWDMatrixLayout _tray_ToolBar_ToolBarItems_1__Tray__Layout = (IWDMatrixLayout)_tray_ToolBar_ToolBarItems_1__Tray.createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _tray_ToolBar_ToolBarItems_1__Tray__Layout = (IWDMatrixLayout)_tray_ToolBar_ToolBarItems_1__Tray.createLayout(IWDMatrixLayout.class);
     _tray_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedHorizontally(false);
     _tray_ToolBar_ToolBarItems_1__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _tray_ToolBar_ToolBarItems_1IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1IdLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1IdLabel");
     _tray_ToolBar_ToolBarItems_1IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_1IdEditor");
     _tray_ToolBar_ToolBarItems_1IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1IdLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1IdLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1IdLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1IdLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1IdLabel);
-    IWDTextView _tray_ToolBar_ToolBarItems_1IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_1IdEditor");
+    IWDTextView _tray_ToolBar_ToolBarItems_1IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "tray_ToolBar_ToolBarItems_1IdEditor");
     _tray_ToolBar_ToolBarItems_1IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1IdEditor.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1IdEditor);
-    IWDLabel _tray_ToolBar_ToolBarItems_1EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1EnabledLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1EnabledLabel");
     _tray_ToolBar_ToolBarItems_1EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_1EnabledEditor");
     _tray_ToolBar_ToolBarItems_1EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1EnabledLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1EnabledLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1EnabledLabel);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1EnabledEditor");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1EnabledEditor");
     _tray_ToolBar_ToolBarItems_1EnabledEditor.bindChecked("tray_ToolBar_ToolBarItems_1Enabled");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1EnabledEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1EnabledBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1EnabledBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarItems_1LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1LabelTextLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1LabelTextLabel");
     _tray_ToolBar_ToolBarItems_1LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarItems_1LabelTextEditor");
     _tray_ToolBar_ToolBarItems_1LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1LabelTextLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1LabelTextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1LabelTextLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1LabelTextLabel);
-    IWDInputField _tray_ToolBar_ToolBarItems_1LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_1LabelTextEditor");
+    IWDInputField _tray_ToolBar_ToolBarItems_1LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarItems_1LabelTextEditor");
     _tray_ToolBar_ToolBarItems_1LabelTextEditor.bindValue("tray_ToolBar_ToolBarItems_1LabelText");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1LabelTextEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1LabelTextBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1LabelTextBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarItems_1ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1ReadOnlyLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1ReadOnlyLabel");
     _tray_ToolBar_ToolBarItems_1ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarItems_1ReadOnlyEditor");
     _tray_ToolBar_ToolBarItems_1ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1ReadOnlyLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1ReadOnlyLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1ReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1ReadOnlyLabel);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1ReadOnlyEditor");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1ReadOnlyEditor");
     _tray_ToolBar_ToolBarItems_1ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarItems_1ReadOnly");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1ReadOnlyEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1ReadOnlyBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1ReadOnlyBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarItems_1StateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1StateLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1StateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1StateLabel");
     _tray_ToolBar_ToolBarItems_1StateLabel.setLabelFor("tray_ToolBar_ToolBarItems_1StateEditor");
     _tray_ToolBar_ToolBarItems_1StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1StateLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1StateLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1StateLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1StateLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1StateLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1StateLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1StateEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_1StateEditor");
     _tray_ToolBar_ToolBarItems_1StateEditor.bindTexts("Tray_ToolBar_ToolBarItems_1State.value");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1StateEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1StateBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1StateBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1StateBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1StateBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1StateBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1StateBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1StateBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1StateBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1StateBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarItems_1TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1TextDirectionLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1TextDirectionLabel");
     _tray_ToolBar_ToolBarItems_1TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_1TextDirectionEditor");
     _tray_ToolBar_ToolBarItems_1TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TextDirectionLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1TextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TextDirectionLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1TextDirectionEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_1TextDirectionEditor");
     _tray_ToolBar_ToolBarItems_1TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarItems_1TextDirection.value");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TextDirectionEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1TextDirectionBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TextDirectionBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel");
     _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setLabelFor("tray_ToolBar_ToolBarItems_1Texts__LeadEditor");
     _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__LeadEditorLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1Texts__LeadEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1Texts__LeadEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1Texts__LeadEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_1Texts__LeadEditor");
     _tray_ToolBar_ToolBarItems_1Texts__LeadEditor.bindTexts("Tray_ToolBar_ToolBarItems_1Texts.text");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__LeadEditor);
-    IWDLabel _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel");
     _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setLabelFor("tray_ToolBar_ToolBarItems_1Texts__MultiEditor");
     _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__MultiEditorLabel);
-    IWDCheckBoxGroup _tray_ToolBar_ToolBarItems_1Texts__MultiEditor = (IWDCheckBoxGroup) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBoxGroup")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup, "tray_ToolBar_ToolBarItems_1Texts__MultiEditor");
+    IWDCheckBoxGroup _tray_ToolBar_ToolBarItems_1Texts__MultiEditor = (IWDCheckBoxGroup) ((IWDView) wdAlterEgo).createElement(IWDCheckBoxGroup.class, "tray_ToolBar_ToolBarItems_1Texts__MultiEditor");
     _tray_ToolBar_ToolBarItems_1Texts__MultiEditor.bindTexts("Tray_ToolBar_ToolBarItems_1Texts.text");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1Texts__MultiEditor);
-    IWDLabel _tray_ToolBar_ToolBarItems_1TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1TooltipLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1TooltipLabel");
     _tray_ToolBar_ToolBarItems_1TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_1TooltipEditor");
     _tray_ToolBar_ToolBarItems_1TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TooltipLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1TooltipLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1TooltipLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TooltipLabel);
-    IWDInputField _tray_ToolBar_ToolBarItems_1TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_1TooltipEditor");
+    IWDInputField _tray_ToolBar_ToolBarItems_1TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarItems_1TooltipEditor");
     _tray_ToolBar_ToolBarItems_1TooltipEditor.bindValue("tray_ToolBar_ToolBarItems_1Tooltip");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TooltipEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1TooltipBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1TooltipBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarItems_1VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1VisibleLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1VisibleLabel");
     _tray_ToolBar_ToolBarItems_1VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_1VisibleEditor");
     _tray_ToolBar_ToolBarItems_1VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1VisibleLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1VisibleLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1VisibleLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1VisibleLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_1VisibleEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_1VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_1VisibleEditor");
     _tray_ToolBar_ToolBarItems_1VisibleEditor.bindTexts("Tray_ToolBar_ToolBarItems_1Visible.value");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1VisibleEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1VisibleBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1VisibleBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarItems_1WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_1WidthLabel");
+    IWDLabel _tray_ToolBar_ToolBarItems_1WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_1WidthLabel");
     _tray_ToolBar_ToolBarItems_1WidthLabel.setLabelFor("tray_ToolBar_ToolBarItems_1WidthEditor");
     _tray_ToolBar_ToolBarItems_1WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1WidthLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1WidthLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1WidthLabel.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1WidthLabel);
-    IWDInputField _tray_ToolBar_ToolBarItems_1WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_1WidthEditor");
+    IWDInputField _tray_ToolBar_ToolBarItems_1WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarItems_1WidthEditor");
     _tray_ToolBar_ToolBarItems_1WidthEditor.bindValue("tray_ToolBar_ToolBarItems_1Width");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1WidthEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1WidthBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1WidthBindingCheckBox");
     _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_1WidthBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_1WidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_1WidthBindingCheckBox__LayoutData.setWidth("100%");
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1WidthBindingCheckBox);
-    IWDCheckBox _tray_ToolBar_ToolBarItems_1OnSelectEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_1OnSelectEditor");
+    IWDCheckBox _tray_ToolBar_ToolBarItems_1OnSelectEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_1OnSelectEditor");
     _tray_ToolBar_ToolBarItems_1OnSelectEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1OnSelectEditor.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1OnSelectEditor.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.tray_ToolBar_ToolBarItems_1OnSelectEditor.Property.tooltip.value"));
     _tray_ToolBar_ToolBarItems_1OnSelectEditor.bindChecked("tray_ToolBar_ToolBarItems_1OnSelect");
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1OnSelectEditor.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)_tray_ToolBar_ToolBarItems_1OnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
     _tray_ToolBar_ToolBarItems_1__Tray.addChild(_tray_ToolBar_ToolBarItems_1OnSelectEditor);
-    IWDCaption _tray_ToolBar_ToolBarItems_1__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_1__Title");
+    IWDCaption _tray_ToolBar_ToolBarItems_1__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarItems_1__Title");
     _tray_ToolBar_ToolBarItems_1__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarItems_1__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_1__Title.Property.text.value"));
     _tray_ToolBar_ToolBarItems_1__Tray.setHeader(_tray_ToolBar_ToolBarItems_1__Title);
     return _tray_ToolBar_ToolBarItems_1__Tray;
@@ -4585,185 +4347,185 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
       // Create Tree related UI Elements
       //
         
-      IWDTray _tray_ToolBar_ToolBarItems_2__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "tray_ToolBar_ToolBarItems_2__Tray");
+      IWDTray _tray_ToolBar_ToolBarItems_2__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement(IWDTray.class, "tray_ToolBar_ToolBarItems_2__Tray");
       _tray_ToolBar_ToolBarItems_2__Tray.setExpanded(false);
             
-      IWDMatrixLayout _tray_ToolBar_ToolBarItems_2__Tray__Layout = (IWDMatrixLayout)_tray_ToolBar_ToolBarItems_2__Tray.createLayout((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+      IWDMatrixLayout _tray_ToolBar_ToolBarItems_2__Tray__Layout = (IWDMatrixLayout)_tray_ToolBar_ToolBarItems_2__Tray.createLayout(IWDMatrixLayout.class);
       _tray_ToolBar_ToolBarItems_2__Tray__Layout.setStretchedHorizontally(false);
       _tray_ToolBar_ToolBarItems_2__Tray__Layout.setStretchedVertically(false);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2IdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2IdLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2IdLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2IdLabel");
       _tray_ToolBar_ToolBarItems_2IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_2IdEditor");
       _tray_ToolBar_ToolBarItems_2IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2IdLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2IdLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2IdLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2IdLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2IdLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2IdLabel);
             
-      IWDTextView _tray_ToolBar_ToolBarItems_2IdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "tray_ToolBar_ToolBarItems_2IdEditor");
+      IWDTextView _tray_ToolBar_ToolBarItems_2IdEditor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "tray_ToolBar_ToolBarItems_2IdEditor");
       _tray_ToolBar_ToolBarItems_2IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2IdEditor.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2IdEditor);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2EnabledLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2EnabledLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2EnabledLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2EnabledLabel");
       _tray_ToolBar_ToolBarItems_2EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_2EnabledEditor");
       _tray_ToolBar_ToolBarItems_2EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2EnabledLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2EnabledLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2EnabledLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2EnabledLabel);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2EnabledEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2EnabledEditor");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2EnabledEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2EnabledEditor");
       _tray_ToolBar_ToolBarItems_2EnabledEditor.bindChecked("tray_ToolBar_ToolBarItems_2Enabled");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2EnabledEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2EnabledBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2EnabledBindingCheckBox);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2LabelTextLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2LabelTextLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2LabelTextLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2LabelTextLabel");
       _tray_ToolBar_ToolBarItems_2LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarItems_2LabelTextEditor");
       _tray_ToolBar_ToolBarItems_2LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2LabelTextLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2LabelTextLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2LabelTextLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2LabelTextLabel);
             
-      IWDInputField _tray_ToolBar_ToolBarItems_2LabelTextEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2LabelTextEditor");
+      IWDInputField _tray_ToolBar_ToolBarItems_2LabelTextEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarItems_2LabelTextEditor");
       _tray_ToolBar_ToolBarItems_2LabelTextEditor.bindValue("tray_ToolBar_ToolBarItems_2LabelText");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2LabelTextEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2LabelTextBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2LabelTextBindingCheckBox);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2ReadOnlyLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2ReadOnlyLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2ReadOnlyLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2ReadOnlyLabel");
       _tray_ToolBar_ToolBarItems_2ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarItems_2ReadOnlyEditor");
       _tray_ToolBar_ToolBarItems_2ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2ReadOnlyLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2ReadOnlyLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2ReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2ReadOnlyLabel);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2ReadOnlyEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2ReadOnlyEditor");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2ReadOnlyEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2ReadOnlyEditor");
       _tray_ToolBar_ToolBarItems_2ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarItems_2ReadOnly");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2ReadOnlyEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2ReadOnlyBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2ReadOnlyBindingCheckBox);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2SelectedKeyLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2SelectedKeyLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2SelectedKeyLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2SelectedKeyLabel");
       _tray_ToolBar_ToolBarItems_2SelectedKeyLabel.setLabelFor("tray_ToolBar_ToolBarItems_2SelectedKeyEditor");
       _tray_ToolBar_ToolBarItems_2SelectedKeyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2SelectedKeyLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2SelectedKeyLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2SelectedKeyLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2SelectedKeyLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2SelectedKeyLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2SelectedKeyLabel);
             
-      IWDInputField _tray_ToolBar_ToolBarItems_2SelectedKeyEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2SelectedKeyEditor");
+      IWDInputField _tray_ToolBar_ToolBarItems_2SelectedKeyEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarItems_2SelectedKeyEditor");
       _tray_ToolBar_ToolBarItems_2SelectedKeyEditor.bindValue("tray_ToolBar_ToolBarItems_2SelectedKey");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2SelectedKeyEditor);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2StateLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2StateLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2StateLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2StateLabel");
       _tray_ToolBar_ToolBarItems_2StateLabel.setLabelFor("tray_ToolBar_ToolBarItems_2StateEditor");
       _tray_ToolBar_ToolBarItems_2StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2StateLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2StateLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2StateLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2StateLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2StateLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2StateLabel);
             
-      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2StateEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarItems_2StateEditor");
+      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2StateEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_2StateEditor");
       _tray_ToolBar_ToolBarItems_2StateEditor.bindTexts("Tray_ToolBar_ToolBarItems_2State.value");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2StateEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2StateBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2StateBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2StateBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2StateBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2StateBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2StateBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2StateBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2StateBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2StateBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2StateBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2StateBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2StateBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2StateBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2StateBindingCheckBox);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2TextDirectionLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2TextDirectionLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2TextDirectionLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2TextDirectionLabel");
       _tray_ToolBar_ToolBarItems_2TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_2TextDirectionEditor");
       _tray_ToolBar_ToolBarItems_2TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TextDirectionLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2TextDirectionLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2TextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TextDirectionLabel);
             
-      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2TextDirectionEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarItems_2TextDirectionEditor");
+      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2TextDirectionEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_2TextDirectionEditor");
       _tray_ToolBar_ToolBarItems_2TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarItems_2TextDirection.value");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TextDirectionEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2TextDirectionBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TextDirectionBindingCheckBox);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2TooltipLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2TooltipLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2TooltipLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2TooltipLabel");
       _tray_ToolBar_ToolBarItems_2TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_2TooltipEditor");
       _tray_ToolBar_ToolBarItems_2TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TooltipLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2TooltipLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2TooltipLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TooltipLabel);
             
-      IWDInputField _tray_ToolBar_ToolBarItems_2TooltipEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2TooltipEditor");
+      IWDInputField _tray_ToolBar_ToolBarItems_2TooltipEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarItems_2TooltipEditor");
       _tray_ToolBar_ToolBarItems_2TooltipEditor.bindValue("tray_ToolBar_ToolBarItems_2Tooltip");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TooltipEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2TooltipBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2TooltipBindingCheckBox);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2VisibleLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2VisibleLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2VisibleLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2VisibleLabel");
       _tray_ToolBar_ToolBarItems_2VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_2VisibleEditor");
       _tray_ToolBar_ToolBarItems_2VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2VisibleLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2VisibleLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2VisibleLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2VisibleLabel);
             
-      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2VisibleEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarItems_2VisibleEditor");
+      IWDDropDownByIndex _tray_ToolBar_ToolBarItems_2VisibleEditor = (IWDDropDownByIndex)((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_2VisibleEditor");
       _tray_ToolBar_ToolBarItems_2VisibleEditor.bindTexts("Tray_ToolBar_ToolBarItems_2Visible.value");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2VisibleEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2VisibleBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2VisibleBindingCheckBox);
             
-      IWDLabel _tray_ToolBar_ToolBarItems_2WidthLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarItems_2WidthLabel");
+      IWDLabel _tray_ToolBar_ToolBarItems_2WidthLabel = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_2WidthLabel");
       _tray_ToolBar_ToolBarItems_2WidthLabel.setLabelFor("tray_ToolBar_ToolBarItems_2WidthEditor");
       _tray_ToolBar_ToolBarItems_2WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2WidthLabel.Property.text.value"));
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2WidthLabel.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2WidthLabel.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2WidthLabel);
             
-      IWDInputField _tray_ToolBar_ToolBarItems_2WidthEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")), "tray_ToolBar_ToolBarItems_2WidthEditor");
+      IWDInputField _tray_ToolBar_ToolBarItems_2WidthEditor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarItems_2WidthEditor");
       _tray_ToolBar_ToolBarItems_2WidthEditor.bindValue("tray_ToolBar_ToolBarItems_2Width");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2WidthEditor);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2WidthBindingCheckBox");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2WidthBindingCheckBox");
       _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_2WidthBinding");
-      IWDMatrixData _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+      IWDMatrixData _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox__LayoutData = (IWDMatrixData)_tray_ToolBar_ToolBarItems_2WidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
       _tray_ToolBar_ToolBarItems_2WidthBindingCheckBox__LayoutData.setWidth("100%");
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2WidthBindingCheckBox);
             
-      IWDCheckBox _tray_ToolBar_ToolBarItems_2OnSelectEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarItems_2OnSelectEditor");
+      IWDCheckBox _tray_ToolBar_ToolBarItems_2OnSelectEditor = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_2OnSelectEditor");
       _tray_ToolBar_ToolBarItems_2OnSelectEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2OnSelectEditor.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2OnSelectEditor.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.tray_ToolBar_ToolBarItems_2OnSelectEditor.Property.tooltip.value"));
       _tray_ToolBar_ToolBarItems_2OnSelectEditor.bindChecked("tray_ToolBar_ToolBarItems_2OnSelect");
-      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2OnSelectEditor.createLayoutData((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+      IWDMatrixHeadData _tray_ToolBar_ToolBarItems_2OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)_tray_ToolBar_ToolBarItems_2OnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
       _tray_ToolBar_ToolBarItems_2__Tray.addChild(_tray_ToolBar_ToolBarItems_2OnSelectEditor);
             
-      IWDCaption _tray_ToolBar_ToolBarItems_2__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement((class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption != null) ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption : (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "tray_ToolBar_ToolBarItems_2__Title");
+      IWDCaption _tray_ToolBar_ToolBarItems_2__Title = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarItems_2__Title");
       _tray_ToolBar_ToolBarItems_2__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarItems_2__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_2__Title.Property.text.value"));
       _tray_ToolBar_ToolBarItems_2__Tray.setHeader(_tray_ToolBar_ToolBarItems_2__Title);
             
@@ -4774,61 +4536,52 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
   private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_3__Tray() {
     IWDTray _tray_ToolBar_ToolBarItems_3__Tray = (IWDTray) ((IWDView) wdAlterEgo)
         .createElement(
-            com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-                : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarItems_3__Tray");
+            IWDTray.class, "tray_ToolBar_ToolBarItems_3__Tray");
     _tray_ToolBar_ToolBarItems_3__Tray.setExpanded(false);
 
     // ----------- Tray Container specific Layout Settings ------------------
     IWDMatrixLayout _tray_ToolBar_ToolBarItems_3__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray)
-        .createLayout(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        .createLayout(IWDMatrixLayout.class);
     _tray_ToolBar_ToolBarItems_3__Tray__Layout.setStretchedHorizontally(false);
     _tray_ToolBar_ToolBarItems_3__Tray__Layout.setStretchedVertically(false);
     // ---------- End --------------------------------------------------
 
     IWDLabel _tray_ToolBar_ToolBarItems_3IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3IdLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarItems_3IdLabel");
     _tray_ToolBar_ToolBarItems_3IdLabel.setLabelFor("tray_ToolBar_ToolBarItems_3IdEditor");
     _tray_ToolBar_ToolBarItems_3IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3IdLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3IdLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3IdLabel);
     IWDTextView _tray_ToolBar_ToolBarItems_3IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_3IdEditor");
+        IWDTextView.class, "tray_ToolBar_ToolBarItems_3IdEditor");
     _tray_ToolBar_ToolBarItems_3IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3IdEditor.Property.text.value"));
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3IdEditor);
     IWDLabel _tray_ToolBar_ToolBarItems_3AlignmentLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3AlignmentLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3AlignmentLabel");
     _tray_ToolBar_ToolBarItems_3AlignmentLabel.setLabelFor("tray_ToolBar_ToolBarItems_3AlignmentEditor");
     _tray_ToolBar_ToolBarItems_3AlignmentLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3AlignmentLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3AlignmentLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3AlignmentLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3AlignmentLabel);
     IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3AlignmentEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "tray_ToolBar_ToolBarItems_3AlignmentEditor");
     ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3AlignmentEditor).bindTexts("Tray_ToolBar_ToolBarItems_3Alignment.value");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3AlignmentEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -4836,34 +4589,29 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3AlignmentBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3AlignmentBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3EnabledLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3EnabledLabel");
     _tray_ToolBar_ToolBarItems_3EnabledLabel.setLabelFor("tray_ToolBar_ToolBarItems_3EnabledEditor");
     _tray_ToolBar_ToolBarItems_3EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3EnabledLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3EnabledLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3EnabledLabel);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3EnabledEditor");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3EnabledEditor");
     _tray_ToolBar_ToolBarItems_3EnabledEditor.bindChecked("tray_ToolBar_ToolBarItems_3Enabled");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3EnabledEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -4871,34 +4619,29 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3EnabledBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3EnabledBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3LabelTextLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3LabelTextLabel");
     _tray_ToolBar_ToolBarItems_3LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarItems_3LabelTextEditor");
     _tray_ToolBar_ToolBarItems_3LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LabelTextLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3LabelTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LabelTextLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LabelTextLabel);
     IWDInputField _tray_ToolBar_ToolBarItems_3LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3LabelTextEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarItems_3LabelTextEditor");
     ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3LabelTextEditor).bindValue("tray_ToolBar_ToolBarItems_3LabelText");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LabelTextEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -4906,34 +4649,29 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3LabelTextBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LabelTextBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3LengthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3LengthLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3LengthLabel");
     _tray_ToolBar_ToolBarItems_3LengthLabel.setLabelFor("tray_ToolBar_ToolBarItems_3LengthEditor");
     _tray_ToolBar_ToolBarItems_3LengthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LengthLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3LengthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LengthLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LengthLabel);
     IWDInputField _tray_ToolBar_ToolBarItems_3LengthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3LengthEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarItems_3LengthEditor");
     ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3LengthEditor).bindValue("tray_ToolBar_ToolBarItems_3Length");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LengthEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3LengthBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3LengthBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3LengthBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -4941,34 +4679,29 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3LengthBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3LengthBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3LengthBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3PasswordFieldLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3PasswordFieldLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3PasswordFieldLabel");
     _tray_ToolBar_ToolBarItems_3PasswordFieldLabel.setLabelFor("tray_ToolBar_ToolBarItems_3PasswordFieldEditor");
     _tray_ToolBar_ToolBarItems_3PasswordFieldLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3PasswordFieldLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3PasswordFieldLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3PasswordFieldLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3PasswordFieldLabel);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3PasswordFieldEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3PasswordFieldEditor");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3PasswordFieldEditor");
     _tray_ToolBar_ToolBarItems_3PasswordFieldEditor.bindChecked("tray_ToolBar_ToolBarItems_3PasswordField");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3PasswordFieldEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -4976,34 +4709,29 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3PasswordFieldBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3PasswordFieldBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3ReadOnlyLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3ReadOnlyLabel");
     _tray_ToolBar_ToolBarItems_3ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarItems_3ReadOnlyEditor");
     _tray_ToolBar_ToolBarItems_3ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3ReadOnlyLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3ReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ReadOnlyLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ReadOnlyLabel);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3ReadOnlyEditor");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3ReadOnlyEditor");
     _tray_ToolBar_ToolBarItems_3ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarItems_3ReadOnly");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ReadOnlyEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5011,35 +4739,30 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3ReadOnlyBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ReadOnlyBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3StateLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3StateLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3StateLabel");
     _tray_ToolBar_ToolBarItems_3StateLabel.setLabelFor("tray_ToolBar_ToolBarItems_3StateEditor");
     _tray_ToolBar_ToolBarItems_3StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3StateLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3StateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3StateLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3StateLabel);
     IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "tray_ToolBar_ToolBarItems_3StateEditor");
     ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3StateEditor).bindTexts("Tray_ToolBar_ToolBarItems_3State.value");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3StateEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3StateBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3StateBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3StateBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3StateBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5047,35 +4770,30 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3StateBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3StateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3StateBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3StateBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3StateBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3TextDirectionLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3TextDirectionLabel");
     _tray_ToolBar_ToolBarItems_3TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarItems_3TextDirectionEditor");
     _tray_ToolBar_ToolBarItems_3TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TextDirectionLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TextDirectionLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TextDirectionLabel);
     IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "tray_ToolBar_ToolBarItems_3TextDirectionEditor");
     ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3TextDirectionEditor).bindTexts("Tray_ToolBar_ToolBarItems_3TextDirection.value");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TextDirectionEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5083,34 +4801,29 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3TextDirectionBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TextDirectionBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3TooltipLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3TooltipLabel");
     _tray_ToolBar_ToolBarItems_3TooltipLabel.setLabelFor("tray_ToolBar_ToolBarItems_3TooltipEditor");
     _tray_ToolBar_ToolBarItems_3TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TooltipLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TooltipLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TooltipLabel);
     IWDInputField _tray_ToolBar_ToolBarItems_3TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3TooltipEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarItems_3TooltipEditor");
     ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3TooltipEditor).bindValue("tray_ToolBar_ToolBarItems_3Tooltip");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TooltipEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5118,55 +4831,47 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3TooltipBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3TooltipBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3ValueLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3ValueLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3ValueLabel");
     _tray_ToolBar_ToolBarItems_3ValueLabel.setLabelFor("tray_ToolBar_ToolBarItems_3ValueEditor");
     _tray_ToolBar_ToolBarItems_3ValueLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3ValueLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3ValueLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3ValueLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ValueLabel);
     IWDInputField _tray_ToolBar_ToolBarItems_3ValueEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3ValueEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarItems_3ValueEditor");
     ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3ValueEditor)
         .bindValue("tray_ToolBar_ToolBarItems_3Value");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3ValueEditor);
     IWDLabel _tray_ToolBar_ToolBarItems_3VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3VisibleLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3VisibleLabel");
     _tray_ToolBar_ToolBarItems_3VisibleLabel.setLabelFor("tray_ToolBar_ToolBarItems_3VisibleEditor");
     _tray_ToolBar_ToolBarItems_3VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3VisibleLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3VisibleLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3VisibleLabel);
     IWDDropDownByIndex _tray_ToolBar_ToolBarItems_3VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex,
+        IWDDropDownByIndex.class,
         "tray_ToolBar_ToolBarItems_3VisibleEditor");
     ((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarItems_3VisibleEditor).bindTexts("Tray_ToolBar_ToolBarItems_3Visible.value");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3VisibleEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5174,35 +4879,30 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3VisibleBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3VisibleBindingCheckBox);
     IWDLabel _tray_ToolBar_ToolBarItems_3WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_3WidthLabel");
+        .createElement(IWDLabel.class, "tray_ToolBar_ToolBarItems_3WidthLabel");
     _tray_ToolBar_ToolBarItems_3WidthLabel.setLabelFor("tray_ToolBar_ToolBarItems_3WidthEditor");
     _tray_ToolBar_ToolBarItems_3WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3WidthLabel.Property.text.value"));
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3WidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3WidthLabel)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3WidthLabel);
     IWDInputField _tray_ToolBar_ToolBarItems_3WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarItems_3WidthEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarItems_3WidthEditor");
     ((IWDAbstractInputField) _tray_ToolBar_ToolBarItems_3WidthEditor)
         .bindValue("tray_ToolBar_ToolBarItems_3Width");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3WidthEditor);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3WidthBindingCheckBox");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3WidthBindingCheckBox");
     _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3WidthBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5210,15 +4910,13 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarItems_3WidthBinding");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixData _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        .createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarItems_3WidthBindingCheckBox__LayoutData.setWidth("100%");
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3WidthBindingCheckBox);
     IWDCheckBox _tray_ToolBar_ToolBarItems_3OnEnterEditor = (IWDCheckBox) ((IWDView) wdAlterEgo)
-        .createElement(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_3OnEnterEditor");
+        .createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarItems_3OnEnterEditor");
     _tray_ToolBar_ToolBarItems_3OnEnterEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.tray_ToolBar_ToolBarItems_3OnEnterEditor.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarItems_3OnEnterEditor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5226,14 +4924,12 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarItems_3OnEnterEditor.bindChecked("tray_ToolBar_ToolBarItems_3OnEnter");
     // ---------- Layout Data specific  ---------------------------------
     IWDMatrixHeadData _tray_ToolBar_ToolBarItems_3OnEnterEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarItems_3OnEnterEditor)
-        .createLayoutData(com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        .createLayoutData(IWDMatrixHeadData.class);
     // ---------- End -------------------------------------------------------
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarItems_3__Tray).addChild(_tray_ToolBar_ToolBarItems_3OnEnterEditor);
     IWDCaption _tray_ToolBar_ToolBarItems_3__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-        com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-            : com.sap.tc.webdynpro.tests.uuie.wdp.InternalTrayView.class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_3__Title");
+        IWDCaption.class, "tray_ToolBar_ToolBarItems_3__Title");
     // setting properties for the tray title
     _tray_ToolBar_ToolBarItems_3__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarItems_3__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_3__Title.Property.text.value"));
@@ -5248,35 +4944,35 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
   // Builds the tray for tool bar item 4: labels, editors, a binding check box and the header caption.
   private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarItems_4__Tray() {
-    IWDTray _tray_ToolBar_ToolBarItems_4__Tray = (IWDTray) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarItems_4__Tray" );
+    IWDTray _tray_ToolBar_ToolBarItems_4__Tray = (IWDTray) ( (IWDView) wdAlterEgo ).createElement( IWDTray.class, "tray_ToolBar_ToolBarItems_4__Tray" );
     _tray_ToolBar_ToolBarItems_4__Tray.setExpanded( false );
-    IWDMatrixLayout _tray_ToolBar_ToolBarItems_4__Tray__Layout = (IWDMatrixLayout) ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).createLayout( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout );
+    IWDMatrixLayout _tray_ToolBar_ToolBarItems_4__Tray__Layout = (IWDMatrixLayout) ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).createLayout( IWDMatrixLayout.class );
     _tray_ToolBar_ToolBarItems_4__Tray__Layout.setStretchedHorizontally( false );
     _tray_ToolBar_ToolBarItems_4__Tray__Layout.setStretchedVertically( false );
-    IWDLabel _tray_ToolBar_ToolBarItems_4IdLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_4IdLabel" );
+    IWDLabel _tray_ToolBar_ToolBarItems_4IdLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class, "tray_ToolBar_ToolBarItems_4IdLabel" );
     _tray_ToolBar_ToolBarItems_4IdLabel.setLabelFor( "tray_ToolBar_ToolBarItems_4IdEditor" );
     _tray_ToolBar_ToolBarItems_4IdLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4IdLabel.Property.text.value" ) );
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_4IdLabel__LayoutData = (IWDMatrixHeadData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4IdLabel ).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_4IdLabel__LayoutData = (IWDMatrixHeadData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4IdLabel ).createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4IdLabel );
-    IWDTextView _tray_ToolBar_ToolBarItems_4IdEditor = (IWDTextView) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarItems_4IdEditor" );
+    IWDTextView _tray_ToolBar_ToolBarItems_4IdEditor = (IWDTextView) ( (IWDView) wdAlterEgo ).createElement( IWDTextView.class, "tray_ToolBar_ToolBarItems_4IdEditor" );
     _tray_ToolBar_ToolBarItems_4IdEditor.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4IdEditor.Property.text.value" ) );
     ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4IdEditor );
-    IWDLabel _tray_ToolBar_ToolBarItems_4VisibleLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarItems_4VisibleLabel" );
+    IWDLabel _tray_ToolBar_ToolBarItems_4VisibleLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class, "tray_ToolBar_ToolBarItems_4VisibleLabel" );
     _tray_ToolBar_ToolBarItems_4VisibleLabel.setLabelFor( "tray_ToolBar_ToolBarItems_4VisibleEditor" );
     _tray_ToolBar_ToolBarItems_4VisibleLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4VisibleLabel.Property.text.value" ) );
-    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleLabel ).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData );
+    IWDMatrixHeadData _tray_ToolBar_ToolBarItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleLabel ).createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4VisibleLabel );
-    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_4VisibleEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarItems_4VisibleEditor" );
+    IWDDropDownByIndex _tray_ToolBar_ToolBarItems_4VisibleEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class, "tray_ToolBar_ToolBarItems_4VisibleEditor" );
     _tray_ToolBar_ToolBarItems_4VisibleEditor.bindTexts( "Tray_ToolBar_ToolBarItems_4Visible.value" );
     ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4VisibleEditor );
-    IWDCheckBox _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox" );
+    IWDCheckBox _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class, "tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox" );
     _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.Property.text.value" ) );
     ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.Property.tooltip.value" ) );
     _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox.bindChecked( "tray_ToolBar_ToolBarItems_4VisibleBinding" );
-    IWDMatrixData _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox ).createLayoutData( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData );
+    IWDMatrixData _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ( (IWDUIElement) _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox ).createLayoutData( IWDMatrixData.class );
     _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox__LayoutData.setWidth( "100%" );
     ( (IWDUIElementContainer) _tray_ToolBar_ToolBarItems_4__Tray ).addChild( _tray_ToolBar_ToolBarItems_4VisibleBindingCheckBox );
-    IWDCaption _tray_ToolBar_ToolBarItems_4__Title = (IWDCaption) ( (IWDView) wdAlterEgo ).createElement( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? ( class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption" ) ) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarItems_4__Title" );
+    IWDCaption _tray_ToolBar_ToolBarItems_4__Title = (IWDCaption) ( (IWDView) wdAlterEgo ).createElement( IWDCaption.class, "tray_ToolBar_ToolBarItems_4__Title" );
     _tray_ToolBar_ToolBarItems_4__Title.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText( "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarItems_4__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarItems_4__Title.Property.text.value" ) );
     _tray_ToolBar_ToolBarItems_4__Tray.setHeader( _tray_ToolBar_ToolBarItems_4__Title );
     return _tray_ToolBar_ToolBarItems_4__Tray;
@@ -5284,191 +4980,191 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
 	private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_0__Tray() {
  
-		IWDTray _tray_ToolBar_ToolBarRightItems_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_0__Tray"); 
+		IWDTray _tray_ToolBar_ToolBarRightItems_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tray_ToolBar_ToolBarRightItems_0__Tray"); 
 		_tray_ToolBar_ToolBarRightItems_0__Tray.setExpanded(false); 
-		IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_0__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout); 
+		IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_0__Tray).createLayout(IWDMatrixLayout.class); 
 		_tray_ToolBar_ToolBarRightItems_0__Tray__Layout.setStretchedHorizontally(false); 
 		_tray_ToolBar_ToolBarRightItems_0__Tray__Layout.setStretchedVertically(false); 
 		// ### Label for ID 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0IdLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0IdLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0IdEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0IdLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0IdLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0IdLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0IdLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0IdLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0IdLabel); 
 		// ### Editor for ID 
-		IWDTextView _tray_ToolBar_ToolBarRightItems_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_0IdEditor"); 
+		IWDTextView _tray_ToolBar_ToolBarRightItems_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_ToolBar_ToolBarRightItems_0IdEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0IdEditor.Property.text.value")); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0IdEditor); 
 		// ### Label for Design 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0DesignLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0DesignLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0DesignLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0DesignEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0DesignLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0DesignLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0DesignLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0DesignLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0DesignLabel); 
 		// ### Editor for Design 
-		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_0DesignEditor"); 
+		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_0DesignEditor"); 
 		((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarRightItems_0DesignEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_0Design.value"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0DesignEditor); 
 		// ### Binding Checkbox for Design 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0DesignBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0DesignBindingCheckBox); 
 		// ### Label for Enabled 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0EnabledLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0EnabledLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0EnabledEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0EnabledLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0EnabledLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0EnabledLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0EnabledLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0EnabledLabel); 
 		// ### Editor for Enabled 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0EnabledEditor"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0EnabledEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_0Enabled"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0EnabledEditor); 
 		// ### Binding Checkbox for Enabled 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0EnabledBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0EnabledBindingCheckBox); 
 		// ### Label for ImageAlt 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageAltLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0ImageAltLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageAltLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0ImageAltLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageAltLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0ImageAltEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageAltLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageAltLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageAltLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageAltLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageAltLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageAltLabel); 
 		// ### Editor for ImageAlt 
-		IWDInputField _tray_ToolBar_ToolBarRightItems_0ImageAltEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0ImageAltEditor"); 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0ImageAltEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_0ImageAltEditor"); 
 		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0ImageAltEditor).bindValue("tray_ToolBar_ToolBarRightItems_0ImageAlt"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageAltEditor); 
 		// ### Binding Checkbox for ImageAlt 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageAltBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageAltBindingCheckBox); 
 		// ### Label for ImageFirst 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0ImageFirstLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0ImageFirstLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0ImageFirstEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageFirstLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageFirstLabel); 
 		// ### Editor for ImageFirst 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageFirstEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageFirstEditor"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageFirstEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0ImageFirstEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageFirstEditor.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageFirst"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageFirstEditor); 
 		// ### Binding Checkbox for ImageFirst 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageFirstBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageFirstBindingCheckBox); 
 		// ### Label for ImageSource 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0ImageSourceLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0ImageSourceLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0ImageSourceEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0ImageSourceLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageSourceLabel); 
 		// ### Editor for ImageSource 
-		IWDInputField _tray_ToolBar_ToolBarRightItems_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0ImageSourceEditor"); 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0ImageSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_0ImageSourceEditor"); 
 		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0ImageSourceEditor).bindValue("tray_ToolBar_ToolBarRightItems_0ImageSource"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageSourceEditor); 
 		// ### Binding Checkbox for ImageSource 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0ImageSourceBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0ImageSourceBindingCheckBox); 
 		// ### Label for Text 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0TextLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0TextLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0TextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0TextEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TextLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TextLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TextLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TextLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextLabel); 
 		// ### Editor for Text 
-		IWDInputField _tray_ToolBar_ToolBarRightItems_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0TextEditor"); 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_0TextEditor"); 
 		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0TextEditor).bindValue("tray_ToolBar_ToolBarRightItems_0Text"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextEditor); 
 		// ### Binding Checkbox for Text 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0TextBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextBindingCheckBox); 
 		// ### Label for TextDirection 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0TextDirectionLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0TextDirectionLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0TextDirectionEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TextDirectionLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextDirectionLabel); 
 		// ### Editor for TextDirection 
-		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_0TextDirectionEditor"); 
+		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_0TextDirectionEditor"); 
 		((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarRightItems_0TextDirectionEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_0TextDirection.value"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextDirectionEditor); 
 		// ### Binding Checkbox for TextDirection 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0TextDirectionBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TextDirectionBindingCheckBox); 
 		// ### Label for Tooltip 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0TooltipLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0TooltipLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0TooltipEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TooltipLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TooltipLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0TooltipLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0TooltipLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TooltipLabel); 
 		// ### Editor for Tooltip 
-		IWDInputField _tray_ToolBar_ToolBarRightItems_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_0TooltipEditor"); 
+		IWDInputField _tray_ToolBar_ToolBarRightItems_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_0TooltipEditor"); 
 		((IWDAbstractInputField) _tray_ToolBar_ToolBarRightItems_0TooltipEditor).bindValue("tray_ToolBar_ToolBarRightItems_0Tooltip"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TooltipEditor); 
 		// ### Binding Checkbox for Tooltip 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0TooltipBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0TooltipBindingCheckBox); 
 		// ### Label for Visible 
-		IWDLabel _tray_ToolBar_ToolBarRightItems_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_0VisibleLabel"); 
+		IWDLabel _tray_ToolBar_ToolBarRightItems_0VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_0VisibleLabel"); 
 		_tray_ToolBar_ToolBarRightItems_0VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_0VisibleEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0VisibleLabel.Property.text.value")); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0VisibleLabel.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0VisibleLabel__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0VisibleLabel.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0VisibleLabel); 
 		// ### Editor for Visible 
-		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_0VisibleEditor"); 
+		IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_0VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_0VisibleEditor"); 
 		((IWDAbstractDropDownByIndex) _tray_ToolBar_ToolBarRightItems_0VisibleEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_0Visible.value"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0VisibleEditor); 
 		// ### Binding Checkbox for Visible 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox"); 
 		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_0VisibleBinding"); 
-		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData); 
+		IWDMatrixData _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) _tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox.createLayoutData(IWDMatrixData.class); 
 		_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox__LayoutData.setWidth("100%"); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0VisibleBindingCheckBox); 
 		// ### Editor for OnAction handler 
-		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_0OnActionEditor"); 
+		IWDCheckBox _tray_ToolBar_ToolBarRightItems_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_0OnActionEditor"); 
 		_tray_ToolBar_ToolBarRightItems_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0OnActionEditor.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0OnActionEditor.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.tray_ToolBar_ToolBarRightItems_0OnActionEditor.Property.tooltip.value")); 
 		_tray_ToolBar_ToolBarRightItems_0OnActionEditor.bindChecked("tray_ToolBar_ToolBarRightItems_0OnAction"); 
-		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0OnActionEditor.createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData); 
+		IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_0OnActionEditor__LayoutData = (IWDMatrixHeadData) (Object) _tray_ToolBar_ToolBarRightItems_0OnActionEditor.createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_0__Tray).addChild(_tray_ToolBar_ToolBarRightItems_0OnActionEditor); 
-		IWDCaption _tray_ToolBar_ToolBarRightItems_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_0__Title"); 
+		IWDCaption _tray_ToolBar_ToolBarRightItems_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_0__Title"); 
 		_tray_ToolBar_ToolBarRightItems_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_0__TrayContainer.tray_ToolBar_ToolBarRightItems_0__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_0__Title.Property.text.value")); 
 		_tray_ToolBar_ToolBarRightItems_0__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_0__Title); 
 		return _tray_ToolBar_ToolBarRightItems_0__Tray; 
@@ -5480,162 +5176,162 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
    */
   private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_1__Tray()
   {
-    IWDTray _tray_ToolBar_ToolBarRightItems_1__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_1__Tray");
+    IWDTray _tray_ToolBar_ToolBarRightItems_1__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tray_ToolBar_ToolBarRightItems_1__Tray");
     _tray_ToolBar_ToolBarRightItems_1__Tray.setExpanded(false);
-    IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_1__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).createLayout(IWDMatrixLayout.class);
     _tray_ToolBar_ToolBarRightItems_1__Tray__Layout.setStretchedHorizontally(false);
     _tray_ToolBar_ToolBarRightItems_1__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1IdLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1IdLabel");
     _tray_ToolBar_ToolBarRightItems_1IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1IdEditor");
     _tray_ToolBar_ToolBarRightItems_1IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1IdLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1IdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1IdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1IdLabel);
-    IWDTextView _tray_ToolBar_ToolBarRightItems_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_1IdEditor");
+    IWDTextView _tray_ToolBar_ToolBarRightItems_1IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_ToolBar_ToolBarRightItems_1IdEditor");
     _tray_ToolBar_ToolBarRightItems_1IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1IdEditor.Property.text.value"));
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1IdEditor);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1EnabledLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1EnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1EnabledLabel");
     _tray_ToolBar_ToolBarRightItems_1EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1EnabledEditor");
     _tray_ToolBar_ToolBarRightItems_1EnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1EnabledLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1EnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1EnabledLabel);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1EnabledEditor");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1EnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1EnabledEditor");
     _tray_ToolBar_ToolBarRightItems_1EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_1Enabled");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1EnabledEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1EnabledBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1EnabledBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1LabelTextLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1LabelTextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1LabelTextLabel");
     _tray_ToolBar_ToolBarRightItems_1LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1LabelTextEditor");
     _tray_ToolBar_ToolBarRightItems_1LabelTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1LabelTextLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1LabelTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1LabelTextLabel);
-    IWDInputField _tray_ToolBar_ToolBarRightItems_1LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_1LabelTextEditor");
+    IWDInputField _tray_ToolBar_ToolBarRightItems_1LabelTextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_1LabelTextEditor");
     ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_1LabelTextEditor).bindValue("tray_ToolBar_ToolBarRightItems_1LabelText");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1LabelTextEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1LabelTextBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1LabelTextBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel");
     _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor");
     _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1ReadOnlyLabel);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor");
     _tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarRightItems_1ReadOnly");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1ReadOnlyEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1ReadOnlyBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1ReadOnlyBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1StateLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1StateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1StateLabel");
     _tray_ToolBar_ToolBarRightItems_1StateLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1StateEditor");
     _tray_ToolBar_ToolBarRightItems_1StateLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1StateLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1StateLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1StateLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1StateEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1StateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_1StateEditor");
     ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1StateEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1State.value");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1StateEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1StateBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1StateBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1TextDirectionLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1TextDirectionLabel");
     _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1TextDirectionEditor");
     _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TextDirectionLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TextDirectionLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1TextDirectionEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_1TextDirectionEditor");
     ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1TextDirectionEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1TextDirection.value");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TextDirectionEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1TextDirectionBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TextDirectionBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel");
     _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor");
     _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditorLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor");
     ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1Texts.text");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__LeadEditor);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel");
     _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor");
     _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__MultiEditorLabel);
-    IWDCheckBoxGroup _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor = (IWDCheckBoxGroup)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBoxGroup") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBoxGroup, "tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor");
+    IWDCheckBoxGroup _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor = (IWDCheckBoxGroup)((IWDView)wdAlterEgo).createElement(IWDCheckBoxGroup.class, "tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor");
     _tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_1Texts.text");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1Texts__MultiEditor);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1TooltipLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1TooltipLabel");
     _tray_ToolBar_ToolBarRightItems_1TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1TooltipEditor");
     _tray_ToolBar_ToolBarRightItems_1TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TooltipLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1TooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TooltipLabel);
-    IWDInputField _tray_ToolBar_ToolBarRightItems_1TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_1TooltipEditor");
+    IWDInputField _tray_ToolBar_ToolBarRightItems_1TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_1TooltipEditor");
     ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_1TooltipEditor).bindValue("tray_ToolBar_ToolBarRightItems_1Tooltip");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TooltipEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1TooltipBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1TooltipBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1VisibleLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1VisibleLabel");
     _tray_ToolBar_ToolBarRightItems_1VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1VisibleEditor");
     _tray_ToolBar_ToolBarRightItems_1VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1VisibleLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1VisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1VisibleLabel);
-    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_1VisibleEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_1VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_1VisibleEditor");
     ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_1VisibleEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_1Visible.value");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1VisibleEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1VisibleBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1VisibleBindingCheckBox);
-    IWDLabel _tray_ToolBar_ToolBarRightItems_1WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_1WidthLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_1WidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_1WidthLabel");
     _tray_ToolBar_ToolBarRightItems_1WidthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_1WidthEditor");
     _tray_ToolBar_ToolBarRightItems_1WidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1WidthLabel.Property.text.value"));
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1WidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1WidthLabel);
-    IWDInputField _tray_ToolBar_ToolBarRightItems_1WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_1WidthEditor");
+    IWDInputField _tray_ToolBar_ToolBarRightItems_1WidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_1WidthEditor");
     ((IWDAbstractInputField)_tray_ToolBar_ToolBarRightItems_1WidthEditor).bindValue("tray_ToolBar_ToolBarRightItems_1Width");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1WidthEditor);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_1WidthBinding");
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1WidthBindingCheckBox);
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1OnSelectEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_1OnSelectEditor");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_1OnSelectEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_1OnSelectEditor");
     _tray_ToolBar_ToolBarRightItems_1OnSelectEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1OnSelectEditor.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1OnSelectEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.tray_ToolBar_ToolBarRightItems_1OnSelectEditor.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_1OnSelectEditor.bindChecked("tray_ToolBar_ToolBarRightItems_1OnSelect");
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1OnSelectEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_1OnSelectEditor__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_1OnSelectEditor).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_1__Tray).addChild(_tray_ToolBar_ToolBarRightItems_1OnSelectEditor);
-    IWDCaption _tray_ToolBar_ToolBarRightItems_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption") : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_1__Title");
+    IWDCaption _tray_ToolBar_ToolBarRightItems_1__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_1__Title");
     _tray_ToolBar_ToolBarRightItems_1__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_1__TrayContainer.tray_ToolBar_ToolBarRightItems_1__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_1__Title.Property.text.value"));
     _tray_ToolBar_ToolBarRightItems_1__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_1__Title);
     return _tray_ToolBar_ToolBarRightItems_1__Tray;
@@ -5650,9 +5346,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // The second argument is the element ID. Other elements refer to it by this exact string, so
     // renaming it means updating every setLabelFor that points here.
     _tray_ToolBar_ToolBarRightItems_2__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_2__Tray");
+        IWDTray.class, "tray_ToolBar_ToolBarRightItems_2__Tray");
     // The tray starts collapsed, so its contents stay hidden until the user expands it.
     _tray_ToolBar_ToolBarRightItems_2__Tray.setExpanded(false);
     IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_2__Tray__Layout;
@@ -5660,9 +5354,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // row and IWDMatrixData continues the current row, so the order of the addChild calls below
     // fixes the grid.
     _tray_ToolBar_ToolBarRightItems_2__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).createLayout(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+        IWDMatrixLayout.class);
     // The grid is sized to its content in both directions rather than filling the tray.
     _tray_ToolBar_ToolBarRightItems_2__Tray__Layout.setStretchedHorizontally(false);
 
@@ -5671,9 +5363,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // The "Id" row has only two cells, a label and a read-only text view, and no binding checkbox.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2IdLabel;
     _tray_ToolBar_ToolBarRightItems_2IdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2IdLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2IdLabel");
     // This must match the editor's element ID exactly. It can be set before the editor exists
     // because only the ID string is stored here.
     _tray_ToolBar_ToolBarRightItems_2IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2IdEditor");
@@ -5685,18 +5375,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2IdLabel__LayoutData;
     // The returned layout data is not changed further, so the default cell settings apply.
     _tray_ToolBar_ToolBarRightItems_2IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2IdLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2IdLabel);
 
     // This is a text view rather than an input field, and its text comes from a fixed localized
     // string, not from context. The value therefore does not change with the context.
     IWDTextView _tray_ToolBar_ToolBarRightItems_2IdEditor;
     _tray_ToolBar_ToolBarRightItems_2IdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_2IdEditor");
+        IWDTextView.class, "tray_ToolBar_ToolBarRightItems_2IdEditor");
     // The text is set once here, at build time.
     _tray_ToolBar_ToolBarRightItems_2IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2IdEditor.Property.text.value"));
@@ -5707,27 +5393,21 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // three elements in one row.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2EnabledLabel;
     _tray_ToolBar_ToolBarRightItems_2EnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2EnabledLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2EnabledLabel");
     // This label ID must stay in step with the editor ID used in the createElement call below.
     _tray_ToolBar_ToolBarRightItems_2EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2EnabledEditor");
     _tray_ToolBar_ToolBarRightItems_2EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2EnabledLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2EnabledLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2EnabledLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2EnabledLabel);
 
     // A checkbox used as the editor for a boolean property. It has no layout data of its own, so
     // it sits in the same row as the label before it.
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2EnabledEditor;
     _tray_ToolBar_ToolBarRightItems_2EnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2EnabledEditor");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2EnabledEditor");
     // The checked state is two-way bound to this context attribute by name. The attribute has to
     // exist in the view context, or binding fails at runtime.
     _tray_ToolBar_ToolBarRightItems_2EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_2Enabled");
@@ -5737,9 +5417,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // the "...Enabled" value edited just above.
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5749,9 +5427,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // Plain matrix data keeps this checkbox in the current row as the third cell.
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     // The third cell takes the full remaining width, so the row spreads across the grid.
     _tray_ToolBar_ToolBarRightItems_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
 
@@ -5761,24 +5437,18 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // own binding checkbox.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2LabelTextLabel;
     _tray_ToolBar_ToolBarRightItems_2LabelTextLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2LabelTextLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2LabelTextLabel");
     _tray_ToolBar_ToolBarRightItems_2LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2LabelTextEditor");
     _tray_ToolBar_ToolBarRightItems_2LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2LabelTextLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2LabelTextLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2LabelTextLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2LabelTextLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2LabelTextLabel);
 
     IWDInputField _tray_ToolBar_ToolBarRightItems_2LabelTextEditor;
     _tray_ToolBar_ToolBarRightItems_2LabelTextEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2LabelTextEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarRightItems_2LabelTextEditor");
     // The value is two-way bound by attribute name, so user input is written back into the context
     // on the next round trip.
     _tray_ToolBar_ToolBarRightItems_2LabelTextEditor.bindValue("tray_ToolBar_ToolBarRightItems_2LabelText");
@@ -5788,9 +5458,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // checkboxes.
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5798,9 +5466,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2LabelTextBinding");
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox__LayoutData.setWidth("100%");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2LabelTextBindingCheckBox);
@@ -5808,32 +5474,24 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // Read-only row: a boolean checkbox editor and its binding checkbox.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel;
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel");
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2ReadOnlyLabel);
 
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor;
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor");
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarRightItems_2ReadOnly");
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2ReadOnlyEditor);
 
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5841,9 +5499,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2ReadOnlyBinding");
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2ReadOnlyBindingCheckBox);
@@ -5852,24 +5508,18 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // fresh row right after the editor.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel;
     _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel");
     _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
     _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2SelectedKeyLabel);
 
     IWDInputField _tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor;
     _tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor");
     // The selected key is edited as free text. Whatever is typed is stored unchecked in the bound
     // attribute.
     _tray_ToolBar_ToolBarRightItems_2SelectedKeyEditor.bindValue("tray_ToolBar_ToolBarRightItems_2SelectedKey");
@@ -5878,24 +5528,18 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // This row uses a dropdown. The choices come from context, not from code here.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2StateLabel;
     _tray_ToolBar_ToolBarRightItems_2StateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2StateLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2StateLabel");
     _tray_ToolBar_ToolBarRightItems_2StateLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2StateEditor");
     _tray_ToolBar_ToolBarRightItems_2StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2StateLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2StateLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2StateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2StateLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2StateLabel);
 
     IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_2StateEditor;
     _tray_ToolBar_ToolBarRightItems_2StateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_2StateEditor");
+        IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_2StateEditor");
     // bindTexts takes a path of node.attribute. The displayed entries are that attribute across
     // the elements of the node, and the node's lead selection decides which entry is shown as
     // selected. An empty node gives an empty list.
@@ -5905,9 +5549,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // Binding checkbox for the state property.
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5915,9 +5557,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2StateBinding");
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox__LayoutData.setWidth("100%");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2StateBindingCheckBox);
@@ -5925,24 +5565,18 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // This row also uses a dropdown whose entries come from a context node.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel;
     _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2TextDirectionLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2TextDirectionLabel");
     _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2TextDirectionEditor");
     _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TextDirectionLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TextDirectionLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TextDirectionLabel);
 
     IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_2TextDirectionEditor;
     _tray_ToolBar_ToolBarRightItems_2TextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_2TextDirectionEditor");
+        IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_2TextDirectionEditor");
     // The path names a node and its "value" attribute, in the same form as the State dropdown
     // above.
     _tray_ToolBar_ToolBarRightItems_2TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_2TextDirection.value");
@@ -5950,9 +5584,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -5960,9 +5592,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2TextDirectionBinding");
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TextDirectionBindingCheckBox);
@@ -5970,32 +5600,24 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // Tooltip row: an input field bound to a string attribute, plus a binding checkbox.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2TooltipLabel;
     _tray_ToolBar_ToolBarRightItems_2TooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2TooltipLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2TooltipLabel");
     _tray_ToolBar_ToolBarRightItems_2TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2TooltipEditor");
     _tray_ToolBar_ToolBarRightItems_2TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TooltipLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2TooltipLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TooltipLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TooltipLabel);
 
     IWDInputField _tray_ToolBar_ToolBarRightItems_2TooltipEditor;
     _tray_ToolBar_ToolBarRightItems_2TooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2TooltipEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarRightItems_2TooltipEditor");
     _tray_ToolBar_ToolBarRightItems_2TooltipEditor.bindValue("tray_ToolBar_ToolBarRightItems_2Tooltip");
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TooltipEditor);
 
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -6003,9 +5625,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2TooltipBinding");
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2TooltipBindingCheckBox);
@@ -6014,33 +5634,25 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // entries come from the node named in the path below.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2VisibleLabel;
     _tray_ToolBar_ToolBarRightItems_2VisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2VisibleLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2VisibleLabel");
     _tray_ToolBar_ToolBarRightItems_2VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2VisibleEditor");
     _tray_ToolBar_ToolBarRightItems_2VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2VisibleLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2VisibleLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2VisibleLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2VisibleLabel);
 
     IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_2VisibleEditor;
     _tray_ToolBar_ToolBarRightItems_2VisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_2VisibleEditor");
+        IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_2VisibleEditor");
     // Node.attribute path in the same form as the other dropdown rows.
     _tray_ToolBar_ToolBarRightItems_2VisibleEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_2Visible.value");
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2VisibleEditor);
 
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -6048,9 +5660,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2VisibleBinding");
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2VisibleBindingCheckBox);
@@ -6059,32 +5669,24 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // as "100%" or "200px" are stored exactly as typed.
     IWDLabel _tray_ToolBar_ToolBarRightItems_2WidthLabel;
     _tray_ToolBar_ToolBarRightItems_2WidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_2WidthLabel");
+        IWDLabel.class, "tray_ToolBar_ToolBarRightItems_2WidthLabel");
     _tray_ToolBar_ToolBarRightItems_2WidthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_2WidthEditor");
     _tray_ToolBar_ToolBarRightItems_2WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2WidthLabel.Property.text.value"));
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2WidthLabel__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2WidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2WidthLabel).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2WidthLabel);
 
     IWDInputField _tray_ToolBar_ToolBarRightItems_2WidthEditor;
     _tray_ToolBar_ToolBarRightItems_2WidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_2WidthEditor");
+        IWDInputField.class, "tray_ToolBar_ToolBarRightItems_2WidthEditor");
     _tray_ToolBar_ToolBarRightItems_2WidthEditor.bindValue("tray_ToolBar_ToolBarRightItems_2Width");
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2WidthEditor);
 
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox;
     _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -6092,9 +5694,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_2WidthBinding");
     IWDMatrixData _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+        IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox__LayoutData.setWidth("100%");
 
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2WidthBindingCheckBox);
@@ -6102,9 +5702,7 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // This checkbox has no label in front of it. Its own text acts as the caption.
     IWDCheckBox _tray_ToolBar_ToolBarRightItems_2OnSelectEditor;
     _tray_ToolBar_ToolBarRightItems_2OnSelectEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_2OnSelectEditor");
+        IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_2OnSelectEditor");
     _tray_ToolBar_ToolBarRightItems_2OnSelectEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.tray_ToolBar_ToolBarRightItems_2OnSelectEditor.Property.text.value"));
     ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2OnSelectEditor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -6114,18 +5712,14 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     // bottom of the grid instead of joining the Width row.
     IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_2OnSelectEditor__LayoutData;
     _tray_ToolBar_ToolBarRightItems_2OnSelectEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _tray_ToolBar_ToolBarRightItems_2OnSelectEditor).createLayoutData(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+        IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_2__Tray).addChild(_tray_ToolBar_ToolBarRightItems_2OnSelectEditor);
 
     // The caption is not added as a child. It goes into the tray's header slot below, so it takes
     // no cell in the matrix layout.
     IWDCaption _tray_ToolBar_ToolBarRightItems_2__Title;
     _tray_ToolBar_ToolBarRightItems_2__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-        class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null
-            ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-            : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_2__Title");
+        IWDCaption.class, "tray_ToolBar_ToolBarRightItems_2__Title");
     _tray_ToolBar_ToolBarRightItems_2__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_2__TrayContainer.tray_ToolBar_ToolBarRightItems_2__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_2__Title.Property.text.value"));
     // This sets the header, which is separate from the children. Adding the caption with addChild
@@ -6138,199 +5732,199 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
   private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_3__Tray() {
   
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _tray_ToolBar_ToolBarRightItems_3__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray, "tray_ToolBar_ToolBarRightItems_3__Tray");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _tray_ToolBar_ToolBarRightItems_3__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "tray_ToolBar_ToolBarRightItems_3__Tray");
     _tray_ToolBar_ToolBarRightItems_3__Tray.setExpanded(false);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_3__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_3__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).createLayout(IWDMatrixLayout.class);
     _tray_ToolBar_ToolBarRightItems_3__Tray__Layout.setStretchedHorizontally(false);
     _tray_ToolBar_ToolBarRightItems_3__Tray__Layout.setStretchedVertically(false);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3IdLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3IdLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3IdLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3IdLabel");
     _tray_ToolBar_ToolBarRightItems_3IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3IdEditor");
     _tray_ToolBar_ToolBarRightItems_3IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3IdLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3IdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3IdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3IdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3IdLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _tray_ToolBar_ToolBarRightItems_3IdEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView, "tray_ToolBar_ToolBarRightItems_3IdEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _tray_ToolBar_ToolBarRightItems_3IdEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "tray_ToolBar_ToolBarRightItems_3IdEditor");
     _tray_ToolBar_ToolBarRightItems_3IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3IdEditor.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3IdEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3AlignmentLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3AlignmentLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3AlignmentLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3AlignmentLabel");
     _tray_ToolBar_ToolBarRightItems_3AlignmentLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3AlignmentEditor");
     _tray_ToolBar_ToolBarRightItems_3AlignmentLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3AlignmentLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3AlignmentLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3AlignmentLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3AlignmentLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3AlignmentEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3AlignmentEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3AlignmentEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_3AlignmentEditor");
     _tray_ToolBar_ToolBarRightItems_3AlignmentEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3Alignment.value");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3AlignmentEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3AlignmentBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3AlignmentBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3EnabledLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3EnabledLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3EnabledLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3EnabledLabel");
     _tray_ToolBar_ToolBarRightItems_3EnabledLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3EnabledEditor");
     _tray_ToolBar_ToolBarRightItems_3EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3EnabledLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3EnabledLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3EnabledLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3EnabledLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3EnabledEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3EnabledEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3EnabledEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3EnabledEditor");
     _tray_ToolBar_ToolBarRightItems_3EnabledEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3Enabled");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3EnabledEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3EnabledBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3EnabledBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3LabelTextLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3LabelTextLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3LabelTextLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3LabelTextLabel");
     _tray_ToolBar_ToolBarRightItems_3LabelTextLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3LabelTextEditor");
     _tray_ToolBar_ToolBarRightItems_3LabelTextLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LabelTextLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3LabelTextLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3LabelTextLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LabelTextLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3LabelTextEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3LabelTextEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3LabelTextEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_3LabelTextEditor");
     _tray_ToolBar_ToolBarRightItems_3LabelTextEditor.bindValue("tray_ToolBar_ToolBarRightItems_3LabelText");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LabelTextEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3LabelTextBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LabelTextBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3LengthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3LengthLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3LengthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3LengthLabel");
     _tray_ToolBar_ToolBarRightItems_3LengthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3LengthEditor");
     _tray_ToolBar_ToolBarRightItems_3LengthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LengthLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3LengthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3LengthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LengthLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3LengthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3LengthEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3LengthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_3LengthEditor");
     _tray_ToolBar_ToolBarRightItems_3LengthEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Length");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LengthEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3LengthBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3LengthBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel");
     _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
     _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3PasswordFieldLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor");
     _tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3PasswordField");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3PasswordFieldEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3PasswordFieldBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3PasswordFieldBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel");
     _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
     _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ReadOnlyLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor");
     _tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3ReadOnly");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ReadOnlyEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3ReadOnlyBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ReadOnlyBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3StateLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3StateLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3StateLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3StateLabel");
     _tray_ToolBar_ToolBarRightItems_3StateLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3StateEditor");
     _tray_ToolBar_ToolBarRightItems_3StateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3StateLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3StateLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3StateLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3StateLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3StateEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3StateEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3StateEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_3StateEditor");
     _tray_ToolBar_ToolBarRightItems_3StateEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3State.value");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3StateEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3StateBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3StateBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3TextDirectionLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3TextDirectionLabel");
     _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3TextDirectionEditor");
     _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TextDirectionLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TextDirectionLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3TextDirectionEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3TextDirectionEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3TextDirectionEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_3TextDirectionEditor");
     _tray_ToolBar_ToolBarRightItems_3TextDirectionEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3TextDirection.value");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TextDirectionEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3TextDirectionBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TextDirectionBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3TooltipLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3TooltipLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3TooltipLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3TooltipLabel");
     _tray_ToolBar_ToolBarRightItems_3TooltipLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3TooltipEditor");
     _tray_ToolBar_ToolBarRightItems_3TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TooltipLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3TooltipLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3TooltipLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TooltipLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3TooltipEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3TooltipEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3TooltipEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_3TooltipEditor");
     _tray_ToolBar_ToolBarRightItems_3TooltipEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Tooltip");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TooltipEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3TooltipBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3TooltipBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3ValueLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3ValueLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3ValueLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3ValueLabel");
     _tray_ToolBar_ToolBarRightItems_3ValueLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3ValueEditor");
     _tray_ToolBar_ToolBarRightItems_3ValueLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3ValueLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3ValueLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ValueLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3ValueLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3ValueLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ValueLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3ValueEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3ValueEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3ValueEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_3ValueEditor");
     _tray_ToolBar_ToolBarRightItems_3ValueEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Value");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3ValueEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3VisibleLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3VisibleLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3VisibleLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3VisibleLabel");
     _tray_ToolBar_ToolBarRightItems_3VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3VisibleEditor");
     _tray_ToolBar_ToolBarRightItems_3VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3VisibleLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3VisibleLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3VisibleLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3VisibleLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3VisibleEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex, "tray_ToolBar_ToolBarRightItems_3VisibleEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_3VisibleEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_3VisibleEditor");
     _tray_ToolBar_ToolBarRightItems_3VisibleEditor.bindTexts("Tray_ToolBar_ToolBarRightItems_3Visible.value");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3VisibleEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3VisibleBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3VisibleBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3WidthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel, "tray_ToolBar_ToolBarRightItems_3WidthLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _tray_ToolBar_ToolBarRightItems_3WidthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_3WidthLabel");
     _tray_ToolBar_ToolBarRightItems_3WidthLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_3WidthEditor");
     _tray_ToolBar_ToolBarRightItems_3WidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3WidthLabel.Property.text.value"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3WidthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3WidthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3WidthLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3WidthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDInputField, "tray_ToolBar_ToolBarRightItems_3WidthEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _tray_ToolBar_ToolBarRightItems_3WidthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "tray_ToolBar_ToolBarRightItems_3WidthEditor");
     _tray_ToolBar_ToolBarRightItems_3WidthEditor.bindValue("tray_ToolBar_ToolBarRightItems_3Width");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3WidthEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_3WidthBinding");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox__LayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3WidthBindingCheckBox);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3OnEnterEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox, "tray_ToolBar_ToolBarRightItems_3OnEnterEditor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _tray_ToolBar_ToolBarRightItems_3OnEnterEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_3OnEnterEditor");
     _tray_ToolBar_ToolBarRightItems_3OnEnterEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3OnEnterEditor.Property.text.value"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3OnEnterEditor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.tray_ToolBar_ToolBarRightItems_3OnEnterEditor.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_3OnEnterEditor.bindChecked("tray_ToolBar_ToolBarRightItems_3OnEnter");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3OnEnterEditor__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3OnEnterEditor).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_3OnEnterEditor__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _tray_ToolBar_ToolBarRightItems_3OnEnterEditor).createLayoutData(IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _tray_ToolBar_ToolBarRightItems_3__Tray).addChild(_tray_ToolBar_ToolBarRightItems_3OnEnterEditor);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _tray_ToolBar_ToolBarRightItems_3__Title = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption == null ? (class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption, "tray_ToolBar_ToolBarRightItems_3__Title");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _tray_ToolBar_ToolBarRightItems_3__Title = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_3__Title");
     _tray_ToolBar_ToolBarRightItems_3__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_3__TrayContainer.tray_ToolBar_ToolBarRightItems_3__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_3__Title.Property.text.value"));
     _tray_ToolBar_ToolBarRightItems_3__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_3__Title);
   
@@ -6340,45 +5934,45 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
 
   private IWDUIElement wdCreateUITreeForTray_ToolBar_ToolBarRightItems_4__Tray() {
     //Tray tray_ToolBar_ToolBarRightItems_4__Tray; Expanded = false
-    IWDTray _tray_ToolBar_ToolBarRightItems_4__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTray = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "tray_ToolBar_ToolBarRightItems_4__Tray");
+    IWDTray _tray_ToolBar_ToolBarRightItems_4__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tray_ToolBar_ToolBarRightItems_4__Tray");
     _tray_ToolBar_ToolBarRightItems_4__Tray.setExpanded(false);
     //MatrixLayout; StretchedHorizontally = false; StretchedVertically = false
-    IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_4__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).createLayout(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixLayout = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+    IWDMatrixLayout _tray_ToolBar_ToolBarRightItems_4__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).createLayout(IWDMatrixLayout.class);
     _tray_ToolBar_ToolBarRightItems_4__Tray__Layout.setStretchedHorizontally(false);
     _tray_ToolBar_ToolBarRightItems_4__Tray__Layout.setStretchedVertically(false);
     //Label tray_ToolBar_ToolBarRightItems_4IdLabel; LabelFor = tray_ToolBar_ToolBarRightItems_4IdEditor
-    IWDLabel _tray_ToolBar_ToolBarRightItems_4IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarRightItems_4IdLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_4IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_4IdLabel");
     _tray_ToolBar_ToolBarRightItems_4IdLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_4IdEditor");
     _tray_ToolBar_ToolBarRightItems_4IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4IdLabel.Property.text.value"));
     //MatrixHeadData of the id label
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_4IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4IdLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_4IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4IdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4IdLabel);
     //TextView tray_ToolBar_ToolBarRightItems_4IdEditor
-    IWDTextView _tray_ToolBar_ToolBarRightItems_4IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDTextView = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "tray_ToolBar_ToolBarRightItems_4IdEditor");
+    IWDTextView _tray_ToolBar_ToolBarRightItems_4IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tray_ToolBar_ToolBarRightItems_4IdEditor");
     _tray_ToolBar_ToolBarRightItems_4IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4IdEditor.Property.text.value"));
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4IdEditor);
     //Label tray_ToolBar_ToolBarRightItems_4VisibleLabel; LabelFor = tray_ToolBar_ToolBarRightItems_4VisibleEditor
-    IWDLabel _tray_ToolBar_ToolBarRightItems_4VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDLabel = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")), "tray_ToolBar_ToolBarRightItems_4VisibleLabel");
+    IWDLabel _tray_ToolBar_ToolBarRightItems_4VisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tray_ToolBar_ToolBarRightItems_4VisibleLabel");
     _tray_ToolBar_ToolBarRightItems_4VisibleLabel.setLabelFor("tray_ToolBar_ToolBarRightItems_4VisibleEditor");
     _tray_ToolBar_ToolBarRightItems_4VisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4VisibleLabel.Property.text.value"));
     //MatrixHeadData of the visible label
-    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleLabel).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixHeadData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));
+    IWDMatrixHeadData _tray_ToolBar_ToolBarRightItems_4VisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4VisibleLabel);
     //DropDownByIndex tray_ToolBar_ToolBarRightItems_4VisibleEditor; bindTexts(Tray_ToolBar_ToolBarRightItems_4Visible.value)
-    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_4VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDDropDownByIndex = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex")), "tray_ToolBar_ToolBarRightItems_4VisibleEditor");
+    IWDDropDownByIndex _tray_ToolBar_ToolBarRightItems_4VisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tray_ToolBar_ToolBarRightItems_4VisibleEditor");
     ((IWDAbstractDropDownByIndex)_tray_ToolBar_ToolBarRightItems_4VisibleEditor).bindTexts("Tray_ToolBar_ToolBarRightItems_4Visible.value");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4VisibleEditor);
     //CheckBox tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox; bindChecked(tray_ToolBar_ToolBarRightItems_4VisibleBinding)
-    IWDCheckBox _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCheckBox = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")), "tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox");
+    IWDCheckBox _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox");
     _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.Property.tooltip.value"));
     _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox.bindChecked("tray_ToolBar_ToolBarRightItems_4VisibleBinding");
     //MatrixData; Width = 100%
-    IWDMatrixData _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox).createLayoutData(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDMatrixData = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
+    IWDMatrixData _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_tray_ToolBar_ToolBarRightItems_4__Tray).addChild(_tray_ToolBar_ToolBarRightItems_4VisibleBindingCheckBox);
     //Caption tray_ToolBar_ToolBarRightItems_4__Title, used as the tray header
-    IWDCaption _tray_ToolBar_ToolBarRightItems_4__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption!=null?class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption:(class$com$sap$tc$webdynpro$clientserver$uielib$standard$api$IWDCaption = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "tray_ToolBar_ToolBarRightItems_4__Title");
+    IWDCaption _tray_ToolBar_ToolBarRightItems_4__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tray_ToolBar_ToolBarRightItems_4__Title");
     _tray_ToolBar_ToolBarRightItems_4__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TrayView.tray__Tray.tray_ToolBar__Tray.tray_ToolBar_ToolBarRightItems__TabStrip.ngAggregation.Tabs.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4.ngAggregation.Content.atedObject.tray_ToolBar_ToolBarRightItems__TabStrip_4__TrayContainer.tray_ToolBar_ToolBarRightItems_4__Tray.OutgoingAggregation.header.AggregatedObject.tray_ToolBar_ToolBarRightItems_4__Title.Property.text.value"));
     _tray_ToolBar_ToolBarRightItems_4__Tray.setHeader(_tray_ToolBar_ToolBarRightItems_4__Title);
     return _tray_ToolBar_ToolBarRightItems_4__Tray;
@@ -6387,14 +5981,6 @@ public class InternalTrayView implements IPrivateTrayView, IGCIViewDelegate
     logger.pathT("entering: doModifyView");
     TrayView.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
-  }
-  // Loads a class by name, turning a missing class into NoClassDefFoundError
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch ( ClassNotFoundException e ) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
   private static <T extends Throwable> RuntimeException rethrow$(Throwable x) throws T { throw (T)x; }
 
