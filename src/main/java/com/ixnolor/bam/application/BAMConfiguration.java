@@ -26,14 +26,10 @@ import org.w3c.dom.Text;
 
 public class BAMConfiguration
 {
-  /**
-   * The class literal is cached here and filled on first use by class$.
-   */
-  static Class class$com$ixnolor$bam$application$BAMConfiguration;
 
-  private static final Logger mLogger = new Logger(class$com$ixnolor$bam$application$BAMConfiguration == null ? (class$com$ixnolor$bam$application$BAMConfiguration = class$("com.ixnolor.bam.application.BAMConfiguration")) : class$com$ixnolor$bam$application$BAMConfiguration);
+  private static final Logger mLogger = new Logger(BAMConfiguration.class);
 
-  private static final Tracer mTracer = new Tracer(class$com$ixnolor$bam$application$BAMConfiguration == null ? (class$com$ixnolor$bam$application$BAMConfiguration = class$("com.ixnolor.bam.application.BAMConfiguration")) : class$com$ixnolor$bam$application$BAMConfiguration);
+  private static final Tracer mTracer = new Tracer(BAMConfiguration.class);
 
   private File mBAMConfigFile;
   private Element mRoot = null;
@@ -304,13 +300,4 @@ public class BAMConfiguration
     return result;
   }
 
-  // Resolves a class by name for the cached class literal above.
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -13,9 +13,8 @@ import java.util.List;
 class BrowsingThread
   implements Runnable
 {
-  static Class class$com$ixnolor$bam$application$BrowsingThread;
 
-  private static final Tracer LOG = new Tracer(class$com$ixnolor$bam$application$BrowsingThread == null ? (class$com$ixnolor$bam$application$BrowsingThread = class$("com.ixnolor.bam.application.BrowsingThread")) : class$com$ixnolor$bam$application$BrowsingThread);
+  private static final Tracer LOG = new Tracer(BrowsingThread.class);
 
   private List commands = new LinkedList();
   private boolean stopIt;
@@ -110,13 +109,4 @@ class BrowsingThread
     }
   }
 
-  // Resolves a class by name for the cached class literal above.
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

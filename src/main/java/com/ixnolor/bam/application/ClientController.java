@@ -31,9 +31,9 @@ public class ClientController {
      * turns a missing class into NoClassDefFoundError at class initialization.
      */
     private static final Logger LOG__ =
-            new Logger( ClientController.clientControllerClass == null ? ( ClientController.clientControllerClass = loadClass( "com.ixnolor.bam.application.ClientController" ) ) : ClientController.clientControllerClass );
+            new Logger( ClientController.class );
     
-    private static final Tracer TRACE__= new Tracer( ClientController.clientControllerClass == null ? ( ClientController.clientControllerClass = loadClass( "com.ixnolor.bam.application.ClientController" ) ) : ClientController.clientControllerClass );
+    private static final Tracer TRACE__= new Tracer( ClientController.class );
     
     public static final int CLIENT_VERSION__ = 3;
     
@@ -53,7 +53,6 @@ public class ClientController {
      * different configuration or file name get the existing instance unchanged.
      */
     private static ClientController mClientController;
-	static Class clientControllerClass;
     
     private ClientController( BAMConfiguration aBAMConfig ) {
         mBAMConfiguration = aBAMConfig;
@@ -363,13 +362,5 @@ public class ClientController {
         return results;
     }
     
-			static Class loadClass(String className) {
-				try {
-					return Class.forName(className);
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-
     
 }

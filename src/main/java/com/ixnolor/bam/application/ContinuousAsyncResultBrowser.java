@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class ContinuousAsyncResultBrowser implements AsyncQueryResultBrowser {
     
-    private final static Tracer LOG = new Tracer( ContinuousAsyncResultBrowser.continuousAsyncResultBrowserClass == null ? ( ContinuousAsyncResultBrowser.continuousAsyncResultBrowserClass = loadClass( "com.ixnolor.bam.application.ContinuousAsyncResultBrowser" ) ) : ContinuousAsyncResultBrowser.continuousAsyncResultBrowserClass );
+    private final static Tracer LOG = new Tracer( ContinuousAsyncResultBrowser.class );
 	/**
 	 * Passed to BrowsingThread as the interval between command runs, in milliseconds.
 	 */
@@ -28,7 +28,6 @@ public class ContinuousAsyncResultBrowser implements AsyncQueryResultBrowser {
     private QueryResultBrowser resultBrowser;
     private BrowsingThread browsingThread;
     private Thread browsingWorkerThread;
-	static Class continuousAsyncResultBrowserClass;
     
     public ContinuousAsyncResultBrowser( 
             List logDescriptors, LogQueryExpression logQueryExpression,
@@ -123,12 +122,4 @@ public class ContinuousAsyncResultBrowser implements AsyncQueryResultBrowser {
         browsingWorkerThread.join();
     }
     
-			static Class loadClass(String className) {
-				try {
-					return Class.forName(className);
-				} catch (ClassNotFoundException e) {
-					throw new NoClassDefFoundError(e.getMessage());
-				}
-			}
-
 }

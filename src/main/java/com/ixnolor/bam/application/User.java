@@ -18,9 +18,6 @@ public class User implements Serializable
   /** In some situations its not known which user is running the Controller. */
   public static final User NOBODY = new User ("Nobody");
 
-  /** Cached class object of this class. */
-  static Class class$com$ixnolor$bam$application$User;
-
 
   /**
    * Initializes a component user for the given ID.
@@ -33,7 +30,7 @@ public class User implements Serializable
     if (ID == null)
     {
       // The class object is looked up once and cached in the static field for later failures.
-      throw new com.sap.exception.standard.SAPIllegalArgumentException (com.sap.tc.logging.Location.getLocation(class$com$ixnolor$bam$application$User != null ? class$com$ixnolor$bam$application$User : (class$com$ixnolor$bam$application$User = class$("com.ixnolor.bam.application.User"))), "com.sap.exception.standard_0001", new Object[] { "ID" });
+      throw new com.sap.exception.standard.SAPIllegalArgumentException (com.sap.tc.logging.Location.getLocation(User.class), "com.sap.exception.standard_0001", new Object[] { "ID" });
     }   
     this.ID = ID;
   }
@@ -84,20 +81,4 @@ public class User implements Serializable
     return ID;
   }
 
-  // resolves a class object by its name
-  static Class class$ (String x0)
-  {
-    Class localClass;
-    try
-    {
-      localClass = Class.forName (x0);
-    }
-    catch (ClassNotFoundException localClassNotFoundException)
-    {
-      // A missing class is treated as a linkage failure, so it surfaces as an Error, not a checked
-      // exception.
-      throw new NoClassDefFoundError (localClassNotFoundException.getMessage ());
-    }
-    return localClass;
-  }
 }

@@ -57,8 +57,8 @@ public class AbstractLog implements AbstractLogMBean, NotificationBroadcaster {
 	 * Resolves the class by name once and caches it in abstractLogClass, so later initializers
 	 * reuse it. A missing class surfaces as NoClassDefFoundError while the class is initializing.
 	 */
-	private static final Tracer TRACE__ = new Tracer(AbstractLog.abstractLogClass == null ? (AbstractLog.abstractLogClass = loadClass("com.ixnolor.bam.jmxadapter.AbstractLog")) : AbstractLog.abstractLogClass);
-	private static final Logger LOG__ = new Logger(AbstractLog.abstractLogClass == null ? (AbstractLog.abstractLogClass = loadClass("com.ixnolor.bam.jmxadapter.AbstractLog")) : AbstractLog.abstractLogClass);
+	private static final Tracer TRACE__ = new Tracer(AbstractLog.class);
+	private static final Logger LOG__ = new Logger(AbstractLog.class);
 	    
 	public static final String CREATE_READABLELOG_NOTIFICATION = "sapjlog.readablelog.create";
 	public static final String SET_SEVERITY_NOTIFICATION = "sapjlog.severity.set";
@@ -69,13 +69,13 @@ public class AbstractLog implements AbstractLogMBean, NotificationBroadcaster {
 	 * fields have no initializer, so the values cached here are not reset afterwards.
 	 */
 	private static final MBeanNotificationInfo CREATE_READABLELOG_NOTIFICATION_INFO = new MBeanNotificationInfo(new String[]{CREATE_READABLELOG_NOTIFICATION},
-																					   (AbstractLog.notificationClass == null ? (AbstractLog.notificationClass = loadClass("javax.management.Notification")) : AbstractLog.notificationClass).getName(),
+																					   Notification.class.getName(),
 																					   "Create ReadableLog Notification.");		
 	private static final MBeanNotificationInfo SET_SEVERITY_NOTIFICATION_INFO = new MBeanNotificationInfo(new String[]{SET_SEVERITY_NOTIFICATION},
-																					   (AbstractLog.notificationClass == null ? (AbstractLog.notificationClass = loadClass("javax.management.Notification")) : AbstractLog.notificationClass).getName(),
+																					   Notification.class.getName(),
 																					   "Set Severity Notification.");
 	private static final MBeanNotificationInfo SET_ENCODING_NOTIFICATION_INFO = new MBeanNotificationInfo(new String[]{SET_ENCODING_NOTIFICATION},
-																					   (AbstractLog.notificationClass == null ? (AbstractLog.notificationClass = loadClass("javax.management.Notification")) : AbstractLog.notificationClass).getName(),
+																					   Notification.class.getName(),
 																					   "Set Encoding Notification.");		
 		
 	private User user = User.NOBODY;
@@ -617,16 +617,5 @@ public class AbstractLog implements AbstractLogMBean, NotificationBroadcaster {
 	}
 
 
-	static Class loadClass(String className) {
-		try {
-			// A missing class is rethrown as NoClassDefFoundError so that it can be raised from
-			// static initializers.
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 	protected AbstractFileLogHandler handler_;
-	static Class abstractLogClass;
-	static Class notificationClass;
 }

@@ -27,13 +27,9 @@ public class ArchiveLog
 	extends AbstractLog
 	implements ArchiveLogMBean {
 	private static final Tracer TRACE__ = new Tracer
-		(ArchiveLog.archiveLogClass == null
-		 ? (ArchiveLog.archiveLogClass = loadClass("com.ixnolor.bam.jmxadapter.ArchiveLog"))
-		 : ArchiveLog.archiveLogClass);
+		(ArchiveLog.class);
 	private static final Logger LOG__ = new Logger
-		(ArchiveLog.archiveLogClass == null
-		 ? (ArchiveLog.archiveLogClass = loadClass("com.ixnolor.bam.jmxadapter.ArchiveLog"))
-		 : ArchiveLog.archiveLogClass);
+		(ArchiveLog.class);
 
 	private ObjectName originalLog_;
 	private ArchiveInfo archiveInfo_;
@@ -160,13 +156,4 @@ public class ArchiveLog
 		return super.createBAMLogReader(logId);
 	}
 
-  static Class loadClass(String className) {
-	  try {
-		  return Class.forName(className);
-	  } catch (ClassNotFoundException e) {
-		  throw new NoClassDefFoundError(e.getMessage());
-	  }
-  }
-
-  static Class archiveLogClass;
 }

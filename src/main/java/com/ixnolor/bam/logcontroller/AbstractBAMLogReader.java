@@ -43,8 +43,8 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
 	 * The class is resolved by name once and cached in abstractBAMLogReaderClass, so LOG and TRACE
 	 * share the same Class object.
 	 */
-	private static final Logger LOG = new Logger(AbstractBAMLogReader.abstractBAMLogReaderClass == null ? (AbstractBAMLogReader.abstractBAMLogReaderClass = classForName("com.ixnolor.bam.logcontroller.AbstractBAMLogReader")) : AbstractBAMLogReader.abstractBAMLogReaderClass);
-	private static final Tracer TRACE = new Tracer(AbstractBAMLogReader.abstractBAMLogReaderClass == null ? (AbstractBAMLogReader.abstractBAMLogReaderClass = classForName("com.ixnolor.bam.logcontroller.AbstractBAMLogReader")) : AbstractBAMLogReader.abstractBAMLogReaderClass);
+	private static final Logger LOG = new Logger(AbstractBAMLogReader.class);
+	private static final Tracer TRACE = new Tracer(AbstractBAMLogReader.class);
 
     private static TimeZone userTimeZone = TimeZone.getDefault();
     private static Locale userLocale = Locale.getDefault();
@@ -880,7 +880,7 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
             if ( checkedForFastSearchAvailability == false ) {
                 checkedForFastSearchAvailability = true;
                 try {
-                    Class[] params = {stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass};
+                    Class[] params = {String[].class};
                     // Only getPreviousMatch with a String array argument is looked up; its absence
                     // turns off fast search for both directions.
                     readableLog.getClass().getMethod("getPreviousMatch", params);
@@ -907,10 +907,4 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
         }
     }
     
-    static Class abstractBAMLogReaderClass;
-
-    static Class classForName(String className) {
-        try { return Class.forName(className); }
-        catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-    }    
 }

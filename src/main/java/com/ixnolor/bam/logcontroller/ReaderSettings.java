@@ -29,7 +29,7 @@ public class ReaderSettings {
 	 * Required class attribute. Creation of logger object requirs reference of
 	 * current class.
 	 */
-	private static final Logger mLogger = new Logger(ReaderSettings.readerSettingsClass == null ? (ReaderSettings.readerSettingsClass = classForName("com.ixnolor.bam.logcontroller.ReaderSettings")) : ReaderSettings.readerSettingsClass);
+	private static final Logger mLogger = new Logger(ReaderSettings.class);
 
 	/**
 	 * Singelton instance as class attribute.
@@ -219,23 +219,5 @@ public class ReaderSettings {
 			readers.add(new MetaDataOfReader(node));
 		}
 	}
-
-	/**
-	 * Loads the class with the given name, used for the class reference of
-	 * the logger.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// The checked exception becomes an Error, so a missing class stops static
-			// initialization.
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-
-	}
-
-	//Required: generated getClass() replacement for class
-	static Class readerSettingsClass;
 
 }

@@ -13,7 +13,7 @@ import java.util.Iterator;
 
 public class SAPJavaLogReader extends AbstractBAMLogReader {
 
-	private static final Logger LOG = new Logger(SAPJavaLogReader.sapJavaLogReaderClass == null ? (SAPJavaLogReader.sapJavaLogReaderClass = classForName("com.ixnolor.bam.logcontroller.SAPJavaLogReader")) : SAPJavaLogReader.sapJavaLogReaderClass);
+	private static final Logger LOG = new Logger(SAPJavaLogReader.class);
 
 	protected HashMap createLogAttributes(final com.sap.tc.logging.LogRecord msgRecord) {
 		
@@ -243,19 +243,4 @@ public class SAPJavaLogReader extends AbstractBAMLogReader {
 		init(LogTypeEnumeration.SAPJLOG.toString(), fileLog);
 	}
 
-	//Required: generated getClass() replacement for class
-	static Class sapJavaLogReaderClass;
-
-	/**
-	 * Loads the class with the given name, used for the class reference of
-	 * the logger.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError( e.getMessage() );
-		}
-
-	}
 }

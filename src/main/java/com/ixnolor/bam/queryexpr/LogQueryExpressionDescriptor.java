@@ -83,7 +83,7 @@ public class LogQueryExpressionDescriptor implements Serializable
 	    // The parameter class is loaded on first use and cached in a static field; the
 	    // unsynchronized check can load it more than once, with the same result.
 	    Constructor ctor = mClass
-		    .getConstructor(monitoredDataDefinitionClass != null ? monitoredDataDefinitionClass : (monitoredDataDefinitionClass = LogQueryExpressionDescriptor.loadClass("com.ixnolor.bam.logcontroller.MonitoredDataDefinition")));
+		    .getConstructor(MonitoredDataDefinition.class);
 
 	    // Exceptions thrown inside the constructor come back wrapped in InvocationTargetException
 	    // and are rethrown as CreateExpressionException.
@@ -160,16 +160,4 @@ public class LogQueryExpressionDescriptor implements Serializable
 	return mOperationDisplayName;
     }
 
-	static Class<?> monitoredDataDefinitionClass;
-
-    // loads a class by name, turning a missing class into an error
-    static Class loadClass(String className) 	{        
-	    	try {            
-	    		return Class.forName(className);       
-	    	} catch (ClassNotFoundException e) {            
-	    		// Turns a missing class into an Error, so callers do not need a checked exception
-	    		// for it.
-	    		throw new NoClassDefFoundError(e.getMessage());        
-	    	}    
-	    }
 }

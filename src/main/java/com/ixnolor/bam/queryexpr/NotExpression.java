@@ -24,11 +24,11 @@ public class NotExpression extends SingleQueryExpression {
         super(aDataDef, OPERATION_DISPLAY_NAME);
 
         // The String class is looked up once and cached in a static field shared by all instances.
-        ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, stringClass == null ? ( stringClass = classForName("java.lang.String")) : stringClass);
+        ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, String.class);
         Set parameters = new HashSet();
         parameters.add( param );
 
-		param = new ParameterDescriptor(CASE_SENSITIVE, booleanClass == null ? ( booleanClass = classForName("java.lang.Boolean")) : booleanClass);
+		param = new ParameterDescriptor(CASE_SENSITIVE, Boolean.class);
 		parameters.add( param );
         
         setSearchParameters( parameters ); 
@@ -99,16 +99,6 @@ public class NotExpression extends SingleQueryExpression {
 		return expression;
 	}
 
-	static Class stringClass;
-	static Class booleanClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 
 }

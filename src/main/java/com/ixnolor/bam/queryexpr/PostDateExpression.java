@@ -29,7 +29,7 @@ public class PostDateExpression extends SingleQueryExpression{
 		mDateToBeSearchedAgainst = dateToBeSearchedAgainst;   
 				
 
-		ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, dateClass == null ? ( dateClass = classForName("java.util.Date")) : dateClass);
+		ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, Date.class);
 		// The date is stored both in the field and as a parameter so printExpression can read it.
 		param.setValue(dateToBeSearchedAgainst);
 		Set parameters = new HashSet();
@@ -42,7 +42,7 @@ public class PostDateExpression extends SingleQueryExpression{
 	{
 		super(aDataDef, OPERATION_DISPLAY_NAME);
 
-		ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, dateClass == null ? ( dateClass = classForName("java.util.Date")) : dateClass);
+		ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, Date.class);
 		Set parameters = new HashSet();
 		parameters.add( param );
 
@@ -106,16 +106,6 @@ public class PostDateExpression extends SingleQueryExpression{
 		return expression;
 	}
 	
-
-	static Class dateClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 
 }

@@ -42,7 +42,7 @@ public class SeverityExpression extends SingleQueryExpression {
     public SeverityExpression( MonitoredDataDefinition aMonitoredDataDef, String anOperationDisplayName ) {
         super(aMonitoredDataDef, anOperationDisplayName);
     	
-        ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, stringClass == null ? ( stringClass = classForName("java.lang.String")) : stringClass);
+        ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, String.class);
         Set parameters = new HashSet();
         parameters.add( param );
         
@@ -172,13 +172,5 @@ public class SeverityExpression extends SingleQueryExpression {
 		return operatorStr;
 	}
 
-	static Class stringClass;
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}	
 
 }

@@ -35,9 +35,6 @@ public class LogViewerResourceAccessor extends ResourceAccessor {
    */
   private static final LogViewerResourceAccessor instance = new LogViewerResourceAccessor();
 
-  /** Cached class reference of this class. */
-  static Class logViewerResourceAccessorClass;
-
   /**
    * Private Constructor to prevent from instantiating.
    * 
@@ -73,7 +70,7 @@ public class LogViewerResourceAccessor extends ResourceAccessor {
         }
         if (message == null) {
           // The class reference is looked up once and then cached in the static field.
-          throw new SAPMissingResourceException(Location.getLocation(logViewerResourceAccessorClass == null ? (logViewerResourceAccessorClass = classForName("com.ixnolor.bam.util.LogViewerResourceAccessor")) : logViewerResourceAccessorClass), new MissingResourceException(
+          throw new SAPMissingResourceException(Location.getLocation(LogViewerResourceAccessor.class), new MissingResourceException(
               "The specified key (" + patternKey
                   + ") was not found in any of the following resource bundles: "
                   + getResourceBundleName()
@@ -114,18 +111,4 @@ public class LogViewerResourceAccessor extends ResourceAccessor {
     return null;
   }
 
-  /**
-   * Access a class.
-   * 
-   * @param className
-   *          name of the class
-   * @return class which was asked for
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }

@@ -18,17 +18,11 @@ import java.lang.reflect.Method;
  */
 public abstract class Loggable {
 
-  /** Cached class reference of this class. */
-  static Class loggableClass;
-
-  /** Cached class reference of the Logger class. */
-  static Class loggerClass;
-
   /**
    * Logging location for instances of this class.
    * 
    */
-  private static final Location LOCATION = Location.getLocation(loggableClass == null ? (loggableClass = classForName("com.ixnolor.bam.util.Loggable")) : loggableClass);
+  private static final Location LOCATION = Location.getLocation(Loggable.class);
 
   /**
    * This reference can be used by the inheriting class to access the dedicated location.
@@ -89,12 +83,12 @@ public abstract class Loggable {
       // found under the configuration path.
       if (BAMConfigurationHandler.getLoggingProperties() != null) {
         mProperties = new PropertiesConfigurator(BAMConfigurationHandler.getLoggingProperties(),
-            (loggerClass == null ? (loggerClass = classForName("com.ixnolor.bam.util.Logger")) : loggerClass).getClassLoader());
+            Logger.class.getClassLoader());
       } else {
         // The file path comes from BAMConfigurationHandler.getFilePath; a relative name is
         // resolved against the configuration root.
         mProperties = new PropertiesConfigurator(new File(BAMConfigurationHandler
-            .getFilePath(LOGGING_PROPERTIES_FILE)), (loggerClass == null ? (loggerClass = classForName("com.ixnolor.bam.util.Logger")) : loggerClass).getClassLoader());
+            .getFilePath(LOGGING_PROPERTIES_FILE)), Logger.class.getClassLoader());
       }
       if (mProperties != null) {
         mProperties.configure();
@@ -288,18 +282,4 @@ public abstract class Loggable {
     logOrTraceError(msg);
   }
 
-  /**
-   * Access a class.
-   * 
-   * @param className
-   *          name of the class
-   * @return class which was asked for
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }

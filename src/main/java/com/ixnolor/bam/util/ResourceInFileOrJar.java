@@ -8,10 +8,7 @@ import java.io.InputStream;
 
 public class ResourceInFileOrJar {
 
-  /** Cached class reference of this class. */
-  static Class resourceInFileOrJarClass;
-
-  private static final Location LOCATION = Location.getLocation(resourceInFileOrJarClass == null ? (resourceInFileOrJarClass = classForName("com.ixnolor.bam.util.ResourceInFileOrJar")) : resourceInFileOrJarClass);
+  private static final Location LOCATION = Location.getLocation(ResourceInFileOrJar.class);
 
   private String mResourcename = null;
 
@@ -52,21 +49,6 @@ public class ResourceInFileOrJar {
     }
       
     return is;
-  }
-
-  /**
-   * Access a class.
-   * 
-   * @param className
-   *          name of the class
-   * @return class which was asked for
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }// End of class

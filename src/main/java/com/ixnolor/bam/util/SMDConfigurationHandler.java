@@ -20,9 +20,6 @@ public class SMDConfigurationHandler {
   private Properties loggingProperties = null;
   private Properties logviewerProperties = null;
 
-  /** Cached class reference of the BAMConfigurationHandler class. */
-  static Class bamConfigurationHandlerClass;
-
   public SMDConfigurationHandler(Properties aServerProperties) {
     this.serverProperties = aServerProperties;
     extractProperties();
@@ -60,7 +57,7 @@ public class SMDConfigurationHandler {
     // The else branch concatenates strings, so mRootPath can never be null there; this throws only
     // when cfg.path is unset and the result is still null.
     if (null == mRootPath) {
-      throw new BAMRuntimeException(Location.getLocation(bamConfigurationHandlerClass == null ? (bamConfigurationHandlerClass = classForName("com.ixnolor.bam.util.BAMConfigurationHandler")) : bamConfigurationHandlerClass), "Please specify -Dcfg.path in your command line."
+      throw new BAMRuntimeException(Location.getLocation(BAMConfigurationHandler.class), "Please specify -Dcfg.path in your command line."
           + "If not, there should be a directory called '" + LOG_VIEWER_PROPERTIES_DIRECTORY
           + "' directory in your HOME directory!");
     }
@@ -114,21 +111,6 @@ public class SMDConfigurationHandler {
       } else {
         loggingProperties.setProperty(key, value);
       }
-    }
-  }
-
-  /**
-   * Access a class.
-   * 
-   * @param className
-   *          name of the class
-   * @return class which was asked for
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

@@ -34,20 +34,10 @@ import org.xml.sax.SAXException;
  */
 public class XMLHelper {
 
-    /**
-     * Cached class used for logging and as the class-loader source. It is filled lazily by
-     * loadClass.
-     */
-    static Class xmlHelperClass;
-
     /** Trace location of this class. */
-    private static final Location LOCATION = Location.getLocation((xmlHelperClass == null
-                    ? (xmlHelperClass = loadClass("com.ixnolor.bam.util.XMLHelper"))
-                    : xmlHelperClass));
+    private static final Location LOCATION = Location.getLocation(XMLHelper.class);
 
-    private static final Logger mLogger = new Logger((xmlHelperClass == null
-                    ? (xmlHelperClass = loadClass("com.ixnolor.bam.util.XMLHelper"))
-                    : xmlHelperClass));
+    private static final Logger mLogger = new Logger(XMLHelper.class);
 
     /**
      * Builds a document from an input stream. A (non-validating) document
@@ -70,9 +60,7 @@ public class XMLHelper {
             // The context loader is switched to this class's loader so the factory lookup finds
             // the parser visible to this code. It is switched back before parsing.
             Thread.currentThread().setContextClassLoader(
-                            (xmlHelperClass == null
-                                            ? (xmlHelperClass = loadClass("com.ixnolor.bam.util.XMLHelper"))
-                                            : xmlHelperClass).getClassLoader());
+                            XMLHelper.class.getClassLoader());
             DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory
                             .newInstance();
             Thread.currentThread().setContextClassLoader(cl);
@@ -162,9 +150,7 @@ public class XMLHelper {
             // Uses the same loader swap as buildDOMFromXML. No entity features are set, since
             // nothing is parsed.
             Thread.currentThread().setContextClassLoader(
-                            (xmlHelperClass == null
-                                            ? (xmlHelperClass = loadClass("com.ixnolor.bam.util.XMLHelper"))
-                                            : xmlHelperClass).getClassLoader());
+                            XMLHelper.class.getClassLoader());
             DocumentBuilderFactory documentBuilderFactory = DocumentBuilderFactory
                             .newInstance();
             Thread.currentThread().setContextClassLoader(cl);
@@ -732,16 +718,6 @@ public class XMLHelper {
         }
         return result.toString();
     }
-    
-     static Class loadClass(String className) {
-         try {
-             return Class.forName(className);
-         } catch (ClassNotFoundException ex) {
-             // A missing class is raised as an Error, so it cannot be caught as a checked
-             // exception.
-             throw new NoClassDefFoundError(ex.getMessage());
-         }
-     }
     
     
 }

@@ -866,9 +866,6 @@ public class ConfigurationDialog extends JDialog implements ActionListener, Tabl
 	}
 
 	static class ConfigurationTableModel extends DefaultTableModel {
-		static Class booleanClass;
-		static Class connectionProtocolClass;
-		static Class stringClass;
 		private final ConfigurationDialog dialog;
 
 		public ConfigurationTableModel(ConfigurationDialog dialog) {
@@ -919,31 +916,14 @@ public class ConfigurationDialog extends JDialog implements ActionListener, Tabl
 		 */
 		public Class getColumnClass(int c) {
 			if (c == CONNECT_COLUMN || c == GROUP_COLUMN) {
-				return booleanClass == null
-				? booleanClass = loadClass("java.lang.Boolean")
-							: booleanClass;
+				return Boolean.class;
 			} else if (c == SERVER_TYPE_COLUMN) {
-				return connectionProtocolClass == null
-				? connectionProtocolClass = loadClass("com.ixnolor.bam.jmx.connector.ConnectionProtocol")
-							: connectionProtocolClass;
+				return ConnectionProtocol.class;
 			} else {
-				return stringClass == null
-				? stringClass = loadClass("java.lang.String")
-							: stringClass;
+				return String.class;
 			}
 		}
 
-		/**
-		 * Turns a missing class into an Error since these classes are expected to be present at
-		 * runtime.
-		 */
-		static Class loadClass(String className) {
-			try {
-				return Class.forName(className);
-			} catch(ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}
 	}
 	private static class CellRenderer extends DefaultTableCellRenderer {
 		private final ConfigurationDialog dialog;

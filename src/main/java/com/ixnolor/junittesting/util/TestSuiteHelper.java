@@ -23,9 +23,7 @@ public class TestSuiteHelper {
     /**
      * Class lookup is cached in testSuiteHelperClass so it is loaded only once.
      */
-    private static final Location LOCATION = Location.getLocation(((
-            TestSuiteHelper.testSuiteHelperClass == null ? (testSuiteHelperClass = classForName("com.ixnolor.junittesting.util.TestSuiteHelper"))
-                    : TestSuiteHelper.testSuiteHelperClass)));
+    private static final Location LOCATION = Location.getLocation((TestSuiteHelper.class));
 
     private static final boolean IS_VERBOSE = true;
 
@@ -37,8 +35,7 @@ public class TestSuiteHelper {
     private static int nNumberOfSourceFiles = 0;
     private static int nNumberOfJUnitTests = 0;
     /** Tracer for the log files. */
-    private static Tracer logger = new Tracer(((TestSuiteHelper.testSuiteHelperClass == null ? (testSuiteHelperClass = classForName("com.ixnolor.junittesting.util.TestSuiteHelper"))
-                    : TestSuiteHelper.testSuiteHelperClass)));
+    private static Tracer logger = new Tracer((TestSuiteHelper.class));
 
     /**
      * Read from the system property on first use and kept for all later calls.
@@ -201,20 +198,6 @@ public class TestSuiteHelper {
             } catch (Exception ex) {
                 LOCATION.catching(ex);
             }
-        }
-    }
-
-    static Class testSuiteHelperClass;
-
-    /**
-     * A missing class is turned into an Error, so a failed class lookup stops static
-     * initialization.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

@@ -20,18 +20,13 @@ import java.util.List;
 
 public class SyncLogBufferModel
 {
-  /** Cached class object of this class. */
-  static Class class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel;
 
   private static final com.sap.tc.logging.Location LOCATION = com.sap.tc.logging.Location.getLocation(
-      class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel != null ? class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel 
-      : (class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel = class$("com.ixnolor.bam.application.logbuffer.SyncLogBufferModel")));
+      SyncLogBufferModel.class);
   private static final Logger DEBUG = new Logger( 
-      class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel != null ? class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel 
-          : (class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel = class$("com.ixnolor.bam.application.logbuffer.SyncLogBufferModel")));
+      SyncLogBufferModel.class);
   private static final Tracer TRACE = new Tracer(
-      class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel != null ? class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel 
-          : (class$com$ixnolor$bam$application$logbuffer$SyncLogBufferModel = class$("com.ixnolor.bam.application.logbuffer.SyncLogBufferModel")));
+      SyncLogBufferModel.class);
 
   /** Holds the exceptions that have occurred during buffer access. */
   private List mExceptions;
@@ -269,18 +264,4 @@ public class SyncLogBufferModel
 
   
 
-  // resolves a class object by its name
-  static Class class$ (String x0) 
-  {
-    Class localClass;
-    try
-    {
-      localClass = Class.forName (x0);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError ((String) e.getMessage ());
-    }
-    return localClass;
-  }
 }

@@ -112,9 +112,7 @@ public class LogQueryExpressionConverter {
 	 * the logging location is created.
 	 */
 	private static final Location LOCATION = Location.getLocation(
-            (LogQueryExpressionConverter.logQueryExpressionConverterClass == null ? (logQueryExpressionConverterClass = classForName(
-                    "com.ixnolor.bam.logcontroller.ws.LogQueryExpressionConverter")) : LogQueryExpressionConverter.logQueryExpressionConverterClass).getName());
-	static Class logQueryExpressionConverterClass;
+            LogQueryExpressionConverter.class.getName());
 
 	/**
 	 * Creates a Log Query Expression Constraint for the WebServices.
@@ -704,15 +702,4 @@ public class LogQueryExpressionConverter {
 		}
 		throw new IllegalStateException("Did NOT find MonitoredDataDefintion for FieldID " + fieldID);
 	}
-	/**
-	 * A missing class is rethrown as NoClassDefFoundError, so a failure during static
-	 * initialisation surfaces as an error rather than a checked exception.
-	 */
-	static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -326,7 +326,7 @@ public class RemoteCredentialsChecker implements IRemoteCredentialsChecker {
       Class cls = Class.forName("com.sap.lm.webadmin.mainframe.auth.TaskPermission",
                           true,
                           this.getClass().getClassLoader());
-      java.lang.reflect.Constructor ctor = cls.getDeclaredConstructor(new Class[] {stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass});
+      java.lang.reflect.Constructor ctor = cls.getDeclaredConstructor(new Class[] {String.class, String.class});
       
       result = new Permission[TASK_PERMISSION_NAMES.length]; 
       for (int i=0; i<TASK_PERMISSION_NAMES.length; i++){
@@ -432,24 +432,6 @@ public class RemoteCredentialsChecker implements IRemoteCredentialsChecker {
     }
     return lvServer;
   }
-  /** Loads a class by name, turning a missing class into a NoClassDefFoundError. */
-    static Class loadClass(String paramString)
-    {
-        // Class.forName uses the loader of this class, so only classes visible to it can be
-        // loaded.
-        try
-        {
-            return Class.forName(paramString);
-        }
-        catch (ClassNotFoundException localClassNotFoundException)
-        {
-            // ClassNotFoundException is checked, so it is rethrown as an Error carrying the same
-            // message; callers need no throws clause.
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
-        }
-    }
       
 
-    /** Cached class object of java.lang.String. */
-    static Class stringClass;
 }

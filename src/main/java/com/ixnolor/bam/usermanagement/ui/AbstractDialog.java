@@ -155,15 +155,4 @@ public abstract class AbstractDialog extends JDialog implements ActionListener {
 		}
 	}
 
-	static Class class$(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch(ClassNotFoundException cnfe)
-		{
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
 }

@@ -315,15 +315,4 @@ public class AddKeystoreEntryDialog extends JDialog implements ActionListener {
 					.getText().length() > 0);
 		}
 	}
-	static Class class$(String className)
-    {
-			try
-			{
-					return Class.forName(className);
-			}
-	        catch(ClassNotFoundException cnfe)
-	        {
-				throw new NoClassDefFoundError(cnfe.getMessage());
-	        }
-	}
 }

@@ -31,7 +31,6 @@ import java.util.Set;
 public abstract class AbstractViewConfiguration
     implements IViewConfiguration
 {
-    static Class abstractViewConfigurationClass;
 
     /**
      * The class literal is resolved once through loadClass and cached in the static field, so
@@ -40,12 +39,7 @@ public abstract class AbstractViewConfiguration
     private static final Logger
         mLogger =
             new Logger(
-                abstractViewConfigurationClass
-                    == null
-                    ? (abstractViewConfigurationClass =
-                        loadClass(
-                            "com.ixnolor.bam.view.config.AbstractViewConfiguration"))
-                    : abstractViewConfigurationClass);
+                AbstractViewConfiguration.class);
 
     protected List mLogDescriptors = new ArrayList();
     protected ArrayList mFlatLogFileNodeList;
@@ -377,16 +371,6 @@ public abstract class AbstractViewConfiguration
     		return (col1.getOrder()-col2.getOrder());
 }
 
-    }
-    /**
-     * Wraps a missing class as an error, since the caller asks for its own class name.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

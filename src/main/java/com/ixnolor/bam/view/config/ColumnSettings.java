@@ -102,7 +102,7 @@ public class ColumnSettings implements Serializable, Comparable {
     			this.alignment = alignment;
     		} else {
     			throw new BAMRuntimeException(
-    				Location.getLocation(columnSettingsClass== null ? (columnSettingsClass = loadClass("com.ixnolor.bam.view.config.ColumnSettings")) : columnSettingsClass ), 
+    				Location.getLocation(ColumnSettings.class ), 
     				"Invalid alignment: " + alignment); 
     		}
     }
@@ -126,13 +126,5 @@ public class ColumnSettings implements Serializable, Comparable {
 				c.getMonitoredDataDefinition().getDisplayName());
 
 	}
-    static Class columnSettingsClass;
  
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -22,16 +22,10 @@ import java.util.List;
 import java.util.Map;
 
 public class RemoteViewConfiguration extends AbstractViewConfiguration {
-    static Class remoteViewConfigurationClass;
 
     private static final Tracer mLogger =
         new Tracer(
-            remoteViewConfigurationClass
-                == null
-                ? (remoteViewConfigurationClass =
-                    loadClass(
-                        "com.ixnolor.bam.view.config.RemoteViewConfiguration"))
-                : remoteViewConfigurationClass);
+            RemoteViewConfiguration.class);
 
     /**
      * Single shared instance, created lazily by getInstance and discarded by resetView; access is
@@ -199,11 +193,4 @@ public class RemoteViewConfiguration extends AbstractViewConfiguration {
         INSTANCE = null;
     }
     
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -32,16 +32,14 @@ import java.util.Set;
  * 
  */
 public class StandaloneViewConfiguration extends AbstractViewConfiguration {
-  // cached class literal of this class
-  static Class class$com$ixnolor$bam$view$config$StandaloneViewConfiguration;
 
   /**
    * Resolved lazily through class$; the same cached literal is shared with the Tracer below, so
    * whichever initializer runs first fills it.
    */
-  private static final Logger mLogger = new Logger(class$com$ixnolor$bam$view$config$StandaloneViewConfiguration == null ? (class$com$ixnolor$bam$view$config$StandaloneViewConfiguration = class$("com.ixnolor.bam.view.config.StandaloneViewConfiguration")) : class$com$ixnolor$bam$view$config$StandaloneViewConfiguration);
+  private static final Logger mLogger = new Logger(StandaloneViewConfiguration.class);
 
-  private static final Tracer mTracer = new Tracer(class$com$ixnolor$bam$view$config$StandaloneViewConfiguration == null ? (class$com$ixnolor$bam$view$config$StandaloneViewConfiguration = class$("com.ixnolor.bam.view.config.StandaloneViewConfiguration")) : class$com$ixnolor$bam$view$config$StandaloneViewConfiguration);
+  private static final Tracer mTracer = new Tracer(StandaloneViewConfiguration.class);
 
   /**
    * Lazily created by getInstance and never reset, so every caller shares one configuration.
@@ -426,15 +424,4 @@ public class StandaloneViewConfiguration extends AbstractViewConfiguration {
     return INSTANCE;
   }
 
-  /**
-   * Converts a missing class into NoClassDefFoundError, since static initializers cannot throw
-   * checked exceptions.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 }

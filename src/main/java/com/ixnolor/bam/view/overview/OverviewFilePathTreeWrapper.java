@@ -78,15 +78,14 @@ public class OverviewFilePathTreeWrapper extends OverviewWrapper {
     private Transferable tr;
     public static List filelist;
 
-    static Class filePathTreeWrapperClass;
     /**
      * The class literal is resolved once through classForName and cached in
      * filePathTreeWrapperClass; LOCATION, TRACE and LOG all reuse it because static initializers
      * run in textual order.
      */
-    private static final Location LOCATION = Location.getLocation(filePathTreeWrapperClass == null ? (filePathTreeWrapperClass = classForName("com.ixnolor.bam.view.overview.OverviewFilePathTreeWrapper")) : filePathTreeWrapperClass);
-    private static final Tracer TRACE = new Tracer(filePathTreeWrapperClass == null ? (filePathTreeWrapperClass = classForName("com.ixnolor.bam.view.overview.OverviewFilePathTreeWrapper")) : filePathTreeWrapperClass);
-    private static final Logger LOG = new Logger(filePathTreeWrapperClass == null ? (filePathTreeWrapperClass = classForName("com.ixnolor.bam.view.overview.OverviewFilePathTreeWrapper")) : filePathTreeWrapperClass);
+    private static final Location LOCATION = Location.getLocation(OverviewFilePathTreeWrapper.class);
+    private static final Tracer TRACE = new Tracer(OverviewFilePathTreeWrapper.class);
+    private static final Logger LOG = new Logger(OverviewFilePathTreeWrapper.class);
 
 
     public OverviewFilePathTreeWrapper(ILogViewerApplication owner, boolean isStandalone) {
@@ -1161,18 +1160,5 @@ public class OverviewFilePathTreeWrapper extends OverviewWrapper {
 	new AddFileStandalone(LogViewerApplication.logViewer, ViewUtil.getOwnerFrame(frame), fileMonitorHandler, formatArray);
     }
 
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so the lookup can run inside static
-     * field initializers, which cannot throw checked exceptions.
-     */
-    static Class classForName(String className) {
-	try {
-	    return Class.forName(className);
-	}
-	catch (ClassNotFoundException ex) {
-	    throw new NoClassDefFoundError(ex.getMessage());
-	}
-    }
 
 }

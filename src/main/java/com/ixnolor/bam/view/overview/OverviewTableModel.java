@@ -181,19 +181,16 @@ public class OverviewTableModel extends AbstractSortableTableModel {
 		fireTableChanged(new TableModelEvent(this));
 	}
 
-	static Class imageIconClass;
-	static Class longClass;
-	static Class stringClass;
 
 	public Class getColumnClass(int columnIndex) {
 		// The class objects are loaded once and cached; the state column renders as an icon,
 		// length as Long, the rest as String.
 		if(columnIndex == STATE_COL) {
-			return (imageIconClass == null) ? (imageIconClass = classForName("javax.swing.ImageIcon")) : imageIconClass;
+			return ImageIcon.class;
 		} else if(columnIndex == LENGTH_COL) {
-			return (longClass == null) ? (longClass = classForName("java.lang.Long")) : longClass;
+			return Long.class;
 		} else {
-			return (stringClass == null) ? (stringClass = classForName("java.lang.String")) : stringClass;
+			return String.class;
 		}
 	}
 
@@ -254,16 +251,6 @@ public class OverviewTableModel extends AbstractSortableTableModel {
 
 	public static String getOpenLogNameSeparator() {
 		return ": ";
-	}
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A missing platform class is turned into an error, as it cannot be recovered from
-			// here.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	protected class OverviewDisplayRow {

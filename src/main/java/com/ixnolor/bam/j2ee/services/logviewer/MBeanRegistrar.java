@@ -39,15 +39,13 @@ public class MBeanRegistrar {
 	
 	private static final String LOG_TYPE_CONFIG_PROP_FILE = "LogTypeConfig.properties";
 
-    static Class registrarClass;
-
     /**
      * The class object is looked up by name once and cached in registrarClass, so the Logger and
      * the Tracer share one lookup. An unknown name ends in NoClassDefFoundError during class
      * initialization.
      */
-    private static final Logger LOG = new Logger(registrarClass == null ? (registrarClass = loadClass("com.ixnolor.bam.j2ee.services.logviewer.MBeanRegistrar")) : registrarClass);
-    private static final Tracer TRACE = new Tracer(registrarClass == null ? (registrarClass = loadClass("com.ixnolor.bam.j2ee.services.logviewer.MBeanRegistrar")) : registrarClass);
+    private static final Logger LOG = new Logger(MBeanRegistrar.class);
+    private static final Tracer TRACE = new Tracer(MBeanRegistrar.class);
 
     private Set availableReaders;
     private Set availableHandlers;
@@ -221,11 +219,4 @@ public class MBeanRegistrar {
         }
     }
 
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -148,9 +148,7 @@ public class NIConnectorClient extends AbstractConnectorClient {
 		Class serverClass = Class.forName(REMOTE__LV_SERVER_STUB_NAME);
 		Constructor ctor =
 			serverClass.getConstructor(
-				(remoteRefClass == null)
-					? (remoteRefClass = classForName("java.rmi.server.RemoteRef"))
-					: remoteRefClass);
+				java.rmi.server.RemoteRef.class);
 
 		// The invoke call below is a connection probe; creating the stub alone opens no
 		// connection.
@@ -192,12 +190,7 @@ public class NIConnectorClient extends AbstractConnectorClient {
 		mBServer =
 			(RMIConnectorServer) broker.narrow(
 				P4Object,
-				(rmiConnectorServerClass == null)
-					? (rmiConnectorServerClass =
-						classForName(
-							"com.ixnolor.bam.jmx.connector.rmi.RMIConnectorServer"))
-					: rmiConnectorServerClass
-					);
+				RMIConnectorServer.class);
 
 		// Probe call; any failure here makes init report a connection error.
 		mBServer.invoke("getMBeanServerID", null, null);
@@ -281,18 +274,5 @@ public class NIConnectorClient extends AbstractConnectorClient {
 		}
 	}
 
-	static Class remoteRefClass;
-	static Class rmiConnectorServerClass;
 	
-	/**
-	 * A missing class is turned into NoClassDefFoundError, an unchecked error.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

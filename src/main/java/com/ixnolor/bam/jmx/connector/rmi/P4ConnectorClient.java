@@ -53,22 +53,9 @@ public class P4ConnectorClient extends AbstractConnectorClient {
 		mBServer =
 			(RMIConnectorServer) PortableRemoteObject.narrow(
 				obj,
-				(rmiConnectorServerClass == null)
-					? rmiConnectorServerClass =
-						classForName(
-							"com.ixnolor.bam.jmx.connector.rmi.RMIConnectorServer")
-					: rmiConnectorServerClass);
+				RMIConnectorServer.class);
 		// Threads start only after mBServer has been assigned.
 		initConnectorThreads();
 	}
 
-	static Class rmiConnectorServerClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

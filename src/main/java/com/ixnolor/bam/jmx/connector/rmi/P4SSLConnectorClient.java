@@ -99,11 +99,7 @@ public class P4SSLConnectorClient extends AbstractConnectorClient {
 		// Get the IP4OverSslAuthorizationChecker to authorize and obtain the key of the LV server object:
 		IP4OverSslAuthorizationChecker p4OverSslAuthorizationChecker = 
 			(IP4OverSslAuthorizationChecker) broker.narrow(object, 
-				(ip4OverSslAuthorizationCheckerClass == null)
-					? (ip4OverSslAuthorizationCheckerClass =
-						classForName(
-							"com.ixnolor.bam.jmx.connector.IP4OverSslAuthorizationChecker"))
-					: ip4OverSslAuthorizationCheckerClass, 
+				IP4OverSslAuthorizationChecker.class, 
 			"ssl");
 		
 		String importantStuffHoldingKey = null;
@@ -124,11 +120,7 @@ public class P4SSLConnectorClient extends AbstractConnectorClient {
 			
 			// Do the casting
 			mBServer = (RMIConnectorServer) broker.narrow(object, 
-					(rmiConnectorServerClass == null)
-						? (rmiConnectorServerClass =
-							classForName(
-								"com.ixnolor.bam.jmx.connector.rmi.RMIConnectorServer"))
-						: rmiConnectorServerClass);
+					RMIConnectorServer.class);
 		} else {
 			TRACE.traceInfo("Could not obtain the key for LV Server. Possible " +
 					"reasons: 1. Server is not up and running; 2. connection details are not correct");
@@ -141,15 +133,4 @@ public class P4SSLConnectorClient extends AbstractConnectorClient {
 		
 	}
 
-	static Class rmiConnectorServerClass;
-
-	static Class ip4OverSslAuthorizationCheckerClass;
-	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -164,7 +164,7 @@ public class RMIConnectorServerImpl implements RMIConnectorServer
             if(methodName.equals("invoke"))
                 if(TRACE.isInfoEnabled()) TRACE.traceInfo("Calling Method: "+arguments[0]+"->"+arguments[1]);
             Method invokedMethod =
-                (mbeanServerClass == null ? (mbeanServerClass = loadClassByName("javax.management.MBeanServer")) : mbeanServerClass).getMethod(methodName,signature);
+                MBeanServer.class.getMethod(methodName,signature);
             Object result = invokedMethod.invoke(mMBServer,arguments);
             if(methodName.equals("invoke"))
                 if(TRACE.isInfoEnabled()) TRACE.traceInfo("Finished calling method: "+arguments[0]+"->"+arguments[1]);
@@ -199,23 +199,6 @@ public class RMIConnectorServerImpl implements RMIConnectorServer
         }
     }
 
-    /* Class objects are resolved on first use and cached.
-     */
-    /** static ref. equivalent to javax.management.MBeanServer.class */
-    static Class mbeanServerClass;
-
-
-    static Class loadClassByName(String name)
-    {
-        try 
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 
 

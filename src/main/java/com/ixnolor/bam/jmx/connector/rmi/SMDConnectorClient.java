@@ -28,29 +28,10 @@ public class SMDConnectorClient extends AbstractConnectorClient
 
         Object obj = ctx.lookup(hostName);
         mBServer = (RMIConnectorServer)PortableRemoteObject.narrow(obj,
-            (rmiConnectorServerClass == null) ? (rmiConnectorServerClass =
-            loadClassByName("com.ixnolor.bam.jmx.connector.rmi.RMIConnectorServer")): rmiConnectorServerClass);
+            RMIConnectorServer.class);
         
         // must init connector threads AFTER mBServer has been assigned. 
         initConnectorThreads();
-    }
-
-    /**
-    * cached ref, resolved on first use.
-    */
-    static Class rmiConnectorServerClass;
-
-    static Class loadClassByName(String type)
-    {
-        try 
-        {
-            return Class.forName(type);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        
     }
 
 

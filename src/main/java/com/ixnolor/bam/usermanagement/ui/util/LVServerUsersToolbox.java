@@ -34,19 +34,14 @@ import java.util.Vector;
 
 public class LVServerUsersToolbox
 {
-	// Lazily resolved class references.
-	static Class lvServerUsersToolboxClass;
-	static Class stringArrayClass;
 	
 	/**
 	 * The class reference is cached in a static field and resolved through loadClass on first use,
 	 * so the logger and tracer can be built during static initialisation.
 	 */
-	private static final Logger LOG = new Logger(lvServerUsersToolboxClass == null ? 
-			(lvServerUsersToolboxClass = loadClass("com.ixnolor.bam.usermanagement.ui.util.LVServerUsersToolbox")): lvServerUsersToolboxClass);
+	private static final Logger LOG = new Logger(LVServerUsersToolbox.class);
 	
-	private static final Tracer TRC = new Tracer(lvServerUsersToolboxClass == null ? 
-			(lvServerUsersToolboxClass = loadClass("com.ixnolor.bam.usermanagement.ui.util.LVServerUsersToolbox")): lvServerUsersToolboxClass);
+	private static final Tracer TRC = new Tracer(LVServerUsersToolbox.class);
 	
     public static String getDateInfo()
     {
@@ -110,8 +105,7 @@ public class LVServerUsersToolbox
     {	
 		// A null tracer is replaced by one for this class, so callers may pass null.
 		if(TRACE == null)
-			TRACE = new Tracer(lvServerUsersToolboxClass == null ? 
-					(lvServerUsersToolboxClass = loadClass("com.ixnolor.bam.usermanagement.ui.util.LVServerUsersToolbox")): lvServerUsersToolboxClass);
+			TRACE = new Tracer(LVServerUsersToolbox.class);
 		
     	if(secStoreLibsDir != null)
 		{
@@ -172,8 +166,7 @@ public class LVServerUsersToolbox
 					TRACE.traceDebug("Attempt to GET \"addJars\" method is about to be perfomed...");
 					// addJars takes a single String[] argument, so the jar paths are passed
 					// wrapped in an Object[] of length one.
-					addJarsMethod = fileClassLoaderClass.getMethod("addJars", new Class[]{stringArrayClass == null ? 
-							(stringArrayClass = loadClass("[Ljava.lang.String;")): stringArrayClass});
+					addJarsMethod = fileClassLoaderClass.getMethod("addJars", new Class[]{String[].class});
 				} 
 				catch (SecurityException e1)
 				{
@@ -947,8 +940,7 @@ public class LVServerUsersToolbox
         	TRC.traceDebug("5.: " + jarFile.getAbsolutePath());
         	// The jar gets its own child loader whose parent is this class's loader, so the
         	// provider's classes are resolved from iaik_jce.jar.
-        	URLClassLoader child = new URLClassLoader( new URL[] {jarFile.toURL()}, (lvServerUsersToolboxClass == null ? 
-					(lvServerUsersToolboxClass = loadClass("com.ixnolor.bam.usermanagement.ui.util.LVServerUsersToolbox")): lvServerUsersToolboxClass).getClassLoader()); 
+        	URLClassLoader child = new URLClassLoader( new URL[] {jarFile.toURL()}, LVServerUsersToolbox.class.getClassLoader()); 
         	
         	TRC.traceDebug("6.: " + child);
         	// The provider class is initialised and instantiated, and addAsJDK14Provider is
@@ -1008,17 +1000,4 @@ public class LVServerUsersToolbox
     }
 
 
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException ex)
-		{
-			// A missing class is turned into an Error, so a failure during static initialisation
-			// surfaces as a class loading error instead of a checked exception.
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
 }

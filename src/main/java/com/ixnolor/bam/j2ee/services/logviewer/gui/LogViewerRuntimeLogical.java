@@ -67,9 +67,7 @@ public class LogViewerRuntimeLogical extends LogViewerRuntimeView
 	private static LogViewerResourceAccessor resourceAccessor = LogViewerResourceAccessor
 			.getInstance();
 
-	static Class logicalClass;
-
-	private static final Logger mLogger = new Logger(logicalClass == null ? (logicalClass = loadClass("com.ixnolor.bam.j2ee.services.logviewer.gui.LogViewerRuntimeLogical")) : logicalClass);
+	private static final Logger mLogger = new Logger(LogViewerRuntimeLogical.class);
 
 	protected UserNode userNodeRoot;
 
@@ -389,15 +387,4 @@ public class LogViewerRuntimeLogical extends LogViewerRuntimeView
 		super.mBtnCopy.setEnabled(enable);
 	}
 
-	/**
-	 * Same name-based lookup as used for mLogger. An unknown name ends in NoClassDefFoundError
-	 * during class initialization.
-	 */
-	static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -41,7 +41,7 @@ import javax.swing.JTextPane;
  abstract public class LogViewerRuntimeView extends AbstractLogViewerAppplication implements VisualRuntimeControl, ActionListener {
 
     /** Tracer named after the LogViewerApplication class */
-    protected static final Tracer mLogger = new Tracer((LogViewerRuntimeView.logViewerApplicationClass == null ? LogViewerRuntimeView.logViewerApplicationClass = LogViewerRuntimeView.classForName("com.ixnolor.bam.view.LogViewerApplication") : LogViewerRuntimeView.logViewerApplicationClass)); 
+    protected static final Tracer mLogger = new Tracer(com.ixnolor.bam.view.LogViewerApplication.class); 
     /**
      * Static, so every instance shares one button array. Each createToolBar call replaces it with
      * a new array of 12 slots, of which nine are filled and the rest stay null.
@@ -449,18 +449,4 @@ import javax.swing.JTextPane;
     
     public abstract void setEnvironment(String name, Object value) throws UnsupportedEditorException;
 
-    /**
-     * Lazily filled cache for the class named in the mLogger initializer; it is loaded by name the
-     * first time.
-     */
-    static Class logViewerApplicationClass;
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException x) {
-            // Turns the checked exception into an Error, so a missing class stops static
-            // initialization instead of being caught as an ordinary exception.
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
 }

@@ -27,10 +27,7 @@ public class CategoryConstraintCD extends ChangeableCompositeData implements
   {
     if (compositeType == null) {
       compositeType =
-          OpenTypeFactory.getCompositeType((categoryConstraintClass == 
-                                            null ? (categoryConstraintClass = 
-                                                    classForName("com.ixnolor.bam.logcontroller.ws.model.CategoryConstraint")) : 
-                                                categoryConstraintClass));
+          OpenTypeFactory.getCompositeType(CategoryConstraint.class);
     }
 
     return compositeType;
@@ -83,17 +80,4 @@ public class CategoryConstraintCD extends ChangeableCompositeData implements
     return ((Boolean)this.get(AND_BELOW_ITEM_NAME)).booleanValue();
   }
 
-  /**
-   * Caches the class looked up by name so classForName runs only while it is null.
-   */
-  static Class categoryConstraintClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Turns a checked lookup failure into an error, so _getCompositeType callers need not catch
-      // ClassNotFoundException.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -26,10 +26,7 @@ public class DateTimeConstraintCD extends ChangeableCompositeData implements
   {
     if (compositeType == null) {
       compositeType =
-          OpenTypeFactory.getCompositeType((dateTimeConstraintClass == 
-                                            null ? (dateTimeConstraintClass = 
-                                                    classForName("com.ixnolor.bam.logcontroller.ws.model.DateTimeConstraint")) : 
-                                                dateTimeConstraintClass));
+          OpenTypeFactory.getCompositeType(DateTimeConstraint.class);
     }
 
     return compositeType;
@@ -88,17 +85,4 @@ public class DateTimeConstraintCD extends ChangeableCompositeData implements
     return ((Boolean)this.get(IS_POSITIVE_ITEM_NAME)).booleanValue();
   }
 
-  /**
-   * Caches the class looked up by name so classForName runs only while it is null.
-   */
-  static Class dateTimeConstraintClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // Turns a checked lookup failure into an error, so _getCompositeType callers need not catch
-      // ClassNotFoundException.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

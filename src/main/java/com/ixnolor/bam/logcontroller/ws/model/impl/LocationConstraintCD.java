@@ -27,10 +27,7 @@ public class LocationConstraintCD extends ChangeableCompositeData implements
   {
     if (compositeType == null) {
       compositeType =
-          OpenTypeFactory.getCompositeType((locationConstraintClass == 
-                                            null ? (locationConstraintClass = 
-                                                    classForName("com.ixnolor.bam.logcontroller.ws.model.LocationConstraint")) : 
-                                                locationConstraintClass));
+          OpenTypeFactory.getCompositeType(LocationConstraint.class);
     }
 
     return compositeType;
@@ -80,15 +77,4 @@ public class LocationConstraintCD extends ChangeableCompositeData implements
     return ((Boolean)this.get(AND_BELOW_ITEM_NAME)).booleanValue();
   }
 
-  /**
-   * Caches the class looked up by name so classForName runs only while it is null.
-   */
-  static Class locationConstraintClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

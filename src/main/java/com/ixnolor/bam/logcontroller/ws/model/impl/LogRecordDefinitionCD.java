@@ -27,10 +27,7 @@ public class LogRecordDefinitionCD extends ChangeableCompositeData implements
   {
     if (compositeType == null) {
       compositeType =
-          OpenTypeFactory.getCompositeType((logRecordDefinitionClass == 
-                                            null ? (logRecordDefinitionClass = 
-                                                    classForName("com.ixnolor.bam.logcontroller.ws.model.LogRecordDefinition")) : 
-                                                logRecordDefinitionClass));
+          OpenTypeFactory.getCompositeType(LogRecordDefinition.class);
     }
 
     return compositeType;
@@ -73,15 +70,4 @@ public class LogRecordDefinitionCD extends ChangeableCompositeData implements
     return (String)this.get(SPECIFIC_LOG_TYPE_ITEM_NAME);
   }
 
-  /**
-   * Caches the class looked up by name so classForName runs only while it is null.
-   */
-  static Class logRecordDefinitionClass;
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

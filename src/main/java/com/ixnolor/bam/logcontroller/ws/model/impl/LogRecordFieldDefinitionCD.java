@@ -28,10 +28,7 @@ public class LogRecordFieldDefinitionCD extends ChangeableCompositeData
             throws OpenDataException {
         if (compositeType == null) {
             compositeType =
-                    OpenTypeFactory.getCompositeType((logRecordFieldDefinitionClass ==
-                                                      null ? (logRecordFieldDefinitionClass =
-                                                              classForName("com.ixnolor.bam.logcontroller.ws.model.LogRecordFieldDefinition")) :
-                                                      logRecordFieldDefinitionClass));
+                    OpenTypeFactory.getCompositeType(LogRecordFieldDefinition.class);
         }
         return compositeType;
     }
@@ -142,18 +139,4 @@ public class LogRecordFieldDefinitionCD extends ChangeableCompositeData
         return ((Boolean)this.get(IS_MULTILINE_ITEM_NAME));
     }
 
-    /**
-     * Caches the class looked up by name so classForName runs only while it is null.
-     */
-    static Class logRecordFieldDefinitionClass;
-
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // Turns a checked lookup failure into an error, so _getCompositeType callers need not
-            // catch ClassNotFoundException.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

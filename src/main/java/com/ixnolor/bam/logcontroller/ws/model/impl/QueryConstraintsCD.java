@@ -32,7 +32,7 @@ public class QueryConstraintsCD
   {
     // The composite type is built once from the QueryConstraints interface and then cached. The
     // check is unsynchronized, so two threads may both build it and the later one wins.
-    if(compositeType == null)compositeType = OpenTypeFactory.getCompositeType(queryConstraintsClass == null ? (queryConstraintsClass = loadClass("com.ixnolor.bam.logcontroller.ws.model.QueryConstraints")) : queryConstraintsClass);
+    if(compositeType == null)compositeType = OpenTypeFactory.getCompositeType(QueryConstraints.class);
     return compositeType;
   }
 
@@ -171,20 +171,6 @@ public class QueryConstraintsCD
   public LocationConstraint[] getLocationConstraints()
   {
     return (LocationConstraint [])get("LocationConstraints");
-  }
-
-  static Class queryConstraintsClass;
-
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   static 

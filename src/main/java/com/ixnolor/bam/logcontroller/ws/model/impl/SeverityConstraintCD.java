@@ -23,7 +23,7 @@ public class SeverityConstraintCD
   {
     // Lazily built and cached without synchronization, so concurrent first calls may build it
     // twice.
-    if(compositeType == null)compositeType = OpenTypeFactory.getCompositeType(severityConstraintClass == null ? (severityConstraintClass = loadClass("com.ixnolor.bam.logcontroller.ws.model.SeverityConstraint")) : severityConstraintClass);
+    if(compositeType == null)compositeType = OpenTypeFactory.getCompositeType(SeverityConstraint.class);
     return compositeType;
   }
 
@@ -65,17 +65,4 @@ public class SeverityConstraintCD
     return ((Boolean)get("IsPositive")).booleanValue();
   }
 
-  static Class severityConstraintClass;
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      // A missing interface class is reported as an Error, not as a checked exception.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -24,7 +24,7 @@ public class TextConstraintCD
     throws OpenDataException
   {
     //Builds the composite type from the TextConstraint interface once and caches it
-    if(compositeType == null)compositeType = OpenTypeFactory.getCompositeType(textConstraintClass == null ? (textConstraintClass = loadClass("com.ixnolor.bam.logcontroller.ws.model.TextConstraint")) : textConstraintClass);
+    if(compositeType == null)compositeType = OpenTypeFactory.getCompositeType(TextConstraint.class);
     return compositeType;
   }
 
@@ -93,21 +93,5 @@ public class TextConstraintCD
     return ((Boolean)get("IsPositive")).booleanValue();
   }
 
-  static Class textConstraintClass;
   
-  
-  //This method returns a class object given a class name
-  static Class loadClass(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      // A missing interface class is turned into NoClassDefFoundError, so callers cannot catch it
-      // as an ordinary exception.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }
