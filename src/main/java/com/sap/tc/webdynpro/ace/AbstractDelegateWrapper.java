@@ -53,10 +53,6 @@ public abstract class AbstractDelegateWrapper {
 	 */
 	private static final String SESSION_KEY = "sap.session.download=";
 	private static final String DEFAULT_MIME_TYPE = "application/octet-stream";
-	/**
-	 * Cached Class for byte[], resolved lazily on first use in getMassDataAsStream.
-	 */
-	static Class byteArrayClass;
 	
   /**
    * Gets the delegate component for DelegateContainer
@@ -474,7 +470,7 @@ public abstract class AbstractDelegateWrapper {
     try {
       InputStream in = httpConnection.getInputStream();
       // Lazily caches the byte[] class ("[B") in a static field on first use.
-      byte[] bytes = (byte[]) AcfRequestParser.readCompleteStream(in, byteArrayClass == null ? (byteArrayClass = classForName("[B")) : byteArrayClass);
+      byte[] bytes = (byte[]) AcfRequestParser.readCompleteStream(in, byte[].class);
       httpConnection.disconnect();
       // A null result from the parser is reported as an AcfException, not returned.
       if (bytes != null) {
@@ -647,17 +643,6 @@ public abstract class AbstractDelegateWrapper {
 					+ AcfUtil.extractCallstack(e);
 			acf.trace(CLASS_NAME, methodName, Trace.SEVERE, message);
 			throw new AcfException(message);
-		}
-	}
-
-	// resolves a class by name, rethrowing a missing class as NoClassDefFoundError
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// Turns a checked ClassNotFoundException into an unchecked error, so callers need no
-			// catch.
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

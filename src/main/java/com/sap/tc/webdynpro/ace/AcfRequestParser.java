@@ -77,9 +77,7 @@ public class AcfRequestParser {
       if ("BOOL".equals(type)) {
         if (isArray) {
           // the class is loaded on first use and cached afterwards
-          retVal = booleanArrayClass == null 
-                     ? (booleanArrayClass = loadClass("[Z"))
-                      : booleanArrayClass;
+          retVal = boolean[].class;
         } 
         else {
           retVal = boolean.class;
@@ -88,9 +86,7 @@ public class AcfRequestParser {
       }
       else if ("CHAR".equals(type)) {
         if (isArray) {
-          retVal = charArrayClass == null 
-                     ? (charArrayClass = loadClass("[C"))
-                      : charArrayClass;
+          retVal = char[].class;
         } else {
           retVal = char.class;
         }
@@ -99,13 +95,9 @@ public class AcfRequestParser {
       else if ("BYTE".equals(type)) {
         if (isArray) {
           if (useByteArrays) {
-            retVal = byteArrayClass == null 
-                       ? (byteArrayClass = loadClass("[B"))
-                        : byteArrayClass;
+            retVal = byte[].class;
           } else {
-            retVal = inputStreamClass == null  
-                       ? (inputStreamClass = loadClass("java.io.InputStream"))
-                        : inputStreamClass;
+            retVal = InputStream.class;
           }
         } else {
           retVal = byte.class;
@@ -114,9 +106,7 @@ public class AcfRequestParser {
       }
       else if ("SHORT".equals(type)) {
         if (isArray) {
-          retVal = shortArrayClass == null 
-                     ? (shortArrayClass = loadClass("[S"))
-                      : shortArrayClass;
+          retVal = short[].class;
         } 
         else {
           retVal = short.class;
@@ -125,9 +115,7 @@ public class AcfRequestParser {
       }
       else if ("INT".equals(type)) {
         if (isArray) {
-          retVal = intArrayClass == null 
-                     ? (intArrayClass = loadClass("[I"))
-                      : intArrayClass;
+          retVal = int[].class;
         } 
         else {
           retVal = int.class;
@@ -136,9 +124,7 @@ public class AcfRequestParser {
       }
       else if ("LONG".equals(type)) {
         if (isArray) {
-          retVal = longArrayClass == null 
-                     ? (longArrayClass = loadClass("[J"))
-                      : longArrayClass;
+          retVal = long[].class;
         } 
         else {
           retVal = long.class;
@@ -147,9 +133,7 @@ public class AcfRequestParser {
       }
       else if ("FLOAT".equals(type)) {
         if (isArray) {
-          retVal = floatArrayClass == null 
-                     ? (floatArrayClass = loadClass("[F"))
-                      : floatArrayClass;
+          retVal = float[].class;
         } 
         else {
           retVal = float.class;
@@ -158,9 +142,7 @@ public class AcfRequestParser {
       }
       else if ("DOUBLE".equals(type)) {
         if (isArray) {
-          retVal = doubleArrayClass == null 
-                     ? (doubleArrayClass = loadClass("[D"))
-                      : doubleArrayClass;
+          retVal = double[].class;
         } 
         else {
           retVal = double.class;
@@ -168,9 +150,7 @@ public class AcfRequestParser {
       
       }
       else if ("STRING".equals(type)) {
-        retVal = stringClass == null 
-                   ? (stringClass = loadClass("java.lang.String"))
-                    : stringClass;
+        retVal = String.class;
       }
       else {
         acf.trace(CLASS_NAME, METHOD_NAME, Trace.SEVERE, 
@@ -212,7 +192,7 @@ public class AcfRequestParser {
       else if (c == double.class) {
         retVal = new Double(s);
       }
-      else if (c == (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)) {
+      else if (c == String.class) {
         retVal = s;
       }
       else {
@@ -236,7 +216,7 @@ public class AcfRequestParser {
     int index  = 0;
     DataInputStream dataIn = new DataInputStream(in);
 
-    if (c == (booleanArrayClass == null ? (booleanArrayClass = loadClass("[Z")) : booleanArrayClass)) { 
+    if (c == boolean[].class) { 
       
       boolean[] _retVal = new boolean[bufferSize];
       boolean currentValue;
@@ -263,7 +243,7 @@ public class AcfRequestParser {
       }
 
     }
-    else if (c == (charArrayClass == null ? (charArrayClass = loadClass("[C")) : charArrayClass)) {
+    else if (c == char[].class) {
       char[] _retVal = new char[bufferSize];
       char currentValue;
       while(true) {
@@ -288,7 +268,7 @@ public class AcfRequestParser {
         index++;
       }
     }
-    else if (c == (byteArrayClass == null ?  (byteArrayClass = loadClass("[B")) : byteArrayClass)) {
+    else if (c == byte[].class) {
       byte[]               _retVal = new byte[bufferSize];
       int                  numberRead;
       
@@ -317,7 +297,7 @@ public class AcfRequestParser {
         }
       }
     }      
-    else if (c == (shortArrayClass == null ? (shortArrayClass = loadClass("[S")) : shortArrayClass)) {
+    else if (c == short[].class) {
       short[] _retVal = new short[bufferSize];
       short currentValue;
       while(true) {
@@ -342,7 +322,7 @@ public class AcfRequestParser {
         index++;
       }
     }
-    else if (c == (intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass)) {
+    else if (c == int[].class) {
       int[] _retVal = new int[bufferSize];
       int currentValue;
       while(true) { 
@@ -368,7 +348,7 @@ public class AcfRequestParser {
       }
     
     }
-    else if (c == (longArrayClass == null ?  (longArrayClass = loadClass("[J")) : longArrayClass)) {
+    else if (c == long[].class) {
       long[] _retVal = new long[bufferSize];
       long currentValue;
       while(true) {
@@ -394,7 +374,7 @@ public class AcfRequestParser {
       }
 
     }
-    else if (c == (floatArrayClass == null ?  (floatArrayClass = loadClass("[F")) : floatArrayClass)) {
+    else if (c == float[].class) {
       float[] _retVal = new float[bufferSize];
       float currentValue;
       while(true) {
@@ -419,7 +399,7 @@ public class AcfRequestParser {
         index++;
       }
     }
-    else if (c == (doubleArrayClass == null ?  (doubleArrayClass = loadClass("[D")) : doubleArrayClass)) {
+    else if (c == double[].class) {
       double[] _retVal = new double[bufferSize];
       double currentValue;
       while(true) {
@@ -522,7 +502,7 @@ public class AcfRequestParser {
     DataInputStream dataIn = null;
     try {
     
-      if (c == (booleanArrayClass == null ? (booleanArrayClass = loadClass("[Z")) : booleanArrayClass)) {
+      if (c == boolean[].class) {
         dataIn = readElements(in, noOfElements, 1);
         boolean[] bools   = new boolean[noOfElements];
         for (int i=0; i<noOfElements; i++) {
@@ -531,7 +511,7 @@ public class AcfRequestParser {
         
         retVal = bools;
       }
-      else if (c == (charArrayClass == null ? (charArrayClass = loadClass("[C")) : charArrayClass)) {
+      else if (c == char[].class) {
         dataIn = readElements(in, noOfElements, 2);
         char[] chars = new char[noOfElements]; 
         for (int i=0; i<noOfElements; i++) {
@@ -539,7 +519,7 @@ public class AcfRequestParser {
         }
         retVal = chars;
       }
-      else if (c == (byteArrayClass==null ? (byteArrayClass=loadClass("[B")) : byteArrayClass)) {
+      else if (c == byte[].class) {
         dataIn = readElements(in, noOfElements, 1);
         byte[] bytes = new byte[noOfElements];
         for (int i=0; i<noOfElements; i++) {
@@ -547,7 +527,7 @@ public class AcfRequestParser {
         }
         retVal = bytes;
       }
-      else if (c == (shortArrayClass == null ? (shortArrayClass = loadClass("[S")) : shortArrayClass)) {
+      else if (c == short[].class) {
         dataIn = readElements(in, noOfElements, 2);
         short[] shorts = new short[noOfElements];
         for (int i=0; i<noOfElements; i++) {
@@ -555,7 +535,7 @@ public class AcfRequestParser {
         }
         retVal = shorts;
       }
-      else if (c == (intArrayClass == null ? (intArrayClass = loadClass("[I")) : intArrayClass)) {
+      else if (c == int[].class) {
         dataIn = readElements(in, noOfElements, 4);
         int[] ints = new int[noOfElements];
         for (int i=0; i<noOfElements; i++) {
@@ -563,7 +543,7 @@ public class AcfRequestParser {
         }
         retVal = ints;
       }
-      else if (c == (longArrayClass == null ? (longArrayClass = loadClass("[J")) : longArrayClass)) {
+      else if (c == long[].class) {
         dataIn = readElements(in, noOfElements, 8);
         long[] longs = new long[noOfElements];
         for (int i=0; i<noOfElements; i++) {
@@ -571,7 +551,7 @@ public class AcfRequestParser {
         }
         retVal = longs;
       }
-      else if (c == (floatArrayClass == null ? (floatArrayClass = loadClass("[F")) : floatArrayClass)) {
+      else if (c == float[].class) {
         dataIn = readElements(in, noOfElements, 4);
         float[] floats = new float[noOfElements];
         for (int i=0; i<noOfElements; i++) {
@@ -579,7 +559,7 @@ public class AcfRequestParser {
         }
         retVal = floats;
       }
-      else if (c == (doubleArrayClass == null ? (doubleArrayClass = loadClass("[D")) : doubleArrayClass)) {
+      else if (c == double[].class) {
         dataIn = readElements(in, noOfElements, 8);
         double[] doubles = new double[noOfElements];
         for (int i=0; i<noOfElements; i++) {
@@ -647,10 +627,10 @@ public class AcfRequestParser {
     try {
       InputStream in = (InputStream) url.getContent();
       
-      if (c == (stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass)) {
+      if (c == String.class) {
         return readString(in);
       }
-      else if (c == (inputStreamClass == null ? (inputStreamClass = loadClass("java.io.InputStream")) : inputStreamClass)) {
+      else if (c == InputStream.class) {
         return in;
       }
       else {
@@ -724,33 +704,6 @@ public class AcfRequestParser {
     return retVal;
   }
   
-  static Class booleanArrayClass = null;
-  static Class charArrayClass    = null;
-  static Class byteArrayClass    = null;
-  static Class inputStreamClass  = null;
-  static Class shortArrayClass   = null;
-  static Class intArrayClass     = null;
-  static Class longArrayClass    = null;
-  static Class floatArrayClass   = null;
-  static Class doubleArrayClass  = null;
-  static Class stringClass       = null;
-
-  /**
-   * Loads the class <code>className</code> from the current ClassLoader
-   * This is a wrapper for Class.forName(className) to avoid the
-   * "throws ClassNotFoundException" in the methods.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e) {
-      // we are trying to load a class that can be guaranteed to exist
-      // if the setup is correct. So if something is wrong here, the
-      // setup is broken, thus we throw a runtime error.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
   class MethodInfo {
 

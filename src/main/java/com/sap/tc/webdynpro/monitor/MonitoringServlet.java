@@ -37,9 +37,7 @@ public class MonitoringServlet extends HttpServlet {
    * Looks up the class lazily by name and caches it in monitoringServletClass, which is then used
    * to name the logger.
    */
-  protected static Location logger = Location.getLocation((MonitoringServlet.monitoringServletClass == null
-      ? (MonitoringServlet.monitoringServletClass = classForName("com.sap.tc.webdynpro.monitor.MonitoringServlet")) : MonitoringServlet.monitoringServletClass).getName());
-  static Class monitoringServletClass;
+  protected static Location logger = Location.getLocation(MonitoringServlet.class.getName());
 
   static{
 
@@ -212,16 +210,6 @@ public class MonitoringServlet extends HttpServlet {
     out.println("<Error message=\"");
     exception.printStackTrace(out);
     out.println("\"/>");
-  }
-
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException x1) {
-      // Converts the checked lookup failure into an Error, so it can be thrown from a static field
-      // initializer.
-      throw new NoClassDefFoundError(x1.getMessage());
-    }
   }
 
 }

@@ -194,25 +194,10 @@ public class MBeanServerProxy {
    * Resolves the class once by name and caches it in mBeanServerProxyClass before creating the
    * logging location.
    */
-  private static Location logger = Location.getLocation((MBeanServerProxy.mBeanServerProxyClass==null?(MBeanServerProxy.mBeanServerProxyClass=loadClass("com.sap.tc.webdynpro.admin.mbeans.MBeanServerProxy")):MBeanServerProxy.mBeanServerProxyClass));
+  private static Location logger = Location.getLocation(MBeanServerProxy.class);
 
   private static final String CATEGORY = "type";
   private static final String ID = "name";
   private static final String CATPREFIX = "Webdynpro";
-
-  //$JL-CLASS_FOR_NAME	
-  static Class mBeanServerProxyClass;
-  
-  /**
-   * Turns a missing class into an Error, so a failure during static initialization aborts class
-   * loading.
-   */
-  private static Class loadClass(String className) {
-  	try{
-  		return Class.forName(className);
-  	}catch (ClassNotFoundException e) {
-  		throw new NoClassDefFoundError(e.getMessage());
-  	}
-  }
 
 }

@@ -9,7 +9,7 @@ public class OVSComponent {
   /*
    * Generated Constants
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSComponent.componentClass == null ? (OVSComponent.componentClass = loadClass("com.sap.tc.webdynpro.components.ovs.OVSComponent")) : OVSComponent.componentClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSComponent.class);
 
   static {
     // Logged at info level under the shared ID location, once per class load.
@@ -80,25 +80,4 @@ public class OVSComponent {
     }
   }
   
-  //This method is needed by the logger.
-  static java.lang.Class loadClass(String className)
-  {
-    java.lang.Class clazz=null;
-    try
-    {
-     clazz=java.lang.Class.forName(className);
-    }
-    catch(java.lang.ClassNotFoundException cnfe)
-    {
-      // A missing class becomes an Error, so class initialisation fails instead of creating the
-      // logger with a null class.
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clazz;
-  }
-/**
- * Set during logger setup. It has no initializer, so that value is not overwritten later in class
- * initialisation.
- */
-static java.lang.Class componentClass; 
 }

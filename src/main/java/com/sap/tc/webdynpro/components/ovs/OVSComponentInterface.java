@@ -9,7 +9,7 @@ public class OVSComponentInterface {
   /*
    * Generated Constants
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSComponentInterface.interfaceClass == null ? (OVSComponentInterface.interfaceClass = loadClass("com.sap.tc.webdynpro.components.ovs.OVSComponentInterface")) : OVSComponentInterface.interfaceClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSComponentInterface.class);
 
   static {
     final String id = "$Id$";
@@ -71,27 +71,6 @@ public class OVSComponentInterface {
     else
       metaElement.setTableSelectionMode(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode.SINGLE);    
   }
-//This method is needed by the logger.
-  static java.lang.Class loadClass(String className)
-  {
-    java.lang.Class clazz=null;
-    try
-    {
-     clazz=java.lang.Class.forName(className);
-    }
-    catch(java.lang.ClassNotFoundException cnfe)
-    {
-      // A missing class becomes an Error, so class initialisation fails instead of creating the
-      // logger with a null class.
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clazz;
-  }
-/**
- * Set during logger setup. It has no initializer, so that value is not overwritten later in class
- * initialisation.
- */
-static java.lang.Class interfaceClass;
 
   
 }

@@ -8,7 +8,7 @@ public class OVSComponentInterfaceCfg {
   /*
    * Generated Constants
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSComponentInterfaceCfg.interfaceCfgClass == null ? (OVSComponentInterfaceCfg.interfaceCfgClass = loadClass("com.sap.tc.webdynpro.components.ovs.OVSComponentInterfaceCfg")) : OVSComponentInterfaceCfg.interfaceCfgClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSComponentInterfaceCfg.class);
 
   static {
     // Logged at info level under the shared ID location, once per class load.
@@ -48,29 +48,6 @@ public class OVSComponentInterfaceCfg {
   }
 
 
-  /*
-   * Custom Code
-   */
-  //This method is needed by the logger.
-  static java.lang.Class loadClass(String className)
-  {
-    java.lang.Class clazz=null;
-    try
-    {
-     clazz=java.lang.Class.forName(className);
-    }
-    catch(java.lang.ClassNotFoundException cnfe)
-    {
-      // A missing class becomes an Error, so class initialisation fails instead of creating the
-      // logger with a null class.
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clazz;
-  }
-/**
- * Set during logger setup. It has no initializer, so that value is not overwritten.
- */
-static java.lang.Class interfaceCfgClass;
 
   
 }

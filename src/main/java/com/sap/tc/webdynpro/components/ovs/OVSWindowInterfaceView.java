@@ -9,7 +9,7 @@ public class OVSWindowInterfaceView {
   /*
    * Generated Constants
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSWindowInterfaceView.windowInterfaceViewClass == null ? (OVSWindowInterfaceView.windowInterfaceViewClass = loadClass("com.sap.tc.webdynpro.components.ovs.OVSWindowInterfaceView")) : OVSWindowInterfaceView.windowInterfaceViewClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(OVSWindowInterfaceView.class);
 
   static {
     final String id = "$Id$";
@@ -44,28 +44,5 @@ public class OVSWindowInterfaceView {
   }
 
 
-  /*
-   * Custom Code
-   */
-  //This method is needed by the logger.
-  static java.lang.Class loadClass(String className)
-  {
-    java.lang.Class clazz=null;
-    try
-    {
-     clazz=java.lang.Class.forName(className);
-    }
-    catch(java.lang.ClassNotFoundException cnfe)
-    {
-      // A missing class becomes an Error, so class initialisation fails instead of creating the
-      // logger with a null class.
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clazz;
-  }
-/**
- * Set during logger setup. It has no initializer, so that value is not overwritten.
- */
-static java.lang.Class windowInterfaceViewClass;
   
 }

@@ -11,7 +11,7 @@ public class ResultView {
   /*
    * Generated Constants
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ResultView.resultViewClass == null ? (ResultView.resultViewClass = loadClass("com.sap.tc.webdynpro.components.ovs.ResultView")) : ResultView.resultViewClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ResultView.class);
 
   static {
     final String id = "$Id$";
@@ -64,7 +64,7 @@ public class ResultView {
       String resultModelClassName = resultModelClassInfo.getName();
       // The child node is named after the result model class and typed as the generic model class.
       // The Class object is cached in genericModelClass.
-      com.sap.tc.webdynpro.progmodel.api.IWDNodeInfo modelNodeInfo = ((com.sap.tc.webdynpro.progmodel.context.Node)wdContext).getNodeInfo().addChild(resultModelClassInfo.getName(), genericModelClass == null ? (genericModelClass = loadClass("com.sap.tc.cmi.model.ICMIGenericModelClass")) : genericModelClass, true, false, true, false, false, false, null, null, null);
+      com.sap.tc.webdynpro.progmodel.api.IWDNodeInfo modelNodeInfo = ((com.sap.tc.webdynpro.progmodel.context.Node)wdContext).getNodeInfo().addChild(resultModelClassInfo.getName(), com.sap.tc.cmi.model.ICMIGenericModelClass.class, true, false, true, false, false, false, null, null, null);
       modelNodeInfo.setModelClassInfo(resultModelClassInfo);
       modelNodeInfo.addAttributesFromModelClassInfo();
       // Element index 0 of this node is stored as the result node. Later renders and the lead
@@ -121,30 +121,5 @@ public class ResultView {
   }
 
 
-  /*
-   * Custom Code
-   */
-  //This method is needed by the logger.
-  static java.lang.Class loadClass(String className)
-  {
-    java.lang.Class clazz=null;
-    try
-    {
-     clazz=java.lang.Class.forName(className);
-    }
-    catch(java.lang.ClassNotFoundException cnfe)
-    {
-      // A missing class becomes an Error, so class initialisation fails instead of creating the
-      // logger with a null class.
-      throw new java.lang.NoClassDefFoundError(cnfe.getMessage());
-    }
-    return clazz;
-  }
-static java.lang.Class resultViewClass;
-/**
- * Filled lazily by wdDoModifyView on first use. It has no initializer, so that value is not
- * overwritten.
- */
-static java.lang.Class genericModelClass;
 
 }

@@ -49,18 +49,11 @@ public class InternalAboutServer implements IPrivateAboutServer, IGCIViewDelegat
   }
   
   /**
-   * Cached on first use by the logger initializer below; resolution is not synchronized, so two
-   * threads may both load it, which is harmless because Class.forName returns the same class
-   * either way.
-   */
-  static transient Class internalAboutServerClass = null;
-  
-  /**
    * The logger location is keyed by this class, resolved through loadClass on first use; a failure
    * here throws NoClassDefFoundError during class initialization.
    */
   private static final Location logger = 
-    Location.getLocation(internalAboutServerClass == null ? (internalAboutServerClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalAboutServer")) : internalAboutServerClass);
+    Location.getLocation(InternalAboutServer.class);
   
   private final IGCIView wdAlterEgo;
   
@@ -242,81 +235,81 @@ public class InternalAboutServer implements IPrivateAboutServer, IGCIViewDelegat
    * for their side effect on the element and are not used further.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout( flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout( IWDFlowLayout.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForHeaderText());
-    IWDTabStrip _AllTabs = (IWDTabStrip) ((IWDView) this.wdAlterEgo).createElement( tabStripClass == null ? (tabStripClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip")) : tabStripClass, "AllTabs");
+    IWDTabStrip _AllTabs = (IWDTabStrip) ((IWDView) this.wdAlterEgo).createElement( IWDTabStrip.class, "AllTabs");
     ((IWDTabStrip) _AllTabs).setSelectedTab( "Environment");
     ((IWDTabStrip) _AllTabs).bindWidth( "UILayout.TabWidth");
-    IWDFlowData _AllTabs__LayoutData = (IWDFlowData) ((IWDUIElement) _AllTabs).createLayoutData( flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    IWDTab _Environment = (IWDTab) ((IWDView) this.wdAlterEgo).createElement( tabClass == null ? (tabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : tabClass, "Environment");
-    IWDTransparentContainer _Environment_trans = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "Environment_trans");
-    IWDFlowLayout _Environment_trans__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Environment_trans).createLayout( flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    IWDFlowData _AllTabs__LayoutData = (IWDFlowData) ((IWDUIElement) _AllTabs).createLayoutData( IWDFlowData.class);
+    IWDTab _Environment = (IWDTab) ((IWDView) this.wdAlterEgo).createElement( IWDTab.class, "Environment");
+    IWDTransparentContainer _Environment_trans = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( IWDTransparentContainer.class, "Environment_trans");
+    IWDFlowLayout _Environment_trans__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Environment_trans).createLayout( IWDFlowLayout.class);
     // A read-only table with no selection, showing 10 rows at a time, bound to ServerInfo. Its
     // cells use input fields, but readOnly keeps them from being edited.
-    IWDTable _Table_EngineVM = (IWDTable) ((IWDView) this.wdAlterEgo).createElement( tableClass == null ? (tableClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "Table_EngineVM");
+    IWDTable _Table_EngineVM = (IWDTable) ((IWDView) this.wdAlterEgo).createElement( IWDTable.class, "Table_EngineVM");
     ((IWDTable) _Table_EngineVM).setDesign( WDTableDesign.valueOf("alternating"));
     ((IWDTable) _Table_EngineVM).setReadOnly( true);
     ((IWDTable) _Table_EngineVM).setSelectionMode( WDTableSelectionMode.valueOf("none"));
     ((IWDTable) _Table_EngineVM).setVisibleRowCount( 10);
     ((IWDTable) _Table_EngineVM).bindDataSource( "ServerInfo");
     ((IWDTable) _Table_EngineVM).bindWidth( "UILayout.TabWidth");
-    IWDFlowData _Table_EngineVM__LayoutData = (IWDFlowData) ((IWDUIElement) _Table_EngineVM).createLayoutData( flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    IWDTableColumn _Table_EngineVM_PropName1 = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "Table_EngineVM_PropName1");
-    IWDCaption _Table_EngineVM_PropName1_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "Table_EngineVM_PropName1_header");
+    IWDFlowData _Table_EngineVM__LayoutData = (IWDFlowData) ((IWDUIElement) _Table_EngineVM).createLayoutData( IWDFlowData.class);
+    IWDTableColumn _Table_EngineVM_PropName1 = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( IWDTableColumn.class, "Table_EngineVM_PropName1");
+    IWDCaption _Table_EngineVM_PropName1_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( IWDCaption.class, "Table_EngineVM_PropName1_header");
     ((IWDCaption) _Table_EngineVM_PropName1_header).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.AllTabs.vironment.t.Table_EngineVM.Column.Table_EngineVM_PropName1.Header.text"));
     ((IWDTableColumn) _Table_EngineVM_PropName1).setHeader( _Table_EngineVM_PropName1_header);
     // The tooltip is set on the name column only; the value editor has none.
-    IWDInputField _Table_EngineVM_PropName1_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "Table_EngineVM_PropName1_editor");
+    IWDInputField _Table_EngineVM_PropName1_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( IWDInputField.class, "Table_EngineVM_PropName1_editor");
     ((IWDUIElement) _Table_EngineVM_PropName1_editor).setTooltip( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.AllTabs.vironment.t.Table_EngineVM.Column.Table_EngineVM_PropName1.TableCellEditor.tooltip"));
     ((IWDAbstractInputField) _Table_EngineVM_PropName1_editor).bindValue( "ServerInfo.PropName");
     ((IWDTableColumn) _Table_EngineVM_PropName1).setTableCellEditor( _Table_EngineVM_PropName1_editor);
     ((IWDTable) _Table_EngineVM).addColumn( _Table_EngineVM_PropName1);
-    IWDTableColumn _Table_EngineVM_PropValue1 = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "Table_EngineVM_PropValue1");
-    IWDCaption _Table_EngineVM_PropValue1_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "Table_EngineVM_PropValue1_header");
+    IWDTableColumn _Table_EngineVM_PropValue1 = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( IWDTableColumn.class, "Table_EngineVM_PropValue1");
+    IWDCaption _Table_EngineVM_PropValue1_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( IWDCaption.class, "Table_EngineVM_PropValue1_header");
     ((IWDCaption) _Table_EngineVM_PropValue1_header).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.AllTabs.vironment.t.Table_EngineVM.Column.Table_EngineVM_PropValue1.Header.text"));
     ((IWDTableColumn) _Table_EngineVM_PropValue1).setHeader( _Table_EngineVM_PropValue1_header);
-    IWDInputField _Table_EngineVM_PropValue1_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "Table_EngineVM_PropValue1_editor");
+    IWDInputField _Table_EngineVM_PropValue1_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( IWDInputField.class, "Table_EngineVM_PropValue1_editor");
     ((IWDAbstractInputField) _Table_EngineVM_PropValue1_editor).bindValue( "ServerInfo.PropValue");
     ((IWDTableColumn) _Table_EngineVM_PropValue1).setTableCellEditor( _Table_EngineVM_PropValue1_editor);
     ((IWDTable) _Table_EngineVM).addColumn( _Table_EngineVM_PropValue1);
     ((IWDUIElementContainer) _Environment_trans).addChild( _Table_EngineVM);
     ((IWDTab) _Environment).setContent( _Environment_trans);
-    IWDCaption _Environment_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "Environment_header");
+    IWDCaption _Environment_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( IWDCaption.class, "Environment_header");
     ((IWDCaption) _Environment_header).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.AllTabs.Tab.Environment.Header.text"));
     ((IWDTab) _Environment).setHeader( _Environment_header);
     ((IWDTabStrip) _AllTabs).addTab( _Environment);
-    IWDTab _WDProduct = (IWDTab) ((IWDView) this.wdAlterEgo).createElement( tabClass == null ? (tabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : tabClass, "WDProduct");
-    IWDTransparentContainer _WDProduct_content = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "WDProduct_content");
-    IWDFlowLayout _WDProduct_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _WDProduct_content).createLayout( flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    IWDTab _WDProduct = (IWDTab) ((IWDView) this.wdAlterEgo).createElement( IWDTab.class, "WDProduct");
+    IWDTransparentContainer _WDProduct_content = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( IWDTransparentContainer.class, "WDProduct_content");
+    IWDFlowLayout _WDProduct_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _WDProduct_content).createLayout( IWDFlowLayout.class);
     // Same settings as the Environment table, but bound to ProductInfo.
-    IWDTable _Table3 = (IWDTable) ((IWDView) this.wdAlterEgo).createElement( tableClass == null ? (tableClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "Table3");
+    IWDTable _Table3 = (IWDTable) ((IWDView) this.wdAlterEgo).createElement( IWDTable.class, "Table3");
     ((IWDTable) _Table3).setDesign( WDTableDesign.valueOf("alternating"));
     ((IWDTable) _Table3).setReadOnly( true);
     ((IWDTable) _Table3).setSelectionMode( WDTableSelectionMode.valueOf("none"));
     ((IWDTable) _Table3).setVisibleRowCount( 10);
     ((IWDTable) _Table3).bindDataSource( "ProductInfo");
     ((IWDTable) _Table3).bindWidth( "UILayout.TabWidth");
-    IWDFlowData _Table3__LayoutData = (IWDFlowData) ((IWDUIElement) _Table3).createLayoutData( flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    IWDTableColumn _PropName = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "PropName");
-    IWDCaption _PropName_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "PropName_header");
+    IWDFlowData _Table3__LayoutData = (IWDFlowData) ((IWDUIElement) _Table3).createLayoutData( IWDFlowData.class);
+    IWDTableColumn _PropName = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( IWDTableColumn.class, "PropName");
+    IWDCaption _PropName_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( IWDCaption.class, "PropName_header");
     ((IWDCaption) _PropName_header).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.AllTabs.Product.t.Table3.Column.PropName.Header.text"));
     ((IWDTableColumn) _PropName).setHeader( _PropName_header);
-    IWDInputField _PropName_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "PropName_editor");
+    IWDInputField _PropName_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( IWDInputField.class, "PropName_editor");
     ((IWDAbstractInputField) _PropName_editor).bindValue( "ProductInfo.PropName");
     ((IWDTableColumn) _PropName).setTableCellEditor( _PropName_editor);
     ((IWDTable) _Table3).addColumn( _PropName);
-    IWDTableColumn _PropValue = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "PropValue");
-    IWDCaption _PropValue_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "PropValue_header");
+    IWDTableColumn _PropValue = (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement( IWDTableColumn.class, "PropValue");
+    IWDCaption _PropValue_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( IWDCaption.class, "PropValue_header");
     ((IWDCaption) _PropValue_header).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.AllTabs.Product.t.Table3.Column.PropValue.Header.text"));
     ((IWDTableColumn) _PropValue).setHeader( _PropValue_header);
-    IWDInputField _PropValue_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, "PropValue_editor");
+    IWDInputField _PropValue_editor = (IWDInputField) ((IWDView) this.wdAlterEgo).createElement( IWDInputField.class, "PropValue_editor");
     ((IWDAbstractInputField) _PropValue_editor).bindValue( "ProductInfo.PropValue");
     ((IWDTableColumn) _PropValue).setTableCellEditor( _PropValue_editor);
     ((IWDTable) _Table3).addColumn( _PropValue);
     ((IWDUIElementContainer) _WDProduct_content).addChild( _Table3);
     ((IWDTab) _WDProduct).setContent( _WDProduct_content);
-    IWDCaption _WDProduct_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "WDProduct_header");
+    IWDCaption _WDProduct_header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement( IWDCaption.class, "WDProduct_header");
     ((IWDCaption) _WDProduct_header).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.AllTabs.Tab.WDProduct.Header.text"));
     ((IWDTab) _WDProduct).setHeader( _WDProduct_header);
     ((IWDTabStrip) _AllTabs).addTab( _WDProduct);
@@ -329,53 +322,20 @@ public class InternalAboutServer implements IPrivateAboutServer, IGCIViewDelegat
    * out in the order they are added.
    */
   private IWDUIElement wdCreateUITreeForHeaderText() {
-    IWDTransparentContainer _HeaderText = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "HeaderText");
-    IWDFlowData _HeaderText__LayoutData = (IWDFlowData) ((IWDUIElement) _HeaderText).createLayoutData( flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    IWDGridLayout _HeaderText__Layout = (IWDGridLayout) ((IWDUIElementContainer) _HeaderText).createLayout( gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
-    IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement( textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView");
+    IWDTransparentContainer _HeaderText = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement( IWDTransparentContainer.class, "HeaderText");
+    IWDFlowData _HeaderText__LayoutData = (IWDFlowData) ((IWDUIElement) _HeaderText).createLayoutData( IWDFlowData.class);
+    IWDGridLayout _HeaderText__Layout = (IWDGridLayout) ((IWDUIElementContainer) _HeaderText).createLayout( IWDGridLayout.class);
+    IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement( IWDTextView.class, "DefaultTextView");
     ((IWDTextView) _DefaultTextView).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.HeaderText.DefaultTextView.text"));
-    IWDGridData _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData( gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    IWDGridData _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData( IWDGridData.class);
     ((IWDUIElementContainer) _HeaderText).addChild( _DefaultTextView);
-    IWDLabel _Label3 = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement( labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "Label3");
+    IWDLabel _Label3 = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement( IWDLabel.class, "Label3");
     ((IWDLabel) _Label3).setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.AboutServer.HeaderText.Label3.text"));
-    IWDGridData _Label3__LayoutData = (IWDGridData) ((IWDUIElement) _Label3).createLayoutData( gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    IWDGridData _Label3__LayoutData = (IWDGridData) ((IWDUIElement) _Label3).createLayoutData( IWDGridData.class);
     ((IWDUIElementContainer) _HeaderText).addChild( _Label3);
     return _HeaderText;
   }
   
-  // UI element classes, resolved by name on first use
-  static transient Class transparentContainerClass = null;
-  /**
-   * Each class is loaded lazily by its fully qualified name through loadClass and cached for reuse
-   * across views.
-   */
-  static transient Class flowLayoutClass = null;
-  static transient Class tabStripClass = null;
-  static transient Class flowDataClass = null;
-  static transient Class tabClass = null;
-  static transient Class tableClass = null;
-  static transient Class tableColumnClass = null;
-  static transient Class captionClass = null;
-  static transient Class inputFieldClass = null;
-  static transient Class gridLayoutClass = null;
-  static transient Class textViewClass = null;
-  static transient Class gridDataClass = null;
-  static transient Class labelClass = null;
-  
-  /**
-   * Resolves a class through Class.forName, which uses this class's loader and initializes the
-   * class.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException cfne) {
-      // A missing class is rethrown as NoClassDefFoundError, an Error, so callers need no
-      // checked-exception handling and the failure surfaces as if the class had been linked
-      // directly.
-      throw new NoClassDefFoundError(cfne.getMessage());
-    }
-  }
   
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -45,10 +45,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
    * so the logger location is the name of this class.
    */
   private static final com.sap.tc.logging.Location logger =
-      com.sap.tc.logging.Location.getLocation(InternalAboutView.internalAboutViewClass == null
-          ? (InternalAboutView.internalAboutViewClass = loadClass(
-              "com.sap.tc.webdynpro.console.wdp.InternalAboutView"))
-          : InternalAboutView.internalAboutViewClass);
+      com.sap.tc.logging.Location.getLocation(InternalAboutView.class);
   private final IGCIView wdAlterEgo;
   private final AboutView delegate;
 
@@ -265,29 +262,29 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer =
         (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
-            transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, //$NON-NLS-1$
+            IWDTransparentContainer.class, //$NON-NLS-1$
             "RootUIElementContainer"); //$NON-NLS-1$
 
     // The returned grid layout is not configured further, so the root container uses its defaults.
     IWDGridLayout _RootUIElementContainer__Layout =
-        (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(gridLayoutClass == null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass); //$NON-NLS-1$
+        (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class); //$NON-NLS-1$
     IWDTextView _DefaultTextView =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView"); //$NON-NLS-1$
+        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView"); //$NON-NLS-1$
     _DefaultTextView.setText(this.wdAlterEgo.getLocalizedText("view.AboutView.DefaultTextView.text")); //$NON-NLS-1$
     IWDGridData _DefaultTextView__LayoutData =
-        (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass); //$NON-NLS-1$
+        (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData(IWDGridData.class); //$NON-NLS-1$
     ((IWDUIElementContainer) _RootUIElementContainer)
         .addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _DefaultTextView);
 
     IWDLabel _Label14 =
-        (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(labelClass == null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "Label14"); //$NON-NLS-1$
+        (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "Label14"); //$NON-NLS-1$
     _Label14.setText(this.wdAlterEgo.getLocalizedText("view.AboutView.Label14.text")); //$NON-NLS-1$
     IWDGridData _Label14__LayoutData =
-        (IWDGridData) ((IWDUIElement) _Label14).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass); //$NON-NLS-1$
+        (IWDGridData) ((IWDUIElement) _Label14).createLayoutData(IWDGridData.class); //$NON-NLS-1$
     ((IWDUIElementContainer) _RootUIElementContainer)
         .addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label14);
 
-    IWDButton _Refresh = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "Refresh"); //$NON-NLS-1$
+    IWDButton _Refresh = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "Refresh"); //$NON-NLS-1$
     _Refresh.setText(this.wdAlterEgo.getLocalizedText("view.AboutView.Refresh.text")); //$NON-NLS-1$
     // The image source uses the framework's "~sapicons" icon prefix.
     _Refresh.setImageSource("~sapicons/s_b_refr.gif"); //$NON-NLS-1$
@@ -296,12 +293,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Refresh
         .setOnAction(((IWDController) this.wdAlterEgo).getAction("RefreshApplicationInfo")); //$NON-NLS-1$
     IWDGridData _Refresh__LayoutData =
-        (IWDGridData) ((IWDUIElement) _Refresh).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass); //$NON-NLS-1$
+        (IWDGridData) ((IWDUIElement) _Refresh).createLayoutData(IWDGridData.class); //$NON-NLS-1$
     ((IWDUIElementContainer) _RootUIElementContainer)
         .addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Refresh);
 
     IWDTabStrip _AllTabs =
-        (IWDTabStrip) ((IWDView) this.wdAlterEgo).createElement(tabStripClass == null ? (tabStripClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip")) : tabStripClass, "AllTabs"); //$NON-NLS-1$
+        (IWDTabStrip) ((IWDView) this.wdAlterEgo).createElement(IWDTabStrip.class, "AllTabs"); //$NON-NLS-1$
     // Preselects the tab by the element id "Components", which is the id given to the third tab
     // below. Renaming that tab element must update this string as well.
     _AllTabs.setSelectedTab("Components"); //$NON-NLS-1$
@@ -311,22 +308,22 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     // The grid data for the tab strip is created for its layout role; the strip itself is added to
     // the root only at the end of this method, after all three tabs are built.
     IWDGridData _AllTabs__LayoutData =
-        (IWDGridData) ((IWDUIElement) _AllTabs).createLayoutData(gridDataClass == null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass); //$NON-NLS-1$
+        (IWDGridData) ((IWDUIElement) _AllTabs).createLayoutData(IWDGridData.class); //$NON-NLS-1$
 
     IWDTab _Applications =
-        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(tabClass == null ? (tabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : tabClass, "Applications"); //$NON-NLS-1$
+        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "Applications"); //$NON-NLS-1$
     IWDTransparentContainer _Tabs_0_content =
         (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
-            transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, //$NON-NLS-1$
+            IWDTransparentContainer.class, //$NON-NLS-1$
             "Tabs_0_content"); //$NON-NLS-1$
     ((IWDUIElementContainer) _Tabs_0_content).bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowLayout _Tabs_0_content__Layout =
-        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs_0_content).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass); //$NON-NLS-1$
+        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs_0_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
 
     // The Applications table reads ApplicationInfo. Selection is off and ten rows are shown at a
     // time.
     IWDTable _Comps_26 =
-        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(tableClass == null ? (tableClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "Comps_26"); //$NON-NLS-1$
+        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Comps_26"); //$NON-NLS-1$
     // The enum constant is looked up by the name "none"; a name the enum does not define fails at
     // runtime, not at compile time.
     _Comps_26.setSelectionMode(WDTableSelectionMode.valueOf("none")); //$NON-NLS-1$
@@ -334,16 +331,16 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps_26.bindDataSource("ApplicationInfo"); //$NON-NLS-1$
     _Comps_26.bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowData _Comps_26__LayoutData =
-        (IWDFlowData) ((IWDUIElement) _Comps_26).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass); //$NON-NLS-1$
+        (IWDFlowData) ((IWDUIElement) _Comps_26).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
 
     IWDTableColumn _DeployableName_0_28 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "DeployableName_0_28"); //$NON-NLS-1$
 
     IWDCaption _DeployableName_0_header_29 =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "DeployableName_0_header_29"); //$NON-NLS-1$
     // The localized text keys for this tab use the "plications.t" segment; they must match the
     // resource bundle keys exactly or the lookup finds nothing.
@@ -353,7 +350,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _DeployableName_0_editor_30 =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "DeployableName_0_editor_30"); //$NON-NLS-1$
     _DeployableName_0_editor_30.bindText("ApplicationInfo.DeployableName"); //$NON-NLS-1$
     _DeployableName_0_28.setTableCellEditor(_DeployableName_0_editor_30);
@@ -361,7 +358,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _Application_0_31 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "Application_0_31"); //$NON-NLS-1$
     // The Application column is created with its header and editor but hidden with visibility
     // none, so its binding stays in place while it is not shown.
@@ -369,7 +366,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDCaption _Application_0_header_32 =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "Application_0_header_32"); //$NON-NLS-1$
     _Application_0_header_32.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.plications.t.Comps_26.Column.Application_0_31.Header.text")); //$NON-NLS-1$
@@ -377,7 +374,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _Application_0_editor_33 =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "Application_0_editor_33"); //$NON-NLS-1$
     _Application_0_editor_33.bindText("ApplicationInfo.Application"); //$NON-NLS-1$
     _Application_0_31.setTableCellEditor(_Application_0_editor_33);
@@ -385,12 +382,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _Name_0_37 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "Name_0_37"); //$NON-NLS-1$
 
     IWDCaption _Name_0_header_38 =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "Name_0_header_38"); //$NON-NLS-1$
     _Name_0_header_38.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.plications.t.Comps_26.Column.Name_0_37.Header.text")); //$NON-NLS-1$
@@ -398,7 +395,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _Name_0_editor_39 =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "Name_0_editor_39"); //$NON-NLS-1$
     _Name_0_editor_39.bindText("ApplicationInfo.Name"); //$NON-NLS-1$
     _Name_0_37.setTableCellEditor(_Name_0_editor_39);
@@ -406,12 +403,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _IsRunningIcon_40 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "IsRunningIcon_40"); //$NON-NLS-1$
 
     IWDCaption _IsRunningIcon_header_41 =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "IsRunningIcon_header_41"); //$NON-NLS-1$
     _IsRunningIcon_header_41.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.plications.t.Comps_26.Column.IsRunningIcon_40.Header.text")); //$NON-NLS-1$
@@ -420,7 +417,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     // The cell editor is an image whose source is bound to the IsRunningIcon string, so each row
     // shows the image that string refers to. The alt text comes from localized text.
     IWDImage _Image5_42 =
-        (IWDImage) ((IWDView) this.wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Image5_42"); //$NON-NLS-1$
+        (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Image5_42"); //$NON-NLS-1$
     _Image5_42.setAlt(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.plications.t.Comps_26.Column.IsRunningIcon_40.TableCellEditor.alt")); //$NON-NLS-1$
     _Image5_42.bindSource("ApplicationInfo.IsRunningIcon"); //$NON-NLS-1$
@@ -429,12 +426,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _DeployName_0_43 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "DeployName_0_43"); //$NON-NLS-1$
 
     IWDCaption _DeployName_0_header_44 =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "DeployName_0_header_44"); //$NON-NLS-1$
     _DeployName_0_header_44.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.plications.t.Comps_26.Column.DeployName_0_43.Header.text")); //$NON-NLS-1$
@@ -442,7 +439,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _DeployName_0_editor_45 =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "DeployName_0_editor_45"); //$NON-NLS-1$
     _DeployName_0_editor_45.bindText("ApplicationInfo.DeployName"); //$NON-NLS-1$
     _DeployName_0_43.setTableCellEditor(_DeployName_0_editor_45);
@@ -455,7 +452,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDCaption _Tabs_0_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "Tabs_0_header"); //$NON-NLS-1$
     _Tabs_0_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.Tab.Applications.Header.text")); //$NON-NLS-1$
@@ -464,35 +461,35 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _AllTabs.addTab(_Applications);
 
     IWDTab _SessionsClients =
-        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(tabClass == null ? (tabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : tabClass, "SessionsClients"); //$NON-NLS-1$
+        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "SessionsClients"); //$NON-NLS-1$
     IWDTransparentContainer _Tabs4_content =
         (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
-            transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, //$NON-NLS-1$
+            IWDTransparentContainer.class, //$NON-NLS-1$
             "Tabs4_content"); //$NON-NLS-1$
 
     IWDFlowLayout _Tabs4_content__Layout =
-        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs4_content).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass); //$NON-NLS-1$
+        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs4_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
 
     // Unlike the other two tables, this one is set read-only and uses input fields as cell
     // editors; setReadOnly is what keeps those fields from being edited.
     IWDTable _Table10 =
-        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(tableClass == null ? (tableClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "Table10"); //$NON-NLS-1$
+        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Table10"); //$NON-NLS-1$
     _Table10.setReadOnly(true);
     _Table10.setSelectionMode(WDTableSelectionMode.valueOf("none")); //$NON-NLS-1$
     _Table10.setVisibleRowCount(10);
     _Table10.bindDataSource("Sessions"); //$NON-NLS-1$
     _Table10.bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowData _Table10__LayoutData =
-        (IWDFlowData) ((IWDUIElement) _Table10).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass); //$NON-NLS-1$
+        (IWDFlowData) ((IWDUIElement) _Table10).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
 
     IWDTableColumn _SessionPropName =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "SessionPropName"); //$NON-NLS-1$
 
     IWDCaption _SessionPropName_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "SessionPropName_header"); //$NON-NLS-1$
     _SessionPropName_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.ssionsClients.t.Table10.Column.SessionPropName.Header.text")); //$NON-NLS-1$
@@ -500,7 +497,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDInputField _SessionPropName_editor =
         (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(
-            inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, //$NON-NLS-1$
+            IWDInputField.class, //$NON-NLS-1$
             "SessionPropName_editor"); //$NON-NLS-1$
     // Input fields are bound with bindValue, where the text views elsewhere use bindText and the
     // images use bindSource; the path must name an attribute of the Sessions node.
@@ -510,12 +507,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _SessionPropValue =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "SessionPropValue"); //$NON-NLS-1$
 
     IWDCaption _SessionPropValue_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "SessionPropValue_header"); //$NON-NLS-1$
     _SessionPropValue_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.ssionsClients.t.Table10.Column.SessionPropValue.Header.text")); //$NON-NLS-1$
@@ -523,7 +520,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDInputField _SessionPropValue_editor =
         (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(
-            inputFieldClass == null ? (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")) : inputFieldClass, //$NON-NLS-1$
+            IWDInputField.class, //$NON-NLS-1$
             "SessionPropValue_editor"); //$NON-NLS-1$
     _SessionPropValue_editor.bindValue("Sessions.SessionPropValue"); //$NON-NLS-1$
     _SessionPropValue.setTableCellEditor(_SessionPropValue_editor);
@@ -535,7 +532,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDCaption _Tabs4_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "Tabs4_header"); //$NON-NLS-1$
     _Tabs4_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.Tab.SessionsClients.Header.text")); //$NON-NLS-1$
@@ -543,34 +540,34 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _AllTabs.addTab(_SessionsClients);
 
     IWDTab _Components =
-        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(tabClass == null ? (tabClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab")) : tabClass, "Components"); //$NON-NLS-1$
+        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "Components"); //$NON-NLS-1$
     IWDTransparentContainer _Tabs0_content =
         (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
-            transparentContainerClass == null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, //$NON-NLS-1$
+            IWDTransparentContainer.class, //$NON-NLS-1$
             "Tabs0_content"); //$NON-NLS-1$
 
     IWDFlowLayout _Tabs0_content__Layout =
-        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs0_content).createLayout(flowLayoutClass == null ? (flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass); //$NON-NLS-1$
+        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs0_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
 
     // The Components table is built like the Applications table but reads ComponentInfo and adds
     // an AppIcon image column; its localized keys use the "mponents.t" segment.
     IWDTable _Comps =
-        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(tableClass == null ? (tableClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "Comps"); //$NON-NLS-1$
+        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Comps"); //$NON-NLS-1$
     _Comps.setSelectionMode(WDTableSelectionMode.valueOf("none")); //$NON-NLS-1$
     _Comps.setVisibleRowCount(10);
     _Comps.bindDataSource("ComponentInfo"); //$NON-NLS-1$
     _Comps.bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowData _Comps__LayoutData =
-        (IWDFlowData) ((IWDUIElement) _Comps).createLayoutData(flowDataClass == null ? (flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass); //$NON-NLS-1$
+        (IWDFlowData) ((IWDUIElement) _Comps).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
 
     IWDTableColumn _DeployableName_0 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "DeployableName_0"); //$NON-NLS-1$
 
     IWDCaption _DeployableName_0_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "DeployableName_0_header"); //$NON-NLS-1$
     _DeployableName_0_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.mponents.t.Comps.Column.DeployableName_0.Header.text")); //$NON-NLS-1$
@@ -578,7 +575,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _DeployableName_0_editor =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "DeployableName_0_editor"); //$NON-NLS-1$
     _DeployableName_0_editor.bindText("ComponentInfo.DeployableName"); //$NON-NLS-1$
     _DeployableName_0.setTableCellEditor(_DeployableName_0_editor);
@@ -586,14 +583,14 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _Application_0 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "Application_0"); //$NON-NLS-1$
     // This column is hidden as well; it is still created and bound.
     _Application_0.setVisible(WDVisibility.valueOf("none")); //$NON-NLS-1$
 
     IWDCaption _Application_0_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "Application_0_header"); //$NON-NLS-1$
     _Application_0_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.mponents.t.Comps.Column.Application_0.Header.text")); //$NON-NLS-1$
@@ -601,7 +598,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _Application_0_editor =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "Application_0_editor"); //$NON-NLS-1$
     _Application_0_editor.bindText("ComponentInfo.Application"); //$NON-NLS-1$
     _Application_0.setTableCellEditor(_Application_0_editor);
@@ -609,31 +606,31 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _AppIcon_0 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "AppIcon_0"); //$NON-NLS-1$
 
     IWDCaption _AppIcon_0_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "AppIcon_0_header"); //$NON-NLS-1$
     _AppIcon_0_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.mponents.t.Comps.Column.AppIcon_0.Header.text")); //$NON-NLS-1$
     _AppIcon_0.setHeader(_AppIcon_0_header);
 
     IWDImage _AppIcon_0_editor =
-        (IWDImage) ((IWDView) this.wdAlterEgo).createElement(imageClass == null ? (imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "AppIcon_0_editor"); //$NON-NLS-1$
+        (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "AppIcon_0_editor"); //$NON-NLS-1$
     _AppIcon_0_editor.bindSource("ComponentInfo.AppIcon"); //$NON-NLS-1$
     _AppIcon_0.setTableCellEditor(_AppIcon_0_editor);
     _Comps.addColumn(_AppIcon_0);
 
     IWDTableColumn _Name_0 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "Name_0"); //$NON-NLS-1$
 
     IWDCaption _Name_0_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "Name_0_header"); //$NON-NLS-1$
     _Name_0_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.mponents.t.Comps.Column.Name_0.Header.text")); //$NON-NLS-1$
@@ -641,7 +638,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _Name_0_editor =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "Name_0_editor"); //$NON-NLS-1$
     _Name_0_editor.bindText("ComponentInfo.Name"); //$NON-NLS-1$
     _Name_0.setTableCellEditor(_Name_0_editor);
@@ -649,12 +646,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTableColumn _DeployName_0 =
         (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
-            tableColumnClass == null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, //$NON-NLS-1$
+            IWDTableColumn.class, //$NON-NLS-1$
             "DeployName_0"); //$NON-NLS-1$
 
     IWDCaption _DeployName_0_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "DeployName_0_header"); //$NON-NLS-1$
     _DeployName_0_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.mponents.t.Comps.Column.DeployName_0.Header.text")); //$NON-NLS-1$
@@ -662,7 +659,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDTextView _DeployName_0_editor =
         (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
-            textViewClass == null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, //$NON-NLS-1$
+            IWDTextView.class, //$NON-NLS-1$
             "DeployName_0_editor"); //$NON-NLS-1$
     _DeployName_0_editor.bindText("ComponentInfo.DeployName"); //$NON-NLS-1$
     _DeployName_0.setTableCellEditor(_DeployName_0_editor);
@@ -673,7 +670,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
 
     IWDCaption _Tabs0_header =
         (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
-            captionClass == null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, //$NON-NLS-1$
+            IWDCaption.class, //$NON-NLS-1$
             "Tabs0_header"); //$NON-NLS-1$
     _Tabs0_header.setText(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.Tab.Components.Header.text")); //$NON-NLS-1$
@@ -696,38 +693,6 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     logger.pathT("exiting: doModifyView"); //$NON-NLS-1$
   }
 
-  /**
-   * Lazily filled caches of the class literals used by loadClass. The null check and the
-   * assignment are not synchronized, so concurrent first use may call loadClass more than once;
-   * each call resolves the same class.
-   */
-  static Class internalAboutViewClass;
-  static Class transparentContainerClass;
-  static Class gridLayoutClass;
-  static Class textViewClass;
-  static Class gridDataClass;
-  static Class labelClass;
-  static Class buttonClass;
-  static Class tabStripClass;
-  static Class tabClass;
-  static Class flowLayoutClass;
-  static Class tableClass;
-  static Class flowDataClass;
-  static Class tableColumnClass;
-  static Class captionClass;
-  static Class imageClass;
-  static Class inputFieldClass;
-  /**
-   * Resolves a class by name. A missing class is turned into NoClassDefFoundError carrying the
-   * original message, so callers do not need to handle a checked exception.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

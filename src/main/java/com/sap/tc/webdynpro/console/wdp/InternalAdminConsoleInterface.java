@@ -24,12 +24,11 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
  */
 public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterface, IGCIExternalControllerDelegate {
 
-  static Class loggerClass;
   /**
    * The class literal is resolved once through loadClass and cached in loggerClass; the resulting
    * Location is shared by every instance for path tracing.
    */
-  private static final Location logger = Location.getLocation(loggerClass == null ? (loggerClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalAdminConsoleInterface")) : loggerClass);
+  private static final Location logger = Location.getLocation(InternalAdminConsoleInterface.class);
 
 
   private final IGCIExternalController wdAlterEgo;
@@ -198,18 +197,6 @@ public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterf
     public IGCIExternalController wdGetAPI() {
       // Hands out the alter ego's external API, not the internal one returned by wdGetAPI.
       return wdAlterEgo;
-    }
-  }
-  /**
-   * Loads a class by name; any failure to find it surfaces as an Error.
-   */
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cause) {
-      // the checked exception cannot be declared here, so it is turned into an error
-      throw new java.lang.NoClassDefFoundError(cause.getMessage());
     }
   }
 	// method table: this controller exposes no methods

@@ -24,12 +24,11 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
  */
 public class InternalAdminConsoleInterfaceCfg implements IPrivateAdminConsoleInterfaceCfg, IGCIExternalControllerDelegate {
 
-  static Class loggerClass;
   /**
    * The class literal is resolved once through loadClass and cached in loggerClass; the Location
    * is shared by every instance for tracing.
    */
-  private static final Location logger = Location.getLocation(loggerClass == null ? (loggerClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalAdminConsoleInterfaceCfg")) : loggerClass);
+  private static final Location logger = Location.getLocation(InternalAdminConsoleInterfaceCfg.class);
 
 
   private final IGCIExternalController wdAlterEgo;
@@ -196,15 +195,6 @@ public class InternalAdminConsoleInterfaceCfg implements IPrivateAdminConsoleInt
     public IGCIExternalController wdGetAPI() {
       // Hands out the alter ego's external API, not the internal one returned by wdGetAPI.
       return wdAlterEgo;
-    }
-  }
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cause) {
-      // the checked exception cannot be declared here, so it is turned into an error
-      throw new java.lang.NoClassDefFoundError(cause.getMessage());
     }
   }
 	// method table: this controller exposes no methods

@@ -21,12 +21,11 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
  */
 public class InternalAdminConsoleInterfaceView implements IPrivateAdminConsoleInterfaceView, IGCIViewDelegate {
 
-  static Class loggerClass;
   /**
    * The class literal is resolved once through loadClass and cached in loggerClass; the Location
    * is shared by every instance for tracing.
    */
-  private static final Location logger = Location.getLocation(loggerClass == null ? (loggerClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalAdminConsoleInterfaceView")) : loggerClass);
+  private static final Location logger = Location.getLocation(InternalAdminConsoleInterfaceView.class);
 
 
   private final IGCIView wdAlterEgo;
@@ -152,7 +151,7 @@ public class InternalAdminConsoleInterfaceView implements IPrivateAdminConsoleIn
   public IWDViewElement wdCreateUITree() {
     // The whole UI tree is a single view container element, named after the controller; its class
     // is loaded lazily and cached in viewContainerUIElementClass.
-    return ((IWDView) wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, ((IWDController) wdAlterEgo).getName());
+    return ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());
   }
   
   /**
@@ -165,22 +164,6 @@ public class InternalAdminConsoleInterfaceView implements IPrivateAdminConsoleIn
     logger.pathT("entering: doModifyView");
     logger.pathT("exiting: doModifyView");
   }
-  /**
-   * Loads a class by name; any failure to find it surfaces as an Error.
-   */
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cause) {
-      // the checked exception cannot be declared here, so it is turned into an error
-      throw new java.lang.NoClassDefFoundError(cause.getMessage());
-    }
-  }
-  /**
-   * Cache for the class used in wdCreateUITree; it starts null and is filled on the first call.
-   */
-  static Class viewContainerUIElementClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

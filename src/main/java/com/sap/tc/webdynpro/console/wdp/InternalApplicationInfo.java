@@ -24,12 +24,11 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
  */
 public class InternalApplicationInfo implements IPrivateApplicationInfo, IGCICustomControllerDelegate {
 
-  static Class loggerClass;
   /**
    * The class literal is resolved once through loadClass and cached in loggerClass; the Location
    * is shared by every instance for tracing.
    */
-  private static final Location logger = Location.getLocation(loggerClass == null ? (loggerClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalApplicationInfo")) : loggerClass);
+  private static final Location logger = Location.getLocation(InternalApplicationInfo.class);
 
 
   private final IGCICustomController wdAlterEgo;
@@ -259,18 +258,6 @@ public class InternalApplicationInfo implements IPrivateApplicationInfo, IGCICus
   public IWDExternalControllerInterface wdGetExternalInterface() {
     // Callers must be able to handle a null external interface from this controller.
     return null;
-  }
-  /**
-   * Loads a class by name; any failure to find it surfaces as an Error.
-   */
-  static Class loadClass(String className)
-  {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException cause) {
-      // the checked exception cannot be declared here, so it is turned into an error
-      throw new java.lang.NoClassDefFoundError(cause.getMessage());
-    }
   }
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {

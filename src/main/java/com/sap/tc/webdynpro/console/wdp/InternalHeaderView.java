@@ -122,10 +122,10 @@ public class InternalHeaderView implements com.sap.tc.webdynpro.console.wdp.IPri
     {
         // Each element class is resolved lazily once and cached in a static field; the assignment
         // sits inside the conditional so later calls skip Class.forName.
-        IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = lookupClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" )) : transparentContainerClass, "RootUIElementContainer");
+        IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer)rootContainer).setHeight("100");
-        IWDFlowLayout rootContainerLayout = (IWDFlowLayout) rootContainer.createLayout(flowLayoutClass == null ? (flowLayoutClass = lookupClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout" )) : flowLayoutClass);
-        IWDImage logo = (IWDImage) ((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = lookupClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage" )) : imageClass, "Logo");
+        IWDFlowLayout rootContainerLayout = (IWDFlowLayout) rootContainer.createLayout(IWDFlowLayout.class);
+        IWDImage logo = (IWDImage) ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Logo");
         // Alt text and header text come from localized resources by key, so their wording changes
         // in the text resources, not here.
         logo.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.HeaderView.Logo.alt"));
@@ -133,9 +133,9 @@ public class InternalHeaderView implements com.sap.tc.webdynpro.console.wdp.IPri
         logo.setWidth("70");
         // The flow layout data is created for its side effect of attaching layout data to the
         // logo; the local is not used further.
-        IWDFlowData logoLayoutData = (IWDFlowData) logo.createLayoutData(flowDataClass == null ? (flowDataClass = lookupClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData" )) : flowDataClass);
+        IWDFlowData logoLayoutData = (IWDFlowData) logo.createLayoutData(IWDFlowData.class);
         rootContainer.addChild(logo);
-        IWDTextView defaultTextView = (IWDTextView) ((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = lookupClass( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" )) : textViewClass, "DefaultTextView");
+        IWDTextView defaultTextView = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
         // valueOf takes the design by its string name; a name unknown to WDTextViewDesign would
         // fail here at runtime.
         defaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));
@@ -153,31 +153,6 @@ public class InternalHeaderView implements com.sap.tc.webdynpro.console.wdp.IPri
         logger.pathT("exiting: doModifyView");//    Don t translate
     }
 
-    /**
-     * A missing class is turned into NoClassDefFoundError, an Error, so callers need not handle a
-     * checked exception for classes expected on the classpath.
-     */
-    static Class lookupClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * Caches filled by wdCreateUITree; unsynchronized, but a race only repeats the same lookup and
-     * stores the same Class.
-     */
-    static Class transparentContainerClass;
-    static Class flowLayoutClass;
-    static Class imageClass;
-    static Class flowDataClass;
-    static Class textViewClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -7,7 +7,7 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
   /**
    * The controller's &quot; standard&quot; logger
    */
-  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalLaunchpad.internalLaunchpadClass==null ? (internalLaunchpadClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalLaunchpad")) : InternalLaunchpad.internalLaunchpadClass);
+  private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalLaunchpad.class);
   /**
    * The alter ego (GCI implementation of original view) belonging to the controller
    */
@@ -47,20 +47,6 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
   com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context", (java.lang.Class) null, true, true, false, true, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthorizationLevel", ".ConsoleGlobal.AuthorizationLevel", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthenticationName", ".ConsoleGlobal.AuthentificationName", false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoUITexts, infoMainMenu, infoMakeVisible});
 
   private com.sap.tc.webdynpro.console.wdp.IPrivateLaunchpad.IContextNode rootNode;
-  /**
-   * Lazily filled caches for the class literals used in this file. Two threads using one at the
-   * same moment may both call loadClass, and each stores the Class that Class.forName returns for
-   * that name.
-   */
-  static java.lang.Class internalLaunchpadClass;
-  static java.lang.Class transparentContainerClass;
-  static java.lang.Class gridLayoutClass;
-  static java.lang.Class textViewClass;
-  static java.lang.Class gridDataClass;
-  static java.lang.Class treeClass;
-  static java.lang.Class treeNodeTypeClass;
-  static java.lang.Class treeItemTypeClass;
-  static java.lang.Class labelClass;
 
   private void wdInitContextNode() {
     // Builds the root context node from infoContext. The null argument gives it no parent node.
@@ -253,27 +239,27 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
    * container's grid can place it. Children appear in the order addChild is called.
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(transparentContainerClass==null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).createLayout(gridLayoutClass==null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DefaultTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(textViewClass==null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DefaultTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView");
     // The text binding paths are relative to the root context, so "UITexts.Title" must match the
     // node and attribute names declared in infoUITexts.
     _DefaultTextView.bindText("UITexts.Title");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DefaultTextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _DefaultTextView).createLayoutData(gridDataClass==null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DefaultTextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _DefaultTextView).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_DefaultTextView);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _Username = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(textViewClass==null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "Username");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _Username = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Username");
     _Username.bindText("UITexts.UserName");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Username__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Username).createLayoutData(gridDataClass==null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Username__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Username).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_Username);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree _Tree_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(treeClass==null ? (treeClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree")) : treeClass, "Tree_3");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree _Tree_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree.class, "Tree_3");
     _Tree_3.setRootText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.Launchpad.Tree_3.rootText"));
     _Tree_3.setTitle(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.Launchpad.Tree_3.title"));
     _Tree_3.setWidth("120px");
     // The tree's data source is the MainMenu node. FirstMenuLevel renders each MainMenu element,
     // and SecMenu renders each element of that element's SecondLevelMenu.
     _Tree_3.bindDataSource("MainMenu");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Tree_3__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Tree_3).createLayoutData(gridDataClass==null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType _FirstMenuLevel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(treeNodeTypeClass==null ? (treeNodeTypeClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType")) : treeNodeTypeClass, "FirstMenuLevel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Tree_3__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Tree_3).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType _FirstMenuLevel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType.class, "FirstMenuLevel");
     // First-level entries start expanded, so second-level items show without a click.
     _FirstMenuLevel.setExpanded(true);
     _FirstMenuLevel.bindDataSource("MainMenu");
@@ -282,27 +268,27 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
     // chosen item from the "MenuItem" event parameter.
     _FirstMenuLevel.setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("NavigateByTree"));
     _Tree_3.addNodeType(_FirstMenuLevel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType _SecMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(treeItemTypeClass==null ? (treeItemTypeClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType")) : treeItemTypeClass, "SecMenu");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType _SecMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType.class, "SecMenu");
     _SecMenu.bindDataSource("MainMenu.SecondLevelMenu");
     _SecMenu.bindText("MainMenu.SecondLevelMenu.SecondLevelMenuEntry");
     _SecMenu.setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("NavigateByTree"));
     _Tree_3.addNodeType(_SecMenu);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_Tree_3);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label_18 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(labelClass==null ? (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : labelClass, "Label_18");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label_18 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "Label_18");
     // "TextView_14" refers by id to the text view created further down. Both ids must be changed
     // together.
     _Label_18.setLabelFor("TextView_14");
     _Label_18.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.Launchpad.Label_18.text"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label_18).setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Label_18__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label_18).createLayoutData(gridDataClass==null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Label_18__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label_18).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_Label_18);
     // This text view and its label are created with visibility "none". They still bind
     // MakeVisible.CurrentSelection, so the value stays in the view even though nothing shows by
     // default.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView_14 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(textViewClass==null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TextView_14");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView_14 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView_14");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _TextView_14).setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
     _TextView_14.bindText("MakeVisible.CurrentSelection");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TextView_14__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _TextView_14).createLayoutData(gridDataClass==null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TextView_14__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _TextView_14).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_TextView_14);
     return _RootUIElementContainer;
   }
@@ -387,17 +373,6 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
     wdAlterEgo.navigate("GotoPerfUser", parameters);
   }
 
-  /**
-   * Loads a class by name; a missing class is reported as a linkage error.
-   */
-  static Class loadClass(String name) {  
-    try {  
-      return Class.forName(name);
-    }  
-    catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -41,10 +41,7 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
    * the class is being initialised.
    */
   private static final Location logger = Location.getLocation(
-    InternalLoggingView.internalLoggingViewClass == null
-      ? (InternalLoggingView.internalLoggingViewClass =
-        loadClass("com.sap.tc.webdynpro.console.wdp.InternalLoggingView"))
-      : InternalLoggingView.internalLoggingViewClass);
+    InternalLoggingView.class);
   private final IGCIView wdAlterEgo;
   private final LoggingView delegate;
   /**
@@ -186,24 +183,14 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
   public IWDViewElement wdCreateUITree() {
     // Create UIElements
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.transparentContainerClass == null
-          ? (InternalLoggingView.transparentContainerClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-          : InternalLoggingView.transparentContainerClass,
+      .createElement(IWDTransparentContainer.class,
         "RootUIElementContainer");
     // The layout object is not used again. Creating it is enough to give the root container a flow
     // layout.
     IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _RootUIElementContainer)
-      .createLayout(InternalLoggingView.flowLayoutClass == null ? (InternalLoggingView.flowLayoutClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-          : InternalLoggingView.flowLayoutClass);
+      .createLayout(IWDFlowLayout.class);
     IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.textViewClass == null ? (InternalLoggingView.textViewClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-          : InternalLoggingView.textViewClass,
+      .createElement(IWDTextView.class,
         "DefaultTextView");
     _DefaultTextView.
     setText(
@@ -212,10 +199,7 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForContainerGrid());
     IWDTable _LogTable = (IWDTable) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.tableClass == null ? (InternalLoggingView.tableClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable"))
-          : InternalLoggingView.tableClass,
+      .createElement(IWDTable.class,
         "LogTable");
     // The table shows 10 rows at a time. With more LoggingSettings elements the table pages or
     // scrolls, and with fewer it shows empty rows.
@@ -229,24 +213,15 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     // bind width
     _LogTable.bindWidth(("UILayout.TabWidth"));
     IWDFlowData _LogTable__LayoutData = (IWDFlowData) ((IWDUIElement) _LogTable)
-      .createLayoutData(InternalLoggingView.flowDataClass == null ? (InternalLoggingView.flowDataClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-          : InternalLoggingView.flowDataClass);
+      .createLayoutData(IWDFlowData.class);
     // Each column is built the same way: create the column, give it a localized caption header,
     // set a read-only TextView bound to one attribute as its cell editor, then add the column to
     // the table. Columns appear in the order they are added, Name before Value.
     IWDTableColumn _LogTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.tableColumnClass == null ? (InternalLoggingView.tableColumnClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-          : InternalLoggingView.tableColumnClass,
+      .createElement(IWDTableColumn.class,
         "LogTable_Name");
     IWDCaption _LogTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.captionClass == null ? (InternalLoggingView.captionClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-          : InternalLoggingView.captionClass,
+      .createElement(IWDCaption.class,
         "LogTable_Name_header");
     _LogTable_Name_header.
     setText(
@@ -254,26 +229,17 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     );
     _LogTable_Name.setHeader(_LogTable_Name_header);
     IWDTextView _LogTable_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.textViewClass == null ? (InternalLoggingView.textViewClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-          : InternalLoggingView.textViewClass,
+      .createElement(IWDTextView.class,
         "LogTable_Name_editor");
     // bind text
     _LogTable_Name_editor.bindText(("LoggingSettings.Name"));
     _LogTable_Name.setTableCellEditor(_LogTable_Name_editor);
     _LogTable.addColumn(_LogTable_Name);
     IWDTableColumn _LogTable_Value = (IWDTableColumn) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.tableColumnClass == null ? (InternalLoggingView.tableColumnClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-          : InternalLoggingView.tableColumnClass,
+      .createElement(IWDTableColumn.class,
         "LogTable_Value");
     IWDCaption _LogTable_Value_header = (IWDCaption) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.captionClass == null ? (InternalLoggingView.captionClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-          : InternalLoggingView.captionClass,
+      .createElement(IWDCaption.class,
         "LogTable_Value_header");
     _LogTable_Value_header.
     setText(
@@ -281,20 +247,14 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     );
     _LogTable_Value.setHeader(_LogTable_Value_header);
     IWDTextView _LogTable_Value_editor = (IWDTextView) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.textViewClass == null ? (InternalLoggingView.textViewClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-          : InternalLoggingView.textViewClass,
+      .createElement(IWDTextView.class,
         "LogTable_Value_editor");
     // bind text
     _LogTable_Value_editor.bindText(("LoggingSettings.Value"));
     _LogTable_Value.setTableCellEditor(_LogTable_Value_editor);
     _LogTable.addColumn(_LogTable_Value);
     IWDCaption _LogTable_header = (IWDCaption) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.captionClass == null ? (InternalLoggingView.captionClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-          : InternalLoggingView.captionClass,
+      .createElement(IWDCaption.class,
         "LogTable_header");
     _LogTable_header.
     setText(
@@ -312,27 +272,14 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     // Create UIElements
     // Create the container and its layout
     IWDTransparentContainer _ContainerGrid = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.transparentContainerClass == null
-          ? (InternalLoggingView.transparentContainerClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-          : InternalLoggingView.transparentContainerClass,
+      .createElement(IWDTransparentContainer.class,
         "ContainerGrid");
     IWDFlowData _ContainerGrid__LayoutData = (IWDFlowData) ((IWDUIElement) _ContainerGrid)
-      .createLayoutData(InternalLoggingView.flowDataClass == null ? (InternalLoggingView.flowDataClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-          : InternalLoggingView.flowDataClass);
+      .createLayoutData(IWDFlowData.class);
     IWDFlowLayout _ContainerGrid__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _ContainerGrid)
-      .createLayout(InternalLoggingView.flowLayoutClass == null ? (InternalLoggingView.flowLayoutClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-          : InternalLoggingView.flowLayoutClass);
+      .createLayout(IWDFlowLayout.class);
     IWDLinkToURL _LocalLink = (IWDLinkToURL) ((IWDView) wdAlterEgo)
-      .createElement(InternalLoggingView.linkToUrlClass == null ? (InternalLoggingView.linkToUrlClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL"))
-          : InternalLoggingView.linkToUrlClass,
+      .createElement(IWDLinkToURL.class,
         "LocalLink");
     // "_BLANK" opens the link target in a new window or tab instead of replacing the console page.
     _LocalLink.setTarget("_BLANK");
@@ -344,10 +291,7 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     // bindReference
     _LocalLink.bindReference(("LogFileURL"));
     IWDFlowData _LocalLink__LayoutData = (IWDFlowData) ((IWDUIElement) _LocalLink)
-      .createLayoutData(InternalLoggingView.flowDataClass == null ? (InternalLoggingView.flowDataClass =
-          loadClass(
-            "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-          : InternalLoggingView.flowDataClass);
+      .createLayoutData(IWDFlowData.class);
     ((IWDUIElementContainer) _ContainerGrid).addChild(_LocalLink);
     return _ContainerGrid;
   }
@@ -364,32 +308,6 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
   }
 
 
-  /**
-   * Class objects cached for createElement, createLayout and createLayoutData, filled lazily by
-   * the null-check-and-assign expressions. They are unsynchronised, so concurrent first use may
-   * call loadClass more than once, but the result is the same Class each time.
-   */
-  static Class transparentContainerClass;
-  static Class flowLayoutClass;
-  static Class textViewClass;
-  static Class tableClass;
-  static Class flowDataClass;
-  static Class tableColumnClass;
-  static Class captionClass;
-  static Class linkToUrlClass;
-  static Class internalLoggingViewClass;
-  /**
-   * Turns the checked ClassNotFoundException into NoClassDefFoundError, so it can be called inside
-   * field initialisers and expressions without a throws clause.
-   */
-  static Class loadClass(String classname) {
-    try {
-      return Class.forName(classname);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

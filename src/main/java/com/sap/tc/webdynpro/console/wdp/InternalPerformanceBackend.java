@@ -290,24 +290,24 @@ public IWDViewElement wdCreateUITree()
 
 	// Each type uses the same pattern: load the class on first use, store it in its static field,
 	// then pass it to createElement with the element id.
-	IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) thisView.createElement(classIWDTransparentContainer == null ? (classIWDTransparentContainer = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : classIWDTransparentContainer , "RootUIElementContainer" );
+	IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) thisView.createElement(IWDTransparentContainer.class , "RootUIElementContainer" );
 	
 	
 	IWDGridLayout _RootUIElementContainer__Layout;
-	_RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer ).createLayout(classIWDGridLayout == null ? (classIWDGridLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : classIWDGridLayout );
+	_RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer ).createLayout(IWDGridLayout.class );
 	
 	
 	
 	IWDTextView _DefaultTextView;
 	
-	_DefaultTextView = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "DefaultTextView" );
+	_DefaultTextView = (IWDTextView) thisView.createElement(IWDTextView.class , "DefaultTextView" );
 	
 	_DefaultTextView.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.DefaultTextView.text"));
 	
 	
 	
 	IWDGridData _DefaultTextView__LayoutData;
-	_DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView.createLayoutData(classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData );
+	_DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView.createLayoutData(IWDGridData.class );
 	
 	
 	
@@ -318,7 +318,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDButton _RefreshButton;
 	
-	_RefreshButton = (IWDButton) thisView.createElement(classIWDButton == null ? (classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton , "RefreshButton" );
+	_RefreshButton = (IWDButton) thisView.createElement(IWDButton.class , "RefreshButton" );
 	
 	_RefreshButton.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.RefreshButton.text"));
 	
@@ -329,7 +329,7 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _RefreshButton__LayoutData;
-	_RefreshButton__LayoutData = (IWDGridData) _RefreshButton.createLayoutData(classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData );
+	_RefreshButton__LayoutData = (IWDGridData) _RefreshButton.createLayoutData(IWDGridData.class );
 	
 	
 	
@@ -337,7 +337,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTable _Table1;
 	
-	_Table1 = (IWDTable) thisView.createElement(classIWDTable == null ? (classIWDTable = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : classIWDTable , "Table1" );
+	_Table1 = (IWDTable) thisView.createElement(IWDTable.class , "Table1" );
 	
 	// The enum is looked up by its string name, so an unknown name fails at run time rather than
 	// at compile time.
@@ -355,13 +355,13 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _Table1__LayoutData;
-	_Table1__LayoutData = (IWDGridData) _Table1.createLayoutData(classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData );
+	_Table1__LayoutData = (IWDGridData) _Table1.createLayoutData(IWDGridData.class );
 	
 
 	
 	IWDTableColumn _CompName;
 	
-	_CompName = (IWDTableColumn) thisView.createElement(classIWDTableColumn == null ? (classIWDTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : classIWDTableColumn , "CompName" );
+	_CompName = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "CompName" );
 	
 	// Fixed column widths are 100, four times 35, 20 and 30 pixels. Together that is 100 + 140 +
 	// 20 + 30 = 290px.
@@ -371,7 +371,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _CompName_header;
 	
-	_CompName_header = (IWDCaption) thisView.createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "CompName_header" );
+	_CompName_header = (IWDCaption) thisView.createElement(IWDCaption.class , "CompName_header" );
 	
 	_CompName_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.CompName.Header.text"));
 	
@@ -379,7 +379,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _CompName_editor;
 	
-	_CompName_editor = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "CompName_editor" );
+	_CompName_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "CompName_editor" );
 	
 	
 	// The binding path must match the JcoPerf attribute name. The same rule holds for each column
@@ -394,7 +394,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _GrossTotal;
 	
-	_GrossTotal = (IWDTableColumn) thisView.createElement(classIWDTableColumn == null ? (classIWDTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : classIWDTableColumn , "GrossTotal" );
+	_GrossTotal = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "GrossTotal" );
 	
 	_GrossTotal.setWidth( "35px");
 	
@@ -402,7 +402,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _GrossTotal_header;
 	
-	_GrossTotal_header = (IWDCaption) thisView.createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "GrossTotal_header" );
+	_GrossTotal_header = (IWDCaption) thisView.createElement(IWDCaption.class , "GrossTotal_header" );
 	
 	_GrossTotal_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.GrossTotal.Header.text"));
 	
@@ -410,7 +410,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _GrossTotal_editor;
 	
-	_GrossTotal_editor = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "GrossTotal_editor" );
+	_GrossTotal_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "GrossTotal_editor" );
 	
 	
 	_GrossTotal_editor.bindText( "JcoPerf.GrossTotal");
@@ -423,7 +423,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _GrossAvg;
 	
-	_GrossAvg = (IWDTableColumn) thisView.createElement(classIWDTableColumn == null ? (classIWDTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : classIWDTableColumn , "GrossAvg" );
+	_GrossAvg = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "GrossAvg" );
 	
 	_GrossAvg.setWidth( "35px");
 	
@@ -431,7 +431,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _GrossAvg_header;
 	
-	_GrossAvg_header = (IWDCaption) thisView.createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "GrossAvg_header" );
+	_GrossAvg_header = (IWDCaption) thisView.createElement(IWDCaption.class , "GrossAvg_header" );
 	
 	_GrossAvg_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.GrossAvg.Header.text"));
 	
@@ -439,7 +439,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _GrossAvg_editor;
 	
-	_GrossAvg_editor = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "GrossAvg_editor" );
+	_GrossAvg_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "GrossAvg_editor" );
 	
 	
 	_GrossAvg_editor.bindText( "JcoPerf.GrossAvg");
@@ -452,7 +452,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _NetTotal;
 	
-	_NetTotal = (IWDTableColumn) thisView.createElement(classIWDTableColumn == null ? (classIWDTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : classIWDTableColumn , "NetTotal" );
+	_NetTotal = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "NetTotal" );
 	
 	_NetTotal.setWidth( "35px");
 	
@@ -460,7 +460,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _NetTotal_header;
 	
-	_NetTotal_header = (IWDCaption) thisView.createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "NetTotal_header" );
+	_NetTotal_header = (IWDCaption) thisView.createElement(IWDCaption.class , "NetTotal_header" );
 	
 	_NetTotal_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.NetTotal.Header.text"));
 	
@@ -468,7 +468,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _NetTotal_editor;
 	
-	_NetTotal_editor = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "NetTotal_editor" );
+	_NetTotal_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "NetTotal_editor" );
 	
 	
 	_NetTotal_editor.bindText( "JcoPerf.NetTotal");
@@ -481,7 +481,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _NetAvg;
 	
-	_NetAvg = (IWDTableColumn) thisView.createElement(classIWDTableColumn == null ? (classIWDTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : classIWDTableColumn , "NetAvg" );
+	_NetAvg = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "NetAvg" );
 	
 	_NetAvg.setWidth( "35px");
 	
@@ -489,7 +489,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _NetAvg_header;
 	
-	_NetAvg_header = (IWDCaption) thisView.createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "NetAvg_header" );
+	_NetAvg_header = (IWDCaption) thisView.createElement(IWDCaption.class , "NetAvg_header" );
 	
 	_NetAvg_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.NetAvg.Header.text"));
 	
@@ -497,7 +497,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _NetAvg_editor;
 	
-	_NetAvg_editor = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "NetAvg_editor" );
+	_NetAvg_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "NetAvg_editor" );
 	
 	
 	_NetAvg_editor.bindText( "JcoPerf.NetAvg");
@@ -510,7 +510,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _NoCalls;
 	
-	_NoCalls = (IWDTableColumn) thisView.createElement(classIWDTableColumn == null ? (classIWDTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : classIWDTableColumn , "NoCalls" );
+	_NoCalls = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "NoCalls" );
 	
 	_NoCalls.setWidth( "20px");
 	
@@ -518,7 +518,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _NoCalls_header;
 	
-	_NoCalls_header = (IWDCaption) thisView.createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "NoCalls_header" );
+	_NoCalls_header = (IWDCaption) thisView.createElement(IWDCaption.class , "NoCalls_header" );
 	
 	_NoCalls_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.NoCalls.Header.text"));
 	
@@ -526,7 +526,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _NoCalls_editor;
 	
-	_NoCalls_editor = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "NoCalls_editor" );
+	_NoCalls_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "NoCalls_editor" );
 	
 	
 	_NoCalls_editor.bindText( "JcoPerf.NoCalls");
@@ -539,7 +539,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _DataVolume;
 	
-	_DataVolume = (IWDTableColumn) thisView.createElement(classIWDTableColumn == null ? (classIWDTableColumn = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : classIWDTableColumn , "DataVolume" );
+	_DataVolume = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "DataVolume" );
 	
 	_DataVolume.setWidth( "30px");
 	
@@ -547,7 +547,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _DataVolume_header;
 	
-	_DataVolume_header = (IWDCaption) thisView.createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "DataVolume_header" );
+	_DataVolume_header = (IWDCaption) thisView.createElement(IWDCaption.class , "DataVolume_header" );
 	
 	_DataVolume_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.DataVolume.Header.text"));
 	
@@ -555,7 +555,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _DataVolume_editor;
 	
-	_DataVolume_editor = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "DataVolume_editor" );
+	_DataVolume_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "DataVolume_editor" );
 	
 	
 	_DataVolume_editor.bindText( "JcoPerf.DataVolume");
@@ -570,7 +570,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _TextView;
 	
-	_TextView = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "TextView" );
+	_TextView = (IWDTextView) thisView.createElement(IWDTextView.class , "TextView" );
 	
 	// This text view is created with visibility none. Only code that changes its visibility later
 	// can make it appear.
@@ -580,7 +580,7 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _TextView__LayoutData;
-	_TextView__LayoutData = (IWDGridData) _TextView.createLayoutData(classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData );
+	_TextView__LayoutData = (IWDGridData) _TextView.createLayoutData(IWDGridData.class );
 	
 	
 	
@@ -588,7 +588,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _TextView3;
 	
-	_TextView3 = (IWDTextView) thisView.createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "TextView3" );
+	_TextView3 = (IWDTextView) thisView.createElement(IWDTextView.class , "TextView3" );
 
     ((IWDUIElement) _TextView3).setVisible( WDVisibility.valueOf("none") );
 
@@ -599,7 +599,7 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _TextView3__LayoutData;
-	_TextView3__LayoutData = (IWDGridData) _TextView3.createLayoutData(classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData );
+	_TextView3__LayoutData = (IWDGridData) _TextView3.createLayoutData(IWDGridData.class );
 	
 
 	
@@ -620,7 +620,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 {
 	
 	IWDGroup _GroupSettings;
-	_GroupSettings = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(classIWDGroup == null ? (classIWDGroup = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : classIWDGroup , "GroupSettings" );
+	_GroupSettings = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class , "GroupSettings" );
 	
     // Shares TabWidth with the table, so the group and the table are always given the same width.
     _GroupSettings.bindWidth( "GlobalUILayout.TabWidth");
@@ -628,17 +628,17 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDGridData _GroupSettings__LayoutData;
-	_GroupSettings__LayoutData = (IWDGridData) _GroupSettings.createLayoutData(classIWDGridData == null ? (classIWDGridData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : classIWDGridData );
+	_GroupSettings__LayoutData = (IWDGridData) _GroupSettings.createLayoutData(IWDGridData.class );
 	
 
 	
 	IWDFlowLayout _GroupSettings__Layout;
-	_GroupSettings__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _GroupSettings ).createLayout(classIWDFlowLayout == null ? (classIWDFlowLayout = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : classIWDFlowLayout );
+	_GroupSettings__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _GroupSettings ).createLayout(IWDFlowLayout.class );
 	
 	
 	
 	IWDLabel _JCO_JARM;
-	_JCO_JARM = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(classIWDLabel == null ? (classIWDLabel = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")) : classIWDLabel , "JCO_JARM" );
+	_JCO_JARM = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class , "JCO_JARM" );
 	
 	_JCO_JARM.setLabelFor( "InputField10");
 	
@@ -647,12 +647,12 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDFlowData _JCO_JARM__LayoutData;
-	_JCO_JARM__LayoutData = (IWDFlowData) _JCO_JARM.createLayoutData(classIWDFlowData == null ? (classIWDFlowData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : classIWDFlowData );
+	_JCO_JARM__LayoutData = (IWDFlowData) _JCO_JARM.createLayoutData(IWDFlowData.class );
 	
 	_GroupSettings.addChild( _JCO_JARM );
 	
 	IWDDropDownByKey _DropDownByKey6;
-	_DropDownByKey6 = (IWDDropDownByKey) ((IWDView) this.wdAlterEgo).createElement(classIWDDropDownByKey == null ? (classIWDDropDownByKey = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey")) : classIWDDropDownByKey , "DropDownByKey6" );
+	_DropDownByKey6 = (IWDDropDownByKey) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByKey.class , "DropDownByKey6" );
 	
 	// The selected key is written to and read from BackendSettings.JcoJarm. This element adds no
 	// key values of its own.
@@ -660,7 +660,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDFlowData _DropDownByKey6__LayoutData;
-	_DropDownByKey6__LayoutData = (IWDFlowData) _DropDownByKey6.createLayoutData(classIWDFlowData == null ? (classIWDFlowData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : classIWDFlowData );
+	_DropDownByKey6__LayoutData = (IWDFlowData) _DropDownByKey6.createLayoutData(IWDFlowData.class );
 	
 	
 	
@@ -668,7 +668,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	IWDButton _Submit;
 	
-	_Submit = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(classIWDButton == null ? (classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : classIWDButton , "Submit" );
+	_Submit = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class , "Submit" );
 	
 	_Submit.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.GroupSettings.Submit.text"));
 	
@@ -678,7 +678,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDFlowData _Submit__LayoutData;
-	_Submit__LayoutData = (IWDFlowData) _Submit.createLayoutData(classIWDFlowData == null ? (classIWDFlowData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : classIWDFlowData );
+	_Submit__LayoutData = (IWDFlowData) _Submit.createLayoutData(IWDFlowData.class );
 	
 
 	
@@ -686,14 +686,14 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	IWDTextView _TextDelay;
 	
-	_TextDelay = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(classIWDTextView == null ? (classIWDTextView = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : classIWDTextView , "TextDelay" );
+	_TextDelay = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class , "TextDelay" );
 	
 	_TextDelay.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.GroupSettings.TextDelay.text"));
 	
 	
 	
 	IWDFlowData _TextDelay__LayoutData;
-	_TextDelay__LayoutData = (IWDFlowData) _TextDelay.createLayoutData(classIWDFlowData == null ? (classIWDFlowData = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : classIWDFlowData );
+	_TextDelay__LayoutData = (IWDFlowData) _TextDelay.createLayoutData(IWDFlowData.class );
 	
 
 	
@@ -701,7 +701,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	IWDCaption _GroupSettings_Header;
 	
-	_GroupSettings_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(classIWDCaption == null ? (classIWDCaption = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : classIWDCaption , "GroupSettings_Header" );
+	_GroupSettings_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class , "GroupSettings_Header" );
 	
 	_GroupSettings_Header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.GroupSettings.Header.text"));
 	
@@ -720,38 +720,6 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 		  logger.pathT("exiting: doModifyView");
    }
 
-    /**
-     * Class objects for the UI element types, each loaded on first use by the ternaries in
-     * wdCreateUITree and wdCreateUITreeForGroupSettings and then reused. The fields are not
-     * synchronized, so two threads may both load a class, and Class.forName returns the same Class
-     * object for the same loader either way.
-     */
-    static Class classIWDTransparentContainer;
-    static Class classIWDGridLayout;
-    static Class classIWDTextView;
-    static Class classIWDGridData;
-    static Class classIWDButton;
-    static Class classIWDTable;
-    static Class classIWDTableColumn;
-    static Class classIWDCaption;
-    static Class classIWDGroup;
-    static Class classIWDFlowLayout;
-    static Class classIWDLabel;
-    static Class classIWDFlowData;
-    static Class classIWDDropDownByKey;
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError so the UI builders need
-     * no throws clause. A wrong type name therefore fails as an Error at the point where that
-     * element is created.
-     */
-    static Class loadClass(String name)
-    {
-    	try{
-    		return Class.forName(name);
-    	}catch(ClassNotFoundException e){
-    		throw new NoClassDefFoundError(e.getMessage());
-		}
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

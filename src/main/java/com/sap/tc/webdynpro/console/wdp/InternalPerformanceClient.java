@@ -499,29 +499,23 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // creation of all UI elements
         _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass), "RootUIElementContainer");
+                        IWDTransparentContainer.class, "RootUIElementContainer");
         _RootUIElementContainer__Layout = (IWDGridLayout) _RootUIElementContainer
-                .createLayout((gridLayoutClass == null ? (gridLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout"))
-                        : gridLayoutClass));
+                .createLayout(IWDGridLayout.class);
         _DefaultTextView = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass), "DefaultTextView");
+                IWDTextView.class, "DefaultTextView");
         _DefaultTextView.setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
                         "view.PerformanceClient.DefaultTextView.text"));
         _DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         _RootUIElementContainer.addChild(_DefaultTextView);
         _Label2 = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (labelClass == null ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                        : labelClass), "Label2");
+                IWDLabel.class, "Label2");
         _Label2.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.Label2.text"));
         _Label2__LayoutData = (IWDGridData) _Label2
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         _RootUIElementContainer.addChild(_Label2);
         // The nested subtree is built by a helper and appended last, after the default text view
         // and Label2.
@@ -540,14 +534,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // creation of all UI elements
         _ClientData_trans = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass), "ClientData_trans");
+                        IWDTransparentContainer.class, "ClientData_trans");
         _ClientData_trans__LayoutData = (IWDGridData) _ClientData_trans
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         _ClientData_trans__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _ClientData_trans)
-                .createLayout((flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                        : flowLayoutClass));
+                .createLayout(IWDFlowLayout.class);
         _GroupRoadmap = wdCreateUITreeForGroupRoadmap();
         ((IWDUIElementContainer) _ClientData_trans).addChild(_GroupRoadmap);
         return _ClientData_trans;
@@ -567,43 +558,35 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         IWDCaption _GroupRoadmap_Header;
         // creation of all UI elements
         _GroupRoadmap = (IWDGroup) ((IWDView) wdAlterEgo).createElement(
-                (groupClass == null ? (groupClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup"))
-                        : groupClass), "GroupRoadmap");
+                IWDGroup.class, "GroupRoadmap");
         _GroupRoadmap__LayoutData = (IWDFlowData) _GroupRoadmap
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         _GroupRoadmap__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _GroupRoadmap)
-                .createLayout((flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                        : flowLayoutClass));
+                .createLayout(IWDFlowLayout.class);
         _Trans1 = wdCreateUITreeForTrans1();
         ((IWDUIElementContainer) _GroupRoadmap).addChild(_Trans1);
         _Spacer = (IWDImage) ((IWDView) wdAlterEgo).createElement(
-                (imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage"))
-                        : imageClass), "Spacer");
+                IWDImage.class, "Spacer");
         _Spacer.setAlt(((IGCIController) wdAlterEgo)
                 .getLocalizedText("view.PerformanceClient.ClientData_trans.GroupRoadmap.Spacer.alt"));
         _Spacer.setHeight("10px");
         _Spacer.setSource("trans.gif");
         _Spacer__LayoutData = (IWDFlowData) _Spacer
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _GroupRoadmap).addChild(_Spacer);
         _TabStrip3 = (IWDTabStrip) ((IWDView) wdAlterEgo).createElement(
-                (tabStripClass == null ? (tabStripClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip"))
-                        : tabStripClass), "TabStrip3");
+                IWDTabStrip.class, "TabStrip3");
         // "CSFTAB" must match the element id of the second tab created in
         // wdCreateUITreeForTabStrip3. With this value the CSF tab opens selected even though it is
         // not the first tab added.
         _TabStrip3.setSelectedTab("CSFTAB");
         _TabStrip3__LayoutData = (IWDFlowData) _TabStrip3
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         wdCreateUITreeForTabStrip3(_TabStrip3);
         ((IWDUIElementContainer) _GroupRoadmap).addChild(_TabStrip3);
         _GroupRoadmap_Header = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                                : captionClass), "GroupRoadmap_Header");
+                        IWDCaption.class, "GroupRoadmap_Header");
         _GroupRoadmap_Header.setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
                         "view.PerformanceClient.ClientData_trans.GroupRoadmap.Header.text"));
@@ -623,14 +606,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // creation of all UI elements
         _Trans1 = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass), "Trans1");
+                        IWDTransparentContainer.class, "Trans1");
         _Trans1__LayoutData = (IWDFlowData) _Trans1
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         _Trans1__Layout = (IWDGridLayout) ((IWDUIElementContainer) _Trans1)
-                .createLayout((gridLayoutClass == null ? (gridLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout"))
-                        : gridLayoutClass));
+                .createLayout(IWDGridLayout.class);
         // The children are added in the order roadmap, start/stop row, then interval/clean-up row.
         // The grid layout places them in that order.
         _TransparentContainer_8 = wdCreateUITreeForTransparentContainer_8();
@@ -661,18 +641,14 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // creation of all UI elements
         _TransparentContainer_8 = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass),
+                        IWDTransparentContainer.class,
                         "TransparentContainer_8");
         _TransparentContainer_8__LayoutData = (IWDGridData) _TransparentContainer_8
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         _TransparentContainer_8__Layout = (IWDGridLayout) ((IWDUIElementContainer) _TransparentContainer_8)
-                .createLayout((gridLayoutClass == null ? (gridLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout"))
-                        : gridLayoutClass));
+                .createLayout(IWDGridLayout.class);
         _Image_16 = (IWDImage) ((IWDView) wdAlterEgo).createElement(
-                (imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage"))
-                        : imageClass), "Image_16");
+                IWDImage.class, "Image_16");
         _Image_16.setAlt(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.Image_16.alt"));
         _Image_16.setHeight("6px");
@@ -680,18 +656,14 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // ConsoleGlobal. The Spacer image further down instead uses the fixed "trans.gif".
         _Image_16.bindSource("UILayout.Spacer");
         _Image_16__LayoutData = (IWDGridData) _Image_16
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer_8).addChild(_Image_16);
         _RoadMap_12 = (IWDRoadMap) ((IWDView) wdAlterEgo).createElement(
-                (roadMapClass == null ? (roadMapClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMap"))
-                        : roadMapClass), "RoadMap_12");
+                IWDRoadMap.class, "RoadMap_12");
         _RoadMap_12__LayoutData = (IWDGridData) _RoadMap_12
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         _Start = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
-                (roadMapStepClass == null ? (roadMapStepClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                        : roadMapStepClass), "Start");
+                IWDRoadMapStep.class, "Start");
         _Start.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Start.Property.description.value"));
         _Start.setName(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -701,8 +673,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _Start.bindDesign("RoadmapStatus.Start");
         _RoadMap_12.addStep(_Start);
         _Steps_14 = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
-                (roadMapStepClass == null ? (roadMapStepClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                        : roadMapStepClass), "Steps_14");
+                IWDRoadMapStep.class, "Steps_14");
         _Steps_14.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_14.Property.description.value"));
         _Steps_14.setName(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -711,8 +682,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_14.Property.tooltip.value"));
         _RoadMap_12.addStep(_Steps_14);
         _Steps_16 = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
-                (roadMapStepClass == null ? (roadMapStepClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                        : roadMapStepClass), "Steps_16");
+                IWDRoadMapStep.class, "Steps_16");
         _Steps_16.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_16.Property.description.value"));
         _Steps_16.setName(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -721,8 +691,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_16.Property.tooltip.value"));
         _RoadMap_12.addStep(_Steps_16);
         _Stop = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
-                (roadMapStepClass == null ? (roadMapStepClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRoadMapStep"))
-                        : roadMapStepClass), "Stop");
+                IWDRoadMapStep.class, "Stop");
         _Stop.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Stop.Property.description.value"));
         _Stop.setName(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -731,15 +700,13 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _RoadMap_12.addStep(_Stop);
         ((IWDUIElementContainer) _TransparentContainer_8).addChild(_RoadMap_12);
         _Image_20 = (IWDImage) ((IWDView) wdAlterEgo).createElement(
-                (imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage"))
-                        : imageClass), "Image_20");
+                IWDImage.class, "Image_20");
         _Image_20.setAlt(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.Image_20.alt"));
         _Image_20.setHeight("6px");
         _Image_20.bindSource("UILayout.Spacer");
         _Image_20__LayoutData = (IWDGridData) _Image_20
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer_8).addChild(_Image_20);
         return _TransparentContainer_8;
     }
@@ -756,29 +723,23 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         IWDFlowData _StartStop__LayoutData;
         // creation of all UI elements
         _Flow2 = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
-                (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                        : transparentContainerClass), "Flow2");
+                IWDTransparentContainer.class, "Flow2");
         _Flow2__LayoutData = (IWDGridData) _Flow2
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         _Flow2__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Flow2)
-                .createLayout((flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                        : flowLayoutClass));
+                .createLayout(IWDFlowLayout.class);
         _Label1 = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (labelClass == null ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                        : labelClass), "Label1");
+                IWDLabel.class, "Label1");
         // "StartStop" must equal the id given to the button created below, or the label is not
         // associated with it.
         _Label1.setLabelFor("StartStop");
         _Label1.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.Flow2.Label1.text"));
         _Label1__LayoutData = (IWDFlowData) _Label1
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow2).addChild(_Label1);
         _StartStop = (IWDButton) ((IWDView) wdAlterEgo).createElement(
-                (buttonClass == null ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"))
-                        : buttonClass), "StartStop");
+                IWDButton.class, "StartStop");
         _StartStop.setImageSource("~sapicons/s_comple.gif");
         // The button text comes from UITexts.StatusText, so the delegate can relabel the same
         // button between states. The action stays StartClientPerfMon in every state.
@@ -786,8 +747,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _StartStop.setOnAction(((IWDController) wdAlterEgo)
                 .getAction("StartClientPerfMon"));
         _StartStop__LayoutData = (IWDFlowData) _StartStop
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow2).addChild(_StartStop);
         return _Flow2;
     }
@@ -806,44 +766,35 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         IWDFlowData _CleanUp__LayoutData;
         // creation of all UI elements
         _Flow1 = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
-                (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                        : transparentContainerClass), "Flow1");
+                IWDTransparentContainer.class, "Flow1");
         _Flow1__LayoutData = (IWDGridData) _Flow1
-                .createLayoutData((gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))
-                        : gridDataClass));
+                .createLayoutData(IWDGridData.class);
         _Flow1__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Flow1)
-                .createLayout((flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                        : flowLayoutClass));
+                .createLayout(IWDFlowLayout.class);
         _IntervalLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
-                (labelClass == null ? (labelClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel"))
-                        : labelClass), "IntervalLabel");
+                IWDLabel.class, "IntervalLabel");
         // "IntervalText" must equal the id of the text view created below.
         _IntervalLabel.setLabelFor("IntervalText");
         _IntervalLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.Flow1.IntervalLabel.text"));
         _IntervalLabel__LayoutData = (IWDFlowData) _IntervalLabel
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow1).addChild(_IntervalLabel);
         _IntervalText = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass), "IntervalText");
+                IWDTextView.class, "IntervalText");
         _IntervalText.bindText("UITexts.IntervalText");
         _IntervalText__LayoutData = (IWDFlowData) _IntervalText
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow1).addChild(_IntervalText);
         _CleanUp = (IWDButton) ((IWDView) wdAlterEgo).createElement(
-                (buttonClass == null ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"))
-                        : buttonClass), "CleanUp");
+                IWDButton.class, "CleanUp");
         _CleanUp.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.Flow1.CleanUp.text"));
         _CleanUp.setImageSource("~sapicons/s_eraser.gif");
         _CleanUp.setOnAction(((IWDController) wdAlterEgo)
                 .getAction("ClearClientData"));
         _CleanUp__LayoutData = (IWDFlowData) _CleanUp
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow1).addChild(_CleanUp);
         return _Flow1;
     }
@@ -938,22 +889,18 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         IWDCaption _Tabs10_header;
         // creation of all UI elements
         _SSRTAB = (IWDTab) ((IWDView) wdAlterEgo).createElement(
-                (tabClass == null ? (tabClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab"))
-                        : tabClass), "SSRTAB");
+                IWDTab.class, "SSRTAB");
         // Each tab's enabled state comes from one boolean in the TabEnabled node, under the mapped
         // UILayout node. The path must follow the node nesting declared in the field initializers.
         _SSRTAB.bindEnabled("UILayout.TabEnabled.SSRenabled");
         _Tabs4_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass),
+                        IWDTransparentContainer.class,
                         "Tabs4_content");
         _Tabs4_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Tabs4_content)
-                .createLayout((flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                        : flowLayoutClass));
+                .createLayout(IWDFlowLayout.class);
         _Table16 = (IWDTable) ((IWDView) wdAlterEgo).createElement(
-                (tableClass == null ? (tableClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable"))
-                        : tableClass), "Table16");
+                IWDTable.class, "Table16");
         _Table16.setReadOnly(true);
         _Table16.setSelectionMode(WDTableSelectionMode.valueOf("none"));
         _Table16.setVisibleRowCount(10);
@@ -965,154 +912,126 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // change in ConsoleGlobal resizes them together.
         _Table16.bindWidth("UILayout.TabWidth");
         _Table16__LayoutData = (IWDFlowData) _Table16
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         _Name_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass), "Name_0");
+                IWDTableColumn.class, "Name_0");
         _Name_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Name_0_header");
+                IWDCaption.class, "Name_0_header");
         _Name_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.Name_0.Header.text"));
         _Name_0.setHeader(_Name_0_header);
         _Name_0_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass),
+                IWDTextView.class,
                 "Name_0_editor");
         _Name_0_editor.bindText("SSRClientPerf.Name");
         _Name_0.setTableCellEditor(_Name_0_editor);
         _Table16.addColumn(_Name_0);
         _TotalTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass), "TotalTime");
+                IWDTableColumn.class, "TotalTime");
         _TotalTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "TotalTime_header");
+                IWDCaption.class, "TotalTime_header");
         _TotalTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.TotalTime.Header.text"));
         _TotalTime.setHeader(_TotalTime_header);
         _TotalTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass),
+                IWDTextView.class,
                 "TotalTime_editor");
         _TotalTime_editor.bindText("SSRClientPerf.TotalTime");
         _TotalTime.setTableCellEditor(_TotalTime_editor);
         _Table16.addColumn(_TotalTime);
         _AvgTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass), "AvgTime");
+                IWDTableColumn.class, "AvgTime");
         _AvgTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "AvgTime_header");
+                IWDCaption.class, "AvgTime_header");
         _AvgTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.AvgTime.Header.text"));
         _AvgTime.setHeader(_AvgTime_header);
         _AvgTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass),
+                IWDTextView.class,
                 "AvgTime_editor");
         _AvgTime_editor.bindText("SSRClientPerf.AvgTime");
         _AvgTime.setTableCellEditor(_AvgTime_editor);
         _Table16.addColumn(_AvgTime);
         _MaxTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass), "MaxTime");
+                IWDTableColumn.class, "MaxTime");
         _MaxTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "MaxTime_header");
+                IWDCaption.class, "MaxTime_header");
         _MaxTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.MaxTime.Header.text"));
         _MaxTime.setHeader(_MaxTime_header);
         _MaxTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass),
+                IWDTextView.class,
                 "MaxTime_editor");
         _MaxTime_editor.bindText("SSRClientPerf.MaxTime");
         _MaxTime.setTableCellEditor(_MaxTime_editor);
         _Table16.addColumn(_MaxTime);
         _MinTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass), "MinTime");
+                IWDTableColumn.class, "MinTime");
         _MinTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "MinTime_header");
+                IWDCaption.class, "MinTime_header");
         _MinTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.MinTime.Header.text"));
         _MinTime.setHeader(_MinTime_header);
         _MinTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass),
+                IWDTextView.class,
                 "MinTime_editor");
         _MinTime_editor.bindText("SSRClientPerf.MinTime");
         _MinTime.setTableCellEditor(_MinTime_editor);
         _Table16.addColumn(_MinTime);
         _CallCount = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass), "CallCount");
+                IWDTableColumn.class, "CallCount");
         _CallCount_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "CallCount_header");
+                IWDCaption.class, "CallCount_header");
         _CallCount_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.CallCount.Header.text"));
         _CallCount.setHeader(_CallCount_header);
         _CallCount_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "CallCount_editor");
         _CallCount_editor.bindText("SSRClientPerf.CallCount");
         _CallCount.setTableCellEditor(_CallCount_editor);
         _Table16.addColumn(_CallCount);
         _Description_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "Description_0");
         _Description_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Description_0_header");
+                IWDCaption.class, "Description_0_header");
         _Description_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.Description_0.Header.text"));
         _Description_0.setHeader(_Description_0_header);
         _Description_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "Description_0_editor");
         _Description_0_editor
                 .bindText("SSRClientPerf.Description");
         _Description_0.setTableCellEditor(_Description_0_editor);
         _Table16.addColumn(_Description_0);
         _Header21 = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Header21");
+                IWDCaption.class, "Header21");
         _Header21.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Header.text"));
         _Table16.setHeader(_Header21);
         ((IWDUIElementContainer) _Tabs4_content).addChild(_Table16);
         _SSRTAB.setContent(_Tabs4_content);
         _Tabs4_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Tabs4_header");
+                IWDCaption.class, "Tabs4_header");
         _Tabs4_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.Tab.SSRTAB.Header.text"));
         _SSRTAB.setHeader(_Tabs4_header);
         _TabStrip3.addTab(_SSRTAB);
         _CSFTAB = (IWDTab) ((IWDView) wdAlterEgo).createElement(
-                (tabClass == null ? (tabClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab"))
-                        : tabClass), "CSFTAB");
+                IWDTab.class, "CSFTAB");
         _CSFTAB.bindEnabled("UILayout.TabEnabled.CSFenabled");
         _Tabs7_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass),
+                        IWDTransparentContainer.class,
                         "Tabs7_content");
         _Tabs7_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Tabs7_content)
-                .createLayout((flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                        : flowLayoutClass));
+                .createLayout(IWDFlowLayout.class);
         _TableClientPerf = (IWDTable) ((IWDView) wdAlterEgo).createElement(
-                (tableClass == null ? (tableClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable"))
-                        : tableClass), "TableClientPerf");
+                IWDTable.class, "TableClientPerf");
         _TableClientPerf.setDesign(WDTableDesign
                 .valueOf("alternating"));
         _TableClientPerf.setReadOnly(true);
@@ -1125,23 +1044,19 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.bindDataSource("CSFClientPerf");
         _TableClientPerf.bindWidth("UILayout.TabWidth");
         _TableClientPerf__LayoutData = (IWDFlowData) _TableClientPerf
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         _TableClientPerf_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "TableClientPerf_Name");
         _TableClientPerf_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "TableClientPerf_Name_header");
+                IWDCaption.class, "TableClientPerf_Name_header");
         _TableClientPerf_Name_header.setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
                         "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_Name.Header.text"));
         _TableClientPerf_Name.setHeader(_TableClientPerf_Name_header);
         _TableClientPerf_Name_editor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass),
+                        IWDInputField.class,
                         "TableClientPerf_Name_editor");
         _TableClientPerf_Name_editor
                 .bindValue("CSFClientPerf.Name");
@@ -1149,13 +1064,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.addColumn(_TableClientPerf_Name);
         _TableClientPerf_TotalTime = (IWDTableColumn) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                                : tableColumnClass),
+                        IWDTableColumn.class,
                         "TableClientPerf_TotalTime");
         _TableClientPerf_TotalTime_header = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                                : captionClass),
+                        IWDCaption.class,
                         "TableClientPerf_TotalTime_header");
         _TableClientPerf_TotalTime_header
                 .setText(((IGCIController) wdAlterEgo)
@@ -1164,8 +1077,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf_TotalTime.setHeader(_TableClientPerf_TotalTime_header);
         _TableClientPerf_TotalTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass),
+                        IWDInputField.class,
                         "TableClientPerf_TotalTime_editor");
         _TableClientPerf_TotalTime_editor
                 .bindValue("CSFClientPerf.TotalTime");
@@ -1173,12 +1085,10 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .setTableCellEditor(_TableClientPerf_TotalTime_editor);
         _TableClientPerf.addColumn(_TableClientPerf_TotalTime);
         _TableClientPerf_AvgTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "TableClientPerf_AvgTime");
         _TableClientPerf_AvgTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "TableClientPerf_AvgTime_header");
+                IWDCaption.class, "TableClientPerf_AvgTime_header");
         _TableClientPerf_AvgTime_header
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText(
@@ -1186,8 +1096,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf_AvgTime.setHeader(_TableClientPerf_AvgTime_header);
         _TableClientPerf_AvgTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass),
+                        IWDInputField.class,
                         "TableClientPerf_AvgTime_editor");
         _TableClientPerf_AvgTime_editor
                 .bindValue("CSFClientPerf.AvgTime");
@@ -1195,13 +1104,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.addColumn(_TableClientPerf_AvgTime);
         _TableClientPerf_MaxTime = (IWDTableColumn) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                                : tableColumnClass),
+                        IWDTableColumn.class,
                         "TableClientPerf_MaxTime");
         _TableClientPerf_MaxTime_header = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                                : captionClass),
+                        IWDCaption.class,
                         "TableClientPerf_MaxTime_header");
         _TableClientPerf_MaxTime_header
                 .setText(((IGCIController) wdAlterEgo)
@@ -1210,8 +1117,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf_MaxTime.setHeader(_TableClientPerf_MaxTime_header);
         _TableClientPerf_MaxTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass),
+                        IWDInputField.class,
                         "TableClientPerf_MaxTime_editor");
         _TableClientPerf_MaxTime_editor
                 .bindValue("CSFClientPerf.MaxTime");
@@ -1219,13 +1125,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.addColumn(_TableClientPerf_MaxTime);
         _TableClientPerf_MinTime = (IWDTableColumn) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                                : tableColumnClass),
+                        IWDTableColumn.class,
                         "TableClientPerf_MinTime");
         _TableClientPerf_MinTime_header = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                                : captionClass),
+                        IWDCaption.class,
                         "TableClientPerf_MinTime_header");
         _TableClientPerf_MinTime_header
                 .setText(((IGCIController) wdAlterEgo)
@@ -1234,8 +1138,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf_MinTime.setHeader(_TableClientPerf_MinTime_header);
         _TableClientPerf_MinTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass),
+                        IWDInputField.class,
                         "TableClientPerf_MinTime_editor");
         _TableClientPerf_MinTime_editor
                 .bindValue("CSFClientPerf.MinTime");
@@ -1243,13 +1146,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.addColumn(_TableClientPerf_MinTime);
         _TableClientPerf_CallCount = (IWDTableColumn) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                                : tableColumnClass),
+                        IWDTableColumn.class,
                         "TableClientPerf_CallCount");
         _TableClientPerf_CallCount_header = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                                : captionClass),
+                        IWDCaption.class,
                         "TableClientPerf_CallCount_header");
         _TableClientPerf_CallCount_header
                 .setText(((IGCIController) wdAlterEgo)
@@ -1258,8 +1159,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf_CallCount.setHeader(_TableClientPerf_CallCount_header);
         _TableClientPerf_CallCount_editor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass),
+                        IWDInputField.class,
                         "TableClientPerf_CallCount_editor");
         _TableClientPerf_CallCount_editor
                 .bindValue("CSFClientPerf.CallCount");
@@ -1267,13 +1167,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.addColumn(_TableClientPerf_CallCount);
         _TableClientPerf_Description = (IWDTableColumn) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                                : tableColumnClass),
+                        IWDTableColumn.class,
                         "TableClientPerf_Description");
         _TableClientPerf_Description_header = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                                : captionClass),
+                        IWDCaption.class,
                         "TableClientPerf_Description_header");
         _TableClientPerf_Description_header
                 .setText(((IGCIController) wdAlterEgo)
@@ -1283,8 +1181,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .setHeader(_TableClientPerf_Description_header);
         _TableClientPerf_Description_editor = (IWDInputField) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (inputFieldClass == null ? (inputFieldClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField"))
-                                : inputFieldClass),
+                        IWDInputField.class,
                         "TableClientPerf_Description_editor");
         _TableClientPerf_Description_editor
                 .bindValue("CSFClientPerf.Description");
@@ -1293,8 +1190,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.addColumn(_TableClientPerf_Description);
         _TableClientPerf_header = (IWDCaption) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                                : captionClass),
+                        IWDCaption.class,
                         "TableClientPerf_header");
         _TableClientPerf_header.setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
@@ -1303,27 +1199,22 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         ((IWDUIElementContainer) _Tabs7_content).addChild(_TableClientPerf);
         _CSFTAB.setContent(_Tabs7_content);
         _Tabs7_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Tabs7_header");
+                IWDCaption.class, "Tabs7_header");
         _Tabs7_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.Tab.CSFTAB.Header.text"));
         _CSFTAB.setHeader(_Tabs7_header);
         _TabStrip3.addTab(_CSFTAB);
         _XMLTAB = (IWDTab) ((IWDView) wdAlterEgo).createElement(
-                (tabClass == null ? (tabClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab"))
-                        : tabClass), "XMLTAB");
+                IWDTab.class, "XMLTAB");
         _XMLTAB.bindEnabled("UILayout.TabEnabled.XMLenabled");
         _Tabs10_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-                                : transparentContainerClass),
+                        IWDTransparentContainer.class,
                         "Tabs10_content");
         _Tabs10_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Tabs10_content)
-                .createLayout((flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-                        : flowLayoutClass));
+                .createLayout(IWDFlowLayout.class);
         _Table20 = (IWDTable) ((IWDView) wdAlterEgo).createElement(
-                (tableClass == null ? (tableClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable"))
-                        : tableClass), "Table20");
+                IWDTable.class, "Table20");
         _Table20.setReadOnly(true);
         _Table20.setSelectionMode(WDTableSelectionMode.valueOf("none"));
         _Table20.setVisibleRowCount(10);
@@ -1332,56 +1223,46 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _Table20.bindDataSource("XMLClientPerf");
         _Table20.bindWidth("UILayout.TabWidth");
         _Table20__LayoutData = (IWDFlowData) _Table20
-                .createLayoutData((flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-                        : flowDataClass));
+                .createLayoutData(IWDFlowData.class);
         _Name_1 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass), "Name_1");
+                IWDTableColumn.class, "Name_1");
         _Name_1_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Name_1_header");
+                IWDCaption.class, "Name_1_header");
         _Name_1_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.Name_1.Header.text"));
         _Name_1.setHeader(_Name_1_header);
         _Name_1_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
-                (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                        : textViewClass),
+                IWDTextView.class,
                 "Name_1_editor");
         _Name_1_editor.bindText("XMLClientPerf.Name");
         _Name_1.setTableCellEditor(_Name_1_editor);
         _Table20.addColumn(_Name_1);
         _TotalTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "TotalTime_0");
         _TotalTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "TotalTime_0_header");
+                IWDCaption.class, "TotalTime_0_header");
         _TotalTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.TotalTime_0.Header.text"));
         _TotalTime_0.setHeader(_TotalTime_0_header);
         _TotalTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "TotalTime_0_editor");
         _TotalTime_0_editor.bindText("XMLClientPerf.TotalTime");
         _TotalTime_0.setTableCellEditor(_TotalTime_0_editor);
         _Table20.addColumn(_TotalTime_0);
         _AvgTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "AvgTime_0");
         _AvgTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "AvgTime_0_header");
+                IWDCaption.class, "AvgTime_0_header");
         _AvgTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.AvgTime_0.Header.text"));
         _AvgTime_0.setHeader(_AvgTime_0_header);
         _AvgTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "AvgTime_0_editor");
         // This is the only cell editor with a tooltip. The other columns rely on their header
         // captions.
@@ -1393,89 +1274,75 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _AvgTime_0.setTableCellEditor(_AvgTime_0_editor);
         _Table20.addColumn(_AvgTime_0);
         _MaxTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "MaxTime_0");
         _MaxTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "MaxTime_0_header");
+                IWDCaption.class, "MaxTime_0_header");
         _MaxTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.MaxTime_0.Header.text"));
         _MaxTime_0.setHeader(_MaxTime_0_header);
         _MaxTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "MaxTime_0_editor");
         _MaxTime_0_editor.bindText("XMLClientPerf.MaxTime");
         _MaxTime_0.setTableCellEditor(_MaxTime_0_editor);
         _Table20.addColumn(_MaxTime_0);
         _MinTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "MinTime_0");
         _MinTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "MinTime_0_header");
+                IWDCaption.class, "MinTime_0_header");
         _MinTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.MinTime_0.Header.text"));
         _MinTime_0.setHeader(_MinTime_0_header);
         _MinTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "MinTime_0_editor");
         _MinTime_0_editor.bindText("XMLClientPerf.MinTime");
         _MinTime_0.setTableCellEditor(_MinTime_0_editor);
         _Table20.addColumn(_MinTime_0);
         _CallCount_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "CallCount_0");
         _CallCount_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "CallCount_0_header");
+                IWDCaption.class, "CallCount_0_header");
         _CallCount_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.CallCount_0.Header.text"));
         _CallCount_0.setHeader(_CallCount_0_header);
         _CallCount_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "CallCount_0_editor");
         _CallCount_0_editor.bindText("XMLClientPerf.CallCount");
         _CallCount_0.setTableCellEditor(_CallCount_0_editor);
         _Table20.addColumn(_CallCount_0);
         _Description_1 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
-                (tableColumnClass == null ? (tableColumnClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn"))
-                        : tableColumnClass),
+                IWDTableColumn.class,
                 "Description_1");
         _Description_1_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Description_1_header");
+                IWDCaption.class, "Description_1_header");
         _Description_1_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.Description_1.Header.text"));
         _Description_1.setHeader(_Description_1_header);
         _Description_1_editor = (IWDTextView) ((IWDView) wdAlterEgo)
                 .createElement(
-                        (textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView"))
-                                : textViewClass),
+                        IWDTextView.class,
                         "Description_1_editor");
         _Description_1_editor
                 .bindText("XMLClientPerf.Description");
         _Description_1.setTableCellEditor(_Description_1_editor);
         _Table20.addColumn(_Description_1);
         _Header22 = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Header22");
+                IWDCaption.class, "Header22");
         _Header22.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Header.text"));
         _Table20.setHeader(_Header22);
         ((IWDUIElementContainer) _Tabs10_content).addChild(_Table20);
         _XMLTAB.setContent(_Tabs10_content);
         _Tabs10_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
-                (captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption"))
-                        : captionClass), "Tabs10_header");
+                IWDCaption.class, "Tabs10_header");
         _Tabs10_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.Tab.XMLTAB.Header.text"));
         // Only the XML tab's caption is disabled. The tab itself still follows
@@ -1497,47 +1364,8 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
 
     // logger attribute
     private static final Location logger = Location
-            .getLocation(InternalPerformanceClient.internalPerformanceClientClass == null ? (InternalPerformanceClient.internalPerformanceClientClass = classForName("com.sap.tc.webdynpro.console.wdp.InternalPerformanceClient"))
-                    : InternalPerformanceClient.internalPerformanceClientClass);
+            .getLocation(InternalPerformanceClient.class);
 
-    /**
-     * Turns the checked ClassNotFoundException into NoClassDefFoundError, an Error. This lets the
-     * lazy class lookups run inside expressions and static field initializers without a throws
-     * clause. The original message is kept, but the cause is not chained.
-     */
-    static Class classForName(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-    /**
-     * This and the following static Class fields are lazy caches, filled on first use by the "x ==
-     * null ? (x = classForName(...)) : x" expressions. The check is unsynchronized, so two first
-     * calls may both run Class.forName. Both store the Class that the same loader resolves for the
-     * same name.
-     */
-    static Class internalPerformanceClientClass;
-    static Class transparentContainerClass;
-    static Class gridLayoutClass;
-    static Class textViewClass;
-    static Class gridDataClass;
-    static Class labelClass;
-    static Class flowLayoutClass;
-    static Class groupClass;
-    static Class flowDataClass;
-    static Class imageClass;
-    static Class tabStripClass;
-    static Class tabClass;
-    static Class tableClass;
-    static Class tableColumnClass;
-    static Class captionClass;
-    static Class inputFieldClass;
-    static Class roadMapClass;
-    static Class roadMapStepClass;
-    static Class buttonClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

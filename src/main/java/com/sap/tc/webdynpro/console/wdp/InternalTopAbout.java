@@ -30,7 +30,7 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
 	 * must be assigned before this initializer runs. Static fields declared later without
 	 * initializers start out null, which makes the null check take the loadClass branch.
 	 */
-	private static final Location logger = Location.getLocation((InternalTopAbout.internalTopAboutClass==null?(internalTopAboutClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalTopAbout")):InternalTopAbout.internalTopAboutClass));
+	private static final Location logger = Location.getLocation(InternalTopAbout.class);
     private final IGCIView wdAlterEgo;
     private final TopAbout delegate;
 	/**
@@ -133,15 +133,15 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
         
         // Each element class is looked up once and kept in a static field. Later calls reuse the
         // cached Class, and a race only repeats the same lookup.
-        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)alterEgo.createElement((transparentContainerClass==null?(transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass), "RootUIElementContainer");
+        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)alterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElement)rootUIElementContainer).bindVisible("HeaderImgVisibility");
         {
             // The layout is created for its effect on the container, and the returned reference is
             // not used. The same goes for the flow data below.
-            IWDFlowLayout rootLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout((flowLayoutClass==null?(flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")):flowLayoutClass));
+            IWDFlowLayout rootLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
         }
         {
-        	IWDImage image = (IWDImage)alterEgo.createElement((imageClass==null?(imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")):imageClass), "Image_5");
+        	IWDImage image = (IWDImage)alterEgo.createElement(IWDImage.class, "Image_5");
             image.setAlt( ((IGCIController)wdAlterEgo).getLocalizedText("view.TopAbout.Image_5.alt") );    
 			// The source is a relative resource name, and the height is left unset here, unlike in
 			// the logging header.
@@ -149,7 +149,7 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
 			image.setWidth( "800px");
 			((IWDUIElement)image).bindVisible("HeaderImgVisibility");
 			{
-				IWDFlowData imageLayoutData = (IWDFlowData)((IWDUIElement)image).createLayoutData((flowDataClass==null?(flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")):flowDataClass));
+				IWDFlowData imageLayoutData = (IWDFlowData)((IWDUIElement)image).createLayoutData(IWDFlowData.class);
 			}
 			((IWDUIElementContainer)rootUIElementContainer).addChild(image);
         }
@@ -167,22 +167,6 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
         logger.pathT("exiting: doModifyView");
     }
     
-    static Class internalTopAboutClass;
-	static Class transparentContainerClass;
-	static Class flowLayoutClass;
-	static Class imageClass;
-	static Class flowDataClass;
-    /**
-     * Turns a ClassNotFoundException into NoClassDefFoundError, so a missing UI class stops view
-     * creation with an Error instead of a checked exception.
-     */
-    static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

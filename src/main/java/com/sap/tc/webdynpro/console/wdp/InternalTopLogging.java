@@ -29,7 +29,7 @@ public class InternalTopLogging implements IPrivateTopLogging,IGCIViewDelegate {
 	 * As with the other view, the Class is resolved by name before the logger is created, while
 	 * the static field is still null.
 	 */
-	private static final Location logger = Location.getLocation((InternalTopLogging.internalTopLoggingClass==null?(internalTopLoggingClass = loadClass("com.sap.tc.webdynpro.console.wdp.InternalTopLogging")):InternalTopLogging.internalTopLoggingClass));
+	private static final Location logger = Location.getLocation(InternalTopLogging.class);
     private final IGCIView wdAlterEgo;
     private final TopLogging delegate;
 	/**
@@ -131,12 +131,12 @@ public class InternalTopLogging implements IPrivateTopLogging,IGCIViewDelegate {
         
         // Unlike the About view, the root container has no visibility binding, so only the image
         // hides when HeaderImgVisibility is false.
-        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)alterEgo.createElement((transparentContainerClass==null?(transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass), "RootUIElementContainer");
+        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)alterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         {
-            IWDFlowLayout rootLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout((flowLayoutClass==null?(flowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")):flowLayoutClass));
+            IWDFlowLayout rootLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
         }
         {
-			IWDImage image = (IWDImage)alterEgo.createElement((imageClass==null?(imageClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")):imageClass), "Image_13");
+			IWDImage image = (IWDImage)alterEgo.createElement(IWDImage.class, "Image_13");
             image.setAlt( ((IGCIController)wdAlterEgo).getLocalizedText("view.TopLogging.Image_13.alt") );
 			// Both height and width are fixed, at 50px and 800px.
 			image.setHeight( "50px");
@@ -144,7 +144,7 @@ public class InternalTopLogging implements IPrivateTopLogging,IGCIViewDelegate {
 			image.setWidth( "800px");
 			((IWDUIElement)image).bindVisible("HeaderImgVisibility");
 			{
-				IWDFlowData imageLayoutData = (IWDFlowData)((IWDUIElement)image).createLayoutData((flowDataClass==null?(flowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")):flowDataClass));
+				IWDFlowData imageLayoutData = (IWDFlowData)((IWDUIElement)image).createLayoutData(IWDFlowData.class);
 			}
 			((IWDUIElementContainer)rootUIElementContainer).addChild(image);
         }
@@ -163,22 +163,6 @@ public class InternalTopLogging implements IPrivateTopLogging,IGCIViewDelegate {
         logger.pathT("exiting: doModifyView");
     }
     
-    static Class internalTopLoggingClass;
-	static Class transparentContainerClass;
-	static Class flowLayoutClass;
-	static Class imageClass;
-	static Class flowDataClass;
-    /**
-     * ClassNotFoundException is rethrown as NoClassDefFoundError, so this helper never returns
-     * null.
-     */
-    static Class loadClass(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -37,10 +37,7 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
    */
   private static final Location logger =
     Location.getLocation(
-      InternalTopPerformance.ownClassCache == null
-        ? (InternalTopPerformance.ownClassCache =
-          loadClass("com.sap.tc.webdynpro.console.wdp.InternalTopPerformance"))
-        : InternalTopPerformance.ownClassCache);
+      InternalTopPerformance.class);
 
   private final IGCIView wdAlterEgo;
   private final TopPerformance delegate;
@@ -160,26 +157,17 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer =
       (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
-        InternalTopPerformance.transparentContainerClass == null
-          ? (InternalTopPerformance.transparentContainerClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-          : InternalTopPerformance.transparentContainerClass,
+        IWDTransparentContainer.class,
         "RootUIElementContainer");
 
     // The layout and layout-data objects are kept in unused locals; creating them is what attaches
     // them to their elements.
     IWDFlowLayout _RootUIElementContainer__Layout =
       (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
-        InternalTopPerformance.flowLayoutClass == null
-          ? (InternalTopPerformance.flowLayoutClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-          : InternalTopPerformance.flowLayoutClass);
+        IWDFlowLayout.class);
     IWDImage _Image_9 =
       (IWDImage) ((IWDView) this.wdAlterEgo).createElement(
-        InternalTopPerformance.imageClass == null
-          ? (InternalTopPerformance.imageClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage"))
-          : InternalTopPerformance.imageClass,
+        IWDImage.class,
         "Image_9");
     _Image_9.setAlt(((IGCIController) this.wdAlterEgo).getLocalizedText("view.TopPerformance.Image_9.alt"));
     _Image_9.setHeight("50px");
@@ -188,10 +176,7 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
     ((IWDUIElement) _Image_9).bindVisible("HeaderImgVisibility");
     IWDFlowData _Image_9__LayoutData =
       (IWDFlowData) ((IWDUIElement) _Image_9).createLayoutData(
-        InternalTopPerformance.flowDataClass == null
-          ? (InternalTopPerformance.flowDataClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-          : InternalTopPerformance.flowDataClass);
+        IWDFlowData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_Image_9);
     return _RootUIElementContainer;
   }
@@ -205,27 +190,6 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
     logger.pathT("exiting: doModifyView");
   }
 
-  // Classes loaded on first use and cached
-  static Class ownClassCache;
-  static Class transparentContainerClass;
-  static Class flowLayoutClass;
-  static Class imageClass;
-  static Class flowDataClass;
-
-  /**
-   * Turns a checked ClassNotFoundException into an error so it can be used in static and field
-   * initialisers. The cache fields are not synchronised, so concurrent first use may load a class
-   * twice, which gives the same result.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -37,10 +37,7 @@ public class InternalTopSettings implements IPrivateTopSettings, IGCIViewDelegat
    */
   private static final Location logger =
     Location.getLocation(
-      InternalTopSettings.ownClassCache == null
-        ? (InternalTopSettings.ownClassCache =
-          loadClass("com.sap.tc.webdynpro.console.wdp.InternalTopSettings"))
-        : InternalTopSettings.ownClassCache);
+      InternalTopSettings.class);
 
   private final IGCIView wdAlterEgo;
   private final TopSettings delegate;
@@ -160,26 +157,17 @@ public class InternalTopSettings implements IPrivateTopSettings, IGCIViewDelegat
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer =
       (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
-        InternalTopSettings.transparentContainerClass == null
-          ? (InternalTopSettings.transparentContainerClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer"))
-          : InternalTopSettings.transparentContainerClass,
+        IWDTransparentContainer.class,
         "RootUIElementContainer");
 
     // The layout and layout-data objects are kept in unused locals; creating them is what attaches
     // them to their elements.
     IWDFlowLayout _RootUIElementContainer__Layout =
       (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
-        InternalTopSettings.flowLayoutClass == null
-          ? (InternalTopSettings.flowLayoutClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout"))
-          : InternalTopSettings.flowLayoutClass);
+        IWDFlowLayout.class);
     IWDImage _Image_2 =
       (IWDImage) ((IWDView) this.wdAlterEgo).createElement(
-        InternalTopSettings.imageClass == null
-          ? (InternalTopSettings.imageClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage"))
-          : InternalTopSettings.imageClass,
+        IWDImage.class,
         "Image_2");
     _Image_2.setAlt(((IGCIController) this.wdAlterEgo).getLocalizedText("view.TopSettings.Image_2.alt"));
     _Image_2.setSource("settings.jpg");
@@ -187,10 +175,7 @@ public class InternalTopSettings implements IPrivateTopSettings, IGCIViewDelegat
     ((IWDUIElement) _Image_2).bindVisible("HeaderImgVisibility");
     IWDFlowData _Image_2__LayoutData =
       (IWDFlowData) ((IWDUIElement) _Image_2).createLayoutData(
-        InternalTopSettings.flowDataClass == null
-          ? (InternalTopSettings.flowDataClass =
-            loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData"))
-          : InternalTopSettings.flowDataClass);
+        IWDFlowData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_Image_2);
     return _RootUIElementContainer;
   }
@@ -204,27 +189,6 @@ public class InternalTopSettings implements IPrivateTopSettings, IGCIViewDelegat
     logger.pathT("exiting: doModifyView");
   }
 
-  // Classes loaded on first use and cached
-  static Class ownClassCache;
-  static Class transparentContainerClass;
-  static Class flowLayoutClass;
-  static Class imageClass;
-  static Class flowDataClass;
-
-  /**
-   * Turns a checked ClassNotFoundException into an error so it can be used in static and field
-   * initialisers. The cache fields are not synchronised, so concurrent first use may load a class
-   * twice, which gives the same result.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    }
-
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

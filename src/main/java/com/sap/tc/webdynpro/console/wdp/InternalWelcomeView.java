@@ -33,7 +33,7 @@ public class InternalWelcomeView implements IPrivateWelcomeView, IGCIViewDelegat
 	 * literal. Static fields are initialised in source order, so the cache field declared further
 	 * down is still null here, and the lookup always runs on first load.
 	 */
-	private static final Location	logger = Location.getLocation(InternalWelcomeView.internalWelcomeViewClass == null ? (InternalWelcomeView.internalWelcomeViewClass = classForName("com.sap.tc.webdynpro.console.wdp.InternalWelcomeView")) : InternalWelcomeView.internalWelcomeViewClass);
+	private static final Location	logger = Location.getLocation(InternalWelcomeView.class);
 
 	private final WelcomeView	delegate;
 
@@ -152,74 +152,74 @@ public class InternalWelcomeView implements IPrivateWelcomeView, IGCIViewDelegat
  * changed, so the defaults apply.
  */
 public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
-		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(gridLayoutClass == null ? (gridLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
 		// Spacer image: a 20px high transparent gif with localized alt text. The same pattern
 		// repeats before each group of text views.
-		IWDImage _Spacer1 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1");
+		IWDImage _Spacer1 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1");
 		_Spacer1.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1.alt"));
 		_Spacer1.setHeight("20px");
 		_Spacer1.setSource("trans.gif");
-		IWDGridData _Spacer1__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _Spacer1__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1);
-		IWDTextView _DefaultTextView = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView");
+		IWDTextView _DefaultTextView = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
 		// The design name must match a WDTextViewDesign constant, or valueOf fails at runtime when
 		// the tree is built.
 		_DefaultTextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView.text"));
-		IWDGridData _DefaultTextView__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _DefaultTextView__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
-		IWDTextView _TV2 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2");
+		IWDTextView _TV2 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2");
 		_TV2.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2.text"));
-		IWDGridData _TV2__LayoutData = (IWDGridData)((IWDUIElement)_TV2).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _TV2__LayoutData = (IWDGridData)((IWDUIElement)_TV2).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2);
-		IWDImage _Spacer1_8 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1_8");
+		IWDImage _Spacer1_8 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_8");
 		_Spacer1_8.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_8.alt"));
 		_Spacer1_8.setHeight("20px");
 		_Spacer1_8.setSource("trans.gif");
-		IWDGridData _Spacer1_8__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_8).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _Spacer1_8__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_8).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_8);
-		IWDTextView _DefaultTextView_10 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView_10");
+		IWDTextView _DefaultTextView_10 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_10");
 		// No design is set, so the text view keeps its default design, unlike the emphasized
 		// heading.
 		_DefaultTextView_10.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_10.text"));
-		IWDGridData _DefaultTextView_10__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_10).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _DefaultTextView_10__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_10).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_10);
-		IWDTextView _TV2_12 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2_12");
+		IWDTextView _TV2_12 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_12");
 		_TV2_12.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2_12.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_12.text"));
-		IWDGridData _TV2_12__LayoutData = (IWDGridData)((IWDUIElement)_TV2_12).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _TV2_12__LayoutData = (IWDGridData)((IWDUIElement)_TV2_12).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_12);
-		IWDImage _Spacer1_14 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1_14");
+		IWDImage _Spacer1_14 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_14");
 		_Spacer1_14.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_14.alt"));
 		_Spacer1_14.setHeight("20px");
 		_Spacer1_14.setSource("trans.gif");
-		IWDGridData _Spacer1_14__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_14).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _Spacer1_14__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_14).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_14);
-		IWDTextView _DefaultTextView_16 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView_16");
+		IWDTextView _DefaultTextView_16 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_16");
 		_DefaultTextView_16.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_16.text"));
-		IWDGridData _DefaultTextView_16__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_16).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _DefaultTextView_16__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_16).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_16);
-		IWDTextView _TV2_18 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2_18");
+		IWDTextView _TV2_18 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_18");
 		_TV2_18.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2_18.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_18.text"));
-		IWDGridData _TV2_18__LayoutData = (IWDGridData)((IWDUIElement)_TV2_18).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _TV2_18__LayoutData = (IWDGridData)((IWDUIElement)_TV2_18).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_18);
-		IWDImage _Spacer1_20 = (IWDImage)((IWDView)wdAlterEgo).createElement(imageClass == null ? (imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")) : imageClass, "Spacer1_20");
+		IWDImage _Spacer1_20 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_20");
 		_Spacer1_20.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_20.alt"));
 		_Spacer1_20.setHeight("20px");
 		_Spacer1_20.setSource("trans.gif");
-		IWDGridData _Spacer1_20__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_20).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _Spacer1_20__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_20).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_20);
-		IWDTextView _DefaultTextView_22 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "DefaultTextView_22");
+		IWDTextView _DefaultTextView_22 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_22");
 		_DefaultTextView_22.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_22.text"));
-		IWDGridData _DefaultTextView_22__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_22).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _DefaultTextView_22__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_22).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_22);
-		IWDTextView _TV2_24 = (IWDTextView)((IWDView)wdAlterEgo).createElement(textViewClass == null ? (textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "TV2_24");
+		IWDTextView _TV2_24 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_24");
 		_TV2_24.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2_24.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_24.text"));
-		IWDGridData _TV2_24__LayoutData = (IWDGridData)((IWDUIElement)_TV2_24).createLayoutData(gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _TV2_24__LayoutData = (IWDGridData)((IWDUIElement)_TV2_24).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_24);
 		return _RootUIElementContainer;
 }
@@ -234,36 +234,6 @@ public IWDViewElement wdCreateUITree() {
    		logger.pathT("exiting: doModifyView");
 	}
 
-    /**
-     * Used to lazy load the type for a string.
-     *
-     * @param sName        the name of the class to load
-     * @return the Class corresponding to the given name
-     * @exception NoClassDefFoundError if a {@link ClassNotFoundException} occurs
-     **/
-    static Class classForName(String sName) {
-        // Used with the static caches below: a null cache is filled on first use, and later calls
-        // reuse the cached Class. The check-then-assign is not synchronized, so concurrent first
-        // calls may each load the class, and the last write wins with the same result.
-        try {
-            return Class.forName(sName);
-        } catch (ClassNotFoundException cnfe) {
-            // Turns the checked exception into an Error, so that field initialisers and
-            // expressions can call this method without try blocks. Only the message is kept, not
-            // the cause.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
-    /**
-     * Lazily filled caches for the Class objects used by createElement, createLayout and
-     * createLayoutData. They stay null until first use.
-     */
-    static Class internalWelcomeViewClass;
-    static Class transparentContainerClass;
-    static Class gridLayoutClass;
-    static Class imageClass;
-    static Class gridDataClass;
-    static Class textViewClass;
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

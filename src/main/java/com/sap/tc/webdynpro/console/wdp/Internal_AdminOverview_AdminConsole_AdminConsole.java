@@ -159,18 +159,18 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
 	// Each UI class is loaded by name on first use and kept in a static field; later calls reuse
 	// the cached Class. Unsynchronized, two threads may both load it, which only repeats the same
 	// lookup.
-	IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(transparentContainerClass !=null ? transparentContainerClass : (transparentContainerClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "RootUIElementContainer");
+	IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 	((IWDUIElementContainer)rootContainer).setHeight("100%");
 	
 	IWDGridLayout rootContainerLayout =
-		(IWDGridLayout)((IWDUIElementContainer)rootContainer).createLayout(gridLayoutClass !=null ? gridLayoutClass : (gridLayoutClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")));
+		(IWDGridLayout)((IWDUIElementContainer)rootContainer).createLayout(IWDGridLayout.class);
 	// Two columns: "Top" spans both, then "Left" and "Right" fill the second row in the order they
 	// are added.
 	rootContainerLayout.setColCount(2);
 	
-	IWDViewContainerUIElement top = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass !=null ? viewContainerUIElementClass : (viewContainerUIElementClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")), "Top");
+	IWDViewContainerUIElement top = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Top");
 
-	IWDGridData topLayoutData = (IWDGridData) ((IWDUIElement)top).createLayoutData(gridDataClass !=null ? gridDataClass : (gridDataClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+	IWDGridData topLayoutData = (IWDGridData) ((IWDUIElement)top).createLayoutData(IWDGridData.class);
 	// Spanning both columns gives "Top" the whole first row, so the next two children start a new
 	// row.
 	topLayoutData.setColSpan(2);
@@ -178,18 +178,18 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
 	
 	((IWDUIElementContainer)rootContainer).addChild(top);
 
-	IWDViewContainerUIElement left = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass !=null ? viewContainerUIElementClass : (viewContainerUIElementClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")), "Left");
+	IWDViewContainerUIElement left = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Left");
 
-	IWDGridData leftLayoutData = (IWDGridData) ((IWDUIElement)left).createLayoutData(gridDataClass !=null ? gridDataClass : (gridDataClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+	IWDGridData leftLayoutData = (IWDGridData) ((IWDUIElement)left).createLayoutData(IWDGridData.class);
 	leftLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 	// Only the left cell gets a fixed width; the right cell takes the remaining space.
 	leftLayoutData.setWidth("100");
 	
 	((IWDUIElementContainer)rootContainer).addChild(left);
 	
-	IWDViewContainerUIElement right = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass !=null ? viewContainerUIElementClass : (viewContainerUIElementClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")), "Right");
+	IWDViewContainerUIElement right = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Right");
 
-	IWDGridData rightLayoutData = (IWDGridData) ((IWDUIElement)right).createLayoutData(gridDataClass !=null ? gridDataClass : (gridDataClass=classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+	IWDGridData rightLayoutData = (IWDGridData) ((IWDUIElement)right).createLayoutData(IWDGridData.class);
 	rightLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 	
 	((IWDUIElementContainer)rootContainer).addChild(right);
@@ -216,28 +216,6 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
 
 // ***** Cached UI element classes, loaded on first use
   
-  static Class transparentContainerClass,
-  				gridLayoutClass,
-  				viewContainerUIElementClass,
-  				gridDataClass;
- 
-  	/**
-  	 * Shared loader for the cached UI element classes declared above.
-  	 */
-  	static Class classForName(String className) 
-	{
-		try 
-		{
-			return Class.forName(className);
-		} 
-		catch (ClassNotFoundException exc) 
-		 {
-			// A missing UI class is turned into NoClassDefFoundError, an Error, so callers of
-			// wdCreateUITree need not declare a checked exception, and the original message is
-			// kept.
-			throw new NoClassDefFoundError(exc.getMessage());
-		}
-	}  
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -26,9 +26,7 @@ public class ConfirmationComponent
    * failure into a NoClassDefFoundError while the class is being initialized.
    */
   private static final Location logger = Location.getLocation(
-                                ConfirmationComponent.classConfirmationComponent == null 
-                                ? (classConfirmationComponent = loadClass("com.sap.tc.webdynpro.dialog.confirm.ConfirmationComponent")) 
-                                : ConfirmationComponent.classConfirmationComponent);
+                                ConfirmationComponent.class);
 
 	/** 
 	* Private controller interface of this component
@@ -49,8 +47,6 @@ public class ConfirmationComponent
    */
    private final IWDComponent wdComponentAPI;
 
-  static Class classConfirmationComponent;
-	
 	public ConfirmationComponent(IPrivateConfirmationComponent wdThis)
 	{
 		this.wdThis = wdThis;
@@ -83,19 +79,4 @@ public class ConfirmationComponent
 	public void wdDoBeforeNavigation(boolean isCurrentRoot)
 	{
 	}
-	/**
-	 * Converts a checked ClassNotFoundException into an error so that it can be used inside static
-	 * field initializers.
-	 */
-	static Class loadClass( String name )
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }	
 }

@@ -20,9 +20,7 @@ public class ConfirmationComponentInterface
 	}
 
   private static final Location logger = Location.getLocation(
-                                ConfirmationComponentInterface.classConfirmationComponentInterface == null 
-                                ? (classConfirmationComponentInterface = loadClass("com.sap.tc.webdynpro.dialog.confirm.ConfirmationComponentInterface")) 
-                                : ConfirmationComponentInterface.classConfirmationComponentInterface);
+                                ConfirmationComponentInterface.class);
 
 	/** 
 	* Private controller interface of this component interface
@@ -37,8 +35,6 @@ public class ConfirmationComponentInterface
 	private final IWDController wdControllerAPI;
 	
 	private final IWDComponent wdComponentAPI;
-	
-	static Class classConfirmationComponentInterface;
 	
 	public ConfirmationComponentInterface(IPrivateConfirmationComponentInterface wdThis)
 	{
@@ -99,18 +95,4 @@ public class ConfirmationComponentInterface
   		// The value is stored in the context only. Nothing in this class reads it back.
   		wdContext.currentUiMetaDataElement().setWrapping(isWrapping);
 	}
-	/**
-	 * Resolves the class by name for the logger field and rethrows a lookup failure as an error.
-	 */
-	static Class loadClass( String name )
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }		
 }

@@ -23,9 +23,7 @@ public class ConfirmationComponentInterfaceCfg
    * during static initialization.
    */
   private static final Location logger = Location.getLocation(
-                                ConfirmationComponentInterfaceCfg.classConfirmationComponentInterfaceCfg == null 
-                                ? (classConfirmationComponentInterfaceCfg = loadClass("com.sap.tc.webdynpro.dialog.confirm.ConfirmationComponentInterfaceCfg")) 
-                                : ConfirmationComponentInterfaceCfg.classConfirmationComponentInterfaceCfg);
+                                ConfirmationComponentInterfaceCfg.class);
 
 	/** 
 	* Private controller interface of this component interface
@@ -40,8 +38,6 @@ public class ConfirmationComponentInterfaceCfg
 	private final IWDController wdControllerAPI;
 	
 	private final IWDComponent wdComponentAPI;
-	
-	static Class classConfirmationComponentInterfaceCfg;
 	
 	/**
 	 * This class only captures the controller handles. It exposes no methods beyond the empty
@@ -67,19 +63,4 @@ public class ConfirmationComponentInterfaceCfg
 	public void wdDoExit() 
 	{
 	}
-	/**
-	 * Wraps ClassNotFoundException in NoClassDefFoundError so the lookup can run inside a static
-	 * initializer.
-	 */
-	static Class loadClass( String name )
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }		
 }

@@ -20,9 +20,7 @@ public class ConfirmationDialogInterfaceView
 	}
 
   private static final Location logger = Location.getLocation(
-                                ConfirmationDialogInterfaceView.classConfirmationDialogInterfaceView == null 
-                                ? (classConfirmationDialogInterfaceView = loadClass("com.sap.tc.webdynpro.dialog.confirm.ConfirmationDialogInterfaceView")) 
-                                : ConfirmationDialogInterfaceView.classConfirmationDialogInterfaceView);
+                                ConfirmationDialogInterfaceView.class);
 
 	/** 
 	* Private controller interface of this view
@@ -35,8 +33,6 @@ public class ConfirmationDialogInterfaceView
 	private final IWDViewController wdControllerAPI;
 	
 	private final IWDComponent wdComponentAPI;
-	
-	static Class classConfirmationDialogInterfaceView;
 	
 	/**
 	 * No context is captured here, unlike the other controllers. This view reads nothing from it.
@@ -60,18 +56,4 @@ public class ConfirmationDialogInterfaceView
 	{
 	}
 	
-	/**
-	 * Used by the static logger initializer, and turns a missing class into an error.
-	 */
-	static Class loadClass( String name )
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }	
 }

@@ -28,9 +28,7 @@ public class ConfirmationDialogView
 	}
 
   private static final Location logger = Location.getLocation(
-                                ConfirmationDialogView.classConfirmationDialogView == null 
-                                ? (classConfirmationDialogView = loadClass("com.sap.tc.webdynpro.dialog.confirm.ConfirmationDialogView")) 
-                                : ConfirmationDialogView.classConfirmationDialogView);
+                                ConfirmationDialogView.class);
 
 	/** 
 	* Private controller interface of this view
@@ -48,8 +46,6 @@ public class ConfirmationDialogView
 	private final IWDViewController wdControllerAPI;
 	
 	private final IWDComponent wdComponentAPI;
-	
-	static Class classConfirmationDialogView;
 	
 	public ConfirmationDialogView(IPrivateConfirmationDialogView wdThis)
 	{
@@ -112,9 +108,7 @@ public class ConfirmationDialogView
 		    	element = eventHandlerNode.getEventHandlerCollectionElementAt(i);
 		    	// The button ID is the index, for example "0", "1", "2", so IDs are unique within
 		    	// a single build.
-		    	button = (IWDButton)view.createElement(classIWDButton == null
-                    ? (classIWDButton = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton"))
-                    : classIWDButton, "button" + i);
+		    	button = (IWDButton)view.createElement(IWDButton.class, "button" + i);
 		    	button.setText(element.getLabel());
 		    	button.setEnabled(element.getEnabled());
 		    	buttonContainer.addChild(button);
@@ -132,18 +126,5 @@ public class ConfirmationDialogView
 			return;
 		}
 	}
-	static Class classIWDButton;
 
-  static Class loadClass( String name )
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch ( ClassNotFoundException e )
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-		
 }

@@ -33,47 +33,32 @@ public class PDFObjectFactory
      */
     private static final Map INTERFACE_2_IMPL = new HashMap();
     
-    /**
-     * Interface classes are cached on first use; a null field means not yet loaded, and each
-     * lookup site assigns the field the first time through.
-     */
-    static Class documentOptionsInterface;
-    static Class windowOptionsInterface;
-    static Class uiOptionsInterface;
-    static Class getAttachmentListInterface;
-    static Class getAttachmentsInterface;
-    static Class getSignatureInterface;
-    static Class getCertificationInterface;
-    static Class getDataInterface;
-    static Class signatureInterface;
-    static Class attachmentInterface;
-    static Class pdfObjectInterface;
     static{
         // Each key is the cached interface Class, loaded here if still null, so the keys are the
         // same Class objects later passed to createInstance.
-        INTERFACE_2_IMPL.put(documentOptionsInterface == null ? (documentOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectDocumentOptions")) : documentOptionsInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectDocumentOptions.class, 
                              "com.sap.tc.webdynpro.pdfobject.initialview.core.PDFObjectDocumentOptions");
-        INTERFACE_2_IMPL.put(windowOptionsInterface == null ? (windowOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectWindowOptions")) : windowOptionsInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectWindowOptions.class, 
                              "com.sap.tc.webdynpro.pdfobject.initialview.core.PDFObjectWindowOptions");
-        INTERFACE_2_IMPL.put(uiOptionsInterface == null ? (uiOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectUIOptions")) : uiOptionsInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectUIOptions.class, 
                              "com.sap.tc.webdynpro.pdfobject.initialview.core.PDFObjectUIOptions");
-        INTERFACE_2_IMPL.put(getAttachmentListInterface == null ? (getAttachmentListInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachmentList")) : getAttachmentListInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectGetAttachmentList.class, 
                              "com.sap.tc.webdynpro.pdfobject.getattachment.core.PDFObjectGetAttachmentList");
-        INTERFACE_2_IMPL.put(getAttachmentsInterface == null ? (getAttachmentsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachments")) : getAttachmentsInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectGetAttachments.class, 
                              "com.sap.tc.webdynpro.pdfobject.getattachment.core.PDFObjectGetAttachments");
-        INTERFACE_2_IMPL.put(getSignatureInterface == null ? (getSignatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getsignature.fpi.IPDFObjectGetSignature")) : getSignatureInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectGetSignature.class, 
                              "com.sap.tc.webdynpro.pdfobject.getsignature.core.PDFObjectGetSignature");
-        INTERFACE_2_IMPL.put(getCertificationInterface == null ? (getCertificationInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getcertification.fpi.IPDFObjectGetCertification")) : getCertificationInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectGetCertification.class, 
                              "com.sap.tc.webdynpro.pdfobject.getcertification.core.PDFObjectGetCertification");
-        INTERFACE_2_IMPL.put(getDataInterface == null ? (getDataInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getdata.fpi.IPDFObjectGetData")) : getDataInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectGetData.class, 
                              "com.sap.tc.webdynpro.pdfobject.getdata.core.PDFObjectGetData");
-        INTERFACE_2_IMPL.put(signatureInterface == null ? (signatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.digitalsignature.fpi.IPDFObjectSignature")) : signatureInterface, 
+        INTERFACE_2_IMPL.put(IPDFObjectSignature.class, 
                              "com.sap.tc.webdynpro.pdfobject.digitalsignature.core.PDFObjectSignature");
-        INTERFACE_2_IMPL.put(attachmentInterface == null ? (attachmentInterface = loadClass("com.sap.tc.webdynpro.pdfobject.attachment.fpi.IPDFObjectAttachment")) : attachmentInterface,
+        INTERFACE_2_IMPL.put(IPDFObjectAttachment.class,
                              "com.sap.tc.webdynpro.pdfobject.attachment.core.PDFObjectAttachment");
         // Adding an interface needs three matching changes: a static field, a put here, and a
         // getter that resolves the same field, or createInstance will find no entry.
-        INTERFACE_2_IMPL.put(pdfObjectInterface == null ? (pdfObjectInterface = loadClass("com.sap.tc.webdynpro.pdfobject.core.IPDFObject")) : pdfObjectInterface,
+        INTERFACE_2_IMPL.put(IPDFObject.class,
                              "com.sap.tc.webdynpro.pdfobject.core.PDFObject");
     }
     
@@ -98,7 +83,7 @@ public class PDFObjectFactory
     {
         // Each call returns a new instance, not a shared one; the field is normally already set by
         // the static block, so the load branch only runs if it is null.
-        return (IPDFObjectDocumentOptions)createInstance(documentOptionsInterface == null ? (documentOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectDocumentOptions")) : documentOptionsInterface);
+        return (IPDFObjectDocumentOptions)createInstance(IPDFObjectDocumentOptions.class);
     }
 
     /**
@@ -107,7 +92,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectWindowOptions getWindowOptions() 
     {
-        return (IPDFObjectWindowOptions)createInstance(windowOptionsInterface == null ? (windowOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectWindowOptions")) : windowOptionsInterface);
+        return (IPDFObjectWindowOptions)createInstance(IPDFObjectWindowOptions.class);
     }
 
 
@@ -117,7 +102,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectUIOptions getUIOptions()
     {
-        return (IPDFObjectUIOptions)createInstance(uiOptionsInterface == null ? (uiOptionsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.initialview.fpi.IPDFObjectUIOptions")) : uiOptionsInterface);
+        return (IPDFObjectUIOptions)createInstance(IPDFObjectUIOptions.class);
     }
         
     /**
@@ -126,7 +111,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectGetSignature getGetSignatureObj() 
     {
-        return (IPDFObjectGetSignature) createInstance(getSignatureInterface == null ? (getSignatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getsignature.fpi.IPDFObjectGetSignature")) : getSignatureInterface);
+        return (IPDFObjectGetSignature) createInstance(IPDFObjectGetSignature.class);
     }
     
     /**
@@ -135,7 +120,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectGetCertification getGetCertificationObj() 
     {
-        return (IPDFObjectGetCertification) createInstance(getCertificationInterface == null ? (getCertificationInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getcertification.fpi.IPDFObjectGetCertification")) : getCertificationInterface);
+        return (IPDFObjectGetCertification) createInstance(IPDFObjectGetCertification.class);
     }
       
     /**
@@ -144,7 +129,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectGetAttachmentList getGetAttachmentListObj() 
     {
-        return (IPDFObjectGetAttachmentList) createInstance(getAttachmentListInterface == null ? (getAttachmentListInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachmentList")) : getAttachmentListInterface);
+        return (IPDFObjectGetAttachmentList) createInstance(IPDFObjectGetAttachmentList.class);
     }
 
     /**
@@ -153,7 +138,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectGetAttachments getGetAttachmentsObj() 
     {
-        return (IPDFObjectGetAttachments) createInstance(getAttachmentsInterface == null ? (getAttachmentsInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getattachment.fpi.IPDFObjectGetAttachments")) : getAttachmentsInterface);
+        return (IPDFObjectGetAttachments) createInstance(IPDFObjectGetAttachments.class);
     }
 
     /**
@@ -162,7 +147,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectAttachment getAttachmentObj()
     {
-        return (IPDFObjectAttachment)createInstance(attachmentInterface == null ? (attachmentInterface = loadClass("com.sap.tc.webdynpro.pdfobject.attachment.fpi.IPDFObjectAttachment")) : attachmentInterface);
+        return (IPDFObjectAttachment)createInstance(IPDFObjectAttachment.class);
     }
 
     /**
@@ -171,7 +156,7 @@ public class PDFObjectFactory
      */    
     public IPDFObjectGetData getGetDataObj() 
     {
-        return (IPDFObjectGetData) createInstance(getDataInterface == null ? (getDataInterface = loadClass("com.sap.tc.webdynpro.pdfobject.getdata.fpi.IPDFObjectGetData")) : getDataInterface);
+        return (IPDFObjectGetData) createInstance(IPDFObjectGetData.class);
     }
 
     /**
@@ -180,7 +165,7 @@ public class PDFObjectFactory
      */        
     public IPDFObjectSignature getSignatureObj() 
     {
-        return (IPDFObjectSignature) createInstance(signatureInterface == null ? (signatureInterface = loadClass("com.sap.tc.webdynpro.pdfobject.digitalsignature.fpi.IPDFObjectSignature")) : signatureInterface);
+        return (IPDFObjectSignature) createInstance(IPDFObjectSignature.class);
     }
 
     /**
@@ -191,7 +176,7 @@ public class PDFObjectFactory
     {
         // Like the other getters, this fails with PDFObjectRuntimeException if the implementation
         // class is missing or cannot be built.
-        return (IPDFObject) createInstance(pdfObjectInterface == null ? (pdfObjectInterface = loadClass("com.sap.tc.webdynpro.pdfobject.core.IPDFObject")) : pdfObjectInterface);
+        return (IPDFObject) createInstance(IPDFObject.class);
     }
     
     /**
@@ -213,19 +198,6 @@ public class PDFObjectFactory
             return newInstance;
         }catch ( Exception e ) {
             throw new PDFObjectRuntimeException(e);
-        }
-    }
-    
-    /**
-     * Turns a missing interface class into NoClassDefFoundError, an unchecked Error, so the caller
-     * needs no try block. Inside the static initializer this aborts class initialization and
-     * leaves the factory unusable.
-     */
-    static Class loadClass(String className){
-        try{
-            return Class.forName(className);
-        }catch(ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
     

@@ -7,7 +7,6 @@ import java.rmi.Remote;
  * resource shows up in the constructor and not at first lookup.
  */
 public class AdobeDocumentServicesImpl extends com.sap.engine.services.webservices.jaxrpc.wsdl2java.ServiceBase implements AdobeDocumentServices {
-    static Class adobeDocumentServicesViDocumentClass;
 
     public AdobeDocumentServicesImpl() throws Exception {
     // Protocols are loaded before init reads the logical port file, which may refer to them by
@@ -31,7 +30,7 @@ public class AdobeDocumentServicesImpl extends com.sap.engine.services.webservic
     public AdobeDocumentServicesViDocument getLogicalPort() throws javax.xml.rpc.ServiceException {
         // The interface class is resolved once and cached in a static field; concurrent first
         // calls may each load it, which yields the same class.
-        Class seiClass = adobeDocumentServicesViDocumentClass != null ? adobeDocumentServicesViDocumentClass : (adobeDocumentServicesViDocumentClass = loadClass("com.sap.tc.webdynpro.pdfobject.standalone.AdobeDocumentServicesViDocument"));
+        Class seiClass = AdobeDocumentServicesViDocument.class;
         return (AdobeDocumentServicesViDocument) getLogicalPort( seiClass );
     }
 
@@ -39,15 +38,4 @@ public class AdobeDocumentServicesImpl extends com.sap.engine.services.webservic
         return super.getPort( new javax.xml.namespace.QName( null, portName ), serviceEndpointInterface );
     }
 
-    /**
-     * Turns a checked lookup failure into an error, because a missing generated class is a
-     * packaging fault the caller cannot handle.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -11,10 +11,6 @@ import com.sap.engine.services.webservices.jaxrpc.wsdl2java.ServiceParam;
 public class ConfigBindingStub extends com.sap.engine.services.webservices.jaxrpc.wsdl2java.BaseGeneratedStub implements AdobeDocumentServicesViDocument {
     private com.sap.engine.services.webservices.jaxrpc.encoding.TypeMappingRegistryImpl typeRegistry;
 
-    static Class rpDataClass;
-
-    static Class rpDataResponseClass;
-
     public ConfigBindingStub( String host, String port ) {
         String endPoint = "http://" + host + ':' + port + "/AdobeDocumentServices/Config?style=document";
         _setEndpoint( endPoint );
@@ -74,7 +70,7 @@ public class ConfigBindingStub extends com.sap.engine.services.webservices.jaxrp
             inputParams[0].isElement = true;
             inputParams[0].schemaName = new javax.xml.namespace.QName( "urn:AdobeDocumentServicesVi", "rpData" );
             inputParams[0].name = "parameters";
-        Class parametersClass = rpDataClass != null ? rpDataClass : (rpDataClass = loadClass("com.sap.tc.webdynpro.adsproxy.types.p1.RpData"));
+        Class parametersClass = com.sap.tc.webdynpro.adsproxy.types.p1.RpData.class;
             inputParams[0].contentClass = parametersClass;
             inputParams[0].content = parameters;
             outputParams = new ServiceParam[1];
@@ -82,7 +78,7 @@ public class ConfigBindingStub extends com.sap.engine.services.webservices.jaxrp
             outputParams[0].isElement = true;
             outputParams[0].schemaName = new javax.xml.namespace.QName( "urn:AdobeDocumentServicesVi", "rpDataResponse" );
             outputParams[0].name = "parameters";
-        Class _out_parametersClass = rpDataResponseClass != null ? rpDataResponseClass : (rpDataResponseClass = loadClass("com.sap.tc.webdynpro.adsproxy.types.p1.RpDataResponse"));
+        Class _out_parametersClass = com.sap.tc.webdynpro.adsproxy.types.p1.RpDataResponse.class;
             outputParams[0].contentClass = _out_parametersClass;
             faultParams = new ServiceParam[]{};
             transportBinding.setTypeMappingRegistry( typeRegistry );
@@ -118,14 +114,6 @@ public class ConfigBindingStub extends com.sap.engine.services.webservices.jaxrp
            throw e;
         } catch(Exception e) {
            throw new java.rmi.RemoteException("Service call exception",  e);
-        }
-    }
-
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 

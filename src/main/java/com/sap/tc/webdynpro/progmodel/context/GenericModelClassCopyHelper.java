@@ -15,15 +15,13 @@ import java.util.Iterator;
  */
 public class GenericModelClassCopyHelper implements ICopyHelper {
 
-    static Class genericModelClassType;
-
     public GenericModelClassCopyHelper() {
     }
 
     public Class getSupportedClass() {
         // The class is loaded by name on the first call and then cached. A missing class throws
         // NoClassDefFoundError.
-        return genericModelClassType == null ? ( genericModelClassType = classForName("com.sap.tc.cmi.model.ICMIGenericModelClass") ):genericModelClassType;
+        return ICMIGenericModelClass.class;
     }
     
     public Iterator iterateReadableAttributes(Object clientObject) {
@@ -115,16 +113,4 @@ public class GenericModelClassCopyHelper implements ICopyHelper {
         }
     }
 
-	static Class classForName(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException ex)
-		{
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
-    
 }

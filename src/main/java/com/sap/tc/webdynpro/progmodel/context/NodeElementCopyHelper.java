@@ -9,18 +9,12 @@ import java.util.Iterator;
 
 public class NodeElementCopyHelper implements ICopyHelper {
 	
-    /**
-     * Filled on first use by getSupportedClass. Concurrent first calls may each resolve the class,
-     * but all store the same Class object.
-     */
-    static Class iWDNodeElementClass; //$JL-STATIC_FINAL$
-    
     /* (non-Javadoc)
      * @see com.sap.tc.webdynpro.progmodel.context.ICopyHelper#getSupportedClass()
      */
 	public Class getSupportedClass() { 
         // resolves the class lazily and caches it
-        return (iWDNodeElementClass != null) ? iWDNodeElementClass : (iWDNodeElementClass = loadClass("com.sap.tc.webdynpro.progmodel.api.IWDNodeElement")); //$JL-STATIC_FINAL$ //$JL-ACC_STATIC_FIEL_NE_LITERAL$
+        return IWDNodeElement.class; //$JL-STATIC_FINAL$ //$JL-ACC_STATIC_FIEL_NE_LITERAL$
     }
 
     /* (non-Javadoc)
@@ -92,18 +86,6 @@ public class NodeElementCopyHelper implements ICopyHelper {
        return nodeInfo.getAttributeInternal(attributeName);
     }
   
-    /**
-     * A missing class is rethrown as NoClassDefFoundError, an unchecked error, so
-     * getSupportedClass needs no throws clause.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
     private static class AttributeNameIterator implements Iterator {
         
         private Iterator iter;

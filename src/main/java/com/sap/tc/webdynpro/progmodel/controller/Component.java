@@ -1525,15 +1525,4 @@ public abstract class Component extends Controller
 		}
 	} // end of static inner class EventSubscriber
 
-	/**
-	 * Loads the class of the given name, rethrowing a missing class as
-	 * NoClassDefFoundError.
-	 */
-	static java.lang.Class class$(String className)
-	{
-		// Loads the class through the default loader of this class, not the application class
-		// loader.
-		try { return Class.forName(className); }
-		catch (java.lang.ClassNotFoundException cnfe) { throw new java.lang.NoClassDefFoundError(cnfe.getMessage()); }
-	}
 }

@@ -17,7 +17,7 @@ public final class EmptyView extends View implements IWDPublicControllerInterfac
     public EmptyView(final Component component, final IViewManager viewManager, final IWDAbstractViewInfo viewDefinition) {
         // Uses this class's name as the view name, resolving the class lazily through
         // emptyViewClass.
-        super((emptyViewClass == null ? (emptyViewClass = loadClass("com.sap.tc.webdynpro.progmodel.view.EmptyView")) : emptyViewClass).getName(), component, viewManager,
+        super(EmptyView.class.getName(), component, viewManager,
                 viewDefinition);
     }
 
@@ -51,13 +51,4 @@ public final class EmptyView extends View implements IWDPublicControllerInterfac
         return null;
     }
     
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    static Class emptyViewClass;
 }

@@ -280,7 +280,7 @@ public class PerformanceAgent implements PerformanceAgentMBean, MBeanRegistratio
         (ClientPerformanceMBean)MBeanServerInvocationHandler.newProxyInstance(
           server,
           (ObjectName)it.next(),
-          (clientPerformanceMBeanClass==null?(clientPerformanceMBeanClass=loadClass("com.sap.tc.webdynpro.admin.mbeans.client.ClientPerformanceMBean")):clientPerformanceMBeanClass),
+          ClientPerformanceMBean.class,
           false);
       proxies.add(proxy);
     }
@@ -290,7 +290,7 @@ public class PerformanceAgent implements PerformanceAgentMBean, MBeanRegistratio
 
   // Membervariables
 
-  private static Location logger = Location.getLocation((PerformanceAgent.performanceAgentClass==null?(PerformanceAgent.performanceAgentClass=loadClass("com.sap.tc.webdynpro.admin.mbeans.client.PerformanceAgent")):PerformanceAgent.performanceAgentClass).getName());
+  private static Location logger = Location.getLocation(PerformanceAgent.class.getName());
 
   private boolean measurementRunning = false;
   private Date startDate;
@@ -307,15 +307,5 @@ public class PerformanceAgent implements PerformanceAgentMBean, MBeanRegistratio
         "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_admin/java/com/sap/tc/webdynpro/admin/mbeans/client/PerformanceAgent.java#1 $");
   }
   
-  //$JL-CLASS_FOR_NAME
-  static Class clientPerformanceMBeanClass;	
-  static Class performanceAgentClass;
   
-  private static Class loadClass(String className) {
-  	try{
-  		return Class.forName(className);
-  	}catch (ClassNotFoundException e) {
-  		throw new NoClassDefFoundError(e.getMessage());
-  	}
-  }
 }

@@ -62,7 +62,7 @@ public class UIElementFactory
       IWDTableCellEditor tableCellEditor = (IWDTableCellEditor) createTableUIElement(view, basePath, id, simpleType);
       // The column id gets the prefix "column_" (an id starts with a letter) so it does not clash with the editor's id.
       IWDTableColumn tableColumn = (IWDTableColumn) view
-          .createElement(tableColumnClass != null ? tableColumnClass : (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")),
+          .createElement(IWDTableColumn.class,
               "column_" + id);
       tableColumn.setTableCellEditor(tableCellEditor);
       IWDCaption caption = createCaption(view, simpleType.getColumnLabel(), id);
@@ -77,8 +77,8 @@ public class UIElementFactory
     Class dataTypeClazz = simpleType.getClass();
     // Type is compared by exact class, so only DdTypeBoolean itself, not a subclass, becomes a
     // checkbox.
-    if (dataTypeClazz == (ddTypeBooleanClass != null ? ddTypeBooleanClass : (ddTypeBooleanClass = loadClass("com.sap.dictionary.runtime.DdTypeBoolean")))) {
-      IWDCheckBox checkBox = (IWDCheckBox) view.createElement(checkBoxClass != null ? checkBoxClass : (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+    if (dataTypeClazz == com.sap.dictionary.runtime.DdTypeBoolean.class) {
+      IWDCheckBox checkBox = (IWDCheckBox) view.createElement(IWDCheckBox.class,
           "check_" + id);
       checkBox.bindChecked(basePath);
       return (IWDUIElement) checkBox;
@@ -91,7 +91,7 @@ public class UIElementFactory
       valueSet = valueServices.getValues();
     }
     if (valueSet == null) {
-      IWDInputField inputfield = (IWDInputField) view.createElement(inputFieldClass != null ? inputFieldClass : (inputFieldClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+      IWDInputField inputfield = (IWDInputField) view.createElement(IWDInputField.class,
           "input_" + id);
       inputfield.bindValue(basePath);
       // Only the input field is wired to the enter action; checkboxes and drop-downs do not start
@@ -101,7 +101,7 @@ public class UIElementFactory
       return (IWDUIElement) inputfield;
     }
     else {
-      IWDDropDownByKey dropDownByKey = (IWDDropDownByKey) view.createElement(dropDownByKeyClass != null ? dropDownByKeyClass : (dropDownByKeyClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey")),
+      IWDDropDownByKey dropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class,
           "dropDByk_" + id);
       dropDownByKey.bindSelectedKey(basePath);
       return (IWDUIElement) dropDownByKey;
@@ -115,8 +115,8 @@ public class UIElementFactory
     // Same type choice as createUIElement, but every editor is read-only: a disabled checkbox, a
     // text view or a disabled drop-down.
     Class dataTypeClazz = simpleType.getClass();
-    if (dataTypeClazz == (ddTypeBooleanClass != null ? ddTypeBooleanClass : (ddTypeBooleanClass = loadClass("com.sap.dictionary.runtime.DdTypeBoolean")))) {
-      IWDCheckBox checkBox = (IWDCheckBox) view.createElement(checkBoxClass != null ? checkBoxClass : (checkBoxClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox")),
+    if (dataTypeClazz == com.sap.dictionary.runtime.DdTypeBoolean.class) {
+      IWDCheckBox checkBox = (IWDCheckBox) view.createElement(IWDCheckBox.class,
           "check_" + id);
       checkBox.setEnabled(false);
       checkBox.bindChecked(basePath);
@@ -128,13 +128,13 @@ public class UIElementFactory
       valueSet = valueServices.getValues();
     }
     if (valueSet == null) {
-      IWDTextView textField = (IWDTextView) view.createElement(textViewClass != null ? textViewClass : (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")),
+      IWDTextView textField = (IWDTextView) view.createElement(IWDTextView.class,
           "textview_" + id);
       textField.bindText(basePath);
       return (IWDUIElement) textField;
     }
     else {
-      IWDDropDownByKey dropDownByKey = (IWDDropDownByKey) view.createElement(dropDownByKeyClass != null ? dropDownByKeyClass : (dropDownByKeyClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey")),
+      IWDDropDownByKey dropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class,
           "dropDByk_" + id);
       dropDownByKey.bindSelectedKey(basePath);
       dropDownByKey.setEnabled(false);
@@ -146,7 +146,7 @@ public class UIElementFactory
   {
     // The prefix "label_" keeps the id apart from the field ids that use "check_", "input_" or
     // "dropDByk_".
-    IWDLabel label = (IWDLabel) view.createElement(labelClass != null ? labelClass : (labelClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+    IWDLabel label = (IWDLabel) view.createElement(IWDLabel.class,
         "label_" + id);
     label.setText(labelString);
     label.setTooltip(labelString);
@@ -157,38 +157,11 @@ public class UIElementFactory
 
   private IWDCaption createCaption(IWDView view, String labelString, String id)
   {
-    IWDCaption caption = (IWDCaption) view.createElement(captionClass != null ? captionClass : (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")),
+    IWDCaption caption = (IWDCaption) view.createElement(IWDCaption.class,
         "caption_" + id);
     caption.setText(labelString);
     caption.setTooltip(labelString);
     return caption;
   }
 
-  /**
-   * Resolves a class by name for the caches below; a missing class is turned into
-   * NoClassDefFoundError, an Error, so callers need no checked handling.
-   */
-  static Class loadClass(String s)
-  {
-    try
-    {
-      return Class.forName(s);
-    }
-    catch(ClassNotFoundException _ex)
-    {
-      throw new NoClassDefFoundError(_ex.getMessage());
-    }
-  }
-  /**
-   * Filled lazily without locking; a race only loads the same Class twice, which returns the same
-   * object.
-   */
-  static Class tableColumnClass;
-  static Class ddTypeBooleanClass;
-  static Class checkBoxClass;
-  static Class inputFieldClass;
-  static Class dropDownByKeyClass;
-  static Class textViewClass;
-  static Class labelClass;
-  static Class captionClass;
 }

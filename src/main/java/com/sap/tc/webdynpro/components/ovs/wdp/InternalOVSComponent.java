@@ -29,7 +29,7 @@ public class InternalOVSComponent implements IPrivateOVSComponent, IGCIComponent
    * The class is loaded by name once and kept in a static field; a missing class becomes
    * NoClassDefFoundError.
    */
-  private static final Location logger = Location.getLocation(InternalOVSComponent.internalOVSComponentClass == null ? (InternalOVSComponent.internalOVSComponentClass = loadClass("com.sap.tc.webdynpro.components.ovs.wdp.InternalOVSComponent")) : InternalOVSComponent.internalOVSComponentClass);
+  private static final Location logger = Location.getLocation(InternalOVSComponent.class);
   private final IGCIComponent wdAlterEgo;
   private final OVSComponent delegate;
   
@@ -143,17 +143,6 @@ public class InternalOVSComponent implements IPrivateOVSComponent, IGCIComponent
   public IWDExternalControllerInterface wdGetExternalInterface(){
     // This component declares no external controller interface.
     return null;
-  }
-  
-  static Class internalOVSComponentClass;
-  
-  static Class loadClass(String name){
-    try {
-      return Class.forName(name);
-    } 
-    catch (ClassNotFoundException cnfex) {
-      throw new NoClassDefFoundError(cnfex.getMessage());
-    }
   }
   
 	// method table: this controller exposes no methods

@@ -23,15 +23,12 @@ import com.sap.tc.webdynpro.services.event.ICommandListener;
 public class InternalOVSComponentInterface implements IPrivateOVSComponentInterface, IGCIExternalControllerDelegate
 {
 
-  // lazily cached class object of this class, used for the logger
-  static Class ownClass;
-
   /**
    * Resolves the class by name once and caches it in ownClass; a missing class surfaces as
    * NoClassDefFoundError during static initialisation.
    */
   private final static Location logger = Location.getLocation(
-      ownClass== null ? (ownClass=loadClass("com.sap.tc.webdynpro.components.ovs.wdp.InternalOVSComponentInterface")) : ownClass);
+      InternalOVSComponentInterface.class);
 
   private final IGCIExternalController wdAlterEgo;
   private final com.sap.tc.webdynpro.components.ovs.OVSComponentInterface delegate;
@@ -195,22 +192,6 @@ public class InternalOVSComponentInterface implements IPrivateOVSComponentInterf
       InternalOVSComponentInterface.this.init(applicationNodeElement,queryProvider,listener,readOnly);  
     }
 
-  }
-
-  /**
-   * Loads the named class, turning a missing class into a NoClassDefFoundError.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      // Uses the caller's class loader, so the named class must be visible to it.
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 	// method table: this controller exposes no methods

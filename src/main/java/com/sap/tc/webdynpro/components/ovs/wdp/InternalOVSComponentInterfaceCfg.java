@@ -20,15 +20,12 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInterfaceCfg, IGCIExternalControllerDelegate
 {
 
-  // lazily cached class object of this class, used for the logger
-  static Class ownClass;
-
   /**
    * Resolves and caches the class object once for the logger; a missing class fails static
    * initialisation.
    */
   private final static Location logger = Location.getLocation(
-      ownClass== null ? (ownClass=loadClass("com.sap.tc.webdynpro.components.ovs.wdp.InternalOVSComponentInterfaceCfg")) : ownClass);
+      InternalOVSComponentInterfaceCfg.class);
 
   private final IGCIExternalController wdAlterEgo;
   private final com.sap.tc.webdynpro.components.ovs.OVSComponentInterfaceCfg delegate;
@@ -157,21 +154,6 @@ public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInt
       return wdAlterEgo;
     }
 
-  }
-
-  /**
-   * Loads the named class, turning a missing class into a NoClassDefFoundError.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 	// method table: this controller exposes no methods

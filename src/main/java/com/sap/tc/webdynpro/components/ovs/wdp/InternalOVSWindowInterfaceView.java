@@ -17,11 +17,8 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 public class InternalOVSWindowInterfaceView implements IPrivateOVSWindowInterfaceView, IGCIViewDelegate
 {
 
-  // lazily cached class object of this class, used for the logger
-  static Class ownClass;
-
   private final static Location logger = Location.getLocation(
-      ownClass== null ? (ownClass=loadClass("com.sap.tc.webdynpro.components.ovs.wdp.InternalOVSWindowInterfaceView")) : ownClass);
+      InternalOVSWindowInterfaceView.class);
 
   private final IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.components.ovs.OVSWindowInterfaceView delegate;
@@ -121,7 +118,7 @@ public class InternalOVSWindowInterfaceView implements IPrivateOVSWindowInterfac
   {
     // The UI tree is a single view container element named after this controller; its class is
     // loaded once and cached in viewContainerUIElementClass.
-    return ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass==null?(viewContainerUIElementClass=loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")):viewContainerUIElementClass,((IWDController)wdAlterEgo).getName());
+    return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,((IWDController)wdAlterEgo).getName());
   }
   
   /**
@@ -131,26 +128,6 @@ public class InternalOVSWindowInterfaceView implements IPrivateOVSWindowInterfac
   {
     logger.pathT("entering: doModifyView");
     logger.pathT("exiting: doModifyView");
-  }
-
-  /**
-   * Filled lazily by wdCreateUITree.
-   */
-  static Class viewContainerUIElementClass;
-
-  /**
-   * Loads the named class, turning a missing class into a NoClassDefFoundError.
-   */
-  static Class loadClass(String name)
-  {
-    try
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -154,18 +154,18 @@ public class InternalResultView
 	
 
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(((IWDView)wdAlterEgo).createElement(cachedIWDTransparentContainerClass == null ? (cachedIWDTransparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : cachedIWDTransparentContainerClass,"RootUIElementContainer"));
-			IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(cachedIWDFlowLayoutClass == null ? (cachedIWDFlowLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : cachedIWDFlowLayoutClass);
+		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer"));
+			IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 			// The table is read-only and allows a single selection; choosing a row fires the
 			// "LeadSelected" action, which reaches onActionLeadSelected.
-			IWDTable _result = (IWDTable)(((IWDView)wdAlterEgo).createElement(cachedIWDTableClass == null ? (cachedIWDTableClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : cachedIWDTableClass,"result"));
+			IWDTable _result = (IWDTable)(((IWDView)wdAlterEgo).createElement(IWDTable.class,"result"));
 				_result.setReadOnly(true);
 				_result.setSelectionMode(WDTableSelectionMode.valueOf("single"));
 				_result.setWidth("100%");
 				_result.setOnLeadSelect(((IWDController)wdAlterEgo).getAction("LeadSelected"));
 				// Layout data is created so the table takes part in the root container's flow
 				// layout; no flow-data property is set.
-				IWDFlowData _result__LayoutData = (IWDFlowData)(((IWDUIElement)_result).createLayoutData(cachedIWDFlowDataClass == null ? (cachedIWDFlowDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : cachedIWDFlowDataClass));
+				IWDFlowData _result__LayoutData = (IWDFlowData)(((IWDUIElement)_result).createLayoutData(IWDFlowData.class));
 				((IWDUIElementContainer)_RootUIElementContainer).addChild(_result);
 		return (IWDViewElement)_RootUIElementContainer;
 		
@@ -179,33 +179,12 @@ public class InternalResultView
 		logger.pathT("exiting: doModifyView");
 	}
 
-	/**
-	 * Class objects are loaded by name on first use and kept for all instances; the unsynchronized
-	 * null check can at worst load the same class twice, which returns the same Class.
-	 */
-	private static Class cachedInternalResultViewClass = null;
-	private static Class cachedIWDTransparentContainerClass = null;
-	private static Class cachedIWDFlowLayoutClass = null;
-	private static Class cachedIWDTableClass = null;
-	private static Class cachedIWDFlowDataClass = null;
 
 	/**
 	 * The cache field is declared just above, so its null default is already set when this
 	 * initializer runs; static initializers run in text order.
 	 */
-	private static final Location logger = Location.getLocation(cachedInternalResultViewClass == null ? (cachedInternalResultViewClass = loadClass("com.sap.tc.webdynpro.components.ovs.wdp.InternalResultView")) : cachedInternalResultViewClass);
-
-	/**
-	 * A missing class is turned into NoClassDefFoundError, an unchecked error, so field
-	 * initializers and the UI tree builder need no throws clause.
-	 */
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch(ClassNotFoundException ex) {
-			throw new NoClassDefFoundError(ex.getMessage());
-		}
-	}
+	private static final Location logger = Location.getLocation(InternalResultView.class);
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

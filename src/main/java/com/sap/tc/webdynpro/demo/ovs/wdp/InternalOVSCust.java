@@ -23,7 +23,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 public class InternalOVSCust implements IPrivateOVSCust, IGCICustomControllerDelegate
 {
 	/** The Web Dynpro Tracing and Logging Location */
-	private static final Location logger = Location.getLocation(InternalOVSCust.loggerClass==null?(InternalOVSCust.loggerClass=InternalOVSCust.loadClass("com.sap.tc.webdynpro.demo.ovs.wdp.InternalOVSCust")):InternalOVSCust.loggerClass);
+	private static final Location logger = Location.getLocation(InternalOVSCust.class);
 	/** Reference to underlying controller */
 	private final IGCICustomController wdAlterEgo;
 	/** Reference to delegate controller */
@@ -96,35 +96,6 @@ public class InternalOVSCust implements IPrivateOVSCust, IGCICustomControllerDel
 		return ((IGCIController)wdAlterEgo).createAction(i_name, i_owner, i_resourceKey, null);
 	}
 
-	/**
-	 * Standard class loading support
-	 */
-	static Class loggerClass;
-	/**
-	 * These caches are filled lazily by the constructor's "null ? load : reuse" checks. Both model
-	 * nodes that use Bapisfldat share one cached Class, so it is loaded at most once per class
-	 * loader, not once per node.
-	 */
-	static Class bapisfldatClass;
-	static Class bapiFlightGetlistOutputClass;
-	static Class bapiFlightGetlistInputClass;
-
-	/**
-	 * Turns a missing class into NoClassDefFoundError, an Error rather than a checked exception. A
-	 * model class that is absent at class setup therefore fails loading outright instead of
-	 * leaving a half-built controller.
-	 */
-	static Class loadClass(String name)
-	{
-		try
-        {
-			return Class.forName(name);
-        }
-		catch (ClassNotFoundException ex)
-        {
-			throw new NoClassDefFoundError(ex.getMessage());
-        }
-	}
 
 	/**
 	 * Builds the node infos bottom-up: Flight_List before Output, and Output before
@@ -135,7 +106,7 @@ public class InternalOVSCust implements IPrivateOVSCust, IGCICustomControllerDel
 	public InternalOVSCust(IGCICustomController i_customController)
 	{
 		/** Node for OVSCust.Context.OVSFlightQueryOutput */
-		infoOVSFlightQueryOutput = GCIContext.createNode("OVSFlightQueryOutput", (bapisfldatClass==null?(bapisfldatClass=InternalOVSCust.loadClass("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat")):bapisfldatClass), true, false, true, false, false, true, "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.Bapisfldat", new IGCIAttributeInfo[]{
+		infoOVSFlightQueryOutput = GCIContext.createNode("OVSFlightQueryOutput", com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class, true, false, true, false, false, true, "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.Bapisfldat", new IGCIAttributeInfo[]{
 			GCIContext.createAttribute("Airlineid", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_Carr_Id", "Airlineid", "Airlineid", false, false),
 			GCIContext.createAttribute("Connectid", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_Conn_Id", "Connectid", "Connectid", false, false),
 			GCIContext.createAttribute("Cityto", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_To_City", "Cityto", "Cityto", false, false),
@@ -152,7 +123,7 @@ public class InternalOVSCust implements IPrivateOVSCust, IGCICustomControllerDel
 			GCIContext.createAttribute("Curr_Iso", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_Curr_Iso", "Curr_Iso", "Curr_Iso", false, false)
 		}, null);
 		/** Node for OVSCust.Context.Bapi_Flight_Getlist_Input.Output.Flight_List */
-		infoFlight_List = GCIContext.createNode("Flight_List", (bapisfldatClass==null?(bapisfldatClass=InternalOVSCust.loadClass("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat")):bapisfldatClass), true, false, true, false, false, true, "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.Bapisfldat", new IGCIAttributeInfo[]{
+		infoFlight_List = GCIContext.createNode("Flight_List", com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class, true, false, true, false, false, true, "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.Bapisfldat", new IGCIAttributeInfo[]{
 			GCIContext.createAttribute("Airlineid", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_Carr_Id", "Airlineid", "Airlineid", false, false),
 			GCIContext.createAttribute("Connectid", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_Conn_Id", "Connectid", "Connectid", false, false),
 			GCIContext.createAttribute("Cityto", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_To_City", "Cityto", "Cityto", false, false),
@@ -169,11 +140,11 @@ public class InternalOVSCust implements IPrivateOVSCust, IGCICustomControllerDel
 			GCIContext.createAttribute("Flightdate", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_Date", "Flightdate", "Flightdate", false, false)
 		}, null);
 		/** Node for OVSCust.Context.Bapi_Flight_Getlist_Input.Output */
-		infoOutput = GCIContext.createNode("Output", (bapiFlightGetlistOutputClass==null?(bapiFlightGetlistOutputClass=InternalOVSCust.loadClass("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output")):bapiFlightGetlistOutputClass), true, false, false, false, false, true, null, null, new IGCINodeInfo[]{
+		infoOutput = GCIContext.createNode("Output", com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output.class, true, false, false, false, false, true, null, null, new IGCINodeInfo[]{
 			infoFlight_List
 		});
 		/** Node for OVSCust.Context.Bapi_Flight_Getlist_Input */
-		infoBapi_Flight_Getlist_Input = GCIContext.createNode("Bapi_Flight_Getlist_Input", (bapiFlightGetlistInputClass==null?(bapiFlightGetlistInputClass=InternalOVSCust.loadClass("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Input")):bapiFlightGetlistInputClass), true, false, true, false, false, true, null, new IGCIAttributeInfo[]{
+		infoBapi_Flight_Getlist_Input = GCIContext.createNode("Bapi_Flight_Getlist_Input", com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Input.class, true, false, true, false, false, true, null, new IGCIAttributeInfo[]{
 			GCIContext.createAttribute("Max_Rows", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.Bapimaxrow", null, "Max_Rows", false, false),
 			GCIContext.createAttribute("Airline", "extern:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.AdRFCFlightListModel:com.sap.tc.webdynpro.demo.ovs.adrfcmodel.types.S_Carr_Id", null, "Airline", false, false)
 		}, new IGCINodeInfo[]{

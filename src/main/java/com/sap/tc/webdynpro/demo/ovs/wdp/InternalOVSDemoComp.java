@@ -23,7 +23,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 public class InternalOVSDemoComp implements IPrivateOVSDemoComp, IGCIComponentDelegate
 {
 	/** The Web Dynpro Tracing and Logging Location */
-	private static final Location logger = Location.getLocation(InternalOVSDemoComp.loggerClass==null?(InternalOVSDemoComp.loggerClass=InternalOVSDemoComp.loadClass("com.sap.tc.webdynpro.demo.ovs.wdp.InternalOVSDemoComp")):InternalOVSDemoComp.loggerClass);
+	private static final Location logger = Location.getLocation(InternalOVSDemoComp.class);
 	/** Reference to underlying component */
 	private final IGCIComponent wdAlterEgo;
 	/** Reference to delegate component */
@@ -71,27 +71,6 @@ public class InternalOVSDemoComp implements IPrivateOVSDemoComp, IGCIComponentDe
 	public IWDAction wdCreateNamedAction(IPrivateOVSDemoComp.WDActionEventHandler i_owner, String i_name, String i_resourceKey)
 	{
 		return ((IGCIController)wdAlterEgo).createAction(i_name, i_owner, i_resourceKey, null);
-	}
-
-	/**
-	 * Standard class loading support
-	 */
-	static Class loggerClass;
-
-	/**
-	 * Reports a missing class as NoClassDefFoundError, so a failure while initialising the static
-	 * logger aborts class loading.
-	 */
-	static Class loadClass(String name)
-	{
-		try
-        {
-			return Class.forName(name);
-        }
-		catch (ClassNotFoundException ex)
-        {
-			throw new NoClassDefFoundError(ex.getMessage());
-        }
 	}
 
 	public InternalOVSDemoComp(IGCIComponent i_customComponent)

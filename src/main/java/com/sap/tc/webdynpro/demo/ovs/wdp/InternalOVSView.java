@@ -316,24 +316,6 @@ delegate.onActionShowImage(wdEvent);
   }
 
 
-    /**
-     * Lazily filled caches of UI element interface classes. Each one is set on its first use in
-     * wdCreateUITree or wdCreateUITreeForOVSGroup and reused for every later element of the same
-     * kind.
-     */
-    static Class transparentContainerClass;
-    static Class matrixLayoutClass;
-    static Class textViewClass;
-    static Class matrixDataClass;
-    static Class messageAreaClass;
-    static Class matrixHeadDataClass;
-    static Class imageClass;
-    static Class groupClass;
-    static Class labelClass;
-    static Class inputFieldClass;
-    static Class captionClass;
-    static Class toolBarClass;
-    static Class toolBarButtonClass;
 
   // loads a UI element class by name, turning a missing class into a NoClassDefFoundError
   private static Class forName(String className) {
@@ -366,22 +348,16 @@ delegate.onActionShowImage(wdEvent);
     // are also the names that setLabelFor refers to.
     _RootUIElementContainer =
       (IWDTransparentContainer) wdAlterEgo.createElement(
-        transparentContainerClass != null
-          ? transparentContainerClass
-          : ( transparentContainerClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer" ) ),
+        IWDTransparentContainer.class,
         "RootUIElementContainer");
 
     _RootUIElementContainer__Layout =
       (IWDMatrixLayout) _RootUIElementContainer.createLayout( 
-        matrixLayoutClass != null
-          ? matrixLayoutClass
-          : ( matrixLayoutClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) );
+        IWDMatrixLayout.class );
 
     _DefaultTextView =
       (IWDTextView) wdAlterEgo.createElement(
-        textViewClass != null
-          ? textViewClass
-          : ( textViewClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ),
+        IWDTextView.class,
         "DefaultTextView");
 
     // The design is looked up by name with valueOf. "header1" is used for the page title, and
@@ -394,18 +370,14 @@ delegate.onActionShowImage(wdEvent);
     // while MatrixHeadData starts a new row.
     _DefaultTextView__LayoutData =
       (IWDMatrixData) (Object) _DefaultTextView.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _RootUIElementContainer.addChild(_DefaultTextView);
 
     _MessageArea =
       (IWDMessageArea) wdAlterEgo.createElement(
-        messageAreaClass != null
-          ? messageAreaClass
-          : ( messageAreaClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea" ) ),
+        IWDMessageArea.class,
         "MessageArea");
 
     // At most two messages are shown at once in the message area.
@@ -413,9 +385,7 @@ delegate.onActionShowImage(wdEvent);
 
     _MessageArea__LayoutData =
       (IWDMatrixHeadData) (Object) _MessageArea.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _RootUIElementContainer.addChild(_MessageArea);
@@ -426,9 +396,7 @@ delegate.onActionShowImage(wdEvent);
 
     _ImageHeader =
       (IWDTextView) wdAlterEgo.createElement(
-        textViewClass != null
-          ? textViewClass
-          : ( textViewClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ),
+        IWDTextView.class,
         "ImageHeader");
 
     _ImageHeader.setDesign(WDTextViewDesign.valueOf("header3")); 
@@ -441,18 +409,14 @@ delegate.onActionShowImage(wdEvent);
 
     _ImageHeader__LayoutData =
       (IWDMatrixHeadData) (Object) _ImageHeader.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _RootUIElementContainer.addChild(_ImageHeader);
 
     _OVSCustContextImg =
       (IWDImage) wdAlterEgo.createElement(
-        imageClass != null
-          ? imageClass
-          : ( imageClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage" ) ),
+        IWDImage.class,
         "OVSCustContextImg");
 
     // The image source is a plain file name, not a context binding, so it never changes at
@@ -463,9 +427,7 @@ delegate.onActionShowImage(wdEvent);
 
     _OVSCustContextImg__LayoutData =
       (IWDMatrixHeadData) (Object) _OVSCustContextImg.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _RootUIElementContainer.addChild(_OVSCustContextImg);
@@ -529,9 +491,7 @@ delegate.onActionShowImage(wdEvent);
 
     _OVSGroup =
       (IWDGroup) wdAlterEgo.createElement(
-        groupClass != null
-          ? groupClass
-          : ( groupClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup" ) ),
+        IWDGroup.class,
         "OVSGroup");
 
     // The group takes 75% of the available width. Its inner matrix is not stretched either
@@ -540,16 +500,12 @@ delegate.onActionShowImage(wdEvent);
 
     _OVSGroup__LayoutData =
       (IWDMatrixHeadData) (Object) _OVSGroup.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup__Layout =
       (IWDMatrixLayout) _OVSGroup.createLayout( 
-        matrixLayoutClass != null
-          ? matrixLayoutClass
-          : ( matrixLayoutClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout" ) ) );
+        IWDMatrixLayout.class );
 
     _OVSGroup__Layout.setStretchedHorizontally(false);
 
@@ -557,9 +513,7 @@ delegate.onActionShowImage(wdEvent);
 
     _Airline_label_0 =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Airline_label_0");
 
     // setLabelFor takes the ID of the target element, so "AirlineId" must equal the ID passed to
@@ -571,18 +525,14 @@ delegate.onActionShowImage(wdEvent);
     // layout data types would break that pairing.
     _Airline_label_0__LayoutData =
       (IWDMatrixHeadData) (Object) _Airline_label_0.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Airline_label_0);
 
     _AirlineId =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "AirlineId");
 
     // A binding path has the form node.attribute, and both names must match infoFlightData
@@ -592,9 +542,7 @@ delegate.onActionShowImage(wdEvent);
 
     _AirlineId__LayoutData =
       (IWDMatrixData) (Object) _AirlineId.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_AirlineId);
@@ -602,9 +550,7 @@ delegate.onActionShowImage(wdEvent);
     // Section headings use MatrixHeadData, so each one sits on its own row above its fields.
     _DepartureTitel =
       (IWDTextView) wdAlterEgo.createElement(
-        textViewClass != null
-          ? textViewClass
-          : ( textViewClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ),
+        IWDTextView.class,
         "DepartureTitel");
 
     _DepartureTitel.setDesign(WDTextViewDesign.valueOf("header3")); 
@@ -612,36 +558,28 @@ delegate.onActionShowImage(wdEvent);
 
     _DepartureTitel__LayoutData =
       (IWDMatrixHeadData) (Object) _DepartureTitel.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_DepartureTitel);
 
     _Airportfr_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Airportfr_label");
 
     _Airportfr_label.setLabelFor("Airportfr");
 
     _Airportfr_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Airportfr_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Airportfr_label);
 
     _Airportfr =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Airportfr");
 
     // Every departure and arrival field is disabled. AirlineId is the only field in this group
@@ -652,36 +590,28 @@ delegate.onActionShowImage(wdEvent);
 
     _Airportfr__LayoutData =
       (IWDMatrixData) (Object) _Airportfr.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Airportfr);
 
     _Cityfrom_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Cityfrom_label");
 
     _Cityfrom_label.setLabelFor("Cityfrom");
 
     _Cityfrom_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Cityfrom_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Cityfrom_label);
 
     _Cityfrom =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Cityfrom");
 
     _Cityfrom.setEnabled(false);
@@ -690,36 +620,28 @@ delegate.onActionShowImage(wdEvent);
 
     _Cityfrom__LayoutData =
       (IWDMatrixData) (Object) _Cityfrom.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Cityfrom);
 
     _Deptime_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Deptime_label");
 
     _Deptime_label.setLabelFor("Deptime");
 
     _Deptime_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Deptime_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Deptime_label);
 
     _Deptime =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Deptime");
 
     _Deptime.setEnabled(false);
@@ -728,36 +650,28 @@ delegate.onActionShowImage(wdEvent);
 
     _Deptime__LayoutData =
       (IWDMatrixData) (Object) _Deptime.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Deptime);
 
     _Flightdate_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Flightdate_label");
 
     _Flightdate_label.setLabelFor("Flightdate");
 
     _Flightdate_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Flightdate_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Flightdate_label);
 
     _Flightdate =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Flightdate");
 
     _Flightdate.setEnabled(false);
@@ -766,18 +680,14 @@ delegate.onActionShowImage(wdEvent);
 
     _Flightdate__LayoutData =
       (IWDMatrixData) (Object) _Flightdate.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Flightdate);
 
     _ArrivalTitle =
       (IWDTextView) wdAlterEgo.createElement(
-        textViewClass != null
-          ? textViewClass
-          : ( textViewClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView" ) ),
+        IWDTextView.class,
         "ArrivalTitle");
 
     _ArrivalTitle.setDesign(WDTextViewDesign.valueOf("header3")); 
@@ -785,36 +695,28 @@ delegate.onActionShowImage(wdEvent);
 
     _ArrivalTitle__LayoutData =
       (IWDMatrixHeadData) (Object) _ArrivalTitle.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_ArrivalTitle);
 
     _Airportto_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Airportto_label");
 
     _Airportto_label.setLabelFor("Airportto");
 
     _Airportto_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Airportto_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Airportto_label);
 
     _Airportto =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Airportto");
 
     _Airportto.setEnabled(false);
@@ -823,36 +725,28 @@ delegate.onActionShowImage(wdEvent);
 
     _Airportto__LayoutData =
       (IWDMatrixData) (Object) _Airportto.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Airportto);
 
     _Cityto_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Cityto_label");
 
     _Cityto_label.setLabelFor("Cityto");
 
     _Cityto_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Cityto_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Cityto_label);
 
     _Cityto =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Cityto");
 
     _Cityto.setEnabled(false);
@@ -861,36 +755,28 @@ delegate.onActionShowImage(wdEvent);
 
     _Cityto__LayoutData =
       (IWDMatrixData) (Object) _Cityto.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Cityto);
 
     _Arrtime_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Arrtime_label");
 
     _Arrtime_label.setLabelFor("Arrtime");
 
     _Arrtime_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Arrtime_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Arrtime_label);
 
     _Arrtime =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Arrtime");
 
     _Arrtime.setEnabled(false);
@@ -899,36 +785,28 @@ delegate.onActionShowImage(wdEvent);
 
     _Arrtime__LayoutData =
       (IWDMatrixData) (Object) _Arrtime.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Arrtime);
 
     _Arrdate_label =
       (IWDLabel) wdAlterEgo.createElement(
-        labelClass != null
-          ? labelClass
-          : ( labelClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel" ) ),
+        IWDLabel.class,
         "Arrdate_label");
 
     _Arrdate_label.setLabelFor("Arrdate");
 
     _Arrdate_label__LayoutData =
       (IWDMatrixHeadData) (Object) _Arrdate_label.createLayoutData( 
-        matrixHeadDataClass != null
-          ? matrixHeadDataClass
-          : ( matrixHeadDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData" ) ) );
+        IWDMatrixHeadData.class );
 
 
     _OVSGroup.addChild(_Arrdate_label);
 
     _Arrdate =
       (IWDInputField) (Object) wdAlterEgo.createElement(
-        inputFieldClass != null
-          ? inputFieldClass
-          : ( inputFieldClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField" ) ),
+        IWDInputField.class,
         "Arrdate");
 
     _Arrdate.setEnabled(false);
@@ -937,18 +815,14 @@ delegate.onActionShowImage(wdEvent);
 
     _Arrdate__LayoutData =
       (IWDMatrixData) (Object) _Arrdate.createLayoutData( 
-        matrixDataClass != null
-          ? matrixDataClass
-          : ( matrixDataClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData" ) ) );
+        IWDMatrixData.class );
 
 
     _OVSGroup.addChild(_Arrdate);
 
     _OVSGroup_Header =
       (IWDCaption) wdAlterEgo.createElement(
-        captionClass != null
-          ? captionClass
-          : ( captionClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption" ) ),
+        IWDCaption.class,
         "OVSGroup_Header");
 
     _OVSGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OVSView.OVSGroup.Header.text")); 
@@ -959,16 +833,12 @@ delegate.onActionShowImage(wdEvent);
 
     _ToolBar0 =
       (IWDToolBar) wdAlterEgo.createElement(
-        toolBarClass != null
-          ? toolBarClass
-          : ( toolBarClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar" ) ),
+        IWDToolBar.class,
         "ToolBar0");
 
     _ChangeOVSButton =
       (IWDToolBarButton) (Object) wdAlterEgo.createElement(
-        toolBarButtonClass != null
-          ? toolBarButtonClass
-          : ( toolBarButtonClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton" ) ),
+        IWDToolBarButton.class,
         "ChangeOVSButton");
 
     // getAction looks the action up by the name registered in the constructor. That action is
@@ -979,9 +849,7 @@ delegate.onActionShowImage(wdEvent);
 
     _ShowOVSContextButton =
       (IWDToolBarButton) (Object) wdAlterEgo.createElement(
-        toolBarButtonClass != null
-          ? toolBarButtonClass
-          : ( toolBarButtonClass = forName( "com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton" ) ),
+        IWDToolBarButton.class,
         "ShowOVSContextButton");
 
     // This button triggers the "ShowImage" action, which is handled by onActionShowImage on the

@@ -26,7 +26,7 @@ public class InternalConfirmationDialogInterfaceView implements IPrivateConfirma
 	/**
 	 * This variable contains the trace location used during invocation of method 'wdInvokeEventHandler'.
 	 */
-	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalConfirmationDialogInterfaceView.ownClass == null ? (InternalConfirmationDialogInterfaceView.ownClass = classForName("com.sap.tc.webdynpro.dialog.confirm.wdp.InternalConfirmationDialogInterfaceView")) : InternalConfirmationDialogInterfaceView.ownClass);
+	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalConfirmationDialogInterfaceView.class);
 	
 	
 	private final IGCIView wdAlterEgo;
@@ -103,8 +103,6 @@ public class InternalConfirmationDialogInterfaceView implements IPrivateConfirma
 		InternalConfirmationDialogInterfaceView.logger.pathT("exiting: doModifyView");
 	}
 	
-	static Class ownClass;	
-	static Class viewContainerUIElementClass;
 
   	/**
   	 * The interface view's UI is a single view container named after the controller, created
@@ -112,15 +110,9 @@ public class InternalConfirmationDialogInterfaceView implements IPrivateConfirma
   	 */
   	public IWDViewElement wdCreateUITree(){
      	IWDViewContainerUIElement oView =  (IWDViewContainerUIElement)
-     	    ((IWDView)wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, ((IWDController) wdAlterEgo).getName());      	
+     	    ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());      	
      	return oView;
   	}
-	/**
-	 * Turns a missing class into NoClassDefFoundError, so a failed lookup surfaces as an Error
-	 * rather than a checked exception. The static Class fields are filled lazily from this and are
-	 * not synchronized, so two threads may both load the same class, which gives the same result.
-	 */
-	static Class classForName(String name){ try { return (Class.forName(name));} catch(ClassNotFoundException e){throw new java.lang.NoClassDefFoundError(e.getMessage());}}
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -40,7 +40,7 @@ public class InternalConfirmationDialogView implements IPrivateConfirmationDialo
 	/**
 	 * This variable contains the trace location used during invocation of method 'wdInvokeEventHandler'.
 	 */
-	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalConfirmationDialogView.ownClass == null ? (InternalConfirmationDialogView.ownClass = classForName("com.sap.tc.webdynpro.dialog.confirm.wdp.InternalConfirmationDialogView")) : InternalConfirmationDialogView.ownClass);
+	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalConfirmationDialogView.class);
 	
 	
 	private final IGCIView wdAlterEgo;
@@ -176,20 +176,6 @@ private void wdInitContextNode() {
 		InternalConfirmationDialogView.logger.pathT("exiting: doModifyView");
 	}
 	
-	static Class ownClass;	
-
-	static Class transparentContainerClass;
-
-	static Class gridLayoutClass;
-
-	static Class imageClass;
-
-	static Class gridDataClass;
-
-	static Class textViewClass;
-
-	static Class flowLayoutClass;
-
   	/**
   	 * Builds a 30em-wide root container with a two-column grid and 5 spacing. Image and text take
   	 * one column each, so they share the first row; the button container spans both columns on the
@@ -198,35 +184,29 @@ private void wdInitContextNode() {
   	public IWDViewElement wdCreateUITree(){
      	IWDTransparentContainer _RootUIElementContainer =  (IWDTransparentContainer)
      	    ((IWDView)wdAlterEgo).createElement(
-     	        transparentContainerClass == null ? (
-     	            transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
-     	        ) : transparentContainerClass
+     	        IWDTransparentContainer.class
      	        , "RootUIElementContainer");       
      	((IWDUIElementContainer)_RootUIElementContainer).setWidth("30em");
-     	IWDGridLayout _RootUIElementContainer__Layout=(IWDGridLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout( gridLayoutClass == null ? (gridLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass); 
+     	IWDGridLayout _RootUIElementContainer__Layout=(IWDGridLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class); 
          _RootUIElementContainer__Layout.setCellSpacing(5);
          _RootUIElementContainer__Layout.setColCount(2);
      	IWDImage _image =  (IWDImage)
      	    ((IWDView)wdAlterEgo).createElement(
-     	        imageClass == null ? (
-     	            imageClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage")
-     	        ) : imageClass
+     	        IWDImage.class
      	        , "image");       
      	((IWDUIElement)_image).setVisible(WDVisibility.valueOf("none"));
      	// The image starts hidden (visibility "none"); its default grid data is created so the
      	// layout treats it as a grid cell.
-     	IWDGridData _image__LayoutData=(IWDGridData) ((IWDUIElement)_image).createLayoutData( gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+     	IWDGridData _image__LayoutData=(IWDGridData) ((IWDUIElement)_image).createLayoutData( IWDGridData.class);
      	((IWDUIElementContainer)_RootUIElementContainer).addChild(_image);
 	 	IWDTextView _text =  (IWDTextView)
      	    ((IWDView)wdAlterEgo).createElement(
-     	        textViewClass == null ? (
-     	            textViewClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")
-     	        ) : textViewClass
+     	        IWDTextView.class
      	        , "text");       
      	// Wrapping is bound to the context path uiMetaData.wrapping, so the binding breaks if that
      	// node or attribute is renamed.
      	_text.bindWrapping("uiMetaData.wrapping");
-		IWDGridData _text__LayoutData=(IWDGridData) ((IWDUIElement)_text).createLayoutData( gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _text__LayoutData=(IWDGridData) ((IWDUIElement)_text).createLayoutData( IWDGridData.class);
      	((IWDUIElementContainer)_RootUIElementContainer).addChild(_text);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
 
@@ -240,14 +220,12 @@ private void wdInitContextNode() {
   	private IWDUIElement wdCreateUITreeForButtonContainer() {
      	IWDTransparentContainer _buttonContainer =  (IWDTransparentContainer)
      	    ((IWDView)wdAlterEgo).createElement(
-     	        transparentContainerClass == null ? (
-     	            transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")
-     	        ) : transparentContainerClass
+     	        IWDTransparentContainer.class
      	        , "buttonContainer");       
-		IWDGridData _buttonContainer__LayoutData=(IWDGridData) ((IWDUIElement)_buttonContainer).createLayoutData( gridDataClass == null ? (gridDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+		IWDGridData _buttonContainer__LayoutData=(IWDGridData) ((IWDUIElement)_buttonContainer).createLayoutData( IWDGridData.class);
      	_buttonContainer__LayoutData.setColSpan(2);
      	_buttonContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
-     	IWDFlowLayout _buttonContainer__Layout=(IWDFlowLayout) ((IWDUIElementContainer)_buttonContainer).createLayout( flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass); 
+     	IWDFlowLayout _buttonContainer__Layout=(IWDFlowLayout) ((IWDUIElementContainer)_buttonContainer).createLayout( IWDFlowLayout.class); 
      	_buttonContainer__Layout.setDefaultPaddingBottom("2");
      	_buttonContainer__Layout.setDefaultPaddingLeft("2");
      	_buttonContainer__Layout.setDefaultPaddingRight("2");
@@ -256,8 +234,6 @@ private void wdInitContextNode() {
 	}
 	
 	
-	static Class classForName(String name){ try { return (Class.forName(name));} catch(ClassNotFoundException e){throw new java.lang.NoClassDefFoundError(e.getMessage());}}
-
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -265,11 +265,4 @@ public class RecordingPlugInXmlRenderer {
     	
     }
     
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

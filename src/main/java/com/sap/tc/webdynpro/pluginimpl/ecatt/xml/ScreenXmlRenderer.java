@@ -227,11 +227,4 @@ public class ScreenXmlRenderer extends RecordingPlugInXmlRenderer {
         
     }
     
-    static Class class$(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

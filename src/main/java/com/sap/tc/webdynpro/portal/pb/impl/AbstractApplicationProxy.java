@@ -1039,21 +1039,10 @@ public abstract class AbstractApplicationProxy implements IApplicationProxy {
    */
   protected abstract String getEndUserPersonalizationKey();
   
-  private static Class abstractApplicationProxyClass;
-
-  static Class loadClassForName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
   /**
    * Logger named after this class; the name is resolved through loadClassForName, which turns a
    * missing class into NoClassDefFoundError.
    */
-  private static final Location logger = Location.getLocation(((abstractApplicationProxyClass == null) ? (abstractApplicationProxyClass = AbstractApplicationProxy.loadClassForName("com.sap.tc.webdynpro.portal.pb.impl.AbstractApplicationProxy")) : abstractApplicationProxyClass).getName());
+  private static final Location logger = Location.getLocation(AbstractApplicationProxy.class.getName());
 
 }

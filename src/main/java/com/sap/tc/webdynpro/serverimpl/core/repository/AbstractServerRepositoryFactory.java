@@ -137,9 +137,7 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
     result = (IWDRepository) createRepository(getDtrClient(),
                                               deployableObject,
                                               locale,
-                                              transientPersistenceClass==null?
-											  transientPersistenceClass = classForName("com.sap.tc.webdynpro.repository.persistence.TransientPersistence"):
-											  transientPersistenceClass,
+                                              com.sap.tc.webdynpro.repository.persistence.TransientPersistence.class,
                                               getVMOLocator(),
                                               null,  // no personalization layer
 											  variantArray,
@@ -239,9 +237,7 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
     result = createRepository(getDtrClient(),
                                               deployableObject,
                                               locale,
-                                              transientPersistenceClass==null?
-											  transientPersistenceClass = classForName("com.sap.tc.webdynpro.repository.persistence.TransientPersistence"):
-											  transientPersistenceClass,
+                                              com.sap.tc.webdynpro.repository.persistence.TransientPersistence.class,
                                               getVMOLocator(),
                                               personalizationLayer,
                                               variantArray,
@@ -274,9 +270,7 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
     IWDRepository result = (IWDRepository) createRepository(getDtrClient(),
                                               deployableObject,
                                               locale,
-                                              xmlPersistenceClass==null?
-											  xmlPersistenceClass =  classForName("com.sap.tc.webdynpro.repository.persistence.xml.XMLPersistence") :
-											  xmlPersistenceClass,
+                                              com.sap.tc.webdynpro.repository.persistence.xml.XMLPersistence.class,
                                               getVMOLocator(),
                                               variant,
                                               customizingLayer
@@ -522,18 +516,5 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
   protected abstract IRepositoryStructureManager createRepositoryStructureManager();
 
 
-  static Class transientPersistenceClass;
-  static Class xmlPersistenceClass;
 
-  /**
-   * Turns the checked ClassNotFoundException into a NoClassDefFoundError, so a missing persistence
-   * class surfaces as an Error rather than a checked exception.
-   */
-  static final Class classForName(String name){
-  	try {
-		return Class.forName(name);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-  }
 }

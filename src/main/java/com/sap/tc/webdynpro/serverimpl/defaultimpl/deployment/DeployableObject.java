@@ -39,7 +39,7 @@ public class DeployableObject extends AbstractDeployableObject {
        * Location for logging and tracing purposes.
        */
       private static Location logger =
-        Location.getLocation((DeployableObject.abstractDeployableObjectClass == null?(DeployableObject.abstractDeployableObjectClass = classForName("com.sap.tc.webdynpro.serverimpl.core.deployment.AbstractDeployableObject")):DeployableObject.abstractDeployableObjectClass).getName());
+        Location.getLocation(AbstractDeployableObject.class.getName());
     
       /*
        *  Static initializer
@@ -408,17 +408,4 @@ public class DeployableObject extends AbstractDeployableObject {
         }
       }
     
-      static Class abstractDeployableObjectClass;
-    
-      /**
-       * Class lookup used to initialize the logger. A missing class is turned into a
-       * NoClassDefFoundError, so it fails class initialization.
-       */
-      static Class classForName(String x0) {
-        try {
-          return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
-          throw new NoClassDefFoundError(x1.getMessage());
-        }
-      }
 }

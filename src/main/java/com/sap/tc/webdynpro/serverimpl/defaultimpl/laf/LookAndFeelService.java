@@ -398,13 +398,4 @@ public class LookAndFeelService implements ILookAndFeelService {
   }
 
 
-  static Class class$com$sap$tc$webdynpro$serverimpl$defaultimpl$laf$LookAndFeelService; // $JL-SER$
-    
-  static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -83,9 +83,7 @@ public class ResourceHandlerFactory extends AbstractResourceHandlerFactory {
         // The bundle is loaded through the class loader of ResourceHandlerInternal, not the
         // caller's loader. The Class object is looked up once and cached in a static field.
         // Concurrent first calls may each look it up, but they store the same class.
-        resourceHandler.loadResourceBundle(resourceName, (resourceHandlerInternalClass == null ?
-                        (resourceHandlerInternalClass = classForName("com.sap.tc.webdynpro.services.sal.localization.core.ResourceHandlerInternal")) :
-                        resourceHandlerInternalClass).getClassLoader());
+        resourceHandler.loadResourceBundle(resourceName, ResourceHandlerInternal.class.getClassLoader());
         return resourceHandler;
     }
 
@@ -99,19 +97,5 @@ public class ResourceHandlerFactory extends AbstractResourceHandlerFactory {
         return loadSystemResourceHandler(resourceName);
     }
 
-
-    static Class resourceHandlerInternalClass;
-
-    /**
-     * The checked lookup failure is rethrown as an Error, so callers need no throws clause. Only
-     * the original message is carried over, not the cause.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 
 }

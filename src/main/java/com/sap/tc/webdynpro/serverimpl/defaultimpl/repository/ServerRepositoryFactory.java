@@ -101,12 +101,6 @@ public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
 	}
 
 	/**
-	 * A cached Class for TransientPersistence, filled on first use. Unsynchronized concurrent
-	 * first calls store the same class, so the race does no harm.
-	 */
-	static Class transientPersistenceClass;
-
-	/**
 	 * @see com.sap.tc.webdynpro.serverimpl.core.repository.AbstractServerRepositoryFactory#createProgmodelRepository(com.sap.tc.webdynpro.services.sal.deployment.api.IWDDeployableObject)
 	 */
 	protected IRepository createProgmodelRepository(IWDDeployableObject deployableObject) {
@@ -115,7 +109,7 @@ public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
 		IWDCustomizingLayer wdFanLayer = getCustomizingLayer("base");
 		IWDVariant wdVariant = getVariant("base");
 		return new ServerRepository(this.getDtrClient(), deployableObject,
-				transientPersistenceClass == null ? (transientPersistenceClass = classForName("com.sap.tc.webdynpro.repository.persistence.TransientPersistence")) : transientPersistenceClass, 
+				com.sap.tc.webdynpro.repository.persistence.TransientPersistence.class, 
 				mroLocator, wdVariant, wdFanLayer);
 	}
 
@@ -126,7 +120,7 @@ public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
 		IWDCustomizingLayer wdFanLayer = getCustomizingLayer("base");
 		IWDVariant wdVariant = getVariant("base");
 		return new ServerRepository(this.getDtrClient(), deployableObject, locale,
-				transientPersistenceClass == null ? (transientPersistenceClass = classForName("com.sap.tc.webdynpro.repository.persistence.TransientPersistence")) : transientPersistenceClass, 
+				com.sap.tc.webdynpro.repository.persistence.TransientPersistence.class, 
 				mroLocator, wdVariant, wdFanLayer);
 	}
 
@@ -142,17 +136,5 @@ public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
 		return this.dtrClient;
 	}
 
-
-	/**
-	 * Rethrows a missing class as NoClassDefFoundError, carrying only the message and not the
-	 * cause.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

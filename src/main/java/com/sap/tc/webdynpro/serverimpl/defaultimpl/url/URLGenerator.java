@@ -30,15 +30,10 @@ public class URLGenerator extends AbstractURLGenerator {
   private static final String WEBDYNPRO_HTTP_ALIAS = "/WebDynpro/Servlet";
 
   /**
-   * Filled on first use by the initializer of logger.
-   */
-  static Class urlGeneratorClass;
-
-  /**
    * Loads this class by name through loadClass; a missing class turns into NoClassDefFoundError
    * during static initialization.
    */
-  private static Location logger = Location.getLocation((urlGeneratorClass == null ? (urlGeneratorClass = loadClass("com.sap.tc.webdynpro.serverimpl.defaultimpl.url.URLGenerator")) : urlGeneratorClass).getName());
+  private static Location logger = Location.getLocation(URLGenerator.class.getName());
   
   /*
    * Logs the version info of this class.
@@ -197,14 +192,4 @@ public class URLGenerator extends AbstractURLGenerator {
     return "../";
   }
   
-  /**
-   * Turns the checked ClassNotFoundException into an Error, keeping only its message.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

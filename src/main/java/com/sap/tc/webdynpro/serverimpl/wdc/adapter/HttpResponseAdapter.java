@@ -17,14 +17,12 @@ import javax.servlet.http.HttpServletResponse;
  * response, error messages go through that response's three-argument sendError.
  */
 public class HttpResponseAdapter extends AbstractHttpResponseAdapter {
-    static Class httpResponseAdapterClass;
 
     /**
      * The class object is resolved once by name and cached in the static field; loadClass turns a
      * missing class into NoClassDefFoundError during class initialization.
      */
-    private static Location logger = Location.getLocation((httpResponseAdapterClass == null) ?
-        (httpResponseAdapterClass = loadClass("com.sap.tc.webdynpro.serverimpl.wdc.adapter.HttpResponseAdapter")) : httpResponseAdapterClass);
+    private static Location logger = Location.getLocation(HttpResponseAdapter.class);
 
     public HttpResponseAdapter(
         HttpServletResponse response) {
@@ -89,15 +87,4 @@ public class HttpResponseAdapter extends AbstractHttpResponseAdapter {
         return null;
     }
 
-    /**
-     * Class.forName uses the loader of this class; a missing class surfaces as an Error, not a
-     * checked exception.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -18,14 +18,12 @@ import java.util.Map;
  * path, URL and identification queries throw UnsupportedOperationException.
  */
 public class LocalCallProtocolAdapter implements IProtocolAdapter {
-    static Class httpProtocolAdapterClass;
 
     /**
      * The logger location is named after HttpProtocolAdapter, not this class, so entries appear
      * under that location.
      */
-    private static final Location logger = Location.getLocation((httpProtocolAdapterClass == null) ?
-        (httpProtocolAdapterClass = loadClass("com.sap.tc.webdynpro.serverimpl.wdc.adapter.HttpProtocolAdapter")) : httpProtocolAdapterClass);
+    private static final Location logger = Location.getLocation(HttpProtocolAdapter.class);
     static {
        // Runs once at class load and logs a source identification string at info level.
        Location locationCVS = 
@@ -160,9 +158,7 @@ public class LocalCallProtocolAdapter implements IProtocolAdapter {
         // The message uses the class object's toString, giving "class ...HttpProtocolAdapter does
         // not support ...".
         throw new UnsupportedOperationException(
-            (httpProtocolAdapterClass == null
-                ? (httpProtocolAdapterClass = loadClass("com.sap.tc.webdynpro.serverimpl.wdc.adapter.HttpProtocolAdapter"))
-                : httpProtocolAdapterClass)
+            HttpProtocolAdapter.class
             + " does not support session identification Cookie");
     }
     
@@ -194,11 +190,4 @@ public class LocalCallProtocolAdapter implements IProtocolAdapter {
         return getRequestObject().getParameterValues(key);
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -19,13 +19,12 @@ import javax.servlet.http.HttpSession;
  * container.
  */
 public class PlattformAdapterFactory extends AbstractPlattformAdapterFactory {
-    static Class plattformAdapterFactoryClass;
 
     /**
      * Unlike the adapters, the location is looked up by the class name string.
      */
     private static final Location logger = 
-        Location.getLocation((plattformAdapterFactoryClass == null ? (plattformAdapterFactoryClass = loadClass("com.sap.tc.webdynpro.serverimpl.wdc.adapter.PlattformAdapterFactory")) : plattformAdapterFactoryClass).getName());
+        Location.getLocation(PlattformAdapterFactory.class.getName());
 
     
     static {
@@ -85,11 +84,4 @@ public class PlattformAdapterFactory extends AbstractPlattformAdapterFactory {
         }
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

@@ -20,11 +20,9 @@ import javax.naming.NamingException;
  * runtime service's system threads.
  */
 public class MBeanService extends AbstractMBeanService {
-    static Class mBeanServiceClass;
 
     private static Location logger = 
-        Location.getLocation(((mBeanServiceClass == null) ?
-            (mBeanServiceClass = loadClass("com.sap.tc.webdynpro.serverimpl.wdc.admin.MBeanService")) : mBeanServiceClass).getName());
+        Location.getLocation(MBeanService.class.getName());
 
     static {
        Location locationCVS = 
@@ -175,11 +173,4 @@ public class MBeanService extends AbstractMBeanService {
         return WDProductInfo.getStringRepresentation();
     }
     
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

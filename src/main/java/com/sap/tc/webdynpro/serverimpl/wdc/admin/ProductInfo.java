@@ -29,11 +29,9 @@ import javax.naming.NamingException;
  */
 public  class ProductInfo
     extends AbstractProductInfo {
-    static Class productInfoClass;
 
     private static final Location logger = 
-        Location.getLocation(((productInfoClass == null) ?
-            (productInfoClass = loadClass("com.sap.tc.webdynpro.serverimpl.wdc.admin.ProductInfo")) : productInfoClass).getName());
+        Location.getLocation(ProductInfo.class.getName());
 
 
      static {
@@ -176,11 +174,4 @@ public  class ProductInfo
         return theJARFile;
     }
     
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

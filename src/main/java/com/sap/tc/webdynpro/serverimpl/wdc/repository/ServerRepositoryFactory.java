@@ -25,7 +25,6 @@ import java.util.Locale;
 public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
 
 	private static final IVMOLocator mroLocator;	
-    static Class transientPersistenceClass;
 
 
 	static {
@@ -88,8 +87,7 @@ public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
 		return new ServerRepository(
 			getDtrClient(),
 			deployableObject,
-			(transientPersistenceClass == null) ? 
-				(transientPersistenceClass = classForName("com.sap.tc.webdynpro.repository.persistence.TransientPersistence")) : transientPersistenceClass,
+			com.sap.tc.webdynpro.repository.persistence.TransientPersistence.class,
 			mroLocator,
             baseVariant,
             customizingLayer);
@@ -103,8 +101,7 @@ public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
 			getDtrClient(),
 			deployableObject,
 			locale,
-			(transientPersistenceClass == null) ? 
-				(transientPersistenceClass = classForName("com.sap.tc.webdynpro.repository.persistence.TransientPersistence")) : transientPersistenceClass,
+			com.sap.tc.webdynpro.repository.persistence.TransientPersistence.class,
 			mroLocator,
             baseVariant,
             customizingLayer);
@@ -120,11 +117,4 @@ public class ServerRepositoryFactory extends AbstractServerRepositoryFactory {
         return dtrClient;
     }
 
-    static Class classForName(String className) {
-       try {
-          return Class.forName(className);
-       } catch (ClassNotFoundException ex) {
-          throw new NoClassDefFoundError(ex.getMessage());
-       }
-    }
 }

@@ -52,7 +52,7 @@ class CHP_JCODestinationProblems implements ICorrectionHintProvider {
         if(e instanceof WDTypeNotFoundException) {
             // The class is resolved by name on first use and cached in a static field, so the
             // compile-time dependency on the dictionary runtime is avoided.
-            Throwable ddEx = Throwables.findInstanceOf(e, new Class[]{ddExceptionClass == null ? (ddExceptionClass=classForName("com.sap.dictionary.runtime.DdException")) : ddExceptionClass});
+            Throwable ddEx = Throwables.findInstanceOf(e, new Class[]{com.sap.dictionary.runtime.DdException.class});
             if(ddEx != null && ddEx.getMessage() != null && ddEx.getMessage().startsWith("failed to create provider:")) {
                 String[] result = new String[] {
                     "Retrieving data type information from a backend system (R/3) failed.",
@@ -75,9 +75,7 @@ class CHP_JCODestinationProblems implements ICorrectionHintProvider {
         // Any exception of this type anywhere in the chain triggers the general SLD hint; it is
         // tested last so the more specific hints win.
         if(Throwables.containsExceptionOfType(e, 
-                            new Class[]{systemLandscapeExceptionClass == null ? 
-                                           (systemLandscapeExceptionClass = classForName("com.sap.tc.webdynpro.services.sal.sl.api.WDSystemLandscapeException"))
-                                        : systemLandscapeExceptionClass})) {
+                            new Class[]{com.sap.tc.webdynpro.services.sal.sl.api.WDSystemLandscapeException.class})) {
             
             String[] result = new String[] {
                 "Accessing the <b>System Landsape Directory (SLD)</b> failed.",
@@ -100,22 +98,5 @@ class CHP_JCODestinationProblems implements ICorrectionHintProvider {
             
     }
 
-    /**
-     * Lazily filled caches; concurrent first calls may both resolve the class, which is harmless
-     * because Class.forName returns the same class.
-     */
-    static Class ddExceptionClass;
-    static Class systemLandscapeExceptionClass;
     
-    /**
-     * Turns a missing class into an Error, so a missing library breaks the whole analysis rather
-     * than just skipping one check.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch(ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

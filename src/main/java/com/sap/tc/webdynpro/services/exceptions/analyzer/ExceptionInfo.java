@@ -266,8 +266,6 @@ public final class ExceptionInfo {
 
     // Error page -------------------------------------------
 
-    static Class exceptionInfoRendererClass;
-
     /**
      * Renders the exception information as HTML.
      * @return the rendered HTML
@@ -279,8 +277,7 @@ public final class ExceptionInfo {
             // registered as "default" comes from the helper factory.
             IExceptionInfoRenderer renderer 
                 = (IExceptionInfoRenderer) WDHelperFactory.getInstance(
-                    (exceptionInfoRendererClass == null ? 
-                                    (exceptionInfoRendererClass = classForName("com.sap.tc.webdynpro.services.exceptions.analyzer.IExceptionInfoRenderer")) : exceptionInfoRendererClass),
+                    IExceptionInfoRenderer.class,
                     "default");
             renderer.renderErrorPageContent(strWriter, this);
         }
@@ -293,19 +290,5 @@ public final class ExceptionInfo {
     }
 
     // utility functions
-
-    /*
-     * used to load classes with name given as String parameter.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch(ClassNotFoundException x) {
-            // A missing class is turned into NoClassDefFoundError, which the catch for Exception
-            // above does not intercept.
-            throw new NoClassDefFoundError(x.getMessage());
-        }
-    }
 
 } // end of class ExceptionInfo

@@ -283,15 +283,4 @@ public class EVSOverlay {
     //@@end
   }
   
-  /**
-   * Loads a class by name and reports a missing class as NoClassDefFoundError instead of a checked
-   * exception.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -80,14 +80,4 @@ public class EVSOverlayInterface {
     //@@end
   }
   
-  /**
-   * Loads a class by name and reports a missing class as NoClassDefFoundError.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -50,15 +50,4 @@ public class EVSOverlayInterfaceCfg {
     //@@end
   }
   
-  /**
-   * Loads a class by name and turns ClassNotFoundException into NoClassDefFoundError, so callers
-   * don't have to handle a checked exception.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -49,14 +49,4 @@ public class EVSOverlayInterfaceView {
     //@@end
   }
   
-  /**
-   * Loads a class by name and reports a missing class as NoClassDefFoundError.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

@@ -44,7 +44,7 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
 	 * The class cache is filled here during static initialization, so internalMainViewClass is
 	 * never null after class loading.
 	 */
-	private static final Location logger = Location.getLocation(InternalMainView.internalMainViewClass == null ? (InternalMainView.internalMainViewClass = classForName("com.sap.tc.webdynpro.components.ovs.views.wdp.InternalMainView")) : InternalMainView.internalMainViewClass);
+	private static final Location logger = Location.getLocation(InternalMainView.class);
 
     /**
      * Metadata for the root context node, built per instance before the constructor body runs;
@@ -174,11 +174,11 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
     public IWDViewElement wdCreateUITree() {
         // Builds the root container: a full-width flow layout holding the group "gr". Element IDs
         // passed to createElement must be unique within the view.
-        IWDTransparentContainer transparentcontainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
+        IWDTransparentContainer transparentcontainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		    ((IWDUIElementContainer) transparentcontainer).setWidth("100%");
     	// The layout object is created for its side effect on the container; the local variable is
     	// not used afterwards.
-    	IWDFlowLayout transparentcontainerLayout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) transparentcontainer).createLayout(flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+    	IWDFlowLayout transparentcontainerLayout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) transparentcontainer).createLayout(IWDFlowLayout.class);
 		    ((IWDUIElementContainer) transparentcontainer).addChild(this.wdCreateUITreeForGr());
 	    return transparentcontainer;
     }
@@ -188,13 +188,13 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
      * the key "view.MainView.gr.Header.text".
      */
     private IWDUIElement wdCreateUITreeForGr() {
-        IWDGroup group = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(groupClass == null ? (groupClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")) : groupClass, "gr");
+        IWDGroup group = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "gr");
         	group.setHasContentPadding(false);
         // Flow layout data is attached because the parent root container uses a flow layout.
-        IWDFlowData groupLayoutData = (IWDFlowData) (Object) ((IWDUIElement) group).createLayoutData(flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    	IWDFlowLayout groupLayout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) group).createLayout(flowLayoutClass == null ? (flowLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")) : flowLayoutClass);
+        IWDFlowData groupLayoutData = (IWDFlowData) (Object) ((IWDUIElement) group).createLayoutData(IWDFlowData.class);
+    	IWDFlowLayout groupLayout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) group).createLayout(IWDFlowLayout.class);
 		    ((IWDUIElementContainer) group).addChild(this.wdCreateUITreeForC());
-        IWDCaption header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(captionClass == null ? (captionClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "h1");
+        IWDCaption header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "h1");
             header.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.MainView.gr.Header.text"));
         	group.setHeader(header);
 	    return group;
@@ -205,27 +205,27 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
      * "search", button "go", view container "result".
      */
     private IWDUIElement wdCreateUITreeForC() {
-        IWDTransparentContainer transparentcontainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(transparentContainerClass == null ? (transparentContainerClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "c");
+        IWDTransparentContainer transparentcontainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "c");
 		    ((IWDUIElementContainer) transparentcontainer).setWidth("100%");
-    	IWDFlowData transparentcontainerLayoutData = (IWDFlowData) (Object) ((IWDUIElement) transparentcontainer).createLayoutData(flowDataClass == null ? (flowDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")) : flowDataClass);
-    	IWDMatrixLayout transparentcontainerLayout = (IWDMatrixLayout) (Object) ((IWDUIElementContainer) transparentcontainer).createLayout(matrixLayoutClass == null ? (matrixLayoutClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")) : matrixLayoutClass);
-    	IWDViewContainerUIElement viewcontainerSearch = (IWDViewContainerUIElement) (Object) ((IWDView) this.wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "search");
+    	IWDFlowData transparentcontainerLayoutData = (IWDFlowData) (Object) ((IWDUIElement) transparentcontainer).createLayoutData(IWDFlowData.class);
+    	IWDMatrixLayout transparentcontainerLayout = (IWDMatrixLayout) (Object) ((IWDUIElementContainer) transparentcontainer).createLayout(IWDMatrixLayout.class);
+    	IWDViewContainerUIElement viewcontainerSearch = (IWDViewContainerUIElement) (Object) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "search");
     	// Matrix head data makes each of these children start a new row in the matrix layout.
-    	IWDMatrixHeadData viewcontainerSearchLayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) viewcontainerSearch).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+    	IWDMatrixHeadData viewcontainerSearchLayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) viewcontainerSearch).createLayoutData(IWDMatrixHeadData.class);
         	((IWDMatrixData)viewcontainerSearchLayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lrPad"));
 		    ((IWDUIElementContainer) transparentcontainer).addChild(viewcontainerSearch);
         // The button fires the GoSearch action registered in the constructor; calling this before
         // construction completes would pass a missing action.
-        IWDButton button = (IWDButton) (Object) ((IWDView) this.wdAlterEgo).createElement(buttonClass == null ? (buttonClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")) : buttonClass, "go");
+        IWDButton button = (IWDButton) (Object) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "go");
             ((IWDAbstractButton)button).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.MainView.gr.c.go.text"));
             ((IWDAbstractButton)button).setOnAction(((IWDController) this.wdAlterEgo).getAction("GoSearch"));
-        IWDMatrixHeadData buttonLayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) button).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+        IWDMatrixHeadData buttonLayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) button).createLayoutData(IWDMatrixHeadData.class);
         	((IWDMatrixData)buttonLayoutData).setCellBackgroundDesign(WDCellBackgroundDesign.valueOf("fill3"));
         	((IWDMatrixData)buttonLayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lrPad"));
         	((IWDUIElementContainer) transparentcontainer).addChild(button);
-	    IWDViewContainerUIElement viewcontainerResult = (IWDViewContainerUIElement) (Object) ((IWDView) this.wdAlterEgo).createElement(viewContainerUIElementClass == null ? (viewContainerUIElementClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, "result");
+	    IWDViewContainerUIElement viewcontainerResult = (IWDViewContainerUIElement) (Object) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "result");
             ((IWDUIElement)viewcontainerResult).setTooltip("");
-        IWDMatrixHeadData viewcontainerResultLayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) viewcontainerResult).createLayoutData(matrixHeadDataClass == null ? (matrixHeadDataClass = classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")) : matrixHeadDataClass);
+        IWDMatrixHeadData viewcontainerResultLayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) viewcontainerResult).createLayoutData(IWDMatrixHeadData.class);
             ((IWDMatrixData)viewcontainerResultLayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lrPad"));
 		    ((IWDUIElementContainer) transparentcontainer).addChild(viewcontainerResult);
 	    return transparentcontainer;
@@ -243,31 +243,7 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
 	}
 
 
-    /**
-     * Lazily filled class caches shared by all instances; each is set on first use by the "x ==
-     * null ? (x = classForName(...)) : x" pattern, and a race only repeats an idempotent lookup.
-     */
-    static Class internalMainViewClass;
-    static Class transparentContainerClass;
-    static Class flowLayoutClass;
-    static Class groupClass;
-    static Class flowDataClass;
-    static Class captionClass;
-    static Class matrixLayoutClass;
-    static Class viewContainerUIElementClass;
-    static Class matrixHeadDataClass;
-    static Class buttonClass;
 
-    static Class classForName(String className) {
-      try {
-        return Class.forName(className);
-      } catch (ClassNotFoundException cnfex) {
-        // A missing class is rethrown as an Error so the lazy class-literal caches can be filled
-        // inside field initializers and expressions that cannot declare checked exceptions; the
-        // original message is kept, the cause is not.
-        throw new NoClassDefFoundError(cnfex.getMessage());
-      }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

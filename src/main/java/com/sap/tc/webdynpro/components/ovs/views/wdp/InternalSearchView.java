@@ -47,7 +47,7 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
     /**
      * The class literal is cached in a static field and loaded by name on first use.
      */
-    private static final Location logger = (Location.getLocation(InternalSearchView.internalSearchViewClass != null ? InternalSearchView.internalSearchViewClass : (InternalSearchView.internalSearchViewClass = loadClass("com.sap.tc.webdynpro.components.ovs.views.wdp.InternalSearchView"))));
+    private static final Location logger = (Location.getLocation(InternalSearchView.class));
     private void wdInitContextNode() {
         // Must run before SearchView is constructed, since the delegate may read the context
         // through this wrapper.
@@ -134,10 +134,10 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
     public IWDViewElement wdCreateUITree() {
         // Root container is created with the fixed id "RootUIElementContainer"; the class object
         // is cached in a static after the first lookup.
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(transparentContainerClass != null ? transparentContainerClass : (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")),"RootUIElementContainer");
+        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
         // The created matrix layout is not used further here.
-        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(matrixLayoutClass != null ? matrixLayoutClass : (matrixLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
         return _RootUIElementContainer;
     }
     
@@ -149,20 +149,6 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
         logger.pathT("exiting: doModifyView");
     }
 
-    static Class internalSearchViewClass;
-    static Class transparentContainerClass;
-    static Class matrixLayoutClass;
-    /**
-     * A missing class turns into NoClassDefFoundError, an Error, so callers need not handle a
-     * checked exception.
-     */
-    static Class loadClass(String s) {
-        try {
-            return Class.forName(s);
-        } catch(ClassNotFoundException cnfe) {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -112,7 +112,7 @@ public class InternalTargetCompInterfaceView implements IPrivateTargetCompInterf
 	public IWDViewElement wdCreateUITree() {
 		// The UI tree is a single view container named after this controller; its class is loaded
 		// once and cached in a static field.
-		return wdAlterEgo.createElement(viewContainerUIElementClass == null ? ( viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : viewContainerUIElementClass, ((IWDController) wdAlterEgo).getName());
+		return wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());
 	}
 
     /**
@@ -135,16 +135,6 @@ public class InternalTargetCompInterfaceView implements IPrivateTargetCompInterf
         wdAlterEgo.navigate(OUTBOUND_PLUG_NAME, _parameters);
     }
 
-	// Resolves a UI element class by name, mapping a missing class to NoClassDefFoundError
-	private static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Converts the checked exception into an Error so callers need not declare it.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 	private final IGCIView wdAlterEgo;
 
 	private final TargetCompInterfaceView delegate;
@@ -154,7 +144,6 @@ public class InternalTargetCompInterfaceView implements IPrivateTargetCompInterf
 	static {
 		logger = Location.getLocation( InternalTargetCompInterfaceView.class );
 	}
-  private static Class viewContainerUIElementClass;
 
   public void wdDoBeforeAction(com.sap.tc.webdynpro.progmodel.api.IWDBeforeAction validation) {
   }

@@ -54,8 +54,6 @@ public class JavaLaunchableObject extends JavaContentNode implements ILaunchable
 	private final IViewListProvider iViewListProvider;
 	private final Map applicationProperties = new HashMap();
 
-	static Class iVariantClass;
-	static Class javaLaunchableObjectClass;
 
 	private final static String WEBDYNPRO_HTTP_RESOURCE = "/webdynpro/dispatcher";
 
@@ -64,9 +62,7 @@ public class JavaLaunchableObject extends JavaContentNode implements ILaunchable
 	 * other lookups by the same static helper.
 	 */
 	private static final Location logger = Location.getLocation(
-			(javaLaunchableObjectClass == null ?
-					(javaLaunchableObjectClass = classForName("com.sap.tc.webdynpro.portal.oal.impl.java.JavaLaunchableObject")) :
-					javaLaunchableObjectClass)
+			JavaLaunchableObject.class
 				.getName());
 
 	static 
@@ -214,8 +210,7 @@ public class JavaLaunchableObject extends JavaContentNode implements ILaunchable
 	 */
 	public String getExpectedChildTypes() {
 		// Returns the fully qualified IVariant interface name as the only allowed child type.
-		return (iVariantClass == null ?
-			(iVariantClass = classForName("com.sap.tc.webdynpro.portal.oal.IVariant")) : iVariantClass).getName();
+		return IVariant.class.getName();
 	}
 
 	/**
@@ -588,13 +583,4 @@ public class JavaLaunchableObject extends JavaContentNode implements ILaunchable
 		return principal;
 	}
 
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A missing class is turned into an Error, so loading this class fails instead of
-			// returning null.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

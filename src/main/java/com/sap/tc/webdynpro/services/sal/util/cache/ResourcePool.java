@@ -43,7 +43,7 @@ public class ResourcePool {
 	 * Lazily resolves the Class object through classForName and caches it in resourcePoolClass, so
 	 * the lookup runs once; a missing class surfaces as NoClassDefFoundError.
 	 */
-	private final static Location logger = Location.getLocation(ResourcePool.resourcePoolClass == null ? ResourcePool.resourcePoolClass = classForName("com.sap.tc.webdynpro.services.sal.util.cache.ResourcePool") : ResourcePool.resourcePoolClass);
+	private final static Location logger = Location.getLocation(ResourcePool.class);
 	private static ResourcePool instance = null;
 	private static File directory = new File("temp/webdynpro/pool/");
 	private static long currentId = 0;
@@ -627,16 +627,6 @@ public class ResourcePool {
 			if (logger.beDebug()) logger.debugT("ResourcePool: added stream with length: {0} key: {1}", new Object[]{ new Integer(length), getKey() });
 		}
 
-	}
-
-	static Class resourcePoolClass;
-
-	static Class classForName(String s) {
-		try {
-			return Class.forName(s);
-		} catch (ClassNotFoundException notFound) {
-			throw new NoClassDefFoundError(notFound.getMessage());
-		}
 	}
 
 }

@@ -24,9 +24,6 @@ public class SendEmailBindingStub extends BaseGeneratedStub implements SendEmail
 {
   private TypeMappingRegistryImpl typeRegistry;
   
-  // lazily loaded content classes of the service parameters
-  static Class arg$javaClassForName$String; 
-  static Class arg$javaClassForName$BigInteger; 
     
   
   /**
@@ -96,65 +93,49 @@ public java.math.BigInteger sendEmail(java.lang.String from, java.lang.String fr
     super.inputParams[0].name = "From";
     // The String class is looked up once and cached in the static field; every later parameter
     // reuses it.
-    super.inputParams[0].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[0].contentClass = String.class;
     super.inputParams[0].content = from;
     
     super.inputParams[1] = new ServiceParam();
     super.inputParams[1].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[1].name = "FromAddress";
-    super.inputParams[1].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[1].contentClass = String.class;
     super.inputParams[1].content = fromAddress;
     
     super.inputParams[2] = new ServiceParam();
     super.inputParams[2].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[2].name = "To";
-    super.inputParams[2].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[2].contentClass = String.class;
     super.inputParams[2].content = to;
     
     super.inputParams[3] = new ServiceParam();
     super.inputParams[3].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[3].name = "ToAddress";
-    super.inputParams[3].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[3].contentClass = String.class;
     super.inputParams[3].content = toAddress;
     
     super.inputParams[4] = new ServiceParam();
     super.inputParams[4].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[4].name = "Subject";
-    super.inputParams[4].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[4].contentClass = String.class;
     super.inputParams[4].content = subject;
     
     super.inputParams[5] = new ServiceParam();
     super.inputParams[5].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[5].name = "MsgBody";
-    super.inputParams[5].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[5].contentClass = String.class;
     super.inputParams[5].content = msgBody;
     
     super.inputParams[6] = new ServiceParam();
     super.inputParams[6].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[6].name = "Acknowledgement";
-    super.inputParams[6].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[6].contentClass = String.class;
     super.inputParams[6].content = acknowledgement;
     
     super.inputParams[7] = new ServiceParam();
     super.inputParams[7].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[7].name = "Priority";
-    super.inputParams[7].contentClass = (arg$javaClassForName$String != null 
-                                          ? arg$javaClassForName$String 
-                                          : (arg$javaClassForName$String = SendEmailBindingStub.classForName("java.lang.String")));
+    super.inputParams[7].contentClass = String.class;
     super.inputParams[7].content = priority;
     
     
@@ -164,9 +145,7 @@ public java.math.BigInteger sendEmail(java.lang.String from, java.lang.String fr
     super.outputParams[0] = new ServiceParam();
     super.outputParams[0].schemaName = new QName("http://www.w3.org/2001/XMLSchema","integer");
     super.outputParams[0].name = "ReturnCode";
-    super.outputParams[0].contentClass = (arg$javaClassForName$BigInteger != null 
-                                            ? arg$javaClassForName$BigInteger 
-                                            : (arg$javaClassForName$BigInteger = SendEmailBindingStub.classForName("java.math.BigInteger")));
+    super.outputParams[0].contentClass = BigInteger.class;
     
     // No fault parameters are declared, so service faults come back as SOAPFaultException rather
     // than typed exceptions.
@@ -239,15 +218,4 @@ public java.math.BigInteger sendEmail(java.lang.String from, java.lang.String fr
   
 }
 
-/**
- * Turns a missing class into an error, since these names are core or generated classes that must
- * be present.
- */
-static  Class classForName( String className )
-  {
-      try
-          { return Class.forName( className ); }
-      catch( ClassNotFoundException exc )
-          { throw new NoClassDefFoundError( exc.getMessage() ); }
-  }
 }

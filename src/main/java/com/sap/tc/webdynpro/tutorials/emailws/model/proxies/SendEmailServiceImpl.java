@@ -29,23 +29,18 @@ public class SendEmailServiceImpl extends ServiceBase implements SendEmailServic
       return (com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType) getPort(new QName(null, portName), null);
     }
     
-    // lazily loaded service endpoint interface class
-    static Class sendEmailPortTypeClass;
-    
     /**
      * Finds the logical port by interface class alone, reusing the cached class.
      */
     public com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType getLogicalPort() throws javax.xml.rpc.ServiceException {
-      return (com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType) getLogicalPort(sendEmailPortTypeClass != null ? sendEmailPortTypeClass : (sendEmailPortTypeClass = classForName("com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType")));
+      return (com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType) getLogicalPort(SendEmailPortType.class);
     }
     
     /**
      * Asks for the port named SendEmailPort, with the interface class cached after first use.
      */
     public com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType getSendEmailPort() throws javax.xml.rpc.ServiceException {
-      return (com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType) super.getPort(new QName(null, "SendEmailPort"), (sendEmailPortTypeClass != null 
-                                                                                                        ? sendEmailPortTypeClass 
-                                                                                                        : (sendEmailPortTypeClass = classForName("com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType"))));
+      return (com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType) super.getPort(new QName(null, "SendEmailPort"), SendEmailPortType.class);
     }
     
     public java.rmi.Remote getLogicalPort(java.lang.String portName, java.lang.Class seClass) throws javax.xml.rpc.ServiceException {
@@ -57,14 +52,4 @@ public class SendEmailServiceImpl extends ServiceBase implements SendEmailServic
       return super.getLogicalPort( sei );
     }
 
-    /**
-     * Same lookup as in the stub; a missing interface class is an error, not a checked exception.
-     */
-    static Class classForName( String className )
-    {
-      try
-          { return Class.forName( className ); }
-      catch( ClassNotFoundException exc )
-          { throw new NoClassDefFoundError( exc.getMessage() ); }
-    }
 }

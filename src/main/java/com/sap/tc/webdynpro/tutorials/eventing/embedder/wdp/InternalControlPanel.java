@@ -208,29 +208,21 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
     // first calls may each load the class and store the same result.
     IWDTransparentContainer 
       _RootUIElementContainer = (IWDTransparentContainer)
-      wdAlterEgo.createElement(cachedTransparentContainerClass != null ?
-          cachedTransparentContainerClass :
-          (cachedTransparentContainerClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")),
+      wdAlterEgo.createElement(IWDTransparentContainer.class,
     "RootUIElementContainer");
     IWDGridLayout 
        _RootUIElementContainer__Layout = (IWDGridLayout) 
-    _RootUIElementContainer.createLayout(cachedGridLayoutClass != null ?
-          cachedGridLayoutClass :
-          (cachedGridLayoutClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout"))); 
+    _RootUIElementContainer.createLayout(IWDGridLayout.class); 
     IWDTextView 
       _DefaultTextView = (IWDTextView)
-      wdAlterEgo.createElement(cachedTextViewClass != null ?
-          cachedTextViewClass :
-          (cachedTextViewClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")),
+      wdAlterEgo.createElement(IWDTextView.class,
     "DefaultTextView");
     
     _DefaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));  
     _DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.DefaultTextView.text"));
     IWDGridData 
        _DefaultTextView__LayoutData = (IWDGridData) 
-    _DefaultTextView.createLayoutData(cachedGridDataClass != null ?
-          cachedGridDataClass :
-          (cachedGridDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))); 
+    _DefaultTextView.createLayoutData(IWDGridData.class); 
     _DefaultTextView__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));  
     // Leaves 15px between the header text and the group below it.
     _DefaultTextView__LayoutData.setPaddingBottom("15px");  
@@ -248,88 +240,64 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
              private IWDUIElement wdCreateUITreeForControlPanelGroup(){
              IWDGroup 
                _ControlPanelGroup = (IWDGroup)
-               wdAlterEgo.createElement(cachedGroupClass != null ?
-          cachedGroupClass :
-          (cachedGroupClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")),
+               wdAlterEgo.createElement(IWDGroup.class,
     "ControlPanelGroup");
                
                _ControlPanelGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));  
                _ControlPanelGroup.setWidth("70%");
                IWDGridData 
                   _ControlPanelGroup__LayoutData = (IWDGridData) 
-               _ControlPanelGroup.createLayoutData(cachedGridDataClass != null ?
-          cachedGridDataClass :
-          (cachedGridDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData"))); 
+               _ControlPanelGroup.createLayoutData(IWDGridData.class); 
                _ControlPanelGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));  
                IWDMatrixLayout 
                   _ControlPanelGroup__Layout = (IWDMatrixLayout) 
-               _ControlPanelGroup.createLayout(cachedMatrixLayoutClass != null ?
-          cachedMatrixLayoutClass :
-          (cachedMatrixLayoutClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout"))); 
+               _ControlPanelGroup.createLayout(IWDMatrixLayout.class); 
                IWDLabel 
                  _ComponentLabel = (IWDLabel)
-                 wdAlterEgo.createElement(cachedLabelClass != null ?
-          cachedLabelClass :
-          (cachedLabelClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+                 wdAlterEgo.createElement(IWDLabel.class,
     "ComponentLabel");
                _ComponentLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.ComponentLabel.text"));      
                 IWDMatrixData 
                   _ComponentLabel__LayoutData = (IWDMatrixData) 
-                 _ComponentLabel.createLayoutData(cachedMatrixDataClass != null ?
-          cachedMatrixDataClass :
-          (cachedMatrixDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));                                               
+                 _ComponentLabel.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_ComponentLabel);                    
                IWDButton 
                  _CreateButton = (IWDButton)
-                 wdAlterEgo.createElement(cachedButtonClass != null ?
-          cachedButtonClass :
-          (cachedButtonClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")),
+                 wdAlterEgo.createElement(IWDButton.class,
     "CreateButton");
                // Looks up the action created in the constructor by the exact name
                // "CreateComponent"; a different name would find no action.
                _CreateButton.setOnAction(((IWDController)wdAlterEgo).getAction("CreateComponent"));      
                 IWDMatrixData 
                   _CreateButton__LayoutData = (IWDMatrixData) 
-                 _CreateButton.createLayoutData(cachedMatrixDataClass != null ?
-          cachedMatrixDataClass :
-          (cachedMatrixDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));                                               
+                 _CreateButton.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_CreateButton);                    
                IWDButton 
                  _DeleteButton = (IWDButton)
-                 wdAlterEgo.createElement(cachedButtonClass != null ?
-          cachedButtonClass :
-          (cachedButtonClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")),
+                 wdAlterEgo.createElement(IWDButton.class,
     "DeleteButton");
                // Same lookup by name for "DestroyComponent", which the constructor also creates.
                _DeleteButton.setOnAction(((IWDController)wdAlterEgo).getAction("DestroyComponent"));      
                 IWDMatrixData 
                   _DeleteButton__LayoutData = (IWDMatrixData) 
-                 _DeleteButton.createLayoutData(cachedMatrixDataClass != null ?
-          cachedMatrixDataClass :
-          (cachedMatrixDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));                                               
+                 _DeleteButton.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_DeleteButton);                    
                IWDTextView 
                  _EventHeader = (IWDTextView)
-                 wdAlterEgo.createElement(cachedTextViewClass != null ?
-          cachedTextViewClass :
-          (cachedTextViewClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")),
+                 wdAlterEgo.createElement(IWDTextView.class,
     "EventHeader");
                _EventHeader.setDesign(WDTextViewDesign.valueOf("emphasized"));  
                _EventHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.EventHeader.text"));      
                 IWDMatrixHeadData 
                   _EventHeader__LayoutData = (IWDMatrixHeadData) 
-                 _EventHeader.createLayoutData(cachedMatrixHeadDataClass != null ?
-          cachedMatrixHeadDataClass :
-          (cachedMatrixHeadDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));                                               
+                 _EventHeader.createLayoutData(IWDMatrixHeadData.class);                                               
                                 // Spans three columns so the header covers the label and both
                                 // buttons in the row above.
                                 _EventHeader__LayoutData.setColSpan(3);
                 _ControlPanelGroup.addChild(_EventHeader);                    
                IWDLabel 
                  _ParameterLabel = (IWDLabel)
-                 wdAlterEgo.createElement(cachedLabelClass != null ?
-          cachedLabelClass :
-          (cachedLabelClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel")),
+                 wdAlterEgo.createElement(IWDLabel.class,
     "ParameterLabel");
                // Refers by id to the input field created just after; the string must match the
                // "ParameterValue" element name.
@@ -337,15 +305,11 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
                _ParameterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.ParameterLabel.text"));      
                 IWDMatrixHeadData 
                   _ParameterLabel__LayoutData = (IWDMatrixHeadData) 
-                 _ParameterLabel.createLayoutData(cachedMatrixHeadDataClass != null ?
-          cachedMatrixHeadDataClass :
-          (cachedMatrixHeadDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData")));                                               
+                 _ParameterLabel.createLayoutData(IWDMatrixHeadData.class);                                               
                 _ControlPanelGroup.addChild(_ParameterLabel);                    
                IWDInputField 
                  _ParameterValue = (IWDInputField)
-                 wdAlterEgo.createElement(cachedInputFieldClass != null ?
-          cachedInputFieldClass :
-          (cachedInputFieldClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField")),
+                 wdAlterEgo.createElement(IWDInputField.class,
     "ParameterValue");
                _ParameterValue.setLength(20);
                // Read only, so the field only displays EventParameter and the user cannot edit it.
@@ -354,15 +318,11 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
                _ParameterValue.bindValue("EventParameter");
                 IWDMatrixData 
                   _ParameterValue__LayoutData = (IWDMatrixData) 
-                 _ParameterValue.createLayoutData(cachedMatrixDataClass != null ?
-          cachedMatrixDataClass :
-          (cachedMatrixDataClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));                                               
+                 _ParameterValue.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_ParameterValue);                    
                IWDCaption 
                  _ControlPanelGroup_Header = (IWDCaption)
-                 wdAlterEgo.createElement(cachedCaptionClass != null ?
-          cachedCaptionClass :
-          (cachedCaptionClass = InternalControlPanel.__getClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")),
+                 wdAlterEgo.createElement(IWDCaption.class,
     "ControlPanelGroup_Header");
                _ControlPanelGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.Header.text"));
                // The caption becomes the group's title rather than a child, so it takes no part in
@@ -383,27 +343,6 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
     logger.pathT("exiting: doModifyView");  
       }
 
-  // Loads a UI element class by name; a missing class is reported as NoClassDefFoundError.
-  static Class __getClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-                             
-  static Class cachedTransparentContainerClass;
-  static Class cachedGridLayoutClass;
-  static Class cachedTextViewClass;
-  static Class cachedGridDataClass;
-  static Class cachedGroupClass;
-  static Class cachedMatrixLayoutClass;
-  static Class cachedLabelClass;
-  static Class cachedMatrixDataClass;
-  static Class cachedButtonClass;
-  static Class cachedMatrixHeadDataClass;
-  static Class cachedInputFieldClass;
-  static Class cachedCaptionClass;
 
 	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
 	}

@@ -19,8 +19,7 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	 * Attributes
 	 * 
 	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalCompControlView.ownClass != null ? InternalCompControlView.ownClass : (ownClass =
-			 	class$("com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.wdp.InternalCompControlView")));
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalCompControlView.class);
 	private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;
 	private final com.sap.tc.webdynpro.tutorials.viewcomposition.maincomp.CompControlView delegate;
 
@@ -187,14 +186,14 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 		// Each `...Class` cache fills on first use. Concurrent first calls may each resolve the
 		// name, but `Class.forName` yields the same class for the same loader, so either stored
 		// value is equal.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup _ViewGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(groupClass != null ? groupClass : (groupClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup")), "ViewGroup");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup _ViewGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "ViewGroup");
 		_ViewGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
 		_ViewGroup.setWidth("100%");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _ViewGroup__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _ViewGroup.createLayoutData(flowDataClass != null ? flowDataClass : (flowDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData")));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _ViewGroup__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _ViewGroup.createLayout(matrixLayoutClass != null ? matrixLayoutClass : (matrixLayoutClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _ViewGroup__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _ViewGroup.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _ViewGroup__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _ViewGroup.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
 		// The tray is created and attached before the group's header caption is set.
 		_ViewGroup.addChild(wdCreateUITreeForCompControlTray());
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _ViewGroup_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(captionClass != null ? captionClass : (captionClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "ViewGroup_Header");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _ViewGroup_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ViewGroup_Header");
 		_ViewGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.Header.text"));
 		_ViewGroup.setHeader(_ViewGroup_Header);
 		return _ViewGroup;
@@ -207,52 +206,52 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForCompControlTray()
 	{
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _CompControlTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) wdAlterEgo.createElement(trayClass != null ? trayClass : (trayClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray")), "CompControlTray");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _CompControlTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "CompControlTray");
 		// The tray starts collapsed, so its buttons are hidden until the user expands it.
 		_CompControlTray.setExpanded(false);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _CompControlTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _CompControlTray.createLayoutData(matrixDataClass != null ? matrixDataClass : (matrixDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData")));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _CompControlTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _CompControlTray.createLayout(gridLayoutClass != null ? gridLayoutClass : (gridLayoutClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _CompControlTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _CompControlTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _CompControlTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _CompControlTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 		// With two columns, the six children below fill three rows in insertion order. The two
 		// text views form row one, the two display buttons row two, and the destroy and navigate
 		// buttons row three.
 		_CompControlTray__Layout.setColCount(2);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment_6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(textViewClass != null ? textViewClass : (textViewClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "LeftComment_6");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment_6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "LeftComment_6");
 		_LeftComment_6.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.LeftComment_6.text"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment_6__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment_6.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment_6__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment_6.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_LeftComment_6__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_LeftComment_6);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(textViewClass != null ? textViewClass : (textViewClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")), "LeftComment");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "LeftComment");
 		_LeftComment.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.LeftComment.text"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_LeftComment__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_LeftComment);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayLeftCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DisplayLeftCompButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayLeftCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DisplayLeftCompButton");
 		// Buttons bind to actions by name. The actions must already exist, which holds because the
 		// constructor creates them before any UI tree is built.
 		_DisplayLeftCompButton.setOnAction(((IWDController) wdAlterEgo).getAction("CreateLeftImageComponentInstance"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayLeftCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayLeftCompButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayLeftCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayLeftCompButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_DisplayLeftCompButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_DisplayLeftCompButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayRightCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DisplayRightCompButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayRightCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DisplayRightCompButton");
 		_DisplayRightCompButton.setOnAction(((IWDController) wdAlterEgo).getAction("DisplayRightImageComponentInstance"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayRightCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayRightCompButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayRightCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayRightCompButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_DisplayRightCompButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_DisplayRightCompButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DestroyLeftCompInstanceButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "DestroyLeftCompInstanceButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DestroyLeftCompInstanceButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DestroyLeftCompInstanceButton");
 		_DestroyLeftCompInstanceButton.setOnAction(((IWDController) wdAlterEgo).getAction("DeleteLeftCompInstance"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DestroyLeftCompInstanceButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DestroyLeftCompInstanceButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DestroyLeftCompInstanceButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DestroyLeftCompInstanceButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_DestroyLeftCompInstanceButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		// The 7px top padding is set only on the last row's two buttons, spacing that row from the
 		// one above.
 		_DestroyLeftCompInstanceButton__LayoutData.setPaddingTop("7px");
 		_CompControlTray.addChild(_DestroyLeftCompInstanceButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _NavigateToEmptyViewButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(buttonClass != null ? buttonClass : (buttonClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton")), "NavigateToEmptyViewButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _NavigateToEmptyViewButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "NavigateToEmptyViewButton");
 		_NavigateToEmptyViewButton.setOnAction(((IWDController) wdAlterEgo).getAction("LeaveRightCompInterfaceView"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _NavigateToEmptyViewButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _NavigateToEmptyViewButton.createLayoutData(gridDataClass != null ? gridDataClass : (gridDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _NavigateToEmptyViewButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _NavigateToEmptyViewButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_NavigateToEmptyViewButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_NavigateToEmptyViewButton__LayoutData.setPaddingTop("7px");
 		_CompControlTray.addChild(_NavigateToEmptyViewButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _CompControlTray_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(captionClass != null ? captionClass : (captionClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")), "CompControlTray_Header");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _CompControlTray_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "CompControlTray_Header");
 		_CompControlTray_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.Header.text"));
 		_CompControlTray.setHeader(_CompControlTray_Header);
 		return _CompControlTray;
@@ -379,8 +378,8 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	{
 		// The root container holds only the view group, which holds only the control tray. The
 		// whole visible UI therefore lives inside the tray.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(transparentContainerClass != null ? transparentContainerClass : (transparentContainerClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")), "RootUIElementContainer");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _RootUIElementContainer.createLayout(flowLayoutClass != null ? flowLayoutClass : (flowLayoutClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout")));
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 		_RootUIElementContainer.addChild(wdCreateUITreeForViewGroup());
 		return _RootUIElementContainer;
 	}
@@ -428,38 +427,7 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	  
 		
 	
-	// resolves a class by name, failing like a missing class reference
-	private static Class class$(String className) 
-	{
-			try {
-				return Class.forName(className);
-			}
-			catch (ClassNotFoundException cnfe) {
-				// The checked `ClassNotFoundException` becomes a `NoClassDefFoundError`. Callers,
-				// including the static `logger` initializer, need no throws clause, and a missing
-				// class surfaces as an Error rather than an ordinary exception.
-				throw new NoClassDefFoundError(cnfe.getMessage());
-		 	}	
-	}
 	
-	
-	/**
-	 * These caches start null and are filled lazily by the `x != null ? x : (x = class$(...))`
-	 * pattern at each use. `ownClass` is first filled during the static `logger` initialization.
-	 */
-	private static Class ownClass;
-	private static Class transparentContainerClass;
-	private static Class flowLayoutClass;
-	private static Class groupClass;
-	private static Class flowDataClass;
-	private static Class matrixLayoutClass;
-	private static Class captionClass;
-	private static Class trayClass;
-	private static Class matrixDataClass;
-	private static Class gridLayoutClass;
-	private static Class textViewClass;
-	private static Class gridDataClass;
-	private static Class buttonClass;
 	
 
 	public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {

@@ -35,7 +35,7 @@ public class InternalEVSOverlay implements IPrivateEVSOverlay, IGCIComponentDele
    * loadClass turns a failed lookup into NoClassDefFoundError.
    */
   private static final Location logger = 
-    Location.getLocation( (InternalEVSOverlay.internalEVSOverlayClass == null) ? InternalEVSOverlay.internalEVSOverlayClass = loadClass( "com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp.InternalEVSOverlay" ) : InternalEVSOverlay.internalEVSOverlayClass );
+    Location.getLocation( InternalEVSOverlay.class );
  
   /**
    * Node EVSData holds Key/Text string pairs; it is a child of the root context node declared
@@ -185,19 +185,6 @@ public class InternalEVSOverlay implements IPrivateEVSOverlay, IGCIComponentDele
     return null;
   }
  
-  static Class internalEVSOverlayClass;
- 
-  /**
-   * Converts the checked ClassNotFoundException into an error, so the static logger initializer
-   * cannot fail silently.
-   */
-  static Class loadClass( String className){
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();

@@ -27,7 +27,7 @@ import com.sap.tc.webdynpro.services.event.ICommandListener;
 public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface, IGCIExternalControllerDelegate {
  
   private static final Location logger = 
-    Location.getLocation( (InternalEVSOverlayInterface.internalEVSOverlayInterfaceClass == null) ? InternalEVSOverlayInterface.internalEVSOverlayInterfaceClass = loadClass( "com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp.InternalEVSOverlayInterface" ) : InternalEVSOverlayInterface.internalEVSOverlayInterfaceClass );
+    Location.getLocation( InternalEVSOverlayInterface.class );
  
   /**
    * The root node has no attributes or child nodes, so this controller keeps no state in its
@@ -150,15 +150,6 @@ public class InternalEVSOverlayInterface implements IPrivateEVSOverlayInterface,
     return wdExternalInterface;
   }
  
-  static Class internalEVSOverlayInterfaceClass;
- 
-  static Class loadClass( String className){
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();

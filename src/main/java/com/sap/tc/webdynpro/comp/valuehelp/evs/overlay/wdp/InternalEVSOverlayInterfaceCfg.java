@@ -25,7 +25,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfaceCfg, IGCIExternalControllerDelegate {
  
   private static final Location logger = 
-    Location.getLocation( (InternalEVSOverlayInterfaceCfg.internalEVSOverlayInterfaceCfgClass == null) ? InternalEVSOverlayInterfaceCfg.internalEVSOverlayInterfaceCfgClass = loadClass( "com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp.InternalEVSOverlayInterfaceCfg" ) : InternalEVSOverlayInterfaceCfg.internalEVSOverlayInterfaceCfgClass );
+    Location.getLocation( InternalEVSOverlayInterfaceCfg.class );
  
   /**
    * The root node has no attributes or child nodes, so no context state is kept here.
@@ -126,15 +126,6 @@ public class InternalEVSOverlayInterfaceCfg implements IPrivateEVSOverlayInterfa
     return wdExternalInterface;
   }
  
-  static Class internalEVSOverlayInterfaceCfgClass;
- 
-  static Class loadClass( String className){
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 	// method table: this controller exposes no methods
 	public Map<String, Integer> wdGetMethodMap() {
 		return Collections.emptyMap();

@@ -27,24 +27,12 @@ public class InternalEVSOverlayInterfaceView  implements IPrivateEVSOverlayInter
     return null;
   }
 
-    // Lazily loaded class references
-    static Class internalViewClass;
-    /**
-     * Filled on first use by wdCreateUITree; a race only loads the same class twice, so no locking
-     * is done.
-     */
-    static Class viewContainerUIElementClass;
 
 // ----------------------------------------------------------------------
 // Logging
 // ----------------------------------------------------------------------
     private final static Location logger = Location.getLocation(
-    (internalViewClass == null) 
-                ?
-    (internalViewClass = loadClass("com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp.InternalEVSOverlayInterfaceView"))
-    :
-    internalViewClass
-                );
+    InternalEVSOverlayInterfaceView.class);
 
 // ----------------------------------------------------------------------
 // Members
@@ -142,9 +130,7 @@ public class InternalEVSOverlayInterfaceView  implements IPrivateEVSOverlayInter
     // The created element is named after the controller, so each view gets one container element
     // with its own name.
     return ((IWDView) this.wdAlterEgo).createElement( 
-                (viewContainerUIElementClass == null) ? 
-                (viewContainerUIElementClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement")) : 
-                viewContainerUIElementClass,
+                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,
                 ((IWDController)wdAlterEgo).getName());
   }
   
@@ -171,20 +157,6 @@ public class InternalEVSOverlayInterfaceView  implements IPrivateEVSOverlayInter
     }
   //---------------End of Plugs---------------
 
-    /*
-     * Loads a class by name, turning a missing class into a NoClassDefFoundError.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException ex) {
-            // Turns a missing class into an Error, so static initialisation fails instead of
-            // leaving a null class reference.
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-        
-    }
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
 

@@ -34,7 +34,7 @@ public class InternalWork
    * Static initializers run in textual order, so internalWorkClass is still null here and
    * loadClass always runs once for the logger.
    */
-  private static final Location logger = Location.getLocation(InternalWork.internalWorkClass == null ? (InternalWork.internalWorkClass = loadClass("com.sap.tc.webdynpro.comp.valuehelp.evs.overlay.wdp.InternalWork")) : InternalWork.internalWorkClass);
+  private static final Location logger = Location.getLocation(InternalWork.class);
 
 
   private final IGCIView wdAlterEgo;
@@ -307,10 +307,10 @@ public class InternalWork
     IWDCaption _EVSDataTable_Text_header=null;
     IWDTextView _EVSDataTable_Text_editor=null;
 
-    _RootUIElementContainer = (IWDTransparentContainer)((IWDView) wdAlterEgo).createElement(transparentContainerClass==null ? (transparentContainerClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")) : transparentContainerClass, "RootUIElementContainer");
-    _RootUIElementContainer__Layout = (IWDGridLayout)_RootUIElementContainer.createLayout(gridLayoutClass==null ? (gridLayoutClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout")) : gridLayoutClass);
+    _RootUIElementContainer = (IWDTransparentContainer)((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    _RootUIElementContainer__Layout = (IWDGridLayout)_RootUIElementContainer.createLayout(IWDGridLayout.class);
 
-    _EVSDataTable = (IWDTable)((IWDView) wdAlterEgo).createElement(tableClass==null ? (tableClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable")) : tableClass, "EVSDataTable");
+    _EVSDataTable = (IWDTable)((IWDView) wdAlterEgo).createElement(IWDTable.class, "EVSDataTable");
     // Single selection lets a lead select on the table pick exactly one row.
     _EVSDataTable.setSelectionMode(WDTableSelectionMode.valueOf("single"));
     _EVSDataTable.setWidth("330px");
@@ -325,34 +325,34 @@ public class InternalWork
     // Filtering the table triggers the Search action. The typed patterns arrive through the
     // columns' filter bindings on UIData.KeyPattern and UIData.TextPattern.
     _EVSDataTable.setOnFilter(((IWDController) wdAlterEgo).getAction("Search"));
-    _EVSDataTable__LayoutData = (IWDGridData)_EVSDataTable.createLayoutData(gridDataClass==null ? (gridDataClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData")) : gridDataClass);
+    _EVSDataTable__LayoutData = (IWDGridData)_EVSDataTable.createLayoutData(IWDGridData.class);
 
-    _EVSDataTable_Key = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(tableColumnClass==null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "EVSDataTable_Key");
+    _EVSDataTable_Key = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EVSDataTable_Key");
     _EVSDataTable_Key.setWidth("25%");
     // The filter value of the key column is bound to UIData.KeyPattern.
     _EVSDataTable_Key.bindFilterValue("UIData.KeyPattern");
     // The column action sorts by key. The text column below does the same with SortByText.
     _EVSDataTable_Key.setOnAction(((IWDController) wdAlterEgo).getAction("SortByKey"));
-    _EVSDataTable_Key_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(captionClass==null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "EVSDataTable_Key_header");
+    _EVSDataTable_Key_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "EVSDataTable_Key_header");
     // The header shows the same UIData value as both its text and its tooltip.
     _EVSDataTable_Key_header.bindTooltip("UIData.KeyHeader");
     _EVSDataTable_Key_header.bindText("UIData.KeyHeader");
     _EVSDataTable_Key.setHeader(_EVSDataTable_Key_header);
-    _EVSDataTable_Key_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(textViewClass==null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "EVSDataTable_Key_editor");
+    _EVSDataTable_Key_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "EVSDataTable_Key_editor");
     _EVSDataTable_Key_editor.bindText("EVSData.Key");
     _EVSDataTable_Key.setTableCellEditor(_EVSDataTable_Key_editor);
     _EVSDataTable.addColumn(_EVSDataTable_Key);
 
     // The tableColumnClass cache filled for the key column is reused here, so loadClass is not
     // called again.
-    _EVSDataTable_Text = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(tableColumnClass==null ? (tableColumnClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn")) : tableColumnClass, "EVSDataTable_Text");
+    _EVSDataTable_Text = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EVSDataTable_Text");
     _EVSDataTable_Text.bindFilterValue("UIData.TextPattern");
     _EVSDataTable_Text.setOnAction(((IWDController) wdAlterEgo).getAction("SortByText"));
-    _EVSDataTable_Text_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(captionClass==null ? (captionClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption")) : captionClass, "EVSDataTable_Text_header");
+    _EVSDataTable_Text_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "EVSDataTable_Text_header");
     _EVSDataTable_Text_header.bindTooltip("UIData.TextHeader");
     _EVSDataTable_Text_header.bindText("UIData.TextHeader");
     _EVSDataTable_Text.setHeader(_EVSDataTable_Text_header);
-    _EVSDataTable_Text_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(textViewClass==null ? (textViewClass = loadClass("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")) : textViewClass, "EVSDataTable_Text_editor");
+    _EVSDataTable_Text_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "EVSDataTable_Text_editor");
     _EVSDataTable_Text_editor.bindText("EVSData.Text");
     _EVSDataTable_Text.setTableCellEditor(_EVSDataTable_Text_editor);
     _EVSDataTable.addColumn(_EVSDataTable_Text);
@@ -372,27 +372,6 @@ public class InternalWork
     logger.pathT("entering: doModifyView");
     Work.wdDoModifyView(this,wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
-  }//end method
-//lazily loaded Class objects for the logger and the UI element types
-  static Class internalWorkClass; //$JL-STATIC$
-  static Class transparentContainerClass; //$JL-STATIC$
-  static Class gridLayoutClass; //$JL-STATIC$
-  static Class tableClass; //$JL-STATIC$
-  static Class gridDataClass; //$JL-STATIC$
-  static Class tableColumnClass; //$JL-STATIC$
-  static Class captionClass; //$JL-STATIC$
-  static Class textViewClass; //$JL-STATIC$
-  /**
-   * This turns ClassNotFoundException into the unchecked NoClassDefFoundError, so callers in
-   * static initializers and expressions need no throws clause.
-   */
-  static Class loadClass(String s){
-    try{
-      return Class.forName(s);
-    }//end try
-    catch(ClassNotFoundException cnfe){
-      throw new NoClassDefFoundError(cnfe.getMessage());
-    }//end catch
   }//end method
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}
