@@ -15,8 +15,7 @@ public class TESTClassLoader {
 
 		// The plugin loader is parented on the loader that loaded this class, so its resource
 		// lookups can also return entries visible to that parent.
-		final PluginClassLoader loader = new PluginClassLoader((testClassLoaderClass == null ?
-				testClassLoaderClass = classForName("com.sap.tc.buildtool.TESTClassLoader") : testClassLoaderClass)
+		final PluginClassLoader loader = new PluginClassLoader(TESTClassLoader.class
 				.getClassLoader());
 		// Hard-coded Windows directory; the jars must exist there for the listing to show their
 		// manifests.
@@ -34,21 +33,4 @@ public class TESTClassLoader {
 		}
 	}
 
-	/**
-	 * Helper method to load classes...
-	 * 
-	 * @param className Name of the class to load from the current classloader
-	 * @return Class object
-	 */
-	static Class classForName(final String className) {
-		try {
-			return Class.forName(className);
-		}
-		catch ( final ClassNotFoundException e ) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	// CHECKSTYLE:ON
-	static Class testClassLoaderClass;
 }

@@ -9,15 +9,9 @@ import java.security.KeyStore;
  * null, and equals and hashCode use all seven fields.
  */
 public class ConnectionContext implements IConnectionContext {
-	/**
-	 * Cached lazily by the LOCATION initializer so the class is looked up by name only once.
-	 */
-	static Class connectionContextClass;
 
 	public static final Location LOCATION = Location
-			.getLocation(connectionContextClass == null
-					? (connectionContextClass = classForName("com.sap.tc.devconf.ConnectionContext"))
-					: connectionContextClass);
+			.getLocation(ConnectionContext.class);
 
 	public final static char PORT_SEPARATOR_CHAR  = ':';
 
@@ -218,15 +212,4 @@ public class ConnectionContext implements IConnectionContext {
 		return (o1 == o2) || ((o1 != null) && o1.equals(o2));
 	}
 
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError, which is unchecked, so the method
-	 * can be used in a static initializer.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -23,11 +23,7 @@ public class DevConfUtil {
 	/**
 	 * Class Logger
 	 */
-	static final Location LOCATION = Location.getLocation((DevConfUtil.devConfUtilClass == null) ? (devConfUtilClass = classForName("com.sap.tc.devconf.DevConfUtil")) : DevConfUtil.devConfUtilClass);
-	/**
-	 * Cached class object used to obtain the logging location.
-	 */
-	static Class devConfUtilClass;
+	static final Location LOCATION = Location.getLocation(DevConfUtil.class);
 
 	/**
 	 * This method tells you what is allowed to use from the given <code>compartmentToBeUsed</code>.<br>
@@ -412,17 +408,4 @@ public class DevConfUtil {
 		return new ConfigUtils().getConnectionTemplate(server, ctx);
 	}
 	
-	/**
-	 * Helper method to translate reflection CNFEs into linkage errors.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			// A missing class at initialisation is turned into a linkage error, which also fails
-			// loading of this class.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
 }

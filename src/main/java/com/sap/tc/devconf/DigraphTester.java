@@ -11,11 +11,7 @@ import java.util.List;
 	/**
 	 * Class Location
 	 */
-    public static final Location LOCATION = Location.getLocation((DigraphTester.digraphTesterClass == null) ? (digraphTesterClass = classForName("com.sap.tc.devconf.DigraphTester")) : DigraphTester.digraphTesterClass);
-	/**
-	 * Cached class object used to obtain the logging location.
-	 */
-	static Class digraphTesterClass;
+    public static final Location LOCATION = Location.getLocation(DigraphTester.class);
 
     /**
      * Indexes used by connectNodes refer to positions in this array.
@@ -178,14 +174,4 @@ import java.util.List;
         dg.addArc(this.vertexes[from], this.vertexes[to]);
     }
 
-	/**
-	 * Helper method to translate reflection CNFEs into linkage errors.
-	 */
-	static Class classForName(String name) {
-		try {
-			return Class.forName(name);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -42,9 +42,7 @@ public class Logger {
 
     private static Category intCat = Category.getCategory("/System/LoggingStandard/Logger/internal");
     private static Location classLoc = Location
-            .getLocation(Logger.loggerClass == null ? (Logger.loggerClass = classForName("com.sap.tc.loggingStandard.Logger"))
-                    : Logger.loggerClass);
-    static Class loggerClass;
+            .getLocation(Logger.class);
 
     /**
      * Empty protected constructor. The Logger cannot be further initialized, so should not be used.
@@ -869,17 +867,4 @@ public class Logger {
     }
 
     
-     /**
-      * Loads a class by name, reporting a missing class as NoClassDefFoundError.
-      */
-     static Class classForName(String className) {
-       try {
-         return Class.forName(className);
-       }
-       catch (ClassNotFoundException e) {
-         // Converts the checked exception into an Error so that it can be raised from a static
-         // initializer.
-         throw new NoClassDefFoundError(e.getMessage());
-       }
-     }
 }

@@ -18,7 +18,7 @@ class WLocation extends Location
   protected Location _origLoc;
 
   //we need one Location for the selftracer
-  private static Location classLoc = getLocation(WLocation.wLocationClass != null ? WLocation.wLocationClass : (WLocation.wLocationClass = classForName("com.sap.tc.loggingStandard.WLocation")));
+  private static Location classLoc = getLocation(WLocation.class);
 
   /**
    * The wrapper takes the wrapped Location's name, so trace entries from it carry that name.
@@ -166,19 +166,4 @@ class WLocation extends Location
     return writtenRec;
   }
   
-  static Class wLocationClass;
-
-  static Class classForName(String className)
-  {
-    try
-    {
-      return(Class.forName(className));
-    }
-    catch (ClassNotFoundException e)
-    {
-      // A missing class is raised as an Error, so a failure while classLoc is being set stops
-      // class initialisation.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }  
 }

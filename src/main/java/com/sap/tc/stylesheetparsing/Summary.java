@@ -57,13 +57,6 @@ public class Summary {
     private static final ColorType[] colorType = new ColorType[] {ColorType.BYTE_INDEXED, ColorType.INT_ARGB};
     
     /**
-     * Static member for holding the <code>java.lang.Class</code> object of this class.
-     * 
-     * @see Class#forName(java.lang.String)
-     */
-    static Class summaryClass;
-    
-    /**
      * <p>
      * Writes the <tt>summary.html</tt> and needed resources to the targetFolder.
      * </p>
@@ -355,7 +348,7 @@ public class Summary {
         } 
         
         try {
-            is = (summaryClass == null ? (summaryClass = Summary.loadClass("com.sap.tc.stylesheetparsing.Summary")) : summaryClass).getClassLoader().getResourceAsStream("META-INF/1x1.gif");
+            is = Summary.class.getClassLoader().getResourceAsStream("META-INF/1x1.gif");
             // Without the gif on the class path, the summary is still written, but its img tags
             // point to a missing file.
             if (is == null) {
@@ -382,18 +375,6 @@ public class Summary {
                         .append(targetFolder.length() == 0 ? "" : "/")
                         .append(SUMMARY_1X1_GIF)
                     .toString();
-    }
-    
-    /**
-     * A missing class is turned into NoClassDefFoundError, an Error, so callers do not have to
-     * catch a checked exception.
-     */
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
     
     /**

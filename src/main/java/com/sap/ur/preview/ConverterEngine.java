@@ -302,12 +302,10 @@ class ConverterEngine {
 	
 	private static final class StringConverter extends Converter {
 		
-		static Class stringClass = null;
-		
 		StringConverter() {
 			
 			// Loads String once and caches it in the static field for later instances.
-			super(stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass);
+			super(String.class);
 		}
 		
 		final Object convert(String stringRepresentation) {
@@ -315,17 +313,6 @@ class ConverterEngine {
 			return stringRepresentation;
 		}
 		
-		static Class classForName(String className) {
-			
-			try {
-				
-				return Class.forName(className);
-				
-			} catch (ClassNotFoundException e) {
-				
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-		}		
 	}
 	
 	/**

@@ -22,21 +22,6 @@ class MethodManager {
   private static final String GETTER_METHOD_PRERFIX;
   private static final String METHOD_NAME_IN_CASE_OF_DOUBT_ATTRIBUTE;
   private static Logger logger;
-  /**
-   * Class references are cached lazily by the ternary assignments below; concurrent first use can
-   * at worst load the same class twice.
-   */
-  static Class objectClass;
-  static Class booleanClass;
-  static Class characterClass;
-  static Class byteClass;
-  static Class shortClass;
-  static Class integerClass;
-  static Class longClass;
-  static Class floatClass;
-  static Class doubleClass;
-  static Class voidClass;
-  static Class iControlClass;
 
   static {
     SETTER_METHOD_PREFIX = Configuration.getValue(Configuration.ConfigEntry.SETTER_METHOD_PREFIX);
@@ -301,7 +286,7 @@ class MethodManager {
     List result = new ArrayList(8);
 
     // Same superclass-first walk as for matching by actual parameters, stopping below Object.
-    if (invokedObject.getSuperclass() != (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
+    if (invokedObject.getSuperclass() != Object.class) {
       result.addAll(Arrays.asList(getMatchingMethodsByRootName(methodRootName, invokedObject.getSuperclass(), actualParamsStringRepresentation)));
     }
 
@@ -340,23 +325,23 @@ class MethodManager {
     // Non-primitive types are returned unchanged, so callers may pass any class.
     if ((!primitiveClass.isPrimitive())) return primitiveClass;
     if (primitiveClass == Boolean.TYPE)
-      return (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass);
+      return Boolean.class;
     if (primitiveClass == Character.TYPE)
-      return (characterClass == null ? (characterClass = classForName("java.lang.Character")) : characterClass);
+      return Character.class;
     if (primitiveClass == Byte.TYPE)
-      return (byteClass == null ? (byteClass = classForName("java.lang.Byte")) : byteClass);
+      return Byte.class;
     if (primitiveClass == Short.TYPE)
-      return (shortClass == null ? (shortClass = classForName("java.lang.Short")) : shortClass);
+      return Short.class;
     if (primitiveClass == Integer.TYPE)
-      return (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass);
+      return Integer.class;
     if (primitiveClass == Long.TYPE)
-      return (longClass == null ? (longClass = classForName("java.lang.Long")) : longClass);
+      return Long.class;
     if (primitiveClass == Float.TYPE)
-      return (floatClass == null ? (floatClass = classForName("java.lang.Float")) : floatClass);
+      return Float.class;
     if (primitiveClass == Double.TYPE)
-      return (doubleClass == null ? (doubleClass = classForName("java.lang.Double")) : doubleClass);
+      return Double.class;
     if (primitiveClass == Void.TYPE)
-      return (voidClass == null ? (voidClass = classForName("java.lang.Void")) : voidClass);
+      return Void.class;
     throw new IllegalStateException("primitive class \"" + primitiveClass.getName() + "\" but no corresponding wrapper class found.");
   }
 
@@ -515,7 +500,7 @@ class MethodManager {
         // Fallback once no interface gave a decision: every method whose parameter is exactly
         // Object is dropped, and the result is used only if a single method remains.
         for (int j=methods.length;--j>=0;) {
-          if (methods[j].getParameterTypes()[0] != (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
+          if (methods[j].getParameterTypes()[0] != Object.class) {
             candidates.add(methods[j]);
           }
         }
@@ -541,7 +526,7 @@ class MethodManager {
   private static Class[] getSuperInterfaceHierarchy(Class base) throws ToManyInterfacesImplementedException {
 
     // Object ends the climb up the class chain and contributes no interfaces.
-    if (base == (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
+    if (base == Object.class) {
       return new Class[] {};
     }
 
@@ -556,7 +541,7 @@ class MethodManager {
         return new Class[] {};
     } else {
       // get set of classes that are direct or indirect derived from Class "...IControl"
-      Class[] relevantInterfaces = getClassesThatAreDerivedFromInterface((iControlClass == null ? (iControlClass = classForName("com.sap.ur.controls.IControl")) : iControlClass), implementedInterfaces);
+      Class[] relevantInterfaces = getClassesThatAreDerivedFromInterface(IControl.class, implementedInterfaces);
       // Direct interfaces come first and their ancestors are appended after them, which gives the
       // most-specific-first order that best matching relies on.
       List interfaces = new ArrayList(8);
@@ -565,7 +550,7 @@ class MethodManager {
       for (int i=relevantInterfaces.length;--i>=0;) {
         // Each kept interface is expanded recursively, so indirect IControl ancestors are added
         // too; an interface reached by two paths can appear more than once.
-        if (((iControlClass == null ? (iControlClass = classForName("com.sap.ur.controls.IControl")) : iControlClass).isAssignableFrom(relevantInterfaces[i]))) {
+        if ((IControl.class.isAssignableFrom(relevantInterfaces[i]))) {
           interfaces.addAll(Arrays.asList(getSuperInterfaceHierarchy(relevantInterfaces[i])));
         }
       }
@@ -611,7 +596,7 @@ class MethodManager {
     List result = new ArrayList(8);
     // Superclasses are searched first, up to but not including Object, so inherited matches
     // precede those of the subclass in the result.
-    if (invokedControlClass.getSuperclass() != (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
+    if (invokedControlClass.getSuperclass() != Object.class) {
       result.addAll(Arrays.asList(getMatchingMethodsByActualParameters(invokedControlClass.getSuperclass(), actualParameters)));
     }
 
@@ -642,7 +627,7 @@ class MethodManager {
     List result = new ArrayList(8);
     // Superclasses are searched first, as in the other searches, so an overriding method replaces
     // the one it overrides.
-    if (control.getSuperclass() != (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
+    if (control.getSuperclass() != Object.class) {
       result.addAll(Arrays.asList(getMethodsByName(control.getSuperclass(), name, actualParamTypes)));
     }
     for (int i=methods.length;--i>=0;) {
@@ -809,7 +794,7 @@ class MethodManager {
   private static boolean isDeclaredByObject(Method method) {
     // Methods declared on Object, such as equals or toString, are never treated as control
     // methods.
-    if (method.getDeclaringClass() == (objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass)) {
+    if (method.getDeclaringClass() == Object.class) {
       if (logger.doLog(LogLevel.TRACE)) logger.trace(new StringBuffer().append("Method \"").append(method.getName()).append(
           "\" is defined on java.lang.Object and will omitted here.").toString());
 
@@ -832,18 +817,6 @@ class MethodManager {
       result[i] = (obj[i] == null ? null : obj[i].getClass());
     }
     return result;
-  }
-
-  /**
-   * The named classes are core or required classes, so failing to load one is raised as an Error
-   * rather than a checked exception.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
   }
 
 }

@@ -95,9 +95,7 @@ public class ScriptPatternParser {
 		boolean openingBracket = false;
 		try {
 			try {
-				is = (headerRendererClass == null
-						? (headerRendererClass = classForName("com.sap.ur.preview.HeaderRenderer"))
-						: headerRendererClass).getClassLoader().getResourceAsStream(
+				is = HeaderRenderer.class.getClassLoader().getResourceAsStream(
 						scriptPattern);
 				// The pattern is loaded through the class loader of HeaderRenderer, so the path is
 				// relative to that loader's root.
@@ -209,17 +207,4 @@ public class ScriptPatternParser {
 		return scriptBlock;
 	}
 
-	// lazily resolved class whose class loader provides the script pattern
-	static Class headerRendererClass;
-	/**
-	 * Turns ClassNotFoundException into NoClassDefFoundError so the caller does not have to
-	 * declare a checked exception.
-	 */
-	static Class classForName(String classname) {
-		try {
-			return Class.forName(classname);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -53,9 +53,6 @@ public class ServletPlugin extends AbstractUIPlugin {
      * NoClassDefFoundError.
      */
     private static class TomcatParams{
-    	private static Class stringClass;
-    	private static Class iPathClass;
-    	private static Class classLoaderClass;
     	
     	static Class classForName(String className){
             try {
@@ -72,9 +69,9 @@ public class ServletPlugin extends AbstractUIPlugin {
     	 * Three Strings, matching the add(appName, plugin id, SERVER_ROOT) call.
     	 */
     	private final static Class[] oldAddParams = new Class[] {                                                                                     
-    		stringClass==null?stringClass=classForName("java.lang.String"):stringClass,
-    		stringClass==null?stringClass=classForName("java.lang.String"):stringClass,
-    		stringClass==null?stringClass=classForName("java.lang.String"):stringClass
+    		String.class,
+    		String.class,
+    		String.class
     		};	
     	private final static Class[] oldStartParams = new Class[] {};	
     	private final static Class[] oldStopParams = new Class[] {};
@@ -83,12 +80,12 @@ public class ServletPlugin extends AbstractUIPlugin {
     	 * Matches the start(appName, webapp path, class loader) call.
     	 */
     	private final static Class[] newStartParams = new Class[] {                                                                                      
-    			stringClass==null?stringClass=classForName("java.lang.String"):stringClass,
-                iPathClass==null?iPathClass=classForName("org.eclipse.core.runtime.IPath"):iPathClass,
-                classLoaderClass==null?classLoaderClass=classForName("java.lang.ClassLoader"):classLoaderClass	
+    			String.class,
+                org.eclipse.core.runtime.IPath.class,
+                ClassLoader.class	
     		};	
     	private final static Class[] newStopParams = new Class[] {
-    		stringClass==null?stringClass=classForName("java.lang.String"):stringClass    		
+    		String.class    		
     		};
     }
     

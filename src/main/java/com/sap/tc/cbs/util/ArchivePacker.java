@@ -23,7 +23,7 @@ import java.util.zip.ZipOutputStream;
 public class ArchivePacker {
 //============================================================================  
 
-  public static final Location LOCATION = Location.getLocation((ArchivePacker.archivePackerClass == null) ? (ArchivePacker.archivePackerClass = classForName("com.sap.tc.cbs.util.ArchivePacker")) : ArchivePacker.archivePackerClass);
+  public static final Location LOCATION = Location.getLocation(ArchivePacker.class);
 
 //----------------------------------------------------------------------------
 
@@ -435,15 +435,5 @@ public class ArchivePacker {
 
   //----------------------------------------------------------------------------
 
-static Class archivePackerClass;
-static Class classForName(String className) {
-  try {
-    return Class.forName(className);
-  }
-  catch (ClassNotFoundException e) {
-    NoClassDefFoundError ne = new NoClassDefFoundError(e.getMessage());
-    throw ne;
-  }
-}
 
 }

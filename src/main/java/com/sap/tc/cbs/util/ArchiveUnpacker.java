@@ -35,7 +35,7 @@ import java.util.zip.ZipInputStream;
 public class ArchiveUnpacker {
 //============================================================================  
 
-  public static final Location LOCATION = Location.getLocation((ArchiveUnpacker.archiveUnpackerClass == null) ? (ArchiveUnpacker.archiveUnpackerClass = classForName("com.sap.tc.cbs.util.ArchiveUnpacker")) : ArchiveUnpacker.archiveUnpackerClass);
+  public static final Location LOCATION = Location.getLocation(ArchiveUnpacker.class);
 
 //----------------------------------------------------------------------------
 
@@ -284,15 +284,5 @@ public class ArchiveUnpacker {
 
   //----------------------------------------------------------------------------
 
-static Class archiveUnpackerClass;
-static Class classForName(String className) {
-  try {
-    return Class.forName(className);
-  }
-  catch (ClassNotFoundException e) {
-    NoClassDefFoundError ne = new NoClassDefFoundError(e.getMessage());
-    throw ne;
-  }
-}
 
 }

@@ -18,10 +18,8 @@ public class RpeConfigurationHelper implements CCDirectives
    * Resolves and caches this class's Class object in helperClass on first use; the name then keys
    * the logging location.
    */
-  private static final String _className = ((RpeConfigurationHelper.helperClass == null) ? (RpeConfigurationHelper.helperClass = classForName("com.sap.tc.col.rpe.RpeConfigurationHelper"))
-          : RpeConfigurationHelper.helperClass).getName();
+  private static final String _className = RpeConfigurationHelper.class.getName();
   private static final Location _location = Location.getLocation(_className);
-  static Class helperClass;
 
   /**
    * Returns the string type value of the system property with the specified key.
@@ -135,21 +133,6 @@ public class RpeConfigurationHelper implements CCDirectives
       RpeException rex = new RpeException("Error while creating configured " + pClassName, ex);
       _location.throwing("createInstance", rex);
       throw rex;
-    }
-  }
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be used inside static field
-   * initializers.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

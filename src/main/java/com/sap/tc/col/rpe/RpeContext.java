@@ -42,8 +42,7 @@ public abstract class RpeContext implements CCDirectives
    * Static initializers run in textual order, so _className and _location exist before the factory
    * is created.
    */
-  private static final String _className = ((RpeContext.contextClass == null) ? (RpeContext.contextClass = classForName("com.sap.tc.col.rpe.RpeContext"))
-          : RpeContext.contextClass).getName();
+  private static final String _className = RpeContext.class.getName();
   private static final Location _location = Location.getLocation(_className);
   /**
    * The factory is chosen once, at class load, from a system property, with the built-in simple
@@ -55,7 +54,6 @@ public abstract class RpeContext implements CCDirectives
           "com.sap.tc.col.rpe.core.RpeContextImpl$SimpleContextFactory");
   protected boolean m_isSynchronous;
   protected RpeErrors m_errors;
-  static Class contextClass;
 
   /**
    * Returns a context instance created by the configured context factory.
@@ -464,20 +462,5 @@ public abstract class RpeContext implements CCDirectives
   public RpeErrors getErrors()
   {
     return m_errors;
-  }
-  /**
-   * Turns the checked ClassNotFoundException into an Error so it can be used in static
-   * initializers.
-   */
-  static Class classForName(String className)
-  {
-    try
-    {
-      return Class.forName(className);
-    }
-    catch(ClassNotFoundException e)
-    {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

@@ -25,7 +25,7 @@ public class DCToolMain {
 	 * NoClassDefFoundError instead of ClassNotFoundException, so a missing class fails class
 	 * initialization rather than needing a checked handler here.
 	 */
-	private static Location LOCATION = Location.getLocation(DCToolMain.dcToolMainClass == null ? (DCToolMain.dcToolMainClass = classForName("com.sap.tc.devconf.dctool.DCToolMain")) : DCToolMain.dcToolMainClass);
+	private static Location LOCATION = Location.getLocation(DCToolMain.class);
 	/**
 	 * Value for m_exitValue to indicate that no error occured.
 	 */
@@ -61,11 +61,6 @@ public class DCToolMain {
 	 * Directory for local archive components.
 	 */
 	String m_localArcRoot;
-
-	/**
-	 * Cached class object of this class.
-	 */
-	static Class dcToolMainClass;
 
 	
 	/**
@@ -552,21 +547,6 @@ public class DCToolMain {
 	}
 
 
-	/**
-	 * Loads the class with the given name.
-	 * 
-	 * @param cls The name of the class to load.
-	 * @return The loaded class.
-	 * @throws NoClassDefFoundError Thrown if the class could not be found in the Class Path.
-	 */
-	static Class classForName(String cls) {
-		try {
-			return Class.forName(cls);
-		} catch (ClassNotFoundException cnfe) {
-			throw new NoClassDefFoundError(cnfe.getMessage());
-		}
-	}
-	
 	/**
 	 * Holds the general usage text of this tool.
 	 */

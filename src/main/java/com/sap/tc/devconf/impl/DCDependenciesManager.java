@@ -44,10 +44,7 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 	 * The logging location is resolved once through the cached class reference.
 	 */
 	public Location LOCATION = Location.getLocation(
-		   (null == dcDependenciesManagerClass) 
-		 ? (dcDependenciesManagerClass = DCDependenciesManager.class$(
-			 "com.sap.tc.devconf.impl.DCDependenciesManager"))
-		 :  dcDependenciesManagerClass );
+		   DCDependenciesManager.class );
 	private IDevelopmentConfiguration m_config;
 
 	DCDependenciesManager ( IDevelopmentConfiguration conf ) {
@@ -1426,14 +1423,4 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 	// class dependencies
 	// -----------------------------------------------------------------------
 
-	static Class class$(String x0) {
-		try {
-			return Class.forName(x0);
-		} catch (ClassNotFoundException x1) {
-			throw new NoClassDefFoundError(x1.getMessage());
-		}
-	}
-
-	static Class dcDependenciesManagerClass;
-	
 }

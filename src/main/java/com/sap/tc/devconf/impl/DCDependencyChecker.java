@@ -49,15 +49,11 @@ class DCDependencyChecker implements IDCDependencyChecker {
 	
 	/** Wildcard for names and vendors in grants. */
 	public static final String NAME_WILDCARD = "*";
-    // //////////////////////////////// Logging ///////////////////////////////////////////////////////
-    // Logger mechanisms: The following initializes the location to the name of the class
-    // ////////////////////////////////////////////////////////////////////////////////////////////////
-    static Class dcDependencyCheckerClass;
     /**
      * Caches the Class in a static field so the location is named after this class; loadClass
      * turns a missing class into NoClassDefFoundError.
      */
-    static final Location LOCATION = Location.getLocation(dcDependencyCheckerClass == null ? (dcDependencyCheckerClass = loadClass("com.sap.tc.devconf.impl.DCDependencyChecker")) : dcDependencyCheckerClass);
+    static final Location LOCATION = Location.getLocation(DCDependencyChecker.class);
     private static final String NL = System.getProperty("line.separator");
 
 
@@ -837,20 +833,6 @@ class DCDependencyChecker implements IDCDependencyChecker {
             parentRef = parentProxy.getComponent().getEnclosingComponent();
         }
         return result;
-    }
-
-    /**
-     * Load a class by name.
-     * 
-     * @param thisName
-     * @return the loaded class
-     */
-    static Class loadClass(final String thisName) {
-        try {
-            return Class.forName(thisName);
-        } catch (final ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 
     /**

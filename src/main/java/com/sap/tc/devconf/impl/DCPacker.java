@@ -49,7 +49,7 @@ class DCPacker implements IDCPacker {
    * into NoClassDefFoundError.
    */
   static final Location LOCATION = Location
-    .getLocation(DCPacker.dcPackerClass == null ? (dcPackerClass = loadClass("com.sap.tc.devconf.impl.DCPacker")) : DCPacker.dcPackerClass);
+    .getLocation(DCPacker.class);
 
   private static boolean _isUnpackSourcesFromDeployablesEnabled = true;
 
@@ -553,16 +553,4 @@ class DCPacker implements IDCPacker {
 
 
   
-  static Class dcPackerClass;
-  
-  /**
-   * Wraps the checked lookup so it can run in a static field initializer.
-   */
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
 }

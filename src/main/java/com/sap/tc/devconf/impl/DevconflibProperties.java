@@ -11,13 +11,11 @@ import java.util.Properties;
  */
 public class DevconflibProperties {
 
-	static Class devConfLibPropertiesClass;
-
 	/**
 	 * The class literal is resolved through classForName and cached in devConfLibPropertiesClass,
 	 * so LOCATION and the static initializer share one lookup.
 	 */
-	static final Location LOCATION = Location.getLocation(devConfLibPropertiesClass == null ? (devConfLibPropertiesClass = classForName("com.sap.tc.devconf.impl.DevconflibProperties")) : devConfLibPropertiesClass);
+	static final Location LOCATION = Location.getLocation(DevconflibProperties.class);
 	
 
 	/**
@@ -45,7 +43,7 @@ public class DevconflibProperties {
 		// every property stays null.
 		try {
 		    final InputStream stream = 
-				(devConfLibPropertiesClass == null ? (devConfLibPropertiesClass = classForName("com.sap.tc.devconf.impl.DevconflibProperties")) : devConfLibPropertiesClass).getClassLoader().
+				DevconflibProperties.class.getClassLoader().
 				getResourceAsStream(PROP_FILE_NAME);
 		    if (stream != null) 
 				_properties.load(stream);
@@ -82,18 +80,6 @@ public class DevconflibProperties {
 	 */
 	public static boolean useDTRClientBasedLogin() {
 		return _useDTRClientBasedLogin;
-	}
-
-	/**
-	 * Turns a checked ClassNotFoundException into an error so it can be used inside static field
-	 * initializers.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException X) {
-			throw new NoClassDefFoundError(X.getMessage());
-		} 
 	}
 
 }

@@ -30,13 +30,12 @@ import java.util.Set;
  * Development Component information. 
  */
 class DevelopmentComponentInfo implements IDevelopmentComponentInfo2 {
-	static Class developmentComponentInfoClass;
 
     /**
      * The class object is resolved once through classForName and cached in
      * developmentComponentInfoClass.
      */
-    static final Location LOCATION = Location.getLocation(developmentComponentInfoClass == null ? (developmentComponentInfoClass = classForName("com.sap.tc.devconf.impl.DevelopmentComponentInfo")) : developmentComponentInfoClass);
+    static final Location LOCATION = Location.getLocation(DevelopmentComponentInfo.class);
 
 	/** Version of the file system structure. */
 	static final int VERSION = 3;
@@ -527,11 +526,4 @@ class DevelopmentComponentInfo implements IDevelopmentComponentInfo2 {
 			   m_configuration.calculateSyncModeForDC(m_compartmentID, ((Component)m_component).getVendor(), ((Component)m_component).getName()) != DCNodeSyncMode.LOCAL_ONLY;
 	}
 
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException X) {
-			throw new NoClassDefFoundError(X.getMessage());
-		} 
-	}
 }

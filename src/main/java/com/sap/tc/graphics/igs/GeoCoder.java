@@ -532,8 +532,6 @@ public class GeoCoder extends IgsComponent
 
 	private static Location log = Location.getLocation (GeoCoder.class.getName ());  //NOPMD
 	
-	static Class class$com$sap$tc$graphics$igs$GeoCoder; //NOPMD
-	
 
    /**
 	 * @javadoc class used as result of a geocoding  request.
@@ -609,16 +607,4 @@ public class GeoCoder extends IgsComponent
 		}
 	}
 
-    static Class class$(String x0)
-    {
-        try
-        {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
-    
 }

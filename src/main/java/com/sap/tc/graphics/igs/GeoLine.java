@@ -160,19 +160,5 @@ public class GeoLine extends GeoObject
 
 	private static Location log = Location.getLocation(GeoLine.class.getName());  //NOPMD
    
-	static Class class$com$sap$tc$graphics$igs$GeoLine; //NOPMD
-	
 
-    static Class class$(String x0)
-    {
-        try
-        {
-            return Class.forName(x0);
-        }
-        catch(ClassNotFoundException x1)
-        {
-            throw new NoClassDefFoundError(x1.getMessage());
-        }
-    }
-    
 }

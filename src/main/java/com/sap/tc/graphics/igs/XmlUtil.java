@@ -27,15 +27,13 @@ import org.xml.sax.helpers.DefaultHandler;
  ************************************************************/
 public class XmlUtil
 {
-  static Class xmlUtilClass;
 
   /**
    * Both static fields share xmlUtilClass, so the class is looked up at most once; log must be
    * initialized first because thisClass relies on the field being set.
    */
-  private static Location log = Location.getLocation((xmlUtilClass == null ? (xmlUtilClass = loadClass("com.sap.tc.graphics.igs.XmlUtil")) : xmlUtilClass).getName());
-  private static Class    thisClass = (xmlUtilClass == null ?
-                                      (xmlUtilClass = loadClass("com.sap.tc.graphics.igs.XmlUtil")) : xmlUtilClass);
+  private static Location log = Location.getLocation(XmlUtil.class.getName());
+  private static Class    thisClass = XmlUtil.class;
 
   private static final String QUOTE = "&quot;";
   private static final String AMPERSAND = "&amp;";
@@ -498,19 +496,5 @@ public class XmlUtil
 
     return retVal;
   }
-
-  static Class loadClass( String name )
- 	{
-       	try
-     	{
-     		return Class.forName(name);
-     	}
-		catch (ClassNotFoundException ex)
-     	{
-         	// Converted to an Error so it can be thrown from the static field initializers, which
-         	// cannot throw checked exceptions.
-         	throw new NoClassDefFoundError(ex.getMessage());
-     	}
-  	}	
 
 }

@@ -41,14 +41,6 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
   private final SimpleGraphicsView delegate;
   private static final Location logger;
   static Class loggerClass;
-  static Class transparentContainerClass;
-  static Class rowLayoutClass;
-  static Class textViewClass;
-  static Class rowDataClass;
-  static Class businessGraphicsClass;
-  static Class rowHeadDataClass;
-  static Class categoryClass;
-  static Class simpleSeriesClass;
   
   static {
     // Class literals are resolved lazily through cached static fields; if loading fails, the
@@ -178,19 +170,14 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
    */
   public IWDViewElement wdCreateUITree()
   {
-       IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) this.wdAlterEgo.createElement(transparentContainerClass == null?
-         (transparentContainerClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer")):transparentContainerClass, "RootUIElementContainer");
-       IWDRowLayout _RootUIElementContainer__Layout = (IWDRowLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(rowLayoutClass == null?
-         (rowLayoutClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout")):rowLayoutClass);
-       IWDTextView _DefaultTextView = (IWDTextView) this.wdAlterEgo.createElement(textViewClass == null?
-         (textViewClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView")):textViewClass, "DefaultTextView");
+       IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+       IWDRowLayout _RootUIElementContainer__Layout = (IWDRowLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDRowLayout.class);
+       IWDTextView _DefaultTextView = (IWDTextView) this.wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
        _DefaultTextView.setDesign(WDTextViewDesign.valueOf("header2"));
        _DefaultTextView.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SimpleGraphicsView.DefaultTextView.text"));
-       IWDRowData _DefaultTextView__LayoutData = (IWDRowData) ((IWDUIElement)_DefaultTextView).createLayoutData(rowDataClass == null?
-         (rowDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData")):rowDataClass);
+       IWDRowData _DefaultTextView__LayoutData = (IWDRowData) ((IWDUIElement)_DefaultTextView).createLayoutData(IWDRowData.class);
        ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
-       IWDBusinessGraphics _BusinessGraphic = (IWDBusinessGraphics) this.wdAlterEgo.createElement(businessGraphicsClass == null?
-         (businessGraphicsClass = class$("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDBusinessGraphics")):businessGraphicsClass, "BusinessGraphic");
+       IWDBusinessGraphics _BusinessGraphic = (IWDBusinessGraphics) this.wdAlterEgo.createElement(IWDBusinessGraphics.class, "BusinessGraphic");
        _BusinessGraphic.setBackgroundColor("RGB(247,247,231)");
        _BusinessGraphic.setFontFamily("Arial");
        // The IGS URL is a literal placeholder; the chart needs a reachable IGS address at this
@@ -200,23 +187,19 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
        _BusinessGraphic.bindSeriesSource("Categories");
        // The graphic gets row-head data so it starts a new row below the header text, which uses
        // plain row data.
-       IWDRowHeadData _BusinessGraphic__LayoutData = (IWDRowHeadData) ((IWDUIElement)_BusinessGraphic).createLayoutData(rowHeadDataClass == null?
-         (rowHeadDataClass = class$("com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData")):rowHeadDataClass);
+       IWDRowHeadData _BusinessGraphic__LayoutData = (IWDRowHeadData) ((IWDUIElement)_BusinessGraphic).createLayoutData(IWDRowHeadData.class);
        // One category element supplies the axis labels from CategoryText; two simple series supply
        // values from Series1Value and Series2Value, each with a localized label.
-       IWDCategory _Category1 = (IWDCategory) this.wdAlterEgo.createElement(categoryClass == null?
-         (categoryClass = class$("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDCategory")):categoryClass, "Category1");
+       IWDCategory _Category1 = (IWDCategory) this.wdAlterEgo.createElement(IWDCategory.class, "Category1");
        _Category1.bindDescription("Categories.CategoryText");
        _BusinessGraphic.setCategory(_Category1);
-       IWDSimpleSeries _Series1 = (IWDSimpleSeries) this.wdAlterEgo.createElement(simpleSeriesClass == null?
-         (simpleSeriesClass = class$("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries")):simpleSeriesClass, "Series1");
+       IWDSimpleSeries _Series1 = (IWDSimpleSeries) this.wdAlterEgo.createElement(IWDSimpleSeries.class, "Series1");
        _Series1.setLabel(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SimpleGraphicsView.BusinessGraphic.Series.Series1.label"));
        _Series1.bindValue("Categories.Series1Value");
        _BusinessGraphic.addSeries(_Series1);
        // The simpleSeriesClass cache is already filled by the Series1 lookup, so this check
        // normally reuses it.
-       IWDSimpleSeries _Series2 = (IWDSimpleSeries) this.wdAlterEgo.createElement(simpleSeriesClass == null?
-         (simpleSeriesClass = class$("com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries")):simpleSeriesClass, "Series2");
+       IWDSimpleSeries _Series2 = (IWDSimpleSeries) this.wdAlterEgo.createElement(IWDSimpleSeries.class, "Series2");
        _Series2.setLabel(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SimpleGraphicsView.BusinessGraphic.Series.Series2.label"));
        _Series2.bindValue("Categories.Series2Value");
        _BusinessGraphic.addSeries(_Series2);
@@ -233,20 +216,6 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
       logger.pathT("exiting: doModifyView");
    }
    
-   /**
-    * Helper for the lazy class caches; converts a missing class into an Error so callers need no
-    * checked exception handling.
-    */
-   static Class class$( String className )
-   {
-        try
-        {
-                return Class.forName(className);
-        } catch(ClassNotFoundException cnfx) {
-                throw new NoClassDefFoundError( cnfx.getMessage( ) ); 
-        }
-   }
-
 
   public void wdOnContextMenu(Object contextMenuManager, IWDContextMenuEvent contextMenuEvent) {
   }

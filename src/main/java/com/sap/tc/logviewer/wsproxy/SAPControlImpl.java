@@ -42,12 +42,10 @@ public class SAPControlImpl extends ServiceBase implements SAPControl {
         return (SAPControlPortType) getPort(new QName("", logicalPortName), null);
     }
     
-    static Class sapControlPortTypeClass;
-
     public SAPControlPortType getLogicalPort() throws ServiceException {
         // Caches the port type class on first use; an unsynchronized race only causes a repeated,
         // identical load.
-        return (SAPControlPortType) getLogicalPort( sapControlPortTypeClass == null ? (sapControlPortTypeClass=loadClass("com.sap.tc.logviewer.wsproxy.SAPControlPortType")) : sapControlPortTypeClass);
+        return (SAPControlPortType) getLogicalPort( SAPControlPortType.class);
     }
 
     public Remote getLogicalPort(String logicalPortName, Class SEI) throws ServiceException {
@@ -58,13 +56,4 @@ public class SAPControlImpl extends ServiceBase implements SAPControl {
         return super.getLogicalPort(SEI);
     }
 
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException cnfe) {
-            // Rethrown as an Error, so a missing port type class surfaces as unchecked rather than
-            // as ServiceException.
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-    }
 }

@@ -77,9 +77,6 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 		}
 	}
 	
-	static Class previewFolderClass;
-	static Class urPreviewClass;
-	static Class portalPreviewClass;
 	
 	/* (non-Javadoc)
 	 * @see IUrPreviewRepository#getPreviewItemClass(PreviewItemType)
@@ -88,11 +85,11 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 		if (type == PreviewItemType.FOLDER) {
 			// The class is looked up once and then cached in a static field shared by all
 			// repositories.
-			return previewFolderClass == null ? ( previewFolderClass = loadClass( "com.sap.ur.preview.repository.PreviewFolder" )) : previewFolderClass;
+			return PreviewFolder.class;
 		} else if (type == PreviewItemType.UR_PREVIEW) {
-			return urPreviewClass == null ? ( urPreviewClass = loadClass( "com.sap.ur.preview.repository.UrPreview" )) : urPreviewClass;
+			return UrPreview.class;
 		} else if(type == PreviewItemType.PORTAL_PREVIEW) {
-			return portalPreviewClass == null ? ( portalPreviewClass = loadClass( "com.sap.ur.preview.repository.PortalPreview" )) : portalPreviewClass;
+			return PortalPreview.class;
 		}
 		// A type with no item class, such as UNKNOWN, gives null instead of an exception.
 		return null;
@@ -255,7 +252,7 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 				            currentPreviewItem = item;
 			        	} else {
 			        		method = currentPreviewItem.getClass().getMethod(getSetterMethodName(qName),
-			        				new Class[] { stringClass == null ? ( stringClass = loadClass( "java.lang.String" )) : stringClass });
+			        				new Class[] { String.class });
 			        	}
 			        } catch (UrPreviewRepositoryException ex) {
 			        	throw new UrPreviewRepositoryRuntimeException(ex);
@@ -299,19 +296,6 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 			    private Method method;
 			    private final StringBuffer text = new StringBuffer();
 			   
-			    static Class stringClass;
-			    
-			    /**
-			     * A missing class is turned into an error, so callers need no checked exception.
-			     */
-			    static Class loadClass( String className ){
-					try {
-						return Class.forName(className);
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
-			    
 			}
 			xmlReader.setContentHandler(
 					new UrPreviewRepositoryContentHandler());
@@ -412,7 +396,7 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 		                // excluding names ending in "Id". For example, getShortDescription is
 		                // written as the element "shortDescription", first character lower-cased.
 		                if (methods[i].getParameterTypes().length == 0
-		                		&& methods[i].getReturnType().equals( stringClass == null ? ( stringClass = loadClass( "java.lang.String" )) : stringClass )	                		
+		                		&& methods[i].getReturnType().equals( String.class )	                		
 		                		&& methods[i].getName().startsWith("get")                		
 		                		&& !methods[i].getName().endsWith("Id")) {
 		                    String content;
@@ -431,15 +415,6 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 			    
 			    private final Document doc;
 			    
-			    static Class stringClass;
-			    
-			    static Class loadClass( String className ){
-					try {
-						return Class.forName(className);
-					} catch (ClassNotFoundException e) {
-						throw new NoClassDefFoundError(e.getMessage());
-					}
-				}
 			}
 			
 			Document doc= DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
@@ -620,15 +595,4 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
         private final String id;
     }
     
-    /**
-     * Lookup failures become NoClassDefFoundError, which is unchecked, so this can be used inside
-     * field initializer expressions.
-     */
-    static Class loadClass( String className ){
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

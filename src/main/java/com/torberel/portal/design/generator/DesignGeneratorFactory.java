@@ -180,10 +180,6 @@ public class DesignGeneratorFactory {
 	}
 
 	/**
-	 * Lazily filled cache of this factory's Class, used only to reach its class loader.
-	 */
-	static Class designGeneratorFactoryClass;
-	/**
 	 * A system property takes precedence over the META-INF/services file; only the first line of
 	 * that file is read, untrimmed.
 	 */
@@ -196,7 +192,7 @@ public class DesignGeneratorFactory {
 			try {
 				// The resource is looked up through the class loader that loaded this factory, not
 				// the thread context loader.
-				ClassLoader loader = (designGeneratorFactoryClass==null ? designGeneratorFactoryClass=loadClass("com.torberel.portal.design.generator.DesignGeneratorFactory") : designGeneratorFactoryClass).getClassLoader();
+				ClassLoader loader = DesignGeneratorFactory.class.getClassLoader();
 				InputStream inputStream =
 					loader.getResourceAsStream(SERVICE_DIR + NAME_OF_PROPERTY_OR_RESOURCE_FILE);
 				if (inputStream == null) {
@@ -243,21 +239,4 @@ public class DesignGeneratorFactory {
 		}
 		return fullQualifiedClassNameDesignGenerator;
 	}
-	/**
-	 * Turns a missing class into NoClassDefFoundError, an Error the caller is not forced to catch.
-	 */
-	static Class loadClass(String className)	{
-        Class loadedClass;
-
-        try
-        {
-            loadedClass = Class.forName(className);
-        }
-        catch (ClassNotFoundException cnfe)
-        {
-            throw new NoClassDefFoundError(cnfe.getMessage());
-        }
-
-        return loadedClass;
-    }
 }

@@ -37,16 +37,13 @@ import java.util.List;
  */
 class BuildRequest implements IBuildRequest {
 
-	static Class buildRequestClass;
-
 	private static final Location LOCATION;
 
 	static {
 		// The class is looked up by name and cached in buildRequestClass, so the static field is
 		// set as a side effect of class initialisation.
 		LOCATION = Location
-				.getLocation(buildRequestClass == null ? (buildRequestClass = classForName("com.sap.tc.cbs.client.impl.BuildRequest"))
-						: buildRequestClass);
+				.getLocation(BuildRequest.class);
 	}
 
 	protected long m_requestID;
@@ -377,18 +374,6 @@ class BuildRequest implements IBuildRequest {
         }
         // The server's long value is used directly as epoch milliseconds.
         return new Timestamp(result.getValue());
-    }
-
-    static Class classForName(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (final ClassNotFoundException e) {
-            // A missing class surfaces as an Error, so it fails class initialisation rather than
-            // being handled.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-
     }
 
 

@@ -13,8 +13,6 @@ import java.io.IOException;
  */
 class BuildspaceResponseHandler extends XMLResponseHandler {
 
-	static Class buildspaceResponseHandlerClass;
-
 	private static final Location LOCATION;
 
 	/**
@@ -32,8 +30,7 @@ class BuildspaceResponseHandler extends XMLResponseHandler {
 
 	static {
 		LOCATION = Location
-				.getLocation(buildspaceResponseHandlerClass == null ? (buildspaceResponseHandlerClass = classForName("com.sap.tc.cbs.client.impl.BuildspaceResponseHandler"))
-						: buildspaceResponseHandlerClass);
+				.getLocation(BuildspaceResponseHandler.class);
 	}
 
 	/*
@@ -81,17 +78,6 @@ class BuildspaceResponseHandler extends XMLResponseHandler {
 	 */
 	public String getBuildspaceName() {
 		return m_buildSpaceName;
-	}
-
-	static Class classForName(final String className) {
-
-		try {
-			return Class.forName(className);
-		}
-		catch (final ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-
 	}
 
 }

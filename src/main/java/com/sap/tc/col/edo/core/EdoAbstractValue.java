@@ -60,18 +60,4 @@ public abstract class EdoAbstractValue implements IEdoValue
         return this;
     }
 
-    /**
-     * Resolves a class by name; a missing class is reported as NoClassDefFoundError.
-     */
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
 }

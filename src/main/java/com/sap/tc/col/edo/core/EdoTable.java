@@ -20,12 +20,10 @@ public final class EdoTable extends EdoAbstractValue implements IEdoTable, CCDir
 
 	/* static */
 
-	static Class tableClass;
-
 	/**
 	 * tableClass is filled on first use, so later lookups reuse the loaded class.
 	 */
-	private static final Location _location = Location.getLocation(tableClass == null ? (tableClass = loadClass("com.sap.tc.col.edo.core.EdoTable")) : tableClass);
+	private static final Location _location = Location.getLocation(EdoTable.class);
 	static {
 		Location.getLocation("ID.com.sap.tc.col.edo.core").infoT("$Id: //tc/Cool/701_SP_COR/src/_col_edo/java/_core/com/sap/tc/col/edo/core/EdoTable.java#1 $");
 	}
@@ -819,19 +817,4 @@ The slot at m_fieldCount + FIELD_OFFSET_RECORD caches the row structure of the r
 		return fieldDescriptor.getType();
 	}
 
-	/**
-	 * Turns the checked lookup failure into a linkage error so it can be used in the static
-	 * initializer above.
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

@@ -23,8 +23,7 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
         "$Id: //tc/Cool/701_SP_COR/src/_col_edo/java/_core/com/sap/tc/col/edo/core/SAXEventHandler.java#1 $");
   }
 
-  private static final String _className = (SAXEventHandler.sAXEventHandlerClass == null ? (SAXEventHandler.sAXEventHandlerClass = loadClass("com.sap.tc.col.edo.core.SAXEventHandler")) :
-      SAXEventHandler.sAXEventHandlerClass).getName();
+  private static final String _className = SAXEventHandler.class.getName();
   final static Location _location = Location.getLocation(_className);
 
   private final Stack m_stack;
@@ -128,19 +127,6 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
     }
   }
 
-  /**
-   * Loads a class by name, turning a missing class into an error.
-   */
-  static Class loadClass(String s) {
-    try {
-      return Class.forName(s);
-    } catch (java.lang.ClassNotFoundException e) {
-      throw new java.lang.NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class sAXEventHandlerClass;
-
   static public final class Variant extends AbstractValue {
     private final Structure m_structure;
     private EdoVariant m_variant;
@@ -197,8 +183,7 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
 
   static public final class IndexTable extends CompoundValue {
 
-    private static final String _className = (SAXEventHandler.IndexTable.indexTableClass == null ? (SAXEventHandler.IndexTable.indexTableClass = loadClass("com.sap.tc.col.edo.core.SAXEventHandler$IndexTable")) :
-        SAXEventHandler.IndexTable.indexTableClass).getName();
+    private static final String _className = SAXEventHandler.IndexTable.class.getName();
 
     private static final TypeHelper.Type indexType = TypeHelper.getType("TABLE_INDEX");
 
@@ -307,21 +292,11 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
       m_indexTable = null;
     }
 
-    static Class loadClass(String s) {
-      try {
-        return Class.forName(s);
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-    static Class indexTableClass;
   }
 
   static public final class Table extends CompoundValue {
 
-    private static final String _className = (SAXEventHandler.Table.tableClass == null ? (SAXEventHandler.Table.tableClass = loadClass("com.sap.tc.col.edo.core.SAXEventHandler$Table")) :
-        SAXEventHandler.Table.tableClass).getName();
+    private static final String _className = SAXEventHandler.Table.class.getName();
 
     private EdoTable m_table;
     private int m_recordIndex = -1;
@@ -404,21 +379,11 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
       m_table = null;
     }
 
-    static Class loadClass(String s) {
-      try {
-        return Class.forName(s);
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-    static Class tableClass;
   }
 
   static public final class Structure extends CompoundValue {
 
-    private static final String _className = (SAXEventHandler.Structure.structureClass == null ? (SAXEventHandler.Structure.structureClass = loadClass("com.sap.tc.col.edo.core.SAXEventHandler$Structure")) :
-        SAXEventHandler.Structure.structureClass).getName();
+    private static final String _className = SAXEventHandler.Structure.class.getName();
 
     private EdoStructure m_structure;
     // -1: outside the structure, -2: inside the structure, otherwise the current field
@@ -486,21 +451,11 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
       m_structure = null;
     }
 
-    static Class loadClass(String s) {
-      try {
-        return Class.forName(s);
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-    static Class structureClass;
   }
 
   static public abstract class CompoundValue extends AbstractValue {
 
-    private static final String _className = (CompoundValue.compoundValueClass == null ? (CompoundValue.compoundValueClass = loadClass("com.sap.tc.col.edo.core.SAXEventHandler$CompoundValue")) :
-        CompoundValue.compoundValueClass).getName();
+    private static final String _className = SAXEventHandler.CompoundValue.class.getName();
 
     protected static final int UNKNOWN_FIELD = 2147483647;
 
@@ -588,15 +543,6 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
       }
     }
 
-    static Class loadClass(String s) {
-      try {
-        return Class.forName(s);
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-    static Class compoundValueClass;
   }
 
   static public final class AtomicValue extends SimpleValue {
@@ -642,8 +588,7 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
    */
   static public class SimpleValue extends AbstractValue {
 
-    private static final String _className = (SimpleValue.simpleValueClass == null ? (SimpleValue.simpleValueClass = loadClass("com.sap.tc.col.edo.core.SAXEventHandler$SimpleValue")) :
-        SimpleValue.simpleValueClass).getName();
+    private static final String _className = SAXEventHandler.SimpleValue.class.getName();
 
     private static final String EMPTY = "";
 
@@ -770,15 +715,6 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
       }
     }
 
-    static Class loadClass(String s) {
-      try {
-        return Class.forName(s);
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-    static Class simpleValueClass;
   }
 
   /**
@@ -800,8 +736,7 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
    */
   static public abstract class AbstractNodeHandler implements CCDirectives {
 
-    private static final String _className = (AbstractNodeHandler.abstractValueClass == null ? (AbstractNodeHandler.abstractValueClass = loadClass("com.sap.tc.col.edo.core.SAXEventHandler$AbstractValue")) :
-        AbstractNodeHandler.abstractValueClass).getName();
+    private static final String _className = SAXEventHandler.AbstractValue.class.getName();
 
     /**
      * This implementation throws an exception as default.
@@ -833,15 +768,6 @@ public class SAXEventHandler extends DefaultHandler implements CCDirectives {
       return true;
     }
 
-    static Class loadClass(String s) {
-      try {
-        return Class.forName(s);
-      } catch (java.lang.ClassNotFoundException e) {
-        throw new java.lang.NoClassDefFoundError(e.getMessage());
-      }
-    }
-
-    static Class abstractValueClass;
   }
 
   public final class Stack {

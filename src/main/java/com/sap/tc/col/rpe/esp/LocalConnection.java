@@ -20,17 +20,10 @@ import javax.xml.transform.stream.StreamResult;
 public class LocalConnection extends ConnectionBase {
 
 	/**
-	 * Cached class object for RpeEspConnection, filled on first use so later reads skip the
-	 * reflective lookup.
-	 */
-	static Class rpeEspConnectionClass;
-
-	/**
 	 * The logging location is named after RpeEspConnection, not LocalConnection, so both classes
 	 * write to the same location.
 	 */
-	private final static String _className = (rpeEspConnectionClass == null ? (rpeEspConnectionClass = loadClass("com.sap.tc.col.rpe.esp.RpeEspConnection"))
-			: rpeEspConnectionClass).getName();
+	private final static String _className = RpeEspConnection.class.getName();
 	private final static Location _location = Location.getLocation(_className);
 
 	static {
@@ -137,15 +130,5 @@ public class LocalConnection extends ConnectionBase {
 		}
 	}
 	
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A missing class is rethrown as an Error, so it can be used inside a static
-			// initializer that cannot throw checked exceptions.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 
 }

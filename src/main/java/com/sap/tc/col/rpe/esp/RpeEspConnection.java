@@ -23,13 +23,10 @@ import java.io.IOException;
  */
 public class RpeEspConnection extends RpeJCoConnectionBase implements CCDirectives {
 
-	static Class rpeEspConnectionClass;
-
 	/**
 	 * Cached class object; it also serves as the monitor in getEngineFunctionTemplate.
 	 */
-	private final static String _className = (rpeEspConnectionClass == null ? (rpeEspConnectionClass = loadClass("com.sap.tc.col.rpe.esp.RpeEspConnection"))
-			: rpeEspConnectionClass).getName();
+	private final static String _className = RpeEspConnection.class.getName();
 	private final static Location _location = Location.getLocation(_className);
 
 	static {
@@ -184,8 +181,7 @@ public class RpeEspConnection extends RpeJCoConnectionBase implements CCDirectiv
 			// Double-checked creation: the template is built once per class loader. The field is
 			// not volatile, so other threads depend on the JCo objects being fully built when they
 			// see it.
-			synchronized (rpeEspConnectionClass == null ? (rpeEspConnectionClass = loadClass("com.sap.tc.col.rpe.esp.RpeEspConnection"))
-					: rpeEspConnectionClass) {
+			synchronized (RpeEspConnection.class) {
 				if (engineFunctionTemplate == null) {
 					_location.pathT("Creating Engine function template.");
 
@@ -255,14 +251,6 @@ public class RpeEspConnection extends RpeJCoConnectionBase implements CCDirectiv
 			table.setRow(currentRow);
 		}
 
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 	public static class ConnectionFactory implements IRpeConnectionFactory {

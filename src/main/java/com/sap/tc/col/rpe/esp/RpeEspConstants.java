@@ -8,21 +8,11 @@ import com.sap.tc.logging.Location;
  * 
  */
 public class RpeEspConstants {
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
-
-	static Class rpeEspConstantsClass;
 
 	/**
 	 * Cached class object used only to name the logging location.
 	 */
-	private final static String _className = (rpeEspConstantsClass == null ? (rpeEspConstantsClass = loadClass("com.sap.tc.col.rpe.esp.RpeEspConstants"))
-			: rpeEspConstantsClass).getName();
+	private final static String _className = RpeEspConstants.class.getName();
 	private final static Location _location = Location.getLocation(_className);
 
 	static {

@@ -15,7 +15,7 @@ import java.util.HashSet;
  */
 public final  class AbapMethod {
 
-    private static final Location _location = Location.getLocation(AbapMethod.abapMethodInterfaceClass == null ? (AbapMethod.abapMethodInterfaceClass = classForName("com.sap.tc.col.server.services.IAbapMethod")) : AbapMethod.abapMethodInterfaceClass);
+    private static final Location _location = Location.getLocation(IAbapMethod.class);
 static {
     Location.getLocation("ID.com.sap.tc.col.server.services").infoT("$Id: //tc/Cool/630_VAL_REL/src/_col_server/java/_core/com/sap/tc/col/server/services/AbapMethod.java#1 $");
 }
@@ -149,33 +149,33 @@ static {
 
                 // Type conversion compares exact classes only, so subclasses or interface subtypes
                 // fall through to the generic branch.
-                if (m_parameters[i].m_type == (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)) {
+                if (m_parameters[i].m_type == String.class) {
                     arguments[i] = (String) ((IEdoAtomicValue)value).getStringValue();
                 }
                 else
-                if ((m_parameters[i].m_type == (atomicValueClass == null ? (atomicValueClass = classForName("com.sap.tc.col.edo.IEdoAtomicValue")) : atomicValueClass))
-                ||  (m_parameters[i].m_type == (structClass == null ? (structClass = classForName("com.sap.tc.col.edo.IEdoStructure")) : structClass))
-                ||  (m_parameters[i].m_type == (indexTableClass == null ? (indexTableClass = classForName("com.sap.tc.col.edo.IEdoIndexTable")) : indexTableClass))
-                ||  (m_parameters[i].m_type == (tableClass == null ? (tableClass = classForName("com.sap.tc.col.edo.IEdoTable")) : tableClass)))
+                if ((m_parameters[i].m_type == IEdoAtomicValue.class)
+                ||  (m_parameters[i].m_type == com.sap.tc.col.edo.IEdoStructure.class)
+                ||  (m_parameters[i].m_type == com.sap.tc.col.edo.IEdoIndexTable.class)
+                ||  (m_parameters[i].m_type == com.sap.tc.col.edo.IEdoTable.class))
                 {
                     arguments[i] = value;
                 }
                 else
-                if ( (m_parameters[i].m_type == boolean.class) || (m_parameters[i].m_type == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass)))
+                if ( (m_parameters[i].m_type == boolean.class) || (m_parameters[i].m_type == Boolean.class))
                 {
                     // Boolean.valueOf gives true only for "true" in any case; any other text
                     // becomes false.
                     arguments[i] = Boolean.valueOf(((IEdoAtomicValue)value).getStringValue());
                 }
                 else
-                if ( (m_parameters[i].m_type == int.class) || (m_parameters[i].m_type == (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass)) )
+                if ( (m_parameters[i].m_type == int.class) || (m_parameters[i].m_type == Integer.class) )
                 {
                     // Text that is not a plain decimal integer throws NumberFormatException, which
                     // the caller reports as an internal error.
                     arguments[i] = Integer.valueOf(((IEdoAtomicValue)value).getStringValue());
                 }
                 else
-                if (m_parameters[i].m_type == (sqlDateClass == null ? (sqlDateClass = classForName("java.sql.Date")) : sqlDateClass))
+                if (m_parameters[i].m_type == Date.class)
                 {
                     // Date.valueOf expects yyyy-[m]m-[d]d text, e.g. 2003-1-5, and throws
                     // IllegalArgumentException otherwise.
@@ -244,13 +244,13 @@ static {
             if ( param != null ) {
                 Object value = valueManager.getValue(param);
 
-                if (m_return.m_type == (stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass)) {
+                if (m_return.m_type == String.class) {
                     ((IEdoAtomicValue)value).setStringValue((String) retValue);
-                } else if ((m_return.m_type == boolean.class) || (m_return.m_type == (booleanClass == null ? (booleanClass = classForName("java.lang.Boolean")) : booleanClass))) {
+                } else if ((m_return.m_type == boolean.class) || (m_return.m_type == Boolean.class)) {
                     ((IEdoAtomicValue)value).setStringValue(retValue.toString());
-                } else if ( (m_return.m_type == int.class) || (m_return.m_type == (integerClass == null ? (integerClass = classForName("java.lang.Integer")) : integerClass)) ) {
+                } else if ( (m_return.m_type == int.class) || (m_return.m_type == Integer.class) ) {
                     ((IEdoAtomicValue)value).setStringValue(retValue.toString());
-                } else if (m_return.m_type == (sqlDateClass == null ? (sqlDateClass = classForName("java.sql.Date")) : sqlDateClass)) {
+                } else if (m_return.m_type == Date.class) {
                     ((IEdoAtomicValue)value).setStringValue(retValue.toString());
                 }
             }
@@ -259,24 +259,5 @@ static {
     }
 
 /*****************************************************************************/
-/** Find a class by name.
- */
-static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
-/*****************************************************************************/
-static Class abapMethodInterfaceClass;
 static Class voidClass;
-static Class stringClass;
-static Class atomicValueClass;
-static Class structClass;
-static Class indexTableClass;
-static Class tableClass;
-static Class booleanClass;
-static Class integerClass;
-static Class sqlDateClass;
 }

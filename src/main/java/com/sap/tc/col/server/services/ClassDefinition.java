@@ -10,7 +10,7 @@ import java.util.List;
  * <p>Title: ClassDefinition</p>
  */
 public final class ClassDefinition {
-    private static final Location _location = com.sap.tc.logging.Location.getLocation(ClassDefinition.abapMethodClass == null ? (ClassDefinition.abapMethodClass = classForName("com.sap.tc.col.server.services.AbapMethod")) : ClassDefinition.abapMethodClass);
+    private static final Location _location = com.sap.tc.logging.Location.getLocation(AbapMethod.class);
 static {
     Location.getLocation("ID.com.sap.tc.col.server.services").infoT("$Id: //tc/Cool/630_VAL_REL/src/_col_server/java/_core/com/sap/tc/col/server/services/ClassDefinition.java#1 $");
 }
@@ -64,15 +64,4 @@ static {
     }
 
 /*****************************************************************************/
-/** Find a class by name.
- */
-static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
-/*****************************************************************************/
-static Class abapMethodClass;
 }

@@ -19,7 +19,7 @@ public class DCProxyCache implements IDCProxyCache {
 	 * field is still null during class init, so the lookup runs once here.
 	 */
 	final static Location LOCATION = Location
-			.getLocation(DCProxyCache.dcProxyCacheClass == null ? (dcProxyCacheClass = classForName("com.sap.tc.devconf.impl.cache.DCProxyCache")) : DCProxyCache.dcProxyCacheClass);
+			.getLocation(DCProxyCache.class);
 
 	// cache ids:
 	public static final int CACHE_LOCAL = 0;
@@ -326,24 +326,4 @@ public class DCProxyCache implements IDCProxyCache {
 		LOCATION.debugT("debugLogContent", "Cache Content: " + content);
 	}
 
-	static Class dcProxyCacheClass;
-
-	/**
-	 * Resolves a class by name.
-	 * 
-	 * @param className
-	 *            The name of the class to resolve.
-	 * @return The resolved class.
-	 * @throws NoClassDefFoundError
-	 *             If the requested class definition cannot be found.
-	 */
-	static Class classForName(final String className) {
-		// Turns the checked ClassNotFoundException into an error so it can be used in a static
-		// field initializer.
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}
 }

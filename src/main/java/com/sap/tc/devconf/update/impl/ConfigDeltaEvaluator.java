@@ -36,12 +36,9 @@ class ConfigDeltaEvaluator {
      * class into NoClassDefFoundError, so a failure here surfaces during static initialization.
      */
     static Location LOCATION = Location.getLocation(
-            ConfigDeltaEvaluator.configDeltaEvaluatorClass == null ?
-                    ConfigDeltaEvaluator.configDeltaEvaluatorClass = classForName("com.sap.tc.devconf.update.impl.ConfigDeltaEvaluator") :
-                        ConfigDeltaEvaluator.configDeltaEvaluatorClass);
+            ConfigDeltaEvaluator.class);
     private final IDevelopmentConfiguration m_devconf;
     private final IConfigComparisonResult m_comparisonResult;
-    static Class configDeltaEvaluatorClass;
     
     ConfigDeltaEvaluator(IDevelopmentConfiguration devconf,
                              IConfigComparisonResult comparisonResult) {
@@ -257,16 +254,5 @@ class ConfigDeltaEvaluator {
                 updatePlan.add(action);        
             }
         }
-    }
-    /**
-     * Same pattern as above: a ClassNotFoundException becomes a NoClassDefFoundError carrying its
-     * message.
-     */
-    static Class classForName(String name) {
-      try {
-        return Class.forName(name);
-      } catch (ClassNotFoundException e) {
-        throw new NoClassDefFoundError(e.getMessage());
-      }
     }
 }

@@ -34,16 +34,13 @@ import java.util.List;
  */
 class ConfigurationUpdater implements IConfigurationUpdater {
     private static final Location LOCATION = Location.getLocation(
-            ConfigurationUpdater.configurationUpdaterClass == null ?
-                    ConfigurationUpdater.configurationUpdaterClass = classForName("com.sap.tc.devconf.update.impl.ConfigurationUpdater") :
-                        ConfigurationUpdater.configurationUpdaterClass);
+            ConfigurationUpdater.class);
     private final IDevelopmentConfiguration m_config;
     private UpdateState m_state = UpdateState.INITIAL;
     private IConfigurationComparator m_comparator = ComparatorFactory.createComparator();
     private IConfigComparisonResult m_comparison = null;
     private IConfigDeltaEvaluation m_evaluation = null;
     private UpdateReport m_report = null;
-    static Class configurationUpdaterClass;
     
     ConfigurationUpdater(IDevelopmentConfiguration config) {
         m_config = config;
@@ -240,11 +237,4 @@ class ConfigurationUpdater implements IConfigurationUpdater {
         return ex;
     }
     
-    static Class classForName(String name) {
-        try {
-          return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-        }
-      }
 }

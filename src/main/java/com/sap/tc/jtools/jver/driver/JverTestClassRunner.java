@@ -166,8 +166,7 @@ class JverTestClassRunner {
     Class[] argTypes = new Class[1]; // the argument is always of this type.
     // Loaded by name on first use and kept in a static field. A failed lookup surfaces as
     // NoClassDefFoundError.
-    argTypes[0] = (jverTestAttributesClass == null) ? (jverTestAttributesClass = classForName("com.sap.tc.jtools.jver.framework.IJverTestAttributes"))
-        : jverTestAttributesClass;
+    argTypes[0] = com.sap.tc.jtools.jver.framework.IJverTestAttributes.class;
 				
     method = clazz.getMethod("adjustTestAttributes", argTypes);
     if (assertStaticAttributeMethod(method)) {
@@ -286,15 +285,4 @@ class JverTestClassRunner {
   // parameter array; there are no parameters required in any method calls
   private static final Class[] noArg_ = new Class[0];
 
-  // cached IJverTestAttributes class, loaded on first use
-  static Class jverTestAttributesClass;
-
-  // helper method to avoid checked exceptions
-  static Class classForName(String className) {
-    try {
-        return Class.forName(className);
-    } catch (ClassNotFoundException x) {
-        throw new NoClassDefFoundError(x.getMessage());
-    }
-  }
 }

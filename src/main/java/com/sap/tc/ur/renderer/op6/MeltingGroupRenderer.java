@@ -19,11 +19,6 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
     private static final String[] STYLESHEETS = { "ur_fc" };
 
 
-    static Class inputFieldClass;
-    static Class comboBoxClass;
-    static Class inputTokenizerClass;
-    static Class buttonClass;
-    static Class meltingGroupClass;
     public String[] getStylesheetNames() {
         return STYLESHEETS;
     }
@@ -245,8 +240,8 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
 		// "urMGInCell" only inside a SapTable, buttons get a button class, and all other content
 		// gets text classes. Each control class is resolved by name once and cached in its static
 		// field, so later cells reuse it.
-		if( !( urManager.typeOf( pCell.getContent(), (inputFieldClass == null) ? (inputFieldClass = classForName( "com.sap.tc.ur.controls.IInputField" )) : inputFieldClass ) ) && !( urManager.typeOf( pCell.getContent(), (comboBoxClass == null) ? (comboBoxClass = classForName( "com.sap.tc.ur.controls.IComboBox" )) : comboBoxClass ) ) && !( urManager.typeOf( pCell.getContent(), (inputTokenizerClass == null) ? (inputTokenizerClass = classForName( "com.sap.tc.ur.controls.IInputTokenizer" )) : inputTokenizerClass ) ) ) {
-			if( urManager.typeOf( pCell.getContent(), (buttonClass == null) ? (buttonClass = classForName( "com.sap.tc.ur.controls.IButton" )) : buttonClass ) ) {
+		if( !( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IInputField.class ) ) && !( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IComboBox.class ) ) && !( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IInputTokenizer.class ) ) ) {
+			if( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IButton.class ) ) {
 				if( pUsedInSapTable ) {
 					cellClass.append("urMGBtnCellST");
 				} else {
@@ -267,7 +262,7 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
 				} else {
 					// Outside a SapTable a nested melting group gets no text class, so the class
 					// attribute is written empty.
-					if(!( urManager.typeOf( pCell.getContent(), (meltingGroupClass == null) ? (meltingGroupClass = classForName( "com.sap.tc.ur.controls.IMeltingGroup" )) : meltingGroupClass ) )){
+					if(!( urManager.typeOf( pCell.getContent(), IMeltingGroup.class ) )){
 						cellClass.append("urMGTxtCell");
 					}
 				}
@@ -385,19 +380,4 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
             }
     }
 
-    /**
-     * A missing class is reported as NoClassDefFoundError, with the ClassNotFoundException kept as
-     * its cause, so the failure is an unchecked error.
-     */
-    static Class classForName(final String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException cnfe) {
-            final NoClassDefFoundError ncdfe = new NoClassDefFoundError();
-
-            ncdfe.initCause(cnfe);
-            throw ncdfe;
-        }
-    }
 }

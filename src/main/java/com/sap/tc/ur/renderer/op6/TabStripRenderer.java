@@ -1055,7 +1055,7 @@ public class TabStripRenderer extends AbstractURRenderer {
 			if (!"".equals(ttValue)) { writeAttributeEscaped(out, "tt".toString(), ttValue); }
 
 			//Accessibility label (get the label from the caption)
-			if(urManager.typeOf(pItem.getCaptionContent(), iCaptionClass == null ? iCaptionClass = loadClass("com.sap.tc.ur.controls.ICaption") : iCaptionClass)) {
+			if(urManager.typeOf(pItem.getCaptionContent(), ICaption.class)) {
 
 				//get the caption
 				ICaption captionContent = (ICaption) pItem.getCaptionContent();
@@ -2784,29 +2784,6 @@ public class TabStripRenderer extends AbstractURRenderer {
 
 		}
 	}
-
-	//class references 
-	static Class iCaptionClass;
-
-	 /**
-	  * Resolves a class by name for the typeOf check. A ClassNotFoundException is turned into a
-	  * NoClassDefFoundError with the original as cause, so callers do not have to declare or catch
-	  * a checked exception.
-	  */
-	 static Class loadClass(String className){
-	     try {
-	         try {
-	             return Class.forName(className);
-	         } catch (ClassNotFoundException e) {
-	             throw new NoClassDefFoundError().initCause(e);
-	         }
-	     } catch (Throwable t) {
-	         // Every Throwable, including the NoClassDefFoundError built above, leaves through
-	         // sneakyRethrow unchanged. The declared return value is never produced; it exists
-	         // only so the call can sit after "throw".
-	         throw sneakyRethrow(t);
-	     }
-	 }
 
 	 @SuppressWarnings("unchecked")
 	 private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable t) throws T {

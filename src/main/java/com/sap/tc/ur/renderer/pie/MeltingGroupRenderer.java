@@ -24,12 +24,6 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
   private static final String[] STYLESHEETS =
     new String[] { "ur_fc" };
 
-  /** Lazily resolved control types used to choose the cell classes */
-  static Class inputFieldClass;
-  static Class comboBoxClass;
-  static Class inputTokenizerClass;
-  static Class buttonClass;
-  static Class meltingGroupClass;
 
   public MeltingGroupRenderer() {
     super();
@@ -242,8 +236,8 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
       // Each content type's Class is looked up on first use and cached in a static field;
       // concurrent first calls may both load it, which only repeats the same lookup. Input fields,
       // combo boxes and tokenizers get "urMGInCell" inside a SapTable and no class otherwise.
-      if ((!pURRenderManager.typeOf(pCell.getContent(), inputFieldClass  == null ? (inputFieldClass= classForName("com.sap.tc.ur.controls.IInputField")) : inputFieldClass)) && (!pURRenderManager.typeOf(pCell.getContent(), comboBoxClass  == null ? (comboBoxClass= classForName("com.sap.tc.ur.controls.IComboBox")) : comboBoxClass)) && (!pURRenderManager.typeOf(pCell.getContent(), inputTokenizerClass  == null ? (inputTokenizerClass= classForName("com.sap.tc.ur.controls.IInputTokenizer")) : inputTokenizerClass))) {
-        if (pURRenderManager.typeOf(pCell.getContent(), buttonClass  == null ? (buttonClass= classForName("com.sap.tc.ur.controls.IButton")) : buttonClass)) {
+      if ((!pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IInputField.class)) && (!pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IComboBox.class)) && (!pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IInputTokenizer.class))) {
+        if (pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IButton.class)) {
           if (pUsedInSapTable) {
             tmpClasses.append("urMGBtnCellST");
           } else {
@@ -262,7 +256,7 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
           // carry the styling and the outer one adds none.
           if (pUsedInSapTable) {
             tmpClasses.append("urMGTxtCellST");
-          } else if (!pURRenderManager.typeOf(pCell.getContent(), meltingGroupClass  == null ? (meltingGroupClass= classForName("com.sap.tc.ur.controls.IMeltingGroup")) : meltingGroupClass)) {
+          } else if (!pURRenderManager.typeOf(pCell.getContent(), IMeltingGroup.class)) {
             tmpClasses.append("urMGTxtCell");
           }
         }
@@ -399,17 +393,6 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
       pEventRenderer.writeHasEvent(pWriter, hasEvent);
       pWriter.write(">");
       pWriter.write("</td>");
-    }
-  }
-
-  /** Loads a class by name, reporting a missing class as NoClassDefFoundError */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A missing control interface is reported as an error rather than a checked exception, with
-      // the original cause kept.
-      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
 

@@ -84,10 +84,7 @@ public class  CssCellEditor extends CellEditor {
 		// with a non-null property will throw.
 		try {
 			Thread.currentThread().setContextClassLoader(
-				(cssRepositoryLibPluginClass == null
-					? cssRepositoryLibPluginClass =
-						classForName("com.sap.ur.lib.cssrepository.CssRepositoryLibPlugin")
-					: cssRepositoryLibPluginClass)
+				com.sap.ur.lib.cssrepository.CssRepositoryLibPlugin.class
 				.getClassLoader());
 			cssrepository=CssRepository.getInstance();
 		} catch (CssRepositoryException e) {
@@ -791,18 +788,6 @@ public class  CssCellEditor extends CellEditor {
 		super.setValidator(validator);
 	}
 	
-	static Class cssRepositoryLibPluginClass;
-	/**
-	 * Class.forName failure is rethrown as an Error, so init() does not catch it as a repository
-	 * exception.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-	}	
 		
 
 }

@@ -18,13 +18,10 @@ import java.util.Iterator;
 
 public class CColMessageHandler extends CColHandlerBase implements IColMessageHandler {
 
-    static Class messageHandlerClass;
     /**
      * Sets the static class field on first use and reuses it afterwards.
      */
-    private static final Location _location = Location.getLocation(messageHandlerClass == null
-        ? (messageHandlerClass = classForName("com.sap.tc.col.server.core.messages.CColMessageHandler"))
-        : messageHandlerClass);
+    private static final Location _location = Location.getLocation(CColMessageHandler.class);
     /**
      * Messages gathered during the current request, keyed by aspect and key URL. contextRefreshed
      * moves them into messages, which holds them until they are read.
@@ -262,11 +259,4 @@ public class CColMessageHandler extends CColHandlerBase implements IColMessageHa
         return ((value == null) || value.equals(""));
     }
 
-    static Class classForName(String clazzName) {
-        try {
-            return Class.forName(clazzName);
-        } catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -39,7 +39,7 @@ public class ProcessingEngine implements CCDirectives, IProcessingEngine {
      * The class object is cached in a static field and looked up by name only on first use, so
      * later reads reuse it.
      */
-    private static final Location _location = com.sap.tc.logging.Location.getLocation(ProcessingEngine.processingEngineClass == null ? (ProcessingEngine.processingEngineClass = classForName("com.sap.tc.col.server.rpe.core.ProcessingEngine")) : ProcessingEngine.processingEngineClass);
+    private static final Location _location = com.sap.tc.logging.Location.getLocation(ProcessingEngine.class);
 static {
     Location.getLocation("ID.com.sap.tc.col.server.rpe.core").infoT("$Id: //tc/Cool/630_VAL_REL/src/_col_server/java/_core/com/sap/tc/col/server/rpe/core/ProcessingEngine.java#1 $");
 }
@@ -396,17 +396,4 @@ static {
         return paramMap;
     }
 /*****************************************************************************/
-/** Find a class by name.
- */
-static Class classForName(String className) {
-	try {
-		return Class.forName(className);
-	} catch (ClassNotFoundException e) {
-		// A missing class here is a setup failure, so it is raised as a linkage error and callers
-		// need not catch a checked exception.
-		throw new NoClassDefFoundError(e.getMessage());
-	}
-}
-/*****************************************************************************/
-static Class processingEngineClass;
 }

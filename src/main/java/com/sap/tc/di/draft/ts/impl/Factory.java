@@ -160,25 +160,8 @@ public class Factory
     Class clazz = Class.forName(className);
     // Each adapter must have a public static initializeMe(Factory) method; the Factory class is
     // looked up once and cached.
-    Method method = clazz.getMethod("initializeMe", new Class[] { factoryClass == null ? (factoryClass = loadClass("com.sap.tc.di.draft.ts.impl.Factory")) : factoryClass });
+    Method method = clazz.getMethod("initializeMe", new Class[] { Factory.class });
     method.invoke(null, new Object[] { getInstance() });
-  }
-
-  static Class factoryClass;
-
-  static Class 
-  loadClass(String className) 
-  {
-    try 
-    {
-      return Class.forName(className);
-    } 
-    catch (ClassNotFoundException e) 
-    {
-      // A missing Factory class is an unrecoverable linkage problem, so it is reported as an
-      // Error.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
 }

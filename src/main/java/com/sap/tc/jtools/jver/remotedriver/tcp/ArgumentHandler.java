@@ -305,7 +305,7 @@ class ArgumentHandler {
     msgBuf = new StringBuffer(1024);
     msgBuf.append("Usage: ");
     // Loads the Driver class once and keeps it in driverClass.
-    msgBuf.append((driverClass == null ? (driverClass = loadClass("com.sap.tc.jtools.jver.remotedriver.tcp.Driver")): driverClass).getName());
+    msgBuf.append(Driver.class.getName());
     msgBuf.append(" <port> [<option>]* <testclass> [<testclass>]*");
     fOutput.println(msgBuf.toString());
     
@@ -341,10 +341,6 @@ class ArgumentHandler {
     return 2 == pArgument.length() && '-' == pArgument.charAt(0);
   }
   
-  static Class driverClass;
-  static Class loadClass(String className) {
-	  try { return Class.forName(className); } catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-  }
 
   private static final String[] fgEmptyArray = new String[0];
 
