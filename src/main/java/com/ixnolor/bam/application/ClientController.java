@@ -26,10 +26,6 @@ import java.util.Set;
  * Class used to provide access to client side Log Depots
  */
 public class ClientController {
-    /**
-     * The class reference is cached lazily so both static loggers share one lookup; loadClass
-     * turns a missing class into NoClassDefFoundError at class initialization.
-     */
     private static final Logger LOG__ =
             new Logger( ClientController.class );
     

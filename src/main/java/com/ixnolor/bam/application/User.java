@@ -29,7 +29,6 @@ public class User implements Serializable
     // A null ID is rejected here, so equals, hashCode and toString can use the ID without checks.
     if (ID == null)
     {
-      // The class object is looked up once and cached in the static field for later failures.
       throw new com.sap.exception.standard.SAPIllegalArgumentException (com.sap.tc.logging.Location.getLocation(User.class), "com.sap.exception.standard_0001", new Object[] { "ID" });
     }   
     this.ID = ID;

@@ -53,10 +53,6 @@ import javax.management.NotificationListener;
  * </p>
  */
 public class AbstractLog implements AbstractLogMBean, NotificationBroadcaster {
-	/**
-	 * Resolves the class by name once and caches it in abstractLogClass, so later initializers
-	 * reuse it. A missing class surfaces as NoClassDefFoundError while the class is initializing.
-	 */
 	private static final Tracer TRACE__ = new Tracer(AbstractLog.class);
 	private static final Logger LOG__ = new Logger(AbstractLog.class);
 	    
@@ -64,10 +60,6 @@ public class AbstractLog implements AbstractLogMBean, NotificationBroadcaster {
 	public static final String SET_SEVERITY_NOTIFICATION = "sapjlog.severity.set";
 	public static final String SET_ENCODING_NOTIFICATION = "sapjlog.encoding.set";	
 	
-	/**
-	 * These static initializers run before the fields declared at the bottom of the class. Those
-	 * fields have no initializer, so the values cached here are not reset afterwards.
-	 */
 	private static final MBeanNotificationInfo CREATE_READABLELOG_NOTIFICATION_INFO = new MBeanNotificationInfo(new String[]{CREATE_READABLELOG_NOTIFICATION},
 																					   Notification.class.getName(),
 																					   "Create ReadableLog Notification.");		

@@ -80,8 +80,6 @@ public class LogQueryExpressionDescriptor implements Serializable
     {
 	try
 	{
-	    // The parameter class is loaded on first use and cached in a static field; the
-	    // unsynchronized check can load it more than once, with the same result.
 	    Constructor ctor = mClass
 		    .getConstructor(MonitoredDataDefinition.class);
 

@@ -23,7 +23,6 @@ public class NotExpression extends SingleQueryExpression {
     public NotExpression(MonitoredDataDefinition aDataDef) {
         super(aDataDef, OPERATION_DISPLAY_NAME);
 
-        // The String class is looked up once and cached in a static field shared by all instances.
         ParameterDescriptor param = new ParameterDescriptor(REG_EXPR_PARAM_NAME, String.class);
         Set parameters = new HashSet();
         parameters.add( param );

@@ -69,7 +69,6 @@ public class LogViewerResourceAccessor extends ResourceAccessor {
           message = UtilResourceAccessor.getInstance().getMessageText(locale, patternKey);
         }
         if (message == null) {
-          // The class reference is looked up once and then cached in the static field.
           throw new SAPMissingResourceException(Location.getLocation(LogViewerResourceAccessor.class), new MissingResourceException(
               "The specified key (" + patternKey
                   + ") was not found in any of the following resource bundles: "

@@ -912,7 +912,7 @@ public class ConfigurationDialog extends JDialog implements ActionListener, Tabl
 
 		/**
 		 * Boolean columns render as check boxes and the server type column uses the protocol combo
-		 * editor; the classes are loaded once and cached in static fields.
+		 * editor.
 		 */
 		public Class getColumnClass(int c) {
 			if (c == CONNECT_COLUMN || c == GROUP_COLUMN) {

@@ -20,9 +20,6 @@ import junit.framework.TestSuite;
 
 public class TestSuiteHelper {
 
-    /**
-     * Class lookup is cached in testSuiteHelperClass so it is loaded only once.
-     */
     private static final Location LOCATION = Location.getLocation((TestSuiteHelper.class));
 
     private static final boolean IS_VERBOSE = true;

@@ -107,10 +107,6 @@ public class LogQueryExpressionConverter {
 		"user"
 	};
 	private static final List sequenceValuesList = new ArrayList( Arrays.asList( sequenceValues));
-	/**
-	 * The class object is resolved by name and cached in logQueryExpressionConverterClass before
-	 * the logging location is created.
-	 */
 	private static final Location LOCATION = Location.getLocation(
             LogQueryExpressionConverter.class.getName());
 

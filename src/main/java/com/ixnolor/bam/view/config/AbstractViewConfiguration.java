@@ -32,10 +32,6 @@ public abstract class AbstractViewConfiguration
     implements IViewConfiguration
 {
 
-    /**
-     * The class literal is resolved once through loadClass and cached in the static field, so
-     * later uses skip the reflective lookup.
-     */
     private static final Logger
         mLogger =
             new Logger(

@@ -33,10 +33,6 @@ import java.util.Set;
  */
 public class StandaloneViewConfiguration extends AbstractViewConfiguration {
 
-  /**
-   * Resolved lazily through class$; the same cached literal is shared with the Tracer below, so
-   * whichever initializer runs first fills it.
-   */
   private static final Logger mLogger = new Logger(StandaloneViewConfiguration.class);
 
   private static final Tracer mTracer = new Tracer(StandaloneViewConfiguration.class);

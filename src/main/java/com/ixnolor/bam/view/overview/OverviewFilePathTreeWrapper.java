@@ -78,11 +78,6 @@ public class OverviewFilePathTreeWrapper extends OverviewWrapper {
     private Transferable tr;
     public static List filelist;
 
-    /**
-     * The class literal is resolved once through classForName and cached in
-     * filePathTreeWrapperClass; LOCATION, TRACE and LOG all reuse it because static initializers
-     * run in textual order.
-     */
     private static final Location LOCATION = Location.getLocation(OverviewFilePathTreeWrapper.class);
     private static final Tracer TRACE = new Tracer(OverviewFilePathTreeWrapper.class);
     private static final Logger LOG = new Logger(OverviewFilePathTreeWrapper.class);

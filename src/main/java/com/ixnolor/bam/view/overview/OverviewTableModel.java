@@ -183,8 +183,7 @@ public class OverviewTableModel extends AbstractSortableTableModel {
 
 
 	public Class getColumnClass(int columnIndex) {
-		// The class objects are loaded once and cached; the state column renders as an icon,
-		// length as Long, the rest as String.
+		// The state column renders as an icon, length as Long, the rest as String.
 		if(columnIndex == STATE_COL) {
 			return ImageIcon.class;
 		} else if(columnIndex == LENGTH_COL) {

@@ -175,8 +175,7 @@ public class QueryConstraintsCD
 
   static 
   {
-    // Runs at class load, after queryConstraintsClass is declared, so building the shared empty
-    // instance loads the interface class. If this throws, QueryConstraintsCD fails to initialize.
+    // Runs at class load. If this throws, QueryConstraintsCD fails to initialize.
     nullQueryconstraints = makeQueryConstraintCD(new TextConstraintCD[0], new DateTimeConstraintCD[0], new SeverityConstraintCD[0], new CategoryConstraintCD[0], new LocationConstraintCD[0]);
   }
 }
