@@ -304,7 +304,6 @@ class ConverterEngine {
 		
 		StringConverter() {
 			
-			// Loads String once and caches it in the static field for later instances.
 			super(String.class);
 		}
 		

@@ -15,8 +15,7 @@ public class RpeConfigurationHelper implements CCDirectives
             "$Id: //tc/Cool/702_SP_COR/src/_col_rpe/java/_api/com/sap/tc/col/rpe/RpeConfigurationHelper.java#1 $");
   }
   /**
-   * Resolves and caches this class's Class object in helperClass on first use; the name then keys
-   * the logging location.
+   * This class's name keys the logging location.
    */
   private static final String _className = RpeConfigurationHelper.class.getName();
   private static final Location _location = Location.getLocation(_className);

@@ -20,11 +20,6 @@ import java.util.List;
 
 public class DCToolMain {
 
-	/**
-	 * The cached Class is filled on first use through classForName, which throws
-	 * NoClassDefFoundError instead of ClassNotFoundException, so a missing class fails class
-	 * initialization rather than needing a checked handler here.
-	 */
 	private static Location LOCATION = Location.getLocation(DCToolMain.class);
 	/**
 	 * Value for m_exitValue to indicate that no error occured.

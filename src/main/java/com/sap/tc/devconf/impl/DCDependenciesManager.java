@@ -40,9 +40,6 @@ import java.util.Set;
  * The methods in this class compute and return dependency data of development components.
  */
 public class DCDependenciesManager implements IDCDependenciesManager {
-	/**
-	 * The logging location is resolved once through the cached class reference.
-	 */
 	public Location LOCATION = Location.getLocation(
 		   DCDependenciesManager.class );
 	private IDevelopmentConfiguration m_config;
@@ -1418,9 +1415,5 @@ public class DCDependenciesManager implements IDCDependenciesManager {
 			}
 
 	}
-
-	// -----------------------------------------------------------------------
-	// class dependencies
-	// -----------------------------------------------------------------------
 
 }

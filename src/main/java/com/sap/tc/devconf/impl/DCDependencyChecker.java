@@ -49,10 +49,6 @@ class DCDependencyChecker implements IDCDependencyChecker {
 	
 	/** Wildcard for names and vendors in grants. */
 	public static final String NAME_WILDCARD = "*";
-    /**
-     * Caches the Class in a static field so the location is named after this class; loadClass
-     * turns a missing class into NoClassDefFoundError.
-     */
     static final Location LOCATION = Location.getLocation(DCDependencyChecker.class);
     private static final String NL = System.getProperty("line.separator");
 

@@ -44,10 +44,6 @@ import java.util.zip.ZipOutputStream;
  */
 class DCPacker implements IDCPacker {
 
-  /**
-   * The class object is resolved once and cached in dcPackerClass; loadClass turns a missing class
-   * into NoClassDefFoundError.
-   */
   static final Location LOCATION = Location
     .getLocation(DCPacker.class);
 

@@ -11,10 +11,6 @@ import java.util.Properties;
  */
 public class DevconflibProperties {
 
-	/**
-	 * The class literal is resolved through classForName and cached in devConfLibPropertiesClass,
-	 * so LOCATION and the static initializer share one lookup.
-	 */
 	static final Location LOCATION = Location.getLocation(DevconflibProperties.class);
 	
 

@@ -31,10 +31,6 @@ import java.util.Set;
  */
 class DevelopmentComponentInfo implements IDevelopmentComponentInfo2 {
 
-    /**
-     * The class object is resolved once through classForName and cached in
-     * developmentComponentInfoClass.
-     */
     static final Location LOCATION = Location.getLocation(DevelopmentComponentInfo.class);
 
 	/** Version of the file system structure. */

@@ -28,10 +28,6 @@ import org.xml.sax.helpers.DefaultHandler;
 public class XmlUtil
 {
 
-  /**
-   * Both static fields share xmlUtilClass, so the class is looked up at most once; log must be
-   * initialized first because thisClass relies on the field being set.
-   */
   private static Location log = Location.getLocation(XmlUtil.class.getName());
   private static Class    thisClass = XmlUtil.class;
 

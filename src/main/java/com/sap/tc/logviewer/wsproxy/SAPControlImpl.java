@@ -43,8 +43,6 @@ public class SAPControlImpl extends ServiceBase implements SAPControl {
     }
     
     public SAPControlPortType getLogicalPort() throws ServiceException {
-        // Caches the port type class on first use; an unsynchronized race only causes a repeated,
-        // identical load.
         return (SAPControlPortType) getLogicalPort( SAPControlPortType.class);
     }
 

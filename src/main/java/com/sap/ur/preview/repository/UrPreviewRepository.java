@@ -83,8 +83,6 @@ public final class UrPreviewRepository implements IUrPreviewRepository {
 	 */
 	public final Class getPreviewItemClass(PreviewItemType type) {
 		if (type == PreviewItemType.FOLDER) {
-			// The class is looked up once and then cached in a static field shared by all
-			// repositories.
 			return PreviewFolder.class;
 		} else if (type == PreviewItemType.UR_PREVIEW) {
 			return UrPreview.class;

@@ -40,8 +40,6 @@ class BuildRequest implements IBuildRequest {
 	private static final Location LOCATION;
 
 	static {
-		// The class is looked up by name and cached in buildRequestClass, so the static field is
-		// set as a side effect of class initialisation.
 		LOCATION = Location
 				.getLocation(BuildRequest.class);
 	}

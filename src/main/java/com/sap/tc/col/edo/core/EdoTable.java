@@ -20,9 +20,6 @@ public final class EdoTable extends EdoAbstractValue implements IEdoTable, CCDir
 
 	/* static */
 
-	/**
-	 * tableClass is filled on first use, so later lookups reuse the loaded class.
-	 */
 	private static final Location _location = Location.getLocation(EdoTable.class);
 	static {
 		Location.getLocation("ID.com.sap.tc.col.edo.core").infoT("$Id: //tc/Cool/701_SP_COR/src/_col_edo/java/_core/com/sap/tc/col/edo/core/EdoTable.java#1 $");

@@ -23,9 +23,6 @@ import java.io.IOException;
  */
 public class RpeEspConnection extends RpeJCoConnectionBase implements CCDirectives {
 
-	/**
-	 * Cached class object; it also serves as the monitor in getEngineFunctionTemplate.
-	 */
 	private final static String _className = RpeEspConnection.class.getName();
 	private final static Location _location = Location.getLocation(_className);
 

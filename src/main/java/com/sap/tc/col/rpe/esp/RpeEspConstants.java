@@ -9,9 +9,6 @@ import com.sap.tc.logging.Location;
  */
 public class RpeEspConstants {
 
-	/**
-	 * Cached class object used only to name the logging location.
-	 */
 	private final static String _className = RpeEspConstants.class.getName();
 	private final static Location _location = Location.getLocation(_className);
 

@@ -14,10 +14,6 @@ import java.util.Iterator;
  */
 public class DCProxyCache implements IDCProxyCache {
 
-	/**
-	 * The class literal is resolved through classForName and cached in dcProxyCacheClass; the
-	 * field is still null during class init, so the lookup runs once here.
-	 */
 	final static Location LOCATION = Location
 			.getLocation(DCProxyCache.class);
 

@@ -31,10 +31,6 @@ import java.util.List;
  * server changes add actions to the update plan.
  */
 class ConfigDeltaEvaluator {
-    /**
-     * The class object is cached lazily in configDeltaEvaluatorClass; classForName turns a missing
-     * class into NoClassDefFoundError, so a failure here surfaces during static initialization.
-     */
     static Location LOCATION = Location.getLocation(
             ConfigDeltaEvaluator.class);
     private final IDevelopmentConfiguration m_devconf;

@@ -164,8 +164,6 @@ class JverTestClassRunner {
       IllegalAccessException, NoSuchMethodException {
     Method method;
     Class[] argTypes = new Class[1]; // the argument is always of this type.
-    // Loaded by name on first use and kept in a static field. A failed lookup surfaces as
-    // NoClassDefFoundError.
     argTypes[0] = com.sap.tc.jtools.jver.framework.IJverTestAttributes.class;
 				
     method = clazz.getMethod("adjustTestAttributes", argTypes);

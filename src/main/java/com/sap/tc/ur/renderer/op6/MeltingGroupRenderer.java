@@ -238,8 +238,7 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
 		StringBuffer cellClass = new StringBuffer("");
 		// The cell class depends on the content type: input fields, combo boxes and tokenizers get
 		// "urMGInCell" only inside a SapTable, buttons get a button class, and all other content
-		// gets text classes. Each control class is resolved by name once and cached in its static
-		// field, so later cells reuse it.
+		// gets text classes.
 		if( !( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IInputField.class ) ) && !( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IComboBox.class ) ) && !( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IInputTokenizer.class ) ) ) {
 			if( urManager.typeOf( pCell.getContent(), com.sap.tc.ur.controls.IButton.class ) ) {
 				if( pUsedInSapTable ) {

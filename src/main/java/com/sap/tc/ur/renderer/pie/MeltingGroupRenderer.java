@@ -233,9 +233,7 @@ public class MeltingGroupRenderer extends AbstractURRenderer {
     }
     {
       StringBuffer tmpClasses = new StringBuffer();
-      // Each content type's Class is looked up on first use and cached in a static field;
-      // concurrent first calls may both load it, which only repeats the same lookup. Input fields,
-      // combo boxes and tokenizers get "urMGInCell" inside a SapTable and no class otherwise.
+      // Input fields, combo boxes and tokenizers get "urMGInCell" inside a SapTable and no class otherwise.
       if ((!pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IInputField.class)) && (!pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IComboBox.class)) && (!pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IInputTokenizer.class))) {
         if (pURRenderManager.typeOf(pCell.getContent(), com.sap.tc.ur.controls.IButton.class)) {
           if (pUsedInSapTable) {

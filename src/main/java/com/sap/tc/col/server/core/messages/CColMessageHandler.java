@@ -18,9 +18,6 @@ import java.util.Iterator;
 
 public class CColMessageHandler extends CColHandlerBase implements IColMessageHandler {
 
-    /**
-     * Sets the static class field on first use and reuses it afterwards.
-     */
     private static final Location _location = Location.getLocation(CColMessageHandler.class);
     /**
      * Messages gathered during the current request, keyed by aspect and key URL. contextRefreshed

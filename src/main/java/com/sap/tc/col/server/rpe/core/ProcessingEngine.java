@@ -35,10 +35,6 @@ public class ProcessingEngine implements CCDirectives, IProcessingEngine {
         public final char RELEASE       = 'R';
     };
 
-    /**
-     * The class object is cached in a static field and looked up by name only on first use, so
-     * later reads reuse it.
-     */
     private static final Location _location = com.sap.tc.logging.Location.getLocation(ProcessingEngine.class);
 static {
     Location.getLocation("ID.com.sap.tc.col.server.rpe.core").infoT("$Id: //tc/Cool/630_VAL_REL/src/_col_server/java/_core/com/sap/tc/col/server/rpe/core/ProcessingEngine.java#1 $");

@@ -158,8 +158,7 @@ public class Factory
       InvocationTargetException
   {
     Class clazz = Class.forName(className);
-    // Each adapter must have a public static initializeMe(Factory) method; the Factory class is
-    // looked up once and cached.
+    // Each adapter must have a public static initializeMe(Factory) method.
     Method method = clazz.getMethod("initializeMe", new Class[] { Factory.class });
     method.invoke(null, new Object[] { getInstance() });
   }

@@ -304,7 +304,6 @@ class ArgumentHandler {
 
     msgBuf = new StringBuffer(1024);
     msgBuf.append("Usage: ");
-    // Loads the Driver class once and keeps it in driverClass.
     msgBuf.append(Driver.class.getName());
     msgBuf.append(" <port> [<option>]* <testclass> [<testclass>]*");
     fOutput.println(msgBuf.toString());
