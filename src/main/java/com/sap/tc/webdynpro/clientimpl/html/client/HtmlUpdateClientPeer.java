@@ -352,9 +352,6 @@ public class HtmlUpdateClientPeer extends AbstractUpdateClientPeer {
     return TaskBinder.getCurrentTask().isRunningEmbeddedInPageBuilder();
   }
   
-  /**
-   * The Class is looked up lazily and cached in a static field.
-   */
   private static final Location logger = Location.getLocation(HtmlUpdateClientPeer.class.getName());
   /**
    * Only error pages are rendered here: full UI updates render nothing, and other render calls

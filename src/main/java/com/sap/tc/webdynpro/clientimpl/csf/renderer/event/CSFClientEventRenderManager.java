@@ -27,8 +27,6 @@ public class CSFClientEventRenderManager
 
 
   static {
-    // The lazy "null ? load : cached" form loads each class once. A missing class fails class
-    // initialization with NoClassDefFoundError.
     classMap.put(
       com.sap.tc.webdynpro.services.event.ClientEvent.class, 
       CSFClientEventRenderer.class);

@@ -27,8 +27,7 @@ public class AbstractMapi {
             TYPEMAP.put("bool", new Type("bool", boolean.class));
             TYPEMAP.put("int", new Type("int", int.class));
             TYPEMAP.put("float", new Type("float", float.class));
-            // The cached class field is filled on first use and reused afterwards; every
-            // non-primitive type except "string" maps to java.lang.Object.
+            // Every non-primitive type except "string" maps to java.lang.Object.
             TYPEMAP.put("string", new Type("string", String.class));
             TYPEMAP.put("enum", new Type("enum", Object.class));
             TYPEMAP.put("control", new Type("control", Object.class));

@@ -30,10 +30,9 @@ public class NokiaS80AdapterManager extends URAdapterManager
 static
 {
 
-    // Each pair is registered as element class to adapter class. In a static initializer these
-    // fields are still null, so every ternary takes the loading branch, and the loaded Class is
-    // kept in its field. Putting the same element class twice would silently replace the earlier
-    // adapter, because HashMap keeps only the last value per key.
+    // Each pair is registered as element class to adapter class. Putting the same element class
+    // twice would silently replace the earlier adapter, because HashMap keeps only the last value
+    // per key.
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Button.class,
                 com.sap.tc.webdynpro.clientserver.uielib.standard.uradapter.ButtonAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Caption.class,
@@ -187,9 +186,7 @@ static
     }
     // Reached only when neither the class nor any superclass is registered, including when
     // uiElementClass is null. The shown body never throws AdapterNotFoundException; unknown
-    // elements get the base manager's DummyAdapter instead. The class is loaded on first use and
-    // cached in the static field. Two threads arriving at the same time may both call loadClass,
-    // and each receives the Class returned by Class.forName for that name.
+    // elements get the base manager's DummyAdapter instead.
     return URAdapterManager.DummyAdapter.class;
   }
 

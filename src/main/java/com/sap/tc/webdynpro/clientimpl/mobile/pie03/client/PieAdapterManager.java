@@ -21,9 +21,7 @@ public class PieAdapterManager extends URAdapterManager
     
     static {
 		// Each entry maps a UI element implementation class to the adapter class that renders it
-		// for this client. The null checks before loadClass mean each field is loaded at most once
-		// and then reused. Since the fields start null and this block runs once, every call here
-		// does load. Entries are put in order, so a second put with the same element class would
+		// for this client. Entries are put in order, so a second put with the same element class would
 		// silently replace the first adapter.
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Button.class,
 			com.sap.tc.webdynpro.clientserver.uielib.standard.uradapter.ButtonAdapter.class);
@@ -140,8 +138,7 @@ public class PieAdapterManager extends URAdapterManager
         // Reached when neither the given class nor any superclass is registered, including a null
         // argument, which skips the loop. The lookup never throws AdapterNotFoundException despite
         // the declared clause; unknown elements get the DummyAdapter nested in URAdapterManager
-        // instead. The class is loaded on first fallback and cached in dummyAdapterClass, so later
-        // misses reuse it.
+        // instead.
         return URAdapterManager.DummyAdapter.class;
     }
 

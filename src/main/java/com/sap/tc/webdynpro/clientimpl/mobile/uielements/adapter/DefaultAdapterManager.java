@@ -14,9 +14,6 @@ public class DefaultAdapterManager extends URAdapterManager {
 	 */
 	private final static Map classMap;
 	static {
-		// Any class name that cannot be found makes loadClass throw an Error out of this block.
-		// The whole manager class then fails to initialize, and later uses of it fail as well, not
-		// just the one mapping.
 		classMap = new HashMap();
 
 		// Several keys are abstract base classes, such as AbstractButton, AbstractCaption,
@@ -61,8 +58,6 @@ public class DefaultAdapterManager extends URAdapterManager {
 		// adapter class.
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex.class,
 				RadioButtonGroupAdapter.class);
-		// radioButtonGroupAdapterClass was already set by the previous entry, so this slot reuses
-		// it without loading it again.
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey.class,
 				RadioButtonGroupAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer.class,
@@ -77,8 +72,7 @@ public class DefaultAdapterManager extends URAdapterManager {
 				TextViewAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBar.class,
 				ToolbarAdapter.class);
-		// ToolBarSeparator gets the dummy adapter. The dummyAdapterClass field is already filled
-		// here by the InvisibleElement entry.
+		// ToolBarSeparator gets the dummy adapter.
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBarSeparator.class,
 				URAdapterManager.DummyAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray.class,

@@ -18,9 +18,6 @@ public class PrerenderAdapterManager extends URAdapterManager {
 
 
 	static {
-		// Each entry uses the same idiom: a cached Class field is filled by name on first use and
-		// reused after. The lookup is by name, so a renamed or moved class fails at class
-		// initialization with NoClassDefFoundError rather than at compile time.
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractButton.class, ButtonAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractCaption.class, CaptionAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown.class, DropDownDynamicAdapter.class);
@@ -32,14 +29,12 @@ public class PrerenderAdapterManager extends URAdapterManager {
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Group.class, GroupAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.IFrame.class, IframeAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Image.class, ImageAdapter.class);
-		// Invisible elements map to the nested DummyAdapter of URAdapterManager, which is
-		// addressed by its binary name with a dollar sign, not a dot.
+		// Invisible elements map to the nested DummyAdapter of URAdapterManager.
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement.class, URAdapterManager.DummyAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Label.class, LabelAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link.class, LinkAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButton.class, RadioButtonAdapter.class);
-		// RadioButtonGroupByIndex and RadioButtonGroupByKey share one adapter class; the second
-		// entry reuses the field filled here.
+		// RadioButtonGroupByIndex and RadioButtonGroupByKey share one adapter class.
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex.class, RadioButtonGroupAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey.class, RadioButtonGroupAdapter.class);
 		classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer.class, ScrollContainerAdapter.class);
@@ -71,8 +66,7 @@ public class PrerenderAdapterManager extends URAdapterManager {
 			}
 		}
 		// Reached when no class in the chain, up to and including Object, has an entry, including
-		// when uiElementClass is null. The field may still be null only if static init did not run
-		// its entries, so it is resolved lazily here as well.
+		// when uiElementClass is null.
 		return URAdapterManager.DummyAdapter.class;
 	}
 	

@@ -21,8 +21,6 @@ public class XmlHeaderRenderManager extends AbstractRenderManager {
    */
   protected Class getRendererClass(Class renderableClass) throws RendererNotFoundException {
     if (renderableClass == null) {
-      // The class is looked up once and cached in a static field; concurrent first calls may look
-      // it up twice, which gives the same class.
       return com.sap.tc.webdynpro.clientserver.renderer.NullRenderer.class;
     }
     else {

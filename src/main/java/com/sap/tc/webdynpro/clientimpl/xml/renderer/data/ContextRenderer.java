@@ -26,9 +26,6 @@ import java.util.Iterator;
  */
 public class ContextRenderer implements IRenderer {
 
-  /**
-   * Logger name comes from the lazily cached CURRENT_CLASS.
-   */
   private final static Location logger = Location.getLocation(ContextRenderer.class.getName());
 
   static {

@@ -16,10 +16,6 @@ import java.io.PrintWriter;
  */
 public class AbstractIgsElementRenderer extends UIElementRenderer
 {
-    /**
-     * The class object is looked up by name once and cached in cachedClass; loadClass turns a
-     * missing class into NoClassDefFoundError.
-     */
     private static final Location logger  = Location.getLocation(
              AbstractIgsElementRenderer.class );
     static {

@@ -21,8 +21,7 @@ public class RoadMapRenderer extends UIElementRenderer {
 
     private static final String sccsid = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/standard/RoadMapRenderer.java#3 $";
     /**
-     * The class is looked up by name once and cached in roadMapRendererClass, so the logger is
-     * keyed to this class.
+     * The logger is keyed to this class.
      */
     private static final Location logger = Location.getLocation(RoadMapRenderer.class);
   

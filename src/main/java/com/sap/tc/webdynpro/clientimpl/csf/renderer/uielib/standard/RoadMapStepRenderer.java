@@ -20,9 +20,6 @@ import java.io.PrintWriter;
 public class RoadMapStepRenderer extends ViewElementRenderer {
 
     private static final String sccsid = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/standard/RoadMapStepRenderer.java#3 $";
-    /**
-     * The class object is cached in roadMapStepRendererClass the first time it is looked up.
-     */
     private static final Location logger = Location.getLocation(RoadMapStepRenderer.class);  
   
   static {

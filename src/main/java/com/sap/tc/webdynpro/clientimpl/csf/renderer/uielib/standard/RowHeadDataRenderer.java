@@ -18,9 +18,6 @@ import java.io.PrintWriter;
 public class RowHeadDataRenderer extends RowDataRenderer {
 
     private static final String sccsid = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/standard/RowHeadDataRenderer.java#1 $";
-    /**
-     * The class object is cached in rowHeadDataRendererClass once resolved.
-     */
     private static final Location logger = Location.getLocation(RowHeadDataRenderer.class);  
   
   static {

@@ -14,9 +14,6 @@ import java.io.PrintWriter;
 public class RowLayoutRenderer extends LayoutRenderer {
 
     private static final String sccsid = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/standard/RowLayoutRenderer.java#1 $";
-    /**
-     * The class object is cached in rowLayoutRendererClass once resolved.
-     */
     private static final Location logger = Location.getLocation(RowLayoutRenderer.class);  
   
   static {

@@ -18,9 +18,6 @@ import java.io.PrintWriter;
 public class ScrollContainerRenderer extends UIElementContainerRenderer {
 
     private static final String sccsid = "$Id: //tc/WebDynproRuntime/630_VAL_REL/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/csf/renderer/uielib/standard/ScrollContainerRenderer.java#1 $";
-    /**
-     * The class object is cached in scrollContainerRendererClass once resolved.
-     */
     private static final Location logger = Location.getLocation(ScrollContainerRenderer.class);
   
   static {

@@ -24,17 +24,13 @@ public class IE5RenderManager extends AbstractRenderManager
   private static final Map classMap = new HashMap();
 
   /**
-   * Each line loads one interface and its renderer by name and registers the pair. A name that
-   * cannot be loaded makes classForName throw NoClassDefFoundError. That aborts initialization of
-   * this class, so later attempts to use it also fail. Keys must be distinct: a second put with
+   * Each line registers one interface and its renderer as a pair. Keys must be distinct: a second put with
    * the same interface would silently replace the earlier renderer. Most keys come from the uri
    * package and their renderers from the ie5 package. The few entries from urbase use renderers
    * from the base package instead.
    */
   static 
   {
-    // Each cache field is still null when its line runs, so classForName is called here. The null
-    // check only reuses a value when the same field was already filled by an earlier line.
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IActiveComponentData.class, com.sap.tc.webdynpro.clientimpl.html.renderer.uielements.base.ActiveComponentDataRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IActiveXContainer.class, ActiveXContainerRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IAppletContainer.class, AppletContainerRenderer.class);
@@ -68,10 +64,7 @@ public class IE5RenderManager extends AbstractRenderManager
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerContentItem.class, PatternContainerContentItemRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerIconButton.class, PatternContainerIconButtonRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequence.class, PatternContainerSequenceRenderer.class);
-    // This entry maps the sequence item interface to the content item renderer. The renderer field
-    // was already filled at 179, so the null check skips loading and both keys share the same
-    // Class object. Changing the renderer registered at 179 therefore changes it for this
-    // interface too.
+    // This entry maps the sequence item interface to the content item renderer.
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequenceItem.class, PatternContainerContentItemRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTab.class, PatternContainerTabRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTitle.class, PatternContainerTitleRenderer.class);

@@ -59,8 +59,7 @@ public class IE6RenderManager extends AbstractRenderManager implements IURRender
     }
     
     // A null result here means no declared interface had a registered renderer. Values put in the
-    // static initializer all come from classForName, which never returns null, so a null is never
-    // a stored value standing in for a hit.
+    // static initializer are never null, so a null is never a stored value standing in for a hit.
     if (clRendererClass != null) {
       return clRendererClass;
     }

@@ -24,9 +24,7 @@ public class NN7RenderManager extends AbstractRenderManager implements IURRender
 
 
     static {
-        // Each entry loads the element interface and its renderer by name and registers the pair.
-        // An interface or renderer missing from the classpath makes loadClass throw an error here.
-        // That failure aborts initialization of this whole class, so no part of the table is used.
+        // Each entry registers the element interface and its renderer as a pair.
         // This entry and the ones for image map, timed trigger and window take their renderer from
         // the base package rather than nn7. They are still keyed by the same kind of interface, so
         // lookup treats them alike.
@@ -69,10 +67,7 @@ public class NN7RenderManager extends AbstractRenderManager implements IURRender
         classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerContentItem.class, PatternContainerContentItemRenderer.class);
         classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerIconButton.class, PatternContainerIconButtonRenderer.class);
         classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequence.class, PatternContainerSequenceRenderer.class);
-        // Sequence items are registered with the content item renderer. The content item entry
-        // above has already set that field, so the null check finds it and nothing is loaded
-        // again. There is no separate renderer field for sequence items. If the content item entry
-        // is moved below this one, the renderer is loaded here instead and the result is the same.
+        // Sequence items are registered with the content item renderer.
         classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerSequenceItem.class, PatternContainerContentItemRenderer.class);
         classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTab.class, PatternContainerTabRenderer.class);
         classMap.put(com.sap.tc.webdynpro.clientimpl.html.uielements.uri.IPatternContainerTitle.class, PatternContainerTitleRenderer.class);

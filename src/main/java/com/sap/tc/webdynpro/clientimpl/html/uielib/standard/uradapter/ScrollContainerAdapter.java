@@ -41,8 +41,6 @@ public class ScrollContainerAdapter extends AbstractAdapter implements IScrollCo
     UIElementContainer uiec = scrollContainer;
     // fall back to a flow layout when none has been created yet
     if (uiec.getLayout() == null) {
-      // The class is looked up by name on first use and cached in the static field; later calls
-      // reuse it.
       uiec.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     }
   }

@@ -141,8 +141,6 @@ public class TableAdapter extends AbstractAdapter implements ISapTable {
    */
   private static final Set HAS_NO_CONTENT_PADDING = new HashSet();
   static {
-    // Each class is loaded once and cached in its static field; if a class cannot be found, class
-    // initialization fails with NoClassDefFoundError.
     HAS_NO_CONTENT_PADDING.add(
       com.sap.tc.webdynpro.clientserver.uielib.standard.impl.DropDownByIndex.class);
     HAS_NO_CONTENT_PADDING.add(

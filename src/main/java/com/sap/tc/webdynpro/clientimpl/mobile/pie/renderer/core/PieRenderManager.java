@@ -31,9 +31,6 @@ public class PieRenderManager extends AbstractRenderManager implements IURRender
   
   
   static {
-    // At this point every cache field is still null, so each line always loads both classes and
-    // stores them before putting the pair. A missing class stops the whole static initializer, and
-    // this manager class then cannot be used.
     classMap.put(com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.IBreadCrumb.class, com.sap.tc.webdynpro.clientimpl.mobile.pie.renderer.uielements.BreadCrumbRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.IButton.class, com.sap.tc.webdynpro.clientimpl.mobile.pie.renderer.uielements.ButtonRenderer.class);
     classMap.put(com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.ICaption.class, com.sap.tc.webdynpro.clientimpl.mobile.pie.renderer.uielements.CaptionRenderer.class);

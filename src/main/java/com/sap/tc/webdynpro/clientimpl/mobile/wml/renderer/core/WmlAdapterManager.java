@@ -39,9 +39,7 @@ public class WmlAdapterManager extends MobileAdapterManager {
 	    // would break that guarantee.
 	    classMap = new HashMap();
 	    
-	    // Each entry maps a UI element class to the adapter that renders it. The null checks with
-	    // assignment load each class by name once and cache it in its static field. During static
-	    // initialization every field is still null, so each name is resolved exactly once here.
+	    // Each entry maps a UI element class to the adapter that renders it.
 	    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractButton.class, 
 	            		com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ButtonAdapter.class);
 	    
@@ -92,8 +90,7 @@ public class WmlAdapterManager extends MobileAdapterManager {
 	    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex.class, 
 	            		com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RadioButtonGroupAdapter.class);
 	    
-	    // Both radio button group variants map to the same adapter class. On this second use the
-	    // field is already set, so the ternary returns the cached value instead of loading again.
+	    // Both radio button group variants map to the same adapter class.
 	    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey.class, 
 	            		com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RadioButtonGroupAdapter.class);
 	    
@@ -142,9 +139,6 @@ public class WmlAdapterManager extends MobileAdapterManager {
 			clazz = clazz.getSuperclass();
 		}
 		
-		// The dummy adapter is loaded lazily on the first miss and then cached in the static
-		// field. Two threads missing at once may both load it, but Class.forName yields the same
-		// Class object, so the race only costs a repeated lookup.
 		return com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.URAdapterManager.DummyAdapter.class;
 	}
 

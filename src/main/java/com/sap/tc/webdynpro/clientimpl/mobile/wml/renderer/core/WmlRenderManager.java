@@ -33,8 +33,6 @@ public class WmlRenderManager extends AbstractRenderManager implements IURRender
 
     // Maps each UI element interface to the WML renderer class responsible for it
     static {
-        // Each entry loads its class only when the cache field is still null. Because the fields
-        // are static and package-visible, a value already stored in one of them is used as is.
         classMap.put(com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.IButton.class, com.sap.tc.webdynpro.clientimpl.mobile.wml.renderer.uielements.ButtonRenderer.class);
         classMap.put(com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.ICaption.class, com.sap.tc.webdynpro.clientimpl.mobile.wml.renderer.uielements.CaptionRenderer.class);
         classMap.put(com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.ICheckBox.class, com.sap.tc.webdynpro.clientimpl.mobile.wml.renderer.uielements.CheckBoxRenderer.class);

@@ -13,10 +13,6 @@ import java.io.PrintWriter;
  */
 public class GeoMapRenderer extends AbstractIgsElementRenderer {
 
-  /**
-   * The logger is resolved through geoMapRendererClass, which is filled lazily on first use; a
-   * missing class surfaces as NoClassDefFoundError from loadClass.
-   */
   private static final Location logger = Location.getLocation(GeoMapRenderer.class);
 
   static {

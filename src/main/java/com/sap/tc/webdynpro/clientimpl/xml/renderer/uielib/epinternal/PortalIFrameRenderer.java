@@ -25,8 +25,7 @@ public class PortalIFrameRenderer extends IFrameRenderer {
   }
 
   /**
-   * The logger location is the class object itself, resolved through loadClass on first use of
-   * this static field.
+   * The logger location is the class object itself.
    */
   private static final Location logger =
     Location.getLocation(

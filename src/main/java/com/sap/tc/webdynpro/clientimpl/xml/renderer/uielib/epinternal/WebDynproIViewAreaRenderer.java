@@ -23,8 +23,7 @@ public class WebDynproIViewAreaRenderer extends UIElementRenderer {
   }
 
   /**
-   * The logger is keyed by this class object, which is loaded by name on the first static
-   * initialization.
+   * The logger is keyed by this class object.
    */
   private static final Location logger =
     Location.getLocation(

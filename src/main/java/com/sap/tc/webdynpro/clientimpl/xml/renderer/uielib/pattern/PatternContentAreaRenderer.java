@@ -97,10 +97,6 @@ public class PatternContentAreaRenderer extends ViewElementRenderer {
         } 
     } 
 	
-	/**
-	 * Fills patternContentAreaRendererClass on first use. classForName turns a failed lookup into
-	 * NoClassDefFoundError during class initialisation.
-	 */
 	private static final Location logger = Location.getLocation(PatternContentAreaRenderer.class);
 
 	static {

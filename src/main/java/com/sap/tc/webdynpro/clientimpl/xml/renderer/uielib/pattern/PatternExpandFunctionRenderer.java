@@ -84,10 +84,6 @@ public class PatternExpandFunctionRenderer extends ViewElementRenderer {
         
     } 
 	
-	/**
-	 * Caches the class object in patternExpandFunctionRendererClass. A failed lookup ends class
-	 * initialisation with NoClassDefFoundError.
-	 */
 	private static final Location logger = Location.getLocation(PatternExpandFunctionRenderer.class);
 
 	static {

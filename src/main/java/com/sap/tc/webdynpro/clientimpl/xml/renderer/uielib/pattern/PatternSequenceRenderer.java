@@ -93,10 +93,6 @@ public class PatternSequenceRenderer extends AbstractPatternContainerRenderer {
         } 
     } 
 	
-	/**
-	 * Caches the class object in patternSequenceRendererClass. A failed lookup raises
-	 * NoClassDefFoundError.
-	 */
 	private static final Location logger = Location.getLocation(PatternSequenceRenderer.class);
 
 	static {

@@ -126,10 +126,6 @@ public class PatternSequenceStepRenderer extends ViewElementRenderer {
         } 
     } 
 	
-	/**
-	 * Caches the class object in patternSequenceStepRendererClass. A failed lookup raises
-	 * NoClassDefFoundError during class initialisation.
-	 */
 	private static final Location logger = Location.getLocation(PatternSequenceStepRenderer.class);
 
 	static {

@@ -15,10 +15,6 @@ import java.util.Iterator;
  */
 public class PatternTabRenderer extends ViewElementRenderer {
 
-  /**
-   * The class object is looked up by name once and cached in patternTabRendererClass. A failed
-   * lookup throws NoClassDefFoundError while this class initialises.
-   */
   private static final Location logger = 
     Location.getLocation(
       PatternTabRenderer.class);

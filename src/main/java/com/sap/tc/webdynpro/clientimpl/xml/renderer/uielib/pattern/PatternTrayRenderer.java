@@ -14,10 +14,6 @@ import java.util.Iterator;
  */
 public class PatternTrayRenderer extends AbstractPatternContainerRenderer {
 
-  /**
-   * Caches the class object in patternTrayRendererClass. The field is still null here because it
-   * is declared further down.
-   */
   private static final Location logger = 
     Location.getLocation(
       PatternTrayRenderer.class);

@@ -6,8 +6,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuCheckBox;
 public class MenuCheckBoxRenderer extends MenuItemRenderer {
     
     /**
-     * The class literal is resolved once through loadClass and cached in
-     * menuCheckBoxRendererClass, so the logger location is named after this renderer's class.
+     * The logger location is named after this renderer's class.
      */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
             .getLocation( MenuCheckBoxRenderer.class );

@@ -10,10 +10,6 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MenuItem;
  */
 public class MenuItemRenderer extends ViewElementRenderer {
     
-    /**
-     * Same cached class lookup as in the subclasses; each class keeps its own static field, so
-     * subclass loggers are named after the subclass.
-     */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location
             .getLocation( MenuItemRenderer.class );
 

@@ -15,8 +15,7 @@ import java.util.Iterator;
  */
 public class RoadMapRenderer extends UIElementRenderer {
   /**
-   * The class literal is fetched once through classForName and cached in the static field, so the
-   * logger is keyed by this class's name.
+   * The logger is keyed by this class's name.
    */
   private static final Location logger = Location.getLocation(RoadMapRenderer.class);
 
