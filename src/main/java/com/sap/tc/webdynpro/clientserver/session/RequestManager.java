@@ -557,8 +557,6 @@ public final class RequestManager {
       // ---- ProductInfo  
       ObjectName objName = MBeanServerProxy.getObjectName("Server", "ProductInfo");
       ProductInfoMBean mBean = WDProductInfo.getMBean();
-      // The interface class is loaded once and kept in a static field through the assignment
-      // inside the conditional. Later calls reuse that cached class.
       MBeanServerProxy.registerMBean(mBean, ProductInfoMBean.class, objName);
 
       // ---- JARM

@@ -26,9 +26,7 @@ public abstract class URAdapterManager implements IAdapterManager {
 
   private List                                 messages              = Collections.EMPTY_LIST;
   /**
-   * Adapter classes need a public constructor that takes exactly one IAdapterManager. The class is
-   * loaded lazily through the static cache field, so a missing interface surfaces as a
-   * NoClassDefFoundError when this class is initialised.
+   * Adapter classes need a public constructor that takes exactly one IAdapterManager.
    */
   private static final Class[]                 CONSTRUCTOR_SIGNATURE = { IAdapterManager.class };
   /**

@@ -44,7 +44,7 @@ public class MSMethodHandler
       // The error pointer must refer to a String attribute; any other type fails before the caller
       // is queued.
       final Class cl = errorPointer.getAttributeInfo().getDataType().getAssociatedClass();
-      // Resolves String once and keeps it in the static field; the class is compared by identity.
+      // The class is compared by identity.
       if (cl != String.class) {
         throw new WDRuntimeException("expecting attribute of type string, but received type: "+cl);
       }

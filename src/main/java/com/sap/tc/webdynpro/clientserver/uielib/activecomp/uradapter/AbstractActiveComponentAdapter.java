@@ -188,8 +188,6 @@ public class AbstractActiveComponentAdapter extends AbstractAdapter implements I
 
 	  static
 	  {
-	    // Resolves this class by name once and caches it; a failed lookup surfaces as
-	    // NoClassDefFoundError.
 	    logger = Location.getLocation(AbstractActiveComponentAdapter.class);
 	  }
 

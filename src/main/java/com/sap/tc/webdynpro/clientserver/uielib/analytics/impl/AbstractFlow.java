@@ -25,9 +25,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AbstractFlow extends UIElement implements IWDAbstractFlow {
-  /**
-   * Resolved through the same lazily cached class field as INFO, so the class is loaded once.
-   */
   private static final Location logger = Location.getLocation(AbstractFlow.class);
   public static final ViewElementInfo INFO;
   private Action onSplitterDragged;

@@ -35,10 +35,6 @@ public class AnalyticsChart extends UIElement implements IWDAnalyticsChart {
 
 
 
-	/**
-	 * The Class fields are filled lazily on first use. classForName turns a missing class into
-	 * NoClassDefFoundError while this class is being initialised.
-	 */
 	private static final Location logger = Location.getLocation(AnalyticsChart.class);
 
 	static {

@@ -24,10 +24,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
  */
 public class Stroke extends ViewElement implements IWDStroke
 {
-    /**
-     * The class object is cached in a static field on first use and reused afterwards. Because
-     * INFO below shares the same cache, the lookup by name happens only once.
-     */
     private static final Location logger = Location.getLocation(Stroke.class);
 
     private static final String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/analytics/impl/Stroke.java#1 $";

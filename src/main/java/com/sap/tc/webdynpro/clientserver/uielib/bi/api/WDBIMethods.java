@@ -36,9 +36,8 @@ public final class WDBIMethods {
   }
 
   /**
-   * Runs once at class initialization; if loading or the factory fails here, the whole class fails
-   * to initialize and every later call to WDBIMethods fails too. The name uses '$' because that is
-   * the binary name Class.forName expects for a nested interface.
+   * Runs once at class initialization; if the factory fails here, the whole class fails
+   * to initialize and every later call to WDBIMethods fails too.
    */
   private static final com.sap.tc.webdynpro.clientserver.uielib.bi.api.WDBIMethods.IWDBIMethods instance = (IWDBIMethods) WDHelperFactory.getInstance(WDBIMethods.IWDBIMethods.class);
 

@@ -23,9 +23,6 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
  */
 public class BarCodeReader extends UIElement implements IWDBarCodeReader
 {
-  /**
-   * The class is resolved by name and cached in a static field shared with INFO below.
-   */
   private static final Location logger = Location.getLocation(BarCodeReader.class);
   private Action onRead;
   private ParameterMapping mappingOfOnRead = null;

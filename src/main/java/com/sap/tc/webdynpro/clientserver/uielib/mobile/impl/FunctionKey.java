@@ -22,9 +22,6 @@ import com.sap.tc.webdynpro.services.event.api.IWDParameterMapping;
  */
 public class FunctionKey extends UIElement implements IWDFunctionKey
 {
-  /**
-   * The class is resolved once and cached in the static field that INFO also uses.
-   */
   private static final Location logger = Location.getLocation(FunctionKey.class);
   private Action onAction;
   private ParameterMapping mappingOfOnAction = null;

@@ -47,8 +47,6 @@ public class PatternExpandFunction extends ViewElement implements IWDPatternExpa
   private static final Location logger;
   static {
     String rcsId;
-    // The static block runs before INFO is built, so INFO finds patternExpandFunctionClass already
-    // set.
     logger = Location.getLocation(PatternExpandFunction.class);
     rcsId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/pattern/impl/PatternExpandFunction.java#1 $"; //$NON-NLS-1$
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.pattern.impl").infoT(rcsId); //$NON-NLS-1$

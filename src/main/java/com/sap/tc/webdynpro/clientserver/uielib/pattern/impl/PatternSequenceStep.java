@@ -31,11 +31,6 @@ import java.util.List;
  */
 public class PatternSequenceStep extends ViewElement implements
 		IWDPatternSequenceStep {
-    /**
-     * The logger and the other static Class fields are filled lazily through classForName. At this
-     * point patternSequenceStepClass still holds its default null, so the conditional loads the
-     * class and caches it for later lookups.
-     */
     private static final Location logger = Location.getLocation(PatternSequenceStep.class);
     public static final ViewElementInfo INFO;
     private String _bindingOfDesign;

@@ -30,10 +30,6 @@ import java.util.List;
 public class PatternTab extends ViewElement implements IWDPatternTab {
 
   
-  /**
-   * The class literal is cached in a static field and loaded by name on first use. Both this
-   * initializer and INFO reuse the same cached value.
-   */
   private static final Location logger = Location.getLocation(PatternTab.class);
   
   static {

@@ -21,10 +21,6 @@ import java.util.List;
 
 public class PatternTabStrip extends AbstractPatternContainer implements IWDPatternTabStrip
 {
-    /**
-     * Resolves the class lazily through the cached static field, so the class literal is looked up
-     * once and shared with INFO below.
-     */
     private static final Location logger = Location.getLocation(PatternTabStrip.class);
     private static final String CVS_ID = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/pattern/impl/PatternTabStrip.java#1 $";
 

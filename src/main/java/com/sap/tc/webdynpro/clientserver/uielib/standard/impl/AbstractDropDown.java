@@ -26,10 +26,6 @@ public abstract class AbstractDropDown extends UIElement implements IWDAbstractD
    * Unbound path fields start as null.
    */
   private final static String[] _nullStringArray = null;
-  /**
-   * The class literal is resolved lazily by name and cached in the static field. INFO below reuses
-   * it, so the field is already set by the time INFO is built.
-   */
   private final static Location logger = Location.getLocation(AbstractDropDown.class);
   static {
     Location.getLocation("ID." + "com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(_id);

@@ -34,10 +34,6 @@ import java.util.Arrays;
 public abstract class AbstractInputField extends UIElement implements IWDAbstractInputField,IEditablePropertyElement {
 
 
-  /**
-   * The Class fields are filled lazily on first use and shared with INFO below. Any static
-   * initializer that runs later reuses the cached Class.
-   */
   private static final Location logger = Location.getLocation(AbstractInputField.class);
   private static final String VERSION_ID="$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractInputField.java#2 $";
   static {

@@ -8,10 +8,6 @@ implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractTabl
 {
 
 
-  /**
-   * The class literal is cached in a static field and loaded by name on first use; a missing class
-   * surfaces as NoClassDefFoundError from loadClass.
-   */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(AbstractTableCellVariant.class);
   static 
   {

@@ -17,10 +17,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public abstract class AbstractToggleButton extends AbstractToggle implements IWDAbstractToggleButton
 {
 
-  /**
-   * Class literals are looked up through classForName and kept in static fields, so each name is
-   * resolved at most once per field.
-   */
   private static final com.sap.tc.logging.Location logger = Location.getLocation(AbstractToggleButton.class);
   public static final ViewElementInfo INFO;
   

@@ -682,8 +682,7 @@ public abstract class AbstractTreeNodeType extends ViewElement implements IWDAbs
   static {
     final String lVerId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/AbstractTreeNodeType.java#1 $";
     Location.getLocation( "ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl" ).infoT( lVerId );
-    // The numbered comments are the property and aggregation indices. Each class reference is
-    // looked up once through classForName and then cached in its static field. Only textDirection
+    // The numbered comments are the property and aggregation indices. Only textDirection
     // is registered for OVERRIDE personalization, which is what _updatePersonalization reads back.
     INFO = new ViewElementInfo( ViewElement.INFO, "Standard", "AbstractTreeNodeType",
                              AbstractTreeNodeType.class,

@@ -399,11 +399,6 @@ public class BreadCrumbStep extends ViewElement implements IWDBreadCrumbStep {
     }
   }
 
-  /**
-   * The class objects are loaded lazily through loadClass and cached in the static fields. Those
-   * fields are declared above INFO so they are already initialized, as null, when this initializer
-   * runs.
-   */
   public static final ViewElementInfo INFO = new ViewElementInfo(
       ViewElement.INFO, "Standard", "BreadCrumbStep",
       BreadCrumbStep.class, 

@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public class Caption extends AbstractCaption
   implements IWDCaption
 {
-  /**
-   * The class literal is resolved once through loadClass and cached in captionClass, which the
-   * static block reuses for INFO's implClass.
-   */
   private static final Location logger = Location.getLocation(Caption.class);
   public static final ViewElementInfo INFO;
 

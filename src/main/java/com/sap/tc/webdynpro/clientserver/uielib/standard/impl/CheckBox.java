@@ -21,10 +21,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public class CheckBox extends AbstractToggle
   implements IWDCheckBox
 {
-  /**
-   * The class literal is resolved once through loadClass and cached in checkBoxClass, which the
-   * static block reuses for INFO's implClass.
-   */
   private static final Location logger = Location.getLocation(CheckBox.class);
   public static final ViewElementInfo INFO;
 

@@ -19,9 +19,6 @@ public class CheckBoxGroup
   implements IWDCheckBoxGroup {
 
 
-  /**
-   * The logger and INFO share the cached class object, loading it only when it is still null.
-   */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(CheckBoxGroup.class);
 
   // path to a multiple node

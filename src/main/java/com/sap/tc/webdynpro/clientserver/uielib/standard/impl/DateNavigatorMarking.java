@@ -28,10 +28,6 @@ import java.sql.Date;
  * {@link DateNavigatorMarking#category}.
  */
 public class DateNavigatorMarking extends ViewElement implements IWDDateNavigatorMarking {
-  /**
-   * The class literal is cached in a static field and resolved through classForName on first use;
-   * a missing class surfaces as NoClassDefFoundError rather than a checked exception.
-   */
   private static final Location logger = Location.getLocation(DateNavigatorMarking.class);
   static {
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/DateNavigatorMarking.java#1 $";

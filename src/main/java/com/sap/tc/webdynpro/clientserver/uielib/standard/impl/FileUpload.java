@@ -36,10 +36,6 @@ public class FileUpload extends UIElement implements IWDFileUpload, IEditablePro
     return Paths.isEditableAttribute(_bindingOfData_path, _getViewInternal().getContextInternal());
   }
 
-  /**
-   * Same lazy class lookup as in the static block. Whichever initializer runs first stores
-   * fileUploadClass, and the other reuses it.
-   */
   private static final Location logger = Location.getLocation(FileUpload.class);
   public static final ViewElementInfo INFO;
 

@@ -18,15 +18,10 @@ public class FlowData
 extends LayoutData 
 implements com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData {
 
-  /**
-   * The class literal is resolved through loadClass and cached in the static field, so the logger
-   * and INFO share one lookup; a missing class surfaces as NoClassDefFoundError during class
-   * initialization.
-   */
   private static final Location logger = Location.getLocation(FlowData.class);
 
   /**
-   * INFO must be declared after the cache fields it reads; the property order and types here have
+   * The property order and types here have
    * to match the fields and accessors below, cellDesign and vGutter as enums and the paddings as
    * strings.
    */

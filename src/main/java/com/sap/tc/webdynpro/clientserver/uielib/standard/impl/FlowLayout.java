@@ -18,10 +18,6 @@ public class FlowLayout
 extends Layout 
 implements IWDFlowLayout {
 
-  /**
-   * Shares the cached class lookup with INFO below; a missing class fails class initialization
-   * with NoClassDefFoundError.
-   */
   private static final Location logger = Location.getLocation(FlowLayout.class);
 
   /**

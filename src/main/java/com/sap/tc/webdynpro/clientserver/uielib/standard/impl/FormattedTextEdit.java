@@ -25,10 +25,6 @@ public class FormattedTextEdit
   implements IWDFormattedTextEdit
 {
 
-  /**
-   * The class object is cached in formattedTextEditClass by the null check, so the INFO
-   * initializer below reuses it and does not load the class a second time.
-   */
   private static final Location logger = com.sap.tc.logging.Location.getLocation(FormattedTextEdit.class);
 
   static 

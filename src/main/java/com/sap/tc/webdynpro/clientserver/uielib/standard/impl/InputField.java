@@ -220,8 +220,6 @@ public class InputField
   
   static
   {
-    // The class is looked up by name and cached in a static field; a missing class is raised as
-    // NoClassDefFoundError.
     logger = Location.getLocation(InputField.class);
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/InputField.java#1 $".intern();
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);

@@ -57,8 +57,6 @@ public class InvisibleElement
   
   static
   {
-    // The class is resolved lazily through classForName and cached in the static field, so later
-    // reads reuse it.
     logger = Location.getLocation(InvisibleElement.class);
     String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/InvisibleElement.java#1 $".intern();
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);

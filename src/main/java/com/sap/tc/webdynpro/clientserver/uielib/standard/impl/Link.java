@@ -14,10 +14,6 @@ public abstract class Link extends com.sap.tc.webdynpro.clientserver.uielib.stan
     private final static String $id =
       "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/Link.java#1 $";
  
-    /**
-     * The Class is looked up by name and cached in linkClass, so the logger and INFO share one
-     * lookup; a missing class surfaces as NoClassDefFoundError from loadClass.
-     */
     private static final Location logger = Location.getLocation(Link.class);
  
     private String imageHeight = ""; 

@@ -30,10 +30,6 @@ public class MatrixData extends LayoutData implements IWDMatrixData
     }
 
 
-    /**
-     * The class literal is resolved through loadClass and cached in matrixDataClass, so the class
-     * is looked up by name only once even though INFO uses the same field.
-     */
     private final static Location logger = Location.getLocation(MatrixData.class);
     private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/MatrixData.java#1 $";
     static

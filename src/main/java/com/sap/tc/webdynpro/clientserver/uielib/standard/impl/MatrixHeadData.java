@@ -24,8 +24,7 @@ public class MatrixHeadData extends MatrixData implements IWDMatrixHeadData
 
 
     /**
-     * Uses its own cached class field so the logger and INFO name MatrixHeadData rather than the
-     * parent class.
+     * The logger and INFO name MatrixHeadData rather than the parent class.
      */
     private final static Location logger = Location.getLocation(MatrixHeadData.class);
     private final static String id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/MatrixHeadData.java#1 $";

@@ -17,10 +17,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementInfo;
 import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 
 public class Phase extends ViewElement implements IWDPhase {  
-    /**
-     * The class reference is looked up lazily and cached in phaseClass. The same field is reused
-     * by INFO below, so the lookup happens only once.
-     */
     private static final Location logger = Location.getLocation(Phase.class);  
 
 	static {

@@ -50,10 +50,6 @@ public class PhaseIndicator
 
   private final static String versionId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/PhaseIndicator.java#1 $";
 
-  /**
-   * The class literal is looked up by name and cached in a static field shared with INFO;
-   * classForName turns a missing class into NoClassDefFoundError.
-   */
   private final static Location logger = Location.getLocation(PhaseIndicator.class);
 
   static

@@ -31,11 +31,6 @@ import java.util.List;
 
 public class TabStrip extends UIElement implements IWDTabStrip {
 
-  /**
-   * Class literals are resolved by name through loadClass and cached in static fields. Static
-   * fields are initialized in textual order, so tabStripClass is filled here before INFO reuses
-   * it.
-   */
   private static final Location logger = Location.getLocation(TabStrip.class);
     static {
       final String _id = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/TabStrip.java#1 $";

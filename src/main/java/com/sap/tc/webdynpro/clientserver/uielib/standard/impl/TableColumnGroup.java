@@ -26,10 +26,6 @@ public class TableColumnGroup extends AbstractTableColumn implements IWDTableCol
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
   }
   
-  /**
-   * The class literal is cached in a static field and filled by loadClass on first use, so the
-   * logger and INFO both resolve the same Class object.
-   */
   private static final Location logger = Location.getLocation(TableColumnGroup.class);
 
   /**

@@ -20,10 +20,6 @@ public class TablePopin extends AbstractPopin implements IWDTablePopin
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(id);
   }
   
-  /**
-   * The Class object is cached lazily through loadClass, so the logger and INFO share one Class
-   * instance.
-   */
   private static final Location logger = Location.getLocation(TablePopin.class);
 
   /**

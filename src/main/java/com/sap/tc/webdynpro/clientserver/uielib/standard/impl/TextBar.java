@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
  * either held locally or bound to a context attribute.
  */
 public class TextBar extends ViewElement implements IWDTextBar {
-    /**
-     * The class literal is cached in a static field and loaded through classForName on first use,
-     * so the logger, INFO and the field share one Class object.
-     */
     private static final Location logger =
         Location.getLocation(TextBar.class);
 

@@ -25,8 +25,7 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
 public class TextView extends UIElement implements IWDTextView {
 
     /**
-     * The logger is keyed by this class's name. The nested lookup resolves the Class once and
-     * keeps it in the static field for later uses.
+     * The logger is keyed by this class's name.
      */
     private static final Location logger = Location.getLocation(TextView.class);
 

@@ -14,9 +14,6 @@ import com.sap.tc.webdynpro.progmodel.view.ViewElementPropertyInfo;
  * AbstractToggleButton.
  */
 public class ToggleButton extends AbstractToggleButton implements IWDToggleButton {
-    /**
-     * The class literal is cached in toggleButtonClass and shared by the logger and INFO.
-     */
     private static final Location logger =
         Location.getLocation(ToggleButton.class);
 

@@ -39,8 +39,6 @@ public class Tray
     // File version indicator, written to the log
     String versionId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/Tray.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(versionId);
-    // The class literal is cached in a static field and loaded by name, so the first access fills
-    // trayClass and later accesses reuse it.
     logger = Location.getLocation(Tray.class);
   }
 

@@ -25,8 +25,6 @@ public class TreeByNestingTableColumn
     // File version indicator, written to the log
     String versionId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/TreeByNestingTableColumn.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(versionId);
-    // The class object is cached in treeByNestingTableColumnClass, so it is loaded by name only on
-    // the first access.
     logger = Location.getLocation(TreeByNestingTableColumn.class);
   }
 

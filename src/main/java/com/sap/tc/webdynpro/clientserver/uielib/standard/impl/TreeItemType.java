@@ -24,8 +24,6 @@ public class TreeItemType
     // File version indicator, written to the log
     String versionId = "$Id: //tc/WebDynproRuntime/701_SP_COR/src/_webdynpro_clientserver/java/com/sap/tc/webdynpro/clientserver/uielib/standard/impl/TreeItemType.java#1 $";
     Location.getLocation("ID.com.sap.tc.webdynpro.clientserver.uielib.standard.impl").infoT(versionId);
-    // The class object is cached in treeItemTypeClass, so it is loaded by name only on the first
-    // access.
     logger = Location.getLocation(TreeItemType.class);
   }
 

@@ -58,7 +58,7 @@ public class GroupAdapter extends AbstractAdapter implements IGroup {
         this.group = (Group) viewElement;
         super.setViewAndNodeElement(this.group, nodeElement, parent);
         // A group without a layout gets a flow layout on binding, so getContent always has a
-        // layout to adapt. The interface class is looked up once and cached in a static field.
+        // layout to adapt.
         if (this.group.getLayout() == null) {
             this.group.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
         }

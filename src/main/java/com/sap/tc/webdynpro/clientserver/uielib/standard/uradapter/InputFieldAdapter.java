@@ -107,8 +107,7 @@ public class InputFieldAdapter extends AbstractAdapter implements IInputField, I
       return InputFieldAlignmentAdapter.toUR(alignment, null);
     
     // An explicit alignment other than AUTO wins. Next comes a value stored as a property under
-    // the class name. Last, the alignment follows from the bound type. The Class is looked up
-    // lazily and cached in a static field.
+    // the class name. Last, the alignment follows from the bound type.
     Object overridenValue = getProperty(URHorizontalAlign.class.getName());
     if (overridenValue != null) return (URHorizontalAlign) overridenValue;
     return _getAlignForDDICType(valueDDICType);

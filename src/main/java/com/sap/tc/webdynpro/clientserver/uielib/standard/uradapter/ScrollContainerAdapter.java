@@ -45,8 +45,6 @@ public class ScrollContainerAdapter
     // Makes sure a layout exists, creating a flow layout when none is set, so getContent always
     // has a layout to adapt.
     if (this.scrollContainer.getLayout() == null) {
-      // The class is looked up once and cached in a static field; a concurrent first call may
-      // repeat the lookup with the same result.
       this.scrollContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     }
   }

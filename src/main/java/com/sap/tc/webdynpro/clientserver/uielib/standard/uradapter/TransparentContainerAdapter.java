@@ -103,6 +103,4 @@ public class TransparentContainerAdapter extends AbstractAdapter implements IScr
     return this.getIsLayout() ? "" : super.getId();
   }
 
-  // Reflection code
-  
 }

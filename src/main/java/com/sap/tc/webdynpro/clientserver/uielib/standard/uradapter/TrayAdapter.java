@@ -60,8 +60,7 @@ public class TrayAdapter extends AbstractAdapter implements ITray, IAssociationE
   public void setViewAndNodeElement(ViewElement view, NodeElement node, AbstractAdapter uiElementContainer) {
     this.tray = (Tray) view;
     super.setViewAndNodeElement(tray, node, uiElementContainer);
-    // Trays without a layout get a flow layout, created through the same cached reflective lookup
-    // as the container adapter.
+    // Trays without a layout get a flow layout.
     if (tray.getLayout() == null) {
       // create the default layout if there is no layout set
       Class layoutClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class;
@@ -229,7 +228,5 @@ public class TrayAdapter extends AbstractAdapter implements ITray, IAssociationE
   public Object getAssociatedAdapters() {
     return getAdapterFor(tray.getPopupMenu(), nodeElement);
   }
-
-  // Reflection code
 
 }

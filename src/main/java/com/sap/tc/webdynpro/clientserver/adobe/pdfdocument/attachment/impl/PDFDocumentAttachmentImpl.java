@@ -9,8 +9,7 @@ import com.sap.tc.webdynpro.clientserver.adobe.pdfdocument.attachment.core.PDFDo
 public class PDFDocumentAttachmentImpl extends PDFDocumentAttachment {
 
 	/**
-	 * Resolves the class by name and caches it in attachmentImplClass, then names the logger after
-	 * it. The logger's location is therefore this class's fully qualified name.
+	 * The logger's location is this class's fully qualified name.
 	 */
 	private static Location logger = Location.getLocation(PDFDocumentAttachmentImpl.class.getName());
 
