@@ -469,7 +469,6 @@ public abstract class AbstractDelegateWrapper {
 	HttpURLConnection httpConnection = getHttpConnectionForAttributeName(attributeName);
     try {
       InputStream in = httpConnection.getInputStream();
-      // Lazily caches the byte[] class ("[B") in a static field on first use.
       byte[] bytes = (byte[]) AcfRequestParser.readCompleteStream(in, byte[].class);
       httpConnection.disconnect();
       // A null result from the parser is reported as an AcfException, not returned.

@@ -76,7 +76,6 @@ public class AcfRequestParser {
    
       if ("BOOL".equals(type)) {
         if (isArray) {
-          // the class is loaded on first use and cached afterwards
           retVal = boolean[].class;
         } 
         else {

@@ -33,10 +33,6 @@ public class MonitoringServlet extends HttpServlet {
   private MBeanServer server;
   private ObjectName mbeanObjectName;
 
-  /**
-   * Looks up the class lazily by name and caches it in monitoringServletClass, which is then used
-   * to name the logger.
-   */
   protected static Location logger = Location.getLocation(MonitoringServlet.class.getName());
 
   static{

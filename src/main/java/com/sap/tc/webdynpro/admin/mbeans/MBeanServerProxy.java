@@ -190,10 +190,6 @@ public class MBeanServerProxy {
 
   // membervariables
   private static MBeanServer server = null;
-  /**
-   * Resolves the class once by name and caches it in mBeanServerProxyClass before creating the
-   * logging location.
-   */
   private static Location logger = Location.getLocation(MBeanServerProxy.class);
 
   private static final String CATEGORY = "type";

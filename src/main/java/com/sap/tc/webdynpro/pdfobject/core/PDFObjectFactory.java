@@ -34,8 +34,6 @@ public class PDFObjectFactory
     private static final Map INTERFACE_2_IMPL = new HashMap();
     
     static{
-        // Each key is the cached interface Class, loaded here if still null, so the keys are the
-        // same Class objects later passed to createInstance.
         INTERFACE_2_IMPL.put(IPDFObjectDocumentOptions.class, 
                              "com.sap.tc.webdynpro.pdfobject.initialview.core.PDFObjectDocumentOptions");
         INTERFACE_2_IMPL.put(IPDFObjectWindowOptions.class, 
@@ -56,8 +54,8 @@ public class PDFObjectFactory
                              "com.sap.tc.webdynpro.pdfobject.digitalsignature.core.PDFObjectSignature");
         INTERFACE_2_IMPL.put(IPDFObjectAttachment.class,
                              "com.sap.tc.webdynpro.pdfobject.attachment.core.PDFObjectAttachment");
-        // Adding an interface needs three matching changes: a static field, a put here, and a
-        // getter that resolves the same field, or createInstance will find no entry.
+        // Adding an interface needs a put here and a getter that passes the same interface, or
+        // createInstance will find no entry.
         INTERFACE_2_IMPL.put(IPDFObject.class,
                              "com.sap.tc.webdynpro.pdfobject.core.PDFObject");
     }
@@ -81,8 +79,7 @@ public class PDFObjectFactory
      */
     public IPDFObjectDocumentOptions getDocumentOptions() 
     {
-        // Each call returns a new instance, not a shared one; the field is normally already set by
-        // the static block, so the load branch only runs if it is null.
+        // Each call returns a new instance, not a shared one.
         return (IPDFObjectDocumentOptions)createInstance(IPDFObjectDocumentOptions.class);
     }
 

@@ -28,8 +28,6 @@ public class AdobeDocumentServicesImpl extends com.sap.engine.services.webservic
     }
 
     public AdobeDocumentServicesViDocument getLogicalPort() throws javax.xml.rpc.ServiceException {
-        // The interface class is resolved once and cached in a static field; concurrent first
-        // calls may each load it, which yields the same class.
         Class seiClass = AdobeDocumentServicesViDocument.class;
         return (AdobeDocumentServicesViDocument) getLogicalPort( seiClass );
     }

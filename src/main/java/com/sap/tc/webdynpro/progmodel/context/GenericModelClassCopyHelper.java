@@ -19,8 +19,6 @@ public class GenericModelClassCopyHelper implements ICopyHelper {
     }
 
     public Class getSupportedClass() {
-        // The class is loaded by name on the first call and then cached. A missing class throws
-        // NoClassDefFoundError.
         return ICMIGenericModelClass.class;
     }
     

@@ -13,7 +13,6 @@ public class NodeElementCopyHelper implements ICopyHelper {
      * @see com.sap.tc.webdynpro.progmodel.context.ICopyHelper#getSupportedClass()
      */
 	public Class getSupportedClass() { 
-        // resolves the class lazily and caches it
         return IWDNodeElement.class; //$JL-STATIC_FINAL$ //$JL-ACC_STATIC_FIEL_NE_LITERAL$
     }
 

@@ -15,8 +15,7 @@ import com.sap.tc.webdynpro.progmodel.repository.IWDAbstractViewInfo;
 public final class EmptyView extends View implements IWDPublicControllerInterface {
 
     public EmptyView(final Component component, final IViewManager viewManager, final IWDAbstractViewInfo viewDefinition) {
-        // Uses this class's name as the view name, resolving the class lazily through
-        // emptyViewClass.
+        // Uses this class's name as the view name.
         super(EmptyView.class.getName(), component, viewManager,
                 viewDefinition);
     }

@@ -1040,8 +1040,7 @@ public abstract class AbstractApplicationProxy implements IApplicationProxy {
   protected abstract String getEndUserPersonalizationKey();
   
   /**
-   * Logger named after this class; the name is resolved through loadClassForName, which turns a
-   * missing class into NoClassDefFoundError.
+   * Logger named after this class.
    */
   private static final Location logger = Location.getLocation(AbstractApplicationProxy.class.getName());
 

@@ -132,8 +132,6 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
     IWDCustomizingLayer customizingLayer =  getCustomizingLayer(customizingLayerName);
 
 
-    // The persistence class is loaded lazily into a static field shared by all factories;
-    // concurrent first calls may both load it, which resolves to the same Class.
     result = (IWDRepository) createRepository(getDtrClient(),
                                               deployableObject,
                                               locale,

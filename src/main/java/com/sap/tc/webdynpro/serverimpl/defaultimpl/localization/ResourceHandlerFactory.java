@@ -81,8 +81,7 @@ public class ResourceHandlerFactory extends AbstractResourceHandlerFactory {
         Locale locale = getCurrentSessionLocale();
         IResourceHandler resourceHandler = ResourceHandlerInternal.createResourceHandlerInternal(locale);
         // The bundle is loaded through the class loader of ResourceHandlerInternal, not the
-        // caller's loader. The Class object is looked up once and cached in a static field.
-        // Concurrent first calls may each look it up, but they store the same class.
+        // caller's loader.
         resourceHandler.loadResourceBundle(resourceName, ResourceHandlerInternal.class.getClassLoader());
         return resourceHandler;
     }

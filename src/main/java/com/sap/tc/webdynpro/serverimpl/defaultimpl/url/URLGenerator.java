@@ -29,10 +29,6 @@ public class URLGenerator extends AbstractURLGenerator {
 
   private static final String WEBDYNPRO_HTTP_ALIAS = "/WebDynpro/Servlet";
 
-  /**
-   * Loads this class by name through loadClass; a missing class turns into NoClassDefFoundError
-   * during static initialization.
-   */
   private static Location logger = Location.getLocation(URLGenerator.class.getName());
   
   /*

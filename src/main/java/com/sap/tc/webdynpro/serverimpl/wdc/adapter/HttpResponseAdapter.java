@@ -18,10 +18,6 @@ import javax.servlet.http.HttpServletResponse;
  */
 public class HttpResponseAdapter extends AbstractHttpResponseAdapter {
 
-    /**
-     * The class object is resolved once by name and cached in the static field; loadClass turns a
-     * missing class into NoClassDefFoundError during class initialization.
-     */
     private static Location logger = Location.getLocation(HttpResponseAdapter.class);
 
     public HttpResponseAdapter(

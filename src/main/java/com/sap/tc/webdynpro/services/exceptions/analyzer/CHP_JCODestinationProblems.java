@@ -50,8 +50,6 @@ class CHP_JCODestinationProblems implements ICorrectionHintProvider {
         // This test applies to the thrown exception itself, not to its root cause, unlike the
         // first check.
         if(e instanceof WDTypeNotFoundException) {
-            // The class is resolved by name on first use and cached in a static field, so the
-            // compile-time dependency on the dictionary runtime is avoided.
             Throwable ddEx = Throwables.findInstanceOf(e, new Class[]{com.sap.dictionary.runtime.DdException.class});
             if(ddEx != null && ddEx.getMessage() != null && ddEx.getMessage().startsWith("failed to create provider:")) {
                 String[] result = new String[] {

@@ -273,8 +273,7 @@ public final class ExceptionInfo {
     public String toHTML() {
         StringWriter strWriter = new StringWriter();
         try {
-            // The renderer class object is cached like the provider classes; the instance
-            // registered as "default" comes from the helper factory.
+            // The instance registered as "default" comes from the helper factory.
             IExceptionInfoRenderer renderer 
                 = (IExceptionInfoRenderer) WDHelperFactory.getInstance(
                     IExceptionInfoRenderer.class,

@@ -57,10 +57,6 @@ public class JavaLaunchableObject extends JavaContentNode implements ILaunchable
 
 	private final static String WEBDYNPRO_HTTP_RESOURCE = "/webdynpro/dispatcher";
 
-	/**
-	 * The class is resolved by name and cached in javaLaunchableObjectClass, which is shared with
-	 * other lookups by the same static helper.
-	 */
 	private static final Location logger = Location.getLocation(
 			JavaLaunchableObject.class
 				.getName());

@@ -39,10 +39,6 @@ import java.util.Locale;
  * called on the pool element).
  */
 public class ResourcePool {
-	/**
-	 * Lazily resolves the Class object through classForName and caches it in resourcePoolClass, so
-	 * the lookup runs once; a missing class surfaces as NoClassDefFoundError.
-	 */
 	private final static Location logger = Location.getLocation(ResourcePool.class);
 	private static ResourcePool instance = null;
 	private static File directory = new File("temp/webdynpro/pool/");
