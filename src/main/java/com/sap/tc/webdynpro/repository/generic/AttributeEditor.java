@@ -147,8 +147,6 @@ public class AttributeEditor {
       IWDTextView textView = (IWDTextView)view.getElement(key);
       if (textView == null)
       {
-        // The Class object is resolved once and cached in the static field, so later calls skip
-        // the lookup.
         textView = (IWDTextView)view.createElement(IWDTextView.class, key);
       }
       textView.setText("No attributes defined.");
@@ -548,8 +546,8 @@ public class AttributeEditor {
       // primary java or complicated WDJava type
       Class attrClass = theType.getAssociatedClass();
 
-      // Classes are compared by identity against the lazily cached Class objects. Primitive and
-      // wrapper classes both map to the same dictionary type.
+      // Classes are compared by identity. Primitive and wrapper classes both map to the same
+      // dictionary type.
       if ( attrClass == String.class )
       {
         // use the basic string type

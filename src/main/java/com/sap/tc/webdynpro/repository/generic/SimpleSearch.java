@@ -13,10 +13,6 @@ import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateSimpleSearch;
  * code between the begin/end markers is kept when the class is regenerated.
  */
 public class SimpleSearch {
-    /**
-     * The class is resolved by name once and stored in cachedClass, so later lookups reuse it
-     * instead of calling Class.forName again.
-     */
     private static final Location logger = Location.getLocation(SimpleSearch.class);
     
     private final IPrivateSimpleSearch wdThis;

@@ -13,9 +13,6 @@ import com.sap.tc.webdynpro.repository.generic.wdp.IPrivateVariantView;
  * View controller for the variant step of the roadmap; it marks this step as the selected one.
  */
 public class VariantView {
-    /**
-     * The class is resolved by name once and stored in cachedClass, so later lookups reuse it.
-     */
     private static final Location logger = Location.getLocation(VariantView.class);
     
     private final IPrivateVariantView wdThis;

@@ -19,9 +19,6 @@ import java.util.Iterator;
  * View controller that lists repository variants and, per variant, its predecessors.
  */
 public class VariantsList {
-    /**
-     * The class is resolved by name once and stored in cachedClass, so later lookups reuse it.
-     */
     private static final Location logger = Location.getLocation(VariantsList.class);
     
     private final IPrivateVariantsList wdThis;

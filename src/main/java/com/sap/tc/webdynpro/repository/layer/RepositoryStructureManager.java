@@ -26,10 +26,6 @@ import java.util.Set;
  * operation marks it unusable and closes it, after which every call except the setters throws.
  */
 public class RepositoryStructureManager implements IRepositoryStructureManager {
-	/**
-	 * The class literal is resolved through the cached static ownClass field and loadClass, filled
-	 * on first use.
-	 */
 	private static final Location logger = Location.getLocation(RepositoryStructureManager.class);
 	
     private final ILayerPersistence layerPersistence;

@@ -39,11 +39,6 @@ import java.util.Map;
  */ 
 public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
   
-  /**
-   * Resolves the class through a lazily filled static cache. The check-then-assign is not
-   * synchronized, so two threads may both load it, and each gets the same Class from
-   * Class.forName.
-   */
   private static final Location logger = Location.getLocation(InternalFrame.class) ;
 
   private final IGCIView wdAlterEgo;

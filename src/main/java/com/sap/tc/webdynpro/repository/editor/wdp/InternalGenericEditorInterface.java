@@ -21,10 +21,6 @@ import com.sap.tc.webdynpro.repository.editor.GenericEditorInterface;
 
 public class InternalGenericEditorInterface implements IPrivateGenericEditorInterface, IGCIExternalControllerDelegate {
 
-	/**
-	 * The logger class is resolved once by name and cached in loggerClass; a missing class
-	 * surfaces as NoClassDefFoundError during class initialization.
-	 */
 	private static final Location logger = Location.getLocation(InternalGenericEditorInterface.class);;
 
 	

@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.repository.editor.GenericEditorInterfaceCfg;
 
 public class InternalGenericEditorInterfaceCfg implements IPrivateGenericEditorInterfaceCfg, IGCIExternalControllerDelegate {
 
-	/**
-	 * Resolved once by name and cached; a missing class fails class initialization with
-	 * NoClassDefFoundError.
-	 */
 	private static final Location logger = Location.getLocation(InternalGenericEditorInterfaceCfg.class);;
 
 	

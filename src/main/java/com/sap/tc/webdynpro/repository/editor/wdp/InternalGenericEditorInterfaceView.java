@@ -19,10 +19,6 @@ import com.sap.tc.webdynpro.repository.search.wdp.IExternalIRepositorySearch;
 
 public class InternalGenericEditorInterfaceView implements IPrivateGenericEditorInterfaceView, IGCIViewDelegate {
 
-	/**
-	 * Resolved once by name and cached; a missing class fails class initialization with
-	 * NoClassDefFoundError.
-	 */
 	private static final Location logger = Location.getLocation(InternalGenericEditorInterfaceView.class);;
 
 	

@@ -17,10 +17,6 @@ import com.sap.tc.webdynpro.repository.generic.AggregationRoleEditorInterfaceVie
 
 public class InternalAggregationRoleEditorInterfaceView
     implements IPrivateAggregationRoleEditorInterfaceView, IGCIViewDelegate {
-    /**
-     * The class object is resolved by name through loadClass and cached in thisClass before the
-     * logging location is built from it.
-     */
     private static final Location logger = Location.getLocation( InternalAggregationRoleEditorInterfaceView.class ); //$NON-NLS-1$
 
     /**
@@ -81,8 +77,7 @@ public class InternalAggregationRoleEditorInterfaceView
     }
 
     public IWDViewElement wdCreateUITree(  ) {
-        // The UI tree is a single view container element named after the controller. The element
-        // class is loaded by name once and then cached.
+        // The UI tree is a single view container element named after the controller.
         return ( (IWDView) wdAlterEgo ).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,
                                                        ( (IWDController) wdAlterEgo ).getName(  ) );
     }

@@ -113,8 +113,6 @@ public class InternalBrowseVariantsInterfaceView implements IPrivateBrowseVarian
   }
 
   public IWDViewElement wdCreateUITree() {
-    // The container class is loaded once and cached in the static field; unsynchronized, so
-    // concurrent first calls may each load it, yielding the same Class.
     IWDViewElement wdAppRoot = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, 
                                          ((IWDController) wdAlterEgo).getName());
 

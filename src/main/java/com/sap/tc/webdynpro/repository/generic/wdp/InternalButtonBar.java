@@ -240,9 +240,6 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
   public IWDViewElement wdCreateUITree() {
     IWDViewElement res;
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer;
-    // Each element class is looked up once through loadClass and cached in its static field; later
-    // calls reuse the cached Class. Two threads racing here both load the same class, so the cache
-    // stays consistent.
     _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     ((IWDUIElement)_RootUIElementContainer).setEnabled(true);

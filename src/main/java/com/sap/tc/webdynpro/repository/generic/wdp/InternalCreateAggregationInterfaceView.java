@@ -118,8 +118,7 @@ public class InternalCreateAggregationInterfaceView implements IPrivateCreateAgg
    * called by render environment as required
    */
   public IWDViewElement wdCreateUITree(){
-    // The UI tree is a single view container element named after this controller; the interface
-    // class is loaded once and then reused from the static field.
+    // The UI tree is a single view container element named after this controller.
     return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
 

@@ -40,10 +40,6 @@ import java.util.Map;
  */
 public class InternalCreateAssociation implements IPrivateCreateAssociation, IGCIViewDelegate {
 
-    /**
-     * The class reference is resolved through the lazy cache, since the static field may still be
-     * null at this point in class initialisation; the ternary fills it on first use.
-     */
     private static final Location logger = Location.getLocation(InternalCreateAssociation.class);
     private final IGCIView wdAlterEgo;
     private final CreateAssociation delegate;

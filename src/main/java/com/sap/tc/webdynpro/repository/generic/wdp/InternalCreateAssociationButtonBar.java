@@ -40,10 +40,6 @@ import java.util.Map;
 public class InternalCreateAssociationButtonBar
     implements IPrivateCreateAssociationButtonBar, IGCIViewDelegate
 {
-  /**
-   * The logger's class is resolved through the same lazy cache used by the UI element class
-   * fields.
-   */
   private static final Location logger = Location.getLocation(
       InternalCreateAssociationButtonBar.class);
   private final IGCIView wdAlterEgo;
@@ -332,7 +328,6 @@ public class InternalCreateAssociationButtonBar
 
     ((IWDUIElement)_Back).bindEnabled("Navigation.CouldGoBack");
     ((IWDAbstractButton)_Back).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoBack"));
-    // flowDataClass is already cached at this point, but the lazy check is kept at every use.
     IWDFlowData _Back__LayoutData = (IWDFlowData)((IWDUIElement)_Back).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Back);

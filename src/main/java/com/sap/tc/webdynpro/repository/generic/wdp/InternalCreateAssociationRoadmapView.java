@@ -28,11 +28,6 @@ import com.sap.tc.webdynpro.repository.generic.CreateAssociationRoadmapView;
 
 public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssociationRoadmapView, IGCIViewDelegate {
 
-  /**
-   * The logger's class is resolved through the same lazy cache as the UI element classes, so
-   * internalViewClass is already set once this class is initialized; a failed lookup surfaces as
-   * NoClassDefFoundError.
-   */
   private static final Location logger = Location.getLocation(InternalCreateAssociationRoadmapView.class);
 
   private final IGCIView wdAlterEgo;
@@ -163,7 +158,6 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
     _DefineModel.bindDesign("Navigation.ModelStep");
     _WizzardRoadMap.addStep(_DefineModel);
 
-    // The IWDRoadMapStep class is cached by the previous step, so this lookup reuses it.
     IWDRoadMapStep _DefineModelClassInstance = (IWDRoadMapStep) ((IWDView) this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModelClassInstance");
     _DefineModelClassInstance.setDescription(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.description.value"));
     _DefineModelClassInstance.setName(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.name.value"));

@@ -34,10 +34,6 @@ import com.sap.tc.webdynpro.repository.generic.CreateInstance;
 public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.generic.wdp.IPrivateCreateInstance,
                                                IGCIViewDelegate
 {
-  /**
-   * The logger is resolved through the same lazy class cache, so classInternalCreateInstance is
-   * assigned during static initialization before any instance exists.
-   */
   private static final Location
     logger = Location.getLocation(InternalCreateInstance.class);
 
@@ -255,8 +251,6 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
    */
   public IWDViewElement wdCreateUITree()
   {
-    // Each classX field is checked for null and filled on first use; two threads racing here may
-    // both call loadClass, which is harmless since both store the same Class object.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setHeight("15em");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("25em");

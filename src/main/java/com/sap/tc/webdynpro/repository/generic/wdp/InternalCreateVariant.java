@@ -52,10 +52,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.repository.generic.CreateVariant;
 
 public class InternalCreateVariant implements IPrivateCreateVariant, IGCIViewDelegate {
-    /**
-     * The Location is resolved through the same lazy class cache as the UI element types, so the
-     * first use fills classInternalCreateVariant.
-     */
     private static final Location logger = Location.getLocation((Class)InternalCreateVariant.class);
     private final IGCIView wdAlterEgo;
     private final CreateVariant delegate;

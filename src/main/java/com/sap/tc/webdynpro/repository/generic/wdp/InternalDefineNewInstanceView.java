@@ -195,8 +195,6 @@ public class InternalDefineNewInstanceView implements IPrivateDefineNewInstanceV
   }
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    // Each element class is looked up lazily and cached in a static field; an unsynchronized race
-    // can only repeat the same lookup, which yields the same Class.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(Object)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)(Object)_RootUIElementContainer).setWidth("100%");
     IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)(Object)((IWDUIElementContainer)(Object)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);

@@ -19,10 +19,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
  */
 public class InternalDummyBrowser implements IPrivateDummyBrowser, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate
 {
-  /**
-   * The class object is loaded by name on first use and cached in a static field; a failed lookup
-   * surfaces as NoClassDefFoundError thrown from classForName.
-   */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalDummyBrowser.class);
 
   private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;

@@ -34,10 +34,6 @@ import java.util.Map;
  * back through this object.
  */
 public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegate {
-  /**
-   * The class literal is resolved lazily through loadClass and cached in internalDummySearchClass.
-   * A lookup failure surfaces as NoClassDefFoundError during class initialization.
-   */
   private static final Location logger = Location.getLocation(InternalDummySearch.class);
   private final IGCIView wdAlterEgo;
   private final DummySearch delegate;

@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.repository.generic.EditAttributeInterfaceView;
  * EditAttributeInterfaceView delegate, which receives this wrapper rather than the generic object.
  */
 public class InternalEditAttributeInterfaceView implements IPrivateEditAttributeInterfaceView, IGCIViewDelegate {
-	/**
-	 * The class object is cached in ownClass on first use; a failed lookup surfaces as
-	 * NoClassDefFoundError from loadClass.
-	 */
 	private static final Location logger = Location.getLocation(InternalEditAttributeInterfaceView.class);
 	private final EditAttributeInterfaceView delegate;
 

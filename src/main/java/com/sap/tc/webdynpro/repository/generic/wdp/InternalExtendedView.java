@@ -137,8 +137,6 @@ public class InternalExtendedView implements IPrivateExtendedView, IGCIViewDeleg
 		IWDViewContainerUIElement _Roadmap = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Roadmap");
 		IWDMatrixHeadData _Roadmap__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_Roadmap).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Roadmap);
-		// The cached container class from the Roadmap step is reused here; the null check only
-		// matters on the first call.
 		IWDViewContainerUIElement _WizzardSteps = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "WizzardSteps");
 		IWDMatrixHeadData _WizzardSteps__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_WizzardSteps).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_WizzardSteps);

@@ -15,8 +15,8 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
  */
 public class InternalGenericRoleEditorInterfaceCfg implements IPrivateGenericRoleEditorInterfaceCfg,IGCIExternalControllerDelegate {
   /**
-   * The Class object is looked up by name once and cached in a static field, so the logger
-   * location is resolved from the class itself and not from a literal category string.
+   * The logger location is resolved from the class itself and not from a literal category
+   * string.
    */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalGenericRoleEditorInterfaceCfg.class);
   private final IGCIExternalController wdAlterEgo;

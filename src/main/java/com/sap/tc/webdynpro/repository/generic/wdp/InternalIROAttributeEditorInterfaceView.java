@@ -14,10 +14,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
  */
 public class InternalIROAttributeEditorInterfaceView
     implements IPrivateIROAttributeEditorInterfaceView,IGCIViewDelegate {
-  /**
-   * The Class object is resolved once and cached in a static field; the unsynchronized check can
-   * repeat the lookup but always gets the same Class.
-   */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalIROAttributeEditorInterfaceView.class);
   private final IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.repository.generic.IROAttributeEditorInterfaceView delegate;

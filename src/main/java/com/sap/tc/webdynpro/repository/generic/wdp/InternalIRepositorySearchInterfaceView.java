@@ -15,8 +15,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 public class InternalIRepositorySearchInterfaceView
     implements IPrivateIRepositorySearchInterfaceView,IGCIViewDelegate {
   /**
-   * The Class object is resolved by name once and cached in a static field, and the logger
-   * location is keyed on it.
+   * The logger location is keyed on this class.
    */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalIRepositorySearchInterfaceView.class);
   private final IGCIView wdAlterEgo;

@@ -16,9 +16,7 @@ import com.sap.tc.webdynpro.repository.generic.InstanceView;
 public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate {
 
   /**
-   * The logger is a static field, so its initializer runs during class initialization. It goes
-   * through the same lazy class cache as the UI element types. loadClass turns a missing class
-   * into a NoClassDefFoundError, which fails the whole class load instead of returning null.
+   * The logger is a static field, so its initializer runs during class initialization.
    */
   private static final Location logger = Location.getLocation(InternalInstanceView.class);
 
@@ -172,9 +170,6 @@ public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.we
   
   
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    // Each element type is looked up once and cached in a static field. Later views reuse that
-    // cached value. The null check is not synchronized, so two threads may both call loadClass.
-    // Both resolve the same name, so either result can be kept.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     rootUIElementContainer.setWidth("100%");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout rootUIElementContainerLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) rootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);

@@ -138,9 +138,6 @@ public IWDAction wdCreateNamedAction(
       .getPublicInterface("SearchInterface");
   }
   public IWDViewElement wdCreateUITree() {
-    // Each class_ field caches the Class on first use; if it is null, class$ loads it by name and
-    // stores it. If two threads race here, both load the same class, so the result does not
-    // change.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 
     _RootUIElementContainer.setWidth("100%");

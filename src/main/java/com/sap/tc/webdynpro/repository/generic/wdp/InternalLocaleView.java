@@ -178,8 +178,6 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
   }
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    // Each element class is resolved once and cached in a static field. The cache is not
-    // synchronized, but concurrent first calls only repeat Class.forName and store the same Class.
     IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((IWDUIElementContainer)RootUIElementContainer).setWidth("100%");
     IWDMatrixLayout RootUIElementContainerLayout = (IWDMatrixLayout) ((IWDUIElementContainer)RootUIElementContainer).createLayout(IWDMatrixLayout.class);

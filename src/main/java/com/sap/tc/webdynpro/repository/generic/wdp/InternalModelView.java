@@ -309,9 +309,6 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer;
 
-	// Each element class is loaded on first use and cached in a static field, so later views skip
-	// the lookup. The unsynchronized check-then-assign can load a class twice under concurrent
-	// first use, which only repeats the same lookup.
 	_RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     IWDMatrixLayout _RootUIElementContainer__Layout;
@@ -401,7 +398,6 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
     logger.pathT("exiting: doModifyView");
   }
   
-  // Class loader
   
   
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -149,9 +149,7 @@ public class InternalRoadmapView implements IPrivateRoadmapView, IGCIViewDelegat
   public IWDViewElement wdCreateUITree()
   {
     IWDTransparentContainer _RootUIElementContainer;
-    // Each cached* field is filled on first use and reused afterwards, so Class.forName runs at
-    // most once per element type under normal use; the element instance is still created fresh on
-    // every call.
+    // The element instance is created fresh on every call.
     _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     IWDFlowLayout _RootUIElementContainer__Layout;

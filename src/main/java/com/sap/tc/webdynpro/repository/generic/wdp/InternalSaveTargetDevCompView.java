@@ -253,8 +253,6 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
    */
   public IWDViewElement wdCreateUITree() {
     
-    // Each element class is loaded lazily into a static field on first use; concurrent first calls
-    // may load it twice, which is harmless because they resolve the same class.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) (
     
       ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class ,"RootUIElementContainer"));

@@ -38,11 +38,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDelegate {
-    /**
-     * The logger's Class comes from the same lazily filled static cache as the UI element classes.
-     * It is resolved by name through loadClass rather than by a class literal, so it must stay in
-     * step with the package and class name if this class is moved or renamed.
-     */
     private static final Location logger =
         Location.getLocation(InternalSimpleSearch.class);
     private final IGCIView wdAlterEgo;

@@ -20,10 +20,6 @@ import java.util.List;
 
 public class DatabaseLayerPersistence extends LayerPersistence {
 
-  /**
-   * Static fields initialise in source order, so persistenceClass is still null here; this
-   * resolves the class once and stores it in persistenceClass for later reads.
-   */
   private static final Location logger = Location.getLocation(DatabaseLayerPersistence.class);
 
   static {

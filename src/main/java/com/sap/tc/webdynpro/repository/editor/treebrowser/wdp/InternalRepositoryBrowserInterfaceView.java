@@ -115,9 +115,7 @@ public class InternalRepositoryBrowserInterfaceView implements IPrivateRepositor
 
 
     public IWDViewElement wdCreateUITree() {
-        // The container class is resolved once and cached in a static field; a racing first call
-        // may resolve it twice, which only repeats the same lookup. The element is named after
-        // this controller.
+        // The element is named after this controller.
         return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
     }
 
@@ -134,10 +132,6 @@ public class InternalRepositoryBrowserInterfaceView implements IPrivateRepositor
 
 
 
-    /**
-     * classForName must be declared above this initializer. cachedClass is still null at this
-     * point, so the lookup always runs here.
-     */
     private static final Location logger = Location.getLocation(InternalRepositoryBrowserInterfaceView.class);
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

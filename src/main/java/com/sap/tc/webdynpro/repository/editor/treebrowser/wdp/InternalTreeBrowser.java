@@ -155,10 +155,6 @@ public class InternalTreeBrowser implements IPrivateTreeBrowser, IGCIComponentDe
 
 
 
-    /**
-     * This relies on classForName being declared above; cachedClass is null here, so the lookup
-     * always runs.
-     */
     private static final Location logger = Location.getLocation(InternalTreeBrowser.class);
 
 	public void wdDoApplicationStateChange(IWDApplicationStateChangeInfo stateChangeInfo, IWDApplicationStateChangeReturn stateChangeReturn) {

@@ -347,10 +347,6 @@ public class InternalTreeBrowserInterface implements IPrivateTreeBrowserInterfac
     
 
 
-    /**
-     * classForName must come before this line; cachedClass is still null when it runs, so
-     * Class.forName always runs once per class load.
-     */
     private static final Location logger = Location.getLocation(InternalTreeBrowserInterface.class);
 
 	// method table: this controller exposes no methods

@@ -17,10 +17,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 
 public class InternalTreeBrowserInterfaceCfg implements com.sap.tc.webdynpro.repository.editor.treebrowser.wdp.IPrivateTreeBrowserInterfaceCfg, IGCIExternalControllerDelegate {
 
-	/**
-	 * The logger class is looked up by name once and cached in loggerClass, so later reads reuse
-	 * the same Class object.
-	 */
 	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalTreeBrowserInterfaceCfg.class);
 
 	/**
