@@ -49,8 +49,7 @@ public class InternalAboutServer implements IPrivateAboutServer, IGCIViewDelegat
   }
   
   /**
-   * The logger location is keyed by this class, resolved through loadClass on first use; a failure
-   * here throws NoClassDefFoundError during class initialization.
+   * The logger location is keyed by this class.
    */
   private static final Location logger = 
     Location.getLocation(InternalAboutServer.class);

@@ -41,8 +41,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
  */
 public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
   /**
-   * The class literal is resolved lazily through loadClass and cached in internalAboutViewClass,
-   * so the logger location is the name of this class.
+   * The logger location is the name of this class.
    */
   private static final com.sap.tc.logging.Location logger =
       com.sap.tc.logging.Location.getLocation(InternalAboutView.class);
@@ -257,7 +256,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
   /**
    * Builds the whole view: a grid-layout root holding a text view, a label, the Refresh button and
    * a tab strip with the Applications, Sessions/Clients and Components tabs, each of which holds
-   * one table. Each UI class is resolved once through loadClass and cached in its static field.
+   * one table.
    */
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer =

@@ -25,8 +25,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 public class InternalAdminConsoleInterface implements IPrivateAdminConsoleInterface, IGCIExternalControllerDelegate {
 
   /**
-   * The class literal is resolved once through loadClass and cached in loggerClass; the resulting
-   * Location is shared by every instance for path tracing.
+   * The Location is shared by every instance for path tracing.
    */
   private static final Location logger = Location.getLocation(InternalAdminConsoleInterface.class);
 

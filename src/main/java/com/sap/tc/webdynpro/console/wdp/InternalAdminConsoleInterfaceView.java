@@ -22,8 +22,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 public class InternalAdminConsoleInterfaceView implements IPrivateAdminConsoleInterfaceView, IGCIViewDelegate {
 
   /**
-   * The class literal is resolved once through loadClass and cached in loggerClass; the Location
-   * is shared by every instance for tracing.
+   * The Location is shared by every instance for tracing.
    */
   private static final Location logger = Location.getLocation(InternalAdminConsoleInterfaceView.class);
 
@@ -149,8 +148,7 @@ public class InternalAdminConsoleInterfaceView implements IPrivateAdminConsoleIn
    * 
    */
   public IWDViewElement wdCreateUITree() {
-    // The whole UI tree is a single view container element, named after the controller; its class
-    // is loaded lazily and cached in viewContainerUIElementClass.
+    // The whole UI tree is a single view container element, named after the controller.
     return ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());
   }
   

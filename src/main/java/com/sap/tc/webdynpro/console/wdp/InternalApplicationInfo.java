@@ -25,8 +25,7 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 public class InternalApplicationInfo implements IPrivateApplicationInfo, IGCICustomControllerDelegate {
 
   /**
-   * The class literal is resolved once through loadClass and cached in loggerClass; the Location
-   * is shared by every instance for tracing.
+   * The Location is shared by every instance for tracing.
    */
   private static final Location logger = Location.getLocation(InternalApplicationInfo.class);
 

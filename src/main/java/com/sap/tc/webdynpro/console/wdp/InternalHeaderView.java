@@ -120,8 +120,6 @@ public class InternalHeaderView implements com.sap.tc.webdynpro.console.wdp.IPri
      */
     public IWDViewElement wdCreateUITree()
     {
-        // Each element class is resolved lazily once and cached in a static field; the assignment
-        // sits inside the conditional so later calls skip Class.forName.
         IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer)rootContainer).setHeight("100");
         IWDFlowLayout rootContainerLayout = (IWDFlowLayout) rootContainer.createLayout(IWDFlowLayout.class);

@@ -35,11 +35,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
  * lifecycle calls and event handling to LoggingView, which gets this object at construction.
  */
 public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegate {
-  /**
-   * The class is looked up by name through loadClass and cached in internalLoggingViewClass, so
-   * the lookup runs only on the first access. A failed lookup raises NoClassDefFoundError while
-   * the class is being initialised.
-   */
   private static final Location logger = Location.getLocation(
     InternalLoggingView.class);
   private final IGCIView wdAlterEgo;

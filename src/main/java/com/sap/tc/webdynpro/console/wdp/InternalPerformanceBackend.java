@@ -288,8 +288,6 @@ public IWDViewElement wdCreateUITree()
 	IWDView thisView = ( com.sap.tc.webdynpro.progmodel.api.IWDView ) this.wdAlterEgo;
 
 
-	// Each type uses the same pattern: load the class on first use, store it in its static field,
-	// then pass it to createElement with the element id.
 	IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) thisView.createElement(IWDTransparentContainer.class , "RootUIElementContainer" );
 	
 	

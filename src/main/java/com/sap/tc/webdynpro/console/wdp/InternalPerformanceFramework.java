@@ -44,12 +44,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 
 public class InternalPerformanceFramework implements IPrivatePerformanceFramework, IGCIViewDelegate {
 
-    /**
-     * The class is looked up through the same null-check-then-assign cache used for UI element
-     * types below. This static initializer runs before the later static field declarations are
-     * reached. Those declarations have no initializer, so the value assigned here is not
-     * overwritten afterwards.
-     */
     private final static Location logger = Location.getLocation(InternalPerformanceFramework.class);
 
     private final PerformanceFramework delegate;

@@ -25,11 +25,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 
 public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
-	/**
-	 * The logger is built from a Class looked up by name through loadClass, so the static field
-	 * must be assigned before this initializer runs. Static fields declared later without
-	 * initializers start out null, which makes the null check take the loadClass branch.
-	 */
 	private static final Location logger = Location.getLocation(InternalTopAbout.class);
     private final IGCIView wdAlterEgo;
     private final TopAbout delegate;
@@ -131,8 +126,6 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
 
         IWDView alterEgo = (IWDView)wdAlterEgo;
         
-        // Each element class is looked up once and kept in a static field. Later calls reuse the
-        // cached Class, and a race only repeats the same lookup.
         IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)alterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElement)rootUIElementContainer).bindVisible("HeaderImgVisibility");
         {

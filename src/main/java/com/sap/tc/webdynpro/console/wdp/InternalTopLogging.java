@@ -25,10 +25,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIView;
 import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 
 public class InternalTopLogging implements IPrivateTopLogging,IGCIViewDelegate {
-	/**
-	 * As with the other view, the Class is resolved by name before the logger is created, while
-	 * the static field is still null.
-	 */
 	private static final Location logger = Location.getLocation(InternalTopLogging.class);
     private final IGCIView wdAlterEgo;
     private final TopLogging delegate;

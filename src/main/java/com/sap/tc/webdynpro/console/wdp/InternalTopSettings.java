@@ -31,10 +31,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
  */
 public class InternalTopSettings implements IPrivateTopSettings, IGCIViewDelegate {
 
-  /**
-   * The logger is built from the class cache field, so loadClass runs during static
-   * initialisation; a missing class fails as NoClassDefFoundError here.
-   */
   private static final Location logger =
     Location.getLocation(
       InternalTopSettings.class);

@@ -28,11 +28,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 
 public class InternalWelcomeView implements IPrivateWelcomeView, IGCIViewDelegate {
 
-	/**
-	 * The class is resolved through the lazily filled static cache and classForName, not a class
-	 * literal. Static fields are initialised in source order, so the cache field declared further
-	 * down is still null here, and the lookup always runs on first load.
-	 */
 	private static final Location	logger = Location.getLocation(InternalWelcomeView.class);
 
 	private final WelcomeView	delegate;

@@ -156,9 +156,6 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
   {
   	IWDViewElement rootUIElement = null;
   	
-	// Each UI class is loaded by name on first use and kept in a static field; later calls reuse
-	// the cached Class. Unsynchronized, two threads may both load it, which only repeats the same
-	// lookup.
 	IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 	((IWDUIElementContainer)rootContainer).setHeight("100%");
 	
@@ -214,7 +211,6 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
     logger.pathT("exiting: doModifyView");
   }
 
-// ***** Cached UI element classes, loaded on first use
   
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

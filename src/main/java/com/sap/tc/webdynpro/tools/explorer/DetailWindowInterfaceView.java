@@ -2,8 +2,7 @@ package com.sap.tc.webdynpro.tools.explorer;
 
 public class DetailWindowInterfaceView {
     /**
-     * The Location is keyed by this class; the class object is looked up once by name and cached
-     * in detailWindowInterfaceViewClass, so later reads reuse it.
+     * The Location is keyed by this class.
      */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DetailWindowInterfaceView.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDetailWindowInterfaceView wdThis;

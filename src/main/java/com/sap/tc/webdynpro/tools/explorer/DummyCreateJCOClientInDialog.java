@@ -5,8 +5,7 @@ package com.sap.tc.webdynpro.tools.explorer;
  */
 public class DummyCreateJCOClientInDialog {
 	/**
-	 * The logger is bound to this class, found once by name and cached in
-	 * dummyCreateJCOClientInDialogClass.
+	 * The logger is bound to this class.
 	 */
 	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DummyCreateJCOClientInDialog.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyCreateJCOClientInDialog wdThis;

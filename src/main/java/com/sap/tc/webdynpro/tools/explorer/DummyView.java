@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.tools.explorer;
 
 public class DummyView {
 	/**
-	 * The logger is bound to this class, found once by name and cached in dummyViewClass.
+	 * The logger is bound to this class.
 	 */
 	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(DummyView.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateDummyView wdThis;

@@ -11,7 +11,7 @@ import com.sap.tc.webdynpro.tools.explorer.wdp.IPublicExplorer;
 
 public class Explorer {
     /**
-     * The logger is bound to this class, found once by name and cached in explorerClass.
+     * The logger is bound to this class.
      */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(Explorer.class);
     private final IPrivateExplorer wdThis;

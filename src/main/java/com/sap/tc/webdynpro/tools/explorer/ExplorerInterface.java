@@ -5,7 +5,7 @@ import com.sap.tc.webdynpro.tools.explorer.wdp.IPublicExplorerInterface;
 
 public class ExplorerInterface {
     /**
-     * The logger is bound to this class, found once by name and cached in explorerInterfaceClass.
+     * The logger is bound to this class.
      */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ExplorerInterface.class);
     private final IPrivateExplorerInterface wdThis;

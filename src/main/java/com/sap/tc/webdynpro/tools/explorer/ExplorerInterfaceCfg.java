@@ -5,8 +5,7 @@ import com.sap.tc.webdynpro.tools.explorer.wdp.IPublicExplorerInterfaceCfg;
 
 public class ExplorerInterfaceCfg {
     /**
-     * The logger is bound to this class, found once by name and cached in
-     * explorerInterfaceCfgClass.
+     * The logger is bound to this class.
      */
     private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(ExplorerInterfaceCfg.class);
     private final IPrivateExplorerInterfaceCfg wdThis;

@@ -2,7 +2,7 @@ package com.sap.tc.webdynpro.tools.explorer;
 
 public class FrameView {
 	/**
-	 * The logger is bound to this class, found once by name and cached in frameViewClass.
+	 * The logger is bound to this class.
 	 */
 	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(FrameView.class);
     private final com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateFrameView wdThis;

@@ -10,10 +10,6 @@ import com.sap.tc.webdynpro.tools.explorer.wdp.IPublicOverview;
 public class Overview
 {
   private static final String id = "$Id$";
-  /**
-   * The class object is resolved once by name and cached in the field below; a missing class
-   * surfaces as NoClassDefFoundError during class initialization.
-   */
   private static final Location logger = Location.getLocation(Overview.class);
 
   private final IPrivateOverview wdThis;

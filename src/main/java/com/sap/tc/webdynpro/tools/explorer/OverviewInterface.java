@@ -11,10 +11,6 @@ public class OverviewInterface
 {
   private static final String id = "$Id$";
 
-  /**
-   * The class object is cached in a static field so the by-name lookup runs only when it is still
-   * null.
-   */
   private static final Location logger = Location.getLocation(OverviewInterface.class);
 
   private final IPrivateOverviewInterface wdThis;

@@ -10,8 +10,7 @@ public class OverviewInterfaceCfg
 {
   private static final String id = "$Id$";
   /**
-   * The logger location is named after this class, resolved by name through loadClass and cached
-   * in the field below.
+   * The logger location is named after this class.
    */
   private static final Location logger = Location.getLocation(OverviewInterfaceCfg.class);
 

@@ -9,9 +9,7 @@ import com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateOverviewWindowInterfaceVi
 
 public class OverviewWindowInterfaceView {
   /**
-   * The class literal is resolved lazily through classForName and cached in the static field, so
-   * the logger is bound to this class's name; the field must be declared before the logger so it
-   * is still null here.
+   * The logger is bound to this class's name.
    */
   private static final Location logger = Location.getLocation(OverviewWindowInterfaceView.class);
   private final IPrivateOverviewWindowInterfaceView wdThis; // reference to generated view class interface

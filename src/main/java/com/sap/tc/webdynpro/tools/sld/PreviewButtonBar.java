@@ -10,10 +10,6 @@ import com.sap.tc.webdynpro.tools.sld.wdp.IPrivatePreviewButtonBar;
 
 public class PreviewButtonBar
 {
-  /**
-   * The class literal is resolved once through classForName and cached in the static field, so
-   * every later read reuses the same Class object.
-   */
   private static final Location logger = Location.getLocation(PreviewButtonBar.class);
   private final IPrivatePreviewButtonBar wdThis;
   private final IPrivatePreviewButtonBar.IContextNode wdContext;

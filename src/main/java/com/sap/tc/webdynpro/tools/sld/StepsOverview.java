@@ -9,10 +9,6 @@ import com.sap.tc.webdynpro.tools.sld.wdp.IPrivateStepsOverview;
 
 public class StepsOverview
 {
-  /**
-   * Looks up its own class by name once and caches it in the static field before building the
-   * logger.
-   */
   private static final Location logger = Location.getLocation(StepsOverview.class);
   private final IPrivateStepsOverview wdThis;
   private final IPrivateStepsOverview.IContextNode wdContext;

@@ -10,10 +10,6 @@ import com.sap.tc.webdynpro.tools.sld.wdp.IPrivateStepsOverviewEditAppServerConn
 
 public class StepsOverviewEditAppServerConnection
 {
-  /**
-   * The Class object is resolved through classForName and cached in the static field, so the
-   * lookup happens only on the first read.
-   */
   private static final Location logger = Location.getLocation(StepsOverviewEditAppServerConnection.class);
   private final IPrivateStepsOverviewEditAppServerConnection wdThis;
   private final IPrivateStepsOverviewEditAppServerConnection.IContextNode wdContext;

@@ -11,8 +11,7 @@ import com.sap.tc.webdynpro.tools.sld.wdp.IPrivateStepsOverviewEditMsgServerConn
 public class StepsOverviewEditMsgServerConnection
 {
   /**
-   * Resolves its own class once by name and keeps it in the static field; the logger is bound to
-   * that class.
+   * The logger is bound to this class.
    */
   private static final Location logger = Location.getLocation(StepsOverviewEditMsgServerConnection.class);
   private final IPrivateStepsOverviewEditMsgServerConnection wdThis;

@@ -128,8 +128,6 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
 	 * Builds the view tree: a 20em high root container holding the preview group in a flow layout.
 	 */
 	public IWDViewElement wdCreateUITree(){ 
-  		// Each class field is filled on first use and reused afterwards; the unsynchronized check
-  		// can race, but both threads store the same Class, so a double load is harmless.
   		IWDTransparentContainer _RootUIElementContainer= (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
   ((IWDUIElementContainer)_RootUIElementContainer).setHeight("20em");
   ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");

@@ -94,9 +94,6 @@ public class InternalCheckSLDConnectionInterfaceView implements IPrivateCheckSLD
     
     public IWDViewElement wdCreateUITree() {
         IWDView ownView = (IWDView) wdAlterEgo;
-        // The class is loaded by name on first use and cached in a static field; the
-        // unsynchronized check may load it twice under contention, which gives the same Class
-        // either way.
         Class containerClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class;
         // The root element is named after the controller, so the tree name follows the view's own
         // name.

@@ -94,8 +94,6 @@ public class InternalConfigureArchiveUpdateInterfaceView implements IPrivateConf
     
     public IWDViewElement wdCreateUITree() {
         IWDView ownView = (IWDView) wdAlterEgo;
-        // Loaded reflectively once per class and cached; a race between threads only causes a
-        // repeated load of the same class.
         Class containerClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class;
         // The container element takes the controller's name.
         return ownView.createElement( containerClass, ((IWDController) wdAlterEgo).getName() );

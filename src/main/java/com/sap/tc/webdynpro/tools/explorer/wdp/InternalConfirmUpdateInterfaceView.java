@@ -94,8 +94,6 @@ public class InternalConfirmUpdateInterfaceView implements IPrivateConfirmUpdate
     
     public IWDViewElement wdCreateUITree() {
         IWDView ownView = (IWDView) wdAlterEgo;
-        // Lazy static cache of the container class, loaded by name; concurrent first calls may
-        // each load it, with the same result.
         Class containerClass = com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class;
         return ownView.createElement( containerClass, ((IWDController) wdAlterEgo).getName() );
     }

@@ -31,9 +31,7 @@ public class InternalContentCatalogView
   implements IPrivateContentCatalogView, IGCIViewDelegate
 {
   /**
-   * The Location is keyed by this class; the class object comes through the same lazy cache as the
-   * UI element types, so loading runs at most once per field unless two threads race, which only
-   * repeats a harmless lookup.
+   * The Location is keyed by this class.
    */
   private static final Location logger = Location.getLocation(InternalContentCatalogView.class);
 

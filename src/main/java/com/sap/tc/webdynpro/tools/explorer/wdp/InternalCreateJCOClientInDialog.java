@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
  */
 public class InternalCreateJCOClientInDialog
   implements IPrivateCreateJCOClientInDialog, IGCIViewDelegate {
-  /**
-   * The Class object is loaded lazily by name and cached in a static field; a missing class
-   * surfaces as NoClassDefFoundError during class initialization.
-   */
   private static final Location logger = Location.getLocation(InternalCreateJCOClientInDialog.class);
   private final IGCIView wdAlterEgo;
   private final com.sap.tc.webdynpro.tools.explorer.CreateJCOClientInDialog delegate;

@@ -25,10 +25,6 @@ import com.sap.tc.webdynpro.tools.explorer.Detail;
  */
 public class InternalDetail implements IPrivateDetail, IGCIComponentDelegate {
 
-  /**
-   * The class literal is looked up by name and cached in classInternalDetail; a missing class
-   * surfaces as NoClassDefFoundError from classForName during static initialization.
-   */
   private static final Location logger =
     Location.getLocation(InternalDetail.class);
 

@@ -24,10 +24,6 @@ import com.sap.tc.webdynpro.tools.explorer.DetailInterface;
  */
 public class InternalDetailInterface implements IPrivateDetailInterface, IGCIExternalControllerDelegate {
 
-  /**
-   * Class literal cached in classInternalDetailInterface; a lookup failure aborts class
-   * initialization with NoClassDefFoundError.
-   */
   private static final Location logger =
     Location.getLocation(InternalDetailInterface.class);
 

@@ -753,9 +753,6 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
      * Builds the details group with its tab strip and its tool bar.
      */
     private IWDUIElement wdCreateUITreeForDetailsGroup() {
-        // The Class for the group type is looked up once and kept in the static field; every later
-        // element of the same type reuses it, which the other createElement calls below rely on as
-        // well.
         IWDGroup _DetailsGroup = (IWDGroup) ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "DetailsGroup");
         // The design is resolved by its name string, so the name must match a WDGroupDesign value
         // exactly or the lookup fails at build time.
@@ -1461,11 +1458,6 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
     logger.pathT("exiting: doModifyView");
   }
 
-  /**
-   * Each field caches a Class object on first use by a createElement or createLayoutData call; it
-   * stays null until then, and a race only makes two threads load the same class twice, which
-   * yields the same result.
-   */
   
 
   // Throws any Throwable without declaring it as checked.

@@ -96,8 +96,7 @@ public class InternalDetailWindowInterfaceView
   }
 
   /**
-   * The UI tree is a single view container element named after the controller. The element class
-   * is loaded by name the first time and then cached.
+   * The UI tree is a single view container element named after the controller.
    */
   public IWDViewElement wdCreateUITree()
   {

@@ -445,8 +445,7 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
     public IWDViewElement wdCreateUITree() 
     {
 	IWDView wdThisView = (IWDView)wdAlterEgo;
-	// Each createElement call takes the element class, loaded once by name and cached in a static
-	// field. The element id given as the second argument is how the delegate can find the element
+	// The element id given as the second argument is how the delegate can find the element
 	// again.
 	IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdThisView.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 	((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
@@ -675,7 +674,6 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
 		wdAlterEgo.navigate("DisplayJCOWizard", parameters);
 	}
     
-    // UI element classes, loaded lazily by name for createElement
     
 	public void wdDoBeforeAction(IWDBeforeAction validation) {
 	}

@@ -25,9 +25,7 @@ import com.sap.tc.webdynpro.tools.explorer.Overview;
 public class InternalOverview implements IPrivateOverview, IGCIComponentDelegate {
 
   /**
-   * The class object is looked up once by name and cached in the static field, so the logging
-   * location is bound to this class; a missing class surfaces as NoClassDefFoundError during class
-   * initialization.
+   * The logging location is bound to this class.
    */
   private static final Location logger = Location.getLocation(InternalOverview.class);
   

@@ -28,10 +28,6 @@ import java.util.Map;
  */
 public class InternalOverviewInterface implements IPrivateOverviewInterface, IGCIExternalControllerDelegate {
 
-  /**
-   * Same cached-class lookup as in the other controllers; the name string must match this class or
-   * the logger is bound to another location.
-   */
   private static final Location logger = Location.getLocation(InternalOverviewInterface.class);
   
   /** Backlink to the corresponding API object. */

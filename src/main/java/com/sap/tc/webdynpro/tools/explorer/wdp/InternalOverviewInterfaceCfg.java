@@ -26,8 +26,7 @@ import com.sap.tc.webdynpro.tools.explorer.OverviewInterfaceCfg;
 public class InternalOverviewInterfaceCfg implements IPrivateOverviewInterfaceCfg, IGCIExternalControllerDelegate {
 
   /**
-   * The logging location is bound to this class through the cached class lookup; a wrong name
-   * string would change which location is used.
+   * The logging location is bound to this class.
    */
   private static final Location logger = Location.getLocation(InternalOverviewInterfaceCfg.class);
   

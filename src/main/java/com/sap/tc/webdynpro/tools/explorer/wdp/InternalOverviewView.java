@@ -310,9 +310,7 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 			}
 			
 			if ("onActionSelectJCODestination".equals(wdAction)) {
-				// The JCO connection element is read under the key "JCOConnection". The class is
-				// looked up with a '$' because IJCODestinationElement is nested inside
-				// IPrivateOverviewView.
+				// The JCO connection element is read under the key "JCOConnection".
 				delegate.onActionSelectJCODestination(wdEvent, (com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateOverviewView.IJCODestinationElement) wdEvent.getObject("JCOConnection", IPrivateOverviewView.IJCODestinationElement.class));
 				return null;
 			}

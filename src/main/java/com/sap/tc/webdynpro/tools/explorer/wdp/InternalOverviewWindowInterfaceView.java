@@ -26,8 +26,7 @@ public class InternalOverviewWindowInterfaceView
   implements IPrivateOverviewWindowInterfaceView, IGCIViewDelegate
 {
   /**
-   * The class literal is resolved once through loadClass and cached in a static field, so the
-   * logger is bound to this class's own name.
+   * The logger is bound to this class's own name.
    */
   private static final Location logger = Location.getLocation(
     InternalOverviewWindowInterfaceView.class);

@@ -35,8 +35,7 @@ import com.sap.tc.webdynpro.tools.explorer.SearchView;
 public class InternalSearchView
     implements IPrivateSearchView, IGCIViewDelegate {
     /**
-     * The logger location is resolved from the Class object through the lazily filled static
-     * cache. A missing class surfaces as NoClassDefFoundError during class initialisation.
+     * The logger location is resolved from the Class object.
      */
     private static final com.sap.tc.logging.Location logger = 
         com.sap.tc.logging.Location.getLocation(InternalSearchView.class);
@@ -354,9 +353,6 @@ public class InternalSearchView
 
     public IWDViewElement wdCreateUITree() {
         IWDTransparentContainer _RootUIElementContainer;
-        // Each element type's Class is loaded once through classForName and kept in a static
-        // field, so later builds of the UI tree reuse it. The unsynchronised check-then-assign can
-        // load the same class twice, which only repeats the same assignment.
         _RootUIElementContainer = 
                 (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, 
                                                                                  "RootUIElementContainer");

@@ -51,9 +51,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
 
     private static final Location logger;
     static {
-        // The Location is keyed by this class. The class object is loaded once, cached in ownClass
-        // and reused, and loadClass turns a missing class into a NoClassDefFoundError, so a
-        // failure here stops class initialization.
+        // The Location is keyed by this class.
         logger = Location.getLocation(InternalStartView.class);
     }
 
@@ -321,9 +319,7 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
      * group second, and both carry matrix head data, so each starts its own row in that order.
      */
     public IWDViewElement wdCreateUITree() {
-        // Each UI class is resolved once through loadClass and cached in its static field. Later
-        // calls reuse the cached Class. The element IDs passed here must be unique within the
-        // view.
+        // The element IDs passed here must be unique within the view.
         IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer) RootUIElementContainer).setWidth("100%");
         IWDMatrixLayout RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) RootUIElementContainer).createLayout(IWDMatrixLayout.class);

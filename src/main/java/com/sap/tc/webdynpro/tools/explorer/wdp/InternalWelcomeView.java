@@ -171,9 +171,6 @@ public void onActionHide(IWDCustomEvent wdEvent)
 	 * are the names under which the elements are created.
 	 */
 	public IWDViewElement wdCreateUITree() {
-// Each "xClass == null ? xClass = loadClass(...) : xClass" expression loads the interface once and
-// caches it in a static field for later calls. The fields are not synchronized, so two threads may
-// both load it, which yields the same Class object.
 IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
 ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");

@@ -32,10 +32,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
-	/**
-	 * The Class object is loaded once and cached in a static field that starts out null. Later
-	 * calls reuse it instead of calling Class.forName again.
-	 */
 	private static final Location logger = Location.getLocation(InternalButtonBar.class);
 	private final IGCIView wdAlterEgo;
 	private final ButtonBar delegate;

@@ -465,9 +465,6 @@ public
     return (IPublicJCOClientWizzardInterface) ((IGCIController) wdAlterEgo).getComponentGCI().getPublicInterface("JCOClientWizzardInterface");
   }
   public  IWDViewElement wdCreateUITree(){
-    // Each UI element class is loaded on first use and cached in a static field. Two threads
-    // racing on the first call may each load it, but both get the same Class, so the race does no
-    // harm.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) (((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer"));
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     // The grid layout places children row by row, in the order addChild is called. The order Back,

@@ -35,8 +35,7 @@ public  class InternalJ2EEClusterDefinition
 	implements IPrivateJ2EEClusterDefinition, IGCIViewDelegate {
 
 	/**
-	 * The logger is keyed by this class; the ternary fills selfClass on first use so the Class
-	 * object is looked up once through classForName.
+	 * The logger is keyed by this class.
 	 */
 	private static final Location logger = Location.getLocation(InternalJ2EEClusterDefinition.class);
 

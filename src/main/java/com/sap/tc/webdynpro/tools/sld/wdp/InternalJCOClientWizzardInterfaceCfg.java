@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.tools.sld.JCOClientWizzardInterfaceCfg;
 
 public class InternalJCOClientWizzardInterfaceCfg implements IPrivateJCOClientWizzardInterfaceCfg, IGCIExternalControllerDelegate {
   
-  /**
-   * The class is resolved lazily through loadClass and cached in cfgClass, so a missing class
-   * surfaces as NoClassDefFoundError during static initialisation.
-   */
   private final static Location logger = Location.getLocation(InternalJCOClientWizzardInterfaceCfg.class);
   private final IGCIExternalController wdAlterEgo;
   private final JCOClientWizzardInterfaceCfg delegate;

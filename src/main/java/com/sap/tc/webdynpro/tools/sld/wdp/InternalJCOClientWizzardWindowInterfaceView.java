@@ -151,8 +151,7 @@ public class InternalJCOClientWizzardWindowInterfaceView implements IPrivateJCOC
   }
   
   public IWDViewElement wdCreateUITree() {
-    // The container element class is loaded once and cached in containerElementClass; the view's
-    // own name becomes the element id.
+    // The view's own name becomes the element id.
     return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController)wdAlterEgo).getName());
   }
   

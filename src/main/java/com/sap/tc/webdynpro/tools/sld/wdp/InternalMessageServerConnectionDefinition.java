@@ -34,14 +34,6 @@ import com.sap.tc.webdynpro.tools.sld.MessageServerConnectionDefinition;
 public class InternalMessageServerConnectionDefinition implements
         IPrivateMessageServerConnectionDefinition, IGCIViewDelegate {
 
-    /**
-     * Static initializers run in textual order, so this one runs before the "= null" initializers
-     * of the cached UI classes further down. It only assigns
-     * internalMessageServerConnectionDefinitionClass, which has no initializer and so keeps the
-     * value set here. Giving that field an "= null" initializer would not undo this assignment,
-     * because it is declared above. Moving it below this line, though, would reset it to null
-     * after the logger is created.
-     */
     private static final Location logger =
             Location
                     .getLocation(InternalMessageServerConnectionDefinition.class);

@@ -16,10 +16,6 @@ import com.sap.tc.webdynpro.progmodel.gci.GCIContext;
 import com.sap.tc.webdynpro.tools.sld.PreviewButtonBar;
 
 public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate {
-  /**
-   * The class object is fetched by name through classForName and cached in ownClass. If lookup
-   * fails, class initialisation fails with NoClassDefFoundError.
-   */
   private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(InternalPreviewButtonBar.class);
 
   private final com.sap.tc.webdynpro.progmodel.gci.IGCIView wdAlterEgo;

@@ -32,12 +32,6 @@ import com.sap.tc.webdynpro.tools.sld.StepsOverview;
   */
 public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDelegate {
 
-  /**
-   * The class is looked up through classForName and cached in classInternalStepsOverview during
-   * static initialization. Because that later field has no initializer of its own, the value
-   * stored here survives. Giving it an explicit "= null" would reset it to null after the logger
-   * is built.
-   */
   private static final Location logger =
       Location.getLocation(
           InternalStepsOverview.class);

@@ -148,9 +148,6 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
 
 
   public IWDViewElement wdCreateUITree() {
-    // Each UI class is looked up once by name and cached in a static field; the check and
-    // assignment are not synchronized, so two threads may both load it, which is harmless because
-    // they get the same class.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
     IWDGridLayout _RootUIElementContainer_Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);

@@ -335,9 +335,6 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   public IWDViewElement wdCreateUITree() {
     IWDView view = (IWDView) wdAlterEgo;
     IGCIController c_alterEgo = (IGCIController) wdAlterEgo;
-    // Each classXxx field is loaded on first use and cached in a static field, so later views
-    // reuse the same Class object. The check is not synchronized, so two first calls may each load
-    // it.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     IWDUIElementContainer cont_alterEgo0 = (IWDUIElementContainer) _RootUIElementContainer;
     cont_alterEgo0.setWidth("100%");

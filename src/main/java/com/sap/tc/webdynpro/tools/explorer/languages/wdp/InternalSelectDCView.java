@@ -199,8 +199,7 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
   }
 
   /**
-   * Builds the view once: a root container with a matrix layout holding a single table. Each
-   * element type is loaded on first use and kept in a static field, so later calls reuse it.
+   * Builds the view once: a root container with a matrix layout holding a single table.
    */
   public IWDViewElement wdCreateUITree() {
 
