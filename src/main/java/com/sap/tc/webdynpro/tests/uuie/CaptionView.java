@@ -28,10 +28,6 @@ import java.util.List;
 
 public class CaptionView
 {
-  /**
-   * The logger's class object is loaded by name once and then cached in captionViewClass. If the
-   * class cannot be loaded, initialisation fails with NoClassDefFoundError.
-   */
   private static final Location logger = Location.getLocation(CaptionView.class);
   private final IPrivateCaptionView wdThis;
   private final IPrivateCaptionView.IContextNode wdContext;

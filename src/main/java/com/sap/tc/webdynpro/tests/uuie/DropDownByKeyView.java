@@ -35,11 +35,6 @@ import java.util.List;
 public class DropDownByKeyView 
 {
 
-  /**
-   * The class object is looked up by name once and cached in dropDownByKeyViewClass, so later uses
-   * of that field skip the lookup. If the name cannot be resolved, loadClass turns the failure
-   * into a NoClassDefFoundError during static initialisation.
-   */
   private static final Location logger = Location.getLocation(DropDownByKeyView.class);
 
   /**

@@ -27,10 +27,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FileDownloadView {
-	/**
-	 * The logger's Location is built from this class, looked up by name through loadClass and
-	 * cached in fileDownloadViewClass so the lookup runs only once.
-	 */
 	private static final Location logger = Location.getLocation(FileDownloadView.class);
 	
     static

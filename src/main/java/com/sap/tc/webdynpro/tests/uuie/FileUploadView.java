@@ -27,10 +27,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public class FileUploadView {
-    /**
-     * Resolves the class through loadClass rather than a class literal, so a lookup failure
-     * surfaces as NoClassDefFoundError during static initialization.
-     */
     private static final Location logger = Location.getLocation(FileUploadView.class);
     private final IPrivateFileUploadView wdThis;
     private final IPrivateFileUploadView.IContextNode wdContext;

@@ -356,8 +356,5 @@ public class HorizontalGutterView {
 	//$$end wdDoModifyView(wdThis, wdContext, view, firstTimeUse)
 	//@@end
 	}
-	/**
-	 * Loads a class by name, used to resolve the logger location.
-	 */
 
 }

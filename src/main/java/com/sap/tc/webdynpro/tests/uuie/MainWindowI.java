@@ -13,10 +13,6 @@ import com.sap.tc.webdynpro.tests.uuie.wdp.IPrivateMainWindowI;
  */
 public class MainWindowI {
 
-  /**
-   * The logger's class is resolved by name through loadClass and cached in mainWindowIClass, so
-   * the lookup happens only once per class load.
-   */
   private static final Location logger = Location.getLocation(MainWindowI.class);
   static {
     // The id string is logged once, when the class is initialized, under the
@@ -58,9 +54,5 @@ public class MainWindowI {
   }
 
 
-
-/*
- * This method is a helper method used internally to support dynamic class loading.
- */
 
 }

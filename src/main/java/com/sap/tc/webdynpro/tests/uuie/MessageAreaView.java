@@ -30,10 +30,6 @@ import java.util.List;
  */
 public class MessageAreaView {
 
-  /**
-   * The class object is looked up once by name and cached in messageAreaViewClass before the
-   * logger is created.
-   */
   private static final Location logger = Location.getLocation(MessageAreaView.class);
   static {
     String id = "$Id: //tc/WebDynproSampleApps/630_SP_REL/src/_webdynpro_testsuite_uuie/gen_wdp/packages/com/sap/tc/webdynpro/tests/uuie/MessageAreaView.java#16 $";
@@ -345,9 +341,5 @@ public class MessageAreaView {
   }
 
 
-
-/*
- * This method is a helper method used internally to support dynamic class loading.
- */
 
 }

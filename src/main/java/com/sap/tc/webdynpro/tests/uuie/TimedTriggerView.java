@@ -30,8 +30,7 @@ import java.util.List;
 public class TimedTriggerView {
 
 	/**
-	 * The class reference is resolved once through classForName and cached in
-	 * timedTriggerViewClass so the logger is tied to this class's location.
+	 * The logger is tied to this class's location.
 	 */
 	private static final Location logger =
 	Location.getLocation(TimedTriggerView.class);

@@ -31,10 +31,6 @@ import java.util.List;
 public class ToolBarDropDownByKeyView
 {
 
-  /**
-   * The class object is looked up by name once and cached in toolBarDropDownByKeyViewClass, so the
-   * logger and any later use share it.
-   */
   private static final Location logger = Location.getLocation(ToolBarDropDownByKeyView.class);
   
   static

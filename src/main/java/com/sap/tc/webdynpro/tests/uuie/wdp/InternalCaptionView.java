@@ -39,10 +39,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 import com.sap.tc.webdynpro.tests.uuie.CaptionView;
 
 public class InternalCaptionView implements IPrivateCaptionView, IGCIViewDelegate {
-  /**
-   * The class object is looked up by name on first use and cached in a static field. That field is
-   * assigned inside this initializer, before the logger exists.
-   */
   private static final Location logger = Location.getLocation(InternalCaptionView.class);
   private final IGCIView wdAlterEgo;
   private final CaptionView delegate;

@@ -40,8 +40,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
 public class InternalCheckBoxView implements IPrivateCheckBoxView, IGCIViewDelegate {
 
 /**
- * A Class constant is resolved lazily here and cached in the static field below. The first call
- * stores the result and later calls reuse it, so the logger location is named after this class.
+ * The logger location is named after this class.
  */
 private static final Location logger = Location.getLocation(InternalCheckBoxView.class);
 
@@ -507,8 +506,7 @@ public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) t
 	{
 
 		// The tray starts collapsed, so its rows are built now but stay hidden until the user
-		// expands it. The ternary returns the cached IWDTray class, or looks it up by name through
-		// class$ and stores it, before createElement uses it.
+		// expands it.
 		IWDTray __lbl__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class,"_lbl__Tray");
     __lbl__Tray.setExpanded(false);
 
@@ -1088,8 +1086,7 @@ public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) t
    */
   private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray()
   {
-    // The element type is resolved once into the static class field and reused on later calls. The
-    // string id passed here must be unique within the view, because the labels and the header
+    // The string id passed here must be unique within the view, because the labels and the header
     // refer to elements by id.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _lbl_LayoutData__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
     // The tray starts collapsed, so these editors are only shown once the user expands it.
@@ -1229,11 +1226,8 @@ public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) t
 
   // Builds the collapsed tray that holds the label/editor pairs for the check box's layout data.
   private IWDUIElement wdCreateUITreeForCheckBox_LayoutData__Tray() {
-    // Each class field is filled on first use through the "field == null ? field = class$(...) :
-    // field" pattern, and the cached value is reused after that. Two threads racing here both
-    // store the same Class object, so the race does no harm. The second argument is the element
-    // id; later setLabelFor calls refer to elements by these ids, so renaming one means renaming
-    // its references as well.
+    // The second argument is the element id; later setLabelFor calls refer to elements by these
+    // ids, so renaming one means renaming its references as well.
     IWDTray _checkBox_LayoutData__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "checkBox_LayoutData__Tray");
     // The tray starts collapsed, so the layout-data editors stay hidden until the user expands it.
     _checkBox_LayoutData__Tray.setExpanded(false);

@@ -41,11 +41,6 @@ import com.sap.tc.webdynpro.tests.uuie.DateNavigatorView;
 public class InternalDateNavigatorView
   implements IPrivateDateNavigatorView, IGCIViewDelegate
 {
-  /**
-   * The class literal is resolved through the lazy cache below. Static fields start as null, so
-   * the first class initialization calls loadClass, even though the cache field is declared
-   * further down.
-   */
   private static final Location logger = Location.getLocation(InternalDateNavigatorView.class);
 
   /**

@@ -801,9 +801,6 @@ public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController(){
  */
 public IWDViewElement wdCreateUITree()
 {
-    // Each Class field is filled on first use and reused afterwards, so the lookup by class name
-    // runs at most once per element type unless two threads race on the first call. A race only
-    // repeats the lookup and stores the same type.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     // The container only takes its size from its children in both directions. The spans and the
     // 100% width below depend on this.
@@ -1695,10 +1692,8 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
   }
 
 	private IWDUIElement wdCreateUITreeForDropDownByIndex_LayoutData__Tray() {
-    // The null-check-then-assign pattern on each static Class field loads the class once and then
-    // reuses it. Two threads may both see null and both call class$, which only repeats the lookup
-    // of the same Class. The string passed to createElement is the element's ID in the view; later
-    // lines find children by these IDs, so they must be unique within the view.
+    // The string passed to createElement is the element's ID in the view; later lines find
+    // children by these IDs, so they must be unique within the view.
     IWDTray dropDownByIndex_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "dropDownByIndex_LayoutData__Tray"); 
     // The tray starts collapsed, so its editors are built now but are not shown until the user
     // expands it.

@@ -384,8 +384,6 @@ public class InternalDropDownByKeyView implements IPrivateDropDownByKeyView, IGC
 	 * stay unique within the view.
 	 */
 	private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
- 		// The ternary resolves the IWDTray class only while the field is null and stores the
- 		// result. The same pattern is repeated for every element type below.
  		IWDTray __lbl__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl__Tray");
 		// The tray starts collapsed, so its rows are hidden until the user expands it.
 		__lbl__Tray.setExpanded(false);

@@ -1703,10 +1703,6 @@ public class InternalGroupView implements IPrivateGroupView,IGCIViewDelegate
    * reordering those calls reorders the form.
    */
   private IWDUIElement wdCreateUITreeForGroup__Tray() {
-    // Each class$... field is filled the first time it is read as null and reused after that, so
-    // the class is looked up at most once per type while it stays cached. The string passed to
-    // class$ must name the same type as the field it fills. Otherwise a later cast of the created
-    // element fails at runtime.
     IWDTray _group__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "group__Tray");
     // The tray's own layout data is created as matrix head data, so in its parent matrix the tray
     // starts a new row. The cast goes through Object because the setters below are declared on
@@ -2080,9 +2076,8 @@ _group_Layout__Tray.setHeader(_group_Layout__Title);
      * one view would try to create duplicate ids.
      */
     private IWDUIElement wdCreateUITreeForGroup_Header__Tray() {
-        // The class$ cache fields fill in on first use and are reused afterwards. The second
-        // argument is the element id, which setLabelFor calls and the localized-text keys refer
-        // to.
+        // The second argument is the element id, which setLabelFor calls and the localized-text keys
+        // refer to.
         IWDTray _group_Header__Tray = (IWDTray) ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTray.class, "group_Header__Tray");
@@ -3575,9 +3570,6 @@ _group_Layout__Tray.setHeader(_group_Layout__Title);
 	 * each label's setLabelFor target must match its editor's ID exactly.
 	 */
 	private IWDUIElement wdCreateUITreeForGroup_ToolBar_ToolBarItems_1__Tray() {
-		// Uses the usual cache idiom: the Class is resolved by name only when the static field is
-		// still null, and the result is stored for reuse. Later calls for the same type skip the
-		// lookup entirely.
 		IWDTray _group_ToolBar_ToolBarItems_1__Tray = (IWDTray) ((IWDView) this.wdAlterEgo)
 				.createElement(IWDTray.class,
 						"group_ToolBar_ToolBarItems_1__Tray");
@@ -3955,9 +3947,6 @@ _group_Layout__Tray.setHeader(_group_Layout__Title);
      */
     private IWDUIElement wdCreateUITreeForGroup_ToolBar_ToolBarItems_2__Tray()
     {
-        // The class lookup in the ternary runs once per JVM. After that the cached static Class is
-        // reused. All other element and layout types in this method follow the same
-        // null-check-then-cache pattern.
         IWDTray _group_ToolBar_ToolBarItems_2__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement( IWDTray.class, "group_ToolBar_ToolBarItems_2__Tray");
         // The tray starts collapsed, so its content is hidden until the user expands it.
         _group_ToolBar_ToolBarItems_2__Tray.setExpanded(false);
@@ -4543,8 +4532,6 @@ _group_Layout__Tray.setHeader(_group_Layout__Title);
    * tray as the subtree root.
    */
   private IWDUIElement wdCreateUITreeForGroup_ToolBar_ToolBarItems_4__Tray() {
-    // The class is looked up by name only on first use and then kept in the static field, so later
-    // calls reuse it; every element factory call below follows the same pattern.
     IWDTray _group_ToolBar_ToolBarItems_4__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "group_ToolBar_ToolBarItems_4__Tray");
     // The tray starts collapsed, so its content is hidden until the user expands it.
     _group_ToolBar_ToolBarItems_4__Tray.setExpanded(false);
@@ -6007,9 +5994,6 @@ _group_Layout__Tray.setHeader(_group_Layout__Title);
   // create Tray for context node group.ToolBar.ToolBarRightItems[4]
   private IWDUIElement wdCreateUITreeForGroup_ToolBar_ToolBarRightItems_4__Tray()
   {
-    // Each class field starts null and is filled on first use by the assignment inside the
-    // conditional, so Class.forName runs at most once per type once a field is set. Two threads
-    // may both load it at the same moment, but both store the same Class, so the race is harmless.
     // The id string passed as the second argument must be unique within the view.
     IWDTray _group_ToolBar_ToolBarRightItems_4__Tray = (IWDTray)((IWDView)wdAlterEgo)
         .createElement(IWDTray.class,

@@ -20,12 +20,6 @@ import com.sap.tc.webdynpro.tests.uuie.HorizontalGutterView;
 
 public class InternalHorizontalGutterView implements IPrivateHorizontalGutterView,IGCIViewDelegate
 {
-	/**
-	 * The logger is set up from the cached Class in internalHorizontalGutterViewClass. That static
-	 * field is declared further down, so it is still null when this initializer runs, and
-	 * loadClass fills it in here. A missing class then surfaces as NoClassDefFoundError during
-	 * class initialization.
-	 */
 	private final static Location logger = Location.getLocation(InternalHorizontalGutterView.class);
   private final IGCIView wdAlterEgo;
   private final HorizontalGutterView delegate;

@@ -25,10 +25,6 @@ import com.sap.tc.webdynpro.tests.uuie.ITestSuiteUUIE;
 public class InternalITestSuiteUUIE implements IPrivateITestSuiteUUIE,
 		IGCIExternalControllerDelegate {
 
-	/**
-	 * The class object is cached in cachedClass so that the lookup by name runs only once; a
-	 * missing class surfaces as NoClassDefFoundError.
-	 */
 	private static final Location logger = Location
 			.getLocation(InternalITestSuiteUUIE.class);
 

@@ -25,10 +25,6 @@ import com.sap.tc.webdynpro.tests.uuie.ITestSuiteUUIEConfig;
 public class InternalITestSuiteUUIEConfig implements IPrivateITestSuiteUUIEConfig,
 		IGCIExternalControllerDelegate {
 
-	/**
-	 * The class object is cached in cachedClass after the first lookup by name; a missing class
-	 * raises NoClassDefFoundError.
-	 */
 	private static final Location logger = Location
 			.getLocation(InternalITestSuiteUUIEConfig.class);
 

@@ -275,9 +275,6 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 	 */
 	public IWDViewElement wdCreateUITree()
 	{
-		// Every element-class lookup in this file uses the same idiom: the cached static Class is
-		// used if it is set, otherwise it is loaded and stored. Only the first build of the tree
-		// pays for Class.forName, and later builds reuse the cached value.
 		IWDTransparentContainer _RootUIElementContainer =
 			(IWDTransparentContainer)	((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);

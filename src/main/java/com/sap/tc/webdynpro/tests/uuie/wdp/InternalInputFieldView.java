@@ -42,10 +42,6 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign;
  * actions, and forwards lifecycle and event-handler calls to the delegate.
  */
 public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewDelegate {
-    /**
-     * The Class used for the Location is looked up once and cached in the static field, so later
-     * evaluations reuse the cached value.
-     */
     private static final Location logger = Location.getLocation(InternalInputFieldView.class);
     /**
      * Methods below cast this to IWDController or IGCIController, so the view passed to the
@@ -274,8 +270,6 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
    * label and input field share row one, then buttons, event output and the two trays follow.
    */
   public IWDViewElement wdCreateUITree() {
-    // The cached Class field is filled on first use and reused by every later element of the same
-    // type.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     // Unstretched, the matrix keeps its natural size instead of filling the parent.
@@ -388,8 +382,6 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
   /** Builds the tray holding the editors for the label's properties. */
   private IWDUIElement wdCreateUITreeFor_lbl__Tray( ) {
-    // Each class$... field holds a class object that is looked up once through class$ and then
-    // reused by every later build. The ternary fills the field only while it is still null.
     // "_lbl__Tray" is the element id that other elements and text keys refer to.
     IWDTray __lbl__Tray = (IWDTray) ( (IWDView) wdAlterEgo ).createElement( IWDTray.class , "_lbl__Tray");
     // The tray starts collapsed, so its editors are only seen after the user expands it.
@@ -1043,8 +1035,6 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
    * asks for the same IDs again.
    */
   private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
-    // The type argument reads a static Class cache and fills it by name only while it is still
-    // null. Every later createElement for that type reuses the cached value.
     IWDTray __lbl_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
     // The tray starts collapsed, so the editors stay hidden until the user opens it.
     __lbl_LayoutData__Tray.setExpanded(false);

@@ -41,11 +41,6 @@ import com.sap.tc.webdynpro.tests.uuie.InvisibleElementView;
 public class InternalInvisibleElementView implements IPrivateInvisibleElementView , IGCIViewDelegate
 {
 
-    /**
-     * Resolves this class through classForName only on first use and caches it in the static
-     * field. A ClassNotFoundException surfaces as NoClassDefFoundError during class
-     * initialization.
-     */
     private static final Location logger = Location.getLocation(InternalInvisibleElementView.class);
 
     private final IGCIView wdAlterEgo;

@@ -42,12 +42,6 @@ import com.sap.tc.webdynpro.tests.uuie.LinkToURLView;
 
 public class InternalLinkToURLView
   implements IPrivateLinkToURLView, IGCIViewDelegate {
-  /**
-   * The class object is resolved through loadClass and cached in internalLinkToURLViewClass while
-   * this static initializer runs. That field is declared further down but has no initializer, so
-   * it keeps the value stored here. Giving it "= null" would wipe the cache after the logger is
-   * built.
-   */
   private static final Location logger = Location.getLocation(InternalLinkToURLView.class);
 
   private final IGCIView wdAlterEgo;

@@ -227,8 +227,6 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
    		// Create view container 'uiElement'.
    		IWDViewContainerUIElement _uiElement =
    				(IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class, "uiElement");
-   			// The matrix data class was already cached by the 'selection' container, so this call
-   			// only reads the field.
    			IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData(IWDMatrixData.class);
    			_uiElement__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 			// Only this second cell is given full width, so it takes the horizontal space left

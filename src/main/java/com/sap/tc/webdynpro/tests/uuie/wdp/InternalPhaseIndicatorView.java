@@ -1002,8 +1002,6 @@ tray0.setHeader(caption0);
    * tray is not yet attached to any container, so the caller must add it.
    */
   private IWDUIElement wdCreateUITreeForPhaseIndicator_Phases_0__Tray() {
-    // Each Class argument is looked up by name only the first time, then reused from the matching
-    // static field. If two threads race, both store the same Class, so no lookup result is lost.
     IWDTray _phaseIndicator_Phases_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "phaseIndicator_Phases_0__Tray");
       // The tray starts closed, so its children are only shown once the user expands it.
       _phaseIndicator_Phases_0__Tray.setExpanded(false);

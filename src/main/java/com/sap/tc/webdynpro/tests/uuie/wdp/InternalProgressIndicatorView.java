@@ -45,11 +45,6 @@ import com.sap.tc.webdynpro.tests.uuie.ProgressIndicatorView;
  */
 public class InternalProgressIndicatorView implements IPrivateProgressIndicatorView, IGCIViewDelegate {
 
-  /**
-   * The class is looked up by name once and cached in classInternalProgressIndicatorView.
-   * loadClass must stay static because this initializer runs before any instance exists. A failed
-   * lookup surfaces as NoClassDefFoundError while the class initializes.
-   */
   private final static Location location = Location.getLocation(InternalProgressIndicatorView.class);
 
   private final IGCIView wdAlterEgo;
@@ -258,8 +253,6 @@ public class InternalProgressIndicatorView implements IPrivateProgressIndicatorV
    * IWDMatrixHeadData starts a new row, while IWDMatrixData continues the current one.
    */
   public IWDViewElement wdCreateUITree() {
-    // Each class literal is resolved once through loadClass and cached in a static field. Later
-    // calls reuse the cached value.
     IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     // The layout is not stretched in either direction, so the root takes only the size its content

@@ -339,9 +339,6 @@ public class InternalRadioButtonView implements IPrivateRadioButtonView, IGCIVie
 // Builds the tray with the editors for the label's properties.
 private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     
-    // The same null check and assignment appears at every createElement and createLayoutData call.
-    // If one type name string is changed, the matching field must change with it, or the cache
-    // holds a different class than the field name says.
     IWDTray _lbl__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement(IWDTray.class, "_lbl__Tray");
    // The tray starts collapsed, so the editors are hidden until the user expands it.
    _lbl__Tray.setExpanded(false);
@@ -602,9 +599,6 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray(){
     // control.
     final IWDTray _radioButton__Tray = (IWDTray)(((IWDView)wdAlterEgo).createElement(IWDTray.class,"radioButton__Tray"));
 
-    // Each type is looked up through class$ only when its static cache field is still null, then
-    // stored there, so later calls in this method reuse the same Class object instead of resolving
-    // the name again.
     final IWDMatrixHeadData _radioButton__Tray__LayoutData = (IWDMatrixHeadData)_radioButton__Tray.createLayoutData(IWDMatrixHeadData.class);
     // A column span of 2 makes the tray take a full two-column row of whatever matrix it is placed
     // in, because the same layout is used inside the tray for the label/editor pairs.

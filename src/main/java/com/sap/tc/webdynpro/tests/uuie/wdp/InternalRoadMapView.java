@@ -991,9 +991,6 @@ IGCIViewDelegate {
    */
   private IWDUIElement wdCreateUITreeForRoadMap_LayoutData__Tray() {
     IWDTray _roadMap_LayoutData__Tray;
-    // Every createElement and createLayoutData call here uses the same test-then-assign form: the
-    // cached Class is used if set, otherwise it is looked up by name and stored. Only the first
-    // call per type pays for the lookup.
     _roadMap_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
        IWDTray.class,
        "roadMap_LayoutData__Tray");
@@ -1917,10 +1914,7 @@ IGCIViewDelegate {
 	 * caller must add it to a container.
 	 */
 	private IWDUIElement wdCreateUITreeForRoadMap_Steps_2__Tray() {
-		// The null-check-then-assign expression resolves the interface by name once and reuses the
-		// cached Class afterwards. Every later createElement and createLayout call follows the
-		// same pattern. The second argument is the element ID, which must be unique within the
-		// view.
+		// The second argument is the element ID, which must be unique within the view.
 		IWDTray _roadMap_Steps_2__Tray =
 			(IWDTray) ((IWDView) wdAlterEgo).createElement(
 				IWDTray.class,

@@ -1400,10 +1400,6 @@ infoScrollContainer_LayoutDataVGutter});
 	 */
 	private IWDUIElement wdCreateUITreeForScrollContainer_Children_0_LayoutData__Tray()
 							   {
-							   	   // A class field that is still null is filled once through
-							   	   // class$ and reused afterwards. Two threads hitting it first at
-							   	   // the same time may both look the class up, but both store the
-							   	   // same Class reference.
 							   	   IWDTray _scrollContainer_Children_0_LayoutData__Tray = (IWDTray)((IWDView) wdAlterEgo).createElement(
 							   	   		IWDTray.class,"scrollContainer_Children_0_LayoutData__Tray");
 							   	   // The tray starts collapsed, so its rows are hidden until the

@@ -416,8 +416,6 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // is thrown while the tree is built.
     IWDView wdContext = (IWDView) wdAlterEgo;
   	
-  	// Each class$ field is checked for null and filled on first use, so each UI element class is
-  	// looked up at most once and then shared by every createElement and createLayoutData call.
   	IWDTray _lbl__Tray = (IWDTray)wdContext .createElement(IWDTray.class,"_lbl__Tray");
   	// The tray starts collapsed, so none of its rows show until the user opens it.
   	_lbl__Tray.setExpanded(false);

@@ -557,8 +557,6 @@ public class InternalToolBarButtonView implements com.sap.tc.webdynpro.tests.uui
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree()
   {
-    // Every UI class is resolved by name once, then cached in a static field. A null field means
-    // it has not been looked up yet. Later calls reuse the cached Class.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)(((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer"));
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)(((IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class));
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);

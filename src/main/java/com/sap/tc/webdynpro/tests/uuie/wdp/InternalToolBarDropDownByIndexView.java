@@ -43,10 +43,6 @@ import com.sap.tc.webdynpro.tests.uuie.ToolBarDropDownByIndexView;
 public class InternalToolBarDropDownByIndexView
   implements IPrivateToolBarDropDownByIndexView, IGCIViewDelegate
 {
-  /**
-   * The Class object is loaded on first use and cached in the static field. A missing class
-   * surfaces as NoClassDefFoundError from loadClass.
-   */
   private static final Location logger = Location.getLocation(InternalToolBarDropDownByIndexView.class);
   private final IGCIView wdAlterEgo;
   private final ToolBarDropDownByIndexView delegate;

@@ -464,9 +464,6 @@ public void eventHandlerToolBarDropDownByKeyOnSelect(com.sap.tc.webdynpro.progmo
  */
 public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     
-        // Element classes are loaded once and cached in static fields; later uses reuse the cached
-        // Class. The cache is not synchronized, but two threads racing on first use both get the
-        // same Class from Class.forName.
         IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)
           wdAlterEgo.createElement(
             IWDTransparentContainer.class, "RootUIElementContainer");

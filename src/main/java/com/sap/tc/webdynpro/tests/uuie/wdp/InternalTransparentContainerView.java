@@ -43,9 +43,8 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputFie
  */
 public class InternalTransparentContainerView implements IPrivateTransparentContainerView, IGCIViewDelegate {
   /**
-   * The logger is keyed by this class, and the class literal is resolved through the cached static
-   * field. wdDoInit, wdDoExit and wdInvokeEventHandler use it for their entering and exiting
-   * traces.
+   * The logger is keyed by this class. wdDoInit, wdDoExit and wdInvokeEventHandler use it for
+   * their entering and exiting traces.
    */
   private static final Location logger = Location.getLocation(InternalTransparentContainerView.class);
   private final IGCIView wdAlterEgo;
@@ -657,9 +656,7 @@ public class InternalTransparentContainerView implements IPrivateTransparentCont
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox transparentContainer_LayoutWrappingEditor;
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption transparentContainer_Layout__Title;
 
-    // Each element type's Class object is looked up by name on first use, kept in its static
-    // field, and reused on later calls. The id given here is the element id that other code and
-    // label references use to find it.
+    // The id given here is the element id that other code and label references use to find it.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _transparentContainer_Layout__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "transparentContainer_Layout__Tray");
     // The tray starts collapsed, so the layout settings stay hidden until the user opens it.
     _transparentContainer_Layout__Tray.setExpanded(false);

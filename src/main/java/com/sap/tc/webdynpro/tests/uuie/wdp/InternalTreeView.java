@@ -45,9 +45,7 @@ import com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputFie
 public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate 
 {
   /**
-   * Resolves this class's Class object by name on first use and caches it in the static field
-   * declared below. Later reads reuse the cached instance. The resulting Location is shared by
-   * every instance of this view.
+   * The Location is shared by every instance of this view.
    */
   private static final Location logger  = Location.getLocation(InternalTreeView.class);
   private final IGCIView            wdAlterEgo;
@@ -376,8 +374,6 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 	 */
 	public IWDViewElement wdCreateUITree(){
 
-		// When the cached Class is null, it is resolved once by its fully qualified name and
-		// stored. Later calls reuse the stored value.
 		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView) wdAlterEgo)
 		.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 		// The matrix layout is not stretched in either direction, so the container keeps the size
