@@ -63,7 +63,6 @@ public class ResultView {
       com.sap.tc.cmi.metadata.ICMIModelClassInfo resultModelClassInfo = resultCollectionInfo.getElementModelClassInfo();
       String resultModelClassName = resultModelClassInfo.getName();
       // The child node is named after the result model class and typed as the generic model class.
-      // The Class object is cached in genericModelClass.
       com.sap.tc.webdynpro.progmodel.api.IWDNodeInfo modelNodeInfo = ((com.sap.tc.webdynpro.progmodel.context.Node)wdContext).getNodeInfo().addChild(resultModelClassInfo.getName(), com.sap.tc.cmi.model.ICMIGenericModelClass.class, true, false, true, false, false, false, null, null, null);
       modelNodeInfo.setModelClassInfo(resultModelClassInfo);
       modelNodeInfo.addAttributesFromModelClassInfo();

@@ -21,10 +21,6 @@ public class ConfirmationComponent
 		Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
 	}
 
-  /**
-   * This uses a lazily cached Class lookup. If the class cannot be found, loadClass turns the
-   * failure into a NoClassDefFoundError while the class is being initialized.
-   */
   private static final Location logger = Location.getLocation(
                                 ConfirmationComponent.class);
 

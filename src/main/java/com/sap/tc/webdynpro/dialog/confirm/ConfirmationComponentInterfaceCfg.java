@@ -18,10 +18,6 @@ public class ConfirmationComponentInterfaceCfg
 		Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
 	}
 
-  /**
-   * The logger is initialized through loadClass. A missing class surfaces as NoClassDefFoundError
-   * during static initialization.
-   */
   private static final Location logger = Location.getLocation(
                                 ConfirmationComponentInterfaceCfg.class);
 

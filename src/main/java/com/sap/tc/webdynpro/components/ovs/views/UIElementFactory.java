@@ -19,8 +19,7 @@ import com.sap.typeservices.ISimpleValueServices;
 import com.sap.typeservices.ISimpleValueSet;
 
 /**
- * Stateless singleton that builds and binds UI elements from dictionary simple types; the Class
- * objects it caches are static and set on first use.
+ * Stateless singleton that builds and binds UI elements from dictionary simple types.
  */
 public class UIElementFactory
 {

@@ -25,10 +25,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
  */
 public class InternalOVSComponent implements IPrivateOVSComponent, IGCIComponentDelegate{
   
-  /**
-   * The class is loaded by name once and kept in a static field; a missing class becomes
-   * NoClassDefFoundError.
-   */
   private static final Location logger = Location.getLocation(InternalOVSComponent.class);
   private final IGCIComponent wdAlterEgo;
   private final OVSComponent delegate;

@@ -23,10 +23,6 @@ import com.sap.tc.webdynpro.services.event.ICommandListener;
 public class InternalOVSComponentInterface implements IPrivateOVSComponentInterface, IGCIExternalControllerDelegate
 {
 
-  /**
-   * Resolves the class by name once and caches it in ownClass; a missing class surfaces as
-   * NoClassDefFoundError during static initialisation.
-   */
   private final static Location logger = Location.getLocation(
       InternalOVSComponentInterface.class);
 

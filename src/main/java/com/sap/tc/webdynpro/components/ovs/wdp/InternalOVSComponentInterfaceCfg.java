@@ -20,10 +20,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo;
 public class InternalOVSComponentInterfaceCfg implements IPrivateOVSComponentInterfaceCfg, IGCIExternalControllerDelegate
 {
 
-  /**
-   * Resolves and caches the class object once for the logger; a missing class fails static
-   * initialisation.
-   */
   private final static Location logger = Location.getLocation(
       InternalOVSComponentInterfaceCfg.class);
 

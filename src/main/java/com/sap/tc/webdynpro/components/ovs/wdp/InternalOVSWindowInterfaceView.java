@@ -116,8 +116,7 @@ public class InternalOVSWindowInterfaceView implements IPrivateOVSWindowInterfac
   
   public IWDViewElement wdCreateUITree()
   {
-    // The UI tree is a single view container element named after this controller; its class is
-    // loaded once and cached in viewContainerUIElementClass.
+    // The UI tree is a single view container element named after this controller.
     return ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class,((IWDController)wdAlterEgo).getName());
   }
   

@@ -180,10 +180,6 @@ public class InternalResultView
 	}
 
 
-	/**
-	 * The cache field is declared just above, so its null default is already set when this
-	 * initializer runs; static initializers run in text order.
-	 */
 	private static final Location logger = Location.getLocation(InternalResultView.class);
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

@@ -40,10 +40,6 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
     private final MainView delegate;
     private IPrivateMainView.IContextNode contextNode;
 
-	/**
-	 * The class cache is filled here during static initialization, so internalMainViewClass is
-	 * never null after class loading.
-	 */
 	private static final Location logger = Location.getLocation(InternalMainView.class);
 
     /**

@@ -44,9 +44,6 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
 
     private IPrivateSearchView.IContextNode contextNode;
 
-    /**
-     * The class literal is cached in a static field and loaded by name on first use.
-     */
     private static final Location logger = (Location.getLocation(InternalSearchView.class));
     private void wdInitContextNode() {
         // Must run before SearchView is constructed, since the delegate may read the context
@@ -132,8 +129,7 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
     }
 
     public IWDViewElement wdCreateUITree() {
-        // Root container is created with the fixed id "RootUIElementContainer"; the class object
-        // is cached in a static after the first lookup.
+        // Root container is created with the fixed id "RootUIElementContainer".
         IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
         // The created matrix layout is not used further here.

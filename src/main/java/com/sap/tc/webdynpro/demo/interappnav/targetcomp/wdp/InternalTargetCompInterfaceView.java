@@ -110,8 +110,7 @@ public class InternalTargetCompInterfaceView implements IPrivateTargetCompInterf
 	}
 		
 	public IWDViewElement wdCreateUITree() {
-		// The UI tree is a single view container named after this controller; its class is loaded
-		// once and cached in a static field.
+		// The UI tree is a single view container named after this controller.
 		return wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());
 	}
 

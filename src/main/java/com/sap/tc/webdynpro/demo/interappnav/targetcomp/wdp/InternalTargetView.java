@@ -125,8 +125,6 @@ public class InternalTargetView implements IPrivateTargetView, IGCIViewDelegate{
 	}
 		
 	public IWDViewElement wdCreateUITree() {
-	  // Each class handle is loaded on first use and cached in a static field; concurrent first
-	  // calls may both load, which only repeats the same lookup.
 	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)  wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
 	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout) _RootUIElementContainer.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout> createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout.class);
 	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DefaultTextView_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)  wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView_0");

@@ -91,8 +91,6 @@ public java.math.BigInteger sendEmail(java.lang.String from, java.lang.String fr
     super.inputParams[0] = new ServiceParam();
     super.inputParams[0].schemaName = new QName("http://www.w3.org/2001/XMLSchema", "string");
     super.inputParams[0].name = "From";
-    // The String class is looked up once and cached in the static field; every later parameter
-    // reuses it.
     super.inputParams[0].contentClass = String.class;
     super.inputParams[0].content = from;
     

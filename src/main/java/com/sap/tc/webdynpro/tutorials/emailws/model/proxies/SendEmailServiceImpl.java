@@ -30,14 +30,14 @@ public class SendEmailServiceImpl extends ServiceBase implements SendEmailServic
     }
     
     /**
-     * Finds the logical port by interface class alone, reusing the cached class.
+     * Finds the logical port by interface class alone.
      */
     public com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType getLogicalPort() throws javax.xml.rpc.ServiceException {
       return (com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType) getLogicalPort(SendEmailPortType.class);
     }
     
     /**
-     * Asks for the port named SendEmailPort, with the interface class cached after first use.
+     * Asks for the port named SendEmailPort.
      */
     public com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType getSendEmailPort() throws javax.xml.rpc.ServiceException {
       return (com.sap.tc.webdynpro.tutorials.emailws.model.proxies.SendEmailPortType) super.getPort(new QName(null, "SendEmailPort"), SendEmailPortType.class);

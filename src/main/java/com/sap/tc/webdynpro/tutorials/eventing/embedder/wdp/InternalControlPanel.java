@@ -203,9 +203,6 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
    * view and then the control panel group. Children appear in the order they are added.
    */
   public IWDViewElement wdCreateUITree() {                      
-    // Each UI class is looked up once through __getClass and kept in a static field; later calls
-    // reuse the cached Class. The null check and assignment are unsynchronized, so concurrent
-    // first calls may each load the class and store the same result.
     IWDTransparentContainer 
       _RootUIElementContainer = (IWDTransparentContainer)
       wdAlterEgo.createElement(IWDTransparentContainer.class,

@@ -183,9 +183,6 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForViewGroup()
 	{
-		// Each `...Class` cache fills on first use. Concurrent first calls may each resolve the
-		// name, but `Class.forName` yields the same class for the same loader, so either stored
-		// value is equal.
 		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup _ViewGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "ViewGroup");
 		_ViewGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
 		_ViewGroup.setWidth("100%");

@@ -30,10 +30,6 @@ import java.util.Map;
  */
 public class InternalEVSOverlay implements IPrivateEVSOverlay, IGCIComponentDelegate {
  
-  /**
-   * The class object is cached in a static field so the class is looked up by name at most once;
-   * loadClass turns a failed lookup into NoClassDefFoundError.
-   */
   private static final Location logger = 
     Location.getLocation( InternalEVSOverlay.class );
  

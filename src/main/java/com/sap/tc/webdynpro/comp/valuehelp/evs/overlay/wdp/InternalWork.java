@@ -30,10 +30,6 @@ import com.sap.tc.webdynpro.progmodel.gci.IGCIViewDelegate;
 public class InternalWork
   implements IPrivateWork, IGCIViewDelegate {
 
-  /**
-   * Static initializers run in textual order, so internalWorkClass is still null here and
-   * loadClass always runs once for the logger.
-   */
   private static final Location logger = Location.getLocation(InternalWork.class);
 
 
@@ -343,8 +339,6 @@ public class InternalWork
     _EVSDataTable_Key.setTableCellEditor(_EVSDataTable_Key_editor);
     _EVSDataTable.addColumn(_EVSDataTable_Key);
 
-    // The tableColumnClass cache filled for the key column is reused here, so loadClass is not
-    // called again.
     _EVSDataTable_Text = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EVSDataTable_Text");
     _EVSDataTable_Text.bindFilterValue("UIData.TextPattern");
     _EVSDataTable_Text.setOnAction(((IWDController) wdAlterEgo).getAction("SortByText"));
