@@ -900,11 +900,6 @@ public abstract class AbstractBAMLogReader implements BAMLogReader
             }
             return doRead();
         }        
-
-        Class classForName(String className) {
-            try { return Class.forName(className); }
-            catch(ClassNotFoundException e) { throw new NoClassDefFoundError(e.getMessage()); }
-        }
     }
     
 }

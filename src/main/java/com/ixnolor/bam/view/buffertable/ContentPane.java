@@ -70,8 +70,8 @@ import javax.swing.table.JTableHeader;
  */
 public class ContentPane extends JSplitPane {
 
-  private final static Logger logger = new Logger(loadClass("com.ixnolor.bam.view.buffertable.ContentPane"));
-  private final static Tracer tracer = new Tracer(loadClass("com.ixnolor.bam.view.buffertable.ContentPane"));
+  private final static Logger logger = new Logger(ContentPane.class);
+  private final static Tracer tracer = new Tracer(ContentPane.class);
   JTabbedPane searchResultPane;
   LogTable logBufferTable;
   List logFileNodes;
@@ -146,7 +146,7 @@ public class ContentPane extends JSplitPane {
           // descriptors and their count, so callers only need to handle the checked type.
           throw new BAMAppException
             (
-              Location.getLocation(loadClass("com.ixnolor.bam.view.buffertable.ContentPane")),
+              Location.getLocation(ContentPane.class),
               "ERROR_OPENING_LOG",
               new Object[] { logDescriptors.toString(), new Integer(logDescriptors.size()) },
               e
@@ -805,16 +805,6 @@ public class ContentPane extends JSplitPane {
     }
   }
 
-  static Class loadClass(String className) {
-      try {
-          return Class.forName(className);
-      } catch(ClassNotFoundException e) {
-          // A missing class is turned into an error, because these static loggers cannot be
-          // created without it.
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
-  
   /**
    * Handles the actions of the context menu on the search result tabs.
    */

@@ -39,11 +39,6 @@ public class MBeanRegistrar {
 	
 	private static final String LOG_TYPE_CONFIG_PROP_FILE = "LogTypeConfig.properties";
 
-    /**
-     * The class object is looked up by name once and cached in registrarClass, so the Logger and
-     * the Tracer share one lookup. An unknown name ends in NoClassDefFoundError during class
-     * initialization.
-     */
     private static final Logger LOG = new Logger(MBeanRegistrar.class);
     private static final Tracer TRACE = new Tracer(MBeanRegistrar.class);
 

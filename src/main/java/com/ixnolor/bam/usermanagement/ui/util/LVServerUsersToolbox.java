@@ -35,10 +35,6 @@ import java.util.Vector;
 public class LVServerUsersToolbox
 {
 	
-	/**
-	 * The class reference is cached in a static field and resolved through loadClass on first use,
-	 * so the logger and tracer can be built during static initialisation.
-	 */
 	private static final Logger LOG = new Logger(LVServerUsersToolbox.class);
 	
 	private static final Tracer TRC = new Tracer(LVServerUsersToolbox.class);
