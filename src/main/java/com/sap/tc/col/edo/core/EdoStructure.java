@@ -22,7 +22,7 @@ import java.util.Iterator;
  */
 public final class EdoStructure extends EdoAbstractValue implements IEdoStructure, CCDirectives
 {
-    private static final String _className = loadClass( "com.sap.tc.col.edo.core.EdoStructure" ).getName();
+    private static final String _className = EdoStructure.class.getName();
     
     private static final Location _location = Location.getLocation( _className );
 
@@ -629,19 +629,4 @@ public final byte[] getBinaryValue(int fieldIndex)
     }
 
     
-    
-    
-        // Resolves a class by name; a missing class is reported as NoClassDefFoundError.
-        static  Class loadClass(String name)
-       {
-          try
-          {
-              return Class.forName(name);
-          } 
-          catch (ClassNotFoundException ex) 
-          {
-              throw new NoClassDefFoundError(ex.getMessage()); 
-          }
-       }    
-       
 }

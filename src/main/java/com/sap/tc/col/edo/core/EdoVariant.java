@@ -14,7 +14,7 @@ import com.sap.tc.logging.Location;
  */
 public final class EdoVariant extends EdoAbstractValue implements IEdoVariant, CCDirectives 
 {
-    private static final String _className = loadClass( "com.sap.tc.col.edo.core.EdoVariant" ).getName();
+    private static final String _className = EdoVariant.class.getName();
     
     private static final Location _location = Location.getLocation( _className );
 
@@ -138,18 +138,4 @@ public final class EdoVariant extends EdoAbstractValue implements IEdoVariant, C
     }
 
     
-   
-       // Resolves a class by name; a missing class is reported as NoClassDefFoundError.
-       static  Class loadClass(String name)
-       {
-          try
-          {
-              return Class.forName(name);
-          } 
-          catch (ClassNotFoundException ex) 
-          {
-              throw new NoClassDefFoundError(ex.getMessage()); 
-          }
-       }    
-   
 }

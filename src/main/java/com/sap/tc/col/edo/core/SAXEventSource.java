@@ -20,11 +20,7 @@ import org.xml.sax.helpers.AttributesImpl;
  * These serialize their value onto a SAX content handler
  */
 public abstract class SAXEventSource extends InputSource implements CCDirectives {
-    /**
-     * The class name is resolved by reflection, so a rename or move of this class fails at class
-     * initialization with NoClassDefFoundError instead of logging under a stale name.
-     */
-    private static final String _className = loadClass("com.sap.tc.col.edo.core.SAXEventSource").getName();
+    private static final String _className = SAXEventSource.class.getName();
     final static Location _location = Location.getLocation(_className);
     static {
         Location.getLocation("ID.com.sap.tc.col.edo.core").infoT(
@@ -81,7 +77,7 @@ public abstract class SAXEventSource extends InputSource implements CCDirectives
      * A null or empty value is written as a single blank.
      */
     public static class AtomicValue extends SAXEventSource {
-        private final static String _className = loadClass("com.sap.tc.col.edo.core.SAXEventSource$AtomicValue").getName();
+        private final static String _className = AtomicValue.class.getName();
         private EdoAtomicValue m_atomicValue;
 
         public void setAtomicValue(EdoAtomicValue value) {
@@ -110,7 +106,7 @@ public abstract class SAXEventSource extends InputSource implements CCDirectives
      * this class expects an EdoIndexTable as a parameter.</p>
      */
     public static class IndexTable extends SAXEventSource {
-        private final static String _className = loadClass("com.sap.tc.col.edo.core.SAXEventSource$IndexTable").getName();
+        private final static String _className = IndexTable.class.getName();
         private static final TypeHelper.Type indexType;
         static {
             indexType = TypeHelper.getType("TABLE_INDEX");
@@ -173,7 +169,7 @@ public abstract class SAXEventSource extends InputSource implements CCDirectives
      * this class expects an EdoTable as a parameter.</p>
      */
     public static class Table extends SAXEventSource {
-        private final static String _className = loadClass("com.sap.tc.col.edo.core.SAXEventSource$Table").getName();
+        private final static String _className = Table.class.getName();
 
         private IStructureDescriptor m_descriptor;
         private EdoTable m_table;
@@ -255,7 +251,7 @@ public abstract class SAXEventSource extends InputSource implements CCDirectives
      * this class expects an EdoStructure as a parameter.</p>
      */
     public static class Structure extends SAXEventSource {
-        private final static String _className = loadClass("com.sap.tc.col.edo.core.SAXEventSource$Structure").getName();
+        private final static String _className = Structure.class.getName();
 
         private IStructureDescriptor m_descriptor;
         private EdoStructure m_record;
@@ -307,17 +303,4 @@ public abstract class SAXEventSource extends InputSource implements CCDirectives
             ch.endElement(nsu, root_tag, root_tag);
         }
     }
-
-    /**
-     * Turns a checked lookup failure into an Error so that it can be used in static field
-     * initializers.
-     */
-    static Class loadClass(String className) {
-      try {
-          return Class.forName(className);
-      }
-      catch (ClassNotFoundException e) {
-          throw new NoClassDefFoundError(e.getMessage());
-      }
-  }
 }

@@ -16,8 +16,7 @@ public class ClassNameConnectionFactory implements IRpeConnectionFactory
   ///////////////////////////////////////////////////////////////////////////
   // Trace and Error Handling
   //
-  private static final String _className = ClassNameConnectionFactory.classForName(
-          "com.sap.tc.col.rpe.core.ClassNameConnectionFactory").getName();
+  private static final String _className = ClassNameConnectionFactory.class.getName();
 
   static final Location _location = Location.getLocation(_className);
 
@@ -127,23 +126,6 @@ public class ClassNameConnectionFactory implements IRpeConnectionFactory
               "Could not create channel " + channel, ex);
       _location.throwing("createConnection", re);
       throw re;
-    }
-  }
-
-  // ...........................................................................
-  // Automatically generated method
-  //
-  static Class classForName(String name)
-  {
-    try
-    {
-      // Throws NoClassDefFoundError, so a missing class fails class initialisation instead of
-      // yielding a null name.
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 }

@@ -45,7 +45,7 @@ public class RpeContextImpl extends RpeContextSpi
   ///////////////////////////////////////////////////////////////////////////
   // Trace and Error Handling
   //
-  private static final String _className = RpeContextImpl.classForName("com.sap.tc.col.rpe.core.RpeContextImpl").getName();
+  private static final String _className = RpeContextImpl.class.getName();
   
   static final Location _location = Location.getLocation(_className);
 
@@ -1033,23 +1033,6 @@ public class RpeContextImpl extends RpeContextSpi
     public RpeContext createContext ()
     {
       return new RpeContextImpl ();
-    }
-  }
-
-
-  
-  // ...........................................................................
-  // Automatically generated method
-  //
-  static Class classForName(String name)
-  {
-    try 
-    {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException ex)
-    {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

@@ -29,11 +29,7 @@ import java.util.StringTokenizer;
  */
 public abstract class RpeJCoConnectionBase implements IRpeConnectionSpi, CCDirectives {
     
-    /**
-     * The class name is resolved through Class.forName on a literal string, so a missing class
-     * fails class initialization with NoClassDefFoundError instead of a checked exception.
-     */
-    private static final String _className = RpeJCoConnectionBase.classForName("com.sap.tc.col.rpe.jco.RpeJCoConnectionBase").getName();
+    private static final String _className = RpeJCoConnectionBase.class.getName();
     private static final Location _location = Location.getLocation(_className);
     static { Location.getLocation("ID.com.sap.tc.col.rpe.jco").infoT("$Id: //tc/Cool/702_SP_COR/src/_col_rpe/java/_core/com/sap/tc/col/rpe/jco/RpeJCoConnectionBase.java#1 $"); }
 
@@ -728,19 +724,6 @@ public abstract class RpeJCoConnectionBase implements IRpeConnectionSpi, CCDirec
     public abstract int addParam(String name, String type, RpeParameterKind kind, 
             RpeParameterMeta meta, IEdoValue value);
 
-    /**
-     * Loads the class of the given name.
-     * @param className the fully qualified clasname of a class 
-     * @return the class object
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException notFound)  {
-            throw new NoClassDefFoundError(notFound.getMessage());
-        }
-    }
-    
     /**
      * Administrates connections summary information with respect to their underlying protocol.
      */

@@ -17,11 +17,7 @@ import com.sap.tc.logging.Location;
  */
 public class RpeReturnsReadStream implements IEdoReadStream, CCDirectives {
 
-    /**
-     * Resolving the name from a string literal turns a missing class into NoClassDefFoundError
-     * during static initialization.
-     */
-    private static final String _className = classForName("com.sap.tc.col.rpe.jco.RpeReturnsReadStream").getName();
+    private static final String _className = RpeReturnsReadStream.class.getName();
     static final Location _location = Location.getLocation(_className);
     static { Location.getLocation("ID.com.sap.tc.col.rpe.jco").infoT("$Id: //tc/Cool/702_SP_COR/src/_col_rpe/java/_core/com/sap/tc/col/rpe/jco/RpeReturnsReadStream.java#1 $"); }
 
@@ -85,19 +81,6 @@ public class RpeReturnsReadStream implements IEdoReadStream, CCDirectives {
         m_helper.setXString(m_returns.getByteArray(1));
         m_helper.read(value);
         m_helper.clearXString();
-    }
-    
-    /**
-     * Loads the class of the given name.
-     * @param className the fully qualified clasname of a class 
-     * @return the class object
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException notFound)  {
-            throw new NoClassDefFoundError(notFound.getMessage());
-        }
     }
 
 }

@@ -15,12 +15,7 @@ import java.util.HashMap;
  * remote errors, while subclasses own the set of connections.
  */
 public abstract class RpeContextSpi extends RpeContext implements CCDirectives {
-    /**
-     * Resolving the name through Class.forName fails class initialization with
-     * NoClassDefFoundError if RpeContext cannot be loaded, so logging never runs under a missing
-     * class.
-     */
-    private static final String _className = classForName("com.sap.tc.col.rpe.RpeContext").getName();
+    private static final String _className = RpeContext.class.getName();
     private static final Location _location = Location.getLocation(_className);
 
     static {
@@ -150,18 +145,4 @@ public abstract class RpeContextSpi extends RpeContext implements CCDirectives {
     }
 
     protected abstract void addConnection(IRpeConnectionSpi conn, boolean setDefault);
-
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be used in a static field
-     * initializer.
-     */
-    static Class classForName(String className) {
-        Class clazz = null;
-        try {
-            clazz = Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return clazz;
-    }
 }
