@@ -39,12 +39,7 @@ public class CBSHandler implements ICBSHandler {
 	private IBuildSpace m_buildSpace;
 	private CBSFactory m_cbsFactory;
 	
-    /**
-     * Assigning cbsHandlerClass inside this initializer works only because that field, declared
-     * further down, has no initializer of its own. Adding "= null" there would reset it after this
-     * line runs.
-     */
-    static final Location LOCATION = Location.getLocation(cbsHandlerClass = classForName("com.sap.tc.devconf.impl.CBSHandler") );
+    static final Location LOCATION = Location.getLocation(CBSHandler.class );
 
 	private static final String TEMP_DCDA_NAME = "dcda.zip";
 	private static final String PPA_SUFFIX = "~ppa.zip";
@@ -508,20 +503,6 @@ public class CBSHandler implements ICBSHandler {
 		
 	};
 
-	static Class cbsHandlerClass;
-	
-	/**
-	 * Turns the checked ClassNotFoundException into an Error, because the static field initializer
-	 * above cannot throw a checked exception.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		} 
-	}
-	
 	
     
 }

@@ -11,6 +11,7 @@ import com.sap.tc.jtools.jver.core.JverLogPerf;
 import com.sap.tc.jtools.jver.core.JverPrinter;
 import com.sap.tc.jtools.jver.core.JverProcessException;
 import com.sap.tc.jtools.jver.core.JverRuntimeException;
+import com.sap.tc.jtools.jver.framework.Test;
 import com.sap.tc.jtools.jver.scanner.IJverClassEnumeration;
 import com.sap.tc.jtools.jver.scanner.IJverClassLoader;
 import com.sap.tc.jtools.jver.scanner.JverCheckTestClass;
@@ -1030,8 +1031,8 @@ public class JverDriver implements IJverDriver {
 	private boolean isDerivedFromTest( Class clazz, boolean doWarn ) {
 		// Test itself is assignable but not accepted, and since no warning is given for it, it is
 		// skipped silently.
-		boolean isDerived = getTestBaseClass().isAssignableFrom( clazz );
-		boolean isTestBaseClass = getTestBaseClass().equals( clazz );
+		boolean isDerived = Test.class.isAssignableFrom( clazz );
+		boolean isTestBaseClass = Test.class.equals( clazz );
 
 		if( !isDerived && doWarn )
 			IJverDriverMsg.NOT_A_JVER_TEST_CLASS.add( collector_, clazz.getName() );
@@ -1281,24 +1282,6 @@ public class JverDriver implements IJverDriver {
 			buffer.append( args[ii] );
 		}
 		saveCmdLine_ = buffer.toString();   
-	}
-
-	static private Class testBaseClass;
-
-	static private Class getTestBaseClass() {
-		// Loaded lazily through this class's own loader, not the test loader; a missing class
-		// becomes a NoClassDefFoundError.
-		if( testBaseClass == null)
-			testBaseClass = classForName( "com.sap.tc.jtools.jver.framework.Test" );
-		return testBaseClass;
-	}
-	
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 
 }

@@ -68,8 +68,7 @@ public class ArgumentHandler {
 	 */
 	public void printUsage() {
 		
-		String className = "com.sap.tc.jtools.jver.textdriver.Driver";
-		msgHandler_.info("Usage: " + loadClassByName(className).getName() + " [option]* <package-node> [<package-node>*]");
+		msgHandler_.info("Usage: " + Driver.class.getName() + " [option]* <package-node> [<package-node>*]");
 		
 		String[] options = getOptionHelpList();
 		for (int i = 0; i < options.length; i++)
@@ -496,21 +495,4 @@ public class ArgumentHandler {
 			JverOption.setSelfTestPath(value);
 		}
 	}
-	
-    /**
-     * Loads a class by its name.
-     *  
-     * @param className the name of the class to be loaded
-     * @return the class loaded by its name.
-     * @throws NoClassDefFoundError in case the class identified by the 
-     *  argument passed in cannot be found.
-     */
-    static Class loadClassByName(String className) {
-        try { 
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
-    }
 }

@@ -57,7 +57,7 @@ public class Driver extends JverDriver {
         Thread thread = Thread.currentThread();
         ClassLoader parentClassLoader = thread.getContextClassLoader();
 		driver.setClassLoaderParent(parentClassLoader);
-		driver.saveCmdLine(loadClassByName("com.sap.tc.jtools.jver.textdriver.Driver").getName(), args);
+		driver.saveCmdLine(Driver.class.getName(), args);
 		int rc = -1;
         try {
             rc = driver.runJver(args);
@@ -132,23 +132,5 @@ public class Driver extends JverDriver {
 				handleInternalErrorNoLog(throwable);
 			}
 		}
-    }
-    
-    
-    /**
-     * Loads a class by its name.
-     * 
-     * @param className the name of the class to be loaded.
-     * @return the class loaded by its name.
-     * @throws NoClassDefFoundError in case the class identified by the 
-     *  argument passed in cannot be found.
-     */
-    static Class loadClassByName(String className) {
-        try { 
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException ex) {
-            throw new NoClassDefFoundError(ex.getMessage());
-        }
     }
 }
