@@ -12,24 +12,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 public class SimpleGraphics {
 
   // #Loc -- do not externalize literal strings in this code
-  static Class cachedClass;
-
   static {
-    // The cached class is only ever set by this block, so the lookup by name always runs once when
-    // the class is first loaded.
-    Class clazz = cachedClass;
-    if (clazz == null) {
-      try {
-        clazz = Class.forName("com.sap.tc.graphics.SimpleGraphics");
-      } catch (ClassNotFoundException e) {
-        // A missing class is turned into an Error, so class initialization fails instead of
-        // leaving logger unset.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      cachedClass = clazz;
-    }
     // logger is final and assigned here, so this must stay before any use of logger in this class.
-    logger = Location.getLocation(clazz);
+    logger = Location.getLocation(SimpleGraphics.class);
     final String id = "$Id$";
     // Logs the "$Id$" tag at info level on the shared "ID.com.sap.tc.webdynpro" location each time
     // this class is initialized.

@@ -12,22 +12,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 public class SimpleGraphicsInterface {
 
   // #Loc -- do not externalize literal strings in this code
-  static Class cachedClass;
-
   static {
-    // The cached class is only set here, so the lookup by name runs once, at class load.
-    Class clazz = cachedClass;
-    if (clazz == null) {
-      try {
-        clazz = Class.forName("com.sap.tc.graphics.SimpleGraphicsInterface");
-      } catch (ClassNotFoundException e) {
-        // Turns a failed lookup into an Error so class initialization stops with logger unset.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      cachedClass = clazz;
-    }
     // logger is final; it must be assigned in this block before anything uses it.
-    logger = Location.getLocation(clazz);
+    logger = Location.getLocation(SimpleGraphicsInterface.class);
     final String id = "$Id$";
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
   }

@@ -12,23 +12,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDController;
 public class SimpleGraphicsInterfaceCfg {
 
   // #Loc -- do not externalize literal strings in this code
-  static Class cachedClass;
-
   static {
-    // The cached class is only set here, so the name lookup runs once, at class load.
-    Class clazz = cachedClass;
-    if (clazz == null) {
-      try {
-        clazz = Class.forName("com.sap.tc.graphics.SimpleGraphicsInterfaceCfg");
-      } catch (ClassNotFoundException e) {
-        // A failed lookup becomes an Error, so initialization aborts rather than leaving logger
-        // unset.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      cachedClass = clazz;
-    }
     // logger is final and gets its only value here, ahead of any use.
-    logger = Location.getLocation(clazz);
+    logger = Location.getLocation(SimpleGraphicsInterfaceCfg.class);
     final String id = "$Id$";
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
   }

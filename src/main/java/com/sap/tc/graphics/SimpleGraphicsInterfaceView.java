@@ -13,22 +13,9 @@ import com.sap.tc.webdynpro.progmodel.api.IWDViewController;
 public class SimpleGraphicsInterfaceView {
 
   // #Loc -- do not externalize literal strings in this code
-  static Class cachedClass;
-
   static {
-    // Only this block sets the cached class, so the name lookup runs once, at class load.
-    Class clazz = cachedClass;
-    if (clazz == null) {
-      try {
-        clazz = Class.forName("com.sap.tc.graphics.SimpleGraphicsInterfaceView");
-      } catch (ClassNotFoundException e) {
-        // A failed lookup is rethrown as an Error and class initialization fails.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      cachedClass = clazz;
-    }
     // logger is final and must be assigned in this block before any use.
-    logger = Location.getLocation(clazz);
+    logger = Location.getLocation(SimpleGraphicsInterfaceView.class);
     final String id = "$Id$";
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
   }

@@ -14,22 +14,9 @@ import com.sap.tc.webdynpro.progmodel.context.Node;
 public class SimpleGraphicsView {
 
   // #Loc -- do not externalize literal strings in this code
-  static Class cachedClass;
-
   static {
-    // Only this block sets the cached class, so the name lookup runs once, at class load.
-    Class clazz = cachedClass;
-    if (clazz == null) {
-      try {
-        clazz = Class.forName("com.sap.tc.graphics.SimpleGraphicsView");
-      } catch (ClassNotFoundException e) {
-        // A failed lookup becomes an Error and class initialization fails.
-        throw new NoClassDefFoundError(e.getMessage());
-      }
-      cachedClass = clazz;
-    }
     // logger is final and must be assigned here before any use.
-    logger = Location.getLocation(clazz);
+    logger = Location.getLocation(SimpleGraphicsView.class);
     final String id = "$Id$";
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
   }

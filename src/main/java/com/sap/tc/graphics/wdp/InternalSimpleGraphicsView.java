@@ -40,22 +40,9 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
   private IPrivateSimpleGraphicsView.IContextNode contextNode;
   private final SimpleGraphicsView delegate;
   private static final Location logger;
-  static Class loggerClass;
   
   static {
-    // Class literals are resolved lazily through cached static fields; if loading fails, the
-    // checked ClassNotFoundException becomes NoClassDefFoundError, so the class fails to
-    // initialize rather than running without a logger.
-    Class class0 = loggerClass;
-    if(class0 == null) {
-      try {
-        loggerClass = class0 = Class.forName("com.sap.tc.graphics.wdp.InternalSimpleGraphicsView");
-      }
-      catch(ClassNotFoundException cnfx) {
-        throw new NoClassDefFoundError(cnfx.getMessage());
-      }
-    }
-    logger = Location.getLocation(class0);
+    logger = Location.getLocation(InternalSimpleGraphicsView.class);
   }
   
   
