@@ -38,8 +38,6 @@ public class ApplicationAnalyzer
   static String XSLT_UITREE = "UiTree.xslt";
   private int lastRequestedClientTraceLevel = 0;
   private int processCounter = 0;
-
-  static private Class applicationAnalyzerClass;
   
   
   public ApplicationAnalyzer()
@@ -74,11 +72,7 @@ public class ApplicationAnalyzer
       StringWriter sw = new StringWriter();
       StringWriter swForXsltResult = new StringWriter();
 
-      // The class is resolved lazily and cached in a static field shared by all instances.
-      if(applicationAnalyzerClass == null) {
-        applicationAnalyzerClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.ApplicationAnalyzer"); 
-      } 
-      InputStream xslt = applicationAnalyzerClass.getResourceAsStream(XSLT_UITREE);
+      InputStream xslt = ApplicationAnalyzer.class.getResourceAsStream(XSLT_UITREE);
       TransformerFactory factory = TransformerFactory.newInstance();
 
       Transformer transformer = null;
@@ -266,14 +260,4 @@ public class ApplicationAnalyzer
     out.write("</View>\n");
   }
 
-
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      // A missing class is turned into an Error, so callers have no checked exception to handle.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-  
 }

@@ -22,13 +22,7 @@ import java.util.Set;
 public class EventRenderer implements IEventRenderer
 {
 
-  /**
-   * This must come before the logger, because static initializers run in textual order and the
-   * logger uses this class.
-   */
-  static private Class eventRendererClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.EventRenderer");
-
-  private static final Location logger = Location.getLocation(eventRendererClass.getName());
+  private static final Location logger = Location.getLocation(EventRenderer.class.getName());
   
   private static final String EVENT_PREFIX = "Z";
   
@@ -46,7 +40,7 @@ public class EventRenderer implements IEventRenderer
       "$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/html/client/EventRenderer.java#3 $");
     EVENTS_TO_BE_PREFIXED = new HashSet();
     
-    InputStream propsStream = eventRendererClass.getClassLoader().getResourceAsStream("com/sap/tc/webdynpro/clientimpl/html/client/EventRenderer.properties");
+    InputStream propsStream = EventRenderer.class.getClassLoader().getResourceAsStream("com/sap/tc/webdynpro/clientimpl/html/client/EventRenderer.properties");
     if(propsStream == null)
     {
       logger.warningT("Could not find event renderer properties");
@@ -274,14 +268,6 @@ public class EventRenderer implements IEventRenderer
     }
 
     p_writer.write("SSR.event)'");
-  }
-  
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
  
 }

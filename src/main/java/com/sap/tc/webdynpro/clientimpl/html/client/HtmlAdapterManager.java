@@ -45,14 +45,7 @@ public final class HtmlAdapterManager extends URAdapterManager
   {
     Map classMap = new HashMap();
 
-    // createClassMap runs from the static field initializers above this field's declaration, and
-    // the field has no initializer of its own, so the lazy assignment made here is kept.
-    if(htmlAdapterManagerClass == null)
-    {
-      htmlAdapterManagerClass = loadClass("com.sap.tc.webdynpro.clientimpl.html.client.HtmlAdapterManager"); 
-    }
-
-    InputStream is_keys = htmlAdapterManagerClass.getClassLoader().getResourceAsStream(
+    InputStream is_keys = HtmlAdapterManager.class.getClassLoader().getResourceAsStream(
       "com/sap/tc/webdynpro/clientimpl/html/client/HtmlAdapterManager" + filePrefix + ".properties");
 
     if (is_keys == null)
@@ -91,14 +84,4 @@ public final class HtmlAdapterManager extends URAdapterManager
 
     return classMap;
   }
- 
-  static Class loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  }
-
-  static Class htmlAdapterManagerClass;
 }

@@ -20,7 +20,7 @@ import javax.xml.parsers.SAXParser;
 
 public class XmlClientInfoObjectHandler extends HttpClientInfoObjectHandler
 {
-	private static final Location logger = Location.getLocation(XmlClientInfoObjectHandler.loadClass("com.sap.tc.webdynpro.clientimpl.xml.client.XmlClientInfoObjectHandler").getName());
+	private static final Location logger = Location.getLocation(XmlClientInfoObjectHandler.class.getName());
 	static {
 		Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.xml.client").infoT("$Id: //tc/WebDynproRuntime/702_SP_COR/src/_webdynpro_clientimpl/java/com/sap/tc/webdynpro/clientimpl/xml/client/XmlClientInfoObjectHandler.java#1 $");
 	}
@@ -93,15 +93,4 @@ public class XmlClientInfoObjectHandler extends HttpClientInfoObjectHandler
 				
 		return xmlInfoObject;
 	}
-
-	/**
-	 * Loads the named class, turning a missing class into a NoClassDefFoundError.
-	 */
-	static Class loadClass(String classname){
-		try{
-			return Class.forName(classname);
-		}catch(ClassNotFoundException exception){
-			throw new NoClassDefFoundError(exception.getMessage());
-		}
-	}	
 }

@@ -20,25 +20,6 @@ public class DefaultAdapterManager extends URAdapterManager {
 	public DefaultAdapterManager() {
 	}
 
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
-
 	static Class trayAdapterClass;
 
 	static Class treeAdapterClass;
@@ -86,8 +67,6 @@ public class DefaultAdapterManager extends URAdapterManager {
 		classMap.put(
 				com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Image.class,
 				ImageAdapter.class);
-		// The dummy adapter is a nested class of URAdapterManager, so its binary name uses '$'
-		// rather than '.' as Class.forName requires.
 		classMap
 				.put(
 						com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement.class,
@@ -167,8 +146,7 @@ public class DefaultAdapterManager extends URAdapterManager {
 			clazz = clazz.getSuperclass();
 		}
 		// Only reached when no class in the chain is registered, including when uiElementClass is
-		// null. The static block has already set dummyAdapterClass, so the null check here
-		// normally passes straight through.
+		// null.
 		return URAdapterManager.DummyAdapter.class;
 	}
 
@@ -181,8 +159,7 @@ public class DefaultAdapterManager extends URAdapterManager {
 	static Class loadClass(String className) {
 		try {
 			// Class.forName resolves through the defining loader of this class and initializes the
-			// loaded class. Each registered element and adapter class is therefore initialized
-			// once here, when the static block runs.
+			// loaded class.
 			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());

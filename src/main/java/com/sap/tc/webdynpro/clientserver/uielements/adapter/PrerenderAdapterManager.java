@@ -19,9 +19,7 @@ public class PrerenderAdapterManager extends URAdapterManager {
   static Class treeAdapterClass; //adapter class
 
   static {
-    // Each entry maps a UI element class to the adapter class that prerenders it. The null checks
-    // only assign the static field on first use. Because static initializers run in textual order,
-    // the fields declared above are still null here, and every put loads its classes.
+    // Each entry maps a UI element class to the adapter class that prerenders it.
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractButton.class, ButtonAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractCaption.class, CaptionAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown.class, DropDownDynamicAdapter.class);
@@ -33,16 +31,13 @@ public class PrerenderAdapterManager extends URAdapterManager {
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Group.class, GroupAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.IFrame.class, IframeAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Image.class, ImageAdapter.class);
-    // InvisibleElement maps to the nested dummy adapter. Its binary name with '$' is required by
-    // Class.forName for a nested class.
+    // InvisibleElement maps to the nested dummy adapter.
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement.class, URAdapterManager.DummyAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Label.class, LabelAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link.class, LinkAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButton.class, RadioButtonAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex.class, RadioButtonGroupAdapter.class);
-    // Both radio button group variants share one adapter class. At this point the adapter field is
-    // already set by the previous line, so the same Class object is reused rather than loaded
-    // again.
+    // Both radio button group variants share one adapter class.
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey.class, RadioButtonGroupAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer.class, ScrollContainerAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Table.class, TableViewAdapter.class);
@@ -51,7 +46,7 @@ public class PrerenderAdapterManager extends URAdapterManager {
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextView.class, TextViewAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBar.class, ToolbarAdapter.class);
     // The toolbar separator has no rendering of its own and shares the dummy adapter with
-    // InvisibleElement. The field set at the InvisibleElement entry is reused here.
+    // InvisibleElement.
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ToolBarSeparator.class, URAdapterManager.DummyAdapter.class);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray.class, trayAdapterClass == null ? trayAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.TrayAdapter") : trayAdapterClass);
     classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tree.class, treeAdapterClass == null ? treeAdapterClass = loadClass("com.sap.tc.webdynpro.clientserver.uielements.adapter.TreeAdapter") : treeAdapterClass);

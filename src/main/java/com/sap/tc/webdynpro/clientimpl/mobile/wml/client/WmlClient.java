@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer {
-  private static final Location logger = Location.getLocation(loadClass("com.sap.tc.webdynpro.clientimpl.mobile.wml.client.WmlClient").getName());
+  private static final Location logger = Location.getLocation(WmlClient.class.getName());
   
   private boolean isFirstRequest = true;
 
@@ -474,17 +474,6 @@ public class WmlClient extends AbstractMobileClient implements IUpdateServerPeer
   
   public String getResourcePath() {
       return "PIE";
-  }
-
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    }
-    catch (ClassNotFoundException e) {
-      // A missing class here is a deployment error, so it surfaces as an Error and not a checked
-      // exception.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 
   static final Location _loc3 = Location.getLocation("ID.com.sap.tc.webdynpro.clientimpl.mobile.wml.client");

@@ -13,13 +13,6 @@ import java.util.Iterator;
  */
 public class XmlWindowRenderManager extends AbstractRenderManager
 {   
-   /**
-    * Loaded on first use and cached; not synchronized, so concurrent first calls may each load the
-    * class, which yields the same Class object.
-    */
-   static Class xmlWindowRendererClass;
-   static Class nullRendererClass;
-
    /** 
     * Default constructor for the <code>XmlWindowRenderManager</code> class.
     */
@@ -38,28 +31,12 @@ public class XmlWindowRenderManager extends AbstractRenderManager
       if (renderableClass != null)
       {
          // A non-null renderable always maps to the window renderer, whatever its type.
-         if (xmlWindowRendererClass == null)
-         {
-            c = loadClass("com.sap.tc.webdynpro.clientimpl.scxml.renderer.window.XmlWindowRenderer");
-            xmlWindowRendererClass = c;
-         }
-         else
-         {
-            c = xmlWindowRendererClass;
-         }
+         c = XmlWindowRenderer.class;
       }
       else
       {
          // A null renderable maps to the null renderer.
-         if (nullRendererClass == null)
-         {
-            c = loadClass("com.sap.tc.webdynpro.clientserver.renderer.NullRenderer");
-            nullRendererClass = c;
-         }
-         else
-         {
-            c = nullRendererClass;
-         }
+         c = com.sap.tc.webdynpro.clientserver.renderer.NullRenderer.class;
       }
       return c;
    }
@@ -82,22 +59,6 @@ public class XmlWindowRenderManager extends AbstractRenderManager
          {
             render(w);
          }
-      }
-   }
-   
-   /**
-    * Loads the class with the given name; a missing class is rethrown as NoClassDefFoundError.
-    */
-   static Class loadClass(String className)
-   {
-      try
-      {
-         return Class.forName(className);
-      }
-      catch (ClassNotFoundException e)
-      {
-         // Converts the checked exception into an error so callers need not declare it.
-         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

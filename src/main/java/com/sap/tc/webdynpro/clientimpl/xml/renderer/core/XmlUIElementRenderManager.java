@@ -18,10 +18,6 @@ import java.util.Properties;
 public class XmlUIElementRenderManager extends AbstractRenderManager {
 
 
-  /**
-   * The null check caches the Class in CURRENT_CLASS so loadClass runs only on first use; a
-   * missing class surfaces as NoClassDefFoundError during class initialization.
-   */
   private static final Location logger = Location.getLocation(
     XmlUIElementRenderManager.class);
 

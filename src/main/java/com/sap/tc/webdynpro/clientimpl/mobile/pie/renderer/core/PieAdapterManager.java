@@ -55,93 +55,6 @@ public class PieAdapterManager extends URAdapterManager {
     AbstractAdapter.setDataPrefix(DATA_PREFIX);
   }
 
-  /**
-   * These fields have no initializer, so they are still null when the static block runs and each
-   * ternary always loads its class. Adding "= null" initializers below the static block would
-   * reset them after registration.
-   */
-  static Class abstractButtonClass;
-  static Class buttonAdapterClass;
-  
-  static Class abstractCaptionClass;
-  static Class captionAdapterClass;
-  
-  static Class abstractDropDownClass;
-  static Class dropDownListBoxAdapterClass;
-  
-  static Class abstractInputFieldClass;
-  static Class inputFieldAdapterClass;
-
-  static Class checkBoxClass;
-  static Class checkBoxAdapterClass;
-
-  static Class checkBoxGroupClass;
-  static Class checkBoxGroupAdapterClass;
-
-  static Class flowLayoutClass;
-  static Class flowLayoutAdapterClass;
-
-  static Class gridLayoutClass;
-  static Class gridLayoutAdapterClass;
-  
-  static Class groupClass;
-  static Class groupAdapterClass;
-  
-  static Class imageClass;
-  static Class imageAdapterClass;
-  
-  static Class invisibleElementClass;
-  static Class invisibleAdapterClass;
-  
-  static Class labelClass;
-  static Class labelAdapterClass;
-  
-  static Class linkClass;
-  static Class linkAdapterClass;
-  
-  static Class matrixLayoutClass;
-  static Class matrixLayoutAdapterClass;
-
-  static Class radioButtonClass;
-  static Class radioButtonAdapterClass;
-  
-  static Class radioButtonGroupByIndexClass;
-  static Class radioButtonGroupByKeyClass;
-  static Class radioButtonGroupAdapterClass;
-  
-  static Class scrollContainerClass;
-  static Class scrollContainerAdapterClass;
-
-  static Class tableClass;
-  static Class tableViewAdapterClass;
-  
-  static Class tabStripClass;
-  static Class tabStripAdapterClass;
-
-  static Class textEditClass;
-  static Class textEditAdapterClass;
-
-  static Class textViewClass;
-  static Class textViewAdapterClass;
-  
-  static Class trayClass;
-  static Class trayAdapterClass;
-
-  static Class viewContainerUIElementClass;
-  static Class viewContainerAdapterClass;
-
-  static Class barCodeReaderClass;
-  static Class barCodeReaderAdapterClass;
-
-  static Class functionKeyClass;
-  static Class functionKeyAdapterClass;
-
-  static Class rfidReaderClass;
-  static Class rfidReaderAdapterClass;
-  
-  static Class dummyAdapterClass;
-
-  
   /* (non-Javadoc)
    * @see com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.URAdapterManager#getAdapterClass(java.lang.Class)
    */
@@ -160,12 +73,9 @@ public class PieAdapterManager extends URAdapterManager {
 	 }		
 
 	 //if there's no adapter registered neither for the uielementClass nor any of its super classes, just return the DummyAdapter
-	 dummyAdapterClass = dummyAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.URAdapterManager$DummyAdapter") : dummyAdapterClass;  //$JL-CLASS$
 	 // Any class without a registered ancestor, including plain Object, falls back to DummyAdapter
-	 // instead of throwing AdapterNotFoundException. The class is loaded on first need and cached
-	 // in a static field without synchronization. Concurrent first calls may each load it, which
-	 // yields the same Class from the same loader.
-	 return dummyAdapterClass;
+	 // instead of throwing AdapterNotFoundException.
+	 return URAdapterManager.DummyAdapter.class;
   }
 
   static {
@@ -173,138 +83,62 @@ public class PieAdapterManager extends URAdapterManager {
     // AbstractButton is registered at the abstract level, so every subclass without a mapping of
     // its own resolves to ButtonAdapter through the superclass walk in getAdapterClass. The same
     // applies to the other abstract types below.
-    abstractButtonClass = abstractButtonClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractButton") : abstractButtonClass;   //$JL-CLASS$
-    buttonAdapterClass = buttonAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ButtonAdapter") : buttonAdapterClass;   //$JL-CLASS$
-    // If any classForName in this block throws, class initialization of PieAdapterManager fails.
-    // Every later use of the class then fails too, not just lookups for the missing element.
-    classMap.put(abstractButtonClass, buttonAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractButton.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ButtonAdapter.class);
     
-    abstractCaptionClass = abstractCaptionClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractCaption") : abstractCaptionClass;    //$JL-CLASS$
-    captionAdapterClass = captionAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.CaptionAdapter") : captionAdapterClass;   //$JL-CLASS$
-    classMap.put(abstractCaptionClass, captionAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractCaption.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.CaptionAdapter.class);
     
-    abstractDropDownClass = abstractDropDownClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown") : abstractDropDownClass;    //$JL-CLASS$
-    dropDownListBoxAdapterClass = dropDownListBoxAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.DropDownListBoxAdapter") : dropDownListBoxAdapterClass;  //$JL-CLASS$
-	classMap.put(abstractDropDownClass, dropDownListBoxAdapterClass);
+	classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractDropDown.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.DropDownListBoxAdapter.class);
     
-    abstractInputFieldClass = abstractInputFieldClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractInputField") : abstractInputFieldClass;   //$JL-CLASS$
-    inputFieldAdapterClass = inputFieldAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.InputFieldAdapter") : inputFieldAdapterClass;  //$JL-CLASS$
-    classMap.put(abstractInputFieldClass, inputFieldAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.AbstractInputField.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.InputFieldAdapter.class);
     
-    checkBoxClass = checkBoxClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBox") : checkBoxClass;    //$JL-CLASS$
-    checkBoxAdapterClass = checkBoxAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.CheckBoxAdapter") : checkBoxAdapterClass;    //$JL-CLASS$
-    classMap.put(checkBoxClass, checkBoxAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBox.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.CheckBoxAdapter.class);
 
-    checkBoxGroupClass = checkBoxGroupClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBoxGroup") : checkBoxGroupClass;  //$JL-CLASS$
-    checkBoxGroupAdapterClass = checkBoxGroupAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.CheckBoxGroupAdapter") : checkBoxGroupAdapterClass;    //$JL-CLASS$
-    classMap.put(checkBoxGroupClass, checkBoxGroupAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.CheckBoxGroup.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.CheckBoxGroupAdapter.class);
 
-    flowLayoutClass = flowLayoutClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowLayout") : flowLayoutClass;   //$JL-CLASS$
-    flowLayoutAdapterClass = flowLayoutAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.FlowLayoutAdapter") : flowLayoutAdapterClass; //$JL-CLASS$
-    classMap.put(flowLayoutClass, flowLayoutAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.FlowLayout.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.FlowLayoutAdapter.class);
 
-    gridLayoutClass = gridLayoutClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.GridLayout") : gridLayoutClass;    //$JL-CLASS$
-    gridLayoutAdapterClass = gridLayoutAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.GridLayoutAdapter") : gridLayoutAdapterClass;  //$JL-CLASS$
-    classMap.put(gridLayoutClass, gridLayoutAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.GridLayout.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.GridLayoutAdapter.class);
     
-    groupClass = groupClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Group") : groupClass;    //$JL-CLASS$
-    groupAdapterClass = groupAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.GroupAdapter") : groupAdapterClass;  //$JL-CLASS$
-    classMap.put(groupClass, groupAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Group.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.GroupAdapter.class);
     
-    imageClass = imageClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Image") : imageClass;   //$JL-CLASS$
-    imageAdapterClass = imageAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ImageAdapter") : imageAdapterClass;   //$JL-CLASS$
-    classMap.put(imageClass, imageAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Image.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ImageAdapter.class);
     
-    invisibleElementClass = invisibleElementClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement") : invisibleElementClass;   //$JL-CLASS$
-    invisibleAdapterClass = invisibleAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.InvisibleAdapter") : invisibleAdapterClass;   //$JL-CLASS$
-    classMap.put(invisibleElementClass, invisibleAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.InvisibleElement.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.InvisibleAdapter.class);
     
-    labelClass = labelClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Label") : labelClass;    //$JL-CLASS$
-    labelAdapterClass = labelAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.LabelAdapter") : labelAdapterClass; //$JL-CLASS$
-    classMap.put(labelClass, labelAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Label.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.LabelAdapter.class);
     
-    linkClass = linkClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link") : linkClass;   //$JL-CLASS$
-    linkAdapterClass = linkAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.LinkAdapter") : linkAdapterClass; //$JL-CLASS$
-    classMap.put(linkClass, linkAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Link.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.LinkAdapter.class);
     
-    matrixLayoutClass = matrixLayoutClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixLayout") : matrixLayoutClass; //$JL-CLASS$
-    matrixLayoutAdapterClass = matrixLayoutAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.MatrixLayoutAdapter") : matrixLayoutAdapterClass;    //$JL-CLASS$
-    classMap.put(matrixLayoutClass, matrixLayoutAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.MatrixLayout.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.MatrixLayoutAdapter.class);
     
-    radioButtonClass = radioButtonClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButton") : radioButtonClass; //$JL-CLASS$
-    radioButtonAdapterClass = radioButtonAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RadioButtonAdapter") : radioButtonAdapterClass;    //$JL-CLASS$
-    classMap.put(radioButtonClass, radioButtonAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButton.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RadioButtonAdapter.class);
     
-    // Both radio button group variants share one adapter. The adapter field is loaded once here
-    // and reused for the by-key mapping.
-    radioButtonGroupByIndexClass = radioButtonGroupByIndexClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex") : radioButtonGroupByIndexClass;    //$JL-CLASS$
-    radioButtonGroupAdapterClass = radioButtonGroupAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RadioButtonGroupAdapter") : radioButtonGroupAdapterClass;  //$JL-CLASS$
-    classMap.put(radioButtonGroupByIndexClass, radioButtonGroupAdapterClass);
-    radioButtonGroupByKeyClass = radioButtonGroupByKeyClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey") : radioButtonGroupByKeyClass;      //$JL-CLASS$
-    // Relies on radioButtonGroupAdapterClass having been loaded for the by-index mapping above.
-    // Moving this line before that assignment would put a null value into the map.
-    classMap.put(radioButtonGroupByKeyClass, radioButtonGroupAdapterClass);
+    // Both radio button group variants share one adapter.
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByIndex.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RadioButtonGroupAdapter.class);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.RadioButtonGroupByKey.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RadioButtonGroupAdapter.class);
     
-    scrollContainerClass = scrollContainerClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer") : scrollContainerClass;    //$JL-CLASS$
-    scrollContainerAdapterClass = scrollContainerAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ScrollContainerAdapter") : scrollContainerAdapterClass;  //$JL-CLASS$
-    classMap.put(scrollContainerClass, scrollContainerAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ScrollContainer.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ScrollContainerAdapter.class);
 
-    tableClass = tableClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Table") : tableClass;    //$JL-CLASS$
-    tableViewAdapterClass = tableViewAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TableViewAdapter") : tableViewAdapterClass; //$JL-CLASS$
-    classMap.put(tableClass, tableViewAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Table.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TableViewAdapter.class);
     
-    tabStripClass = tabStripClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TabStrip") : tabStripClass; //$JL-CLASS$
-    tabStripAdapterClass = tabStripAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TabStripAdapter") : tabStripAdapterClass;  //$JL-CLASS$
-    classMap.put(tabStripClass, tabStripAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TabStrip.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TabStripAdapter.class);
     
-    textEditClass = textEditClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextEdit") : textEditClass;    //$JL-CLASS$
-    textEditAdapterClass = textEditAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TextEditAdapter") : textEditAdapterClass;   //$JL-CLASS$
-    classMap.put(textEditClass, textEditAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextEdit.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TextEditAdapter.class);
     
-    textViewClass = textViewClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextView") : textViewClass;    //$JL-CLASS$
-    textViewAdapterClass = textViewAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TextViewAdapter") : textViewAdapterClass; //$JL-CLASS$
-    classMap.put(textViewClass, textViewAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.TextView.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TextViewAdapter.class);
     
-    trayClass = trayClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray") : trayClass;    //$JL-CLASS$
-    trayAdapterClass = trayAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TrayAdapter") : trayAdapterClass;    //$JL-CLASS$
-    classMap.put(trayClass, trayAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.Tray.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.TrayAdapter.class);
     
-    viewContainerUIElementClass = viewContainerUIElementClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ViewContainerUIElement") : viewContainerUIElementClass;  //$JL-CLASS$
-    viewContainerAdapterClass = viewContainerAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ViewContainerAdapter") : viewContainerAdapterClass;    //$JL-CLASS$
-    classMap.put(viewContainerUIElementClass, viewContainerAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.standard.impl.ViewContainerUIElement.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.ViewContainerAdapter.class);
     
     // The mobile device elements come from a different package than the standard elements. A
     // missing mobile library therefore stops initialization here, even for pages that use only
     // standard elements.
-    barCodeReaderClass = barCodeReaderClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.BarCodeReader") : barCodeReaderClass;    //$JL-CLASS$
-    barCodeReaderAdapterClass = barCodeReaderAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.BarCodeReaderAdapter") : barCodeReaderAdapterClass;   //$JL-CLASS$
-    classMap.put(barCodeReaderClass, barCodeReaderAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.BarCodeReader.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.BarCodeReaderAdapter.class);
     
-    functionKeyClass = functionKeyClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.FunctionKey") : functionKeyClass;    //$JL-CLASS$
-    functionKeyAdapterClass = functionKeyAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.FunctionKeyAdapter") : functionKeyAdapterClass; //$JL-CLASS$
-    classMap.put(functionKeyClass, functionKeyAdapterClass);
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.FunctionKey.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.FunctionKeyAdapter.class);
     
-    rfidReaderClass = rfidReaderClass == null ? classForName("com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.RFIDReader") : rfidReaderClass;    //$JL-CLASS$
-    rfidReaderAdapterClass = rfidReaderAdapterClass == null ? classForName("com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RFIDReaderAdapter") : rfidReaderAdapterClass;   //$JL-CLASS$
-    classMap.put(rfidReaderClass, rfidReaderAdapterClass);
-  }
- 
-  /**
-   * Simulates <code>Class.forName</code> and rethrows a <code>ClassNotFoundException</code> as a <code>NoClassDefFoundError</code> instead.
-   * 
-   * @param theClassName the fully-qualified name of the desired class. 
-   * @return the <code>Class</code> object for the class with the specified name.
-   * @throws NoClassDefFoundError if the class cannot be found.
-   */
-  static Class classForName(String theClassName) {
-    try {
-      // Resolves through the defining loader of this class, so the named classes must be visible
-      // to it.
-      return Class.forName(theClassName);
-    } catch (ClassNotFoundException e) {
-      // Only the message is kept; the ClassNotFoundException is not attached as the cause.
-      throw new NoClassDefFoundError(e.getMessage());
-    }
+    classMap.put(com.sap.tc.webdynpro.clientserver.uielib.mobile.impl.RFIDReader.class, com.sap.tc.webdynpro.clientimpl.mobile.uielements.adapter.RFIDReaderAdapter.class);
   }
   
 }
