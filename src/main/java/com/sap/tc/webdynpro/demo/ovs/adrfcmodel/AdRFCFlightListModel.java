@@ -34,7 +34,7 @@ public class AdRFCFlightListModel extends DynamicRFCModel
 	 * Declares the two operations; both map faults to WDDynamicRFC_Fault_Exception. The operation
 	 * names must match the strings passed to send$ below.
 	 */
-	private final static BaseProxyDescriptor staticDescriptor = BaseProxyDescriptorFactory.createNewBaseProxyDescriptor("urn:sap-com:document:sap:rfc:functions:AdRFCFlightListModel.PortType", new Object[][][] {{{"BAPI_FLIGHT_GETDETAIL","bapi_Flight_Getdetail","BAPI_FLIGHT_GETDETAIL"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETDETAIL.Input","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getdetail_Input"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETDETAIL.Output","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getdetail_Output"},{"urn:sap-com:document:sap:rfc:functions:WDDynamicRFC_Fault.Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault_Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault"}},{{"BAPI_FLIGHT_GETLIST","bapi_Flight_Getlist","BAPI_FLIGHT_GETLIST"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETLIST.Input","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Input"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETLIST.Output","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output"},{"urn:sap-com:document:sap:rfc:functions:WDDynamicRFC_Fault.Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault_Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault"}}}, 1, loadModelClass());
+	private final static BaseProxyDescriptor staticDescriptor = BaseProxyDescriptorFactory.createNewBaseProxyDescriptor("urn:sap-com:document:sap:rfc:functions:AdRFCFlightListModel.PortType", new Object[][][] {{{"BAPI_FLIGHT_GETDETAIL","bapi_Flight_Getdetail","BAPI_FLIGHT_GETDETAIL"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETDETAIL.Input","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getdetail_Input"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETDETAIL.Output","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getdetail_Output"},{"urn:sap-com:document:sap:rfc:functions:WDDynamicRFC_Fault.Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault_Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault"}},{{"BAPI_FLIGHT_GETLIST","bapi_Flight_Getlist","BAPI_FLIGHT_GETLIST"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETLIST.Input","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Input"},{"urn:sap-com:document:sap:rfc:functions:BAPI_FLIGHT_GETLIST.Output","com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output"},{"urn:sap-com:document:sap:rfc:functions:WDDynamicRFC_Fault.Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault_Exception","com.sap.tc.webdynpro.modelimpl.dynamicrfc.WDDynamicRFC_Fault"}}}, 1, AdRFCFlightListModel.class);
 	public static final WDModelScopeType DEFAULT_MODELSCOPE = WDModelScopeType.APPLICATION_SCOPE;
 	public static final String DEFAULT_SYSTEMNAME = "FLIGHT_MODELDATA_DEST";
 	public static final String DEFAULT_RFCMETADATA_SYSTEMNAME = "FLIGHT_RFC_METADATA_DEST";
@@ -45,30 +45,14 @@ public class AdRFCFlightListModel extends DynamicRFCModel
 	static  {
 		// Runs after DEFAULT_MODELSCOPE is assigned above; moving this block earlier would
 		// register a null scope.
-		WDModelFactory.registerDefaultScopeForModel(loadModelClass(), DEFAULT_MODELSCOPE);
+		WDModelFactory.registerDefaultScopeForModel(AdRFCFlightListModel.class, DEFAULT_MODELSCOPE);
 	}
 
 	/**
 	 * Declared after the static blocks, so the cache is built only once the class and its default
 	 * scope are set up.
 	 */
-	private static final DynamicRFCModel.MetadataCache wdModelMetadataCache = new DynamicRFCModel.MetadataCache(loadModelClass());
-	static Class modelClass;
-
-	/** Resolves this model class by name once and caches it. */
-	private static Class loadModelClass() {
-		// Guard skips the reflective lookup after the first call; concurrent first calls just
-		// store the same Class.
-		if (modelClass != null) return modelClass;
-		try {
-			modelClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel");
-		} catch (ClassNotFoundException c) {
-			// Rethrown as an Error so it can escape static initializers, which cannot throw
-			// checked exceptions.
-			throw new NoClassDefFoundError(c.getMessage());
-		}
-		return modelClass;
-	}
+	private static final DynamicRFCModel.MetadataCache wdModelMetadataCache = new DynamicRFCModel.MetadataCache(AdRFCFlightListModel.class);
 
 	protected DynamicRFCModel.MetadataCache wdGetInstanceMetadataCache()
 	{

@@ -24,11 +24,7 @@ import java.util.List;
 public class Bapi_Flight_Getdetail_Input extends DynamicRFCModelClassExecutable implements Serializable
 {
 
-	/**
-	 * Calls loadInputClass while inputClass is still null, so the first lookup happens here during
-	 * class initialization.
-	 */
-	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(loadInputClass());
+	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(Bapi_Flight_Getdetail_Input.class);
 	private static final long serialVersionUID = 858420244L;
 
 	static {
@@ -37,36 +33,14 @@ public class Bapi_Flight_Getdetail_Input extends DynamicRFCModelClassExecutable 
 	}
 
 	private static final GenerationInfo staticGenerationInfo = new GenerationInfo("2.0", 1057090423493L);
-	private static final Class _associatedModelClazz = loadModelClass();
+	private static final Class _associatedModelClazz = AdRFCFlightListModel.class;
 	private static final WDModelScopeType DEFAULT_SCOPE = AdRFCFlightListModel.DEFAULT_MODELSCOPE;
-	static Class inputClass;
-	static Class modelClass;
 
 	public Bapi_Flight_Getdetail_Input() throws ClassNotFoundException
 	{
 		// Reads the model's static cache, which initializes AdRFCFlightListModel first; the
 		// descriptor is built from the metadata destination's repository.
-		super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), loadInputClass(), "BAPI_FLIGHT_GETDETAIL", 0, "Bapi_Flight_Getdetail_Input", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
-	}
-
-	private static Class loadInputClass() {
-		if (inputClass != null) return inputClass;
-		try {
-			inputClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getdetail_Input");
-		} catch (ClassNotFoundException c) {
-			throw new NoClassDefFoundError(c.getMessage());
-		}
-		return inputClass;
-	}
-
-	private static Class loadModelClass() {
-		if (modelClass != null) return modelClass;
-		try {
-			modelClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel");
-		} catch (ClassNotFoundException c) {
-			throw new NoClassDefFoundError(c.getMessage());
-		}
-		return modelClass;
+		super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), Bapi_Flight_Getdetail_Input.class, "BAPI_FLIGHT_GETDETAIL", 0, "Bapi_Flight_Getdetail_Input", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
 	}
 
 	public Bapi_Flight_Getdetail_Input(WDModelScopeType wdMscp) throws ClassNotFoundException

@@ -22,27 +22,9 @@ public class Bapi_Flight_Getdetail_Output extends DynamicRFCModelClass implement
 		// The descriptor reads function metadata from destination FLIGHT_RFC_METADATA_DEST; the 1
 		// after the function name picks the output side, where the input class passes 0 for the
 		// same call.
-		super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"),AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),loadOwnClass(),"BAPI_FLIGHT_GETDETAIL",1, "Bapi_Flight_Getdetail_Output","com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
+		super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"),AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),Bapi_Flight_Getdetail_Output.class,"BAPI_FLIGHT_GETDETAIL",1, "Bapi_Flight_Getdetail_Output","com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
 	}//void Bapi_Flight_Getdetail_Output();
 
-    /**
-     * Resolves and caches this class once; loadOwnClass() runs inside the super(...) argument
-     * list, before any instance field exists, so it can only use static state.
-     */
-    private static Class loadOwnClass() {
-        // ownClass is a plain static without synchronization, so two threads may both load the
-        // class; they store the same Class object, so the race is harmless.
-        if (null == ownClass) {
-       		try {
-									ownClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getdetail_Output");	//throws ClassNotFoundException
-				} catch (ClassNotFoundException _ex) {
-					// The class being loaded is this one, so a failure means a broken deployment;
-					// it is rethrown as an Error so callers need not handle a checked exception.
-					throw new NoClassDefFoundError(_ex.getMessage());
-			}
-        }
-        return ownClass;
-    }//LoadOwnClass --- no parameters
 
 	//constructor for modelclass associated with Bapi_Flight_Getdetail --- scope
 	public Bapi_Flight_Getdetail_Output(WDModelScopeType _scope) throws ClassNotFoundException {
@@ -186,10 +168,6 @@ public class Bapi_Flight_Getdetail_Output extends DynamicRFCModelClass implement
 		setRelatedModelObject("Flight_Data", _newValue);
 	}//void setFlight_Data(param1);
 
-	/**
-	 * Package-visible and set lazily by loadOwnClass; null until the first construction.
-	 */
-	static Class ownClass;
 	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getdetail_Output.class);
 	private static final java.lang.String wdIDCVSName = "$Id$";
 	static{com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro").infoT(wdIDCVSName);};

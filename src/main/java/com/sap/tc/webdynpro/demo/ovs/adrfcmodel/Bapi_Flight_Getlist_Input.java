@@ -25,26 +25,9 @@ public class Bapi_Flight_Getlist_Input extends DynamicRFCModelClassExecutable im
 	public Bapi_Flight_Getlist_Input() {
 		// The 0 after the function name selects the input side of the metadata, where the output
 		// class of a function passes 1.
-		super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"),AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),loadOwnClass(),"BAPI_FLIGHT_GETLIST",0, "Bapi_Flight_Getlist_Input","com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
+		super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"),AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),Bapi_Flight_Getlist_Input.class,"BAPI_FLIGHT_GETLIST",0, "Bapi_Flight_Getlist_Input","com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
 	}//void Bapi_Flight_Getlist_Input();
 
-    /**
-     * Called from the super(...) arguments, so only static state is usable; the unsynchronized
-     * cache may load twice under contention, which is harmless because both loads store the same
-     * Class object.
-     */
-    private static Class loadOwnClass() {
-        if (null == ownClass) {
-       		try {
-									ownClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Input");	//throws ClassNotFoundException
-				} catch (ClassNotFoundException _ex) {
-					// Converted to an Error because this class is loading itself; a failure can
-					// only mean a broken deployment.
-					throw new NoClassDefFoundError(_ex.getMessage());
-			}
-        }
-        return ownClass;
-    }//LoadOwnClass --- no parameters
 
 	//constructor for modelclass associated with Bapi_Flight_Getlist --- scope
 	public Bapi_Flight_Getlist_Input(WDModelScopeType _scope) throws ClassNotFoundException {
@@ -254,11 +237,6 @@ public class Bapi_Flight_Getlist_Input extends DynamicRFCModelClassExecutable im
 		setAttributeValueAsInt("Max_Rows", newValue);
 	}//void setMax_Rows(param1);
 
-	/**
-	 * Package-visible cache filled by loadOwnClass; it stays null until the first instance is
-	 * built.
-	 */
-	static Class ownClass;
 	private final static com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Input.class);
 	private static final java.lang.String wdIDCVSName = "$Id$";
 	static{com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro").infoT(wdIDCVSName);};

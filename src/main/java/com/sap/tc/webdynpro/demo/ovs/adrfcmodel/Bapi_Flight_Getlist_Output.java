@@ -8,14 +8,7 @@ public  class 	Bapi_Flight_Getlist_Output
 extends com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModelClass
 implements java.io.Serializable{
 	
-	static Class outputClass = null;
-	static Class modelClass = null;
-
-	/**
-	 * The ternary fills outputClass on first use, so lookupOutputClass later finds it set and
-	 * skips Class.forName.
-	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(outputClass != null ? outputClass : (outputClass=com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output.class));
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output.class);
     private final static String IDENTIFIER_1 = "$Id$";
 	static {
 		com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro").infoT(IDENTIFIER_1);
@@ -27,11 +20,7 @@ implements java.io.Serializable{
 	
 	// generation-tool info
 	private static final com.sap.aii.proxy.framework.core.GenerationInfo staticGenerationInfo = new com.sap.aii.proxy.framework.core.GenerationInfo("2.0", 1057090423493L);
-	/**
-	 * Same caching trick as the logger, applied to modelClass. The value is fixed once, when the
-	 * class initialises.
-	 */
-	private static final Class _associatedModelClazz = ( modelClass!=null ? modelClass : ( modelClass=com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class) );// model class instance
+	private static final Class _associatedModelClazz = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class;// model class instance
 	private static final com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType DEFAULT_SCOPE
 		= com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.DEFAULT_MODELSCOPE;
 
@@ -46,32 +35,13 @@ implements java.io.Serializable{
 				com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass.descriptor(
 					com.sap.tc.webdynpro.modelimpl.dynamicrfc.RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"),
 					com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),
-					lookupOutputClass(),
+					com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output.class,
 					"BAPI_FLIGHT_GETLIST" ,
 					1,
 					"Bapi_Flight_Getlist_Output" ,
 					"com.sap.tc.webdynpro.demo.ovs.adrfcmodel"),
 				staticGenerationInfo
 				);
-	}
-
-	/**
-	 * Returns the cached Class, loading it by name only when the static field is still null. A
-	 * failed load is turned into NoClassDefFoundError, so callers never see the checked exception
-	 * from this step.
-	 */
-	private static Class lookupOutputClass() {
-		Class outputClass = Bapi_Flight_Getlist_Output.outputClass;
-		if ( outputClass != null )
-			return outputClass;
-		else
-			try {
-				outputClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapi_Flight_Getlist_Output");
-				Bapi_Flight_Getlist_Output.outputClass = outputClass;
-				return outputClass;
-			} catch ( ClassNotFoundException cnfe ){
-				throw new NoClassDefFoundError( cnfe.getMessage() );
-			}
 	}
 	/**
 	 * this() must run first; the scope is applied only after the descriptor is built.

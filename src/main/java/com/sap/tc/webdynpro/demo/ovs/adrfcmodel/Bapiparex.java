@@ -8,14 +8,7 @@ public  class 	Bapiparex
 extends com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCModelClass
 implements java.io.Serializable{
 	
-	static Class bapiparexClass = null;
-	static Class modelClass = null;
-
-	/**
-	 * Seeds bapiparexClass during class initialisation, so lookupBapiparexClass usually returns
-	 * early.
-	 */
-	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(bapiparexClass != null ? bapiparexClass : (bapiparexClass=com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.class));
+	private static final com.sap.tc.logging.Location logger = com.sap.tc.logging.Location.getLocation(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.class);
     private final static String IDENTIFIER_1 = "$Id$";
 	static {
 		com.sap.tc.logging.Location.getLocation("ID.com.sap.tc.webdynpro").infoT(IDENTIFIER_1);
@@ -27,7 +20,7 @@ implements java.io.Serializable{
 	
 	// generation-tool info
 	private static final com.sap.aii.proxy.framework.core.GenerationInfo staticGenerationInfo = new com.sap.aii.proxy.framework.core.GenerationInfo("2.0", 1057090423493L);
-	private static final Class _associatedModelClazz = ( modelClass!=null ? modelClass : ( modelClass=com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class) );// model class instance
+	private static final Class _associatedModelClazz = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class;// model class instance
 	private static final com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType DEFAULT_SCOPE
 		= com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.DEFAULT_MODELSCOPE;
 
@@ -41,31 +34,13 @@ implements java.io.Serializable{
 				com.sap.tc.webdynpro.modelimpl.dynamicrfc.AiiModelClass.descriptor(
 					com.sap.tc.webdynpro.modelimpl.dynamicrfc.RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"),
 					com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(),
-					lookupBapiparexClass(),
+					com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.class,
 					"BAPIPAREX" ,
 					2,
 					"Bapiparex" ,
 					"com.sap.tc.webdynpro.demo.ovs.adrfcmodel"),
 				staticGenerationInfo
 				);
-	}
-
-	/**
-	 * Same lookup pattern as the output class: reads the cache first, and on a failed load throws
-	 * NoClassDefFoundError.
-	 */
-	private static Class lookupBapiparexClass() {
-		Class bapiparexClass = Bapiparex.bapiparexClass;
-		if ( bapiparexClass != null )
-			return bapiparexClass;
-		else
-			try {
-				bapiparexClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex");
-				Bapiparex.bapiparexClass = bapiparexClass;
-				return bapiparexClass;
-			} catch ( ClassNotFoundException cnfe ){
-				throw new NoClassDefFoundError( cnfe.getMessage() );
-			}
 	}
 	public Bapiparex(com.sap.tc.webdynpro.progmodel.model.api.WDModelScopeType scope)
 	throws java.lang.ClassNotFoundException{
@@ -183,12 +158,6 @@ implements java.io.Serializable{
 	extends com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCList
 	implements java.io.Serializable, java.util.List{
 	
-		/**
-		 * This is a separate cache from the outer Bapiparex.bapiparexClass, so the two are filled
-		 * independently.
-		 */
-		static Class bapiparexClass = null;
-
 		
 		private static final long serialVersionUID = 60422512L;
 		
@@ -199,19 +168,8 @@ implements java.io.Serializable{
 				// constructor and its metadata lookup run while this class initialises. If that
 				// fails, this class cannot be used.
 				try {
-					Class tempClass = bapiparexClass;
-					if ( tempClass == null ) {
-						try {
-							tempClass = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex");
-						} catch (ClassNotFoundException e){
-							throw new NoClassDefFoundError( e.getMessage() );
-						}					
-						// The field is written only after a successful load, so a failure leaves
-						// it null.
-						bapiparexClass = tempClass;
-					}
 					staticElementProperties = com.sap.tc.webdynpro.modelimpl.dynamicrfc.DynamicRFCList.createElementProperties(
-							tempClass,
+							com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.class,
 							new com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex());
 					
 				} catch(java.lang.Throwable t)

@@ -14,25 +14,9 @@ import java.util.List;
 
 public class Bapiret2 extends DynamicRFCModelClass implements Serializable {
     static final private Location logger;
-    static Class bapiret2Class;
-    static Class associatedModelClass;
     static {
-        // The class is looked up by name and cached in bapiret2Class; if loading fails, the
-        // checked exception becomes NoClassDefFoundError, since a static initializer cannot throw
-        // checked exceptions.
-        Class clazz = Bapiret2.bapiret2Class;
-        if (clazz == null){
-            try {
-                clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiret2");
-            }
-            catch (ClassNotFoundException cnfx){
-                throw new NoClassDefFoundError(cnfx.getMessage());
-            } // end of try-catch
-            Bapiret2.bapiret2Class = clazz;
-        } // end of if ()
-        // logger must be assigned exactly once here, as it is static final; clazz is never null at
-        // this point because a failed lookup throws.
-        logger = Location.getLocation(clazz);
+        // logger must be assigned exactly once here, as it is static final.
+        logger = Location.getLocation(Bapiret2.class);
         String id = "$Id$";
         Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
     }
@@ -45,41 +29,12 @@ public class Bapiret2 extends DynamicRFCModelClass implements Serializable {
     static private final Class _associatedModelClazz;
     static private final WDModelScopeType DEFAULT_SCOPE;
     static {
-        // Resolves the owning model class by name; this block must run before any constructor
-        // because _associatedModelClazz() and _defaultScope() return these finals.
-        Class clazz = Bapiret2.associatedModelClass;
-        if (clazz == null){
-            try {
-                clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel");
-            }
-            catch (ClassNotFoundException cnfx){
-                throw new NoClassDefFoundError(cnfx.getMessage());
-            } // end of try-catch
-            Bapiret2.associatedModelClass = clazz;
-        }
-        _associatedModelClazz = clazz;
+        // This block must run before any constructor because _associatedModelClazz() and
+        // _defaultScope() return these finals.
+        _associatedModelClazz = AdRFCFlightListModel.class;
         // Every Bapiret2 and Bapiret2_List shares the model's default scope unless a scope is
         // passed to a constructor.
         DEFAULT_SCOPE = AdRFCFlightListModel.DEFAULT_MODELSCOPE;
-    }
-    
-    /**
-     * Same lookup as the static block, repeated because a constructor argument cannot rely on
-     * which static block has already run; the cached value is reused when present.
-     */
-    static
-    private Class resolveBapiret2Class(){
-        Class clazz = (Bapiret2.bapiret2Class);
-        if (clazz == null){
-            try {
-                clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiret2");
-            }
-            catch (ClassNotFoundException cnfx){
-                throw new NoClassDefFoundError(cnfx.getMessage());
-            } // end of try-catch
-            Bapiret2.bapiret2Class = clazz;
-        }
-        return clazz;
     }
     
     /**
@@ -89,7 +44,7 @@ public class Bapiret2 extends DynamicRFCModelClass implements Serializable {
      */
     public Bapiret2()
       throws ClassNotFoundException {
-        super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), resolveBapiret2Class(), "BAPIRET2", 2, "Bapiret2", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel" ), Bapiret2.staticGenerationInfo);
+        super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), Bapiret2.class, "BAPIRET2", 2, "Bapiret2", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel" ), Bapiret2.staticGenerationInfo);
     }
     
     public Bapiret2(WDModelScopeType scope)
@@ -264,7 +219,6 @@ public class Bapiret2 extends DynamicRFCModelClass implements Serializable {
     
     
     static public class Bapiret2_List extends DynamicRFCList implements Serializable, List {
-        static Class bapiret2Class;
         static private final long serialVersionUID = 60422512l;
         static private final com.sap.aii.proxy.framework.core.XsdlElementProperties staticElementProperties;
         static {
@@ -272,17 +226,7 @@ public class Bapiret2 extends DynamicRFCModelClass implements Serializable {
             // in the Bapiret2 constructor surfaces here as a class-initialization failure of
             // Bapiret2_List.
             try {
-                Class clazz = Bapiret2.Bapiret2_List.bapiret2Class;
-                if (clazz == null){
-                    try {
-                        clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiret2");
-                    }
-                    catch (ClassNotFoundException cnfx){
-                        throw new NoClassDefFoundError(cnfx.getMessage());
-                    } // end of try-catch
-                    Bapiret2.Bapiret2_List.bapiret2Class = clazz;
-                } // end of if ()
-                staticElementProperties = DynamicRFCList.createElementProperties(clazz, new Bapiret2());
+                staticElementProperties = DynamicRFCList.createElementProperties(Bapiret2.class, new Bapiret2());
             } catch (Throwable x) {
                 // rethrow lets the checked ClassNotFoundException from new Bapiret2() escape a
                 // static initializer unchanged, which a plain throw cannot do.

@@ -19,22 +19,8 @@ import java.util.List;
  */
 public class Bapisfladd extends DynamicRFCModelClass implements Serializable {
     static final private Location logger;
-    static Class bapisfladdClass;
-    static Class associatedModelClass;
     static {
-        // Cached class lookup; a missing class becomes NoClassDefFoundError because static blocks
-        // cannot throw checked exceptions.
-        Class clazz = Bapisfladd.bapisfladdClass;
-        if (clazz == null){
-            try {
-                clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfladd");
-            }
-            catch (ClassNotFoundException cnfx){
-                throw new NoClassDefFoundError(cnfx.getMessage());
-            } // end of try-catch
-            Bapisfladd.bapisfladdClass = clazz;
-        } // end of if ()
-        logger = Location.getLocation(clazz);
+        logger = Location.getLocation(Bapisfladd.class);
         String id = "$Id$";
         Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
     }
@@ -49,44 +35,15 @@ public class Bapisfladd extends DynamicRFCModelClass implements Serializable {
     static {
         // Must finish before any instance exists, since _associatedModelClazz() and
         // _defaultScope() read these finals.
-        Class clazz = Bapisfladd.associatedModelClass;
-        if (clazz == null){
-            try {
-                clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel");
-            }
-            catch (ClassNotFoundException cnfx){
-                throw new NoClassDefFoundError(cnfx.getMessage());
-            } // end of try-catch
-            Bapisfladd.associatedModelClass = clazz;
-        }
-        _associatedModelClazz = clazz;
+        _associatedModelClazz = AdRFCFlightListModel.class;
         DEFAULT_SCOPE = AdRFCFlightListModel.DEFAULT_MODELSCOPE;
-    }
-    
-    /**
-     * Repeated here so the constructor argument is valid regardless of which static block has run;
-     * the cached class is reused when set.
-     */
-    static
-    private Class resolveBapisfladdClass(){
-        Class clazz = (Bapisfladd.bapisfladdClass);
-        if (clazz == null){
-            try {
-                clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfladd");
-            }
-            catch (ClassNotFoundException cnfx){
-                throw new NoClassDefFoundError(cnfx.getMessage());
-            } // end of try-catch
-            Bapisfladd.bapisfladdClass = clazz;
-        }
-        return clazz;
     }
     
     public Bapisfladd()
       throws ClassNotFoundException {
         // The descriptor is built from metadata destination FLIGHT_RFC_METADATA_DEST and structure
         // name "BAPISFLADD"; that metadata must be reachable when the constructor runs.
-        super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), resolveBapisfladdClass(), "BAPISFLADD", 2, "Bapisfladd", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel" ), Bapisfladd.staticGenerationInfo);
+        super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), Bapisfladd.class, "BAPISFLADD", 2, "Bapisfladd", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel" ), Bapisfladd.staticGenerationInfo);
     }
     
     public Bapisfladd(WDModelScopeType scope)
@@ -188,24 +145,13 @@ public class Bapisfladd extends DynamicRFCModelClass implements Serializable {
     
     
     static public class Bapisfladd_List extends DynamicRFCList implements Serializable, List {
-        static Class bapisfladdClass;
         static private final long serialVersionUID = 60422512l;
         static private final com.sap.aii.proxy.framework.core.XsdlElementProperties staticElementProperties;
         static {
             // Instantiates a Bapisfladd to derive element properties; any constructor failure
             // makes Bapisfladd_List unusable, as its class initialization fails.
             try {
-                Class clazz = Bapisfladd.Bapisfladd_List.bapisfladdClass;
-                if (clazz == null){
-                    try {
-                        clazz = Class.forName("com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfladd");
-                    }
-                    catch (ClassNotFoundException cnfx){
-                        throw new NoClassDefFoundError(cnfx.getMessage());
-                    } // end of try-catch
-                    Bapisfladd.Bapisfladd_List.bapisfladdClass = clazz;
-                } // end of if ()
-                staticElementProperties = DynamicRFCList.createElementProperties(clazz, new Bapisfladd());
+                staticElementProperties = DynamicRFCList.createElementProperties(Bapisfladd.class, new Bapisfladd());
             } catch (Throwable x) {
                 // Checked exceptions are rethrown as they are, not wrapped, so the original cause
                 // is preserved.

@@ -33,10 +33,8 @@ public class Bapisflava extends DynamicRFCModelClass implements Serializable {
   private static final long serialVersionUID = 858420244L;
 
   static {
-    Class cachedClass;
     // declare logger 
-    cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisflava.class;
-    logger = Location.getLocation(cachedClass);
+    logger = Location.getLocation(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisflava.class);
     // log the source revision id
     String id = "$Id$";
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
@@ -44,8 +42,7 @@ public class Bapisflava extends DynamicRFCModelClass implements Serializable {
     // through the constructor below. The long is a fixed number and must stay the same in every
     // generated class of this model.
     staticGenerationInfo = new GenerationInfo("2" + ".0", 1057090423493l);
-    cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class;
-    _associatedModelClazz = cachedClass;
+    _associatedModelClazz = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class;
     // The default scope is copied from the model class, so this entity is scoped the same way as
     // AdRFCFlightListModel unless a constructor gives another scope.
     DEFAULT_SCOPE = AdRFCFlightListModel.DEFAULT_MODELSCOPE;
@@ -59,14 +56,7 @@ public class Bapisflava extends DynamicRFCModelClass implements Serializable {
     // the structure name "BAPISFLAVA". Both strings must match the backend structure exactly,
     // because the attribute names used by the accessors below are looked up through this
     // descriptor.
-    super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), modelClass(), "BAPISFLAVA", 2, "Bapisflava", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
-  }
-
-  // This only returns a class literal, so the declared ClassNotFoundException is never thrown
-  // here. It still forces every constructor to declare it.
-  private static java.lang.Class modelClass() throws ClassNotFoundException {
-    Class cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisflava.class;
-    return cachedClass;
+    super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisflava.class, "BAPISFLAVA", 2, "Bapisflava", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
   }
 
   /**
@@ -228,12 +218,11 @@ public class Bapisflava extends DynamicRFCModelClass implements Serializable {
     private static final long serialVersionUID = 60422512L;
 
     static {
-      Class  cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisflava.class;
       try {
         // The list's element properties are taken from a sample Bapisflava built once when the
         // class is loaded. This triggers the descriptor lookup, so a failing metadata destination
         // makes the list class fail to load.
-        staticElementProperties = DynamicRFCList.createElementProperties(cachedClass, new Bapisflava());
+        staticElementProperties = DynamicRFCList.createElementProperties(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisflava.class, new Bapisflava());
       } catch (Throwable t) {throw rethrow0(t);}
     }
 

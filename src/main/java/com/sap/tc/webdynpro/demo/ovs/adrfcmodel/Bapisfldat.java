@@ -36,18 +36,15 @@ public class Bapisfldat extends DynamicRFCModelClass implements Serializable {
   private static final long serialVersionUID = 858420244L;
 
   static {
-    Class cachedClass;
     // declare logger 
-    cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class;
-    logger = Location.getLocation(cachedClass);
+    logger = Location.getLocation(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class);
     // log the source revision id
     String id = "$Id$";
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
     // This is the same generation info as the sibling structure, giving "2.0" plus a fixed long.
     // Keep the two consistent, since they come from one model generation.
     staticGenerationInfo = new GenerationInfo("2" + ".0", 1057090423493l);
-    cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class;
-    _associatedModelClazz = cachedClass;
+    _associatedModelClazz = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.AdRFCFlightListModel.class;
     // The default scope comes from AdRFCFlightListModel.DEFAULT_MODELSCOPE. Changing the model's
     // default changes it for this entity and its list too.
     DEFAULT_SCOPE = AdRFCFlightListModel.DEFAULT_MODELSCOPE;
@@ -59,14 +56,7 @@ public class Bapisfldat extends DynamicRFCModelClass implements Serializable {
   public Bapisfldat() throws ClassNotFoundException {
     // "BAPISFLDAT" is the backend structure name looked up in "FLIGHT_RFC_METADATA_DEST". Every
     // constructor goes through here, so an unreachable destination fails all of them.
-    super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), modelClass(), "BAPISFLDAT", 2, "Bapisfldat", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
-  }
-
-  // This returns a class literal, so ClassNotFoundException cannot actually be thrown, though the
-  // signature still forces callers to handle it.
-  private static java.lang.Class modelClass() throws ClassNotFoundException {
-    Class cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class;
-    return cachedClass;
+    super(AiiModelClass.descriptor(RFCMetadataRepository.getSingleton("FLIGHT_RFC_METADATA_DEST"), AdRFCFlightListModel.wdGetStaticMetadataCache().getBaseTypeDescriptorMap(), com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class, "BAPISFLDAT", 2, "Bapisfldat", "com.sap.tc.webdynpro.demo.ovs.adrfcmodel"), staticGenerationInfo);
   }
 
   /**
@@ -343,11 +333,10 @@ public class Bapisfldat extends DynamicRFCModelClass implements Serializable {
     private static final long serialVersionUID = 60422512L;
 
     static {
-      Class  cachedClass = com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class;
       try {
         // A Bapisfldat is built once while the class is loaded to derive the element properties.
         // Any failure there, checked or not, is rethrown as is and makes the list class unusable.
-        staticElementProperties = DynamicRFCList.createElementProperties(cachedClass, new Bapisfldat());
+        staticElementProperties = DynamicRFCList.createElementProperties(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapisfldat.class, new Bapisfldat());
       } catch (Throwable t) {throw rethrow0(t);}
     }
 

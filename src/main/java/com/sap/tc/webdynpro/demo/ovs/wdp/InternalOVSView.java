@@ -291,40 +291,12 @@ delegate.onActionShowImage(wdEvent);
       return (IPublicOVSDemoComp)((IGCIController)wdAlterEgo).getComponentGCI().getPublicInterface("OVSDemoComp");
     }
 
-      static Class ownClass;
-
 
   static {
-    // ownClass is still null when this initializer first runs, so the lookup always happens here.
-    // A ClassNotFoundException is rethrown as NoClassDefFoundError, because a static initializer
-    // cannot throw a checked exception.
-    Class clazz = ownClass;
-    if( clazz == null ) {
-      try {
-        clazz = ownClass =
-          Class.forName( "com.sap.tc.webdynpro.demo.ovs.wdp.InternalOVSView" );
-      }
-      catch ( ClassNotFoundException e ) {
-        throw new NoClassDefFoundError( e.getMessage() );
-      }
-    }
-
     // The logger is bound to this class's own Location, so the pathT entry and exit traces are
     // reported under InternalOVSView.
     logger =
-      Location.getLocation( clazz );
-  }
-
-
-
-  // loads a UI element class by name, turning a missing class into a NoClassDefFoundError
-  private static Class forName(String className) {
-    try {
-      return Class.forName(className);
-    }
-    catch ( ClassNotFoundException e ) {
-      throw new NoClassDefFoundError( e.getMessage() );
-    }
+      Location.getLocation( InternalOVSView.class );
   }
 
   /**
