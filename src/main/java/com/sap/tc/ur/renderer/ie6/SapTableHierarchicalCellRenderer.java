@@ -422,35 +422,35 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer
         String usedclasses = "urST4Sel urST4SelRo urST4Sel2 urST4Sel2Ro";
         urManager.addUsedCSSClasses("usedclasses");
 
-        StringBuffer class$ = new StringBuffer();
-        class$.append("urST3TDHic");
+        StringBuffer cssClasses = new StringBuffer();
+        cssClasses.append("urST3TDHic");
         // The read-only class is added only when the cell is read-only and the whole table is not,
         // so a read-only table does not mark each cell again.
         if (pIsReadOnly && !pIsTableReadOnly) {
-            class$.append(" urSTTDRo2");
+            cssClasses.append(" urSTTDRo2");
         }
         if (pIsLastFixedColumn && !pIsLastCell) {
-            class$.append( " urSTFxCol");
+            cssClasses.append( " urSTFxCol");
         }
         if (pIsPositionedAbsolute) {
-            class$.append( " urSTPos");
+            cssClasses.append( " urSTPos");
         }
 
         // The primary selection takes precedence over the secondary one. The "Ro" suffix is
         // appended directly to the selection class, giving "urST4SelRo" or "urST4Sel2Ro".
         if ((pIsSelected || pIsSecondarySelected)) {
             if (pIsSelected) {
-                class$.append( " urST4Sel");
+                cssClasses.append( " urST4Sel");
             } else {
-                class$.append( " urST4Sel2");
+                cssClasses.append( " urST4Sel2");
             }
         if (pIsReadOnly && !pIsTableReadOnly) {
-            class$.append( "Ro");
+            cssClasses.append( "Ro");
         }
         }
         // A separator is always appended before the design class, so the class value ends in a
         // space when the design adds nothing.
-        class$.append(" ");
+        cssClasses.append(" ");
         URSapTableCellDesign cellDesign = pCellDesign;
         // The design class is chosen by ordinal, so the enum order must match these cases. Ordinal
         // 2 adds its class only for read-only cells. Ordinals 0, 28 and any unlisted value add no
@@ -459,144 +459,144 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer
         switch (cellDesign.ordinalValue())
         {
         case 1 :
-            class$.append( "urAlt");
+            cssClasses.append( "urAlt");
             break;
 
         case 2 :
             if (pIsReadOnly)
-            class$.append( "urTrans");
+            cssClasses.append( "urTrans");
             break;
         case 3 :
-            class$.append( "urNeg urNegIconBar");
+            cssClasses.append( "urNeg urNegIconBar");
             break;
         case 4 :
-            class$.append( "urPos urPosIconBar");
+            cssClasses.append( "urPos urPosIconBar");
             break;
         case 5 :
-            class$.append( "urTot urTotIconBar");
+            cssClasses.append( "urTot urTotIconBar");
             break;
         case 6 :
-            class$.append( "urSubtot urSubtotIconBar");
+            cssClasses.append( "urSubtot urSubtotIconBar");
             break;
         case 7 :
-            class$.append( "urSubtotLight urSubtotLightIconBar");
+            cssClasses.append( "urSubtotLight urSubtotLightIconBar");
             break;
         case 8 :
-            class$.append( "urBadDark urSubtotLightIconBar");
+            cssClasses.append( "urBadDark urSubtotLightIconBar");
             break;
         case 9 :
-            class$.append( "urBadMedium urBadMediumIconBar");
+            cssClasses.append( "urBadMedium urBadMediumIconBar");
             break;
         case 10 :
-            class$.append( "urBadLight urBadLightIconBar");
+            cssClasses.append( "urBadLight urBadLightIconBar");
             break;
         case 11 :
-            class$.append( "urCrit urCritIconBar");
+            cssClasses.append( "urCrit urCritIconBar");
             break;
         case 12 :
-            class$.append( "urCritDark urCritDarkIconBar");
+            cssClasses.append( "urCritDark urCritDarkIconBar");
             break;
         case 13 :
-            class$.append( "urCritMedium urCritMediumIconBar");
+            cssClasses.append( "urCritMedium urCritMediumIconBar");
             break;
         case 14 :
-            class$.append( "urCritLight urCritLightIconBar");
+            cssClasses.append( "urCritLight urCritLightIconBar");
             break;
         case 15 :
-            class$.append( "urGoodDark urGoodDarkIconBar");
+            cssClasses.append( "urGoodDark urGoodDarkIconBar");
             break;
         case 16 :
-            class$.append( "urGoodMedium urGoodMediumIconBar");
+            cssClasses.append( "urGoodMedium urGoodMediumIconBar");
             break;
         case 17 :
-            class$.append( "urGoodLight urGoodLightIconBar");
+            cssClasses.append( "urGoodLight urGoodLightIconBar");
             break;
         case 18 :
-            class$.append( "urGrpHL urGrpHLIconBar");
+            cssClasses.append( "urGrpHL urGrpHLIconBar");
             break;
         case 19 :
-            class$.append( "urGrpHLLight urGrpHLLightIconBar");
+            cssClasses.append( "urGrpHLLight urGrpHLLightIconBar");
             break;
         case 20 :
-            class$.append( "urKeyMedium urKeyMediumIconBar");
+            cssClasses.append( "urKeyMedium urKeyMediumIconBar");
             break;
         case 21 :
-            class$.append( "urGrpLvl1 urGrpLvl1IconBar");
+            cssClasses.append( "urGrpLvl1 urGrpLvl1IconBar");
             break;
         case 22 :
-            class$.append( "urGrpLvl2 urGrpLvl2IconBar");
+            cssClasses.append( "urGrpLvl2 urGrpLvl2IconBar");
             break;
         case 23 :
-            class$.append( "urGrpLvl3 urGrpLvl3IconBar");
+            cssClasses.append( "urGrpLvl3 urGrpLvl3IconBar");
             break;
         case 24 :
-            class$.append( "urMarked");
+            cssClasses.append( "urMarked");
             break;
         case 25 :
-            class$.append( "urST3TDFlt");
+            cssClasses.append( "urST3TDFlt");
             break;
         case 26 :
-            class$.append( "urST3TDFltIco");
+            cssClasses.append( "urST3TDFltIco");
             break;
         case 27 :
-            class$.append( "urSTSPopIn");
+            cssClasses.append( "urSTSPopIn");
             break;
         case 29 :
-            class$.append( "urDsbl");
+            cssClasses.append( "urDsbl");
             break;
         case 30 :
-            class$.append( "urToday");
+            cssClasses.append( "urToday");
             break;
         case 31 :
-            class$.append( "urSel1 urSel1IconBar");
+            cssClasses.append( "urSel1 urSel1IconBar");
             break;
         case 32 :
-            class$.append( "urSel2 urSel2IconBar");
+            cssClasses.append( "urSel2 urSel2IconBar");
             break;
         case 33 :
-            class$.append( "urSel3 urSel3IconBar");
+            cssClasses.append( "urSel3 urSel3IconBar");
             break;
         case 34 :
-            class$.append( "urSel4 urSel4IconBar");
+            cssClasses.append( "urSel4 urSel4IconBar");
             break;
         case 35 :
-            class$.append( "urSel5 urSel5IconBar");
+            cssClasses.append( "urSel5 urSel5IconBar");
             break;
         case 36 :
-            class$.append( "urMetal urMetalIconBar");
+            cssClasses.append( "urMetal urMetalIconBar");
             break;
         case 37 :
-            class$.append( "urPeach urPeachIconBar");
+            cssClasses.append( "urPeach urPeachIconBar");
             break;
         case 38 :
-            class$.append( "urBlue urBlueIconBar");
+            cssClasses.append( "urBlue urBlueIconBar");
             break;
         case 39 :
-            class$.append( "urRose urRoseIconBar");
+            cssClasses.append( "urRose urRoseIconBar");
             break;
         case 40 :
-            class$.append( "urPurple urPurpleIconBar");
+            cssClasses.append( "urPurple urPurpleIconBar");
             break;
         case 41 :
-            class$.append( "urAqua urAquaIconBar");
+            cssClasses.append( "urAqua urAquaIconBar");
             break;
         case 42 :
-            class$.append( "urTeal urTealIcoBar");
+            cssClasses.append( "urTeal urTealIcoBar");
             break;
         case 43 :
-            class$.append( "urYellow urYellowIconBar");
+            cssClasses.append( "urYellow urYellowIconBar");
             break;
         case 44 :
-            class$.append( "urBrown urBrownIconBar");
+            cssClasses.append( "urBrown urBrownIconBar");
             break;
         case 45 :
-            class$.append( "urCalDefault urCalDefaultIconBar");
+            cssClasses.append( "urCalDefault urCalDefaultIconBar");
             break;
         case 46 :
-            class$.append( "urGreen urGreenIconbar");
+            cssClasses.append( "urGreen urGreenIconbar");
             break;
         }
-        writeAttribute(out, "class", class$);
+        writeAttribute(out, "class", cssClasses);
         urManager.addUsedCSSClasses("class"); 
 
         // Header cell references are written only in 508 mode and only when non-empty.
@@ -717,12 +717,12 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer
         // A fixed table body uses a separate table class, which pairs with the fixed-width
         // indentation below.
         if (pFixedTableBody) {
-            String class$2 ="urST3HTblF";
-            writeAttribute(out, "class", class$2);
+            String cssClasses2 ="urST3HTblF";
+            writeAttribute(out, "class", cssClasses2);
             urManager.addUsedCSSClasses("class"); 
         }else {
-            String class$2 = "urST3HTbl";
-            writeAttribute(out, "class", class$2);
+            String cssClasses2 = "urST3HTbl";
+            writeAttribute(out, "class", cssClasses2);
             urManager.addUsedCSSClasses("class"); 
         }
 
@@ -913,8 +913,8 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer
         switch (value.ordinalValue())
         {
         case 2 :
-            String class$3 = "urSTExpOp";
-            writeAttribute(out, "class", class$3);
+            String cssClasses3 = "urSTExpOp";
+            writeAttribute(out, "class", cssClasses3);
             urManager.addUsedCSSClasses("class"); 
             break;
         case 3 :
