@@ -23,7 +23,7 @@ public class WebDynproJNDIResolver implements IResolver {
 	 * The location instance used for logging purposes.
 	 */
 	private static final Location logger =
-		Location.getLocation(getLogLocation().getName());
+		Location.getLocation(WebDynproJNDIResolver.class.getName());
 
 	/**
 	 * The single instance of this class.
@@ -98,7 +98,7 @@ public class WebDynproJNDIResolver implements IResolver {
 		// Answers only when the environment names exactly WebDynproInitialContextFactory;
 		// otherwise it returns null so other resolvers can handle the request.
 		String factoryName = (environment != null) ? (String)environment.get(Context.INITIAL_CONTEXT_FACTORY) : null;	
-		return getWebDynproInitialContextFactoryClass().getName().equals(factoryName) ? new WebDynproInitialContextFactory() : null;
+		return WebDynproInitialContextFactory.class.getName().equals(factoryName) ? new WebDynproInitialContextFactory() : null;
 	}
 
 	/* (non-Javadoc)
@@ -125,39 +125,4 @@ public class WebDynproJNDIResolver implements IResolver {
 		return null;
 	}
 
-	/**
-	 * Loaded once, lazily; it names the log location. It is read during static init before the
-	 * static block runs.
-	 */
-	private static Class webDynproJNDIResolverClass;
-	private static Class getLogLocation() {
-		if (webDynproJNDIResolverClass == null) {
-			webDynproJNDIResolverClass = loadClass("com.sap.tc.webdynpro.portal.jndi.WebDynproJNDIResolver");
-		}
-		return webDynproJNDIResolverClass;
-	}
-
-	private static Class webDynproInitialContextFactoryClass;
-	/**
-	 * Cached class whose name is compared with Context.INITIAL_CONTEXT_FACTORY.
-	 */
-	private static Class getWebDynproInitialContextFactoryClass() {
-		if (webDynproInitialContextFactoryClass == null) {
-			webDynproInitialContextFactoryClass = loadClass("com.sap.tc.webdynpro.portal.jndi.WebDynproInitialContextFactory");
-		}
-		return webDynproInitialContextFactoryClass;
-	}
-
-	private static Class loadClass(String className) {
-		Class rc = null;
-		try {
-			rc = Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// A missing class is turned into an Error, so it fails loudly and callers need no
-			// checked handling.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
-		return rc;
-
-	}
 }

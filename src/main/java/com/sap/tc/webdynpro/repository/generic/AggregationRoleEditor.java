@@ -33,11 +33,7 @@ public class AggregationRoleEditor
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
     }
 
-  /**
-   * The class reference is cached in a static field and resolved by name; a missing class surfaces
-   * as NoClassDefFoundError from loadClass.
-   */
-  private static final Location logger = Location.getLocation(AggregationRoleEditor.aggregationRoleEditorClass == null ? (Class)(AggregationRoleEditor.aggregationRoleEditorClass = loadClass("com.sap.tc.webdynpro.repository.generic.AggregationRoleEditor")) : AggregationRoleEditor.aggregationRoleEditorClass);
+  private static final Location logger = Location.getLocation(AggregationRoleEditor.class);
   private final IPrivateAggregationRoleEditor wdThis; 
   private final IPrivateAggregationRoleEditor.IContextNode wdContext; 
   private final IWDViewController wdControllerAPI;
@@ -186,25 +182,6 @@ public class AggregationRoleEditor
       // objects already marked as deleted cannot be deleted again
       aggregationElement.setCouldBeDeleted(!iconName.equals(DELETED_STATE));
       ((Node) wdContext.nodeAggregation()).addElement(aggregationElement);
-      }
-    }
-
-  // cached class reference used to obtain the logger location
-  static Class aggregationRoleEditorClass;
-
-  /**
-   * Turns a checked ClassNotFoundException into an error so it can be used in a static
-   * initializer.
-   */
-  static Class loadClass(String className)
-    {
-    try
-      {
-      return Class.forName(className);
-      }
-    catch (ClassNotFoundException e)
-      {
-      throw new NoClassDefFoundError(e.getMessage());
       }
     }
     

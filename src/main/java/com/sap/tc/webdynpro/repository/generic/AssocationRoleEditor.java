@@ -33,11 +33,7 @@ public class AssocationRoleEditor
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
     }
 
-  /**
-   * The class reference is cached in a static field and resolved by name; a missing class surfaces
-   * as NoClassDefFoundError from loadClass.
-   */
-  private static final Location logger = Location.getLocation(AssocationRoleEditor.assocationRoleEditorClass == null ? (Class)(AssocationRoleEditor.assocationRoleEditorClass = loadClass("com.sap.tc.webdynpro.repository.generic.AssocationRoleEditor")) : AssocationRoleEditor.assocationRoleEditorClass);
+  private static final Location logger = Location.getLocation(AssocationRoleEditor.class);
   private final IPrivateAssocationRoleEditor wdThis; 
   private final IPrivateAssocationRoleEditor.IContextNode wdContext; 
   private final IWDViewController wdControllerAPI;
@@ -181,24 +177,6 @@ public class AssocationRoleEditor
       // objects already marked as deleted cannot be deleted again
       associationElement.setCouldBeDeleted(!iconName.equals(DELETED_STATE));
       ((Node) wdContext.nodeAssociation()).addElement(associationElement);
-      }
-    }
-
-  // cached class reference used to obtain the logger location
-  static Class assocationRoleEditorClass;
-
-  /**
-   * Converts a checked ClassNotFoundException into an error so it can run in a static initializer.
-   */
-  static Class loadClass(String className)
-    {
-    try
-      {
-      return Class.forName(className);
-      }
-    catch (ClassNotFoundException e)
-      {
-      throw new NoClassDefFoundError(e.getMessage());
       }
     }
     

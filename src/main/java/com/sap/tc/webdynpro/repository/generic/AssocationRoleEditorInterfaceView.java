@@ -17,11 +17,7 @@ public class AssocationRoleEditorInterfaceView
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
     }
 
-  /**
-   * Same cached, name-based class lookup as the other editors; a missing class fails class
-   * initialization with NoClassDefFoundError.
-   */
-  private static final Location logger = Location.getLocation(AssocationRoleEditorInterfaceView.assocationRoleEditorInterfaceViewClass == null ? (Class)(AssocationRoleEditorInterfaceView.assocationRoleEditorInterfaceViewClass = loadClass("com.sap.tc.webdynpro.repository.generic.AssocationRoleEditorInterfaceView")) : AssocationRoleEditorInterfaceView.assocationRoleEditorInterfaceViewClass);
+  private static final Location logger = Location.getLocation(AssocationRoleEditorInterfaceView.class);
   private final IPrivateAssocationRoleEditorInterfaceView wdThis; 
   private final IWDViewController wdControllerAPI;
   private final IWDComponent wdComponentAPI;
@@ -31,25 +27,6 @@ public class AssocationRoleEditorInterfaceView
     this.wdThis = wdThis;
     wdControllerAPI = wdThis.wdGetAPI();
     wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
-    }
-
-  // cached class reference used to obtain the logger location
-  static Class assocationRoleEditorInterfaceViewClass;
-
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError so static field initialization needs
-   * no try block.
-   */
-  static Class loadClass(String className)
-    {
-    try
-      {
-      return Class.forName(className);
-      }
-    catch (ClassNotFoundException e)
-      {
-      throw new NoClassDefFoundError(e.getMessage());
-      }
     }
     
   }

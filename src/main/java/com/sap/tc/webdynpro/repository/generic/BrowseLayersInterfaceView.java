@@ -18,11 +18,7 @@ public class BrowseLayersInterfaceView
     Location.getLocation("ID.com.sap.tc.webdynpro").infoT(id);
     }
 
-  /**
-   * Cached, name-based class lookup for the logger location; a missing class fails initialization
-   * with NoClassDefFoundError.
-   */
-  private static final Location logger = Location.getLocation(BrowseLayersInterfaceView.browseLayersInterfaceViewClass == null ? (Class)(BrowseLayersInterfaceView.browseLayersInterfaceViewClass = loadClass("com.sap.tc.webdynpro.repository.generic.BrowseLayersInterfaceView")) : BrowseLayersInterfaceView.browseLayersInterfaceViewClass);
+  private static final Location logger = Location.getLocation(BrowseLayersInterfaceView.class);
   private final IPrivateBrowseLayersInterfaceView wdThis; 
   private final IWDViewController wdControllerAPI;
   private final IWDComponent wdComponentAPI;
@@ -42,24 +38,5 @@ public class BrowseLayersInterfaceView
     {
     }
   
-
-  // cached class reference used to obtain the logger location
-  static Class browseLayersInterfaceViewClass;
-
-  /**
-   * Converts ClassNotFoundException into NoClassDefFoundError for use during static
-   * initialization.
-   */
-  static Class loadClass(String className)
-    {
-    try
-      {
-      return Class.forName(className);
-      }
-    catch (ClassNotFoundException e)
-      {
-      throw new NoClassDefFoundError(e.getMessage());
-      }
-    }
     
   }
