@@ -307,14 +307,5 @@ public class ImageView {
       private int layoutCellSeparatorLeadSelection = -1;
       //@@end
   
-    private static final Location logger = Location.getLocation(loadClass("com.sap.tc.webdynpro.tests.uuie.ImageView"));
-    private static Class loadClass(String name) {
-        Class result = null;
-        try {
-            result = Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-        return result;
-    }
+    private static final Location logger = Location.getLocation(ImageView.class);
 }

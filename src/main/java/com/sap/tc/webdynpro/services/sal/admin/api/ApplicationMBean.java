@@ -43,9 +43,7 @@ public class ApplicationMBean extends AbstractSessionMBean {
     public static final OpenMBeanInfoSupport MBEAN_INFO;
 
     static {
-        // The class is resolved by name. If it is missing, class initialization fails with
-        // NoClassDefFoundError.
-        MBEAN_INFO = new OpenMBeanInfoSupport(loadClass("com.sap.tc.webdynpro.services.sal.admin.api.ApplicationMBean").getName(),
+        MBEAN_INFO = new OpenMBeanInfoSupport(ApplicationMBean.class.getName(),
                 "description", ATTRIBUTE_INFOS, null, null, null);
     }
 
@@ -126,13 +124,5 @@ public class ApplicationMBean extends AbstractSessionMBean {
     public ISessionMBean getChildMBean(String[] path) {
         // values are not resolved further, the application itself is returned
         return this;
-    }
-    
-    static Class loadClass(String className){
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }

@@ -61,7 +61,7 @@ public class ClientSessionMBean extends AbstractSessionMBean implements ISession
     public final static OpenMBeanInfoSupport MBEAN_INFO;
 
     static {
-        MBEAN_INFO = new OpenMBeanInfoSupport(loadClass("com.sap.tc.webdynpro.services.sal.admin.api.ClientSessionMBean").getName(),
+        MBEAN_INFO = new OpenMBeanInfoSupport(ClientSessionMBean.class.getName(),
                 "description", ATTRIBUTE_INFOS, null, null, null);
     }
 
@@ -145,14 +145,6 @@ public class ClientSessionMBean extends AbstractSessionMBean implements ISession
         }
         return null;
 
-    }
-    
-    static Class loadClass(String className){
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 
 }

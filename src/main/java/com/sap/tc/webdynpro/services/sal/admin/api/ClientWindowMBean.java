@@ -45,7 +45,7 @@ public class ClientWindowMBean extends AbstractSessionMBean implements ISessionC
     public static final OpenMBeanInfoSupport MBEAN_INFO;
 
     static {
-        MBEAN_INFO = new OpenMBeanInfoSupport(loadClass("com.sap.tc.webdynpro.services.sal.admin.api.ClientWindowMBean").getName(),
+        MBEAN_INFO = new OpenMBeanInfoSupport(ClientWindowMBean.class.getName(),
                 "description", ATTRIBUTE_INFOS, null, null, null);
     }
 
@@ -111,13 +111,5 @@ public class ClientWindowMBean extends AbstractSessionMBean implements ISessionC
         }
         return null;
 
-    }
-    
-    static Class loadClass(String className){
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new java.lang.NoClassDefFoundError(e.getMessage());
-        }
     }
 }
