@@ -126,22 +126,22 @@ public class AboutServer
         if (attribute.getName().equals("BuildID")) {
             String buildString = null;
         	prodInfoElem.setPropName(attribute.getName());
-            buildString = (String) attribute.getValue().toString();
+            buildString = attribute.getValue().toString();
             // BuildID gets the same split as the runtime version. "X (Y)" becomes a "BuildID" row
             // with "X " and a "BuildID (details)" row with "Y". The value must contain "(" or
             // substring throws.
             int idx = buildString.indexOf("(");
-            prodInfoElem.setPropValue((String)buildString.substring(0,idx));
+            prodInfoElem.setPropValue(buildString.substring(0,idx));
             ((Node) prodInfoNode).addElement(prodInfoElem);
             // special treatment for display of BuildID, showing full and details
             IPrivateAboutServer.IProductInfoElement detailInfoElem = prodInfoNode.createProductInfoElement();
             detailInfoElem.setPropName (attribute.getName() + " (details)");
-            detailInfoElem.setPropValue((String)buildString.substring(idx+1, buildString.length()-1));
+            detailInfoElem.setPropValue(buildString.substring(idx+1, buildString.length()-1));
             ((Node) prodInfoNode).addElement(detailInfoElem);
         } else {
           prodInfoElem.setPropName(attribute.getName());
           // Every other attribute is shown through toString, whatever its JMX type.
-          prodInfoElem.setPropValue((String) attribute.getValue().toString());
+          prodInfoElem.setPropValue(attribute.getValue().toString());
           ((Node) prodInfoNode).addElement(prodInfoElem);
         }
       }
@@ -291,7 +291,7 @@ public class AboutServer
     // The runtime version string is expected to look like "base (details)". For "7.00 (build 42)",
     // idx is 5, the first row gets "7.00 " and the details row gets "build 42".
     int idx = versionString.indexOf("(");
-	basicElement.setPropValue((String)versionString.substring(0,idx));
+	basicElement.setPropValue(versionString.substring(0,idx));
 	((Node) basicNode).addElement(basicElement);
 	// Web Dynpro Runtime Version (details)
 	basicElement = basicNode.createProductInfoElement();
@@ -300,7 +300,7 @@ public class AboutServer
     idx = versionString.indexOf("(");
     // Drops the character after "(" up to, but not including, the last character, which the
     // expected format makes the closing ")".
-    basicElement.setPropValue((String)versionString.substring(idx+1, versionString.length()-1));
+    basicElement.setPropValue(versionString.substring(idx+1, versionString.length()-1));
 	((Node) basicNode).addElement(basicElement);
   }
   

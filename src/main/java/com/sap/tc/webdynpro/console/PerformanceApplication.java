@@ -181,7 +181,7 @@ public class PerformanceApplication
 
      //-->fill the application combo box
         //   ---first clear the combo box values
-        ISimpleTypeModifiable myAppList = (ISimpleTypeModifiable) ((IWDController) this.wdThis.wdGetAPI()).getContext().getModifiableTypeOf("SelectApp.ApplicationName");
+        ISimpleTypeModifiable myAppList = ((IWDController) this.wdThis.wdGetAPI()).getContext().getModifiableTypeOf("SelectApp.ApplicationName");
         IModifiableSimpleValueSet values = myAppList.getSVServices().getModifiableSimpleValueSet();
         values.clear();
      

@@ -52,7 +52,7 @@ public class PerformanceBackend
     public void wdDoInit()
     {    
    //-->fill jcoJarm-ComboBox with possible values
-                ISimpleTypeModifiable myJcoJarmSettings = (ISimpleTypeModifiable) ((IWDController) this.wdThis.wdGetAPI()).getContext().getModifiableTypeOf("BackendSettings.JcoJarm");
+                ISimpleTypeModifiable myJcoJarmSettings = ((IWDController) this.wdThis.wdGetAPI()).getContext().getModifiableTypeOf("BackendSettings.JcoJarm");
                 IModifiableSimpleValueSet values = myJcoJarmSettings.getSVServices().getModifiableSimpleValueSet();
                 values.clear();
                 values.put("0","off");

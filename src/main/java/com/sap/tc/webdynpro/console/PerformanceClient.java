@@ -69,7 +69,7 @@ public class PerformanceClient {
         "Performance",
         "PerformanceAgent");
     MBeanServer server = MBeanServerProxy.getServer();
-    this.perfAgent = (PerformanceAgentMBean) MBeanServerInvocationHandler.
+    this.perfAgent = MBeanServerInvocationHandler.
                   newProxyInstance(server, perfAgentObjName, PerformanceAgentMBean.class, false);
 
       // Enabled before the running check, so the catch block must turn it off again if

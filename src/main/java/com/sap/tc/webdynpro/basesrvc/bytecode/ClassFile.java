@@ -301,7 +301,7 @@ public class ClassFile extends AbstractInfo {
         if (fields == null) {
             return NO_FIELDS;
         } else {
-            return (FieldInfo[]) fields.toArray(new FieldInfo[fields.size()]);
+            return fields.toArray(new FieldInfo[fields.size()]);
         }
     }
     
@@ -382,7 +382,7 @@ public class ClassFile extends AbstractInfo {
         if (methods == null) {
             return NO_METHODS;
         } else {
-            return (MethodInfo[]) methods.toArray(new MethodInfo[methods.size()]);
+            return methods.toArray(new MethodInfo[methods.size()]);
         }
     }
     
@@ -609,7 +609,7 @@ public class ClassFile extends AbstractInfo {
     }
 
     public AttributeInfo getAttribute(String attributeName) {
-        return (attributes == null) ? null : (AttributeInfo)attributes.get(attributeName);
+        return (attributes == null) ? null : attributes.get(attributeName);
     }
 
     public void removeAttribute(AttributeInfo attribute) {

@@ -385,7 +385,7 @@ public class ConstantPool {
 
   public CPItem[] toArray() {
     // Returns a copy of the slot array. The entries themselves are shared.
-    return (CPItem[]) cpItems.clone();
+    return cpItems.clone();
   }
 
 }

@@ -95,7 +95,7 @@ public class PropertyBasedSorter<C>
 		SortElement(T origin, SortElementComparator<T> comparator)
 		{
 			this.origin = origin;
-			ValueComparator<?, T>[] sorters = (ValueComparator<?, T>[]) comparator.sorters;
+			ValueComparator<?, T>[] sorters = comparator.sorters;
 			compareValues = new Object[sorters.length];
 			for(int i = 0;i < compareValues.length;i++)
 			{

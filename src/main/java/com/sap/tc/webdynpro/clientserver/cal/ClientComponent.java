@@ -397,7 +397,7 @@ public class ClientComponent implements IComponentFactory,
   public ViewManager getViewManagerFor(IWDViewUsageInfo viewUsage) {
     String compUsage = viewUsage.getComponentUsage().getName();
     IComponentUsage nextUsage = 
-      ((IComponentUsage)this.component.getComponentUsageInternal(compUsage));
+      this.component.getComponentUsageInternal(compUsage);
     IWDInterfaceViewInfo.IFramework implViewInfo = 
       (IWDInterfaceViewInfo.IFramework)nextUsage.getImplementingInterfaceViewInfo(
         (IWDInterfaceViewInfo.IFramework)viewUsage.getView());
@@ -406,7 +406,7 @@ public class ClientComponent implements IComponentFactory,
       // this is a "dangling" view -> return null
       return null;
     }
-    IWDWindowInfo.IFramework implWindow = (IWDWindowInfo.IFramework)implViewInfo.getImplementationWindowInternal();
+    IWDWindowInfo.IFramework implWindow = implViewInfo.getImplementationWindowInternal();
     // Assumes a child already exists for the usage named by the view usage.
     ClientComponent cc = (ClientComponent) childForComponentUsage.get(compUsage);
     return cc.getViewManagerFor(implWindow);

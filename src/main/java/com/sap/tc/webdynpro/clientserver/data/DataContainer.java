@@ -984,7 +984,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	private final String doFormat(AttributePointer pointer,Object attributeValue, boolean localeIndependent) {
 		// The unit string is read through getString(), so pending user input for the reference
 		// attribute wins over its context value.
-		AttributeInfo attributeInfo = (AttributeInfo) pointer.getAttributeInfoInternal();
+		AttributeInfo attributeInfo = pointer.getAttributeInfoInternal();
 		IUnitService unitService = attributeInfo.getFormattingService();
 		if (unitService != null) {
 			try {
@@ -1010,7 +1010,7 @@ public final class DataContainer implements IContextChangeListener, IDataContain
 	 */
 	private final Object doParse(AttributePointer pointer, String fValue, boolean localeIndependent) throws WDConversionException {
 		try {		
-			AttributeInfo attributeInfo = (AttributeInfo) pointer.getAttributeInfoInternal();
+			AttributeInfo attributeInfo = pointer.getAttributeInfoInternal();
 			IUnitService unitService = attributeInfo.getFormattingService();
 			if (unitService != null) {
 				NamedContextInfo refInfo = (NamedContextInfo) attributeInfo.getReferenceAttribute();

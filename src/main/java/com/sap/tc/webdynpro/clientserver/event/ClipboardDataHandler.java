@@ -31,7 +31,7 @@ public final class ClipboardDataHandler implements IServerEventHandler {
     // doPageUpdate is true only when the parameter is exactly Boolean.TRUE; a missing value or a
     // string "true" counts as false.
     ClipboardDataGetEvent clientEvent = new ClipboardDataGetEvent(
-      (String) event.getParam(PARAM_CLIENT_ID),
+      event.getParam(PARAM_CLIENT_ID),
       (ViewElement) event.getParameter(PARAM_VIEW_ELEMENT),
       (NodeElement) event.getParameter(PARAM_NODE_ELEMENT),
       Boolean.TRUE.equals(event.getParameter(PARAM_DO_PAGE_UPDATE)));

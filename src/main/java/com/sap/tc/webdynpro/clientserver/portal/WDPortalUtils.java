@@ -76,7 +76,7 @@ public class WDPortalUtils
      * Resolved once at class load; every static method below delegates to this object, so a failed
      * factory lookup here affects all of them.
      */
-    static IWDPortalUtils instance = (IWDPortalUtils)WDHelperFactory.getInstance(IWDPortalUtils.class);
+    static IWDPortalUtils instance = WDHelperFactory.getInstance(IWDPortalUtils.class);
     
     /**
      * Static utility class; not meant to be instantiated.

@@ -356,7 +356,7 @@ public class ClientWindow implements IClientWindow {
         } else{
              try {
                //find application session by ID
-               IApplicationSession appSession = this.getApplicationSession((String)path[2]);
+               IApplicationSession appSession = this.getApplicationSession(path[2]);
                return (appSession != null) ?  appSession.updateMBean( clientWindowMBean, path ) : null;
              } catch (WDClientException wde) {
                throw new WDRuntimeException (wde);

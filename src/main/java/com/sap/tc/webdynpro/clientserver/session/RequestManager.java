@@ -624,7 +624,7 @@ public final class RequestManager {
     
     // now finalize the current request
     try {     
-      IClient client = (IClient) task.getClient();
+      IClient client = task.getClient();
       if (client != null) {
         client.onRequestResponseFinished();
       }

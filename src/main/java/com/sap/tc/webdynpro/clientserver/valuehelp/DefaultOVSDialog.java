@@ -45,7 +45,7 @@ public class DefaultOVSDialog implements IWDOVSDialog, ICommandListener {
 	 * fails because ovsComponent is still null.
 	 */
 	public void exit() {
-		ovsControl.getClientComponent().deleteComponent((Component) ovsComponent.getComponent());
+		ovsControl.getClientComponent().deleteComponent(ovsComponent.getComponent());
 	}
 
     /**

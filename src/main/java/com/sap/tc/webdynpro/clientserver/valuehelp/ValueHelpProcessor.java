@@ -70,7 +70,7 @@ public abstract class ValueHelpProcessor
       );
 
     String clientDefinedLimit = serverEvent.hasParameter("filterLimit")
-      ? (String)serverEvent.getParam("filterLimit")
+      ? serverEvent.getParam("filterLimit")
       : null;
     // The client may only lower the limit; zero, negative or larger values are ignored.
     // Non-numeric text throws NumberFormatException from the constructor.
@@ -154,8 +154,8 @@ public abstract class ValueHelpProcessor
   protected final String getSuggestFilter()
   {
     return serverEvent.hasParameter("filterValue")
-        ? ((String)serverEvent
-            .getParam("filterValue"))
+        ? serverEvent
+            .getParam("filterValue")
         : null;
   }
 
@@ -193,7 +193,7 @@ public abstract class ValueHelpProcessor
 	private final String getSelectedKeyParameterName()
   {
     return serverEvent.hasParameter("selectedKeyParameter")
-      ? (String)serverEvent.getParam("selectedKeyParameter")
+      ? serverEvent.getParam("selectedKeyParameter")
       : null;
   }
 }

@@ -331,7 +331,7 @@ public class WindowPhaseModel {
 					.getComponentForId(uiElementPath[0]);
 			View theView = (View) clientComponent.getComponent()
 					.getController(uiElementPath[1]);
-			IWDViewElement viewElement = (IWDViewElement) theView
+			IWDViewElement viewElement = theView
 					.getElement(uiElementPath[2]);
 
 			CustomEvent customEvent = new CustomEvent(eventName, event

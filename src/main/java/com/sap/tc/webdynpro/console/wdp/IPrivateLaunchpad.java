@@ -600,7 +600,7 @@ class IMainMenuNode extends DataNode {
    */
   public ISecondLevelMenuNode nodeSecondLevelMenu() {
     IMainMenuElement el = currentMainMenuElement();
-    return (ISecondLevelMenuNode) (el != null ? el.nodeSecondLevelMenu() : null);
+    return (el != null ? el.nodeSecondLevelMenu() : null);
   }
 
   /**
@@ -609,7 +609,7 @@ class IMainMenuNode extends DataNode {
    */
   public ISecondLevelMenuNode nodeSecondLevelMenu(int i) {
     IMainMenuElement el = (IMainMenuElement) this.getElementAt(i);
-    return (ISecondLevelMenuNode) (el != null ? el.nodeSecondLevelMenu() : null);
+    return (el != null ? el.nodeSecondLevelMenu() : null);
   }
 
 }

@@ -94,7 +94,7 @@ public interface IPrivatePerformanceBackend
       switch( info.getIndex() )
       {
         case 0 :
-          _anzeigeStatus = (java.lang.String) value;
+          _anzeigeStatus = value;
           changed( info );
           break;
         default :
@@ -144,7 +144,7 @@ public interface IPrivatePerformanceBackend
 
     public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI()
     {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDContext) getContext();
+      return getContext();
     }
 
     public IContextElement createContextElement()
@@ -218,7 +218,7 @@ public interface IPrivatePerformanceBackend
     public IWDNode nodeGlobalUILayout()
     {
       if( gen_nodeGlobalUILayout == null )
-        gen_nodeGlobalUILayout = (IWDNode) getChildNode( "GlobalUILayout", IWDNode.LEAD_SELECTION );
+        gen_nodeGlobalUILayout = getChildNode( "GlobalUILayout", IWDNode.LEAD_SELECTION );
       return gen_nodeGlobalUILayout;
     }
 
@@ -308,7 +308,7 @@ public interface IPrivatePerformanceBackend
       switch( info.getIndex() )
       {
         case 0 :
-          _jcoJarm = (java.lang.String) value;
+          _jcoJarm = value;
           changed( info );
           break;
         default :
@@ -567,31 +567,31 @@ public interface IPrivatePerformanceBackend
       switch( info.getIndex() )
       {
         case 0 :
-          _compName = (java.lang.String) value;
+          _compName = value;
           changed( info );
           break;
         case 1 :
-          _grossTotal = (java.lang.String) value;
+          _grossTotal = value;
           changed( info );
           break;
         case 2 :
-          _grossAvg = (java.lang.String) value;
+          _grossAvg = value;
           changed( info );
           break;
         case 3 :
-          _netTotal = (java.lang.String) value;
+          _netTotal = value;
           changed( info );
           break;
         case 4 :
-          _netAvg = (java.lang.String) value;
+          _netAvg = value;
           changed( info );
           break;
         case 5 :
-          _noCalls = (java.lang.String) value;
+          _noCalls = value;
           changed( info );
           break;
         case 6 :
-          _dataVolume = (java.lang.String) value;
+          _dataVolume = value;
           changed( info );
           break;
         default :

@@ -85,7 +85,7 @@ public interface IPrivatePerformanceFramework
     public IWDContext wdGetAPI()
     {
       // The cast assumes the underlying context implements IWDContext.
-      return (IWDContext)super.getContext();
+      return super.getContext();
     }
 
     public IContextElement createContextElement()

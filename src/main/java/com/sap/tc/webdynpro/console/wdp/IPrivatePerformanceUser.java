@@ -89,7 +89,7 @@ public interface IPrivatePerformanceUser {
     }
 
     public IWDContext wdGetAPI() {
-      return (IWDContext) this.getContext();
+      return this.getContext();
     }
 
     public IPrivatePerformanceUser.IContextElement createContextElement() {
@@ -189,7 +189,7 @@ public interface IPrivatePerformanceUser {
 
     public String getSpacer() {
       // Index 0 is Spacer, so attribute order in the node info must keep Spacer first.
-      return (String) this.wdGetString(wdGetNodeInfoGCI().getAttributeGCI(0));
+      return this.wdGetString(wdGetNodeInfoGCI().getAttributeGCI(0));
     }
 
     public void setSpacer(String value) {
@@ -198,7 +198,7 @@ public interface IPrivatePerformanceUser {
 
     public String getTabWidth() {
       // Index 1 is TabWidth; reordering the node's attributes would swap it with Spacer.
-      return (String) this.wdGetString(wdGetNodeInfoGCI().getAttributeGCI(1));
+      return this.wdGetString(wdGetNodeInfoGCI().getAttributeGCI(1));
     }
 
     public void setTabWidth(String value) {

@@ -78,7 +78,7 @@ public interface IPublicApplicationInfo
 
     public IWDContext wdGetAPI()
     {
-      return (IWDContext)getContext();
+      return getContext();
     }
 
     public IContextElement createContextElement()
@@ -90,7 +90,7 @@ public interface IPublicApplicationInfo
     {
       // A null element binds an empty list, which leaves the node with no elements. A non-null
       // element binds a list holding just that element, replacing any previous contents.
-      bind(currentContextElement == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(currentContextElement));
+      bind(currentContextElement == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(currentContextElement));
     }
 
     public IContextElement currentContextElement()
@@ -195,7 +195,7 @@ public interface IPublicApplicationInfo
 
     public void bind(ISearchApp_InputElement currentSearchApp_InputElement)
     {
-      bind(currentSearchApp_InputElement == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(currentSearchApp_InputElement));
+      bind(currentSearchApp_InputElement == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(currentSearchApp_InputElement));
     }
 
     public ISearchApp_InputElement currentSearchApp_InputElement()
@@ -338,7 +338,7 @@ public interface IPublicApplicationInfo
 
     public void bind(ISearchApp_OutputElement currentSearchApp_OutputElement)
     {
-      bind(currentSearchApp_OutputElement == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(currentSearchApp_OutputElement));
+      bind(currentSearchApp_OutputElement == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(currentSearchApp_OutputElement));
     }
 
     public ISearchApp_OutputElement currentSearchApp_OutputElement()
@@ -516,7 +516,7 @@ public interface IPublicApplicationInfo
 
     public void bind(IComponentInfoElement currentComponentInfoElement)
     {
-      bind(currentComponentInfoElement == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(currentComponentInfoElement));
+      bind(currentComponentInfoElement == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(currentComponentInfoElement));
     }
 
     public IComponentInfoElement currentComponentInfoElement()

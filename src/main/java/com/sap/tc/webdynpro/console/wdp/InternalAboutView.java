@@ -260,30 +260,30 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
    */
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer =
-        (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTransparentContainer.class, //$NON-NLS-1$
             "RootUIElementContainer"); //$NON-NLS-1$
 
     // The returned grid layout is not configured further, so the root container uses its defaults.
     IWDGridLayout _RootUIElementContainer__Layout =
-        (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class); //$NON-NLS-1$
+        ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class); //$NON-NLS-1$
     IWDTextView _DefaultTextView =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView"); //$NON-NLS-1$
     _DefaultTextView.setText(this.wdAlterEgo.getLocalizedText("view.AboutView.DefaultTextView.text")); //$NON-NLS-1$
     IWDGridData _DefaultTextView__LayoutData =
-        (IWDGridData) ((IWDUIElement) _DefaultTextView).createLayoutData(IWDGridData.class); //$NON-NLS-1$
+        ((IWDUIElement) _DefaultTextView).createLayoutData(IWDGridData.class); //$NON-NLS-1$
     ((IWDUIElementContainer) _RootUIElementContainer)
         .addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _DefaultTextView);
 
     IWDLabel _Label14 =
-        (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "Label14"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class, "Label14"); //$NON-NLS-1$
     _Label14.setText(this.wdAlterEgo.getLocalizedText("view.AboutView.Label14.text")); //$NON-NLS-1$
     IWDGridData _Label14__LayoutData =
-        (IWDGridData) ((IWDUIElement) _Label14).createLayoutData(IWDGridData.class); //$NON-NLS-1$
+        ((IWDUIElement) _Label14).createLayoutData(IWDGridData.class); //$NON-NLS-1$
     ((IWDUIElementContainer) _RootUIElementContainer)
         .addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label14);
 
-    IWDButton _Refresh = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "Refresh"); //$NON-NLS-1$
+    IWDButton _Refresh = ((IWDView) this.wdAlterEgo).createElement(IWDButton.class, "Refresh"); //$NON-NLS-1$
     _Refresh.setText(this.wdAlterEgo.getLocalizedText("view.AboutView.Refresh.text")); //$NON-NLS-1$
     // The image source uses the framework's "~sapicons" icon prefix.
     _Refresh.setImageSource("~sapicons/s_b_refr.gif"); //$NON-NLS-1$
@@ -292,12 +292,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Refresh
         .setOnAction(((IWDController) this.wdAlterEgo).getAction("RefreshApplicationInfo")); //$NON-NLS-1$
     IWDGridData _Refresh__LayoutData =
-        (IWDGridData) ((IWDUIElement) _Refresh).createLayoutData(IWDGridData.class); //$NON-NLS-1$
+        ((IWDUIElement) _Refresh).createLayoutData(IWDGridData.class); //$NON-NLS-1$
     ((IWDUIElementContainer) _RootUIElementContainer)
         .addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Refresh);
 
     IWDTabStrip _AllTabs =
-        (IWDTabStrip) ((IWDView) this.wdAlterEgo).createElement(IWDTabStrip.class, "AllTabs"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTabStrip.class, "AllTabs"); //$NON-NLS-1$
     // Preselects the tab by the element id "Components", which is the id given to the third tab
     // below. Renaming that tab element must update this string as well.
     _AllTabs.setSelectedTab("Components"); //$NON-NLS-1$
@@ -307,22 +307,22 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     // The grid data for the tab strip is created for its layout role; the strip itself is added to
     // the root only at the end of this method, after all three tabs are built.
     IWDGridData _AllTabs__LayoutData =
-        (IWDGridData) ((IWDUIElement) _AllTabs).createLayoutData(IWDGridData.class); //$NON-NLS-1$
+        ((IWDUIElement) _AllTabs).createLayoutData(IWDGridData.class); //$NON-NLS-1$
 
     IWDTab _Applications =
-        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "Applications"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "Applications"); //$NON-NLS-1$
     IWDTransparentContainer _Tabs_0_content =
-        (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTransparentContainer.class, //$NON-NLS-1$
             "Tabs_0_content"); //$NON-NLS-1$
     ((IWDUIElementContainer) _Tabs_0_content).bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowLayout _Tabs_0_content__Layout =
-        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs_0_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
+        ((IWDUIElementContainer) _Tabs_0_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
 
     // The Applications table reads ApplicationInfo. Selection is off and ten rows are shown at a
     // time.
     IWDTable _Comps_26 =
-        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Comps_26"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Comps_26"); //$NON-NLS-1$
     // The enum constant is looked up by the name "none"; a name the enum does not define fails at
     // runtime, not at compile time.
     _Comps_26.setSelectionMode(WDTableSelectionMode.valueOf("none")); //$NON-NLS-1$
@@ -330,15 +330,15 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps_26.bindDataSource("ApplicationInfo"); //$NON-NLS-1$
     _Comps_26.bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowData _Comps_26__LayoutData =
-        (IWDFlowData) ((IWDUIElement) _Comps_26).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
+        ((IWDUIElement) _Comps_26).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
 
     IWDTableColumn _DeployableName_0_28 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "DeployableName_0_28"); //$NON-NLS-1$
 
     IWDCaption _DeployableName_0_header_29 =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "DeployableName_0_header_29"); //$NON-NLS-1$
     // The localized text keys for this tab use the "plications.t" segment; they must match the
@@ -348,7 +348,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _DeployableName_0_28.setHeader(_DeployableName_0_header_29);
 
     IWDTextView _DeployableName_0_editor_30 =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "DeployableName_0_editor_30"); //$NON-NLS-1$
     _DeployableName_0_editor_30.bindText("ApplicationInfo.DeployableName"); //$NON-NLS-1$
@@ -356,7 +356,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps_26.addColumn(_DeployableName_0_28);
 
     IWDTableColumn _Application_0_31 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "Application_0_31"); //$NON-NLS-1$
     // The Application column is created with its header and editor but hidden with visibility
@@ -364,7 +364,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Application_0_31.setVisible(WDVisibility.valueOf("none")); //$NON-NLS-1$
 
     IWDCaption _Application_0_header_32 =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "Application_0_header_32"); //$NON-NLS-1$
     _Application_0_header_32.setText(this.wdAlterEgo
@@ -372,7 +372,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Application_0_31.setHeader(_Application_0_header_32);
 
     IWDTextView _Application_0_editor_33 =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "Application_0_editor_33"); //$NON-NLS-1$
     _Application_0_editor_33.bindText("ApplicationInfo.Application"); //$NON-NLS-1$
@@ -380,12 +380,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps_26.addColumn(_Application_0_31);
 
     IWDTableColumn _Name_0_37 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "Name_0_37"); //$NON-NLS-1$
 
     IWDCaption _Name_0_header_38 =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "Name_0_header_38"); //$NON-NLS-1$
     _Name_0_header_38.setText(this.wdAlterEgo
@@ -393,7 +393,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Name_0_37.setHeader(_Name_0_header_38);
 
     IWDTextView _Name_0_editor_39 =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "Name_0_editor_39"); //$NON-NLS-1$
     _Name_0_editor_39.bindText("ApplicationInfo.Name"); //$NON-NLS-1$
@@ -401,12 +401,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps_26.addColumn(_Name_0_37);
 
     IWDTableColumn _IsRunningIcon_40 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "IsRunningIcon_40"); //$NON-NLS-1$
 
     IWDCaption _IsRunningIcon_header_41 =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "IsRunningIcon_header_41"); //$NON-NLS-1$
     _IsRunningIcon_header_41.setText(this.wdAlterEgo
@@ -416,7 +416,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     // The cell editor is an image whose source is bound to the IsRunningIcon string, so each row
     // shows the image that string refers to. The alt text comes from localized text.
     IWDImage _Image5_42 =
-        (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Image5_42"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Image5_42"); //$NON-NLS-1$
     _Image5_42.setAlt(this.wdAlterEgo
         .getLocalizedText("view.AboutView.AllTabs.plications.t.Comps_26.Column.IsRunningIcon_40.TableCellEditor.alt")); //$NON-NLS-1$
     _Image5_42.bindSource("ApplicationInfo.IsRunningIcon"); //$NON-NLS-1$
@@ -424,12 +424,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps_26.addColumn(_IsRunningIcon_40);
 
     IWDTableColumn _DeployName_0_43 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "DeployName_0_43"); //$NON-NLS-1$
 
     IWDCaption _DeployName_0_header_44 =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "DeployName_0_header_44"); //$NON-NLS-1$
     _DeployName_0_header_44.setText(this.wdAlterEgo
@@ -437,7 +437,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _DeployName_0_43.setHeader(_DeployName_0_header_44);
 
     IWDTextView _DeployName_0_editor_45 =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "DeployName_0_editor_45"); //$NON-NLS-1$
     _DeployName_0_editor_45.bindText("ApplicationInfo.DeployName"); //$NON-NLS-1$
@@ -450,7 +450,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Applications.setContent((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Tabs_0_content);
 
     IWDCaption _Tabs_0_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "Tabs_0_header"); //$NON-NLS-1$
     _Tabs_0_header.setText(this.wdAlterEgo
@@ -460,34 +460,34 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _AllTabs.addTab(_Applications);
 
     IWDTab _SessionsClients =
-        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "SessionsClients"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "SessionsClients"); //$NON-NLS-1$
     IWDTransparentContainer _Tabs4_content =
-        (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTransparentContainer.class, //$NON-NLS-1$
             "Tabs4_content"); //$NON-NLS-1$
 
     IWDFlowLayout _Tabs4_content__Layout =
-        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs4_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
+        ((IWDUIElementContainer) _Tabs4_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
 
     // Unlike the other two tables, this one is set read-only and uses input fields as cell
     // editors; setReadOnly is what keeps those fields from being edited.
     IWDTable _Table10 =
-        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Table10"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Table10"); //$NON-NLS-1$
     _Table10.setReadOnly(true);
     _Table10.setSelectionMode(WDTableSelectionMode.valueOf("none")); //$NON-NLS-1$
     _Table10.setVisibleRowCount(10);
     _Table10.bindDataSource("Sessions"); //$NON-NLS-1$
     _Table10.bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowData _Table10__LayoutData =
-        (IWDFlowData) ((IWDUIElement) _Table10).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
+        ((IWDUIElement) _Table10).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
 
     IWDTableColumn _SessionPropName =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "SessionPropName"); //$NON-NLS-1$
 
     IWDCaption _SessionPropName_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "SessionPropName_header"); //$NON-NLS-1$
     _SessionPropName_header.setText(this.wdAlterEgo
@@ -495,7 +495,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _SessionPropName.setHeader(_SessionPropName_header);
 
     IWDInputField _SessionPropName_editor =
-        (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDInputField.class, //$NON-NLS-1$
             "SessionPropName_editor"); //$NON-NLS-1$
     // Input fields are bound with bindValue, where the text views elsewhere use bindText and the
@@ -505,12 +505,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Table10.addColumn(_SessionPropName);
 
     IWDTableColumn _SessionPropValue =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "SessionPropValue"); //$NON-NLS-1$
 
     IWDCaption _SessionPropValue_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "SessionPropValue_header"); //$NON-NLS-1$
     _SessionPropValue_header.setText(this.wdAlterEgo
@@ -518,7 +518,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _SessionPropValue.setHeader(_SessionPropValue_header);
 
     IWDInputField _SessionPropValue_editor =
-        (IWDInputField) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDInputField.class, //$NON-NLS-1$
             "SessionPropValue_editor"); //$NON-NLS-1$
     _SessionPropValue_editor.bindValue("Sessions.SessionPropValue"); //$NON-NLS-1$
@@ -530,7 +530,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
         .setContent((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Tabs4_content);
 
     IWDCaption _Tabs4_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "Tabs4_header"); //$NON-NLS-1$
     _Tabs4_header.setText(this.wdAlterEgo
@@ -539,33 +539,33 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _AllTabs.addTab(_SessionsClients);
 
     IWDTab _Components =
-        (IWDTab) ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "Components"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTab.class, "Components"); //$NON-NLS-1$
     IWDTransparentContainer _Tabs0_content =
-        (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTransparentContainer.class, //$NON-NLS-1$
             "Tabs0_content"); //$NON-NLS-1$
 
     IWDFlowLayout _Tabs0_content__Layout =
-        (IWDFlowLayout) ((IWDUIElementContainer) _Tabs0_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
+        ((IWDUIElementContainer) _Tabs0_content).createLayout(IWDFlowLayout.class); //$NON-NLS-1$
 
     // The Components table is built like the Applications table but reads ComponentInfo and adds
     // an AppIcon image column; its localized keys use the "mponents.t" segment.
     IWDTable _Comps =
-        (IWDTable) ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Comps"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDTable.class, "Comps"); //$NON-NLS-1$
     _Comps.setSelectionMode(WDTableSelectionMode.valueOf("none")); //$NON-NLS-1$
     _Comps.setVisibleRowCount(10);
     _Comps.bindDataSource("ComponentInfo"); //$NON-NLS-1$
     _Comps.bindWidth("UILayout.TabWidth"); //$NON-NLS-1$
     IWDFlowData _Comps__LayoutData =
-        (IWDFlowData) ((IWDUIElement) _Comps).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
+        ((IWDUIElement) _Comps).createLayoutData(IWDFlowData.class); //$NON-NLS-1$
 
     IWDTableColumn _DeployableName_0 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "DeployableName_0"); //$NON-NLS-1$
 
     IWDCaption _DeployableName_0_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "DeployableName_0_header"); //$NON-NLS-1$
     _DeployableName_0_header.setText(this.wdAlterEgo
@@ -573,7 +573,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _DeployableName_0.setHeader(_DeployableName_0_header);
 
     IWDTextView _DeployableName_0_editor =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "DeployableName_0_editor"); //$NON-NLS-1$
     _DeployableName_0_editor.bindText("ComponentInfo.DeployableName"); //$NON-NLS-1$
@@ -581,14 +581,14 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps.addColumn(_DeployableName_0);
 
     IWDTableColumn _Application_0 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "Application_0"); //$NON-NLS-1$
     // This column is hidden as well; it is still created and bound.
     _Application_0.setVisible(WDVisibility.valueOf("none")); //$NON-NLS-1$
 
     IWDCaption _Application_0_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "Application_0_header"); //$NON-NLS-1$
     _Application_0_header.setText(this.wdAlterEgo
@@ -596,7 +596,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Application_0.setHeader(_Application_0_header);
 
     IWDTextView _Application_0_editor =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "Application_0_editor"); //$NON-NLS-1$
     _Application_0_editor.bindText("ComponentInfo.Application"); //$NON-NLS-1$
@@ -604,12 +604,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps.addColumn(_Application_0);
 
     IWDTableColumn _AppIcon_0 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "AppIcon_0"); //$NON-NLS-1$
 
     IWDCaption _AppIcon_0_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "AppIcon_0_header"); //$NON-NLS-1$
     _AppIcon_0_header.setText(this.wdAlterEgo
@@ -617,18 +617,18 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _AppIcon_0.setHeader(_AppIcon_0_header);
 
     IWDImage _AppIcon_0_editor =
-        (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "AppIcon_0_editor"); //$NON-NLS-1$
+        ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "AppIcon_0_editor"); //$NON-NLS-1$
     _AppIcon_0_editor.bindSource("ComponentInfo.AppIcon"); //$NON-NLS-1$
     _AppIcon_0.setTableCellEditor(_AppIcon_0_editor);
     _Comps.addColumn(_AppIcon_0);
 
     IWDTableColumn _Name_0 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "Name_0"); //$NON-NLS-1$
 
     IWDCaption _Name_0_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "Name_0_header"); //$NON-NLS-1$
     _Name_0_header.setText(this.wdAlterEgo
@@ -636,7 +636,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Name_0.setHeader(_Name_0_header);
 
     IWDTextView _Name_0_editor =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "Name_0_editor"); //$NON-NLS-1$
     _Name_0_editor.bindText("ComponentInfo.Name"); //$NON-NLS-1$
@@ -644,12 +644,12 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Comps.addColumn(_Name_0);
 
     IWDTableColumn _DeployName_0 =
-        (IWDTableColumn) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTableColumn.class, //$NON-NLS-1$
             "DeployName_0"); //$NON-NLS-1$
 
     IWDCaption _DeployName_0_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "DeployName_0_header"); //$NON-NLS-1$
     _DeployName_0_header.setText(this.wdAlterEgo
@@ -657,7 +657,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _DeployName_0.setHeader(_DeployName_0_header);
 
     IWDTextView _DeployName_0_editor =
-        (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDTextView.class, //$NON-NLS-1$
             "DeployName_0_editor"); //$NON-NLS-1$
     _DeployName_0_editor.bindText("ComponentInfo.DeployName"); //$NON-NLS-1$
@@ -668,7 +668,7 @@ public class InternalAboutView implements IPrivateAboutView, IGCIViewDelegate {
     _Components.setContent((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Tabs0_content);
 
     IWDCaption _Tabs0_header =
-        (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(
+        ((IWDView) this.wdAlterEgo).createElement(
             IWDCaption.class, //$NON-NLS-1$
             "Tabs0_header"); //$NON-NLS-1$
     _Tabs0_header.setText(this.wdAlterEgo

@@ -120,10 +120,10 @@ public class InternalHeaderView implements com.sap.tc.webdynpro.console.wdp.IPri
      */
     public IWDViewElement wdCreateUITree()
     {
-        IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDTransparentContainer rootContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer)rootContainer).setHeight("100");
-        IWDFlowLayout rootContainerLayout = (IWDFlowLayout) rootContainer.createLayout(IWDFlowLayout.class);
-        IWDImage logo = (IWDImage) ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Logo");
+        IWDFlowLayout rootContainerLayout = rootContainer.createLayout(IWDFlowLayout.class);
+        IWDImage logo = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Logo");
         // Alt text and header text come from localized resources by key, so their wording changes
         // in the text resources, not here.
         logo.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.HeaderView.Logo.alt"));
@@ -131,9 +131,9 @@ public class InternalHeaderView implements com.sap.tc.webdynpro.console.wdp.IPri
         logo.setWidth("70");
         // The flow layout data is created for its side effect of attaching layout data to the
         // logo; the local is not used further.
-        IWDFlowData logoLayoutData = (IWDFlowData) logo.createLayoutData(IWDFlowData.class);
+        IWDFlowData logoLayoutData = logo.createLayoutData(IWDFlowData.class);
         rootContainer.addChild(logo);
-        IWDTextView defaultTextView = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
+        IWDTextView defaultTextView = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
         // valueOf takes the design by its string name; a name unknown to WDTextViewDesign would
         // fail here at runtime.
         defaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));

@@ -22,21 +22,21 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
    * constructor body, so infoContext and its children are complete when wdInitContextNode uses
    * them.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoUITexts = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("UITexts", (java.lang.Class) null, true, true, false, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("WelcomeButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SettingsButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("PerformanceButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("LoggingButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AboutButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Title", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("UserName", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoUITexts = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("UITexts", (java.lang.Class) null, true, true, false, false, false, true, null, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("WelcomeButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SettingsButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("PerformanceButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("LoggingButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("AboutButton", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("Title", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("UserName", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 
   /**
    * This must be declared before infoMainMenu, which lists it as a child. Initializers run in
    * textual order, so moving it below would hand a null child to infoMainMenu.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoSecondLevelMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("SecondLevelMenu", (java.lang.Class) null, false, false, true, false, true, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SecondLevelMenuEntry", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoSecondLevelMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("SecondLevelMenu", (java.lang.Class) null, false, false, true, false, true, true, null, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("SecondLevelMenuEntry", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 
   /**
    * MainMenu holds SecondLevelMenu as its child node. The tree in wdCreateUITree binds to exactly
    * this nesting: "MainMenu" for the first level and "MainMenu.SecondLevelMenu" for the second.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMainMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MainMenu", (java.lang.Class) null, true, false, true, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MenuEntry", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoSecondLevelMenu});
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMainMenu = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MainMenu", (java.lang.Class) null, true, false, true, false, false, true, null, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("MenuEntry", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoSecondLevelMenu});
 
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMakeVisible = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MakeVisible", (java.lang.Class) null, true, true, false, false, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("CurrentSelection", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoMakeVisible = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("MakeVisible", (java.lang.Class) null, true, true, false, false, false, true, null, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createAttribute("CurrentSelection", "ddic:com.sap.dictionary.string", (java.lang.String) null, (java.lang.String) null, false, false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) null);
 
   /**
    * Root node, declared last because it references infoUITexts, infoMainMenu and infoMakeVisible.
@@ -44,7 +44,7 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
    * here. The local name AuthenticationName and the source path's AuthentificationName are spelled
    * differently. The path must match the source attribute as written, not the local name.
    */
-  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context", (java.lang.Class) null, true, true, false, true, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthorizationLevel", ".ConsoleGlobal.AuthorizationLevel", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthenticationName", ".ConsoleGlobal.AuthentificationName", false)}, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]) new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoUITexts, infoMainMenu, infoMakeVisible});
+  com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context", (java.lang.Class) null, true, true, false, true, false, true, null, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthorizationLevel", ".ConsoleGlobal.AuthorizationLevel", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("AuthenticationName", ".ConsoleGlobal.AuthentificationName", false)}, new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[] {infoUITexts, infoMainMenu, infoMakeVisible});
 
   private com.sap.tc.webdynpro.console.wdp.IPrivateLaunchpad.IContextNode rootNode;
 
@@ -239,27 +239,27 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
    * container's grid can place it. Children appear in the order addChild is called.
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DefaultTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootUIElementContainer__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DefaultTextView = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView");
     // The text binding paths are relative to the root context, so "UITexts.Title" must match the
     // node and attribute names declared in infoUITexts.
     _DefaultTextView.bindText("UITexts.Title");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DefaultTextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _DefaultTextView).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DefaultTextView__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _DefaultTextView).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_DefaultTextView);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _Username = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Username");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _Username = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Username");
     _Username.bindText("UITexts.UserName");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Username__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Username).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Username__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Username).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_Username);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree _Tree_3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree.class, "Tree_3");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree _Tree_3 = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTree.class, "Tree_3");
     _Tree_3.setRootText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.Launchpad.Tree_3.rootText"));
     _Tree_3.setTitle(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.Launchpad.Tree_3.title"));
     _Tree_3.setWidth("120px");
     // The tree's data source is the MainMenu node. FirstMenuLevel renders each MainMenu element,
     // and SecMenu renders each element of that element's SecondLevelMenu.
     _Tree_3.bindDataSource("MainMenu");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Tree_3__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Tree_3).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType _FirstMenuLevel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType.class, "FirstMenuLevel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Tree_3__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Tree_3).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType _FirstMenuLevel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType.class, "FirstMenuLevel");
     // First-level entries start expanded, so second-level items show without a click.
     _FirstMenuLevel.setExpanded(true);
     _FirstMenuLevel.bindDataSource("MainMenu");
@@ -268,27 +268,27 @@ public class InternalLaunchpad implements com.sap.tc.webdynpro.console.wdp.IPriv
     // chosen item from the "MenuItem" event parameter.
     _FirstMenuLevel.setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("NavigateByTree"));
     _Tree_3.addNodeType(_FirstMenuLevel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType _SecMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType.class, "SecMenu");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType _SecMenu = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeItemType.class, "SecMenu");
     _SecMenu.bindDataSource("MainMenu.SecondLevelMenu");
     _SecMenu.bindText("MainMenu.SecondLevelMenu.SecondLevelMenuEntry");
     _SecMenu.setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("NavigateByTree"));
     _Tree_3.addNodeType(_SecMenu);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_Tree_3);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label_18 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "Label_18");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label_18 = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "Label_18");
     // "TextView_14" refers by id to the text view created further down. Both ids must be changed
     // together.
     _Label_18.setLabelFor("TextView_14");
     _Label_18.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController) wdAlterEgo).getLocalizedText("view.Launchpad.Label_18.text"));
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label_18).setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Label_18__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label_18).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Label_18__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _Label_18).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_Label_18);
     // This text view and its label are created with visibility "none". They still bind
     // MakeVisible.CurrentSelection, so the value stays in the view even though nothing shows by
     // default.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView_14 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView_14");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView_14 = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView_14");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _TextView_14).setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
     _TextView_14.bindText("MakeVisible.CurrentSelection");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TextView_14__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _TextView_14).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TextView_14__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _TextView_14).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).addChild(_TextView_14);
     return _RootUIElementContainer;
   }

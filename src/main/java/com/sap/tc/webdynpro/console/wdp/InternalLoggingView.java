@@ -177,14 +177,14 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
    */
   public IWDViewElement wdCreateUITree() {
     // Create UIElements
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo)
       .createElement(IWDTransparentContainer.class,
         "RootUIElementContainer");
     // The layout object is not used again. Creating it is enough to give the root container a flow
     // layout.
     IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _RootUIElementContainer)
       .createLayout(IWDFlowLayout.class);
-    IWDTextView _DefaultTextView = (IWDTextView) ((IWDView) wdAlterEgo)
+    IWDTextView _DefaultTextView = ((IWDView) wdAlterEgo)
       .createElement(IWDTextView.class,
         "DefaultTextView");
     _DefaultTextView.
@@ -193,7 +193,7 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     );
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForContainerGrid());
-    IWDTable _LogTable = (IWDTable) ((IWDView) wdAlterEgo)
+    IWDTable _LogTable = ((IWDView) wdAlterEgo)
       .createElement(IWDTable.class,
         "LogTable");
     // The table shows 10 rows at a time. With more LoggingSettings elements the table pages or
@@ -207,15 +207,15 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
     _LogTable.bindDataSource("LoggingSettings");
     // bind width
     _LogTable.bindWidth(("UILayout.TabWidth"));
-    IWDFlowData _LogTable__LayoutData = (IWDFlowData) ((IWDUIElement) _LogTable)
+    IWDFlowData _LogTable__LayoutData = ((IWDUIElement) _LogTable)
       .createLayoutData(IWDFlowData.class);
     // Each column is built the same way: create the column, give it a localized caption header,
     // set a read-only TextView bound to one attribute as its cell editor, then add the column to
     // the table. Columns appear in the order they are added, Name before Value.
-    IWDTableColumn _LogTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo)
+    IWDTableColumn _LogTable_Name = ((IWDView) wdAlterEgo)
       .createElement(IWDTableColumn.class,
         "LogTable_Name");
-    IWDCaption _LogTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo)
+    IWDCaption _LogTable_Name_header = ((IWDView) wdAlterEgo)
       .createElement(IWDCaption.class,
         "LogTable_Name_header");
     _LogTable_Name_header.
@@ -223,17 +223,17 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
       ((IGCIController) wdAlterEgo).getLocalizedText(("view.LoggingView.LogTable.Column.LogTable_Name.Header.text"))
     );
     _LogTable_Name.setHeader(_LogTable_Name_header);
-    IWDTextView _LogTable_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+    IWDTextView _LogTable_Name_editor = ((IWDView) wdAlterEgo)
       .createElement(IWDTextView.class,
         "LogTable_Name_editor");
     // bind text
     _LogTable_Name_editor.bindText(("LoggingSettings.Name"));
     _LogTable_Name.setTableCellEditor(_LogTable_Name_editor);
     _LogTable.addColumn(_LogTable_Name);
-    IWDTableColumn _LogTable_Value = (IWDTableColumn) ((IWDView) wdAlterEgo)
+    IWDTableColumn _LogTable_Value = ((IWDView) wdAlterEgo)
       .createElement(IWDTableColumn.class,
         "LogTable_Value");
-    IWDCaption _LogTable_Value_header = (IWDCaption) ((IWDView) wdAlterEgo)
+    IWDCaption _LogTable_Value_header = ((IWDView) wdAlterEgo)
       .createElement(IWDCaption.class,
         "LogTable_Value_header");
     _LogTable_Value_header.
@@ -241,14 +241,14 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
       ((IGCIController) wdAlterEgo).getLocalizedText(("view.LoggingView.LogTable.Column.LogTable_Value.Header.text"))
     );
     _LogTable_Value.setHeader(_LogTable_Value_header);
-    IWDTextView _LogTable_Value_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+    IWDTextView _LogTable_Value_editor = ((IWDView) wdAlterEgo)
       .createElement(IWDTextView.class,
         "LogTable_Value_editor");
     // bind text
     _LogTable_Value_editor.bindText(("LoggingSettings.Value"));
     _LogTable_Value.setTableCellEditor(_LogTable_Value_editor);
     _LogTable.addColumn(_LogTable_Value);
-    IWDCaption _LogTable_header = (IWDCaption) ((IWDView) wdAlterEgo)
+    IWDCaption _LogTable_header = ((IWDView) wdAlterEgo)
       .createElement(IWDCaption.class,
         "LogTable_header");
     _LogTable_header.
@@ -266,14 +266,14 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
   private IWDUIElement wdCreateUITreeForContainerGrid() {
     // Create UIElements
     // Create the container and its layout
-    IWDTransparentContainer _ContainerGrid = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+    IWDTransparentContainer _ContainerGrid = ((IWDView) wdAlterEgo)
       .createElement(IWDTransparentContainer.class,
         "ContainerGrid");
-    IWDFlowData _ContainerGrid__LayoutData = (IWDFlowData) ((IWDUIElement) _ContainerGrid)
+    IWDFlowData _ContainerGrid__LayoutData = ((IWDUIElement) _ContainerGrid)
       .createLayoutData(IWDFlowData.class);
     IWDFlowLayout _ContainerGrid__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _ContainerGrid)
       .createLayout(IWDFlowLayout.class);
-    IWDLinkToURL _LocalLink = (IWDLinkToURL) ((IWDView) wdAlterEgo)
+    IWDLinkToURL _LocalLink = ((IWDView) wdAlterEgo)
       .createElement(IWDLinkToURL.class,
         "LocalLink");
     // "_BLANK" opens the link target in a new window or tab instead of replacing the console page.
@@ -285,7 +285,7 @@ public class InternalLoggingView implements IPrivateLoggingView, IGCIViewDelegat
       );
     // bindReference
     _LocalLink.bindReference(("LogFileURL"));
-    IWDFlowData _LocalLink__LayoutData = (IWDFlowData) ((IWDUIElement) _LocalLink)
+    IWDFlowData _LocalLink__LayoutData = ((IWDUIElement) _LocalLink)
       .createLayoutData(IWDFlowData.class);
     ((IWDUIElementContainer) _ContainerGrid).addChild(_LocalLink);
     return _ContainerGrid;

@@ -144,23 +144,23 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
 	 * action. The same holds for the accessors below.
 	 */
 	public IWDAction wdGetSelectApplicationPerfDataAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("SelectApplicationPerfData");
+		return ((IWDController)wdAlterEgo).getAction("SelectApplicationPerfData");
 	}
 
 	public IWDAction wdGetRefreshAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("Refresh");
+		return ((IWDController)wdAlterEgo).getAction("Refresh");
 	}
 
 	public IWDAction wdGetResetJARMAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("ResetJARM");
+		return ((IWDController)wdAlterEgo).getAction("ResetJARM");
 	}
 
 	public IWDAction wdGetTriggerAppPerfDataDisplayAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("TriggerAppPerfDataDisplay");
+		return ((IWDController)wdAlterEgo).getAction("TriggerAppPerfDataDisplay");
 	}
 
 	public IWDAction wdGetShowJarmResetPopupAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("ShowJarmResetPopup");
+		return ((IWDController)wdAlterEgo).getAction("ShowJarmResetPopup");
 	}
 
 	/*
@@ -169,7 +169,7 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
 	public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text) {
 		// A null name gives an unnamed action, so it cannot be fetched later with getAction; the
 		// caller has to keep the returned reference.
-		return (IWDAction) ((IGCIController) wdAlterEgo).createAction(null, eventHandler, text, null);
+		return ((IGCIController) wdAlterEgo).createAction(null, eventHandler, text, null);
 	}
 
 	/*
@@ -177,7 +177,7 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
 	*/
 	public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String actionName, String text) {
 		// Named variant; the action can later be fetched by actionName through the controller.
-		return (IWDAction) ((IGCIController) wdAlterEgo).createAction(actionName, eventHandler, text, null);
+		return ((IGCIController) wdAlterEgo).createAction(actionName, eventHandler, text, null);
 	}
 
    /**
@@ -406,58 +406,58 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
    public IWDViewElement wdCreateUITree() {
       // The root container's width follows the shared layout value, the same one the tables bind
       // to, so all of them resize together.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).bindWidth("UILayout.TabWidth");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout  _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout  _RootUIElementContainer__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout.class);
       // Children of the root row layout appear in the order they are added by addChild, top to
       // bottom. Reordering the addChild calls changes the on-screen order.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _DefaultTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _DefaultTextView = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView");
       _DefaultTextView.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.DefaultTextView.text"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _DefaultTextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_DefaultTextView).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _DefaultTextView__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_DefaultTextView).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _TextView11 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView11");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _TextView11 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView11");
       _TextView11.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TextView11.text"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TextView11__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TextView11).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TextView11__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TextView11).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_TextView11);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _AppNameComplete = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "AppNameComplete");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _AppNameComplete = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "AppNameComplete");
       // Shows the full name of the currently selected application from the SelectApp node.
       _AppNameComplete.bindText("SelectApp.AppNameComplete");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _AppNameComplete__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppNameComplete).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _AppNameComplete__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppNameComplete).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_AppNameComplete);
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForTransparentContainer_2());
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForTransparentContainer2());
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton  _RefreshButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "RefreshButton");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton  _RefreshButton = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "RefreshButton");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_RefreshButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.RefreshButton.text"));
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption)_RefreshButton).setImageSource("~sapicons/s_b_refr.gif");
-      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_RefreshButton).setOnAction((com.sap.tc.webdynpro.progmodel.api.IWDAction) ((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("Refresh"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _RefreshButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_RefreshButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_RefreshButton).setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("Refresh"));
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _RefreshButton__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_RefreshButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_RefreshButton);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton  _jarmResetButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "jarmResetButton");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton  _jarmResetButton = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "jarmResetButton");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_jarmResetButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.jarmResetButton.text"));
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption)_jarmResetButton).setImageSource("~sapicons/s_aggreg.gif");
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_jarmResetButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.jarmResetButton.tooltip"));
-      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_jarmResetButton).setOnAction((com.sap.tc.webdynpro.progmodel.api.IWDAction) ((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("ShowJarmResetPopup"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _jarmResetButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_jarmResetButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_jarmResetButton).setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("ShowJarmResetPopup"));
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _jarmResetButton__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_jarmResetButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_jarmResetButton);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip  _TabStrip2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip.class, "TabStrip2");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip  _TabStrip2 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip.class, "TabStrip2");
       // The selected tab is named by element ID before that tab exists (Tabs3 is created later).
       // The string must equal that ID, or no tab will be preselected.
       _TabStrip2.setSelectedTab("Tabs3");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TabStrip2__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TabStrip2).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs3");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _Tabs3_content = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "Tabs3_content");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _Tabs3_content__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_Tabs3_content).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip  _TabStrip_SecondLevel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip.class, "TabStrip_SecondLevel");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TabStrip2__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TabStrip2).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs3 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs3");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _Tabs3_content = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "Tabs3_content");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _Tabs3_content__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_Tabs3_content).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip  _TabStrip_SecondLevel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip.class, "TabStrip_SecondLevel");
       // Preselects the CPU tab (Tabs9) rather than the elapsed-time tab, and again refers to it by
       // ID before it is created.
       _TabStrip_SecondLevel.setSelectedTab("Tabs9");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _TabStrip_SecondLevel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TabStrip_SecondLevel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs6");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _ElapsedTab = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ElapsedTab");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _ElapsedTab__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_ElapsedTab).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _TabStrip_SecondLevel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TabStrip_SecondLevel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs6 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs6");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _ElapsedTab = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ElapsedTab");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _ElapsedTab__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_ElapsedTab).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
       // Read-only table with no row selection, showing up to 14 rows at a time. Its editors are
       // input fields, but with the table read-only they only display values.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable  _AppValues = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "AppValues");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable  _AppValues = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "AppValues");
       _AppValues.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableDesign.valueOf("alternating"));
       _AppValues.setReadOnly(true);
       _AppValues.setSelectionMode(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode.valueOf("none"));
@@ -465,169 +465,169 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
       // Each node element in ApplicationPerf becomes one row of this table.
       _AppValues.bindDataSource("ApplicationPerf");
       _AppValues.bindWidth("UILayout.TabWidth");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _AppValues__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppValues).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_CompName = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_CompName");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _AppValues__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppValues).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_CompName = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_CompName");
       // Only the name column has a fixed share of the width (35%); the other columns share what
       // remains.
       _AppValues_CompName.setWidth("35%");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_CompName_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_CompName_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_CompName_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_CompName_header");
       // Localized text keys follow the element's path in the view (tab strip, tab, table, column),
       // so moving or renaming an element means changing its key.
       _AppValues_CompName_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Column.AppValues_CompName.Header.text"));
       _AppValues_CompName.setHeader(_AppValues_CompName_header);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_CompName_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_CompName_editor");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_CompName_editor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_CompName_editor");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_CompName_editor).bindValue("ApplicationPerf.CompName");
       _AppValues_CompName.setTableCellEditor(_AppValues_CompName_editor);
       _AppValues.addColumn(_AppValues_CompName);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossTotal = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossTotal");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossTotal_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossTotal_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossTotal = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossTotal");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossTotal_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossTotal_header");
       _AppValues_GrossTotal_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Column.AppValues_GrossTotal.Header.text"));
       _AppValues_GrossTotal.setHeader(_AppValues_GrossTotal_header);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossTotal_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossTotal_editor");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossTotal_editor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossTotal_editor");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_GrossTotal_editor).bindValue("ApplicationPerf.GrossTotal");
       _AppValues_GrossTotal.setTableCellEditor(_AppValues_GrossTotal_editor);
       _AppValues.addColumn(_AppValues_GrossTotal);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossAvg = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossAvg");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossAvg_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossAvg_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossAvg = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossAvg");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossAvg_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossAvg_header");
       _AppValues_GrossAvg_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Column.AppValues_GrossAvg.Header.text"));
       _AppValues_GrossAvg.setHeader(_AppValues_GrossAvg_header);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossAvg_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossAvg_editor");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossAvg_editor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossAvg_editor");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_GrossAvg_editor).bindValue("ApplicationPerf.GrossAvg");
       _AppValues_GrossAvg.setTableCellEditor(_AppValues_GrossAvg_editor);
       _AppValues.addColumn(_AppValues_GrossAvg);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetTotal = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetTotal");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetTotal_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetTotal_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetTotal = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetTotal");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetTotal_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetTotal_header");
       _AppValues_NetTotal_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Column.AppValues_NetTotal.Header.text"));
       _AppValues_NetTotal.setHeader(_AppValues_NetTotal_header);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetTotal_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetTotal_editor");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetTotal_editor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetTotal_editor");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_NetTotal_editor).bindValue("ApplicationPerf.NetTotal");
       _AppValues_NetTotal.setTableCellEditor(_AppValues_NetTotal_editor);
       _AppValues.addColumn(_AppValues_NetTotal);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetAvg = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetAvg");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetAvg_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetAvg_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetAvg = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetAvg");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetAvg_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetAvg_header");
       _AppValues_NetAvg_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Column.AppValues_NetAvg.Header.text"));
       _AppValues_NetAvg.setHeader(_AppValues_NetAvg_header);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetAvg_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetAvg_editor");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetAvg_editor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetAvg_editor");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_NetAvg_editor).bindValue("ApplicationPerf.NetAvg");
       _AppValues_NetAvg.setTableCellEditor(_AppValues_NetAvg_editor);
       _AppValues.addColumn(_AppValues_NetAvg);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NoCalls = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NoCalls");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NoCalls_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NoCalls_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NoCalls = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NoCalls");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NoCalls_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NoCalls_header");
       _AppValues_NoCalls_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Column.AppValues_NoCalls.Header.text"));
       _AppValues_NoCalls.setHeader(_AppValues_NoCalls_header);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NoCalls_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NoCalls_editor");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NoCalls_editor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NoCalls_editor");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_NoCalls_editor).bindValue("ApplicationPerf.NoCalls");
       _AppValues_NoCalls.setTableCellEditor(_AppValues_NoCalls_editor);
       _AppValues.addColumn(_AppValues_NoCalls);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_DataVolume = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_DataVolume");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_DataVolume_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_DataVolume_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_DataVolume = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_DataVolume");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_DataVolume_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_DataVolume_header");
       _AppValues_DataVolume_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Column.AppValues_DataVolume.Header.text"));
       _AppValues_DataVolume.setHeader(_AppValues_DataVolume_header);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_DataVolume_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_DataVolume_editor");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_DataVolume_editor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_DataVolume_editor");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_DataVolume_editor).bindValue("ApplicationPerf.DataVolume");
       _AppValues_DataVolume.setTableCellEditor(_AppValues_DataVolume_editor);
       _AppValues.addColumn(_AppValues_DataVolume);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Header_17 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Header_17");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Header_17 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Header_17");
       _Header_17.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs6.t.AppValues.Header.text"));
       _AppValues.setHeader(_Header_17);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_ElapsedTab).addChild(_AppValues);
       _Tabs6.setContent(_ElapsedTab);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs6_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs6_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs6_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs6_header");
       _Tabs6_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.Tab.Tabs6.Header.text"));
       _Tabs6.setHeader(_Tabs6_header);
       _TabStrip_SecondLevel.addTab(_Tabs6);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs9 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs9");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _CPUTab = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "CPUTab");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _CPUTab__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_CPUTab).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs9 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs9");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _CPUTab = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "CPUTab");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _CPUTab__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_CPUTab).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
       // Second table over the same ApplicationPerf rows. Element IDs must be unique within the
       // view, so every copy gets a numeric suffix such as _24 or _26.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable  _AppValues_24 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "AppValues_24");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable  _AppValues_24 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "AppValues_24");
       _AppValues_24.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableDesign.valueOf("alternating"));
       _AppValues_24.setReadOnly(true);
       _AppValues_24.setSelectionMode(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableSelectionMode.valueOf("none"));
       _AppValues_24.setVisibleRowCount(14);
       _AppValues_24.bindDataSource("ApplicationPerf");
       _AppValues_24.bindWidth("UILayout.TabWidth");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _AppValues_24__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppValues_24).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_CompName_26 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_CompName_26");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _AppValues_24__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppValues_24).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_CompName_26 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_CompName_26");
       _AppValues_CompName_26.setWidth("35%");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_CompName_header_27 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_CompName_header_27");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_CompName_header_27 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_CompName_header_27");
       _AppValues_CompName_header_27.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Column.AppValues_CompName_26.Header.text"));
       _AppValues_CompName_26.setHeader(_AppValues_CompName_header_27);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_CompName_editor_28 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_CompName_editor_28");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_CompName_editor_28 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_CompName_editor_28");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_CompName_editor_28).bindValue("ApplicationPerf.CompName");
       _AppValues_CompName_26.setTableCellEditor(_AppValues_CompName_editor_28);
       _AppValues_24.addColumn(_AppValues_CompName_26);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossTotal_29 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossTotal_29");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossTotal_header_30 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossTotal_header_30");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossTotal_29 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossTotal_29");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossTotal_header_30 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossTotal_header_30");
       _AppValues_GrossTotal_header_30.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Column.AppValues_GrossTotal_29.Header.text"));
       _AppValues_GrossTotal_29.setHeader(_AppValues_GrossTotal_header_30);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossTotal_editor_31 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossTotal_editor_31");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossTotal_editor_31 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossTotal_editor_31");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_GrossTotal_editor_31).bindValue("ApplicationPerf.GrossTotalCPU");
       _AppValues_GrossTotal_29.setTableCellEditor(_AppValues_GrossTotal_editor_31);
       _AppValues_24.addColumn(_AppValues_GrossTotal_29);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossAvg_32 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossAvg_32");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossAvg_header_33 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossAvg_header_33");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_GrossAvg_32 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_GrossAvg_32");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_GrossAvg_header_33 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_GrossAvg_header_33");
       _AppValues_GrossAvg_header_33.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Column.AppValues_GrossAvg_32.Header.text"));
       _AppValues_GrossAvg_32.setHeader(_AppValues_GrossAvg_header_33);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossAvg_editor_34 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossAvg_editor_34");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_GrossAvg_editor_34 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_GrossAvg_editor_34");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_GrossAvg_editor_34).bindValue("ApplicationPerf.GrossAvgCPU");
       _AppValues_GrossAvg_32.setTableCellEditor(_AppValues_GrossAvg_editor_34);
       _AppValues_24.addColumn(_AppValues_GrossAvg_32);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetTotal_35 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetTotal_35");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetTotal_header_36 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetTotal_header_36");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetTotal_35 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetTotal_35");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetTotal_header_36 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetTotal_header_36");
       _AppValues_NetTotal_header_36.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Column.AppValues_NetTotal_35.Header.text"));
       _AppValues_NetTotal_35.setHeader(_AppValues_NetTotal_header_36);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetTotal_editor_37 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetTotal_editor_37");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetTotal_editor_37 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetTotal_editor_37");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_NetTotal_editor_37).bindValue("ApplicationPerf.NetTotalCPU");
       _AppValues_NetTotal_35.setTableCellEditor(_AppValues_NetTotal_editor_37);
       _AppValues_24.addColumn(_AppValues_NetTotal_35);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetAvg_38 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetAvg_38");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetAvg_header_39 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetAvg_header_39");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NetAvg_38 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NetAvg_38");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NetAvg_header_39 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NetAvg_header_39");
       _AppValues_NetAvg_header_39.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Column.AppValues_NetAvg_38.Header.text"));
       _AppValues_NetAvg_38.setHeader(_AppValues_NetAvg_header_39);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetAvg_editor_40 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetAvg_editor_40");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NetAvg_editor_40 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NetAvg_editor_40");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_NetAvg_editor_40).bindValue("ApplicationPerf.NetAvgCPU");
       _AppValues_NetAvg_38.setTableCellEditor(_AppValues_NetAvg_editor_40);
       _AppValues_24.addColumn(_AppValues_NetAvg_38);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NoCalls_41 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NoCalls_41");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NoCalls_header_42 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NoCalls_header_42");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_NoCalls_41 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_NoCalls_41");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_NoCalls_header_42 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_NoCalls_header_42");
       _AppValues_NoCalls_header_42.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Column.AppValues_NoCalls_41.Header.text"));
       _AppValues_NoCalls_41.setHeader(_AppValues_NoCalls_header_42);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NoCalls_editor_43 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NoCalls_editor_43");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_NoCalls_editor_43 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_NoCalls_editor_43");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_NoCalls_editor_43).bindValue("ApplicationPerf.NoCalls");
       _AppValues_NoCalls_41.setTableCellEditor(_AppValues_NoCalls_editor_43);
       _AppValues_24.addColumn(_AppValues_NoCalls_41);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_DataVolume_44 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_DataVolume_44");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_DataVolume_header_45 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_DataVolume_header_45");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn  _AppValues_DataVolume_44 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "AppValues_DataVolume_44");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _AppValues_DataVolume_header_45 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "AppValues_DataVolume_header_45");
       _AppValues_DataVolume_header_45.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Column.AppValues_DataVolume_44.Header.text"));
       _AppValues_DataVolume_44.setHeader(_AppValues_DataVolume_header_45);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_DataVolume_editor_46 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_DataVolume_editor_46");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppValues_DataVolume_editor_46 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppValues_DataVolume_editor_46");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppValues_DataVolume_editor_46).bindValue("ApplicationPerf.DataVolume");
       _AppValues_DataVolume_44.setTableCellEditor(_AppValues_DataVolume_editor_46);
       _AppValues_24.addColumn(_AppValues_DataVolume_44);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Header_17_47 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Header_17_47");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Header_17_47 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Header_17_47");
       _Header_17_47.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.bs9.t.AppValues_24.Header.text"));
       _AppValues_24.setHeader(_Header_17_47);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_CPUTab).addChild(_AppValues_24);
       _Tabs9.setContent(_CPUTab);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs9_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs9_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs9_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs9_header");
       _Tabs9_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs3.t.TabStrip_SecondLevel.Tab.Tabs9.Header.text"));
       _Tabs9.setHeader(_Tabs9_header);
       _TabStrip_SecondLevel.addTab(_Tabs9);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_Tabs3_content).addChild(_TabStrip_SecondLevel);
       _Tabs3.setContent(_Tabs3_content);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs3_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs3_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs3_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs3_header");
       _Tabs3_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.Tab.Tabs3.Header.text"));
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption)_Tabs3_header).setImageSource("~sapicons/s_b_bwrp.gif");
       _Tabs3.setHeader(_Tabs3_header);
       _TabStrip2.addTab(_Tabs3);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs7");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _Tabs7_content = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "Tabs7_content");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _Tabs7_content__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_Tabs7_content).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab  _Tabs7 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "Tabs7");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _Tabs7_content = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "Tabs7_content");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _Tabs7_content__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_Tabs7_content).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
       // The chart is drawn at a fixed 511 by 367 pixels and does not follow UILayout.TabWidth the
       // way the tables do.
-      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDBusinessGraphics  _BusinessGraphics11 = (com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDBusinessGraphics ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDBusinessGraphics.class, "BusinessGraphics11");
+      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDBusinessGraphics  _BusinessGraphics11 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDBusinessGraphics.class, "BusinessGraphics11");
       _BusinessGraphics11.setBackgroundColor("RGB(255,248,163)");
       _BusinessGraphics11.setChartType(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.WDBusinessGraphicsType.valueOf("bars"));
       _BusinessGraphics11.setFontFamily("Automatic");
@@ -637,50 +637,50 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
       // One category per ApplicationPerf element, labelled by CompName. The four series plot only
       // the elapsed-time attributes, never the CPU ones.
       _BusinessGraphics11.bindSeriesSource("ApplicationPerf");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _BusinessGraphics11__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_BusinessGraphics11).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDCategory  _Category12 = (com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDCategory ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDCategory.class, "Category12");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _BusinessGraphics11__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_BusinessGraphics11).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDCategory  _Category12 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDCategory.class, "Category12");
       _Category12.bindDescription("ApplicationPerf.CompName");
       _BusinessGraphics11.setCategory(_Category12);
-      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries15 = (com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries15");
+      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries15 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries15");
       _SimpleSeries15.setLabel(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs7.t.BusinessGraphics11.Series.SimpleSeries15.label"));
       _SimpleSeries15.bindValue("ApplicationPerf.GrossTotal");
       _BusinessGraphics11.addSeries(_SimpleSeries15);
-      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries18 = (com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries18");
+      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries18 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries18");
       _SimpleSeries18.setLabel(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs7.t.BusinessGraphics11.Series.SimpleSeries18.label"));
       _SimpleSeries18.bindValue("ApplicationPerf.GrossAvg");
       _BusinessGraphics11.addSeries(_SimpleSeries18);
-      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries2 = (com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries2");
+      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries2 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries2");
       _SimpleSeries2.setLabel(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs7.t.BusinessGraphics11.Series.SimpleSeries2.label"));
       _SimpleSeries2.bindValue("ApplicationPerf.NetTotal");
       _BusinessGraphics11.addSeries(_SimpleSeries2);
-      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries5 = (com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries5");
+      com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries  _SimpleSeries5 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.graphics.api.IWDSimpleSeries.class, "SimpleSeries5");
       _SimpleSeries5.setLabel(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.bs7.t.BusinessGraphics11.Series.SimpleSeries5.label"));
       _SimpleSeries5.bindValue("ApplicationPerf.NetAvg");
       _BusinessGraphics11.addSeries(_SimpleSeries5);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_Tabs7_content).addChild(_BusinessGraphics11);
       _Tabs7.setContent(_Tabs7_content);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs7_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs7_header");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption  _Tabs7_header = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tabs7_header");
       _Tabs7_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TabStrip2.Tab.Tabs7.Header.text"));
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption)_Tabs7_header).setImageSource("~sapicons/s_gisbar.GIF");
       _Tabs7.setHeader(_Tabs7_header);
       _TabStrip2.addTab(_Tabs7);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_TabStrip2);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _Nix = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Nix");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _Nix = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Nix");
       _Nix.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.Nix.text"));
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Nix).setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("blank"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _Nix__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Nix).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _Nix__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Nix).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_Nix);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage  _NoteIcon = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage.class, "NoteIcon");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage  _NoteIcon = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage.class, "NoteIcon");
       _NoteIcon.setAlt(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.NoteIcon.alt"));
       // The same icon as the reset button, placed beside the reset indicator text.
       _NoteIcon.setSource("~sapicons/s_aggreg.gif");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _NoteIcon__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_NoteIcon).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _NoteIcon__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_NoteIcon).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_NoteIcon);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _TextResetJarm = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextResetJarm");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _TextResetJarm = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextResetJarm");
       // The text comes only from the context, so what is shown here depends on what the delegate
       // writes to UIText.
       _TextResetJarm.bindText("UIText.JarmResetIndicator");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TextResetJarm__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TextResetJarm).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TextResetJarm__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TextResetJarm).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_TextResetJarm);
       return (IWDViewElement) _RootUIElementContainer;
    }
@@ -688,60 +688,60 @@ new IGCINodeInfo[]{infoAllRunningApps,infoUILayout,infoSelectApp,infoApplication
    private IWDUIElement wdCreateUITreeForTransparentContainer_2() {
       // This container starts with visibility "none", so the drop-down inside it is neither shown
       // nor given space unless changed at runtime.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _TransparentContainer_2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer_2");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _TransparentContainer_2 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer_2");
       _TransparentContainer_2.setTooltip("");
       _TransparentContainer_2.setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TransparentContainer_2__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TransparentContainer_2).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _TransparentContainer_2__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer_2).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel  _RunningApps = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "RunningApps");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TransparentContainer_2__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TransparentContainer_2).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _TransparentContainer_2__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer_2).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel  _RunningApps = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "RunningApps");
       // Refers to the drop-down by its element ID; the string must match the ID used below.
       _RunningApps.setLabelFor("DropDownByKey_12");
       _RunningApps.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TransparentContainer_2.RunningApps.text"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _RunningApps__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_RunningApps).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _RunningApps__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_RunningApps).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer_2).addChild(_RunningApps);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey  _DropDownByKey_12 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey.class, "DropDownByKey_12");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey  _DropDownByKey_12 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey.class, "DropDownByKey_12");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown)_DropDownByKey_12).setState(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState.valueOf("required"));
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown)_DropDownByKey_12).setWidth("200px");
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_DropDownByKey_12).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TransparentContainer_2.DropDownByKey_12.tooltip"));
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByKey)_DropDownByKey_12).bindSelectedKey("SelectApp.ApplicationName");
-      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByKey)_DropDownByKey_12).setOnSelect((com.sap.tc.webdynpro.progmodel.api.IWDAction) ((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("SelectApplicationPerfData"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _DropDownByKey_12__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_DropDownByKey_12).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByKey)_DropDownByKey_12).setOnSelect(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("SelectApplicationPerfData"));
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _DropDownByKey_12__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_DropDownByKey_12).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer_2).addChild(_DropDownByKey_12);
       return _TransparentContainer_2;
    }
 
    private IWDUIElement wdCreateUITreeForTransparentContainer2() {
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _TransparentContainer2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer2");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TransparentContainer2__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TransparentContainer2).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _TransparentContainer2__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer2).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel  _LabelForAppSearch = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "LabelForAppSearch");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer  _TransparentContainer2 = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer2");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData  _TransparentContainer2__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_TransparentContainer2).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout  _TransparentContainer2__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer2).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel  _LabelForAppSearch = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "LabelForAppSearch");
       // Refers to the input field by ID; it must match "AppNameInput". This label sets no text of
       // its own.
       _LabelForAppSearch.setLabelFor("AppNameInput");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _LabelForAppSearch__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_LabelForAppSearch).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _LabelForAppSearch__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_LabelForAppSearch).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer2).addChild(_LabelForAppSearch);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppNameInput = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppNameInput");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField  _AppNameInput = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "AppNameInput");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_AppNameInput).bindValue("SearchApp.AppName");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _AppNameInput__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppNameInput).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _AppNameInput__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_AppNameInput).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer2).addChild(_AppNameInput);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel  _LabelforPackage = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "LabelforPackage");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel  _LabelforPackage = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "LabelforPackage");
       // Targets the package text view by ID, "Packagename", with a lower-case n; the spelling must
       // match exactly.
       _LabelforPackage.setLabelFor("Packagename");
       _LabelforPackage.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TransparentContainer2.LabelforPackage.text"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _LabelforPackage__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_LabelforPackage).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _LabelforPackage__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_LabelforPackage).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer2).addChild(_LabelforPackage);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _Packagename = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Packagename");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView  _Packagename = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Packagename");
       _Packagename.bindText("SearchApp.PackageName");
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _Packagename__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Packagename).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _Packagename__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Packagename).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
       _Packagename__LayoutData.setPaddingLeft("3px");
       _Packagename__LayoutData.setPaddingRight("7px");
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer2).addChild(_Packagename);
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton  _ButtonApply = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton ) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "ButtonApply");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton  _ButtonApply = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "ButtonApply");
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_ButtonApply).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceApplication.TransparentContainer2.ButtonApply.text"));
       ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractCaption)_ButtonApply).setImageSource("~sapicons/s_b_okay.gif");
-      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_ButtonApply).setOnAction((com.sap.tc.webdynpro.progmodel.api.IWDAction) ((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("TriggerAppPerfDataDisplay"));
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _ButtonApply__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ButtonApply).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+      ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_ButtonApply).setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController) wdAlterEgo).getAction("TriggerAppPerfDataDisplay"));
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData  _ButtonApply__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ButtonApply).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
       ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_TransparentContainer2).addChild(_ButtonApply);
       return _TransparentContainer2;
    }

@@ -288,24 +288,24 @@ public IWDViewElement wdCreateUITree()
 	IWDView thisView = ( com.sap.tc.webdynpro.progmodel.api.IWDView ) this.wdAlterEgo;
 
 
-	IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) thisView.createElement(IWDTransparentContainer.class , "RootUIElementContainer" );
+	IWDTransparentContainer _RootUIElementContainer = thisView.createElement(IWDTransparentContainer.class , "RootUIElementContainer" );
 	
 	
 	IWDGridLayout _RootUIElementContainer__Layout;
-	_RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer ).createLayout(IWDGridLayout.class );
+	_RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer ).createLayout(IWDGridLayout.class );
 	
 	
 	
 	IWDTextView _DefaultTextView;
 	
-	_DefaultTextView = (IWDTextView) thisView.createElement(IWDTextView.class , "DefaultTextView" );
+	_DefaultTextView = thisView.createElement(IWDTextView.class , "DefaultTextView" );
 	
 	_DefaultTextView.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.DefaultTextView.text"));
 	
 	
 	
 	IWDGridData _DefaultTextView__LayoutData;
-	_DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView.createLayoutData(IWDGridData.class );
+	_DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDGridData.class );
 	
 	
 	
@@ -316,7 +316,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDButton _RefreshButton;
 	
-	_RefreshButton = (IWDButton) thisView.createElement(IWDButton.class , "RefreshButton" );
+	_RefreshButton = thisView.createElement(IWDButton.class , "RefreshButton" );
 	
 	_RefreshButton.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.RefreshButton.text"));
 	
@@ -327,7 +327,7 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _RefreshButton__LayoutData;
-	_RefreshButton__LayoutData = (IWDGridData) _RefreshButton.createLayoutData(IWDGridData.class );
+	_RefreshButton__LayoutData = _RefreshButton.createLayoutData(IWDGridData.class );
 	
 	
 	
@@ -335,7 +335,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTable _Table1;
 	
-	_Table1 = (IWDTable) thisView.createElement(IWDTable.class , "Table1" );
+	_Table1 = thisView.createElement(IWDTable.class , "Table1" );
 	
 	// The enum is looked up by its string name, so an unknown name fails at run time rather than
 	// at compile time.
@@ -353,13 +353,13 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _Table1__LayoutData;
-	_Table1__LayoutData = (IWDGridData) _Table1.createLayoutData(IWDGridData.class );
+	_Table1__LayoutData = _Table1.createLayoutData(IWDGridData.class );
 	
 
 	
 	IWDTableColumn _CompName;
 	
-	_CompName = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "CompName" );
+	_CompName = thisView.createElement(IWDTableColumn.class , "CompName" );
 	
 	// Fixed column widths are 100, four times 35, 20 and 30 pixels. Together that is 100 + 140 +
 	// 20 + 30 = 290px.
@@ -369,7 +369,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _CompName_header;
 	
-	_CompName_header = (IWDCaption) thisView.createElement(IWDCaption.class , "CompName_header" );
+	_CompName_header = thisView.createElement(IWDCaption.class , "CompName_header" );
 	
 	_CompName_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.CompName.Header.text"));
 	
@@ -377,7 +377,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _CompName_editor;
 	
-	_CompName_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "CompName_editor" );
+	_CompName_editor = thisView.createElement(IWDTextView.class , "CompName_editor" );
 	
 	
 	// The binding path must match the JcoPerf attribute name. The same rule holds for each column
@@ -392,7 +392,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _GrossTotal;
 	
-	_GrossTotal = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "GrossTotal" );
+	_GrossTotal = thisView.createElement(IWDTableColumn.class , "GrossTotal" );
 	
 	_GrossTotal.setWidth( "35px");
 	
@@ -400,7 +400,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _GrossTotal_header;
 	
-	_GrossTotal_header = (IWDCaption) thisView.createElement(IWDCaption.class , "GrossTotal_header" );
+	_GrossTotal_header = thisView.createElement(IWDCaption.class , "GrossTotal_header" );
 	
 	_GrossTotal_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.GrossTotal.Header.text"));
 	
@@ -408,7 +408,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _GrossTotal_editor;
 	
-	_GrossTotal_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "GrossTotal_editor" );
+	_GrossTotal_editor = thisView.createElement(IWDTextView.class , "GrossTotal_editor" );
 	
 	
 	_GrossTotal_editor.bindText( "JcoPerf.GrossTotal");
@@ -421,7 +421,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _GrossAvg;
 	
-	_GrossAvg = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "GrossAvg" );
+	_GrossAvg = thisView.createElement(IWDTableColumn.class , "GrossAvg" );
 	
 	_GrossAvg.setWidth( "35px");
 	
@@ -429,7 +429,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _GrossAvg_header;
 	
-	_GrossAvg_header = (IWDCaption) thisView.createElement(IWDCaption.class , "GrossAvg_header" );
+	_GrossAvg_header = thisView.createElement(IWDCaption.class , "GrossAvg_header" );
 	
 	_GrossAvg_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.GrossAvg.Header.text"));
 	
@@ -437,7 +437,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _GrossAvg_editor;
 	
-	_GrossAvg_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "GrossAvg_editor" );
+	_GrossAvg_editor = thisView.createElement(IWDTextView.class , "GrossAvg_editor" );
 	
 	
 	_GrossAvg_editor.bindText( "JcoPerf.GrossAvg");
@@ -450,7 +450,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _NetTotal;
 	
-	_NetTotal = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "NetTotal" );
+	_NetTotal = thisView.createElement(IWDTableColumn.class , "NetTotal" );
 	
 	_NetTotal.setWidth( "35px");
 	
@@ -458,7 +458,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _NetTotal_header;
 	
-	_NetTotal_header = (IWDCaption) thisView.createElement(IWDCaption.class , "NetTotal_header" );
+	_NetTotal_header = thisView.createElement(IWDCaption.class , "NetTotal_header" );
 	
 	_NetTotal_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.NetTotal.Header.text"));
 	
@@ -466,7 +466,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _NetTotal_editor;
 	
-	_NetTotal_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "NetTotal_editor" );
+	_NetTotal_editor = thisView.createElement(IWDTextView.class , "NetTotal_editor" );
 	
 	
 	_NetTotal_editor.bindText( "JcoPerf.NetTotal");
@@ -479,7 +479,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _NetAvg;
 	
-	_NetAvg = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "NetAvg" );
+	_NetAvg = thisView.createElement(IWDTableColumn.class , "NetAvg" );
 	
 	_NetAvg.setWidth( "35px");
 	
@@ -487,7 +487,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _NetAvg_header;
 	
-	_NetAvg_header = (IWDCaption) thisView.createElement(IWDCaption.class , "NetAvg_header" );
+	_NetAvg_header = thisView.createElement(IWDCaption.class , "NetAvg_header" );
 	
 	_NetAvg_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.NetAvg.Header.text"));
 	
@@ -495,7 +495,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _NetAvg_editor;
 	
-	_NetAvg_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "NetAvg_editor" );
+	_NetAvg_editor = thisView.createElement(IWDTextView.class , "NetAvg_editor" );
 	
 	
 	_NetAvg_editor.bindText( "JcoPerf.NetAvg");
@@ -508,7 +508,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _NoCalls;
 	
-	_NoCalls = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "NoCalls" );
+	_NoCalls = thisView.createElement(IWDTableColumn.class , "NoCalls" );
 	
 	_NoCalls.setWidth( "20px");
 	
@@ -516,7 +516,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _NoCalls_header;
 	
-	_NoCalls_header = (IWDCaption) thisView.createElement(IWDCaption.class , "NoCalls_header" );
+	_NoCalls_header = thisView.createElement(IWDCaption.class , "NoCalls_header" );
 	
 	_NoCalls_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.NoCalls.Header.text"));
 	
@@ -524,7 +524,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _NoCalls_editor;
 	
-	_NoCalls_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "NoCalls_editor" );
+	_NoCalls_editor = thisView.createElement(IWDTextView.class , "NoCalls_editor" );
 	
 	
 	_NoCalls_editor.bindText( "JcoPerf.NoCalls");
@@ -537,7 +537,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTableColumn _DataVolume;
 	
-	_DataVolume = (IWDTableColumn) thisView.createElement(IWDTableColumn.class , "DataVolume" );
+	_DataVolume = thisView.createElement(IWDTableColumn.class , "DataVolume" );
 	
 	_DataVolume.setWidth( "30px");
 	
@@ -545,7 +545,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDCaption _DataVolume_header;
 	
-	_DataVolume_header = (IWDCaption) thisView.createElement(IWDCaption.class , "DataVolume_header" );
+	_DataVolume_header = thisView.createElement(IWDCaption.class , "DataVolume_header" );
 	
 	_DataVolume_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.Table1.Column.DataVolume.Header.text"));
 	
@@ -553,7 +553,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _DataVolume_editor;
 	
-	_DataVolume_editor = (IWDTextView) thisView.createElement(IWDTextView.class , "DataVolume_editor" );
+	_DataVolume_editor = thisView.createElement(IWDTextView.class , "DataVolume_editor" );
 	
 	
 	_DataVolume_editor.bindText( "JcoPerf.DataVolume");
@@ -568,7 +568,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _TextView;
 	
-	_TextView = (IWDTextView) thisView.createElement(IWDTextView.class , "TextView" );
+	_TextView = thisView.createElement(IWDTextView.class , "TextView" );
 	
 	// This text view is created with visibility none. Only code that changes its visibility later
 	// can make it appear.
@@ -578,7 +578,7 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _TextView__LayoutData;
-	_TextView__LayoutData = (IWDGridData) _TextView.createLayoutData(IWDGridData.class );
+	_TextView__LayoutData = _TextView.createLayoutData(IWDGridData.class );
 	
 	
 	
@@ -586,7 +586,7 @@ public IWDViewElement wdCreateUITree()
 	
 	IWDTextView _TextView3;
 	
-	_TextView3 = (IWDTextView) thisView.createElement(IWDTextView.class , "TextView3" );
+	_TextView3 = thisView.createElement(IWDTextView.class , "TextView3" );
 
     ((IWDUIElement) _TextView3).setVisible( WDVisibility.valueOf("none") );
 
@@ -597,7 +597,7 @@ public IWDViewElement wdCreateUITree()
 	
 	
 	IWDGridData _TextView3__LayoutData;
-	_TextView3__LayoutData = (IWDGridData) _TextView3.createLayoutData(IWDGridData.class );
+	_TextView3__LayoutData = _TextView3.createLayoutData(IWDGridData.class );
 	
 
 	
@@ -618,7 +618,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 {
 	
 	IWDGroup _GroupSettings;
-	_GroupSettings = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class , "GroupSettings" );
+	_GroupSettings = ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class , "GroupSettings" );
 	
     // Shares TabWidth with the table, so the group and the table are always given the same width.
     _GroupSettings.bindWidth( "GlobalUILayout.TabWidth");
@@ -626,17 +626,17 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDGridData _GroupSettings__LayoutData;
-	_GroupSettings__LayoutData = (IWDGridData) _GroupSettings.createLayoutData(IWDGridData.class );
+	_GroupSettings__LayoutData = _GroupSettings.createLayoutData(IWDGridData.class );
 	
 
 	
 	IWDFlowLayout _GroupSettings__Layout;
-	_GroupSettings__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _GroupSettings ).createLayout(IWDFlowLayout.class );
+	_GroupSettings__Layout = ((IWDUIElementContainer) _GroupSettings ).createLayout(IWDFlowLayout.class );
 	
 	
 	
 	IWDLabel _JCO_JARM;
-	_JCO_JARM = (IWDLabel) ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class , "JCO_JARM" );
+	_JCO_JARM = ((IWDView) this.wdAlterEgo).createElement(IWDLabel.class , "JCO_JARM" );
 	
 	_JCO_JARM.setLabelFor( "InputField10");
 	
@@ -645,12 +645,12 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDFlowData _JCO_JARM__LayoutData;
-	_JCO_JARM__LayoutData = (IWDFlowData) _JCO_JARM.createLayoutData(IWDFlowData.class );
+	_JCO_JARM__LayoutData = _JCO_JARM.createLayoutData(IWDFlowData.class );
 	
 	_GroupSettings.addChild( _JCO_JARM );
 	
 	IWDDropDownByKey _DropDownByKey6;
-	_DropDownByKey6 = (IWDDropDownByKey) ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByKey.class , "DropDownByKey6" );
+	_DropDownByKey6 = ((IWDView) this.wdAlterEgo).createElement(IWDDropDownByKey.class , "DropDownByKey6" );
 	
 	// The selected key is written to and read from BackendSettings.JcoJarm. This element adds no
 	// key values of its own.
@@ -658,7 +658,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDFlowData _DropDownByKey6__LayoutData;
-	_DropDownByKey6__LayoutData = (IWDFlowData) _DropDownByKey6.createLayoutData(IWDFlowData.class );
+	_DropDownByKey6__LayoutData = _DropDownByKey6.createLayoutData(IWDFlowData.class );
 	
 	
 	
@@ -666,7 +666,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	IWDButton _Submit;
 	
-	_Submit = (IWDButton) ((IWDView) this.wdAlterEgo).createElement(IWDButton.class , "Submit" );
+	_Submit = ((IWDView) this.wdAlterEgo).createElement(IWDButton.class , "Submit" );
 	
 	_Submit.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.GroupSettings.Submit.text"));
 	
@@ -676,7 +676,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	
 	IWDFlowData _Submit__LayoutData;
-	_Submit__LayoutData = (IWDFlowData) _Submit.createLayoutData(IWDFlowData.class );
+	_Submit__LayoutData = _Submit.createLayoutData(IWDFlowData.class );
 	
 
 	
@@ -684,14 +684,14 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	IWDTextView _TextDelay;
 	
-	_TextDelay = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class , "TextDelay" );
+	_TextDelay = ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class , "TextDelay" );
 	
 	_TextDelay.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.GroupSettings.TextDelay.text"));
 	
 	
 	
 	IWDFlowData _TextDelay__LayoutData;
-	_TextDelay__LayoutData = (IWDFlowData) _TextDelay.createLayoutData(IWDFlowData.class );
+	_TextDelay__LayoutData = _TextDelay.createLayoutData(IWDFlowData.class );
 	
 
 	
@@ -699,7 +699,7 @@ private IWDUIElement wdCreateUITreeForGroupSettings()
 	
 	IWDCaption _GroupSettings_Header;
 	
-	_GroupSettings_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class , "GroupSettings_Header" );
+	_GroupSettings_Header = ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class , "GroupSettings_Header" );
 	
 	_GroupSettings_Header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.PerformanceBackend.GroupSettings.Header.text"));
 	

@@ -497,24 +497,24 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         IWDGridData _Label2__LayoutData;
         IWDUIElement _ClientData_trans;
         // creation of all UI elements
-        _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+        _RootUIElementContainer = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTransparentContainer.class, "RootUIElementContainer");
-        _RootUIElementContainer__Layout = (IWDGridLayout) _RootUIElementContainer
+        _RootUIElementContainer__Layout = _RootUIElementContainer
                 .createLayout(IWDGridLayout.class);
-        _DefaultTextView = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _DefaultTextView = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class, "DefaultTextView");
         _DefaultTextView.setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
                         "view.PerformanceClient.DefaultTextView.text"));
-        _DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView
+        _DefaultTextView__LayoutData = _DefaultTextView
                 .createLayoutData(IWDGridData.class);
         _RootUIElementContainer.addChild(_DefaultTextView);
-        _Label2 = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        _Label2 = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "Label2");
         _Label2.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.Label2.text"));
-        _Label2__LayoutData = (IWDGridData) _Label2
+        _Label2__LayoutData = _Label2
                 .createLayoutData(IWDGridData.class);
         _RootUIElementContainer.addChild(_Label2);
         // The nested subtree is built by a helper and appended last, after the default text view
@@ -535,9 +535,9 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _ClientData_trans = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTransparentContainer.class, "ClientData_trans");
-        _ClientData_trans__LayoutData = (IWDGridData) _ClientData_trans
+        _ClientData_trans__LayoutData = _ClientData_trans
                 .createLayoutData(IWDGridData.class);
-        _ClientData_trans__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _ClientData_trans)
+        _ClientData_trans__Layout = ((IWDUIElementContainer) _ClientData_trans)
                 .createLayout(IWDFlowLayout.class);
         _GroupRoadmap = wdCreateUITreeForGroupRoadmap();
         ((IWDUIElementContainer) _ClientData_trans).addChild(_GroupRoadmap);
@@ -557,34 +557,34 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         IWDFlowData _TabStrip3__LayoutData;
         IWDCaption _GroupRoadmap_Header;
         // creation of all UI elements
-        _GroupRoadmap = (IWDGroup) ((IWDView) wdAlterEgo).createElement(
+        _GroupRoadmap = ((IWDView) wdAlterEgo).createElement(
                 IWDGroup.class, "GroupRoadmap");
-        _GroupRoadmap__LayoutData = (IWDFlowData) _GroupRoadmap
+        _GroupRoadmap__LayoutData = _GroupRoadmap
                 .createLayoutData(IWDFlowData.class);
-        _GroupRoadmap__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _GroupRoadmap)
+        _GroupRoadmap__Layout = ((IWDUIElementContainer) _GroupRoadmap)
                 .createLayout(IWDFlowLayout.class);
         _Trans1 = wdCreateUITreeForTrans1();
         ((IWDUIElementContainer) _GroupRoadmap).addChild(_Trans1);
-        _Spacer = (IWDImage) ((IWDView) wdAlterEgo).createElement(
+        _Spacer = ((IWDView) wdAlterEgo).createElement(
                 IWDImage.class, "Spacer");
         _Spacer.setAlt(((IGCIController) wdAlterEgo)
                 .getLocalizedText("view.PerformanceClient.ClientData_trans.GroupRoadmap.Spacer.alt"));
         _Spacer.setHeight("10px");
         _Spacer.setSource("trans.gif");
-        _Spacer__LayoutData = (IWDFlowData) _Spacer
+        _Spacer__LayoutData = _Spacer
                 .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _GroupRoadmap).addChild(_Spacer);
-        _TabStrip3 = (IWDTabStrip) ((IWDView) wdAlterEgo).createElement(
+        _TabStrip3 = ((IWDView) wdAlterEgo).createElement(
                 IWDTabStrip.class, "TabStrip3");
         // "CSFTAB" must match the element id of the second tab created in
         // wdCreateUITreeForTabStrip3. With this value the CSF tab opens selected even though it is
         // not the first tab added.
         _TabStrip3.setSelectedTab("CSFTAB");
-        _TabStrip3__LayoutData = (IWDFlowData) _TabStrip3
+        _TabStrip3__LayoutData = _TabStrip3
                 .createLayoutData(IWDFlowData.class);
         wdCreateUITreeForTabStrip3(_TabStrip3);
         ((IWDUIElementContainer) _GroupRoadmap).addChild(_TabStrip3);
-        _GroupRoadmap_Header = (IWDCaption) ((IWDView) wdAlterEgo)
+        _GroupRoadmap_Header = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class, "GroupRoadmap_Header");
         _GroupRoadmap_Header.setText(((IGCIController) wdAlterEgo)
@@ -607,9 +607,9 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _Trans1 = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTransparentContainer.class, "Trans1");
-        _Trans1__LayoutData = (IWDFlowData) _Trans1
+        _Trans1__LayoutData = _Trans1
                 .createLayoutData(IWDFlowData.class);
-        _Trans1__Layout = (IWDGridLayout) ((IWDUIElementContainer) _Trans1)
+        _Trans1__Layout = ((IWDUIElementContainer) _Trans1)
                 .createLayout(IWDGridLayout.class);
         // The children are added in the order roadmap, start/stop row, then interval/clean-up row.
         // The grid layout places them in that order.
@@ -643,11 +643,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .createElement(
                         IWDTransparentContainer.class,
                         "TransparentContainer_8");
-        _TransparentContainer_8__LayoutData = (IWDGridData) _TransparentContainer_8
+        _TransparentContainer_8__LayoutData = _TransparentContainer_8
                 .createLayoutData(IWDGridData.class);
-        _TransparentContainer_8__Layout = (IWDGridLayout) ((IWDUIElementContainer) _TransparentContainer_8)
+        _TransparentContainer_8__Layout = ((IWDUIElementContainer) _TransparentContainer_8)
                 .createLayout(IWDGridLayout.class);
-        _Image_16 = (IWDImage) ((IWDView) wdAlterEgo).createElement(
+        _Image_16 = ((IWDView) wdAlterEgo).createElement(
                 IWDImage.class, "Image_16");
         _Image_16.setAlt(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.Image_16.alt"));
@@ -655,14 +655,14 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // The image source is bound to the mapped UILayout.Spacer attribute, which comes from
         // ConsoleGlobal. The Spacer image further down instead uses the fixed "trans.gif".
         _Image_16.bindSource("UILayout.Spacer");
-        _Image_16__LayoutData = (IWDGridData) _Image_16
+        _Image_16__LayoutData = _Image_16
                 .createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer_8).addChild(_Image_16);
-        _RoadMap_12 = (IWDRoadMap) ((IWDView) wdAlterEgo).createElement(
+        _RoadMap_12 = ((IWDView) wdAlterEgo).createElement(
                 IWDRoadMap.class, "RoadMap_12");
-        _RoadMap_12__LayoutData = (IWDGridData) _RoadMap_12
+        _RoadMap_12__LayoutData = _RoadMap_12
                 .createLayoutData(IWDGridData.class);
-        _Start = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
+        _Start = ((IWDView) wdAlterEgo).createElement(
                 IWDRoadMapStep.class, "Start");
         _Start.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Start.Property.description.value"));
@@ -672,7 +672,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // RoadmapStatus.Stop. The two middle steps keep the default design.
         _Start.bindDesign("RoadmapStatus.Start");
         _RoadMap_12.addStep(_Start);
-        _Steps_14 = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
+        _Steps_14 = ((IWDView) wdAlterEgo).createElement(
                 IWDRoadMapStep.class, "Steps_14");
         _Steps_14.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_14.Property.description.value"));
@@ -681,7 +681,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _Steps_14.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_14.Property.tooltip.value"));
         _RoadMap_12.addStep(_Steps_14);
-        _Steps_16 = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
+        _Steps_16 = ((IWDView) wdAlterEgo).createElement(
                 IWDRoadMapStep.class, "Steps_16");
         _Steps_16.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_16.Property.description.value"));
@@ -690,7 +690,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _Steps_16.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Steps_16.Property.tooltip.value"));
         _RoadMap_12.addStep(_Steps_16);
-        _Stop = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(
+        _Stop = ((IWDView) wdAlterEgo).createElement(
                 IWDRoadMapStep.class, "Stop");
         _Stop.setDescription(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.RoadMap_12.OutgoingAggregation.Steps.AggregatedObject.Stop.Property.description.value"));
@@ -699,13 +699,13 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _Stop.bindDesign("RoadmapStatus.Stop");
         _RoadMap_12.addStep(_Stop);
         ((IWDUIElementContainer) _TransparentContainer_8).addChild(_RoadMap_12);
-        _Image_20 = (IWDImage) ((IWDView) wdAlterEgo).createElement(
+        _Image_20 = ((IWDView) wdAlterEgo).createElement(
                 IWDImage.class, "Image_20");
         _Image_20.setAlt(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.TransparentContainer_8.Image_20.alt"));
         _Image_20.setHeight("6px");
         _Image_20.bindSource("UILayout.Spacer");
-        _Image_20__LayoutData = (IWDGridData) _Image_20
+        _Image_20__LayoutData = _Image_20
                 .createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer_8).addChild(_Image_20);
         return _TransparentContainer_8;
@@ -724,21 +724,21 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // creation of all UI elements
         _Flow2 = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
                 IWDTransparentContainer.class, "Flow2");
-        _Flow2__LayoutData = (IWDGridData) _Flow2
+        _Flow2__LayoutData = _Flow2
                 .createLayoutData(IWDGridData.class);
-        _Flow2__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Flow2)
+        _Flow2__Layout = ((IWDUIElementContainer) _Flow2)
                 .createLayout(IWDFlowLayout.class);
-        _Label1 = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        _Label1 = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "Label1");
         // "StartStop" must equal the id given to the button created below, or the label is not
         // associated with it.
         _Label1.setLabelFor("StartStop");
         _Label1.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.Flow2.Label1.text"));
-        _Label1__LayoutData = (IWDFlowData) _Label1
+        _Label1__LayoutData = _Label1
                 .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow2).addChild(_Label1);
-        _StartStop = (IWDButton) ((IWDView) wdAlterEgo).createElement(
+        _StartStop = ((IWDView) wdAlterEgo).createElement(
                 IWDButton.class, "StartStop");
         _StartStop.setImageSource("~sapicons/s_comple.gif");
         // The button text comes from UITexts.StatusText, so the delegate can relabel the same
@@ -746,7 +746,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _StartStop.bindText("UITexts.StatusText");
         _StartStop.setOnAction(((IWDController) wdAlterEgo)
                 .getAction("StartClientPerfMon"));
-        _StartStop__LayoutData = (IWDFlowData) _StartStop
+        _StartStop__LayoutData = _StartStop
                 .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow2).addChild(_StartStop);
         return _Flow2;
@@ -767,33 +767,33 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // creation of all UI elements
         _Flow1 = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
                 IWDTransparentContainer.class, "Flow1");
-        _Flow1__LayoutData = (IWDGridData) _Flow1
+        _Flow1__LayoutData = _Flow1
                 .createLayoutData(IWDGridData.class);
-        _Flow1__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Flow1)
+        _Flow1__Layout = ((IWDUIElementContainer) _Flow1)
                 .createLayout(IWDFlowLayout.class);
-        _IntervalLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        _IntervalLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "IntervalLabel");
         // "IntervalText" must equal the id of the text view created below.
         _IntervalLabel.setLabelFor("IntervalText");
         _IntervalLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.Flow1.IntervalLabel.text"));
-        _IntervalLabel__LayoutData = (IWDFlowData) _IntervalLabel
+        _IntervalLabel__LayoutData = _IntervalLabel
                 .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow1).addChild(_IntervalLabel);
-        _IntervalText = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _IntervalText = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class, "IntervalText");
         _IntervalText.bindText("UITexts.IntervalText");
-        _IntervalText__LayoutData = (IWDFlowData) _IntervalText
+        _IntervalText__LayoutData = _IntervalText
                 .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow1).addChild(_IntervalText);
-        _CleanUp = (IWDButton) ((IWDView) wdAlterEgo).createElement(
+        _CleanUp = ((IWDView) wdAlterEgo).createElement(
                 IWDButton.class, "CleanUp");
         _CleanUp.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.Trans1.Flow1.CleanUp.text"));
         _CleanUp.setImageSource("~sapicons/s_eraser.gif");
         _CleanUp.setOnAction(((IWDController) wdAlterEgo)
                 .getAction("ClearClientData"));
-        _CleanUp__LayoutData = (IWDFlowData) _CleanUp
+        _CleanUp__LayoutData = _CleanUp
                 .createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer) _Flow1).addChild(_CleanUp);
         return _Flow1;
@@ -888,18 +888,18 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         IWDCaption _Header22;
         IWDCaption _Tabs10_header;
         // creation of all UI elements
-        _SSRTAB = (IWDTab) ((IWDView) wdAlterEgo).createElement(
+        _SSRTAB = ((IWDView) wdAlterEgo).createElement(
                 IWDTab.class, "SSRTAB");
         // Each tab's enabled state comes from one boolean in the TabEnabled node, under the mapped
         // UILayout node. The path must follow the node nesting declared in the field initializers.
         _SSRTAB.bindEnabled("UILayout.TabEnabled.SSRenabled");
-        _Tabs4_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+        _Tabs4_content = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTransparentContainer.class,
                         "Tabs4_content");
-        _Tabs4_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Tabs4_content)
+        _Tabs4_content__Layout = ((IWDUIElementContainer) _Tabs4_content)
                 .createLayout(IWDFlowLayout.class);
-        _Table16 = (IWDTable) ((IWDView) wdAlterEgo).createElement(
+        _Table16 = ((IWDView) wdAlterEgo).createElement(
                 IWDTable.class, "Table16");
         _Table16.setReadOnly(true);
         _Table16.setSelectionMode(WDTableSelectionMode.valueOf("none"));
@@ -911,96 +911,96 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // All three tables bind their width to the same mapped UILayout.TabWidth attribute, so one
         // change in ConsoleGlobal resizes them together.
         _Table16.bindWidth("UILayout.TabWidth");
-        _Table16__LayoutData = (IWDFlowData) _Table16
+        _Table16__LayoutData = _Table16
                 .createLayoutData(IWDFlowData.class);
-        _Name_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _Name_0 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class, "Name_0");
-        _Name_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Name_0_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Name_0_header");
         _Name_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.Name_0.Header.text"));
         _Name_0.setHeader(_Name_0_header);
-        _Name_0_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _Name_0_editor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class,
                 "Name_0_editor");
         _Name_0_editor.bindText("SSRClientPerf.Name");
         _Name_0.setTableCellEditor(_Name_0_editor);
         _Table16.addColumn(_Name_0);
-        _TotalTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _TotalTime = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class, "TotalTime");
-        _TotalTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _TotalTime_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "TotalTime_header");
         _TotalTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.TotalTime.Header.text"));
         _TotalTime.setHeader(_TotalTime_header);
-        _TotalTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _TotalTime_editor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class,
                 "TotalTime_editor");
         _TotalTime_editor.bindText("SSRClientPerf.TotalTime");
         _TotalTime.setTableCellEditor(_TotalTime_editor);
         _Table16.addColumn(_TotalTime);
-        _AvgTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _AvgTime = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class, "AvgTime");
-        _AvgTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _AvgTime_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "AvgTime_header");
         _AvgTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.AvgTime.Header.text"));
         _AvgTime.setHeader(_AvgTime_header);
-        _AvgTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _AvgTime_editor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class,
                 "AvgTime_editor");
         _AvgTime_editor.bindText("SSRClientPerf.AvgTime");
         _AvgTime.setTableCellEditor(_AvgTime_editor);
         _Table16.addColumn(_AvgTime);
-        _MaxTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _MaxTime = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class, "MaxTime");
-        _MaxTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _MaxTime_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "MaxTime_header");
         _MaxTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.MaxTime.Header.text"));
         _MaxTime.setHeader(_MaxTime_header);
-        _MaxTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _MaxTime_editor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class,
                 "MaxTime_editor");
         _MaxTime_editor.bindText("SSRClientPerf.MaxTime");
         _MaxTime.setTableCellEditor(_MaxTime_editor);
         _Table16.addColumn(_MaxTime);
-        _MinTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _MinTime = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class, "MinTime");
-        _MinTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _MinTime_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "MinTime_header");
         _MinTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.MinTime.Header.text"));
         _MinTime.setHeader(_MinTime_header);
-        _MinTime_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _MinTime_editor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class,
                 "MinTime_editor");
         _MinTime_editor.bindText("SSRClientPerf.MinTime");
         _MinTime.setTableCellEditor(_MinTime_editor);
         _Table16.addColumn(_MinTime);
-        _CallCount = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _CallCount = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class, "CallCount");
-        _CallCount_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _CallCount_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "CallCount_header");
         _CallCount_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.CallCount.Header.text"));
         _CallCount.setHeader(_CallCount_header);
-        _CallCount_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _CallCount_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "CallCount_editor");
         _CallCount_editor.bindText("SSRClientPerf.CallCount");
         _CallCount.setTableCellEditor(_CallCount_editor);
         _Table16.addColumn(_CallCount);
-        _Description_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _Description_0 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "Description_0");
-        _Description_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Description_0_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Description_0_header");
         _Description_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Column.Description_0.Header.text"));
         _Description_0.setHeader(_Description_0_header);
-        _Description_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _Description_0_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "Description_0_editor");
@@ -1008,29 +1008,29 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .bindText("SSRClientPerf.Description");
         _Description_0.setTableCellEditor(_Description_0_editor);
         _Table16.addColumn(_Description_0);
-        _Header21 = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Header21 = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Header21");
         _Header21.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.RTAB.t.Table16.Header.text"));
         _Table16.setHeader(_Header21);
         ((IWDUIElementContainer) _Tabs4_content).addChild(_Table16);
         _SSRTAB.setContent(_Tabs4_content);
-        _Tabs4_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Tabs4_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Tabs4_header");
         _Tabs4_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.Tab.SSRTAB.Header.text"));
         _SSRTAB.setHeader(_Tabs4_header);
         _TabStrip3.addTab(_SSRTAB);
-        _CSFTAB = (IWDTab) ((IWDView) wdAlterEgo).createElement(
+        _CSFTAB = ((IWDView) wdAlterEgo).createElement(
                 IWDTab.class, "CSFTAB");
         _CSFTAB.bindEnabled("UILayout.TabEnabled.CSFenabled");
-        _Tabs7_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+        _Tabs7_content = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTransparentContainer.class,
                         "Tabs7_content");
-        _Tabs7_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Tabs7_content)
+        _Tabs7_content__Layout = ((IWDUIElementContainer) _Tabs7_content)
                 .createLayout(IWDFlowLayout.class);
-        _TableClientPerf = (IWDTable) ((IWDView) wdAlterEgo).createElement(
+        _TableClientPerf = ((IWDView) wdAlterEgo).createElement(
                 IWDTable.class, "TableClientPerf");
         _TableClientPerf.setDesign(WDTableDesign
                 .valueOf("alternating"));
@@ -1043,18 +1043,18 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // but do not accept edits.
         _TableClientPerf.bindDataSource("CSFClientPerf");
         _TableClientPerf.bindWidth("UILayout.TabWidth");
-        _TableClientPerf__LayoutData = (IWDFlowData) _TableClientPerf
+        _TableClientPerf__LayoutData = _TableClientPerf
                 .createLayoutData(IWDFlowData.class);
-        _TableClientPerf_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _TableClientPerf_Name = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "TableClientPerf_Name");
-        _TableClientPerf_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _TableClientPerf_Name_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "TableClientPerf_Name_header");
         _TableClientPerf_Name_header.setText(((IGCIController) wdAlterEgo)
                 .getLocalizedText(
                         "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_Name.Header.text"));
         _TableClientPerf_Name.setHeader(_TableClientPerf_Name_header);
-        _TableClientPerf_Name_editor = (IWDInputField) ((IWDView) wdAlterEgo)
+        _TableClientPerf_Name_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "TableClientPerf_Name_editor");
@@ -1062,11 +1062,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .bindValue("CSFClientPerf.Name");
         _TableClientPerf_Name.setTableCellEditor(_TableClientPerf_Name_editor);
         _TableClientPerf.addColumn(_TableClientPerf_Name);
-        _TableClientPerf_TotalTime = (IWDTableColumn) ((IWDView) wdAlterEgo)
+        _TableClientPerf_TotalTime = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTableColumn.class,
                         "TableClientPerf_TotalTime");
-        _TableClientPerf_TotalTime_header = (IWDCaption) ((IWDView) wdAlterEgo)
+        _TableClientPerf_TotalTime_header = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class,
                         "TableClientPerf_TotalTime_header");
@@ -1075,7 +1075,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                         .getLocalizedText(
                                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_TotalTime.Header.text"));
         _TableClientPerf_TotalTime.setHeader(_TableClientPerf_TotalTime_header);
-        _TableClientPerf_TotalTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
+        _TableClientPerf_TotalTime_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "TableClientPerf_TotalTime_editor");
@@ -1084,17 +1084,17 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf_TotalTime
                 .setTableCellEditor(_TableClientPerf_TotalTime_editor);
         _TableClientPerf.addColumn(_TableClientPerf_TotalTime);
-        _TableClientPerf_AvgTime = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _TableClientPerf_AvgTime = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "TableClientPerf_AvgTime");
-        _TableClientPerf_AvgTime_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _TableClientPerf_AvgTime_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "TableClientPerf_AvgTime_header");
         _TableClientPerf_AvgTime_header
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText(
                                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_AvgTime.Header.text"));
         _TableClientPerf_AvgTime.setHeader(_TableClientPerf_AvgTime_header);
-        _TableClientPerf_AvgTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
+        _TableClientPerf_AvgTime_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "TableClientPerf_AvgTime_editor");
@@ -1102,11 +1102,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .bindValue("CSFClientPerf.AvgTime");
         _TableClientPerf_AvgTime.setTableCellEditor(_TableClientPerf_AvgTime_editor);
         _TableClientPerf.addColumn(_TableClientPerf_AvgTime);
-        _TableClientPerf_MaxTime = (IWDTableColumn) ((IWDView) wdAlterEgo)
+        _TableClientPerf_MaxTime = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTableColumn.class,
                         "TableClientPerf_MaxTime");
-        _TableClientPerf_MaxTime_header = (IWDCaption) ((IWDView) wdAlterEgo)
+        _TableClientPerf_MaxTime_header = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class,
                         "TableClientPerf_MaxTime_header");
@@ -1115,7 +1115,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                         .getLocalizedText(
                                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_MaxTime.Header.text"));
         _TableClientPerf_MaxTime.setHeader(_TableClientPerf_MaxTime_header);
-        _TableClientPerf_MaxTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
+        _TableClientPerf_MaxTime_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "TableClientPerf_MaxTime_editor");
@@ -1123,11 +1123,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .bindValue("CSFClientPerf.MaxTime");
         _TableClientPerf_MaxTime.setTableCellEditor(_TableClientPerf_MaxTime_editor);
         _TableClientPerf.addColumn(_TableClientPerf_MaxTime);
-        _TableClientPerf_MinTime = (IWDTableColumn) ((IWDView) wdAlterEgo)
+        _TableClientPerf_MinTime = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTableColumn.class,
                         "TableClientPerf_MinTime");
-        _TableClientPerf_MinTime_header = (IWDCaption) ((IWDView) wdAlterEgo)
+        _TableClientPerf_MinTime_header = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class,
                         "TableClientPerf_MinTime_header");
@@ -1136,7 +1136,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                         .getLocalizedText(
                                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_MinTime.Header.text"));
         _TableClientPerf_MinTime.setHeader(_TableClientPerf_MinTime_header);
-        _TableClientPerf_MinTime_editor = (IWDInputField) ((IWDView) wdAlterEgo)
+        _TableClientPerf_MinTime_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "TableClientPerf_MinTime_editor");
@@ -1144,11 +1144,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .bindValue("CSFClientPerf.MinTime");
         _TableClientPerf_MinTime.setTableCellEditor(_TableClientPerf_MinTime_editor);
         _TableClientPerf.addColumn(_TableClientPerf_MinTime);
-        _TableClientPerf_CallCount = (IWDTableColumn) ((IWDView) wdAlterEgo)
+        _TableClientPerf_CallCount = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTableColumn.class,
                         "TableClientPerf_CallCount");
-        _TableClientPerf_CallCount_header = (IWDCaption) ((IWDView) wdAlterEgo)
+        _TableClientPerf_CallCount_header = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class,
                         "TableClientPerf_CallCount_header");
@@ -1157,7 +1157,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                         .getLocalizedText(
                                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_CallCount.Header.text"));
         _TableClientPerf_CallCount.setHeader(_TableClientPerf_CallCount_header);
-        _TableClientPerf_CallCount_editor = (IWDInputField) ((IWDView) wdAlterEgo)
+        _TableClientPerf_CallCount_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "TableClientPerf_CallCount_editor");
@@ -1165,11 +1165,11 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .bindValue("CSFClientPerf.CallCount");
         _TableClientPerf_CallCount.setTableCellEditor(_TableClientPerf_CallCount_editor);
         _TableClientPerf.addColumn(_TableClientPerf_CallCount);
-        _TableClientPerf_Description = (IWDTableColumn) ((IWDView) wdAlterEgo)
+        _TableClientPerf_Description = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTableColumn.class,
                         "TableClientPerf_Description");
-        _TableClientPerf_Description_header = (IWDCaption) ((IWDView) wdAlterEgo)
+        _TableClientPerf_Description_header = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class,
                         "TableClientPerf_Description_header");
@@ -1179,7 +1179,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.FTAB.t.TableClientPerf.Column.TableClientPerf_Description.Header.text"));
         _TableClientPerf_Description
                 .setHeader(_TableClientPerf_Description_header);
-        _TableClientPerf_Description_editor = (IWDInputField) ((IWDView) wdAlterEgo)
+        _TableClientPerf_Description_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "TableClientPerf_Description_editor");
@@ -1188,7 +1188,7 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf_Description
                 .setTableCellEditor(_TableClientPerf_Description_editor);
         _TableClientPerf.addColumn(_TableClientPerf_Description);
-        _TableClientPerf_header = (IWDCaption) ((IWDView) wdAlterEgo)
+        _TableClientPerf_header = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class,
                         "TableClientPerf_header");
@@ -1198,22 +1198,22 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _TableClientPerf.setHeader(_TableClientPerf_header);
         ((IWDUIElementContainer) _Tabs7_content).addChild(_TableClientPerf);
         _CSFTAB.setContent(_Tabs7_content);
-        _Tabs7_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Tabs7_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Tabs7_header");
         _Tabs7_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.Tab.CSFTAB.Header.text"));
         _CSFTAB.setHeader(_Tabs7_header);
         _TabStrip3.addTab(_CSFTAB);
-        _XMLTAB = (IWDTab) ((IWDView) wdAlterEgo).createElement(
+        _XMLTAB = ((IWDView) wdAlterEgo).createElement(
                 IWDTab.class, "XMLTAB");
         _XMLTAB.bindEnabled("UILayout.TabEnabled.XMLenabled");
-        _Tabs10_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+        _Tabs10_content = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTransparentContainer.class,
                         "Tabs10_content");
-        _Tabs10_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _Tabs10_content)
+        _Tabs10_content__Layout = ((IWDUIElementContainer) _Tabs10_content)
                 .createLayout(IWDFlowLayout.class);
-        _Table20 = (IWDTable) ((IWDView) wdAlterEgo).createElement(
+        _Table20 = ((IWDView) wdAlterEgo).createElement(
                 IWDTable.class, "Table20");
         _Table20.setReadOnly(true);
         _Table20.setSelectionMode(WDTableSelectionMode.valueOf("none"));
@@ -1222,45 +1222,45 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         // infoXMLClientPerfAttributes.
         _Table20.bindDataSource("XMLClientPerf");
         _Table20.bindWidth("UILayout.TabWidth");
-        _Table20__LayoutData = (IWDFlowData) _Table20
+        _Table20__LayoutData = _Table20
                 .createLayoutData(IWDFlowData.class);
-        _Name_1 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _Name_1 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class, "Name_1");
-        _Name_1_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Name_1_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Name_1_header");
         _Name_1_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.Name_1.Header.text"));
         _Name_1.setHeader(_Name_1_header);
-        _Name_1_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        _Name_1_editor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class,
                 "Name_1_editor");
         _Name_1_editor.bindText("XMLClientPerf.Name");
         _Name_1.setTableCellEditor(_Name_1_editor);
         _Table20.addColumn(_Name_1);
-        _TotalTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _TotalTime_0 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "TotalTime_0");
-        _TotalTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _TotalTime_0_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "TotalTime_0_header");
         _TotalTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.TotalTime_0.Header.text"));
         _TotalTime_0.setHeader(_TotalTime_0_header);
-        _TotalTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _TotalTime_0_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "TotalTime_0_editor");
         _TotalTime_0_editor.bindText("XMLClientPerf.TotalTime");
         _TotalTime_0.setTableCellEditor(_TotalTime_0_editor);
         _Table20.addColumn(_TotalTime_0);
-        _AvgTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _AvgTime_0 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "AvgTime_0");
-        _AvgTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _AvgTime_0_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "AvgTime_0_header");
         _AvgTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.AvgTime_0.Header.text"));
         _AvgTime_0.setHeader(_AvgTime_0_header);
-        _AvgTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _AvgTime_0_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "AvgTime_0_editor");
@@ -1273,60 +1273,60 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
         _AvgTime_0_editor.bindText("XMLClientPerf.AvgTime");
         _AvgTime_0.setTableCellEditor(_AvgTime_0_editor);
         _Table20.addColumn(_AvgTime_0);
-        _MaxTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _MaxTime_0 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "MaxTime_0");
-        _MaxTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _MaxTime_0_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "MaxTime_0_header");
         _MaxTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.MaxTime_0.Header.text"));
         _MaxTime_0.setHeader(_MaxTime_0_header);
-        _MaxTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _MaxTime_0_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "MaxTime_0_editor");
         _MaxTime_0_editor.bindText("XMLClientPerf.MaxTime");
         _MaxTime_0.setTableCellEditor(_MaxTime_0_editor);
         _Table20.addColumn(_MaxTime_0);
-        _MinTime_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _MinTime_0 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "MinTime_0");
-        _MinTime_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _MinTime_0_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "MinTime_0_header");
         _MinTime_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.MinTime_0.Header.text"));
         _MinTime_0.setHeader(_MinTime_0_header);
-        _MinTime_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _MinTime_0_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "MinTime_0_editor");
         _MinTime_0_editor.bindText("XMLClientPerf.MinTime");
         _MinTime_0.setTableCellEditor(_MinTime_0_editor);
         _Table20.addColumn(_MinTime_0);
-        _CallCount_0 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _CallCount_0 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "CallCount_0");
-        _CallCount_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _CallCount_0_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "CallCount_0_header");
         _CallCount_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.CallCount_0.Header.text"));
         _CallCount_0.setHeader(_CallCount_0_header);
-        _CallCount_0_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _CallCount_0_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "CallCount_0_editor");
         _CallCount_0_editor.bindText("XMLClientPerf.CallCount");
         _CallCount_0.setTableCellEditor(_CallCount_0_editor);
         _Table20.addColumn(_CallCount_0);
-        _Description_1 = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+        _Description_1 = ((IWDView) wdAlterEgo).createElement(
                 IWDTableColumn.class,
                 "Description_1");
-        _Description_1_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Description_1_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Description_1_header");
         _Description_1_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Column.Description_1.Header.text"));
         _Description_1.setHeader(_Description_1_header);
-        _Description_1_editor = (IWDTextView) ((IWDView) wdAlterEgo)
+        _Description_1_editor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class,
                         "Description_1_editor");
@@ -1334,14 +1334,14 @@ public class InternalPerformanceClient implements IPrivatePerformanceClient,
                 .bindText("XMLClientPerf.Description");
         _Description_1.setTableCellEditor(_Description_1_editor);
         _Table20.addColumn(_Description_1);
-        _Header22 = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Header22 = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Header22");
         _Header22.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.LTAB.t.Table20.Header.text"));
         _Table20.setHeader(_Header22);
         ((IWDUIElementContainer) _Tabs10_content).addChild(_Table20);
         _XMLTAB.setContent(_Tabs10_content);
-        _Tabs10_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        _Tabs10_header = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class, "Tabs10_header");
         _Tabs10_header.setText(((IGCIController) wdAlterEgo).getLocalizedText(
                 "view.PerformanceClient.ClientData_trans.GroupRoadmap.TabStrip3.Tab.XMLTAB.Header.text"));

@@ -309,17 +309,17 @@ public class InternalPerformanceRequests implements IPrivatePerformanceRequests,
     */
    public IWDViewElement wdCreateUITree()
    {
-      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-      IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) _RootUIElementContainer.createLayout(IWDGridLayout.class);
-      IWDTextView _DefaultTextView = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
+      IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+      IWDGridLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDGridLayout.class);
+      IWDTextView _DefaultTextView = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
       _DefaultTextView.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.DefaultTextView.text"));
-      IWDGridData _DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView.createLayoutData(IWDGridData.class);
+      IWDGridData _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDGridData.class);
       _RootUIElementContainer.addChild(_DefaultTextView);
-      IWDLabel _Label6 = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "Label6");
+      IWDLabel _Label6 = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "Label6");
       _Label6.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.Label6.text"));
-      IWDGridData _Label6__LayoutData = (IWDGridData) _Label6.createLayoutData(IWDGridData.class);
+      IWDGridData _Label6__LayoutData = _Label6.createLayoutData(IWDGridData.class);
       _RootUIElementContainer.addChild(_Label6);
-      IWDTable _ReqOverview = (IWDTable)((IWDView) wdAlterEgo).createElement(IWDTable.class, "ReqOverview");
+      IWDTable _ReqOverview = ((IWDView) wdAlterEgo).createElement(IWDTable.class, "ReqOverview");
       // The overview table is read-only with single selection. Selecting a row as lead triggers
       // ShowCompDetails.
       _ReqOverview.setReadOnly(true);
@@ -331,70 +331,70 @@ public class InternalPerformanceRequests implements IPrivatePerformanceRequests,
       // This reuses the action the constructor registered; fetching it by name requires that
       // constructor step to have run first.
       _ReqOverview.setOnLeadSelect(((IWDController) wdAlterEgo).getAction("ShowCompDetails"));
-      IWDGridData _ReqOverview__LayoutData = (IWDGridData) _ReqOverview.createLayoutData(IWDGridData.class);
-      IWDTableColumn _ReqOverview_ReqName = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_ReqName");
+      IWDGridData _ReqOverview__LayoutData = _ReqOverview.createLayoutData(IWDGridData.class);
+      IWDTableColumn _ReqOverview_ReqName = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_ReqName");
       // Columns appear in the order addColumn is called: ReqName, RespTime, noComp, CompMaxTime,
       // UserName.
       _ReqOverview_ReqName.setWidth("50%");
-      IWDCaption _ReqOverview_ReqName_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_ReqName_header");
+      IWDCaption _ReqOverview_ReqName_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_ReqName_header");
       _ReqOverview_ReqName_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.ReqOverview.Column.ReqOverview_ReqName.Header.text"));
       _ReqOverview_ReqName.setHeader(_ReqOverview_ReqName_header);
-      IWDInputField _ReqOverview_ReqName_editor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_ReqName_editor");
+      IWDInputField _ReqOverview_ReqName_editor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_ReqName_editor");
       ((IWDAbstractInputField)_ReqOverview_ReqName_editor).bindValue("RequestOverview.ReqName");
       _ReqOverview_ReqName.setTableCellEditor(_ReqOverview_ReqName_editor);
       _ReqOverview.addColumn(_ReqOverview_ReqName);
-      IWDTableColumn _ReqOverview_RespTime = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_RespTime");
+      IWDTableColumn _ReqOverview_RespTime = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_RespTime");
       _ReqOverview_RespTime.setWidth("35px");
-      IWDCaption _ReqOverview_RespTime_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_RespTime_header");
+      IWDCaption _ReqOverview_RespTime_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_RespTime_header");
       _ReqOverview_RespTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.ReqOverview.Column.ReqOverview_RespTime.Header.text"));
       _ReqOverview_RespTime.setHeader(_ReqOverview_RespTime_header);
-      IWDInputField _ReqOverview_RespTime_editor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_RespTime_editor");
+      IWDInputField _ReqOverview_RespTime_editor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_RespTime_editor");
       ((IWDAbstractInputField)_ReqOverview_RespTime_editor).bindValue("RequestOverview.RespTime");
       _ReqOverview_RespTime.setTableCellEditor(_ReqOverview_RespTime_editor);
       _ReqOverview.addColumn(_ReqOverview_RespTime);
-      IWDTableColumn _ReqOverview_noComp = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_noComp");
+      IWDTableColumn _ReqOverview_noComp = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_noComp");
       _ReqOverview_noComp.setWidth("20px");
-      IWDCaption _ReqOverview_noComp_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_noComp_header");
+      IWDCaption _ReqOverview_noComp_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_noComp_header");
       _ReqOverview_noComp_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.ReqOverview.Column.ReqOverview_noComp.Header.text"));
       _ReqOverview_noComp.setHeader(_ReqOverview_noComp_header);
-      IWDInputField _ReqOverview_noComp_editor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_noComp_editor");
+      IWDInputField _ReqOverview_noComp_editor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_noComp_editor");
       ((IWDAbstractInputField)_ReqOverview_noComp_editor).bindValue("RequestOverview.noComp");
       _ReqOverview_noComp.setTableCellEditor(_ReqOverview_noComp_editor);
       _ReqOverview.addColumn(_ReqOverview_noComp);
-      IWDTableColumn _ReqOverview_CompMaxTime = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_CompMaxTime");
+      IWDTableColumn _ReqOverview_CompMaxTime = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_CompMaxTime");
       _ReqOverview_CompMaxTime.setHAlign(WDTableColumnHAlign.valueOf("left"));
       _ReqOverview_CompMaxTime.setWidth("200px");
-      IWDCaption _ReqOverview_CompMaxTime_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_CompMaxTime_header");
+      IWDCaption _ReqOverview_CompMaxTime_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_CompMaxTime_header");
       _ReqOverview_CompMaxTime_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.ReqOverview.Column.ReqOverview_CompMaxTime.Header.text"));
       _ReqOverview_CompMaxTime.setHeader(_ReqOverview_CompMaxTime_header);
-      IWDInputField _ReqOverview_CompMaxTime_editor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_CompMaxTime_editor");
+      IWDInputField _ReqOverview_CompMaxTime_editor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_CompMaxTime_editor");
       ((IWDAbstractInputField)_ReqOverview_CompMaxTime_editor).bindValue("RequestOverview.CompMaxTime");
       _ReqOverview_CompMaxTime.setTableCellEditor(_ReqOverview_CompMaxTime_editor);
       _ReqOverview.addColumn(_ReqOverview_CompMaxTime);
       // UserName sets no width, unlike the other overview columns.
-      IWDTableColumn _ReqOverview_UserName = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_UserName");
-      IWDCaption _ReqOverview_UserName_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_UserName_header");
+      IWDTableColumn _ReqOverview_UserName = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqOverview_UserName");
+      IWDCaption _ReqOverview_UserName_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ReqOverview_UserName_header");
       _ReqOverview_UserName_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.ReqOverview.Column.ReqOverview_UserName.Header.text"));
       _ReqOverview_UserName.setHeader(_ReqOverview_UserName_header);
-      IWDInputField _ReqOverview_UserName_editor = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_UserName_editor");
+      IWDInputField _ReqOverview_UserName_editor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "ReqOverview_UserName_editor");
       ((IWDAbstractInputField)_ReqOverview_UserName_editor).bindValue("RequestOverview.UserName");
       _ReqOverview_UserName.setTableCellEditor(_ReqOverview_UserName_editor);
       _ReqOverview.addColumn(_ReqOverview_UserName);
-      IWDCaption _Header_4 = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Header_4");
+      IWDCaption _Header_4 = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Header_4");
       // The table header text comes from context data, not from localized resources, so it can
       // change at runtime through UITexts.
       _Header_4.bindText("UITexts.GroupHeaderTextTopNReq");
       _ReqOverview.setHeader(_Header_4);
       _RootUIElementContainer.addChild(_ReqOverview);
-      IWDImage _VSpacer = (IWDImage)((IWDView) wdAlterEgo).createElement(IWDImage.class, "VSpacer");
+      IWDImage _VSpacer = ((IWDView) wdAlterEgo).createElement(IWDImage.class, "VSpacer");
       _VSpacer.setAlt(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.VSpacer.alt"));
       // The spacer's image source is bound to the mapped UILayout.Spacer attribute; only its
       // height is fixed here, at 10 pixels.
       _VSpacer.setHeight("10px");
       _VSpacer.bindSource("UILayout.Spacer");
-      IWDGridData _VSpacer__LayoutData = (IWDGridData) _VSpacer.createLayoutData(IWDGridData.class);
+      IWDGridData _VSpacer__LayoutData = _VSpacer.createLayoutData(IWDGridData.class);
       _RootUIElementContainer.addChild(_VSpacer);
-      IWDTable _RequestDetails = (IWDTable)((IWDView) wdAlterEgo).createElement(IWDTable.class, "RequestDetails");
+      IWDTable _RequestDetails = ((IWDView) wdAlterEgo).createElement(IWDTable.class, "RequestDetails");
       // The detail table shows at most eight rows at a time and allows no selection. Its cells are
       // TextViews, not input fields.
       _RequestDetails.setDesign(WDTableDesign.valueOf("alternating"));
@@ -405,71 +405,71 @@ public class InternalPerformanceRequests implements IPrivatePerformanceRequests,
       // child.
       _RequestDetails.bindDataSource("RequestOverview.RequestDetails");
       _RequestDetails.bindWidth("UILayout.TabWidth");
-      IWDGridData _RequestDetails__LayoutData = (IWDGridData) _RequestDetails.createLayoutData(IWDGridData.class);
-      IWDTableColumn _RequestDetails_Level = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_Level");
+      IWDGridData _RequestDetails__LayoutData = _RequestDetails.createLayoutData(IWDGridData.class);
+      IWDTableColumn _RequestDetails_Level = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_Level");
       _RequestDetails_Level.setWidth("35px");
-      IWDCaption _RequestDetails_Level_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_Level_header");
+      IWDCaption _RequestDetails_Level_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_Level_header");
       _RequestDetails_Level_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.RequestDetails.Column.RequestDetails_Level.Header.text"));
       _RequestDetails_Level.setHeader(_RequestDetails_Level_header);
-      IWDTextView _RequestDetails_Level_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_Level_editor");
+      IWDTextView _RequestDetails_Level_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_Level_editor");
       _RequestDetails_Level_editor.bindText("RequestOverview.RequestDetails.Level");
       _RequestDetails_Level.setTableCellEditor(_RequestDetails_Level_editor);
       _RequestDetails.addColumn(_RequestDetails_Level);
-      IWDTableColumn _RequestDetails_CompName = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_CompName");
+      IWDTableColumn _RequestDetails_CompName = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_CompName");
       _RequestDetails_CompName.setWidth("50%");
-      IWDCaption _RequestDetails_CompName_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_CompName_header");
+      IWDCaption _RequestDetails_CompName_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_CompName_header");
       _RequestDetails_CompName_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.RequestDetails.Column.RequestDetails_CompName.Header.text"));
       _RequestDetails_CompName.setHeader(_RequestDetails_CompName_header);
-      IWDTextView _RequestDetails_CompName_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_CompName_editor");
+      IWDTextView _RequestDetails_CompName_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_CompName_editor");
       _RequestDetails_CompName_editor.bindText("RequestOverview.RequestDetails.CompName");
       _RequestDetails_CompName.setTableCellEditor(_RequestDetails_CompName_editor);
       _RequestDetails.addColumn(_RequestDetails_CompName);
-      IWDTableColumn _RequestDetails_CompGross = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_CompGross");
+      IWDTableColumn _RequestDetails_CompGross = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_CompGross");
       _RequestDetails_CompGross.setWidth("55px");
-      IWDCaption _RequestDetails_CompGross_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_CompGross_header");
+      IWDCaption _RequestDetails_CompGross_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_CompGross_header");
       _RequestDetails_CompGross_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.RequestDetails.Column.RequestDetails_CompGross.Header.text"));
       _RequestDetails_CompGross.setHeader(_RequestDetails_CompGross_header);
-      IWDTextView _RequestDetails_CompGross_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_CompGross_editor");
+      IWDTextView _RequestDetails_CompGross_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_CompGross_editor");
       _RequestDetails_CompGross_editor.bindText("RequestOverview.RequestDetails.CompGross");
       _RequestDetails_CompGross.setTableCellEditor(_RequestDetails_CompGross_editor);
       _RequestDetails.addColumn(_RequestDetails_CompGross);
-      IWDTableColumn _ReqDetails_CompGrossCPU = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqDetails_CompGrossCPU");
+      IWDTableColumn _ReqDetails_CompGrossCPU = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqDetails_CompGrossCPU");
       _ReqDetails_CompGrossCPU.setWidth("40px");
-      IWDCaption _Columns0_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns0_header");
+      IWDCaption _Columns0_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns0_header");
       _Columns0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.RequestDetails.Column.ReqDetails_CompGrossCPU.Header.text"));
       _ReqDetails_CompGrossCPU.setHeader(_Columns0_header);
-      IWDTextView _GrossCPUValue = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "GrossCPUValue");
+      IWDTextView _GrossCPUValue = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "GrossCPUValue");
       _GrossCPUValue.bindText("RequestOverview.RequestDetails.CompGrossCPU");
       _ReqDetails_CompGrossCPU.setTableCellEditor(_GrossCPUValue);
       _RequestDetails.addColumn(_ReqDetails_CompGrossCPU);
-      IWDTableColumn _RequestDetails_CompNet = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_CompNet");
+      IWDTableColumn _RequestDetails_CompNet = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_CompNet");
       _RequestDetails_CompNet.setWidth("55px");
-      IWDCaption _RequestDetails_CompNet_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_CompNet_header");
+      IWDCaption _RequestDetails_CompNet_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_CompNet_header");
       _RequestDetails_CompNet_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.RequestDetails.Column.RequestDetails_CompNet.Header.text"));
       _RequestDetails_CompNet.setHeader(_RequestDetails_CompNet_header);
-      IWDTextView _RequestDetails_CompNet_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_CompNet_editor");
+      IWDTextView _RequestDetails_CompNet_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_CompNet_editor");
       _RequestDetails_CompNet_editor.bindText("RequestOverview.RequestDetails.CompNet");
       _RequestDetails_CompNet.setTableCellEditor(_RequestDetails_CompNet_editor);
       _RequestDetails.addColumn(_RequestDetails_CompNet);
-      IWDTableColumn _ReqDetails_CompNetCPU = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqDetails_CompNetCPU");
+      IWDTableColumn _ReqDetails_CompNetCPU = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "ReqDetails_CompNetCPU");
       _ReqDetails_CompNetCPU.setWidth("50px");
-      IWDCaption _Columns2_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns2_header");
+      IWDCaption _Columns2_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns2_header");
       _Columns2_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.RequestDetails.Column.ReqDetails_CompNetCPU.Header.text"));
       _ReqDetails_CompNetCPU.setHeader(_Columns2_header);
-      IWDTextView _NetCPUValue = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "NetCPUValue");
+      IWDTextView _NetCPUValue = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "NetCPUValue");
       _NetCPUValue.bindText("RequestOverview.RequestDetails.CompNetCPU");
       _ReqDetails_CompNetCPU.setTableCellEditor(_NetCPUValue);
       _RequestDetails.addColumn(_ReqDetails_CompNetCPU);
       // StartTimestamp sets no width, unlike the other detail columns.
-      IWDTableColumn _RequestDetails_StartTimestamp = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_StartTimestamp");
-      IWDCaption _RequestDetails_StartTimestamp_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_StartTimestamp_header");
+      IWDTableColumn _RequestDetails_StartTimestamp = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RequestDetails_StartTimestamp");
+      IWDCaption _RequestDetails_StartTimestamp_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RequestDetails_StartTimestamp_header");
       _RequestDetails_StartTimestamp_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.PerformanceRequests.RequestDetails.Column.RequestDetails_StartTimestamp.Header.text"));
       _RequestDetails_StartTimestamp.setHeader(_RequestDetails_StartTimestamp_header);
-      IWDTextView _RequestDetails_StartTimestamp_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_StartTimestamp_editor");
+      IWDTextView _RequestDetails_StartTimestamp_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "RequestDetails_StartTimestamp_editor");
       _RequestDetails_StartTimestamp_editor.bindText("RequestOverview.RequestDetails.StartTimestamp");
       _RequestDetails_StartTimestamp.setTableCellEditor(_RequestDetails_StartTimestamp_editor);
       _RequestDetails.addColumn(_RequestDetails_StartTimestamp);
-      IWDCaption _Header_9 = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Header_9");
+      IWDCaption _Header_9 = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Header_9");
       // The detail header is bound the same way as the overview header, to
       // UITexts.DetailTableHeader.
       _Header_9.bindText("UITexts.DetailTableHeader");

@@ -273,26 +273,26 @@ public class InternalPerformanceUser implements IPrivatePerformanceUser, IGCIVie
     // The whole tree is built fresh on each call; element names passed to createElement are the
     // IDs that setSelectedTab, bindings and localized text keys refer to, so renaming one here
     // breaks those references.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
-    IWDTextView _DefaultTextView = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,  "DefaultTextView");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+    IWDTextView _DefaultTextView = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,  "DefaultTextView");
     _DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.DefaultTextView.text"));
-    IWDGridData _DefaultTextView__LayoutData = (IWDGridData) ((IWDUIElement)_DefaultTextView).createLayoutData(IWDGridData.class);
+    IWDGridData _DefaultTextView__LayoutData = ((IWDUIElement)_DefaultTextView).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
-    IWDLabel _Label10 = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,  "Label10");
+    IWDLabel _Label10 = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,  "Label10");
     _Label10.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.Label10.text"));
-    IWDGridData _Label10__LayoutData = (IWDGridData) ((IWDUIElement)_Label10).createLayoutData(IWDGridData.class);
+    IWDGridData _Label10__LayoutData = ((IWDUIElement)_Label10).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Label10);
-    IWDTabStrip _TabStrip_User = (IWDTabStrip) ((IWDView)wdAlterEgo).createElement(IWDTabStrip.class, "TabStrip_User");
+    IWDTabStrip _TabStrip_User = ((IWDView)wdAlterEgo).createElement(IWDTabStrip.class, "TabStrip_User");
     // The selected tab is given by its element name, so it must stay equal to the ID used when
     // Tabs_34 is created below.
     _TabStrip_User.setSelectedTab("Tabs_34");
-    IWDGridData _TabStrip_User__LayoutData = (IWDGridData) ((IWDUIElement)_TabStrip_User).createLayoutData(IWDGridData.class);
-    IWDTab _Tabs_34 = (IWDTab) ((IWDView)wdAlterEgo).createElement(IWDTab.class,  "Tabs_34");
+    IWDGridData _TabStrip_User__LayoutData = ((IWDUIElement)_TabStrip_User).createLayoutData(IWDGridData.class);
+    IWDTab _Tabs_34 = ((IWDView)wdAlterEgo).createElement(IWDTab.class,  "Tabs_34");
     // ---- structure definitions TabStrip_User/Tabs_34 ---------
-      IWDTransparentContainer _Tabs_34_content = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_34_content");
-      IWDFlowLayout _Tabs_34_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer)_Tabs_34_content).createLayout(IWDFlowLayout.class);
-      IWDTable _UserByCalls = (IWDTable) ((IWDView)wdAlterEgo).createElement(IWDTable.class,  "UserByCalls");
+      IWDTransparentContainer _Tabs_34_content = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_34_content");
+      IWDFlowLayout _Tabs_34_content__Layout = ((IWDUIElementContainer)_Tabs_34_content).createLayout(IWDFlowLayout.class);
+      IWDTable _UserByCalls = ((IWDView)wdAlterEgo).createElement(IWDTable.class,  "UserByCalls");
       // Read-only also makes the input-field cell editors below display values without allowing
       // edits.
       _UserByCalls.setReadOnly(true);
@@ -306,107 +306,107 @@ public class InternalPerformanceUser implements IPrivatePerformanceUser, IGCIVie
         // Width follows the mapped global TabWidth, so both tables resize together with the
         // console layout.
         _UserByCalls.bindWidth("UILayout.TabWidth");
-      IWDFlowData _UserByCalls__LayoutData = (IWDFlowData) ((IWDUIElement)_UserByCalls).createLayoutData(IWDFlowData.class);
+      IWDFlowData _UserByCalls__LayoutData = ((IWDUIElement)_UserByCalls).createLayoutData(IWDFlowData.class);
       // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls ---------
-        IWDTableColumn _UserByCalls_UserName = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_UserName");
+        IWDTableColumn _UserByCalls_UserName = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_UserName");
         // Fixed column widths; with TabWidth from the context the table total can differ from
         // their sum of 600px.
         _UserByCalls_UserName.setWidth("80px");
-            IWDCaption _UserByCalls_UserName_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_UserName_header");
+            IWDCaption _UserByCalls_UserName_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_UserName_header");
             // Header texts come from localized resource keys built from the element path; renaming
             // an element without its key leaves the header text unresolved.
             _UserByCalls_UserName_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_UserName.Header.text"));
           _UserByCalls_UserName.setHeader(_UserByCalls_UserName_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_UserName ---------
-          IWDInputField _UserByCalls_UserName_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_UserName_editor");
+          IWDInputField _UserByCalls_UserName_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_UserName_editor");
             ((IWDAbstractInputField)_UserByCalls_UserName_editor).bindValue("PerfUserCall.UserName");
           // The input field is the cell editor, rendered read-only because the table itself is
           // read-only.
           _UserByCalls_UserName.setTableCellEditor(_UserByCalls_UserName_editor);
         _UserByCalls.addColumn(_UserByCalls_UserName);
-        IWDTableColumn _UserByCalls_SapUser = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_SapUser");
+        IWDTableColumn _UserByCalls_SapUser = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_SapUser");
         _UserByCalls_SapUser.setWidth("80px");
-            IWDCaption _UserByCalls_SapUser_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_SapUser_header");
+            IWDCaption _UserByCalls_SapUser_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_SapUser_header");
             _UserByCalls_SapUser_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_SapUser.Header.text"));
           _UserByCalls_SapUser.setHeader(_UserByCalls_SapUser_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_SapUser ---------
-          IWDInputField _UserByCalls_SapUser_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_SapUser_editor");
+          IWDInputField _UserByCalls_SapUser_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_SapUser_editor");
             ((IWDAbstractInputField)_UserByCalls_SapUser_editor).bindValue("PerfUserCall.SapUser");
           _UserByCalls_SapUser.setTableCellEditor(_UserByCalls_SapUser_editor);
         _UserByCalls.addColumn(_UserByCalls_SapUser);
-        IWDTableColumn _UserByCalls_UserId = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_UserId");
+        IWDTableColumn _UserByCalls_UserId = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_UserId");
         _UserByCalls_UserId.setWidth("50px");
-            IWDCaption _UserByCalls_UserId_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_UserId_header");
+            IWDCaption _UserByCalls_UserId_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_UserId_header");
             _UserByCalls_UserId_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_UserId.Header.text"));
           _UserByCalls_UserId.setHeader(_UserByCalls_UserId_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_UserId ---------
-          IWDInputField _UserByCalls_UserId_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_UserId_editor");
+          IWDInputField _UserByCalls_UserId_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_UserId_editor");
             ((IWDAbstractInputField)_UserByCalls_UserId_editor).bindValue("PerfUserCall.UserId");
           _UserByCalls_UserId.setTableCellEditor(_UserByCalls_UserId_editor);
         _UserByCalls.addColumn(_UserByCalls_UserId);
-        IWDTableColumn _UserByCalls_noRequests = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_noRequests");
+        IWDTableColumn _UserByCalls_noRequests = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_noRequests");
         _UserByCalls_noRequests.setWidth("30px");
-            IWDCaption _UserByCalls_noRequests_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_noRequests_header");
+            IWDCaption _UserByCalls_noRequests_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_noRequests_header");
             _UserByCalls_noRequests_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_noRequests.Header.text"));
           _UserByCalls_noRequests.setHeader(_UserByCalls_noRequests_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_noRequests ---------
-          IWDInputField _UserByCalls_noRequests_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_noRequests_editor");
+          IWDInputField _UserByCalls_noRequests_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_noRequests_editor");
             ((IWDAbstractInputField)_UserByCalls_noRequests_editor).bindValue("PerfUserCall.noRequests");
           _UserByCalls_noRequests.setTableCellEditor(_UserByCalls_noRequests_editor);
         _UserByCalls.addColumn(_UserByCalls_noRequests);
-        IWDTableColumn _UserByCalls_FirstTimestamp = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_FirstTimestamp");
+        IWDTableColumn _UserByCalls_FirstTimestamp = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_FirstTimestamp");
         _UserByCalls_FirstTimestamp.setWidth("140px");
-            IWDCaption _UserByCalls_FirstTimestamp_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_FirstTimestamp_header");
+            IWDCaption _UserByCalls_FirstTimestamp_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_FirstTimestamp_header");
             _UserByCalls_FirstTimestamp_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_FirstTimestamp.Header.text"));
           _UserByCalls_FirstTimestamp.setHeader(_UserByCalls_FirstTimestamp_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_FirstTimestamp ---------
-          IWDInputField _UserByCalls_FirstTimestamp_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_FirstTimestamp_editor");
+          IWDInputField _UserByCalls_FirstTimestamp_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_FirstTimestamp_editor");
             ((IWDAbstractInputField)_UserByCalls_FirstTimestamp_editor).bindValue("PerfUserCall.FirstTimestamp");
           _UserByCalls_FirstTimestamp.setTableCellEditor(_UserByCalls_FirstTimestamp_editor);
         _UserByCalls.addColumn(_UserByCalls_FirstTimestamp);
-        IWDTableColumn _UserByCalls_LastTimestamp = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_LastTimestamp");
+        IWDTableColumn _UserByCalls_LastTimestamp = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_LastTimestamp");
         _UserByCalls_LastTimestamp.setWidth("140px");
-            IWDCaption _UserByCalls_LastTimestamp_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_LastTimestamp_header");
+            IWDCaption _UserByCalls_LastTimestamp_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_LastTimestamp_header");
             _UserByCalls_LastTimestamp_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_LastTimestamp.Header.text"));
           _UserByCalls_LastTimestamp.setHeader(_UserByCalls_LastTimestamp_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_LastTimestamp ---------
-          IWDInputField _UserByCalls_LastTimestamp_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_LastTimestamp_editor");
+          IWDInputField _UserByCalls_LastTimestamp_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_LastTimestamp_editor");
             ((IWDAbstractInputField)_UserByCalls_LastTimestamp_editor).bindValue("PerfUserCall.LastTimestamp");
           _UserByCalls_LastTimestamp.setTableCellEditor(_UserByCalls_LastTimestamp_editor);
         _UserByCalls.addColumn(_UserByCalls_LastTimestamp);
-        IWDTableColumn _UserByCalls_AvgTime = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_AvgTime");
+        IWDTableColumn _UserByCalls_AvgTime = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_AvgTime");
         _UserByCalls_AvgTime.setWidth("80px");
-            IWDCaption _UserByCalls_AvgTime_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_AvgTime_header");
+            IWDCaption _UserByCalls_AvgTime_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_AvgTime_header");
             _UserByCalls_AvgTime_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_AvgTime.Header.text"));
           _UserByCalls_AvgTime.setHeader(_UserByCalls_AvgTime_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_AvgTime ---------
-          IWDInputField _UserByCalls_AvgTime_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_AvgTime_editor");
+          IWDInputField _UserByCalls_AvgTime_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_AvgTime_editor");
             ((IWDAbstractInputField)_UserByCalls_AvgTime_editor).bindValue("PerfUserCall.AvgTime");
           _UserByCalls_AvgTime.setTableCellEditor(_UserByCalls_AvgTime_editor);
         _UserByCalls.addColumn(_UserByCalls_AvgTime);
-        IWDTableColumn _UserByCalls_AccumulatedTime = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_AccumulatedTime");
+        IWDTableColumn _UserByCalls_AccumulatedTime = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByCalls_AccumulatedTime");
         _UserByCalls_AccumulatedTime.setWidth("80px");
-            IWDCaption _UserByCalls_AccumulatedTime_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_AccumulatedTime_header");
+            IWDCaption _UserByCalls_AccumulatedTime_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByCalls_AccumulatedTime_header");
             _UserByCalls_AccumulatedTime_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_34.t.UserByCalls.Column.UserByCalls_AccumulatedTime.Header.text"));
           _UserByCalls_AccumulatedTime.setHeader(_UserByCalls_AccumulatedTime_header);
           // ---- structure definitions TabStrip_User/Tabs_34/content/UserByCalls/UserByCalls_AccumulatedTime ---------
-          IWDInputField _UserByCalls_AccumulatedTime_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_AccumulatedTime_editor");
+          IWDInputField _UserByCalls_AccumulatedTime_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByCalls_AccumulatedTime_editor");
             ((IWDAbstractInputField)_UserByCalls_AccumulatedTime_editor).bindValue("PerfUserCall.AccumulatedTime");
           _UserByCalls_AccumulatedTime.setTableCellEditor(_UserByCalls_AccumulatedTime_editor);
         _UserByCalls.addColumn(_UserByCalls_AccumulatedTime);
       ((IWDUIElementContainer)_Tabs_34_content).addChild(_UserByCalls);
       _Tabs_34.setContent(_Tabs_34_content);
-        IWDCaption _Tabs_34_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "Tabs_34_header");
+        IWDCaption _Tabs_34_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "Tabs_34_header");
         _Tabs_34_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.Tab.Tabs_34.Header.text"));
       _Tabs_34.setHeader(_Tabs_34_header);
     _TabStrip_User.addTab(_Tabs_34);
-    IWDTab _Tabs_35 = (IWDTab) ((IWDView)wdAlterEgo).createElement(IWDTab.class,  "Tabs_35");
+    IWDTab _Tabs_35 = ((IWDView)wdAlterEgo).createElement(IWDTab.class,  "Tabs_35");
     // ---- structure definitions TabStrip_User/Tabs_35 ---------
-      IWDTransparentContainer _Tabs_35_content = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_35_content");
-      IWDFlowLayout _Tabs_35_content__Layout = (IWDFlowLayout) ((IWDUIElementContainer)_Tabs_35_content).createLayout(IWDFlowLayout.class);
+      IWDTransparentContainer _Tabs_35_content = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_35_content");
+      IWDFlowLayout _Tabs_35_content__Layout = ((IWDUIElementContainer)_Tabs_35_content).createLayout(IWDFlowLayout.class);
       // Second tab mirrors the first but reads from PerfUserGrossTime, with AccumulatedTime placed
       // before AvgTime.
-      IWDTable _UserByTime = (IWDTable) ((IWDView)wdAlterEgo).createElement(IWDTable.class,  "UserByTime");
+      IWDTable _UserByTime = ((IWDView)wdAlterEgo).createElement(IWDTable.class,  "UserByTime");
       _UserByTime.setReadOnly(true);
       _UserByTime.setSelectionMode(WDTableSelectionMode.valueOf("none"));
       _UserByTime.setVisibleRowCount(10);
@@ -414,100 +414,100 @@ public class InternalPerformanceUser implements IPrivatePerformanceUser, IGCIVie
         // PerfUserCall.
         _UserByTime.bindDataSource("PerfUserGrossTime");
         _UserByTime.bindWidth("UILayout.TabWidth");
-      IWDFlowData _UserByTime__LayoutData = (IWDFlowData) ((IWDUIElement)_UserByTime).createLayoutData(IWDFlowData.class);
+      IWDFlowData _UserByTime__LayoutData = ((IWDUIElement)_UserByTime).createLayoutData(IWDFlowData.class);
       // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime ---------
-        IWDTableColumn _UserByTime_UserName = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_UserName");
+        IWDTableColumn _UserByTime_UserName = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_UserName");
         _UserByTime_UserName.setWidth("80px");
-            IWDCaption _UserByTime_UserName_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_UserName_header");
+            IWDCaption _UserByTime_UserName_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_UserName_header");
             _UserByTime_UserName_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_UserName.Header.text"));
           _UserByTime_UserName.setHeader(_UserByTime_UserName_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_UserName ---------
-          IWDInputField _UserByTime_UserName_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_UserName_editor");
+          IWDInputField _UserByTime_UserName_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_UserName_editor");
             ((IWDAbstractInputField)_UserByTime_UserName_editor).bindValue("PerfUserGrossTime.UserName");
           _UserByTime_UserName.setTableCellEditor(_UserByTime_UserName_editor);
         _UserByTime.addColumn(_UserByTime_UserName);
-        IWDTableColumn _UserByTime_SapUser = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_SapUser");
+        IWDTableColumn _UserByTime_SapUser = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_SapUser");
         _UserByTime_SapUser.setWidth("80px");
-            IWDCaption _UserByTime_SapUser_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_SapUser_header");
+            IWDCaption _UserByTime_SapUser_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_SapUser_header");
             _UserByTime_SapUser_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_SapUser.Header.text"));
           _UserByTime_SapUser.setHeader(_UserByTime_SapUser_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_SapUser ---------
-          IWDInputField _UserByTime_SapUser_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_SapUser_editor");
+          IWDInputField _UserByTime_SapUser_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_SapUser_editor");
             ((IWDAbstractInputField)_UserByTime_SapUser_editor).bindValue("PerfUserGrossTime.SapUser");
           _UserByTime_SapUser.setTableCellEditor(_UserByTime_SapUser_editor);
         _UserByTime.addColumn(_UserByTime_SapUser);
-        IWDTableColumn _UserByTime_UserId = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_UserId");
+        IWDTableColumn _UserByTime_UserId = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_UserId");
         _UserByTime_UserId.setWidth("50px");
-            IWDCaption _UserByTime_UserId_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_UserId_header");
+            IWDCaption _UserByTime_UserId_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_UserId_header");
             _UserByTime_UserId_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_UserId.Header.text"));
           _UserByTime_UserId.setHeader(_UserByTime_UserId_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_UserId ---------
-          IWDInputField _UserByTime_UserId_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_UserId_editor");
+          IWDInputField _UserByTime_UserId_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_UserId_editor");
             ((IWDAbstractInputField)_UserByTime_UserId_editor).bindValue("PerfUserGrossTime.UserId");
           _UserByTime_UserId.setTableCellEditor(_UserByTime_UserId_editor);
         _UserByTime.addColumn(_UserByTime_UserId);
-        IWDTableColumn _UserByTime_noRequests = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_noRequests");
+        IWDTableColumn _UserByTime_noRequests = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_noRequests");
         _UserByTime_noRequests.setWidth("30px");
-            IWDCaption _UserByTime_noRequests_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_noRequests_header");
+            IWDCaption _UserByTime_noRequests_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_noRequests_header");
             _UserByTime_noRequests_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_noRequests.Header.text"));
           _UserByTime_noRequests.setHeader(_UserByTime_noRequests_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_noRequests ---------
-          IWDInputField _UserByTime_noRequests_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_noRequests_editor");
+          IWDInputField _UserByTime_noRequests_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_noRequests_editor");
             ((IWDAbstractInputField)_UserByTime_noRequests_editor).bindValue("PerfUserGrossTime.noRequests");
           _UserByTime_noRequests.setTableCellEditor(_UserByTime_noRequests_editor);
         _UserByTime.addColumn(_UserByTime_noRequests);
-        IWDTableColumn _UserByTime_FirstTimestamp = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_FirstTimestamp");
+        IWDTableColumn _UserByTime_FirstTimestamp = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_FirstTimestamp");
         _UserByTime_FirstTimestamp.setWidth("140px");
-            IWDCaption _UserByTime_FirstTimestamp_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_FirstTimestamp_header");
+            IWDCaption _UserByTime_FirstTimestamp_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_FirstTimestamp_header");
             _UserByTime_FirstTimestamp_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_FirstTimestamp.Header.text"));
           _UserByTime_FirstTimestamp.setHeader(_UserByTime_FirstTimestamp_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_FirstTimestamp ---------
-          IWDInputField _UserByTime_FirstTimestamp_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_FirstTimestamp_editor");
+          IWDInputField _UserByTime_FirstTimestamp_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_FirstTimestamp_editor");
             ((IWDAbstractInputField)_UserByTime_FirstTimestamp_editor).bindValue("PerfUserGrossTime.FirstTimestamp");
           _UserByTime_FirstTimestamp.setTableCellEditor(_UserByTime_FirstTimestamp_editor);
         _UserByTime.addColumn(_UserByTime_FirstTimestamp);
-        IWDTableColumn _UserByTime_LastTimestamp = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_LastTimestamp");
+        IWDTableColumn _UserByTime_LastTimestamp = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_LastTimestamp");
         _UserByTime_LastTimestamp.setWidth("140px");
-            IWDCaption _UserByTime_LastTimestamp_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_LastTimestamp_header");
+            IWDCaption _UserByTime_LastTimestamp_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_LastTimestamp_header");
             _UserByTime_LastTimestamp_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_LastTimestamp.Header.text"));
           _UserByTime_LastTimestamp.setHeader(_UserByTime_LastTimestamp_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_LastTimestamp ---------
-          IWDInputField _UserByTime_LastTimestamp_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_LastTimestamp_editor");
+          IWDInputField _UserByTime_LastTimestamp_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_LastTimestamp_editor");
             ((IWDAbstractInputField)_UserByTime_LastTimestamp_editor).bindValue("PerfUserGrossTime.LastTimestamp");
           _UserByTime_LastTimestamp.setTableCellEditor(_UserByTime_LastTimestamp_editor);
         _UserByTime.addColumn(_UserByTime_LastTimestamp);
-        IWDTableColumn _UserByTime_AccumulatedTime = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_AccumulatedTime");
+        IWDTableColumn _UserByTime_AccumulatedTime = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_AccumulatedTime");
         _UserByTime_AccumulatedTime.setWidth("80px");
-            IWDCaption _UserByTime_AccumulatedTime_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_AccumulatedTime_header");
+            IWDCaption _UserByTime_AccumulatedTime_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_AccumulatedTime_header");
             _UserByTime_AccumulatedTime_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_AccumulatedTime.Header.text"));
           _UserByTime_AccumulatedTime.setHeader(_UserByTime_AccumulatedTime_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_AccumulatedTime ---------
-          IWDInputField _UserByTime_AccumulatedTime_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_AccumulatedTime_editor");
+          IWDInputField _UserByTime_AccumulatedTime_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_AccumulatedTime_editor");
             ((IWDAbstractInputField)_UserByTime_AccumulatedTime_editor).bindValue("PerfUserGrossTime.AccumulatedTime");
           _UserByTime_AccumulatedTime.setTableCellEditor(_UserByTime_AccumulatedTime_editor);
         _UserByTime.addColumn(_UserByTime_AccumulatedTime);
-        IWDTableColumn _UserByTime_AvgTime = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_AvgTime");
+        IWDTableColumn _UserByTime_AvgTime = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,  "UserByTime_AvgTime");
         _UserByTime_AvgTime.setWidth("80px");
-            IWDCaption _UserByTime_AvgTime_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_AvgTime_header");
+            IWDCaption _UserByTime_AvgTime_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "UserByTime_AvgTime_header");
             _UserByTime_AvgTime_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.bs_35.t.UserByTime.Column.UserByTime_AvgTime.Header.text"));
           _UserByTime_AvgTime.setHeader(_UserByTime_AvgTime_header);
           // ---- structure definitions TabStrip_User/Tabs_35/content/UserByTime/UserByTime_AvgTime ---------
-          IWDInputField _UserByTime_AvgTime_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_AvgTime_editor");
+          IWDInputField _UserByTime_AvgTime_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "UserByTime_AvgTime_editor");
             ((IWDAbstractInputField)_UserByTime_AvgTime_editor).bindValue("PerfUserGrossTime.AvgTime");
           _UserByTime_AvgTime.setTableCellEditor(_UserByTime_AvgTime_editor);
         _UserByTime.addColumn(_UserByTime_AvgTime);
       ((IWDUIElementContainer)_Tabs_35_content).addChild(_UserByTime);
       _Tabs_35.setContent(_Tabs_35_content);
-        IWDCaption _Tabs_35_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "Tabs_35_header");
+        IWDCaption _Tabs_35_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,  "Tabs_35_header");
         _Tabs_35_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.PerformanceUser.TabStrip_User.Tab.Tabs_35.Header.text"));
       _Tabs_35.setHeader(_Tabs_35_header);
     _TabStrip_User.addTab(_Tabs_35);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_TabStrip_User);
     // This text view shows the TextNoAdmin context attribute, filled outside the tree building.
-    IWDTextView _TextView3 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,  "TextView3");
+    IWDTextView _TextView3 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,  "TextView3");
     // Bound by attribute name relative to the root context, where TextNoAdmin is declared.
     _TextView3.bindText("TextNoAdmin");
-    IWDGridData _TextView3__LayoutData = (IWDGridData) ((IWDUIElement)_TextView3).createLayoutData(IWDGridData.class);
+    IWDGridData _TextView3__LayoutData = ((IWDUIElement)_TextView3).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_TextView3);
     // The root container is returned to the framework, which attaches it as the view's root
     // element.

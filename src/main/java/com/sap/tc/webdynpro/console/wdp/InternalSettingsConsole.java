@@ -196,8 +196,8 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
    * unique within the view, because setLabelFor and lookups refer to elements by these IDs.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)_RootUIElementContainer.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDGridLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDGridLayout.class);
     _RootUIElementContainer.addChild(wdCreateUITreeForTransparentContainer1());
     return _RootUIElementContainer;
   }
@@ -207,12 +207,12 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
    * selectors.
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer1() {
-    IWDTransparentContainer _TransparentContainer1 = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer1");
+    IWDTransparentContainer _TransparentContainer1 = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer1");
     // createLayoutData attaches the layout data to the element itself, and the element keeps it
     // after this local goes out of scope. The same holds for every createLayoutData and
     // createLayout call below.
-    IWDGridData _TransparentContainer1__LayoutData = (IWDGridData)_TransparentContainer1.createLayoutData(IWDGridData.class);
-    IWDFlowLayout _TransparentContainer1__Layout = (IWDFlowLayout)_TransparentContainer1.createLayout(IWDFlowLayout.class);
+    IWDGridData _TransparentContainer1__LayoutData = _TransparentContainer1.createLayoutData(IWDGridData.class);
+    IWDFlowLayout _TransparentContainer1__Layout = _TransparentContainer1.createLayout(IWDFlowLayout.class);
     _TransparentContainer1.addChild(wdCreateUITreeForTransparentContainer2());
     _TransparentContainer1.addChild(wdCreateUITreeForUserGroup());
     _TransparentContainer1.addChild(wdCreateUITreeForConsoleStats());
@@ -222,22 +222,22 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
   }
   
   private IWDUIElement wdCreateUITreeForTransparentContainer2() {
-    IWDTransparentContainer _TransparentContainer2 = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer2");
-    IWDFlowData _TransparentContainer2__LayoutData = (IWDFlowData)_TransparentContainer2.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _TransparentContainer2__Layout = (IWDFlowLayout)_TransparentContainer2.createLayout(IWDFlowLayout.class);
-    IWDTextView _DefaultTextView = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
+    IWDTransparentContainer _TransparentContainer2 = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer2");
+    IWDFlowData _TransparentContainer2__LayoutData = _TransparentContainer2.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _TransparentContainer2__Layout = _TransparentContainer2.createLayout(IWDFlowLayout.class);
+    IWDTextView _DefaultTextView = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
     _DefaultTextView.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.TransparentContainer2.DefaultTextView.text"));
-    IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData)_DefaultTextView.createLayoutData(IWDFlowData.class);
+    IWDFlowData _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDFlowData.class);
     _TransparentContainer2.addChild(_DefaultTextView);
     // A transparent image 1px high and 1000px wide. It acts as a horizontal strut that widens the
     // container to at least 1000px and pushes the flow items after it onto their own row. The
     // other trans.gif images below serve the same purpose.
-    IWDImage _Image1_6 = (IWDImage)((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_6");
+    IWDImage _Image1_6 = ((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_6");
     _Image1_6.setAlt(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.TransparentContainer2.Image1_6.alt"));
     _Image1_6.setHeight("1px");
     _Image1_6.setSource("trans.gif");
     _Image1_6.setWidth("1000px");
-    IWDFlowData _Image1_6__LayoutData = (IWDFlowData)_Image1_6.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Image1_6__LayoutData = _Image1_6.createLayoutData(IWDFlowData.class);
     _TransparentContainer2.addChild(_Image1_6);
     return _TransparentContainer2;
   }
@@ -247,12 +247,12 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
    * through the mapped attributes.
    */
   private IWDUIElement wdCreateUITreeForUserGroup() {
-    IWDGroup _UserGroup = (IWDGroup)((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "UserGroup");
-    IWDFlowData _UserGroup__LayoutData = (IWDFlowData)_UserGroup.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _UserGroup__Layout = (IWDFlowLayout)_UserGroup.createLayout(IWDFlowLayout.class);
+    IWDGroup _UserGroup = ((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "UserGroup");
+    IWDFlowData _UserGroup__LayoutData = _UserGroup.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _UserGroup__Layout = _UserGroup.createLayout(IWDFlowLayout.class);
     _UserGroup.addChild(wdCreateUITreeForTransparentContainer23());
     _UserGroup.addChild(wdCreateUITreeForTransparentContainer27());
-    IWDCaption _UserGroup_Header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "UserGroup_Header");
+    IWDCaption _UserGroup_Header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "UserGroup_Header");
     _UserGroup_Header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UserGroup.Header.text"));
     _UserGroup.setHeader(_UserGroup_Header);
     return _UserGroup;
@@ -262,35 +262,35 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
    * Statistics group: the last reset date and time, followed by the reset label and button.
    */
   private IWDUIElement wdCreateUITreeForConsoleStats() {
-    IWDGroup _ConsoleStats = (IWDGroup)((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "ConsoleStats");
-    IWDFlowData _ConsoleStats__LayoutData = (IWDFlowData)_ConsoleStats.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _ConsoleStats__Layout = (IWDFlowLayout)_ConsoleStats.createLayout(IWDFlowLayout.class);
+    IWDGroup _ConsoleStats = ((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "ConsoleStats");
+    IWDFlowData _ConsoleStats__LayoutData = _ConsoleStats.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _ConsoleStats__Layout = _ConsoleStats.createLayout(IWDFlowLayout.class);
     _ConsoleStats.addChild(wdCreateUITreeForTransparentContainer23_0());
     _ConsoleStats.addChild(wdCreateUITreeForTransparentContainer23_0_0());
-    IWDLabel _ResetJARMLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ResetJARMLabel");
+    IWDLabel _ResetJARMLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ResetJARMLabel");
     _ResetJARMLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.ConsoleStats.ResetJARMLabel.text"));
     // The label and the button both bind to ResetVisibity, so they appear and disappear together.
     // The view code sets no value for it; the delegate is expected to set it through the context.
     _ResetJARMLabel.bindVisible("ResetVisibity");
-    IWDFlowData _ResetJARMLabel__LayoutData = (IWDFlowData)_ResetJARMLabel.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ResetJARMLabel__LayoutData = _ResetJARMLabel.createLayoutData(IWDFlowData.class);
     _ConsoleStats.addChild(_ResetJARMLabel);
-    IWDButton _ButtonReset = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "ButtonReset");
+    IWDButton _ButtonReset = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "ButtonReset");
     _ButtonReset.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.ConsoleStats.ButtonReset.text"));
     _ButtonReset.setImageSource("~sapicons/s_f_undo.gif");
     _ButtonReset.bindVisible("ResetVisibity");
     // Connects the button to the action that the constructor registered. If the constructor has
     // not run, getAction finds nothing under this name.
     _ButtonReset.setOnAction(((IWDController)this.wdAlterEgo).getAction("ResetJARM"));
-    IWDFlowData _ButtonReset__LayoutData = (IWDFlowData)_ButtonReset.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ButtonReset__LayoutData = _ButtonReset.createLayoutData(IWDFlowData.class);
     _ConsoleStats.addChild(_ButtonReset);
-    IWDImage _Image1 = (IWDImage)((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1");
+    IWDImage _Image1 = ((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1");
     _Image1.setAlt(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.ConsoleStats.Image1.alt"));
     _Image1.setHeight("1px");
     _Image1.setSource("trans.gif");
     _Image1.setWidth("1000px");
-    IWDFlowData _Image1__LayoutData = (IWDFlowData)_Image1.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Image1__LayoutData = _Image1.createLayoutData(IWDFlowData.class);
     _ConsoleStats.addChild(_Image1);
-    IWDCaption _ConsoleSettings_Header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "ConsoleSettings_Header");
+    IWDCaption _ConsoleSettings_Header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "ConsoleSettings_Header");
     _ConsoleSettings_Header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.ConsoleStats.Header.text"));
     _ConsoleStats.setHeader(_ConsoleSettings_Header);
     return _ConsoleStats;
@@ -301,25 +301,25 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
    * binding.
    */
   private IWDUIElement wdCreateUITreeForUnitsGroup() {
-    IWDGroup _UnitsGroup = (IWDGroup)((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "UnitsGroup");
-    IWDFlowData _UnitsGroup__LayoutData = (IWDFlowData)_UnitsGroup.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _UnitsGroup__Layout = (IWDFlowLayout)_UnitsGroup.createLayout(IWDFlowLayout.class);
-    IWDLabel _LabelMsec = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "LabelMsec");
+    IWDGroup _UnitsGroup = ((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "UnitsGroup");
+    IWDFlowData _UnitsGroup__LayoutData = _UnitsGroup.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _UnitsGroup__Layout = _UnitsGroup.createLayout(IWDFlowLayout.class);
+    IWDLabel _LabelMsec = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "LabelMsec");
     _LabelMsec.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UnitsGroup.LabelMsec.text"));
-    IWDFlowData _LabelMsec__LayoutData = (IWDFlowData)_LabelMsec.createLayoutData(IWDFlowData.class);
+    IWDFlowData _LabelMsec__LayoutData = _LabelMsec.createLayoutData(IWDFlowData.class);
     _UnitsGroup.addChild(_LabelMsec);
-    IWDTextView _Msecs = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "Msecs");
+    IWDTextView _Msecs = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "Msecs");
     _Msecs.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UnitsGroup.Msecs.text"));
-    IWDFlowData _Msecs__LayoutData = (IWDFlowData)_Msecs.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Msecs__LayoutData = _Msecs.createLayoutData(IWDFlowData.class);
     _UnitsGroup.addChild(_Msecs);
-    IWDImage _Image1_2 = (IWDImage)((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_2");
+    IWDImage _Image1_2 = ((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_2");
     _Image1_2.setAlt(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UnitsGroup.Image1_2.alt"));
     _Image1_2.setHeight("1px");
     _Image1_2.setSource("trans.gif");
     _Image1_2.setWidth("1000px");
-    IWDFlowData _Image1_2__LayoutData = (IWDFlowData)_Image1_2.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Image1_2__LayoutData = _Image1_2.createLayoutData(IWDFlowData.class);
     _UnitsGroup.addChild(_Image1_2);
-    IWDCaption _UnitsGroup_Header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "UnitsGroup_Header");
+    IWDCaption _UnitsGroup_Header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "UnitsGroup_Header");
     _UnitsGroup_Header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UnitsGroup.Header.text"));
     _UnitsGroup.setHeader(_UnitsGroup_Header);
     return _UnitsGroup;
@@ -330,112 +330,112 @@ public class InternalSettingsConsole implements IPrivateSettingsConsole, IGCIVie
    * mapping into ConsoleGlobal.
    */
   private IWDUIElement wdCreateUITreeForSelectors() {
-    IWDGroup _Selectors = (IWDGroup)((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "Selectors");
-    IWDFlowData _Selectors__LayoutData = (IWDFlowData)_Selectors.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _Selectors__Layout = (IWDFlowLayout)_Selectors.createLayout(IWDFlowLayout.class);
-    IWDLabel _Label7 = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "Label7");
+    IWDGroup _Selectors = ((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "Selectors");
+    IWDFlowData _Selectors__LayoutData = _Selectors.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _Selectors__Layout = _Selectors.createLayout(IWDFlowLayout.class);
+    IWDLabel _Label7 = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "Label7");
     // Points to the element ID "InputField11" created just below. Label7 gets no text of its own
     // here.
     _Label7.setLabelFor("InputField11");
-    IWDFlowData _Label7__LayoutData = (IWDFlowData)_Label7.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Label7__LayoutData = _Label7.createLayoutData(IWDFlowData.class);
     _Selectors.addChild(_Label7);
-    IWDInputField _InputField11 = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "InputField11");
+    IWDInputField _InputField11 = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "InputField11");
     _InputField11.setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.Selectors.InputField11.tooltip"));
     _InputField11.bindValue("NoSelector");
-    IWDFlowData _InputField11__LayoutData = (IWDFlowData)_InputField11.createLayoutData(IWDFlowData.class);
+    IWDFlowData _InputField11__LayoutData = _InputField11.createLayoutData(IWDFlowData.class);
     _Selectors.addChild(_InputField11);
-    IWDImage _Image1_4 = (IWDImage)((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_4");
+    IWDImage _Image1_4 = ((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_4");
     _Image1_4.setAlt(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.Selectors.Image1_4.alt"));
     _Image1_4.setHeight("1px");
     _Image1_4.setSource("trans.gif");
     // This strut is 1008px wide, unlike the 1000px struts in the other groups.
     _Image1_4.setWidth("1008px");
-    IWDFlowData _Image1_4__LayoutData = (IWDFlowData)_Image1_4.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Image1_4__LayoutData = _Image1_4.createLayoutData(IWDFlowData.class);
     _Selectors.addChild(_Image1_4);
-    IWDCaption _Selectors_Header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Selectors_Header");
+    IWDCaption _Selectors_Header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Selectors_Header");
     _Selectors_Header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.Selectors.Header.text"));
     _Selectors.setHeader(_Selectors_Header);
     return _Selectors;
   }
   
   private IWDUIElement wdCreateUITreeForTransparentContainer23() {
-    IWDTransparentContainer _TransparentContainer23 = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer23");
-    IWDFlowData _TransparentContainer23__LayoutData = (IWDFlowData)_TransparentContainer23.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _TransparentContainer23__Layout = (IWDFlowLayout)_TransparentContainer23.createLayout(IWDFlowLayout.class);
-    IWDLabel _LabelName = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "LabelName");
+    IWDTransparentContainer _TransparentContainer23 = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer23");
+    IWDFlowData _TransparentContainer23__LayoutData = _TransparentContainer23.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _TransparentContainer23__Layout = _TransparentContainer23.createLayout(IWDFlowLayout.class);
+    IWDLabel _LabelName = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "LabelName");
     _LabelName.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UserGroup.TransparentContainer23.LabelName.text"));
-    IWDFlowData _LabelName__LayoutData = (IWDFlowData)_LabelName.createLayoutData(IWDFlowData.class);
+    IWDFlowData _LabelName__LayoutData = _LabelName.createLayoutData(IWDFlowData.class);
     _TransparentContainer23.addChild(_LabelName);
-    IWDTextView _NameTextView = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "NameTextView");
+    IWDTextView _NameTextView = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "NameTextView");
     // "reference" must be a valid WDTextViewDesign name; valueOf resolves it at run time, so a
     // wrong name is not caught at compile time.
     _NameTextView.setDesign(WDTextViewDesign.valueOf("reference"));
     _NameTextView.bindText("AuthenticationName");
-    IWDFlowData _NameTextView__LayoutData = (IWDFlowData)_NameTextView.createLayoutData(IWDFlowData.class);
+    IWDFlowData _NameTextView__LayoutData = _NameTextView.createLayoutData(IWDFlowData.class);
     _TransparentContainer23.addChild(_NameTextView);
     return _TransparentContainer23;
   }
   
   private IWDUIElement wdCreateUITreeForTransparentContainer27() {
-    IWDTransparentContainer _TransparentContainer27 = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer27");
-    IWDFlowData _TransparentContainer27__LayoutData = (IWDFlowData)_TransparentContainer27.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _TransparentContainer27__Layout = (IWDFlowLayout)_TransparentContainer27.createLayout(IWDFlowLayout.class);
-    IWDLabel _LabelAuthorization = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "LabelAuthorization");
+    IWDTransparentContainer _TransparentContainer27 = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer27");
+    IWDFlowData _TransparentContainer27__LayoutData = _TransparentContainer27.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _TransparentContainer27__Layout = _TransparentContainer27.createLayout(IWDFlowLayout.class);
+    IWDLabel _LabelAuthorization = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "LabelAuthorization");
     // Must match the ID of the text view created below. setLabelFor takes an element ID, not a
     // context attribute name.
     _LabelAuthorization.setLabelFor("AuthorizationTextView");
     _LabelAuthorization.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UserGroup.TransparentContainer27.LabelAuthorization.text"));
-    IWDFlowData _LabelAuthorization__LayoutData = (IWDFlowData)_LabelAuthorization.createLayoutData(IWDFlowData.class);
+    IWDFlowData _LabelAuthorization__LayoutData = _LabelAuthorization.createLayoutData(IWDFlowData.class);
     _TransparentContainer27.addChild(_LabelAuthorization);
-    IWDTextView _AuthorizationTextView = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AuthorizationTextView");
+    IWDTextView _AuthorizationTextView = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AuthorizationTextView");
     _AuthorizationTextView.setDesign(WDTextViewDesign.valueOf("reference"));
     _AuthorizationTextView.bindText("UserAuthorizationLevel");
-    IWDFlowData _AuthorizationTextView__LayoutData = (IWDFlowData)_AuthorizationTextView.createLayoutData(IWDFlowData.class);
+    IWDFlowData _AuthorizationTextView__LayoutData = _AuthorizationTextView.createLayoutData(IWDFlowData.class);
     _TransparentContainer27.addChild(_AuthorizationTextView);
-    IWDImage _Image1_0 = (IWDImage)((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_0");
+    IWDImage _Image1_0 = ((IWDView)this.wdAlterEgo).createElement(IWDImage.class, "Image1_0");
     _Image1_0.setAlt(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.UserGroup.TransparentContainer27.Image1_0.alt"));
     _Image1_0.setHeight("1px");
     _Image1_0.setSource("trans.gif");
     _Image1_0.setWidth("1000px");
-    IWDFlowData _Image1_0__LayoutData = (IWDFlowData)_Image1_0.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Image1_0__LayoutData = _Image1_0.createLayoutData(IWDFlowData.class);
     _TransparentContainer27.addChild(_Image1_0);
     return _TransparentContainer27;
   }
   
   private IWDUIElement wdCreateUITreeForTransparentContainer23_0() {
-    IWDTransparentContainer _TransparentContainer23_0 = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer23_0");
-    IWDFlowData _TransparentContainer23_0__LayoutData = (IWDFlowData)_TransparentContainer23_0.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _TransparentContainer23_0__Layout = (IWDFlowLayout)_TransparentContainer23_0.createLayout(IWDFlowLayout.class);
-    IWDLabel _ResetDayLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ResetDayLabel");
+    IWDTransparentContainer _TransparentContainer23_0 = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer23_0");
+    IWDFlowData _TransparentContainer23_0__LayoutData = _TransparentContainer23_0.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _TransparentContainer23_0__Layout = _TransparentContainer23_0.createLayout(IWDFlowLayout.class);
+    IWDLabel _ResetDayLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ResetDayLabel");
     // Refers to the ResetDay text view by its element ID.
     _ResetDayLabel.setLabelFor("ResetDay");
     _ResetDayLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.ConsoleStats.TransparentContainer23_0.ResetDayLabel.text"));
-    IWDFlowData _ResetDayLabel__LayoutData = (IWDFlowData)_ResetDayLabel.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ResetDayLabel__LayoutData = _ResetDayLabel.createLayoutData(IWDFlowData.class);
     _TransparentContainer23_0.addChild(_ResetDayLabel);
-    IWDTextView _ResetDay = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "ResetDay");
+    IWDTextView _ResetDay = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "ResetDay");
     _ResetDay.setDesign(WDTextViewDesign.valueOf("reference"));
     // Shows the mapped reset date. The reset time is shown by a separate text view in the next
     // container.
     _ResetDay.bindText("LastJarmReset");
-    IWDFlowData _ResetDay__LayoutData = (IWDFlowData)_ResetDay.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ResetDay__LayoutData = _ResetDay.createLayoutData(IWDFlowData.class);
     _TransparentContainer23_0.addChild(_ResetDay);
     return _TransparentContainer23_0;
   }
   
   private IWDUIElement wdCreateUITreeForTransparentContainer23_0_0() {
-    IWDTransparentContainer _TransparentContainer23_0_0 = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer23_0_0");
-    IWDFlowData _TransparentContainer23_0_0__LayoutData = (IWDFlowData)_TransparentContainer23_0_0.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _TransparentContainer23_0_0__Layout = (IWDFlowLayout)_TransparentContainer23_0_0.createLayout(IWDFlowLayout.class);
-    IWDLabel _ResetTimeLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ResetTimeLabel");
+    IWDTransparentContainer _TransparentContainer23_0_0 = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer23_0_0");
+    IWDFlowData _TransparentContainer23_0_0__LayoutData = _TransparentContainer23_0_0.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _TransparentContainer23_0_0__Layout = _TransparentContainer23_0_0.createLayout(IWDFlowLayout.class);
+    IWDLabel _ResetTimeLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "ResetTimeLabel");
     // Refers to the ResetTime text view by its element ID.
     _ResetTimeLabel.setLabelFor("ResetTime");
     _ResetTimeLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SettingsConsole.TransparentContainer1.ConsoleStats.TransparentContainer23_0_0.ResetTimeLabel.text"));
-    IWDFlowData _ResetTimeLabel__LayoutData = (IWDFlowData)_ResetTimeLabel.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ResetTimeLabel__LayoutData = _ResetTimeLabel.createLayoutData(IWDFlowData.class);
     _TransparentContainer23_0_0.addChild(_ResetTimeLabel);
-    IWDTextView _ResetTime = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "ResetTime");
+    IWDTextView _ResetTime = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "ResetTime");
     _ResetTime.setDesign(WDTextViewDesign.valueOf("reference"));
     _ResetTime.bindText("LastJarmResetTime");
-    IWDFlowData _ResetTime__LayoutData = (IWDFlowData)_ResetTime.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ResetTime__LayoutData = _ResetTime.createLayoutData(IWDFlowData.class);
     _TransparentContainer23_0_0.addChild(_ResetTime);
     return _TransparentContainer23_0_0;
   }

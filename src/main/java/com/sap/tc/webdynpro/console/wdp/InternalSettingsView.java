@@ -209,20 +209,20 @@ public class InternalSettingsView implements IPrivateSettingsView, IGCIViewDeleg
     // UI-Tree builder method
   public IWDViewElement wdCreateUITree() {
     // create structured UIElements
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     // The grid layout arranges the children in the order they are added below: text, label
     // container, table.
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
-    IWDTextView _SetText1 = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "SetText1");
+    IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
+    IWDTextView _SetText1 = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "SetText1");
     _SetText1.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SettingsView.SetText1.text"));
     // Layout data objects are created so each child takes part in the grid; their default values
     // are left unchanged.
-    IWDGridData _SetText1__LayoutData = (IWDGridData) ((IWDUIElement) _SetText1).createLayoutData(IWDGridData.class);
+    IWDGridData _SetText1__LayoutData = ((IWDUIElement) _SetText1).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_SetText1);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForTransparentContainer_3());
     // Read-only table with no selection that shows 12 rows at a time; its width follows
     // UILayout.TabWidth, so changing that shared value resizes this table.
-    IWDTable _Tab1 = (IWDTable) ((IWDView) wdAlterEgo).createElement(IWDTable.class, "Tab1");
+    IWDTable _Tab1 = ((IWDView) wdAlterEgo).createElement(IWDTable.class, "Tab1");
     // valueOf resolves the design by its string name; a misspelled name fails only at runtime.
     _Tab1.setDesign(WDTableDesign.valueOf("alternating"));
     _Tab1.setReadOnly(true);
@@ -232,28 +232,28 @@ public class InternalSettingsView implements IPrivateSettingsView, IGCIViewDeleg
     // below bind to its Name and Value attributes.
     _Tab1.bindDataSource("GlobalSettings");
     _Tab1.bindWidth("UILayout.TabWidth");
-    IWDGridData _Tab1__LayoutData = (IWDGridData) ((IWDUIElement) _Tab1).createLayoutData(IWDGridData.class);
-    IWDTableColumn _Tab1_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "Tab1_Name");
-    IWDCaption _Tab1_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tab1_Name_header");
+    IWDGridData _Tab1__LayoutData = ((IWDUIElement) _Tab1).createLayoutData(IWDGridData.class);
+    IWDTableColumn _Tab1_Name = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "Tab1_Name");
+    IWDCaption _Tab1_Name_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tab1_Name_header");
     _Tab1_Name_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SettingsView.Tab1.Column.Tab1_Name.Header.text"));
     _Tab1_Name.setHeader(_Tab1_Name_header);
     // The editor is an input field, but the table is read-only, so cells display values without
     // accepting edits.
-    IWDInputField _Tab1_Name_editor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "Tab1_Name_editor");
+    IWDInputField _Tab1_Name_editor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "Tab1_Name_editor");
     ((IWDAbstractInputField) _Tab1_Name_editor).setLength(20);
     ((IWDAbstractInputField) _Tab1_Name_editor).bindValue("GlobalSettings.Name");
     _Tab1_Name.setTableCellEditor(_Tab1_Name_editor);
     _Tab1.addColumn(_Tab1_Name);
-    IWDTableColumn _Tab1_Value = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "Tab1_Value");
-    IWDCaption _Tab1_Value_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tab1_Value_header");
+    IWDTableColumn _Tab1_Value = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "Tab1_Value");
+    IWDCaption _Tab1_Value_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tab1_Value_header");
     _Tab1_Value_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SettingsView.Tab1.Column.Tab1_Value.Header.text"));
     _Tab1_Value.setHeader(_Tab1_Value_header);
-    IWDInputField _Tab1_Value_editor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "Tab1_Value_editor");
+    IWDInputField _Tab1_Value_editor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "Tab1_Value_editor");
     ((IWDAbstractInputField) _Tab1_Value_editor).setLength(20);
     ((IWDAbstractInputField) _Tab1_Value_editor).bindValue("GlobalSettings.Value");
     _Tab1_Value.setTableCellEditor(_Tab1_Value_editor);
     _Tab1.addColumn(_Tab1_Value);
-    IWDCaption _Tab1_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tab1_header");
+    IWDCaption _Tab1_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tab1_header");
     _Tab1_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SettingsView.Tab1.Header.text"));
     _Tab1.setHeader(_Tab1_header);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_Tab1);
@@ -265,12 +265,12 @@ public class InternalSettingsView implements IPrivateSettingsView, IGCIViewDeleg
    * text and the table.
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer_3() {
-    IWDTransparentContainer _TransparentContainer_3 = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer_3");
-    IWDGridData _TransparentContainer_3__LayoutData = (IWDGridData) ((IWDUIElement) _TransparentContainer_3).createLayoutData(IWDGridData.class);
-    IWDRowLayout _TransparentContainer_3__Layout = (IWDRowLayout) ((IWDUIElementContainer) _TransparentContainer_3).createLayout(IWDRowLayout.class);
-    IWDLabel _Label14 = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "Label14");
+    IWDTransparentContainer _TransparentContainer_3 = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer_3");
+    IWDGridData _TransparentContainer_3__LayoutData = ((IWDUIElement) _TransparentContainer_3).createLayoutData(IWDGridData.class);
+    IWDRowLayout _TransparentContainer_3__Layout = ((IWDUIElementContainer) _TransparentContainer_3).createLayout(IWDRowLayout.class);
+    IWDLabel _Label14 = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "Label14");
     _Label14.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SettingsView.TransparentContainer_3.Label14.text"));
-    IWDRowData _Label14__LayoutData = (IWDRowData) ((IWDUIElement) _Label14).createLayoutData(IWDRowData.class);
+    IWDRowData _Label14__LayoutData = ((IWDUIElement) _Label14).createLayoutData(IWDRowData.class);
     ((IWDUIElementContainer) _TransparentContainer_3).addChild(_Label14);
     return _TransparentContainer_3;
   }

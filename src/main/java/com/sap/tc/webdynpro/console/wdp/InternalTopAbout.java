@@ -126,15 +126,15 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
 
         IWDView alterEgo = (IWDView)wdAlterEgo;
         
-        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)alterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDTransparentContainer rootUIElementContainer = alterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElement)rootUIElementContainer).bindVisible("HeaderImgVisibility");
         {
             // The layout is created for its effect on the container, and the returned reference is
             // not used. The same goes for the flow data below.
-            IWDFlowLayout rootLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
+            IWDFlowLayout rootLayout = ((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
         }
         {
-        	IWDImage image = (IWDImage)alterEgo.createElement(IWDImage.class, "Image_5");
+        	IWDImage image = alterEgo.createElement(IWDImage.class, "Image_5");
             image.setAlt( ((IGCIController)wdAlterEgo).getLocalizedText("view.TopAbout.Image_5.alt") );    
 			// The source is a relative resource name, and the height is left unset here, unlike in
 			// the logging header.
@@ -142,7 +142,7 @@ public class InternalTopAbout implements IPrivateTopAbout,IGCIViewDelegate {
 			image.setWidth( "800px");
 			((IWDUIElement)image).bindVisible("HeaderImgVisibility");
 			{
-				IWDFlowData imageLayoutData = (IWDFlowData)((IWDUIElement)image).createLayoutData(IWDFlowData.class);
+				IWDFlowData imageLayoutData = ((IWDUIElement)image).createLayoutData(IWDFlowData.class);
 			}
 			((IWDUIElementContainer)rootUIElementContainer).addChild(image);
         }

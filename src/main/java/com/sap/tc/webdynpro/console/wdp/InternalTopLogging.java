@@ -127,12 +127,12 @@ public class InternalTopLogging implements IPrivateTopLogging,IGCIViewDelegate {
         
         // Unlike the About view, the root container has no visibility binding, so only the image
         // hides when HeaderImgVisibility is false.
-        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)alterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDTransparentContainer rootUIElementContainer = alterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         {
-            IWDFlowLayout rootLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
+            IWDFlowLayout rootLayout = ((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
         }
         {
-			IWDImage image = (IWDImage)alterEgo.createElement(IWDImage.class, "Image_13");
+			IWDImage image = alterEgo.createElement(IWDImage.class, "Image_13");
             image.setAlt( ((IGCIController)wdAlterEgo).getLocalizedText("view.TopLogging.Image_13.alt") );
 			// Both height and width are fixed, at 50px and 800px.
 			image.setHeight( "50px");
@@ -140,7 +140,7 @@ public class InternalTopLogging implements IPrivateTopLogging,IGCIViewDelegate {
 			image.setWidth( "800px");
 			((IWDUIElement)image).bindVisible("HeaderImgVisibility");
 			{
-				IWDFlowData imageLayoutData = (IWDFlowData)((IWDUIElement)image).createLayoutData(IWDFlowData.class);
+				IWDFlowData imageLayoutData = ((IWDUIElement)image).createLayoutData(IWDFlowData.class);
 			}
 			((IWDUIElementContainer)rootUIElementContainer).addChild(image);
         }

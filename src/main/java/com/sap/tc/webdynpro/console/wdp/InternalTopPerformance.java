@@ -152,17 +152,17 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
    */
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer =
-      (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDTransparentContainer.class,
         "RootUIElementContainer");
 
     // The layout and layout-data objects are kept in unused locals; creating them is what attaches
     // them to their elements.
     IWDFlowLayout _RootUIElementContainer__Layout =
-      (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
+      ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
         IWDFlowLayout.class);
     IWDImage _Image_9 =
-      (IWDImage) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDImage.class,
         "Image_9");
     _Image_9.setAlt(((IGCIController) this.wdAlterEgo).getLocalizedText("view.TopPerformance.Image_9.alt"));
@@ -171,7 +171,7 @@ public class InternalTopPerformance implements IPrivateTopPerformance, IGCIViewD
     _Image_9.setWidth("800px");
     ((IWDUIElement) _Image_9).bindVisible("HeaderImgVisibility");
     IWDFlowData _Image_9__LayoutData =
-      (IWDFlowData) ((IWDUIElement) _Image_9).createLayoutData(
+      ((IWDUIElement) _Image_9).createLayoutData(
         IWDFlowData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_Image_9);
     return _RootUIElementContainer;

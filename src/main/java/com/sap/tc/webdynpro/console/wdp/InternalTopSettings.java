@@ -152,17 +152,17 @@ public class InternalTopSettings implements IPrivateTopSettings, IGCIViewDelegat
    */
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer =
-      (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDTransparentContainer.class,
         "RootUIElementContainer");
 
     // The layout and layout-data objects are kept in unused locals; creating them is what attaches
     // them to their elements.
     IWDFlowLayout _RootUIElementContainer__Layout =
-      (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
+      ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
         IWDFlowLayout.class);
     IWDImage _Image_2 =
-      (IWDImage) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDImage.class,
         "Image_2");
     _Image_2.setAlt(((IGCIController) this.wdAlterEgo).getLocalizedText("view.TopSettings.Image_2.alt"));
@@ -170,7 +170,7 @@ public class InternalTopSettings implements IPrivateTopSettings, IGCIViewDelegat
     _Image_2.setWidth("800px");
     ((IWDUIElement) _Image_2).bindVisible("HeaderImgVisibility");
     IWDFlowData _Image_2__LayoutData =
-      (IWDFlowData) ((IWDUIElement) _Image_2).createLayoutData(
+      ((IWDUIElement) _Image_2).createLayoutData(
         IWDFlowData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_Image_2);
     return _RootUIElementContainer;

@@ -147,74 +147,74 @@ public class InternalWelcomeView implements IPrivateWelcomeView, IGCIViewDelegat
  * changed, so the defaults apply.
  */
 public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
 		// Spacer image: a 20px high transparent gif with localized alt text. The same pattern
 		// repeats before each group of text views.
-		IWDImage _Spacer1 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1");
+		IWDImage _Spacer1 = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1");
 		_Spacer1.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1.alt"));
 		_Spacer1.setHeight("20px");
 		_Spacer1.setSource("trans.gif");
-		IWDGridData _Spacer1__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1).createLayoutData(IWDGridData.class);
+		IWDGridData _Spacer1__LayoutData = ((IWDUIElement)_Spacer1).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1);
-		IWDTextView _DefaultTextView = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
+		IWDTextView _DefaultTextView = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
 		// The design name must match a WDTextViewDesign constant, or valueOf fails at runtime when
 		// the tree is built.
 		_DefaultTextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView.text"));
-		IWDGridData _DefaultTextView__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView).createLayoutData(IWDGridData.class);
+		IWDGridData _DefaultTextView__LayoutData = ((IWDUIElement)_DefaultTextView).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
-		IWDTextView _TV2 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2");
+		IWDTextView _TV2 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2");
 		_TV2.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2.text"));
-		IWDGridData _TV2__LayoutData = (IWDGridData)((IWDUIElement)_TV2).createLayoutData(IWDGridData.class);
+		IWDGridData _TV2__LayoutData = ((IWDUIElement)_TV2).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2);
-		IWDImage _Spacer1_8 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_8");
+		IWDImage _Spacer1_8 = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_8");
 		_Spacer1_8.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_8.alt"));
 		_Spacer1_8.setHeight("20px");
 		_Spacer1_8.setSource("trans.gif");
-		IWDGridData _Spacer1_8__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_8).createLayoutData(IWDGridData.class);
+		IWDGridData _Spacer1_8__LayoutData = ((IWDUIElement)_Spacer1_8).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_8);
-		IWDTextView _DefaultTextView_10 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_10");
+		IWDTextView _DefaultTextView_10 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_10");
 		// No design is set, so the text view keeps its default design, unlike the emphasized
 		// heading.
 		_DefaultTextView_10.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_10.text"));
-		IWDGridData _DefaultTextView_10__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_10).createLayoutData(IWDGridData.class);
+		IWDGridData _DefaultTextView_10__LayoutData = ((IWDUIElement)_DefaultTextView_10).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_10);
-		IWDTextView _TV2_12 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_12");
+		IWDTextView _TV2_12 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_12");
 		_TV2_12.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2_12.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_12.text"));
-		IWDGridData _TV2_12__LayoutData = (IWDGridData)((IWDUIElement)_TV2_12).createLayoutData(IWDGridData.class);
+		IWDGridData _TV2_12__LayoutData = ((IWDUIElement)_TV2_12).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_12);
-		IWDImage _Spacer1_14 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_14");
+		IWDImage _Spacer1_14 = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_14");
 		_Spacer1_14.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_14.alt"));
 		_Spacer1_14.setHeight("20px");
 		_Spacer1_14.setSource("trans.gif");
-		IWDGridData _Spacer1_14__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_14).createLayoutData(IWDGridData.class);
+		IWDGridData _Spacer1_14__LayoutData = ((IWDUIElement)_Spacer1_14).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_14);
-		IWDTextView _DefaultTextView_16 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_16");
+		IWDTextView _DefaultTextView_16 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_16");
 		_DefaultTextView_16.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_16.text"));
-		IWDGridData _DefaultTextView_16__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_16).createLayoutData(IWDGridData.class);
+		IWDGridData _DefaultTextView_16__LayoutData = ((IWDUIElement)_DefaultTextView_16).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_16);
-		IWDTextView _TV2_18 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_18");
+		IWDTextView _TV2_18 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_18");
 		_TV2_18.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2_18.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_18.text"));
-		IWDGridData _TV2_18__LayoutData = (IWDGridData)((IWDUIElement)_TV2_18).createLayoutData(IWDGridData.class);
+		IWDGridData _TV2_18__LayoutData = ((IWDUIElement)_TV2_18).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_18);
-		IWDImage _Spacer1_20 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_20");
+		IWDImage _Spacer1_20 = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Spacer1_20");
 		_Spacer1_20.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.Spacer1_20.alt"));
 		_Spacer1_20.setHeight("20px");
 		_Spacer1_20.setSource("trans.gif");
-		IWDGridData _Spacer1_20__LayoutData = (IWDGridData)((IWDUIElement)_Spacer1_20).createLayoutData(IWDGridData.class);
+		IWDGridData _Spacer1_20__LayoutData = ((IWDUIElement)_Spacer1_20).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_Spacer1_20);
-		IWDTextView _DefaultTextView_22 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_22");
+		IWDTextView _DefaultTextView_22 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView_22");
 		_DefaultTextView_22.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.DefaultTextView_22.text"));
-		IWDGridData _DefaultTextView_22__LayoutData = (IWDGridData)((IWDUIElement)_DefaultTextView_22).createLayoutData(IWDGridData.class);
+		IWDGridData _DefaultTextView_22__LayoutData = ((IWDUIElement)_DefaultTextView_22).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView_22);
-		IWDTextView _TV2_24 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_24");
+		IWDTextView _TV2_24 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TV2_24");
 		_TV2_24.setDesign(WDTextViewDesign.valueOf("reference"));
 		_TV2_24.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.WelcomeView.TV2_24.text"));
-		IWDGridData _TV2_24__LayoutData = (IWDGridData)((IWDUIElement)_TV2_24).createLayoutData(IWDGridData.class);
+		IWDGridData _TV2_24__LayoutData = ((IWDUIElement)_TV2_24).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_TV2_24);
 		return _RootUIElementContainer;
 }

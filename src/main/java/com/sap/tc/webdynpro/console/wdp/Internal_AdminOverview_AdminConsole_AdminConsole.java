@@ -156,18 +156,18 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
   {
   	IWDViewElement rootUIElement = null;
   	
-	IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+	IWDTransparentContainer rootContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 	((IWDUIElementContainer)rootContainer).setHeight("100%");
 	
 	IWDGridLayout rootContainerLayout =
-		(IWDGridLayout)((IWDUIElementContainer)rootContainer).createLayout(IWDGridLayout.class);
+		((IWDUIElementContainer)rootContainer).createLayout(IWDGridLayout.class);
 	// Two columns: "Top" spans both, then "Left" and "Right" fill the second row in the order they
 	// are added.
 	rootContainerLayout.setColCount(2);
 	
-	IWDViewContainerUIElement top = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Top");
+	IWDViewContainerUIElement top = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Top");
 
-	IWDGridData topLayoutData = (IWDGridData) ((IWDUIElement)top).createLayoutData(IWDGridData.class);
+	IWDGridData topLayoutData = ((IWDUIElement)top).createLayoutData(IWDGridData.class);
 	// Spanning both columns gives "Top" the whole first row, so the next two children start a new
 	// row.
 	topLayoutData.setColSpan(2);
@@ -175,18 +175,18 @@ public class Internal_AdminOverview_AdminConsole_AdminConsole implements IPrivat
 	
 	((IWDUIElementContainer)rootContainer).addChild(top);
 
-	IWDViewContainerUIElement left = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Left");
+	IWDViewContainerUIElement left = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Left");
 
-	IWDGridData leftLayoutData = (IWDGridData) ((IWDUIElement)left).createLayoutData(IWDGridData.class);
+	IWDGridData leftLayoutData = ((IWDUIElement)left).createLayoutData(IWDGridData.class);
 	leftLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 	// Only the left cell gets a fixed width; the right cell takes the remaining space.
 	leftLayoutData.setWidth("100");
 	
 	((IWDUIElementContainer)rootContainer).addChild(left);
 	
-	IWDViewContainerUIElement right = (IWDViewContainerUIElement) ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Right");
+	IWDViewContainerUIElement right = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Right");
 
-	IWDGridData rightLayoutData = (IWDGridData) ((IWDUIElement)right).createLayoutData(IWDGridData.class);
+	IWDGridData rightLayoutData = ((IWDUIElement)right).createLayoutData(IWDGridData.class);
 	rightLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 	
 	((IWDUIElementContainer)rootContainer).addChild(right);

@@ -108,7 +108,7 @@ public class ConfirmationDialogView
 		    	element = eventHandlerNode.getEventHandlerCollectionElementAt(i);
 		    	// The button ID is the index, for example "0", "1", "2", so IDs are unique within
 		    	// a single build.
-		    	button = (IWDButton)view.createElement(IWDButton.class, "button" + i);
+		    	button = view.createElement(IWDButton.class, "button" + i);
 		    	button.setText(element.getLabel());
 		    	button.setEnabled(element.getEnabled());
 		    	buttonContainer.addChild(button);

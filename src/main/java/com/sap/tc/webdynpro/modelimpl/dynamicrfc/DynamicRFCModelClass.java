@@ -196,7 +196,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
             // typed getters below skip this step, except for the boolean getter.
             IBackendConversionRule convRule = getConversionRuleForProperty(name);
             if (convRule != null) {
-                returnValue = (Object)convRule.convertFromBackendToFrontendValue(returnValue);
+                returnValue = convRule.convertFromBackendToFrontendValue(returnValue);
             }
             return returnValue;
         }
@@ -641,7 +641,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
         if( targetRoleName == null ) {
             return false;
         } else {
-            Collection col = (Collection)getRelatedModelObjects(targetRoleName);
+            Collection col = getRelatedModelObjects(targetRoleName);
             // When the role has no list yet, one is created reflectively through the list class
             // constructor that takes the model. It is stored before the add so that later reads
             // find it.
@@ -674,7 +674,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
         if( targetRoleName == null ) {
             return false;
         } else {
-            Collection col = (Collection)getRelatedModelObjects(targetRoleName);
+            Collection col = getRelatedModelObjects(targetRoleName);
             if (col == null) {
                 return false;
             }
@@ -1076,7 +1076,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
      */
     protected int elementIndexForFrontendName(String frontendName, boolean isAttribute) {
         int returnValue = -1;
-        Integer index = (Integer) elementIdxForFrontendName.get(frontendName);
+        Integer index = elementIdxForFrontendName.get(frontendName);
         if (index == null) {
             String abapName = null;
             AbstractInfo abstractInfo;
@@ -1111,7 +1111,7 @@ public abstract class DynamicRFCModelClass extends AiiModelClass implements ICMI
     protected IBackendConversionRule getConversionRuleForProperty(String frontendName) {
         // Returns null when there is no property info or no data type, so callers treat such
         // properties as having no conversion.
-        DRFCModelClassPropertyInfo propInfo = (DRFCModelClassPropertyInfo)(DRFCModelClassPropertyInfo)associatedModelClassInfo().getPropertyInfo(frontendName);
+        DRFCModelClassPropertyInfo propInfo = (DRFCModelClassPropertyInfo)associatedModelClassInfo().getPropertyInfo(frontendName);
         if (propInfo == null) {
             return null;
         }

@@ -296,7 +296,7 @@ public class PDFObject
                // The standalone path rejects this flag outright.
                if (!secureCommunicationRequired)
                   {
-                  port = (AdobeDocumentServicesViDocument) ((AdobeDocumentServices) obj).getLogicalPort();
+                  port = ((AdobeDocumentServices) obj).getLogicalPort();
                   }
                else
                   {

@@ -91,10 +91,10 @@ public class ConfigBindingStub extends com.sap.engine.services.webservices.jaxrp
             bindingConfiguration.setProperty( "style", "document" );
             bindingConfiguration.setProperty( "transport", "http://schemas.xmlsoap.org/soap/http" );
 
-            PropertyContext bindingConfigurationX = (PropertyContext) bindingConfiguration.getSubContext( "output" );
+            PropertyContext bindingConfigurationX = bindingConfiguration.getSubContext( "output" );
             bindingConfigurationX.setProperty( "operationName", "rpData" );
             bindingConfigurationX.setProperty( "use", "literal" );
-            bindingConfigurationX = (PropertyContext) bindingConfiguration.getSubContext( "input" );
+            bindingConfigurationX = bindingConfiguration.getSubContext( "input" );
             bindingConfigurationX.setProperty( "operationName", "rpData" );
             bindingConfigurationX.setProperty( "use", "literal" );
             bindingConfigurationX.setProperty( "parts", "parameters" );

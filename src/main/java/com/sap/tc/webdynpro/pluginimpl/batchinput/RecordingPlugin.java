@@ -44,7 +44,7 @@ public class RecordingPlugin extends AbstractPluginImpl {
     protected Step currentStep = null;
 
     public void requestResponseStarted(IClientInfoObject infoObj) {
-        String param = (String)infoObj.getItem("sap.session.plugin_param");
+        String param = infoObj.getItem("sap.session.plugin_param");
         String clientWndId = infoObj.getClientWindowId();
         // Check if the step belongs to scenario from an earlier request, was reused and found, if not create one
         curScenario = (Scenario) sceByApp.get(clientWndId);

@@ -11,7 +11,7 @@ public class RecordingPluginCondition implements IRecordingPlugInCondition {
     public RecordingPluginCondition() {
     }
     public boolean holdsFor(IClientInfoObject infoObj) {
-        String param = (String)infoObj.getItem("sap.session.plugin");
+        String param = infoObj.getItem("sap.session.plugin");
         if(param != null && param.equals(RecordingPlugin.BATCH_INPUT_PLUGIN_NAME)) {
             return true;
         } else {

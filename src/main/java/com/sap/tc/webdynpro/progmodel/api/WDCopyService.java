@@ -67,7 +67,7 @@ public abstract class WDCopyService {
 	}
    
 	/** Implementation of the copy service, obtained from the WDHelperFactory. */
-	private static IWDCopyService instance = (IWDCopyService)WDHelperFactory.getInstance(IWDCopyService.class);
+	private static IWDCopyService instance = WDHelperFactory.getInstance(IWDCopyService.class);
 
 	/** Service interface implemented by the runtime and used by the static
 	 *  methods of this class.

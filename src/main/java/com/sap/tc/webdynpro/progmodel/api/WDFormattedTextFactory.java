@@ -42,7 +42,7 @@ public final class WDFormattedTextFactory {
       /** 
        * An instance of the interface implementation of the factory. 
        */
-      private static final IWDFormattedTextFactory instance = (IWDFormattedTextFactory)WDHelperFactory.getInstance(IWDFormattedTextFactory.class);     
+      private static final IWDFormattedTextFactory instance = WDHelperFactory.getInstance(IWDFormattedTextFactory.class);     
       
       /**
        * Interface for the formatted text factory

@@ -479,7 +479,7 @@ public final class WDHotkey implements Serializable {
       public Object next() {
         // Calling next() after the last value throws NoSuchElementException instead of reading
         // past the end of the array.
-        if (this.hasNext()) return (WDHotkey)valueByIndex[++index];
+        if (this.hasNext()) return valueByIndex[++index];
         else throw new NoSuchElementException();
       }
       public void remove() {

@@ -112,7 +112,7 @@ public final class WDPersonalizationAccessor implements Serializable
    * before any accessor method runs.
    */
   @SuppressWarnings("unchecked")
-  private final SPI delegator = (SPI)WDHelperFactory
+  private final SPI delegator = WDHelperFactory
       .getInstance(SPI.class);
 
   private final ICcmFactory.Location location;

@@ -25,7 +25,7 @@ public class WDResourceFactory {
   /**
    * The implementation of the factory, obtained from the WDHelperFactory.
    */
-  private static final IWDResourceFactory instance = (IWDResourceFactory)WDHelperFactory.getInstance(IWDResourceFactory.class);
+  private static final IWDResourceFactory instance = WDHelperFactory.getInstance(IWDResourceFactory.class);
   
   /**
   * Creates a resource from the InputStream

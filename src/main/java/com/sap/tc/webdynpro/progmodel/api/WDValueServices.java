@@ -11,7 +11,7 @@ public class WDValueServices{
     /**
     * The implementation of the value services, obtained from the WDHelperFactory.
     */
-    private static final IWDValueServices instance = (IWDValueServices)WDHelperFactory.getSingleton(IWDValueServices.class);
+    private static final IWDValueServices instance = WDHelperFactory.getSingleton(IWDValueServices.class);
     
     /**
      * Creates and returns an interface of type  IWDOnDemandValueSetService  

@@ -176,7 +176,7 @@ public final class ComponentUsage implements IComponentUsage, IComponentUsageLis
     if(logger.beDebug()){
       logger.debugT("Calling extension driver for {0} sourceDC={1} sourceType={2}", new Object[]{this, sourceDCName, sourceTypeName});
     }
-    IExtensionResponseWd response = (IExtensionResponseWd)ExtensionServiceCaller.getInstance().processRequest(request);
+    IExtensionResponseWd response = ExtensionServiceCaller.getInstance().processRequest(request);
     if (response == null) {
       if (logger.beDebug()) {
         logger.debugT("Extension driver returned null. No information is available or extension plugin not properly registered." );

@@ -77,7 +77,7 @@ public abstract class AttributeInfo extends NamedContextInfo
 	}
 
 	String[] getPath(boolean internal, int reverseIndex) {
-		String[] result = ((NodeInfo)getParentInfo()).getPath(internal,
+		String[] result = getParentInfo().getPath(internal,
 				reverseIndex + 1);
 		// The index counts from the end: with reverseIndex 0 the name fills the last slot, with 1
 		// the one before it.
@@ -224,7 +224,7 @@ public abstract class AttributeInfo extends NamedContextInfo
 		if (isStatic() || getStructureField() != null) {
 			throw new ContextException("{0}: cannot remove {1} because it has not been added dynamically.", this); //$NON-NLS-1$
 		}
-		((NodeInfo)this.getParentInfo()).removeAttribute(this);
+		this.getParentInfo().removeAttribute(this);
 	}
 
 	public boolean isStatic() {
@@ -242,13 +242,13 @@ public abstract class AttributeInfo extends NamedContextInfo
 
 	void fireDatatypeChanged() {
 		// Requires the attribute to be attached to a node within a context.
-		NodeInfo nodeInfo = (NodeInfo)getParentInfo();
+		NodeInfo nodeInfo = getParentInfo();
 		Context context = nodeInfo._getContext();
 		context.fireAttributeDatatypeChanged(this);
 	}
 
 	void fillInName(StringBuilder buffer) {
-		NodeInfo nodeInfo = (NodeInfo)getParentInfo();
+		NodeInfo nodeInfo = getParentInfo();
 		nodeInfo.fillInName(buffer);
 		buffer.append('.');
 		buffer.append(getName());

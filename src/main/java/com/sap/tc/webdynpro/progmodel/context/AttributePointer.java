@@ -353,7 +353,7 @@ public class AttributePointer
 					// For attribute mapping, the target element is looked up by the path of the
 					// data attribute's node. If it cannot be resolved, the walk stops at the
 					// current attribute.
-					NodeInfo nodeInfo = (NodeInfo) dataAttribute.getParentInfo();
+					NodeInfo nodeInfo = dataAttribute.getParentInfo();
 					NodeElement nodeElement = Paths.getNodeElementFor(nodeInfo.getPathWithinContext(), nodeInfo.getContextInternal());
 					if(nodeElement != null) {
 						attributeInfo = dataAttribute;

@@ -91,7 +91,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         // Wraps an existing model list without copying; each element is attached to this node at
         // its current index, and no events are fired.
         for (int i = elements.size() - 1; i >= 0; --i) {
-            final NodeElement element = (NodeElement) elements.get(i);
+            final NodeElement element = elements.get(i);
             element.wdSetNode(node, i, false);
         }
     }
@@ -112,7 +112,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
     /** Exits the elements in this list. */
     void exit() {
         for (Iterator<NodeElement> iter = iterateElements(); iter.hasNext();) {
-            final NodeElement element = (NodeElement) iter.next();
+            final NodeElement element = iter.next();
             if (element != null) element.exit();
         }
     }
@@ -157,7 +157,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         if (elements instanceof SparseList) {
             return ((SparseList) elements).iterateExistingElements();
         } else {
-            return new Iterators.FilteringIterator<NodeElement>(((List<NodeElement>) elements).iterator()) {
+            return new Iterators.FilteringIterator<NodeElement>(elements.iterator()) {
                @Override
                protected boolean isReturned(NodeElement element) {
                    // Non-sparse lists may hold null placeholders from gaps and resets; these are
@@ -186,7 +186,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
    
         return new Iterator<NodeElement>() {
             
-            Iterator<Integer> rangeIterator = (multiSelection != null) ? (Iterator<Integer>) multiSelection.iterateIndexes() 
+            Iterator<Integer> rangeIterator = (multiSelection != null) ? multiSelection.iterateIndexes() 
                                                                        : (Iterator<Integer>) Iterators.EMPTY_ITERATOR;
 
             public boolean hasNext() {
@@ -194,7 +194,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
             }
 
             public NodeElement next() {
-                return getElement(((Integer) rangeIterator.next()).intValue());
+                return getElement(rangeIterator.next().intValue());
             }
 
             public void remove() {
@@ -317,7 +317,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         // stored index refreshed.
         for (final ListIterator<NodeElement> iter = iterateElements(fromIndex); iter.hasNext() && (iter.nextIndex() < toIndex);) {
             final int index = iter.nextIndex();
-            final NodeElement element = (NodeElement) iter.next();
+            final NodeElement element = iter.next();
             if (element != null) element.wdSetElementIndex(index);
         }
     }
@@ -440,8 +440,8 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         // The swap runs when at least one index is inside the list; getElement still throws if the
         // other is out of range.
         if ((index1 < size) || (index2 < size)) {
-            final NodeElement element1 = (NodeElement) getElement(index1);
-            final NodeElement element2 = (NodeElement) getElement(index2);
+            final NodeElement element1 = getElement(index1);
+            final NodeElement element2 = getElement(index2);
             boolean selected1 = false;
             boolean selected2 = false;
             if (multiSelection != null) {
@@ -491,7 +491,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
             prepare(0, size);
             final NodeElement[] array = new NodeElement[size];
             for (int i = 0; i < size; ++i) {
-                array[i] = (NodeElement) getElement(i);
+                array[i] = getElement(i);
             }
             Arrays.sort(array, comparator);
             applySort(array);
@@ -506,7 +506,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
             // recover=true reattaches elements at their new index without resetting their selected
             // flag from the old ranges; rebuildRangesFromList then derives the ranges from those
             // flags.
-            setLocalElement(i, (NodeElement) sortedElements[i], true);
+            setLocalElement(i, sortedElements[i], true);
             // Tracks the lead selected element to its sorted position; if nothing was selected the
             // old sentinel value is kept.
             if (sortedElements[i] == selected) newSelection = i;
@@ -640,7 +640,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         if (fromIndex <= elements.size()) {
             ListIterator<NodeElement> iter = iterateElements(fromIndex);
             while (iter.hasNext() && (iter.nextIndex() <= toIndex)) {
-                final NodeElement element = (NodeElement) iter.next();
+                final NodeElement element = iter.next();
                 if (element != null) {
                     elements.set(element.index(), null);
                     element.exit();
@@ -665,14 +665,14 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         // The two bit flags are added because they do not overlap, giving their combined mask.
         clearState((short) (LEAD_SELECTION_CHANGED + MULTI_SELECTION_CHANGED));
         for (Iterator<NodeElement> iter = iterateElements(); iter.hasNext();) {
-            final NodeElement element = (NodeElement) iter.next();
+            final NodeElement element = iter.next();
             if (element != null) element.resetChanged(recursively);
         }
     }
     
     final void resetChangedByClient() {
         for (Iterator<NodeElement> iter = iterateElements(); iter.hasNext();) {
-            final NodeElement element = (NodeElement) iter.next();
+            final NodeElement element = iter.next();
             if (element != null) element.resetChangedByClient();
         }
     }
@@ -680,7 +680,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
     final int resolveAttributes(Map<AttributePointer, AttributePointer> attributes) {
         int resolved = 0;
         for (Iterator<NodeElement> iter = iterateOrigins(); iter.hasNext();) {
-            final NodeElement element = (NodeElement) iter.next();
+            final NodeElement element = iter.next();
             if (element != null) {
                 // Origins are walked but attributes resolved on the element at the same index in
                 // this list.
@@ -711,14 +711,14 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
 
     final void revert(NamedContextInfo removedItem) {
         for (Iterator<NodeElement> iter = iterateElements(); iter.hasNext();) {
-            final NodeElement element = (NodeElement) iter.next();
+            final NodeElement element = iter.next();
             if (element != null) element.revert(removedItem);
         }
     }
 
     final void invalidateAll(String[] keyPath, int index) {
         for (Iterator<NodeElement> iter = iterateElements(); iter.hasNext();) {
-            final NodeElement element = (NodeElement) iter.next();
+            final NodeElement element = iter.next();
             element.invalidateAll(keyPath, index);
         }
     }
@@ -760,7 +760,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         if (multiSelection != null) {
             multiSelection.set(fromIndex, toIndex - fromIndex + 1, selected);
             for (Iterator<NodeElement> iter = iterateElements(fromIndex); iter.hasNext();) {
-                NodeElement element = (NodeElement ) iter.next();
+                NodeElement element = iter.next();
                 if (element == null) continue;
                 // The range end is inclusive; iteration stops at the first element past toIndex.
                 if (element.index() > toIndex) break;
@@ -817,7 +817,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
         if (multiSelection != null) {
             multiSelection.clear();
             for (Iterator<NodeElement> iter = iterateElements(); iter.hasNext();) {
-                final NodeElement element = (NodeElement ) iter.next();
+                final NodeElement element = iter.next();
                 multiSelection.set(element.index(), 1, element.isSelected());
             }
         }
@@ -831,7 +831,7 @@ class ElementList implements Serializable, Iterable<IWDNodeElement> {
     final void fireSelectionLost(int oldValue) {
         // Only a real index within the list can lose selection; sentinel values are ignored.
         if ((oldValue >= 0) && (oldValue < elements.size())) {
-            final NodeElement el = (NodeElement ) elements.get(oldValue);
+            final NodeElement el = elements.get(oldValue);
             if (el != null) el.onSelectionLost();
         }
     }

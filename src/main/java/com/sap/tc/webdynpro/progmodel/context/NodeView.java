@@ -118,7 +118,7 @@ class NodeView {
     NodeElement element;
     NodeElementView view;
     for (int i=start; i<end; ++i) {
-      element = force ? (NodeElement)this.node.getElementAtInternal(i) : (NodeElement)list.get(i);
+      element = force ? this.node.getElementAtInternal(i) : (NodeElement)list.get(i);
       if (element != null) {
         view = previousElements.get(element);
         if (view == null) {

@@ -156,7 +156,7 @@ public abstract class ScalarType<T> implements IScalarType, Serializable {
   }
 
   public T parse(String text) throws ParseException {
-    return (T) getFormattingType().parse(text);
+    return getFormattingType().parse(text);
   }
 
   // package private methods

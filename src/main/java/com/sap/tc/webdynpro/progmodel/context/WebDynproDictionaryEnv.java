@@ -78,7 +78,7 @@ final class WebDynproDictionaryEnv extends DictionaryEnv implements Serializable
     if (_classLoader == null) {
       // Finds the deployable object by name through the server platform's deployable object
       // factory.
-      IDeployableObjectFactory deployableObjectFactory = (IDeployableObjectFactory) AbstractManager
+      IDeployableObjectFactory deployableObjectFactory = AbstractManager
         .getServerPlatformImplementation()
         .getService(IDeployableObjectFactory.class, new Object[] {});
       IDeployableObject deployableObject = deployableObjectFactory.getDeployableObject(dcName);

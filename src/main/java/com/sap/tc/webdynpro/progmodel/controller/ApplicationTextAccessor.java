@@ -45,8 +45,8 @@ public final class ApplicationTextAccessor extends AbstractTextAccessor implemen
     if( tmpUseMapping ){
       try{
         separators = " " + defaultConfiguration.getStringEntry("sap.textMapping.separators", separatorsDefault);
-        String objectName = (String)defaultConfiguration.getStringEntry("sap.textMapping.objectName", null);
-        String moduleName = (String) defaultConfiguration.getStringEntry("sap.textMapping.webModule", null);
+        String objectName = defaultConfiguration.getStringEntry("sap.textMapping.objectName", null);
+        String moduleName = defaultConfiguration.getStringEntry("sap.textMapping.webModule", null);
         // The module name is derived from the object name only when none is configured; more than
         // one web module in the object turns this into a descriptive exception.
         if (StringUtil.isEmpty(moduleName) && !StringUtil.isEmpty(objectName)) {

@@ -1238,7 +1238,7 @@ public abstract class Component extends Controller
 		try {
 			IRepository repository = (IRepository)componentInfo.getRepositoryModel().getRepository();
 			if (partType == WDDeployableObjectPartType.COMPONENT) {
-				IWDComponentInfo.IFramework referencedComponentInfo = (IWDComponentInfo.IFramework)repository.getComponentInternal(deployableObjectPart);
+				IWDComponentInfo.IFramework referencedComponentInfo = repository.getComponentInternal(deployableObjectPart);
 				// Version below 1 marks an NW04 component, which exposes its component interface;
 				// later components expose their local interface.
 				if (referencedComponentInfo.getVersion() < 1) {
@@ -1260,7 +1260,7 @@ public abstract class Component extends Controller
 		// The usage info is first added to this component's repository information, then the
 		// instance is created from it, so the lookup in createComponentUsageInternal(String) finds
 		// it.
-		IWDComponentUsageInfo.IFramework newComponentUsageInfo = (IWDComponentUsageInfo.IFramework)((IWDComponentInfo.IFramework)getComponentInfo()).createInComponentUsagesInternal(name);
+		IWDComponentUsageInfo.IFramework newComponentUsageInfo = ((IWDComponentInfo.IFramework)getComponentInfo()).createInComponentUsagesInternal(name);
 		newComponentUsageInfo.setUsedComponentInternal(interfaceInfo);
 		newComponentUsageInfo.setLifecycleControlInternal(WDComponentLifecycleEnumInfo.MANUAL);
 		ComponentUsage cu = (ComponentUsage)getComponentUsageInternal(name);

@@ -121,7 +121,7 @@ public class CopyService implements WDCopyService.IWDCopyService {
                 // attribute.
                 Nodes.clearElementList(target);
                 for (int i = 0; i < size; i++) {
-                    IWDNodeElement sourceElement = (IWDNodeElement) source.getElementAt(i);
+                    IWDNodeElement sourceElement = source.getElementAt(i);
                     IWDNodeElement targetElement = target.createAndAddElement();
                     copyCorresponding(sourceElement, targetElement);
                 }
@@ -140,14 +140,14 @@ public class CopyService implements WDCopyService.IWDCopyService {
             if (isMappedNw04Node(target)) {
                 Nodes.clearElementList(target);
                 for (int i = 0; i < size; i++) {
-                    IWDNodeElement sourceElement = (IWDNodeElement) source.getElementAt(i);
+                    IWDNodeElement sourceElement = source.getElementAt(i);
                     IWDNodeElement elem = target.createElement(sourceElement.model());
                     target.addElement(elem);
                 }
             } else {
                 final List<Object> items = new ArrayList<Object>(size);
                 for (int i = 0; i < size; i++) {
-                    IWDNodeElement sourceElement = (IWDNodeElement) source.getElementAt(i);
+                    IWDNodeElement sourceElement = source.getElementAt(i);
                     items.add(sourceElement.model());
                 }
                 // Replaces the target's element list in a single step with the collected model

@@ -28,7 +28,7 @@ class ControllerHelper {
         // and 1; anything else fails with ClassCastException.
         ActionParameterInfo[] apis = new ActionParameterInfo[parameterInfos.length];
         for (int i = 0; i < parameterInfos.length; i++) {
-	        Object[] info = (Object[]) ((Object[]) parameterInfos)[i];
+	        Object[] info = (Object[]) parameterInfos[i];
             apis[i] = new ActionParameterInfo((String) info[0], (String) info[1]);
         }
         return apis;

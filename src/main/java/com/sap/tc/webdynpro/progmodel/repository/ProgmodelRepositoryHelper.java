@@ -260,7 +260,7 @@ public class ProgmodelRepositoryHelper implements IModelClassMethodHandler {
       throw new RepositoryRuntimeException("Cannot create navigation target from view usage "+self+" because outbound plug "+sourcePlugName+" not found.");
     }
     // walk up the embedding hierarchy to the view usage that belongs to a window
-    IWDViewUsageInfo.IFramework tmpViewUsage = (IWDViewUsageInfo.IFramework)self;
+    IWDViewUsageInfo.IFramework tmpViewUsage = self;
     // Climbs through embedding view container assignments until it reaches a view usage that
     // belongs directly to a window. If some owner in the chain has neither a window nor an
     // embedding assignment, this throws rather than ending.
@@ -283,7 +283,7 @@ public class ProgmodelRepositoryHelper implements IModelClassMethodHandler {
       navigationLinkInfo = windowInfo.createInNavigationLinksInternal(linkName);
     }
     navigationLinkInfo.setSourceInternal(sourceOutboundPlugInfo);
-    navigationLinkInfo.setSourceViewUsageInternal((IWDViewUsageInfo.IFramework)self);
+    navigationLinkInfo.setSourceViewUsageInternal(self);
 
     buf.setLength(0);
     buf.append(navigationLinkInfo.getName()).append('.').append(targetViewUsage.getName()).append('.').append(targetPlugName);
@@ -397,7 +397,7 @@ public class ProgmodelRepositoryHelper implements IModelClassMethodHandler {
   }
 
   public static IWDOutboundPlugInfo createOutboundPlug(IWDAbstractViewInfo.IFramework self) {
-    IWDOutboundPlugInfo.IFramework plug = (IWDOutboundPlugInfo.IFramework)(self.createInOutboundPlugsInternal(((IRepositoryModelClass)self).getSequenceID()));
+    IWDOutboundPlugInfo.IFramework plug = self.createInOutboundPlugsInternal(((IRepositoryModelClass)self).getSequenceID());
     // Every plug created through this helper starts out with type STANDARD.
     plug.setTypeInternal(WDOutboundPlugTypeEnumInfo.STANDARD);
     return plug;

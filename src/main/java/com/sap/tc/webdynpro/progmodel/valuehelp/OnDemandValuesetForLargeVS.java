@@ -53,7 +53,7 @@ public class OnDemandValuesetForLargeVS<T> implements IWDValueSupplier<T> {
 
     public boolean supplyValues(IModifiableSimpleValueSet<T> initialSet, Locale locale) {
         for (int index = 0; index < theValueSet.size(); index++) {
-            initialSet.put((T) theValueSet.getKey(index), theValueSet.getText(index));
+            initialSet.put(theValueSet.getKey(index), theValueSet.getText(index));
         }
 
         // the whole set is supplied
@@ -81,7 +81,7 @@ public class OnDemandValuesetForLargeVS<T> implements IWDValueSupplier<T> {
         SimpleFilter theValueFilter = new SimpleFilter(filter.getValueArgument(), true, false);
 
         for (int index = 0; index < theValueSet.size(); index++) {
-            T theKey = (T) theValueSet.getKey(index);
+            T theKey = theValueSet.getKey(index);
             String theValue = theValueSet.getText(index);
             // The key is cast to String, so this filtering only works for value sets with String
             // keys.

@@ -32,7 +32,7 @@ public abstract class ValueServices implements WDValueServices.IWDValueServices
    * concrete subclass, since this class is abstract.
    */
   public static final ValueServices instance =
-    (ValueServices)WDHelperFactory.getSingleton(ValueServices.class);
+    WDHelperFactory.getSingleton(ValueServices.class);
   public static ValueServices getInstance() 
   {
     return instance;

@@ -475,7 +475,7 @@ public final class PersonalizationHelper {
     }
     
     if (isApplicationSplitUpIntoIViews()) {
-      if ((iView.getIViewAsName() == null) || !((View) iView).getWindow().isTopLevel()) {
+      if ((iView.getIViewAsName() == null) || !iView.getWindow().isTopLevel()) {
         return false;
       }
     }
@@ -505,7 +505,7 @@ public final class PersonalizationHelper {
       return false;
     }
     
-    IWebDynproWindow refObj = (IWebDynproWindow) viewElement._getViewInternal().getWindow();
+    IWebDynproWindow refObj = viewElement._getViewInternal().getWindow();
     IWebDynproWindow.ImplicitPersonalizationMode iPersMode = refObj.getPersonalizationMode();
     return iPersMode == IWebDynproWindow.ImplicitPersonalizationMode.RESTRICTED;
   }
@@ -1172,7 +1172,7 @@ public final class PersonalizationHelper {
       IWDPersonalizationHandlerHelper helper) {
       
       IWebDynproWindow webDynproWindow =
-        (IWebDynproWindow) ((ViewElement) vElementRef)._getViewInternal().getWindow();
+        ((ViewElement) vElementRef)._getViewInternal().getWindow();
       IWebDynproWindow.ImplicitPersonalizationMode iPersMode = webDynproWindow.getPersonalizationMode();
       
       // Only ROLE_ONLY depends on the helper: it allows role personalization and refuses end-user

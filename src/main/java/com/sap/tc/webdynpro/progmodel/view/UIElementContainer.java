@@ -463,7 +463,7 @@ public abstract class UIElementContainer extends UIElement implements IWDUIEleme
 	 * @return The UIElement at the index.
  	 */
 	public final IWDUIElement getChild(int i) {
-		return (IWDUIElement)children.get(i);
+		return children.get(i);
 	}
 
 	/**
@@ -545,7 +545,7 @@ public abstract class UIElementContainer extends UIElement implements IWDUIEleme
 	 * <p>
 	 */
 	public final IWDUIElement removeChild(int i) {
-		IWDUIElement removedElement = (IWDUIElement)children.remove(i);
+		IWDUIElement removedElement = children.remove(i);
 		((ViewElement)removedElement)._setParent(null);
 
 		// Layout may have changed

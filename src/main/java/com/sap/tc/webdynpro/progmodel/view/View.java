@@ -144,7 +144,7 @@ public abstract class View extends Controller implements IWDView, Serializable {
   public final <T extends IWDViewElement> T createElement(Class<T> elementInterface,
       String id) {
     // The cast is unchecked; the factory is expected to return an instance of elementInterface.
-    return (T) viewManager
+    return viewManager
         .getViewElementFactory().createElement(elementInterface, this, id);
   }
 

@@ -266,8 +266,8 @@ public class ViewElement extends PropertyStore implements IWDViewElement, Serial
     // Each entry holds two maps: index 0 is the mutable map written by _setFormattingOption, index
     // 1 an unmodifiable view of it. Callers get only the view, so they see later changes but
     // cannot write through it.
-    Map<IFormattingOptionDefinition, Object>[] options = (Map<IFormattingOptionDefinition, Object>[]) formattingOptions.get(propertyName);
-    return (options != null) ? (Map<IFormattingOptionDefinition, Object>) options[1] : null;
+    Map<IFormattingOptionDefinition, Object>[] options = formattingOptions.get(propertyName);
+    return (options != null) ? options[1] : null;
 
   }
 
@@ -398,7 +398,7 @@ public class ViewElement extends PropertyStore implements IWDViewElement, Serial
         // ContextException, are dropped silently.
         for (Iterator<CustomExtensionField> cefIter = newCustomExtensionFields.iterator(); cefIter.hasNext();) {
           try {
-            CustomExtensionField field = (CustomExtensionField) cefIter.next();
+            CustomExtensionField field = cefIter.next();
             String metaPath = field.getName();
             IPropertyInfo propertyInfo = Paths.getPropertyInfoFor(Paths.parseMetaPath(metaPath), context);
             if (propertyInfo == null || !propertyInfo.hasScalarType()) {
@@ -409,7 +409,7 @@ public class ViewElement extends PropertyStore implements IWDViewElement, Serial
           }
         }
         if (newCustomExtensionFields.size() > 0) {
-          customExtensionFields = (CustomExtensionField[]) newCustomExtensionFields.toArray(new CustomExtensionField[newCustomExtensionFields.size()]);
+          customExtensionFields = newCustomExtensionFields.toArray(new CustomExtensionField[newCustomExtensionFields.size()]);
           // Sorting by name gives a stable order independent of how personalization stores the
           // fields.
           Arrays.sort(customExtensionFields, CEF_COMPARATOR);
@@ -956,7 +956,7 @@ public class ViewElement extends PropertyStore implements IWDViewElement, Serial
     } else if (this instanceof ILabel) {
       final ILabel label = (ILabel)this;
       if (label.isShowingAccessKey(currentElementOfContext)) {
-        final ViewElement viewElement = (ViewElement)label.getLabeledElement();
+        final ViewElement viewElement = label.getLabeledElement();
         if (hasActiveAccessKeyAtLabel(viewElement, currentElementOfContext) || (viewElement instanceof IAccessKeyForwarder && ((IAccessKeyForwarder)viewElement).isForwardingAccessKey(currentElementOfContext))) {
           keyText = _getDisplayText(currentElementOfContext);
         }
@@ -1079,7 +1079,7 @@ public class ViewElement extends PropertyStore implements IWDViewElement, Serial
     // If the element has no label, the search climbs through parents that forward access keys and
     // takes the first label found there.
     while (label == null && parent instanceof IAccessKeyForwarder) {
-      label = ((ViewElement)parent)._getLabel();
+      label = parent._getLabel();
       parent = parent._getParent();
     }
     // The label counts only if it shows the access key and is itself visible.
@@ -1098,8 +1098,8 @@ public class ViewElement extends PropertyStore implements IWDViewElement, Serial
     public int compare(final CustomExtensionField o1, final CustomExtensionField o2) {
       // The casts are redundant with the generic signature. The order is by name only, so two
       // fields with the same name compare as equal.
-      final CustomExtensionField cef1 = (CustomExtensionField) o1;
-      final CustomExtensionField cef2 = (CustomExtensionField) o2;
+      final CustomExtensionField cef1 = o1;
+      final CustomExtensionField cef2 = o2;
       return cef1.getName().compareTo(cef2.getName());
     }
   };

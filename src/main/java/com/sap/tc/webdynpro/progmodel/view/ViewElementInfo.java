@@ -280,7 +280,7 @@ public final class ViewElementInfo implements Serializable
 	public ViewElementAggregationInfo getOutgoingAggregation(String targetRoleName) {
 		// Searches only the aggregations declared here, not inherited ones; an unknown role name
 		// returns null.
-		return (ViewElementAggregationInfo)this.outgoingAggregations.get(targetRoleName);
+		return this.outgoingAggregations.get(targetRoleName);
 	}
 
 	/**
@@ -290,7 +290,7 @@ public final class ViewElementInfo implements Serializable
 	 * @return Property information.
 	 */
 	public ViewElementPropertyInfo getProperty(String name) {
-		return (ViewElementPropertyInfo)this.properties.get(name);
+		return this.properties.get(name);
 	}
 	
 	/**

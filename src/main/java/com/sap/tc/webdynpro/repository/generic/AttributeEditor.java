@@ -71,7 +71,7 @@ public class AttributeEditor {
 	public AttributeEditor(IPrivateAttributeEditor wdThis) {
 		this.wdThis = wdThis;
 		this.wdContext = wdThis.wdGetContext();
-		this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI(); // can safely cast <generic>View to IWDViewController
+		this.wdControllerAPI = wdThis.wdGetAPI(); // can safely cast <generic>View to IWDViewController
 		this.wdComponentAPI = ((IWDController) wdThis.wdGetAPI()).getComponent();
 	} 
 	
@@ -147,7 +147,7 @@ public class AttributeEditor {
       IWDTextView textView = (IWDTextView)view.getElement(key);
       if (textView == null)
       {
-        textView = (IWDTextView)view.createElement(IWDTextView.class, key);
+        textView = view.createElement(IWDTextView.class, key);
       }
       textView.setText("No attributes defined.");
       ((IWDUIElement) textView).setEnabled(true);
@@ -406,7 +406,7 @@ public class AttributeEditor {
         
         if (theValueRadioButton == null)
         {
-          theValueRadioButton = (IWDRadioButtonGroupByKey)view.createElement(IWDRadioButtonGroupByKey.class, key);
+          theValueRadioButton = view.createElement(IWDRadioButtonGroupByKey.class, key);
         }
         
         // Two columns place the TRUE and FALSE choices side by side. The control is display only,
@@ -438,7 +438,7 @@ public class AttributeEditor {
           IWDDropDownByKey theDropDown = (IWDDropDownByKey)view.getElement(key);
           if (theDropDown == null)
           {
-            theDropDown = (IWDDropDownByKey)view.createElement(IWDDropDownByKey.class, key);
+            theDropDown = view.createElement(IWDDropDownByKey.class, key);
           }
           
           ((IWDAbstractDropDownByKey)theDropDown).bindSelectedKey(path + "." + attributeName);
@@ -461,7 +461,7 @@ public class AttributeEditor {
           IWDInputField theInputField = (IWDInputField)view.getElement(key);
           if (theInputField == null)
           {
-            theInputField = (IWDInputField)view.createElement(IWDInputField.class, key);
+            theInputField = view.createElement(IWDInputField.class, key);
           }
           
           ((IWDAbstractInputField)theInputField).bindValue(path + "." + attributeName);
@@ -491,7 +491,7 @@ public class AttributeEditor {
       IWDCheckBox theRevertableCB = (IWDCheckBox)view.getElement(key);
       if (theRevertableCB == null)
       {
-        theRevertableCB = (IWDCheckBox)view.createElement(IWDCheckBox.class, key);
+        theRevertableCB = view.createElement(IWDCheckBox.class, key);
       }
       
       // The attributeName passed in is "IsRevertable", so the box is bound to the flag that
@@ -527,7 +527,7 @@ public class AttributeEditor {
       // other types are used as they are
       
       ISimpleType theSimpleType = (ISimpleType)theType;
-      String theTypeName = (String)theSimpleType.getBuiltInType();
+      String theTypeName = theSimpleType.getBuiltInType();
       
       // Built-in booleans are switched to the TrueFalse type so that they can be shown as a
       // key-based radio group. setAttributeValues writes "TRUE" or "FALSE" keys to match.
@@ -538,7 +538,7 @@ public class AttributeEditor {
       }
       else
       {
-        theNodeInfo.addAttribute(attributeName,(IDataType)theType);
+        theNodeInfo.addAttribute(attributeName,theType);
       }
     }
     else
@@ -662,7 +662,7 @@ public class AttributeEditor {
     IWDLabel theLabel = (IWDLabel)view.getElement(key);
     if (theLabel == null)
     {
-      theLabel = (IWDLabel)view.createElement(IWDLabel.class, key);
+      theLabel = view.createElement(IWDLabel.class, key);
     }
     
     // The Label attribute is read with toString(), so it must have been set. updateContext always
@@ -696,7 +696,7 @@ public class AttributeEditor {
     IWDButton theButton = (IWDButton)theView.getElement(key);
     if (theButton == null)
     {
-      theButton = (IWDButton)theView.createElement(IWDButton.class, key);
+      theButton = theView.createElement(IWDButton.class, key);
     }
 
     theButton.setText("Edit");

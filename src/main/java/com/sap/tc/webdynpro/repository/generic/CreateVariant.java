@@ -166,7 +166,7 @@ public class CreateVariant{
     // nodeNotMarkedVariants is filled before any removal, while nodeVariants still holds every
     // element.
     for (int i = 0; i< wdContext.nodeVariants().size();i++){
-       IVariantsElement element = (IVariantsElement)wdContext.nodeVariants().getVariantsElementAt(i);
+       IVariantsElement element = wdContext.nodeVariants().getVariantsElementAt(i);
        if (!element.getIsPredecessor()) {
             INotMarkedVariantsElement  theElement = wdContext.createNotMarkedVariantsElement();
             theElement.setName(element.getName());

@@ -62,9 +62,8 @@ public class EditAttribute
 	public EditAttribute(IPrivateEditAttribute wdThis) {
 		this.wdThis = wdThis;
 		this.wdContext = wdThis.wdGetContext();     
-		this.wdControllerAPI = (IWDViewController) wdThis.wdGetAPI();
-		this.wdComponentAPI = (IWDComponent) 
-			( (IWDController) wdThis.wdGetAPI() ).getComponent();
+		this.wdControllerAPI = wdThis.wdGetAPI();
+		this.wdComponentAPI = ( (IWDController) wdThis.wdGetAPI() ).getComponent();
 	}
 	
 	/**
@@ -141,7 +140,7 @@ public class EditAttribute
 				// non-empty value set gets a drop-down; any other type gets an input field.
 				if (((IDataType) simpleType).getName().endsWith("TrueFalse")) {
 					IWDRadioButtonGroupByKey theValueRadioButton =
-						(IWDRadioButtonGroupByKey) view.createElement(
+						view.createElement(
 							IWDRadioButtonGroupByKey.class,
 							"RBGByKey" + index);
 					theValueRadioButton.setColCount(2);
@@ -157,7 +156,7 @@ public class EditAttribute
 						&& !svServices.getValues().isEmpty()) 
 				{
 					IWDDropDownByKey theDropDown =
-						(IWDDropDownByKey) view.createElement(
+						view.createElement(
 							IWDDropDownByKey.class,
 							"DDByKey" + index);
 					((IWDAbstractDropDownByKey) theDropDown).bindSelectedKey(
@@ -170,7 +169,7 @@ public class EditAttribute
 				}
 				else {
 					IWDInputField theInputField =
-						(IWDInputField) view.createElement(
+						view.createElement(
 							IWDInputField.class,
 							"Input" + index);
 					((IWDAbstractInputField) theInputField).bindValue(

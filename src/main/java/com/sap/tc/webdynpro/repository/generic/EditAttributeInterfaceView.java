@@ -36,9 +36,8 @@ public class EditAttributeInterfaceView
 	public EditAttributeInterfaceView(IPrivateEditAttributeInterfaceView wdThis) {
 		this.wdThis = wdThis;
 
-		this.wdControllerAPI = (IWDViewController) wdThis.wdGetAPI();
-		this.wdComponentAPI = (IWDComponent) 
-			( (IWDController) wdThis.wdGetAPI() ).getComponent();
+		this.wdControllerAPI = wdThis.wdGetAPI();
+		this.wdComponentAPI = ( (IWDController) wdThis.wdGetAPI() ).getComponent();
 	}
 	
 	/**

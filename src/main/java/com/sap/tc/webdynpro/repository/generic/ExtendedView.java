@@ -33,7 +33,7 @@ public class ExtendedView {
 	public ExtendedView(IPrivateExtendedView wdThis) {
 		this.wdThis = wdThis;
 		this.wdContext = wdThis.wdGetContext();
-		this.wdControllerAPI = (IWDViewController) wdThis.wdGetAPI();
+		this.wdControllerAPI = wdThis.wdGetAPI();
 		this.wdComponentAPI = ((IWDController) wdThis.wdGetAPI()).getComponent();
 	}
 

@@ -52,8 +52,8 @@ public class ModelView
   public ModelView(IPrivateModelView wdThis)
     {
     this.wdThis = wdThis;
-    this.wdContext = (IPrivateModelView.IContextNode)wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+    this.wdContext = wdThis.wdGetContext();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
     }
 

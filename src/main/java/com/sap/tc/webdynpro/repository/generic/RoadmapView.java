@@ -36,8 +36,8 @@ public class RoadmapView
   public RoadmapView(IPrivateRoadmapView wdThis)
     {
     this.wdThis = wdThis;
-    this.wdContext = (IPrivateRoadmapView.IContextNode)wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+    this.wdContext = wdThis.wdGetContext();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
     }
 

@@ -32,8 +32,8 @@ public class SaveTargetDevCompView
   public SaveTargetDevCompView(IPrivateSaveTargetDevCompView wdThis)
     {
     this.wdThis = wdThis;
-    this.wdContext = (IPrivateSaveTargetDevCompView.IContextNode)wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+    this.wdContext = wdThis.wdGetContext();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
     }
 

@@ -33,8 +33,8 @@ public class Search
   public Search(IPrivateSearch wdThis)
     {
     this.wdThis = wdThis;
-    this.wdContext = (IPublicSearch.IContextNode)wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDComponent)wdThis.wdGetAPI();
+    this.wdContext = wdThis.wdGetContext();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
     }
 

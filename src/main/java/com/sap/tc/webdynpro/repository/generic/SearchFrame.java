@@ -35,8 +35,8 @@ public class SearchFrame {
 
     public SearchFrame(IPrivateSearchFrame wdThis)
     {
-        this.wdThis       = (IPrivateSearchFrame) wdThis;
-        this.wdContext    = (IPrivateSearchFrame.IContextNode) wdThis.wdGetContext();
+        this.wdThis       = wdThis;
+        this.wdContext    = wdThis.wdGetContext();
         this.wdControllerAPI = wdThis.wdGetAPI();
         this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
     }

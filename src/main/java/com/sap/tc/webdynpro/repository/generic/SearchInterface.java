@@ -47,8 +47,8 @@ public class SearchInterface {
 	}
 
 	public SearchInterface(IPrivateSearchInterface wdThis) {
-		this.wdThis = (IPrivateSearchInterface) wdThis;
-		this.wdContext = (IPublicSearchInterface.IContextNode) wdThis
+		this.wdThis = wdThis;
+		this.wdContext = wdThis
 				.wdGetContext();
 		this.wdControllerAPI = wdThis.wdGetAPI();
 		this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
@@ -193,17 +193,17 @@ public class SearchInterface {
 		// Each node is sorted by name using session-locale collation, then its lead selection is
 		// moved to the first entry. On an empty list nothing is added.
 		for (int x = 0; x < object.length; x++) {
-			el = (IPublicSearchInterface.IDeployableObjectElement) wdContext
+			el = wdContext
 					.nodeDeployableObject().createDeployableObjectElement();
 			el.setName(((IWDDeployableObject) object[x]).getName());
 			((Node) wdContext.nodeDeployableObject()).addElement(el);
-			el_instance = (IPublicSearchInterface.IInstanceDeployableObjectElement) wdContext
+			el_instance = wdContext
 					.nodeInstanceDeployableObject()
 					.createInstanceDeployableObjectElement();
 			el_instance.setName(((IWDDeployableObject) object[x]).getName());
 			((Node) wdContext.nodeInstanceDeployableObject())
 					.addElement(el_instance);
-			el_save_target = (IPublicSearchInterface.ISaveTargetDeployableObjectElement) wdContext
+			el_save_target = wdContext
 					.nodeSaveTargetDeployableObject()
 					.createSaveTargetDeployableObjectElement();
 			el_save_target.setName(((IWDDeployableObject) object[x]).getName());

@@ -26,8 +26,8 @@ public class SearchInterfaceCfg {
 
     public SearchInterfaceCfg(IPrivateSearchInterfaceCfg wdThis)
     {
-        this.wdThis       = (IPrivateSearchInterfaceCfg) wdThis;
-        this.wdContext    = (IPublicSearchInterfaceCfg.IContextNode) wdThis.wdGetContext();
+        this.wdThis       = wdThis;
+        this.wdContext    = wdThis.wdGetContext();
         this.wdControllerAPI = wdThis.wdGetAPI();
         this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
     }

@@ -72,7 +72,7 @@ public class VariantsList {
 	        IWDVariant precedingVariant = (IWDVariant) iter.next();
 	        
 	        IPrivateVariantsList.IPredecessorsElement
-	        newPredecessorNodeElement = (IPrivateVariantsList.IPredecessorsElement)this.wdContext.createPredecessorsElement();
+	        newPredecessorNodeElement = this.wdContext.createPredecessorsElement();
 	        // Each predecessor becomes one element holding only its name, listed in the iterator's
 	        // order.
 	        newPredecessorNodeElement.setName(precedingVariant.getName());

@@ -76,7 +76,7 @@ public class NonSharedRepositoryModelClass extends AbstractRepositoryModelClass 
 					this.repository,
 					this.associatedModelClassInfo,
 					guid,
-					((AbstractRepositoryModelClass)parent).getInstanceInfo().getDeployableObjectName());
+					parent.getInstanceInfo().getDeployableObjectName());
 		}
 		else {
 			this.instanceInfo =
@@ -383,15 +383,15 @@ public class NonSharedRepositoryModelClass extends AbstractRepositoryModelClass 
 				
 				// implicit task handling
 				repository.ensureTaskExists();
-				repository.prepareCreateRelatedModelObject(relation, (IAbstractRepositoryModelClass)child, true);
+				repository.prepareCreateRelatedModelObject(relation, child, true);
 				
-				repository.registerNewObject((IAbstractRepositoryModelClass)child);
-				relation.addTarget((IAbstractRepositoryModelClass)child);
+				repository.registerNewObject(child);
+				relation.addTarget(child);
 				repository.invalidateRelation(this, rolename);
 				
 				repository.finalizeTask(true);
 				
-				((IAbstractRepositoryModelClass)child).getInstanceInfo().setOriginal();
+				child.getInstanceInfo().setOriginal();
 		
 				return (IWDRepositoryModelClass)child;
 				

@@ -314,7 +314,7 @@ public class Repository implements IRuntimeRepository {
                 ((Repository)variantRepository).addDirectSuccessor(this);
             }
             directPredecessors = 
-                hasVariant ? new IRuntimeRepository[]{(IRuntimeRepository)variantRepository} : new IRuntimeRepository[0];
+                hasVariant ? new IRuntimeRepository[]{variantRepository} : new IRuntimeRepository[0];
 
             // Without personalization, the list is the top variant repository (if any) followed by
             // its predecessors. Example: 1 top variant plus 2 predecessors gives 3 entries.
@@ -347,7 +347,7 @@ public class Repository implements IRuntimeRepository {
         // list. For the user repository that is the role repository. For the role repository it is
         // the top variant repository, or nothing when no variant exists.
         this.directPredecessors = (predecessors.length > 0) ? 
-            new IRuntimeRepository[]{(IRuntimeRepository)predecessors[0]} : EMPTY_PREDECESSORS;
+            new IRuntimeRepository[]{predecessors[0]} : EMPTY_PREDECESSORS;
         
         // Personalization repositories always use the personalization persistence and the base
         // customizing layer, whatever class and layer the public constructors were given. The
@@ -786,7 +786,7 @@ public class Repository implements IRuntimeRepository {
 		// Only aggregated objects that are VMOs themselves need a check-out for "add". Others live
 		// inside the parent's VMO, which is covered by the edit above.
 		if (aggregatedObject.isVersionableModelObject()) {
-			ok = ok && prepareCreateModelObject((IAbstractRepositoryModelClass)aggregatedObject, false);
+			ok = ok && prepareCreateModelObject(aggregatedObject, false);
 		}
 
 		if(mustSucceed && !ok) {
@@ -842,7 +842,7 @@ public class Repository implements IRuntimeRepository {
 		boolean ok = true;
 
 		ok = ok && prepareEditObject(relation.getParentObject(), false);
-		ok = ok && prepareDeleteModelObject((IAbstractRepositoryModelClass)aggregatedObject, false);
+		ok = ok && prepareDeleteModelObject(aggregatedObject, false);
 
 		if(mustSucceed && !ok) {
 			throw new RepositoryRuntimeException(
@@ -1674,7 +1674,7 @@ private void commitVMO(IAbstractRepositoryModelClass vmo) {
  * @param lw the translatable text locale wrapper.
  */
 private void commitTranslatableText(ITextHandler.ILocaleWrapper lw) {
-	IAbstractRepositoryModelClass vmo = (IAbstractRepositoryModelClass) lw.getVMO();
+	IAbstractRepositoryModelClass vmo = lw.getVMO();
 	Locale locale = lw.getLocale();
 
 	byte[] serializedStream = persistencyImpl.serializeTranslatableText(vmo, locale);

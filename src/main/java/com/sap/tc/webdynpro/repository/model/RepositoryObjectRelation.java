@@ -276,7 +276,7 @@ public abstract class RepositoryObjectRelation implements IRepositoryModelClassR
       if (ro != null)
         result.add(ro);
     }
-    return (List) Collections.unmodifiableList(result);
+    return Collections.unmodifiableList(result);
   }
 
   abstract protected List mergeInheritedTargets();

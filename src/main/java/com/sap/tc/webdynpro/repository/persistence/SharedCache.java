@@ -201,7 +201,7 @@ public final class SharedCache {
       }
     }
     // With no matches, the shared immutable empty list's iterator is returned.
-    return result.size() == 0 ? (Iterator) Collections.EMPTY_LIST.iterator() : result.iterator();
+    return result.size() == 0 ? Collections.EMPTY_LIST.iterator() : result.iterator();
   }
 
   public boolean containsVMO(XmlGUID vmoGuid, String variantName) {

@@ -46,14 +46,14 @@ public class DeployableObjectPartMROLocator extends FileVMOLocatorAdapter {
 	protected String getPathToLanguageResource(IMOInstanceInfo mroInstanceInfo, Locale locale, boolean forWriteOperation) {
 		// The directory is the part of the deployable object that holds the MRO; its name is the
 		// MRO's qualified name and its type comes from the MRO type name.
-		StringBuffer path = new StringBuffer(getPathToPart(((IMOInstanceInfo) mroInstanceInfo).getQualifiedName(),((IMOInstanceInfo) mroInstanceInfo).getTypeName()));
+		StringBuffer path = new StringBuffer(getPathToPart(mroInstanceInfo.getQualifiedName(),mroInstanceInfo.getTypeName()));
 		//no distinction between base and default
-		path.append(java.io.File.separatorChar).append(((IMOInstanceInfo) mroInstanceInfo).getVariantQualifier());
-		path.append(java.io.File.separatorChar).append(((IMOInstanceInfo) mroInstanceInfo).getCustomizingQualifier());
+		path.append(java.io.File.separatorChar).append(mroInstanceInfo.getVariantQualifier());
+		path.append(java.io.File.separatorChar).append(mroInstanceInfo.getCustomizingQualifier());
 		path.append(java.io.File.separatorChar);
 		// Uses the qualified name plus locale, e.g. "a.b.C" and Locale.GERMANY give
 		// "a.b.C_de_DE.xml".
-		path.append(((IMOInstanceInfo) mroInstanceInfo).getQualifiedName()).append('_').append(locale.toString()); // append locale to instance name
+		path.append(mroInstanceInfo.getQualifiedName()).append('_').append(locale.toString()); // append locale to instance name
 		path.append('.').append(FILE_EXTENSION); // append suffix
 		return path.toString();
 	}
@@ -63,16 +63,16 @@ public class DeployableObjectPartMROLocator extends FileVMOLocatorAdapter {
 	 * @see com.sap.tc.webdynpro.repository.FileMROLocatorAdapter#getPathToMRO(com.sap.tc.webdynpro.repository.IMROInstanceInfo, boolean)
 	 */
 	protected String getPathToMRO(IMOInstanceInfo mroInstanceInfo, boolean forWriteOperation) {
-		StringBuffer path = new StringBuffer(getPathToPart(((IMOInstanceInfo) mroInstanceInfo).getQualifiedName(),((IMOInstanceInfo) mroInstanceInfo).getTypeName()));
+		StringBuffer path = new StringBuffer(getPathToPart(mroInstanceInfo.getQualifiedName(),mroInstanceInfo.getTypeName()));
 		// Qualifiers are added only if at least one is not "base", so a base/base MRO sits
 		// directly below the part path as "<unqualified name>.xml".
-		if(!(((IMOInstanceInfo) mroInstanceInfo).getVariantQualifier().equals("base")) || !(((IMOInstanceInfo) mroInstanceInfo).getCustomizingQualifier().equals("base"))) {
+		if(!(mroInstanceInfo.getVariantQualifier().equals("base")) || !(mroInstanceInfo.getCustomizingQualifier().equals("base"))) {
 			// qualifiers are only part of the path if one of them is not "base"
-			path.append(java.io.File.separatorChar).append(((IMOInstanceInfo) mroInstanceInfo).getVariantQualifier());
-			path.append(java.io.File.separatorChar).append(((IMOInstanceInfo) mroInstanceInfo).getCustomizingQualifier());
+			path.append(java.io.File.separatorChar).append(mroInstanceInfo.getVariantQualifier());
+			path.append(java.io.File.separatorChar).append(mroInstanceInfo.getCustomizingQualifier());
 		}
 		path.append(java.io.File.separatorChar);
-		path.append(StringUtil.getUnqualifiedClassName(((IMOInstanceInfo) mroInstanceInfo).getQualifiedName())); // append unqualified class name
+		path.append(StringUtil.getUnqualifiedClassName(mroInstanceInfo.getQualifiedName())); // append unqualified class name
 		path.append('.').append(FILE_EXTENSION); // append extension
 		return path.toString();
 	}

@@ -29,7 +29,7 @@ public abstract class AbstractServerPlatformImplementation implements IServerPla
 	 */
 	@SuppressWarnings("unchecked")
 	public final <T> T getService(final Class<T> interfaceClass, final Object... parameters) {
-		T service = (T) doGetService(interfaceClass, parameters);
+		T service = doGetService(interfaceClass, parameters);
 		if (service == null) {
 			// A null lookup result is never returned, so callers need no null check.
 			throw new WDImplementationNotFoundException("Couldn't find service implementation for {0}", new Object[] {interfaceClass.toString()} );
@@ -104,7 +104,7 @@ public abstract class AbstractServerPlatformImplementation implements IServerPla
 	 */
 	@SuppressWarnings("unchecked")
 	public <T> T getInstance(final Class<T> theClass){
-		return (T) WDHelperFactory.getSingleton(theClass, getPlatformName());
+		return WDHelperFactory.getSingleton(theClass, getPlatformName());
 	}
 
 	protected abstract String getPlatformName();

@@ -12,7 +12,7 @@ public final class BackendInformationProvider
    * object for the life of the class.
    */
   private static final IBackendInformationProvider INSTANCE
-    = (IBackendInformationProvider) WDHelperFactory.getInstance(IBackendInformationProvider.class);
+    = WDHelperFactory.getInstance(IBackendInformationProvider.class);
 
   /**
    * Not Instanciateable....

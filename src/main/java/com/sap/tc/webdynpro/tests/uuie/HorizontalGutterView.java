@@ -71,7 +71,7 @@ public class HorizontalGutterView {
 		// API lookups that use it.
 		this.wdThis = wdThis;
 		wdContext = wdThis.wdGetContext();
-		wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+		wdControllerAPI = wdThis.wdGetAPI();
 		wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
 	}
 	/**

@@ -338,7 +338,7 @@ public class InputFieldView {
         // the focus is requested only on the next modify after someone sets it.
         if (wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().getDoFocus()){
             wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().setDoFocus(false);
-            ((IWDView)view).getElement("uiElement").requestFocus();
+            view.getElement("uiElement").requestFocus();
         }
     }
 
@@ -352,17 +352,11 @@ public class InputFieldView {
         // Enum-typed properties bind to "<node>.value", so they follow the lead-selected element
         // of their dropdown node. Plain properties bind to a context attribute directly.
         if(context.get_lblDesignBinding()) {
-            ((IWDLabel)
-                label
-            ).bindDesign("_lblDesign.value");
+            label.bindDesign("_lblDesign.value");
         }
         else {
-            ((IWDLabel)
-                label
-            ).bindDesign((String)null);
-            ((IWDLabel)
-                label
-            ).setDesign((WDLabelDesign)
+            label.bindDesign((String)null);
+            label.setDesign((WDLabelDesign)
                 wdContext
                     .current_lblDesignElement()
                         .getAttributeValue("value")
@@ -383,39 +377,25 @@ public class InputFieldView {
                 label
             ).setEnabled(context.get_lblEnabled());
         }
-        ((IWDLabel)
-            label
-        ).setLabelFor(context.get_lblLabelFor());
+        label.setLabelFor(context.get_lblLabelFor());
         // The label text is bound to or copied from "_lblText". An empty string is passed through
         // as is.
         if(context.get_lblTextBinding()) {
-            ((IWDLabel)
-                label
-            ).bindText("_lblText");
+            label.bindText("_lblText");
         }
         else        {
-            ((IWDLabel)
-                label
-            ).bindText((String)null);
-            ((IWDLabel)
-                label
-            ).setText(context.get_lblText());
+            label.bindText((String)null);
+            label.setText(context.get_lblText());
         }
 
         // In the else branch, the value is read from the lead-selected element of the node. If no
         // element is selected, the current element is unavailable.
         if(context.get_lblTextDirectionBinding()) {
-            ((IWDLabel)
-                label
-            ).bindTextDirection("_lblTextDirection.value");
+            label.bindTextDirection("_lblTextDirection.value");
         }
         else {
-            ((IWDLabel)
-                label
-            ).bindTextDirection((String)null);
-            ((IWDLabel)
-                label
-            ).setTextDirection((WDTextDirection)
+            label.bindTextDirection((String)null);
+            label.setTextDirection((WDTextDirection)
                 wdContext
                     .current_lblTextDirectionElement()
                         .getAttributeValue("value")
@@ -459,33 +439,21 @@ public class InputFieldView {
 
         // Width is a string, and it is set verbatim when the binding is off.
         if(context.get_lblWidthBinding()) {
-            ((IWDLabel)
-                label
-            ).bindWidth("_lblWidth");
+            label.bindWidth("_lblWidth");
         }
         else {
-            ((IWDLabel)
-                label
-            ).bindWidth((String)null);
-            ((IWDLabel)
-                label
-            ).setWidth(context.get_lblWidth());
+            label.bindWidth((String)null);
+            label.setWidth(context.get_lblWidth());
         }
 
 
         // Wrapping is a boolean, bound or set like Enabled.
         if(context.get_lblWrappingBinding()) {
-            ((IWDLabel)
-                label
-            ).bindWrapping("_lblWrapping");
+            label.bindWrapping("_lblWrapping");
         }
         else {
-            ((IWDLabel)
-                label
-            ).bindWrapping((String)null);
-            ((IWDLabel)
-                label
-            ).setWrapping(context.get_lblWrapping());
+            label.bindWrapping((String)null);
+            label.setWrapping(context.get_lblWrapping());
         }
 
         ((IWDMatrixData)
@@ -647,17 +615,11 @@ public class InputFieldView {
         // Size is cast to IWDInputField because the size property is reached through that
         // interface here. The other properties use IWDAbstractInputField or IWDUIElement.
         if(context.getInputFieldSizeBinding()) {
-            ((IWDInputField)
-                uiElement
-            ).bindSize("InputFieldSize.value");
+            uiElement.bindSize("InputFieldSize.value");
         }
         else {
-            ((IWDInputField)
-                uiElement
-            ).bindSize((String)null);
-            ((IWDInputField)
-                uiElement
-            ).setSize((WDInputFieldSize)
+            uiElement.bindSize((String)null);
+            uiElement.setSize((WDInputFieldSize)
                 wdContext
                     .currentInputFieldSizeElement()
                         .getAttributeValue("value")

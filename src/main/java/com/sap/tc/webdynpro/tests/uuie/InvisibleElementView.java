@@ -178,7 +178,7 @@ public class InvisibleElementView {
     public static void wdDoModifyView(IPrivateInvisibleElementView wdThis, IPrivateInvisibleElementView.IContextNode wdContext, IWDView view, boolean firstTime) {
         if (wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().getDoFocus()) {
             wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().setDoFocus(false);
-            ((IWDViewElement)view.getElement("uiElement")).requestFocus();
+            view.getElement("uiElement").requestFocus();
         }
     }
 

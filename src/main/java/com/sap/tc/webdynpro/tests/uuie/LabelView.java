@@ -60,7 +60,7 @@ public class LabelView {
     // The controller, context and component handles are taken once here and kept final for the
     // life of this view object.
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (com.sap.tc.webdynpro.progmodel.api.IWDViewController)wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     com.sap.tc.webdynpro.progmodel.api.IWDController typedControllerAPI = (com.sap.tc.webdynpro.progmodel.api.IWDController)wdThis.wdGetAPI();
     wdComponentAPI = typedControllerAPI.getComponent();
   }
@@ -291,7 +291,7 @@ public class LabelView {
      else
      {
         ((IWDUIElement)this.uiElement).bindVisible((java.lang.String)null); 
-        ((IWDUIElement)this.uiElement).setVisible( (WDVisibility)((IWDNodeElement)this.wdContext.currentLabelVisibleElement()).getAttributeValue( "value" ));
+        ((IWDUIElement)this.uiElement).setVisible( (WDVisibility)this.wdContext.currentLabelVisibleElement().getAttributeValue( "value" ));
      }
      
      

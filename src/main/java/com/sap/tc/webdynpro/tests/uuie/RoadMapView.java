@@ -53,7 +53,7 @@ public class RoadMapView
 	public RoadMapView(IPrivateRoadMapView wdThis) {
 		this.wdThis = wdThis;
 		this.wdContext = wdThis.wdGetContext();
-		this.wdControllerAPI = (IWDViewController) wdThis.wdGetAPI();
+		this.wdControllerAPI = wdThis.wdGetAPI();
 		this.wdComponentAPI = this.wdControllerAPI.getComponent();
   	} // constructor(com.sap.tc.webdynpro.tests.uuie.wdp.IPrivateRoadMapView)
 

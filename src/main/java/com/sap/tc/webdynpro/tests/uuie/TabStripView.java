@@ -1071,7 +1071,7 @@ public class TabStripView {
 		if (wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().getDoFocus()) {
 			wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement()
 				.setDoFocus(false);
-			( (IWDView)view ).getElement("uiElement").requestFocus();
+			view.getElement("uiElement").requestFocus();
 		}
 	}
 

@@ -196,7 +196,7 @@ public class TableView
 		// Each property node holds one element per value of the enumeration, in the order
 		// iterateValues returns them. An element's position therefore equals the enumeration
 		// value's position.
-		final Iterator viewDesignIterator = (Iterator) WDTableDesign.iterateValues();
+		final Iterator viewDesignIterator = WDTableDesign.iterateValues();
 		while (viewDesignIterator.hasNext()) {
 			final IWDNodeElement currentTableDesignElement = wdContext.nodeTableDesign()
 					.createElement();
@@ -207,7 +207,7 @@ public class TableView
 			// The comparison ignores case, so the literal has to match the value's name only up to
 			// upper and lower case. If nothing matches, the lead selection field keeps its
 			// previous value, which is -1 if no earlier loop set it.
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTableDesignElement.getAttributeValue("value")
 							.toString())) {
 				// elements.size() - 1 is the index of the element just added. If "standard" is the
@@ -222,14 +222,14 @@ public class TableView
 		elements = new ArrayList();
 		// The default selection mode is "auto". The index of that value is kept in
 		// tableSelectionModeLeadSelection.
-		final Iterator viewSelectionModeIterator = (Iterator) WDTableSelectionMode.iterateValues();
+		final Iterator viewSelectionModeIterator = WDTableSelectionMode.iterateValues();
 		while (viewSelectionModeIterator.hasNext()) {
 			final IWDNodeElement currentTableSelectionModeElement = wdContext
 					.nodeTableSelectionMode().createElement();
 			currentTableSelectionModeElement.setAttributeValue("value", viewSelectionModeIterator
 					.next());
 			elements.add(currentTableSelectionModeElement);
-			if (((String) "auto").equalsIgnoreCase(currentTableSelectionModeElement
+			if ("auto".equalsIgnoreCase(currentTableSelectionModeElement
 					.getAttributeValue("value").toString())) {
 				tableSelectionModeLeadSelection = elements.size() - 1;
 			}
@@ -240,13 +240,13 @@ public class TableView
 		// This node and every later Visible node record the index of "visible" in the same
 		// visibilityLeadSelection field. They all iterate WDVisibility, so every one of them
 		// records the same position.
-		final Iterator viewVisibilityIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewVisibilityIterator = WDVisibility.iterateValues();
 		while (viewVisibilityIterator.hasNext()) {
 			final IWDNodeElement currentTableVisibleElement = wdContext.nodeTableVisible()
 					.createElement();
 			currentTableVisibleElement.setAttributeValue("value", viewVisibilityIterator.next());
 			elements.add(currentTableVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTableVisibleElement.getAttributeValue("value")
 							.toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -257,7 +257,7 @@ public class TableView
 		elements = new ArrayList();
 		// All column Design nodes list WDCellBackgroundDesign values and use "transparent" as the
 		// default. They share cellBackgroundDesignLeadSelection.
-		final Iterator viewColumns_0DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_0DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_0DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0DesignElement = wdContext
@@ -265,7 +265,7 @@ public class TableView
 			currentTable_Columns_0DesignElement.setAttributeValue("value",
 					viewColumns_0DesignIterator.next());
 			elements.add(currentTable_Columns_0DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_0DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_0DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -274,7 +274,7 @@ public class TableView
 		//context-based selection initialization
 		elements = new ArrayList();
 		// All column HAlign nodes list WDTableColumnHAlign values with "auto" as the default.
-		final Iterator viewColumns_0HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_0HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_0HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0HAlignElement = wdContext
@@ -282,7 +282,7 @@ public class TableView
 			currentTable_Columns_0HAlignElement.setAttributeValue("value",
 					viewColumns_0HAlignIterator.next());
 			elements.add(currentTable_Columns_0HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_0HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_0HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -290,14 +290,14 @@ public class TableView
 		wdContext.nodeTable_Columns_0HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_0VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_0VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_0VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0VisibleElement = wdContext
 					.nodeTable_Columns_0Visible().createElement();
 			currentTable_Columns_0VisibleElement.setAttributeValue("value",
 					viewColumns_0VisibleIterator.next());
 			elements.add(currentTable_Columns_0VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_0VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_0VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -307,7 +307,7 @@ public class TableView
 		elements = new ArrayList();
 		// All TextDirection nodes list WDTextDirection values with "inherit" as the default. They
 		// all write textDirectionLeadSelection.
-		final Iterator viewColumns_0_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_0_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_0_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0_HeaderTextDirectionElement = wdContext
@@ -315,7 +315,7 @@ public class TableView
 			currentTable_Columns_0_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_0_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_0_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_0_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -324,7 +324,7 @@ public class TableView
 		wdContext.nodeTable_Columns_0_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_0_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_0_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_0_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0_HeaderVisibleElement = wdContext
@@ -332,7 +332,7 @@ public class TableView
 			currentTable_Columns_0_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_0_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_0_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_0_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_0_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -342,7 +342,7 @@ public class TableView
 		elements = new ArrayList();
 		// In column 0 the cell editor Design and Size nodes use button enumerations. They default
 		// to "standard" in buttonDesignLeadSelection and buttonSizeLeadSelection.
-		final Iterator viewColumns_0_TableCellEditorDesignIterator = (Iterator) WDButtonDesign
+		final Iterator viewColumns_0_TableCellEditorDesignIterator = WDButtonDesign
 				.iterateValues();
 		while (viewColumns_0_TableCellEditorDesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0_TableCellEditorDesignElement = wdContext
@@ -350,7 +350,7 @@ public class TableView
 			currentTable_Columns_0_TableCellEditorDesignElement.setAttributeValue("value",
 					viewColumns_0_TableCellEditorDesignIterator.next());
 			elements.add(currentTable_Columns_0_TableCellEditorDesignElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_0_TableCellEditorDesignElement
 							.getAttributeValue("value").toString())) {
 				buttonDesignLeadSelection = elements.size() - 1;
@@ -359,7 +359,7 @@ public class TableView
 		wdContext.nodeTable_Columns_0_TableCellEditorDesign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_0_TableCellEditorSizeIterator = (Iterator) WDButtonSize
+		final Iterator viewColumns_0_TableCellEditorSizeIterator = WDButtonSize
 				.iterateValues();
 		while (viewColumns_0_TableCellEditorSizeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0_TableCellEditorSizeElement = wdContext
@@ -367,7 +367,7 @@ public class TableView
 			currentTable_Columns_0_TableCellEditorSizeElement.setAttributeValue("value",
 					viewColumns_0_TableCellEditorSizeIterator.next());
 			elements.add(currentTable_Columns_0_TableCellEditorSizeElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_0_TableCellEditorSizeElement
 							.getAttributeValue("value").toString())) {
 				buttonSizeLeadSelection = elements.size() - 1;
@@ -376,7 +376,7 @@ public class TableView
 		wdContext.nodeTable_Columns_0_TableCellEditorSize().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_0_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_0_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_0_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0_TableCellEditorTextDirectionElement = wdContext
@@ -384,7 +384,7 @@ public class TableView
 			currentTable_Columns_0_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_0_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_0_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_0_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -393,7 +393,7 @@ public class TableView
 		wdContext.nodeTable_Columns_0_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_0_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_0_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_0_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_0_TableCellEditorVisibleElement = wdContext
@@ -401,7 +401,7 @@ public class TableView
 			currentTable_Columns_0_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_0_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_0_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_0_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -410,7 +410,7 @@ public class TableView
 		wdContext.nodeTable_Columns_0_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_1DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_1DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_1DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_1DesignElement = wdContext
@@ -418,7 +418,7 @@ public class TableView
 			currentTable_Columns_1DesignElement.setAttributeValue("value",
 					viewColumns_1DesignIterator.next());
 			elements.add(currentTable_Columns_1DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_1DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_1DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -426,7 +426,7 @@ public class TableView
 		wdContext.nodeTable_Columns_1Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_1HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_1HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_1HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_1HAlignElement = wdContext
@@ -434,7 +434,7 @@ public class TableView
 			currentTable_Columns_1HAlignElement.setAttributeValue("value",
 					viewColumns_1HAlignIterator.next());
 			elements.add(currentTable_Columns_1HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_1HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_1HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -442,14 +442,14 @@ public class TableView
 		wdContext.nodeTable_Columns_1HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_1VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_1VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_1VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_1VisibleElement = wdContext
 					.nodeTable_Columns_1Visible().createElement();
 			currentTable_Columns_1VisibleElement.setAttributeValue("value",
 					viewColumns_1VisibleIterator.next());
 			elements.add(currentTable_Columns_1VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_1VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_1VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -457,7 +457,7 @@ public class TableView
 		wdContext.nodeTable_Columns_1Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_1_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_1_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_1_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_1_HeaderTextDirectionElement = wdContext
@@ -465,7 +465,7 @@ public class TableView
 			currentTable_Columns_1_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_1_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_1_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_1_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -474,7 +474,7 @@ public class TableView
 		wdContext.nodeTable_Columns_1_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_1_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_1_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_1_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_1_HeaderVisibleElement = wdContext
@@ -482,7 +482,7 @@ public class TableView
 			currentTable_Columns_1_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_1_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_1_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_1_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_1_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -490,7 +490,7 @@ public class TableView
 		wdContext.nodeTable_Columns_1_HeaderVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_1_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_1_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_1_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_1_TableCellEditorTextDirectionElement = wdContext
@@ -498,7 +498,7 @@ public class TableView
 			currentTable_Columns_1_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_1_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_1_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_1_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -507,7 +507,7 @@ public class TableView
 		wdContext.nodeTable_Columns_1_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_1_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_1_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_1_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_1_TableCellEditorVisibleElement = wdContext
@@ -515,7 +515,7 @@ public class TableView
 			currentTable_Columns_1_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_1_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_1_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_1_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -524,7 +524,7 @@ public class TableView
 		wdContext.nodeTable_Columns_1_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_2DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_2DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_2DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2DesignElement = wdContext
@@ -532,7 +532,7 @@ public class TableView
 			currentTable_Columns_2DesignElement.setAttributeValue("value",
 					viewColumns_2DesignIterator.next());
 			elements.add(currentTable_Columns_2DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_2DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_2DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -540,7 +540,7 @@ public class TableView
 		wdContext.nodeTable_Columns_2Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_2HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_2HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_2HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2HAlignElement = wdContext
@@ -548,7 +548,7 @@ public class TableView
 			currentTable_Columns_2HAlignElement.setAttributeValue("value",
 					viewColumns_2HAlignIterator.next());
 			elements.add(currentTable_Columns_2HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_2HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_2HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -556,14 +556,14 @@ public class TableView
 		wdContext.nodeTable_Columns_2HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_2VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_2VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_2VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2VisibleElement = wdContext
 					.nodeTable_Columns_2Visible().createElement();
 			currentTable_Columns_2VisibleElement.setAttributeValue("value",
 					viewColumns_2VisibleIterator.next());
 			elements.add(currentTable_Columns_2VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_2VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_2VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -571,7 +571,7 @@ public class TableView
 		wdContext.nodeTable_Columns_2Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_2_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_2_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_2_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2_HeaderTextDirectionElement = wdContext
@@ -579,7 +579,7 @@ public class TableView
 			currentTable_Columns_2_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_2_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_2_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_2_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -588,7 +588,7 @@ public class TableView
 		wdContext.nodeTable_Columns_2_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_2_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_2_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_2_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2_HeaderVisibleElement = wdContext
@@ -596,7 +596,7 @@ public class TableView
 			currentTable_Columns_2_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_2_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_2_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_2_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_2_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -606,7 +606,7 @@ public class TableView
 		elements = new ArrayList();
 		// All State nodes list WDState values with "normal" as the default. They share
 		// stateLeadSelection.
-		final Iterator viewColumns_2_TableCellEditorStateIterator = (Iterator) WDState
+		final Iterator viewColumns_2_TableCellEditorStateIterator = WDState
 				.iterateValues();
 		while (viewColumns_2_TableCellEditorStateIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2_TableCellEditorStateElement = wdContext
@@ -614,7 +614,7 @@ public class TableView
 			currentTable_Columns_2_TableCellEditorStateElement.setAttributeValue("value",
 					viewColumns_2_TableCellEditorStateIterator.next());
 			elements.add(currentTable_Columns_2_TableCellEditorStateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_Columns_2_TableCellEditorStateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -623,7 +623,7 @@ public class TableView
 		wdContext.nodeTable_Columns_2_TableCellEditorState().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_2_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_2_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_2_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2_TableCellEditorTextDirectionElement = wdContext
@@ -631,7 +631,7 @@ public class TableView
 			currentTable_Columns_2_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_2_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_2_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_2_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -640,7 +640,7 @@ public class TableView
 		wdContext.nodeTable_Columns_2_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_2_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_2_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_2_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_2_TableCellEditorVisibleElement = wdContext
@@ -648,7 +648,7 @@ public class TableView
 			currentTable_Columns_2_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_2_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_2_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_2_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -657,7 +657,7 @@ public class TableView
 		wdContext.nodeTable_Columns_2_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_3DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_3DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3DesignElement = wdContext
@@ -665,7 +665,7 @@ public class TableView
 			currentTable_Columns_3DesignElement.setAttributeValue("value",
 					viewColumns_3DesignIterator.next());
 			elements.add(currentTable_Columns_3DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_3DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_3DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -673,7 +673,7 @@ public class TableView
 		wdContext.nodeTable_Columns_3Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_3HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_3HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3HAlignElement = wdContext
@@ -681,7 +681,7 @@ public class TableView
 			currentTable_Columns_3HAlignElement.setAttributeValue("value",
 					viewColumns_3HAlignIterator.next());
 			elements.add(currentTable_Columns_3HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_3HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_3HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -689,14 +689,14 @@ public class TableView
 		wdContext.nodeTable_Columns_3HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_3VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_3VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3VisibleElement = wdContext
 					.nodeTable_Columns_3Visible().createElement();
 			currentTable_Columns_3VisibleElement.setAttributeValue("value",
 					viewColumns_3VisibleIterator.next());
 			elements.add(currentTable_Columns_3VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_3VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_3VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -704,7 +704,7 @@ public class TableView
 		wdContext.nodeTable_Columns_3Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_3_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_3_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3_HeaderTextDirectionElement = wdContext
@@ -712,7 +712,7 @@ public class TableView
 			currentTable_Columns_3_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_3_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_3_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_3_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -721,7 +721,7 @@ public class TableView
 		wdContext.nodeTable_Columns_3_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_3_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_3_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3_HeaderVisibleElement = wdContext
@@ -729,7 +729,7 @@ public class TableView
 			currentTable_Columns_3_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_3_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_3_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_3_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_3_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -739,7 +739,7 @@ public class TableView
 		elements = new ArrayList();
 		// In columns 3 and 4 the cell editor Size nodes list WDDropDownListBoxSize values with
 		// "standard" as the default.
-		final Iterator viewColumns_3_TableCellEditorSizeIterator = (Iterator) WDDropDownListBoxSize
+		final Iterator viewColumns_3_TableCellEditorSizeIterator = WDDropDownListBoxSize
 				.iterateValues();
 		while (viewColumns_3_TableCellEditorSizeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3_TableCellEditorSizeElement = wdContext
@@ -747,7 +747,7 @@ public class TableView
 			currentTable_Columns_3_TableCellEditorSizeElement.setAttributeValue("value",
 					viewColumns_3_TableCellEditorSizeIterator.next());
 			elements.add(currentTable_Columns_3_TableCellEditorSizeElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_3_TableCellEditorSizeElement
 							.getAttributeValue("value").toString())) {
 				dropDownListBoxSizeLeadSelection = elements.size() - 1;
@@ -756,7 +756,7 @@ public class TableView
 		wdContext.nodeTable_Columns_3_TableCellEditorSize().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3_TableCellEditorStateIterator = (Iterator) WDState
+		final Iterator viewColumns_3_TableCellEditorStateIterator = WDState
 				.iterateValues();
 		while (viewColumns_3_TableCellEditorStateIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3_TableCellEditorStateElement = wdContext
@@ -764,7 +764,7 @@ public class TableView
 			currentTable_Columns_3_TableCellEditorStateElement.setAttributeValue("value",
 					viewColumns_3_TableCellEditorStateIterator.next());
 			elements.add(currentTable_Columns_3_TableCellEditorStateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_Columns_3_TableCellEditorStateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -773,7 +773,7 @@ public class TableView
 		wdContext.nodeTable_Columns_3_TableCellEditorState().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_3_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_3_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3_TableCellEditorTextDirectionElement = wdContext
@@ -781,7 +781,7 @@ public class TableView
 			currentTable_Columns_3_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_3_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_3_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_3_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -802,7 +802,7 @@ public class TableView
 		wdContext.nodeTable_Columns_3_TableCellEditorTexts().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_3_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_3_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_3_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_3_TableCellEditorVisibleElement = wdContext
@@ -810,7 +810,7 @@ public class TableView
 			currentTable_Columns_3_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_3_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_3_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_3_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -819,7 +819,7 @@ public class TableView
 		wdContext.nodeTable_Columns_3_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_4DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_4DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4DesignElement = wdContext
@@ -827,7 +827,7 @@ public class TableView
 			currentTable_Columns_4DesignElement.setAttributeValue("value",
 					viewColumns_4DesignIterator.next());
 			elements.add(currentTable_Columns_4DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_4DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_4DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -835,7 +835,7 @@ public class TableView
 		wdContext.nodeTable_Columns_4Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_4HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_4HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4HAlignElement = wdContext
@@ -843,7 +843,7 @@ public class TableView
 			currentTable_Columns_4HAlignElement.setAttributeValue("value",
 					viewColumns_4HAlignIterator.next());
 			elements.add(currentTable_Columns_4HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_4HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_4HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -851,14 +851,14 @@ public class TableView
 		wdContext.nodeTable_Columns_4HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_4VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_4VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4VisibleElement = wdContext
 					.nodeTable_Columns_4Visible().createElement();
 			currentTable_Columns_4VisibleElement.setAttributeValue("value",
 					viewColumns_4VisibleIterator.next());
 			elements.add(currentTable_Columns_4VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_4VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_4VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -866,7 +866,7 @@ public class TableView
 		wdContext.nodeTable_Columns_4Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_4_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_4_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4_HeaderTextDirectionElement = wdContext
@@ -874,7 +874,7 @@ public class TableView
 			currentTable_Columns_4_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_4_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_4_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_4_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -883,7 +883,7 @@ public class TableView
 		wdContext.nodeTable_Columns_4_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_4_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_4_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4_HeaderVisibleElement = wdContext
@@ -891,7 +891,7 @@ public class TableView
 			currentTable_Columns_4_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_4_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_4_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_4_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_4_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -909,7 +909,7 @@ public class TableView
 		}
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4_TableCellEditorSizeIterator = (Iterator) WDDropDownListBoxSize
+		final Iterator viewColumns_4_TableCellEditorSizeIterator = WDDropDownListBoxSize
 				.iterateValues();
 		while (viewColumns_4_TableCellEditorSizeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4_TableCellEditorSizeElement = wdContext
@@ -917,7 +917,7 @@ public class TableView
 			currentTable_Columns_4_TableCellEditorSizeElement.setAttributeValue("value",
 					viewColumns_4_TableCellEditorSizeIterator.next());
 			elements.add(currentTable_Columns_4_TableCellEditorSizeElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_4_TableCellEditorSizeElement
 							.getAttributeValue("value").toString())) {
 				dropDownListBoxSizeLeadSelection = elements.size() - 1;
@@ -926,7 +926,7 @@ public class TableView
 		wdContext.nodeTable_Columns_4_TableCellEditorSize().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4_TableCellEditorStateIterator = (Iterator) WDState
+		final Iterator viewColumns_4_TableCellEditorStateIterator = WDState
 				.iterateValues();
 		while (viewColumns_4_TableCellEditorStateIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4_TableCellEditorStateElement = wdContext
@@ -934,7 +934,7 @@ public class TableView
 			currentTable_Columns_4_TableCellEditorStateElement.setAttributeValue("value",
 					viewColumns_4_TableCellEditorStateIterator.next());
 			elements.add(currentTable_Columns_4_TableCellEditorStateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_Columns_4_TableCellEditorStateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -943,7 +943,7 @@ public class TableView
 		wdContext.nodeTable_Columns_4_TableCellEditorState().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_4_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_4_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4_TableCellEditorTextDirectionElement = wdContext
@@ -951,7 +951,7 @@ public class TableView
 			currentTable_Columns_4_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_4_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_4_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_4_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -960,7 +960,7 @@ public class TableView
 		wdContext.nodeTable_Columns_4_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_4_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_4_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_4_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_4_TableCellEditorVisibleElement = wdContext
@@ -968,7 +968,7 @@ public class TableView
 			currentTable_Columns_4_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_4_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_4_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_4_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -977,7 +977,7 @@ public class TableView
 		wdContext.nodeTable_Columns_4_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_5DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_5DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_5DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5DesignElement = wdContext
@@ -985,7 +985,7 @@ public class TableView
 			currentTable_Columns_5DesignElement.setAttributeValue("value",
 					viewColumns_5DesignIterator.next());
 			elements.add(currentTable_Columns_5DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_5DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_5DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -993,7 +993,7 @@ public class TableView
 		wdContext.nodeTable_Columns_5Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_5HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_5HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_5HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5HAlignElement = wdContext
@@ -1001,7 +1001,7 @@ public class TableView
 			currentTable_Columns_5HAlignElement.setAttributeValue("value",
 					viewColumns_5HAlignIterator.next());
 			elements.add(currentTable_Columns_5HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_5HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_5HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1009,14 +1009,14 @@ public class TableView
 		wdContext.nodeTable_Columns_5HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_5VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_5VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_5VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5VisibleElement = wdContext
 					.nodeTable_Columns_5Visible().createElement();
 			currentTable_Columns_5VisibleElement.setAttributeValue("value",
 					viewColumns_5VisibleIterator.next());
 			elements.add(currentTable_Columns_5VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_5VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_5VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1024,7 +1024,7 @@ public class TableView
 		wdContext.nodeTable_Columns_5Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_5_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_5_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_5_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5_HeaderTextDirectionElement = wdContext
@@ -1032,7 +1032,7 @@ public class TableView
 			currentTable_Columns_5_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_5_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_5_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_5_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1041,7 +1041,7 @@ public class TableView
 		wdContext.nodeTable_Columns_5_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_5_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_5_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_5_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5_HeaderVisibleElement = wdContext
@@ -1049,7 +1049,7 @@ public class TableView
 			currentTable_Columns_5_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_5_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_5_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_5_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_5_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1067,7 +1067,7 @@ public class TableView
 		elements = new ArrayList();
 		// The link cell editors in columns 5, 8 and 9 list WDLinkSize values with "standard" as
 		// the default.
-		final Iterator viewColumns_5_TableCellEditorSizeIterator = (Iterator) WDLinkSize
+		final Iterator viewColumns_5_TableCellEditorSizeIterator = WDLinkSize
 				.iterateValues();
 		while (viewColumns_5_TableCellEditorSizeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5_TableCellEditorSizeElement = wdContext
@@ -1075,7 +1075,7 @@ public class TableView
 			currentTable_Columns_5_TableCellEditorSizeElement.setAttributeValue("value",
 					viewColumns_5_TableCellEditorSizeIterator.next());
 			elements.add(currentTable_Columns_5_TableCellEditorSizeElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_5_TableCellEditorSizeElement
 							.getAttributeValue("value").toString())) {
 				linkSizeLeadSelection = elements.size() - 1;
@@ -1084,7 +1084,7 @@ public class TableView
 		wdContext.nodeTable_Columns_5_TableCellEditorSize().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_5_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_5_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_5_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5_TableCellEditorTextDirectionElement = wdContext
@@ -1092,7 +1092,7 @@ public class TableView
 			currentTable_Columns_5_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_5_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_5_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_5_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1104,7 +1104,7 @@ public class TableView
 		// The column 5 link type defaults to "navigation". Column 8 later defaults to "function"
 		// and column 9 to "navigation" again. All three write linkTypeLeadSelection, so the value
 		// that remains comes from column 9.
-		final Iterator viewColumns_5_TableCellEditorTypeIterator = (Iterator) WDLinkType
+		final Iterator viewColumns_5_TableCellEditorTypeIterator = WDLinkType
 				.iterateValues();
 		while (viewColumns_5_TableCellEditorTypeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5_TableCellEditorTypeElement = wdContext
@@ -1112,7 +1112,7 @@ public class TableView
 			currentTable_Columns_5_TableCellEditorTypeElement.setAttributeValue("value",
 					viewColumns_5_TableCellEditorTypeIterator.next());
 			elements.add(currentTable_Columns_5_TableCellEditorTypeElement);
-			if (((String) "navigation")
+			if ("navigation"
 					.equalsIgnoreCase(currentTable_Columns_5_TableCellEditorTypeElement
 							.getAttributeValue("value").toString())) {
 				linkTypeLeadSelection = elements.size() - 1;
@@ -1121,7 +1121,7 @@ public class TableView
 		wdContext.nodeTable_Columns_5_TableCellEditorType().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_5_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_5_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_5_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_5_TableCellEditorVisibleElement = wdContext
@@ -1129,7 +1129,7 @@ public class TableView
 			currentTable_Columns_5_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_5_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_5_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_5_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -1138,7 +1138,7 @@ public class TableView
 		wdContext.nodeTable_Columns_5_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_6DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_6DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_6DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_6DesignElement = wdContext
@@ -1146,7 +1146,7 @@ public class TableView
 			currentTable_Columns_6DesignElement.setAttributeValue("value",
 					viewColumns_6DesignIterator.next());
 			elements.add(currentTable_Columns_6DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_6DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_6DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -1154,7 +1154,7 @@ public class TableView
 		wdContext.nodeTable_Columns_6Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_6HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_6HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_6HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_6HAlignElement = wdContext
@@ -1162,7 +1162,7 @@ public class TableView
 			currentTable_Columns_6HAlignElement.setAttributeValue("value",
 					viewColumns_6HAlignIterator.next());
 			elements.add(currentTable_Columns_6HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_6HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_6HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1170,14 +1170,14 @@ public class TableView
 		wdContext.nodeTable_Columns_6HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_6VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_6VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_6VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_6VisibleElement = wdContext
 					.nodeTable_Columns_6Visible().createElement();
 			currentTable_Columns_6VisibleElement.setAttributeValue("value",
 					viewColumns_6VisibleIterator.next());
 			elements.add(currentTable_Columns_6VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_6VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_6VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1185,7 +1185,7 @@ public class TableView
 		wdContext.nodeTable_Columns_6Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_6_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_6_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_6_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_6_HeaderTextDirectionElement = wdContext
@@ -1193,7 +1193,7 @@ public class TableView
 			currentTable_Columns_6_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_6_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_6_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_6_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1202,7 +1202,7 @@ public class TableView
 		wdContext.nodeTable_Columns_6_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_6_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_6_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_6_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_6_HeaderVisibleElement = wdContext
@@ -1210,7 +1210,7 @@ public class TableView
 			currentTable_Columns_6_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_6_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_6_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_6_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_6_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1218,7 +1218,7 @@ public class TableView
 		wdContext.nodeTable_Columns_6_HeaderVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_6_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_6_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_6_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_6_TableCellEditorVisibleElement = wdContext
@@ -1226,7 +1226,7 @@ public class TableView
 			currentTable_Columns_6_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_6_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_6_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_6_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -1235,7 +1235,7 @@ public class TableView
 		wdContext.nodeTable_Columns_6_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_7DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_7DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7DesignElement = wdContext
@@ -1243,7 +1243,7 @@ public class TableView
 			currentTable_Columns_7DesignElement.setAttributeValue("value",
 					viewColumns_7DesignIterator.next());
 			elements.add(currentTable_Columns_7DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_7DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_7DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -1251,7 +1251,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_7HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_7HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7HAlignElement = wdContext
@@ -1259,7 +1259,7 @@ public class TableView
 			currentTable_Columns_7HAlignElement.setAttributeValue("value",
 					viewColumns_7HAlignIterator.next());
 			elements.add(currentTable_Columns_7HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_7HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_7HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1267,14 +1267,14 @@ public class TableView
 		wdContext.nodeTable_Columns_7HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_7VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_7VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7VisibleElement = wdContext
 					.nodeTable_Columns_7Visible().createElement();
 			currentTable_Columns_7VisibleElement.setAttributeValue("value",
 					viewColumns_7VisibleIterator.next());
 			elements.add(currentTable_Columns_7VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_7VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_7VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1282,7 +1282,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_7_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_7_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7_HeaderTextDirectionElement = wdContext
@@ -1290,7 +1290,7 @@ public class TableView
 			currentTable_Columns_7_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_7_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_7_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_7_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1299,7 +1299,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_7_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_7_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7_HeaderVisibleElement = wdContext
@@ -1307,7 +1307,7 @@ public class TableView
 			currentTable_Columns_7_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_7_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_7_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_7_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_7_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1317,7 +1317,7 @@ public class TableView
 		elements = new ArrayList();
 		// The input field cell editor in column 7 lists WDInputFieldAlignment and WDInputFieldSize
 		// values, with the defaults "auto" and "standard".
-		final Iterator viewColumns_7_TableCellEditorAlignmentIterator = (Iterator) WDInputFieldAlignment
+		final Iterator viewColumns_7_TableCellEditorAlignmentIterator = WDInputFieldAlignment
 				.iterateValues();
 		while (viewColumns_7_TableCellEditorAlignmentIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7_TableCellEditorAlignmentElement = wdContext
@@ -1325,7 +1325,7 @@ public class TableView
 			currentTable_Columns_7_TableCellEditorAlignmentElement.setAttributeValue("value",
 					viewColumns_7_TableCellEditorAlignmentIterator.next());
 			elements.add(currentTable_Columns_7_TableCellEditorAlignmentElement);
-			if (((String) "auto")
+			if ("auto"
 					.equalsIgnoreCase(currentTable_Columns_7_TableCellEditorAlignmentElement
 							.getAttributeValue("value").toString())) {
 				inputFieldAlignmentLeadSelection = elements.size() - 1;
@@ -1334,7 +1334,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7_TableCellEditorAlignment().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7_TableCellEditorSizeIterator = (Iterator) WDInputFieldSize
+		final Iterator viewColumns_7_TableCellEditorSizeIterator = WDInputFieldSize
 				.iterateValues();
 		while (viewColumns_7_TableCellEditorSizeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7_TableCellEditorSizeElement = wdContext
@@ -1342,7 +1342,7 @@ public class TableView
 			currentTable_Columns_7_TableCellEditorSizeElement.setAttributeValue("value",
 					viewColumns_7_TableCellEditorSizeIterator.next());
 			elements.add(currentTable_Columns_7_TableCellEditorSizeElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_7_TableCellEditorSizeElement
 							.getAttributeValue("value").toString())) {
 				inputFieldSizeLeadSelection = elements.size() - 1;
@@ -1351,7 +1351,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7_TableCellEditorSize().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7_TableCellEditorStateIterator = (Iterator) WDState
+		final Iterator viewColumns_7_TableCellEditorStateIterator = WDState
 				.iterateValues();
 		while (viewColumns_7_TableCellEditorStateIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7_TableCellEditorStateElement = wdContext
@@ -1359,7 +1359,7 @@ public class TableView
 			currentTable_Columns_7_TableCellEditorStateElement.setAttributeValue("value",
 					viewColumns_7_TableCellEditorStateIterator.next());
 			elements.add(currentTable_Columns_7_TableCellEditorStateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_Columns_7_TableCellEditorStateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -1368,7 +1368,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7_TableCellEditorState().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_7_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_7_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7_TableCellEditorTextDirectionElement = wdContext
@@ -1376,7 +1376,7 @@ public class TableView
 			currentTable_Columns_7_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_7_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_7_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_7_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1385,7 +1385,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_7_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_7_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_7_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_7_TableCellEditorVisibleElement = wdContext
@@ -1393,7 +1393,7 @@ public class TableView
 			currentTable_Columns_7_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_7_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_7_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_7_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -1402,7 +1402,7 @@ public class TableView
 		wdContext.nodeTable_Columns_7_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_8DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_8DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8DesignElement = wdContext
@@ -1410,7 +1410,7 @@ public class TableView
 			currentTable_Columns_8DesignElement.setAttributeValue("value",
 					viewColumns_8DesignIterator.next());
 			elements.add(currentTable_Columns_8DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_8DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_8DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -1418,7 +1418,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_8HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_8HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8HAlignElement = wdContext
@@ -1426,7 +1426,7 @@ public class TableView
 			currentTable_Columns_8HAlignElement.setAttributeValue("value",
 					viewColumns_8HAlignIterator.next());
 			elements.add(currentTable_Columns_8HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_8HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_8HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1434,14 +1434,14 @@ public class TableView
 		wdContext.nodeTable_Columns_8HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_8VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_8VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8VisibleElement = wdContext
 					.nodeTable_Columns_8Visible().createElement();
 			currentTable_Columns_8VisibleElement.setAttributeValue("value",
 					viewColumns_8VisibleIterator.next());
 			elements.add(currentTable_Columns_8VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_8VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_8VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1449,7 +1449,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_8_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_8_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8_HeaderTextDirectionElement = wdContext
@@ -1457,7 +1457,7 @@ public class TableView
 			currentTable_Columns_8_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_8_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_8_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_8_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1466,7 +1466,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_8_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_8_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8_HeaderVisibleElement = wdContext
@@ -1474,7 +1474,7 @@ public class TableView
 			currentTable_Columns_8_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_8_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_8_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_8_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_8_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1482,7 +1482,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8_HeaderVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8_TableCellEditorSizeIterator = (Iterator) WDLinkSize
+		final Iterator viewColumns_8_TableCellEditorSizeIterator = WDLinkSize
 				.iterateValues();
 		while (viewColumns_8_TableCellEditorSizeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8_TableCellEditorSizeElement = wdContext
@@ -1490,7 +1490,7 @@ public class TableView
 			currentTable_Columns_8_TableCellEditorSizeElement.setAttributeValue("value",
 					viewColumns_8_TableCellEditorSizeIterator.next());
 			elements.add(currentTable_Columns_8_TableCellEditorSizeElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_8_TableCellEditorSizeElement
 							.getAttributeValue("value").toString())) {
 				linkSizeLeadSelection = elements.size() - 1;
@@ -1499,7 +1499,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8_TableCellEditorSize().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_8_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_8_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8_TableCellEditorTextDirectionElement = wdContext
@@ -1507,7 +1507,7 @@ public class TableView
 			currentTable_Columns_8_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_8_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_8_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_8_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1516,7 +1516,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8_TableCellEditorTypeIterator = (Iterator) WDLinkType
+		final Iterator viewColumns_8_TableCellEditorTypeIterator = WDLinkType
 				.iterateValues();
 		while (viewColumns_8_TableCellEditorTypeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8_TableCellEditorTypeElement = wdContext
@@ -1524,7 +1524,7 @@ public class TableView
 			currentTable_Columns_8_TableCellEditorTypeElement.setAttributeValue("value",
 					viewColumns_8_TableCellEditorTypeIterator.next());
 			elements.add(currentTable_Columns_8_TableCellEditorTypeElement);
-			if (((String) "function")
+			if ("function"
 					.equalsIgnoreCase(currentTable_Columns_8_TableCellEditorTypeElement
 							.getAttributeValue("value").toString())) {
 				linkTypeLeadSelection = elements.size() - 1;
@@ -1533,7 +1533,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8_TableCellEditorType().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_8_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_8_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_8_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_8_TableCellEditorVisibleElement = wdContext
@@ -1541,7 +1541,7 @@ public class TableView
 			currentTable_Columns_8_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_8_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_8_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_8_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -1550,7 +1550,7 @@ public class TableView
 		wdContext.nodeTable_Columns_8_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_9DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_9DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9DesignElement = wdContext
@@ -1558,7 +1558,7 @@ public class TableView
 			currentTable_Columns_9DesignElement.setAttributeValue("value",
 					viewColumns_9DesignIterator.next());
 			elements.add(currentTable_Columns_9DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_9DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_9DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -1566,7 +1566,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_9HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_9HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9HAlignElement = wdContext
@@ -1574,7 +1574,7 @@ public class TableView
 			currentTable_Columns_9HAlignElement.setAttributeValue("value",
 					viewColumns_9HAlignIterator.next());
 			elements.add(currentTable_Columns_9HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_9HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_9HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1582,14 +1582,14 @@ public class TableView
 		wdContext.nodeTable_Columns_9HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_9VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_9VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9VisibleElement = wdContext
 					.nodeTable_Columns_9Visible().createElement();
 			currentTable_Columns_9VisibleElement.setAttributeValue("value",
 					viewColumns_9VisibleIterator.next());
 			elements.add(currentTable_Columns_9VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_9VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_9VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1597,7 +1597,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_9_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_9_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9_HeaderTextDirectionElement = wdContext
@@ -1605,7 +1605,7 @@ public class TableView
 			currentTable_Columns_9_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_9_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_9_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_9_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1614,7 +1614,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_9_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_9_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9_HeaderVisibleElement = wdContext
@@ -1622,7 +1622,7 @@ public class TableView
 			currentTable_Columns_9_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_9_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_9_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_9_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_9_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1630,7 +1630,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9_HeaderVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9_TableCellEditorSizeIterator = (Iterator) WDLinkSize
+		final Iterator viewColumns_9_TableCellEditorSizeIterator = WDLinkSize
 				.iterateValues();
 		while (viewColumns_9_TableCellEditorSizeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9_TableCellEditorSizeElement = wdContext
@@ -1638,7 +1638,7 @@ public class TableView
 			currentTable_Columns_9_TableCellEditorSizeElement.setAttributeValue("value",
 					viewColumns_9_TableCellEditorSizeIterator.next());
 			elements.add(currentTable_Columns_9_TableCellEditorSizeElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_9_TableCellEditorSizeElement
 							.getAttributeValue("value").toString())) {
 				linkSizeLeadSelection = elements.size() - 1;
@@ -1647,7 +1647,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9_TableCellEditorSize().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_9_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_9_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9_TableCellEditorTextDirectionElement = wdContext
@@ -1655,7 +1655,7 @@ public class TableView
 			currentTable_Columns_9_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_9_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_9_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_9_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1664,7 +1664,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9_TableCellEditorTypeIterator = (Iterator) WDLinkType
+		final Iterator viewColumns_9_TableCellEditorTypeIterator = WDLinkType
 				.iterateValues();
 		while (viewColumns_9_TableCellEditorTypeIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9_TableCellEditorTypeElement = wdContext
@@ -1672,7 +1672,7 @@ public class TableView
 			currentTable_Columns_9_TableCellEditorTypeElement.setAttributeValue("value",
 					viewColumns_9_TableCellEditorTypeIterator.next());
 			elements.add(currentTable_Columns_9_TableCellEditorTypeElement);
-			if (((String) "navigation")
+			if ("navigation"
 					.equalsIgnoreCase(currentTable_Columns_9_TableCellEditorTypeElement
 							.getAttributeValue("value").toString())) {
 				linkTypeLeadSelection = elements.size() - 1;
@@ -1681,7 +1681,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9_TableCellEditorType().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_9_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_9_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_9_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_9_TableCellEditorVisibleElement = wdContext
@@ -1689,7 +1689,7 @@ public class TableView
 			currentTable_Columns_9_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_9_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_9_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_9_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -1698,7 +1698,7 @@ public class TableView
 		wdContext.nodeTable_Columns_9_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_10DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_10DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_10DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_10DesignElement = wdContext
@@ -1706,7 +1706,7 @@ public class TableView
 			currentTable_Columns_10DesignElement.setAttributeValue("value",
 					viewColumns_10DesignIterator.next());
 			elements.add(currentTable_Columns_10DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_10DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_10DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -1714,7 +1714,7 @@ public class TableView
 		wdContext.nodeTable_Columns_10Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_10HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_10HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_10HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_10HAlignElement = wdContext
@@ -1722,7 +1722,7 @@ public class TableView
 			currentTable_Columns_10HAlignElement.setAttributeValue("value",
 					viewColumns_10HAlignIterator.next());
 			elements.add(currentTable_Columns_10HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_10HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_10HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1730,14 +1730,14 @@ public class TableView
 		wdContext.nodeTable_Columns_10HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_10VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_10VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_10VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_10VisibleElement = wdContext
 					.nodeTable_Columns_10Visible().createElement();
 			currentTable_Columns_10VisibleElement.setAttributeValue("value",
 					viewColumns_10VisibleIterator.next());
 			elements.add(currentTable_Columns_10VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_10VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_10VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1745,7 +1745,7 @@ public class TableView
 		wdContext.nodeTable_Columns_10Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_10_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_10_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_10_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_10_HeaderTextDirectionElement = wdContext
@@ -1753,7 +1753,7 @@ public class TableView
 			currentTable_Columns_10_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_10_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_10_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_10_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1762,7 +1762,7 @@ public class TableView
 		wdContext.nodeTable_Columns_10_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_10_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_10_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_10_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_10_HeaderVisibleElement = wdContext
@@ -1770,7 +1770,7 @@ public class TableView
 			currentTable_Columns_10_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_10_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_10_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_10_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_10_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1779,7 +1779,7 @@ public class TableView
 		//context-based selection initialization
 		elements = new ArrayList();
 		// The progress indicator bar color in column 10 defaults to "neutral".
-		final Iterator viewColumns_10_TableCellEditorBarColorIterator = (Iterator) WDProgressIndicatorBarColor
+		final Iterator viewColumns_10_TableCellEditorBarColorIterator = WDProgressIndicatorBarColor
 				.iterateValues();
 		while (viewColumns_10_TableCellEditorBarColorIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_10_TableCellEditorBarColorElement = wdContext
@@ -1787,7 +1787,7 @@ public class TableView
 			currentTable_Columns_10_TableCellEditorBarColorElement.setAttributeValue("value",
 					viewColumns_10_TableCellEditorBarColorIterator.next());
 			elements.add(currentTable_Columns_10_TableCellEditorBarColorElement);
-			if (((String) "neutral")
+			if ("neutral"
 					.equalsIgnoreCase(currentTable_Columns_10_TableCellEditorBarColorElement
 							.getAttributeValue("value").toString())) {
 				progressIndicatorBarColorLeadSelection = elements.size() - 1;
@@ -1796,7 +1796,7 @@ public class TableView
 		wdContext.nodeTable_Columns_10_TableCellEditorBarColor().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_10_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_10_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_10_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_10_TableCellEditorVisibleElement = wdContext
@@ -1804,7 +1804,7 @@ public class TableView
 			currentTable_Columns_10_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_10_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_10_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_10_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -1813,7 +1813,7 @@ public class TableView
 		wdContext.nodeTable_Columns_10_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_11DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_11DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11DesignElement = wdContext
@@ -1821,7 +1821,7 @@ public class TableView
 			currentTable_Columns_11DesignElement.setAttributeValue("value",
 					viewColumns_11DesignIterator.next());
 			elements.add(currentTable_Columns_11DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_11DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_11DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -1829,7 +1829,7 @@ public class TableView
 		wdContext.nodeTable_Columns_11Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_11HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_11HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11HAlignElement = wdContext
@@ -1837,7 +1837,7 @@ public class TableView
 			currentTable_Columns_11HAlignElement.setAttributeValue("value",
 					viewColumns_11HAlignIterator.next());
 			elements.add(currentTable_Columns_11HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_11HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_11HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1845,14 +1845,14 @@ public class TableView
 		wdContext.nodeTable_Columns_11HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_11VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_11VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11VisibleElement = wdContext
 					.nodeTable_Columns_11Visible().createElement();
 			currentTable_Columns_11VisibleElement.setAttributeValue("value",
 					viewColumns_11VisibleIterator.next());
 			elements.add(currentTable_Columns_11VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_11VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_11VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1860,7 +1860,7 @@ public class TableView
 		wdContext.nodeTable_Columns_11Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_11_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_11_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11_HeaderTextDirectionElement = wdContext
@@ -1868,7 +1868,7 @@ public class TableView
 			currentTable_Columns_11_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_11_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_11_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_11_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1877,7 +1877,7 @@ public class TableView
 		wdContext.nodeTable_Columns_11_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_11_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_11_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11_HeaderVisibleElement = wdContext
@@ -1885,7 +1885,7 @@ public class TableView
 			currentTable_Columns_11_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_11_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_11_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_11_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_11_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -1903,7 +1903,7 @@ public class TableView
 		}
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11_TableCellEditorStateIterator = (Iterator) WDState
+		final Iterator viewColumns_11_TableCellEditorStateIterator = WDState
 				.iterateValues();
 		while (viewColumns_11_TableCellEditorStateIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11_TableCellEditorStateElement = wdContext
@@ -1911,7 +1911,7 @@ public class TableView
 			currentTable_Columns_11_TableCellEditorStateElement.setAttributeValue("value",
 					viewColumns_11_TableCellEditorStateIterator.next());
 			elements.add(currentTable_Columns_11_TableCellEditorStateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_Columns_11_TableCellEditorStateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -1920,7 +1920,7 @@ public class TableView
 		wdContext.nodeTable_Columns_11_TableCellEditorState().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_11_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_11_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11_TableCellEditorTextDirectionElement = wdContext
@@ -1928,7 +1928,7 @@ public class TableView
 			currentTable_Columns_11_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_11_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_11_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_11_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -1937,7 +1937,7 @@ public class TableView
 		wdContext.nodeTable_Columns_11_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_11_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_11_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_11_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_11_TableCellEditorVisibleElement = wdContext
@@ -1945,7 +1945,7 @@ public class TableView
 			currentTable_Columns_11_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_11_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_11_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_11_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -1954,7 +1954,7 @@ public class TableView
 		wdContext.nodeTable_Columns_11_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12DesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewColumns_12DesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewColumns_12DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12DesignElement = wdContext
@@ -1962,7 +1962,7 @@ public class TableView
 			currentTable_Columns_12DesignElement.setAttributeValue("value",
 					viewColumns_12DesignIterator.next());
 			elements.add(currentTable_Columns_12DesignElement);
-			if (((String) "transparent").equalsIgnoreCase(currentTable_Columns_12DesignElement
+			if ("transparent".equalsIgnoreCase(currentTable_Columns_12DesignElement
 					.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
 			}
@@ -1970,7 +1970,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12HAlignIterator = (Iterator) WDTableColumnHAlign
+		final Iterator viewColumns_12HAlignIterator = WDTableColumnHAlign
 				.iterateValues();
 		while (viewColumns_12HAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12HAlignElement = wdContext
@@ -1978,7 +1978,7 @@ public class TableView
 			currentTable_Columns_12HAlignElement.setAttributeValue("value",
 					viewColumns_12HAlignIterator.next());
 			elements.add(currentTable_Columns_12HAlignElement);
-			if (((String) "auto").equalsIgnoreCase(currentTable_Columns_12HAlignElement
+			if ("auto".equalsIgnoreCase(currentTable_Columns_12HAlignElement
 					.getAttributeValue("value").toString())) {
 				tableColumnHAlignLeadSelection = elements.size() - 1;
 			}
@@ -1986,14 +1986,14 @@ public class TableView
 		wdContext.nodeTable_Columns_12HAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12VisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewColumns_12VisibleIterator = WDVisibility.iterateValues();
 		while (viewColumns_12VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12VisibleElement = wdContext
 					.nodeTable_Columns_12Visible().createElement();
 			currentTable_Columns_12VisibleElement.setAttributeValue("value",
 					viewColumns_12VisibleIterator.next());
 			elements.add(currentTable_Columns_12VisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_12VisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_12VisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -2001,7 +2001,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12_HeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_12_HeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_12_HeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_HeaderTextDirectionElement = wdContext
@@ -2009,7 +2009,7 @@ public class TableView
 			currentTable_Columns_12_HeaderTextDirectionElement.setAttributeValue("value",
 					viewColumns_12_HeaderTextDirectionIterator.next());
 			elements.add(currentTable_Columns_12_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_12_HeaderTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2018,7 +2018,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12_HeaderVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_12_HeaderVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_12_HeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_HeaderVisibleElement = wdContext
@@ -2026,7 +2026,7 @@ public class TableView
 			currentTable_Columns_12_HeaderVisibleElement.setAttributeValue("value",
 					viewColumns_12_HeaderVisibleIterator.next());
 			elements.add(currentTable_Columns_12_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_Columns_12_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_Columns_12_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -2036,7 +2036,7 @@ public class TableView
 		elements = new ArrayList();
 		// The text view cell editor in column 12 defaults to the design "standard", the alignment
 		// "auto", the layout "native" and the semantic color "standard".
-		final Iterator viewColumns_12_TableCellEditorDesignIterator = (Iterator) WDTextViewDesign
+		final Iterator viewColumns_12_TableCellEditorDesignIterator = WDTextViewDesign
 				.iterateValues();
 		while (viewColumns_12_TableCellEditorDesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_TableCellEditorDesignElement = wdContext
@@ -2044,7 +2044,7 @@ public class TableView
 			currentTable_Columns_12_TableCellEditorDesignElement.setAttributeValue("value",
 					viewColumns_12_TableCellEditorDesignIterator.next());
 			elements.add(currentTable_Columns_12_TableCellEditorDesignElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_12_TableCellEditorDesignElement
 							.getAttributeValue("value").toString())) {
 				textViewDesignLeadSelection = elements.size() - 1;
@@ -2053,7 +2053,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12_TableCellEditorDesign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12_TableCellEditorHAlignIterator = (Iterator) WDInputFieldAlignment
+		final Iterator viewColumns_12_TableCellEditorHAlignIterator = WDInputFieldAlignment
 				.iterateValues();
 		while (viewColumns_12_TableCellEditorHAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_TableCellEditorHAlignElement = wdContext
@@ -2061,7 +2061,7 @@ public class TableView
 			currentTable_Columns_12_TableCellEditorHAlignElement.setAttributeValue("value",
 					viewColumns_12_TableCellEditorHAlignIterator.next());
 			elements.add(currentTable_Columns_12_TableCellEditorHAlignElement);
-			if (((String) "auto")
+			if ("auto"
 					.equalsIgnoreCase(currentTable_Columns_12_TableCellEditorHAlignElement
 							.getAttributeValue("value").toString())) {
 				inputFieldAlignmentLeadSelection = elements.size() - 1;
@@ -2070,7 +2070,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12_TableCellEditorHAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12_TableCellEditorLayoutIterator = (Iterator) WDTextViewLayout
+		final Iterator viewColumns_12_TableCellEditorLayoutIterator = WDTextViewLayout
 				.iterateValues();
 		while (viewColumns_12_TableCellEditorLayoutIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_TableCellEditorLayoutElement = wdContext
@@ -2078,7 +2078,7 @@ public class TableView
 			currentTable_Columns_12_TableCellEditorLayoutElement.setAttributeValue("value",
 					viewColumns_12_TableCellEditorLayoutIterator.next());
 			elements.add(currentTable_Columns_12_TableCellEditorLayoutElement);
-			if (((String) "native")
+			if ("native"
 					.equalsIgnoreCase(currentTable_Columns_12_TableCellEditorLayoutElement
 							.getAttributeValue("value").toString())) {
 				textViewLayoutLeadSelection = elements.size() - 1;
@@ -2087,7 +2087,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12_TableCellEditorLayout().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12_TableCellEditorSemanticColorIterator = (Iterator) WDTextViewSemanticColor
+		final Iterator viewColumns_12_TableCellEditorSemanticColorIterator = WDTextViewSemanticColor
 				.iterateValues();
 		while (viewColumns_12_TableCellEditorSemanticColorIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_TableCellEditorSemanticColorElement = wdContext
@@ -2095,7 +2095,7 @@ public class TableView
 			currentTable_Columns_12_TableCellEditorSemanticColorElement.setAttributeValue("value",
 					viewColumns_12_TableCellEditorSemanticColorIterator.next());
 			elements.add(currentTable_Columns_12_TableCellEditorSemanticColorElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_Columns_12_TableCellEditorSemanticColorElement
 							.getAttributeValue("value").toString())) {
 				textViewSemanticColorLeadSelection = elements.size() - 1;
@@ -2104,7 +2104,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12_TableCellEditorSemanticColor().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12_TableCellEditorTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewColumns_12_TableCellEditorTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewColumns_12_TableCellEditorTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_TableCellEditorTextDirectionElement = wdContext
@@ -2112,7 +2112,7 @@ public class TableView
 			currentTable_Columns_12_TableCellEditorTextDirectionElement.setAttributeValue("value",
 					viewColumns_12_TableCellEditorTextDirectionIterator.next());
 			elements.add(currentTable_Columns_12_TableCellEditorTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_Columns_12_TableCellEditorTextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2121,7 +2121,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12_TableCellEditorTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewColumns_12_TableCellEditorVisibleIterator = (Iterator) WDVisibility
+		final Iterator viewColumns_12_TableCellEditorVisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewColumns_12_TableCellEditorVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_Columns_12_TableCellEditorVisibleElement = wdContext
@@ -2129,7 +2129,7 @@ public class TableView
 			currentTable_Columns_12_TableCellEditorVisibleElement.setAttributeValue("value",
 					viewColumns_12_TableCellEditorVisibleIterator.next());
 			elements.add(currentTable_Columns_12_TableCellEditorVisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_Columns_12_TableCellEditorVisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2138,7 +2138,7 @@ public class TableView
 		wdContext.nodeTable_Columns_12_TableCellEditorVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewHeaderTextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewHeaderTextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewHeaderTextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_HeaderTextDirectionElement = wdContext
@@ -2146,7 +2146,7 @@ public class TableView
 			currentTable_HeaderTextDirectionElement.setAttributeValue("value",
 					viewHeaderTextDirectionIterator.next());
 			elements.add(currentTable_HeaderTextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_HeaderTextDirectionElement.getAttributeValue(
 							"value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2155,14 +2155,14 @@ public class TableView
 		wdContext.nodeTable_HeaderTextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewHeaderVisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewHeaderVisibleIterator = WDVisibility.iterateValues();
 		while (viewHeaderVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_HeaderVisibleElement = wdContext
 					.nodeTable_HeaderVisible().createElement();
 			currentTable_HeaderVisibleElement.setAttributeValue("value", viewHeaderVisibleIterator
 					.next());
 			elements.add(currentTable_HeaderVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_HeaderVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_HeaderVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -2172,7 +2172,7 @@ public class TableView
 		elements = new ArrayList();
 		// The layout data nodes describe the table's own cell within its container. The defaults
 		// are "transparent", "rPad", "left", "baseline" and "none".
-		final Iterator viewLayoutDataCellBackgroundDesignIterator = (Iterator) WDCellBackgroundDesign
+		final Iterator viewLayoutDataCellBackgroundDesignIterator = WDCellBackgroundDesign
 				.iterateValues();
 		while (viewLayoutDataCellBackgroundDesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_LayoutDataCellBackgroundDesignElement = wdContext
@@ -2180,7 +2180,7 @@ public class TableView
 			currentTable_LayoutDataCellBackgroundDesignElement.setAttributeValue("value",
 					viewLayoutDataCellBackgroundDesignIterator.next());
 			elements.add(currentTable_LayoutDataCellBackgroundDesignElement);
-			if (((String) "transparent")
+			if ("transparent"
 					.equalsIgnoreCase(currentTable_LayoutDataCellBackgroundDesignElement
 							.getAttributeValue("value").toString())) {
 				cellBackgroundDesignLeadSelection = elements.size() - 1;
@@ -2189,7 +2189,7 @@ public class TableView
 		wdContext.nodeTable_LayoutDataCellBackgroundDesign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewLayoutDataCellDesignIterator = (Iterator) WDLayoutCellDesign
+		final Iterator viewLayoutDataCellDesignIterator = WDLayoutCellDesign
 				.iterateValues();
 		while (viewLayoutDataCellDesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_LayoutDataCellDesignElement = wdContext
@@ -2198,7 +2198,7 @@ public class TableView
 					viewLayoutDataCellDesignIterator.next());
 			elements.add(currentTable_LayoutDataCellDesignElement);
 			// "rPad" is compared ignoring case, like every other default name.
-			if (((String) "rPad").equalsIgnoreCase(currentTable_LayoutDataCellDesignElement
+			if ("rPad".equalsIgnoreCase(currentTable_LayoutDataCellDesignElement
 					.getAttributeValue("value").toString())) {
 				layoutCellDesignLeadSelection = elements.size() - 1;
 			}
@@ -2206,14 +2206,14 @@ public class TableView
 		wdContext.nodeTable_LayoutDataCellDesign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewLayoutDataHAlignIterator = (Iterator) WDCellHAlign.iterateValues();
+		final Iterator viewLayoutDataHAlignIterator = WDCellHAlign.iterateValues();
 		while (viewLayoutDataHAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_LayoutDataHAlignElement = wdContext
 					.nodeTable_LayoutDataHAlign().createElement();
 			currentTable_LayoutDataHAlignElement.setAttributeValue("value",
 					viewLayoutDataHAlignIterator.next());
 			elements.add(currentTable_LayoutDataHAlignElement);
-			if (((String) "beginOfLine").equalsIgnoreCase(currentTable_LayoutDataHAlignElement
+			if ("beginOfLine".equalsIgnoreCase(currentTable_LayoutDataHAlignElement
 					.getAttributeValue("value").toString())) {
 				cellHAlignLeadSelection = elements.size() - 1;
 			}
@@ -2221,14 +2221,14 @@ public class TableView
 		wdContext.nodeTable_LayoutDataHAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewLayoutDataVAlignIterator = (Iterator) WDCellVAlign.iterateValues();
+		final Iterator viewLayoutDataVAlignIterator = WDCellVAlign.iterateValues();
 		while (viewLayoutDataVAlignIterator.hasNext()) {
 			final IWDNodeElement currentTable_LayoutDataVAlignElement = wdContext
 					.nodeTable_LayoutDataVAlign().createElement();
 			currentTable_LayoutDataVAlignElement.setAttributeValue("value",
 					viewLayoutDataVAlignIterator.next());
 			elements.add(currentTable_LayoutDataVAlignElement);
-			if (((String) "baseline").equalsIgnoreCase(currentTable_LayoutDataVAlignElement
+			if ("baseline".equalsIgnoreCase(currentTable_LayoutDataVAlignElement
 					.getAttributeValue("value").toString())) {
 				cellVAlignLeadSelection = elements.size() - 1;
 			}
@@ -2236,7 +2236,7 @@ public class TableView
 		wdContext.nodeTable_LayoutDataVAlign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewLayoutDataVGutterIterator = (Iterator) WDLayoutCellSeparator
+		final Iterator viewLayoutDataVGutterIterator = WDLayoutCellSeparator
 				.iterateValues();
 		while (viewLayoutDataVGutterIterator.hasNext()) {
 			final IWDNodeElement currentTable_LayoutDataVGutterElement = wdContext
@@ -2244,7 +2244,7 @@ public class TableView
 			currentTable_LayoutDataVGutterElement.setAttributeValue("value",
 					viewLayoutDataVGutterIterator.next());
 			elements.add(currentTable_LayoutDataVGutterElement);
-			if (((String) "none").equalsIgnoreCase(currentTable_LayoutDataVGutterElement
+			if ("none".equalsIgnoreCase(currentTable_LayoutDataVGutterElement
 					.getAttributeValue("value").toString())) {
 				layoutCellSeparatorLeadSelection = elements.size() - 1;
 			}
@@ -2254,14 +2254,14 @@ public class TableView
 		elements = new ArrayList();
 		// The toolbar design and the design of each toolbar button default to "standard". The
 		// button nodes share toolBarButtonDesignLeadSelection.
-		final Iterator viewToolBarDesignIterator = (Iterator) WDToolBarDesign.iterateValues();
+		final Iterator viewToolBarDesignIterator = WDToolBarDesign.iterateValues();
 		while (viewToolBarDesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBarDesignElement = wdContext
 					.nodeTable_ToolBarDesign().createElement();
 			currentTable_ToolBarDesignElement.setAttributeValue("value",
 					viewToolBarDesignIterator.next());
 			elements.add(currentTable_ToolBarDesignElement);
-			if (((String) "standard").equalsIgnoreCase(currentTable_ToolBarDesignElement
+			if ("standard".equalsIgnoreCase(currentTable_ToolBarDesignElement
 					.getAttributeValue("value").toString())) {
 				toolBarDesignLeadSelection = elements.size() - 1;
 			}
@@ -2269,14 +2269,14 @@ public class TableView
 		wdContext.nodeTable_ToolBarDesign().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBarVisibleIterator = (Iterator) WDVisibility.iterateValues();
+		final Iterator viewToolBarVisibleIterator = WDVisibility.iterateValues();
 		while (viewToolBarVisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBarVisibleElement = wdContext
 					.nodeTable_ToolBarVisible().createElement();
 			currentTable_ToolBarVisibleElement.setAttributeValue("value", viewToolBarVisibleIterator
 					.next());
 			elements.add(currentTable_ToolBarVisibleElement);
-			if (((String) "visible").equalsIgnoreCase(currentTable_ToolBarVisibleElement
+			if ("visible".equalsIgnoreCase(currentTable_ToolBarVisibleElement
 					.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
 			}
@@ -2284,7 +2284,7 @@ public class TableView
 		wdContext.nodeTable_ToolBarVisible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_0DesignIterator = (Iterator) WDToolBarButtonDesign
+		final Iterator viewToolBar_ToolBarItems_0DesignIterator = WDToolBarButtonDesign
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_0DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_0DesignElement = wdContext
@@ -2292,7 +2292,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_0DesignElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_0DesignIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_0DesignElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_0DesignElement
 							.getAttributeValue("value").toString())) {
 				toolBarButtonDesignLeadSelection = elements.size() - 1;
@@ -2301,7 +2301,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_0Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_0TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarItems_0TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_0TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_0TextDirectionElement = wdContext
@@ -2309,7 +2309,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_0TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_0TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_0TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_0TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2318,7 +2318,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_0TextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_0VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarItems_0VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_0VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_0VisibleElement = wdContext
@@ -2326,7 +2326,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_0VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_0VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_0VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_0VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2335,14 +2335,14 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_0Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_1StateIterator = (Iterator) WDState.iterateValues();
+		final Iterator viewToolBar_ToolBarItems_1StateIterator = WDState.iterateValues();
 		while (viewToolBar_ToolBarItems_1StateIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_1StateElement = wdContext
 					.nodeTable_ToolBar_ToolBarItems_1State().createElement();
 			currentTable_ToolBar_ToolBarItems_1StateElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_1StateIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_1StateElement);
-			if (((String) "normal").equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_1StateElement
+			if ("normal".equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_1StateElement
 					.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
 			}
@@ -2350,7 +2350,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_1State().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_1TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarItems_1TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_1TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_1TextDirectionElement = wdContext
@@ -2358,7 +2358,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_1TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_1TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_1TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_1TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2377,7 +2377,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_1Texts().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_1VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarItems_1VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_1VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_1VisibleElement = wdContext
@@ -2385,7 +2385,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_1VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_1VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_1VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_1VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2403,14 +2403,14 @@ public class TableView
 		}
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_2StateIterator = (Iterator) WDState.iterateValues();
+		final Iterator viewToolBar_ToolBarItems_2StateIterator = WDState.iterateValues();
 		while (viewToolBar_ToolBarItems_2StateIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_2StateElement = wdContext
 					.nodeTable_ToolBar_ToolBarItems_2State().createElement();
 			currentTable_ToolBar_ToolBarItems_2StateElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_2StateIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_2StateElement);
-			if (((String) "normal").equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_2StateElement
+			if ("normal".equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_2StateElement
 					.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
 			}
@@ -2418,7 +2418,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_2State().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_2TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarItems_2TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_2TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_2TextDirectionElement = wdContext
@@ -2426,7 +2426,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_2TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_2TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_2TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_2TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2435,7 +2435,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_2TextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_2VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarItems_2VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_2VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_2VisibleElement = wdContext
@@ -2443,7 +2443,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_2VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_2VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_2VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_2VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2452,7 +2452,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_2Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_3AlignmentIterator = (Iterator) WDInputFieldAlignment
+		final Iterator viewToolBar_ToolBarItems_3AlignmentIterator = WDInputFieldAlignment
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_3AlignmentIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_3AlignmentElement = wdContext
@@ -2460,7 +2460,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_3AlignmentElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_3AlignmentIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_3AlignmentElement);
-			if (((String) "auto")
+			if ("auto"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_3AlignmentElement
 							.getAttributeValue("value").toString())) {
 				inputFieldAlignmentLeadSelection = elements.size() - 1;
@@ -2469,14 +2469,14 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_3Alignment().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_3StateIterator = (Iterator) WDState.iterateValues();
+		final Iterator viewToolBar_ToolBarItems_3StateIterator = WDState.iterateValues();
 		while (viewToolBar_ToolBarItems_3StateIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_3StateElement = wdContext
 					.nodeTable_ToolBar_ToolBarItems_3State().createElement();
 			currentTable_ToolBar_ToolBarItems_3StateElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_3StateIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_3StateElement);
-			if (((String) "normal").equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_3StateElement
+			if ("normal".equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_3StateElement
 					.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
 			}
@@ -2484,7 +2484,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_3State().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_3TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarItems_3TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_3TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_3TextDirectionElement = wdContext
@@ -2492,7 +2492,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_3TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_3TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_3TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_3TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2501,7 +2501,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_3TextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_3VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarItems_3VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_3VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_3VisibleElement = wdContext
@@ -2509,7 +2509,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_3VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_3VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_3VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_3VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2518,7 +2518,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_3Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarItems_4VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarItems_4VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarItems_4VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarItems_4VisibleElement = wdContext
@@ -2526,7 +2526,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarItems_4VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarItems_4VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarItems_4VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarItems_4VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2535,7 +2535,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarItems_4Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_0DesignIterator = (Iterator) WDToolBarButtonDesign
+		final Iterator viewToolBar_ToolBarRightItems_0DesignIterator = WDToolBarButtonDesign
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_0DesignIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_0DesignElement = wdContext
@@ -2543,7 +2543,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_0DesignElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_0DesignIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_0DesignElement);
-			if (((String) "standard")
+			if ("standard"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_0DesignElement
 							.getAttributeValue("value").toString())) {
 				toolBarButtonDesignLeadSelection = elements.size() - 1;
@@ -2552,7 +2552,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_0Design().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_0TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarRightItems_0TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_0TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_0TextDirectionElement = wdContext
@@ -2560,7 +2560,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_0TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_0TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_0TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_0TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2569,7 +2569,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_0TextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_0VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarRightItems_0VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_0VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_0VisibleElement = wdContext
@@ -2577,7 +2577,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_0VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_0VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_0VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_0VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2586,7 +2586,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_0Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_1StateIterator = (Iterator) WDState
+		final Iterator viewToolBar_ToolBarRightItems_1StateIterator = WDState
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_1StateIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_1StateElement = wdContext
@@ -2594,7 +2594,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_1StateElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_1StateIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_1StateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_1StateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -2603,7 +2603,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_1State().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_1TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarRightItems_1TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_1TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_1TextDirectionElement = wdContext
@@ -2611,7 +2611,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_1TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_1TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_1TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_1TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2632,7 +2632,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_1Texts().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_1VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarRightItems_1VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_1VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_1VisibleElement = wdContext
@@ -2640,7 +2640,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_1VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_1VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_1VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_1VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2658,7 +2658,7 @@ public class TableView
 		}
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_2StateIterator = (Iterator) WDState
+		final Iterator viewToolBar_ToolBarRightItems_2StateIterator = WDState
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_2StateIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_2StateElement = wdContext
@@ -2666,7 +2666,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_2StateElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_2StateIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_2StateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_2StateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -2675,7 +2675,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_2State().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_2TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarRightItems_2TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_2TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_2TextDirectionElement = wdContext
@@ -2683,7 +2683,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_2TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_2TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_2TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_2TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2692,7 +2692,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_2TextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_2VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarRightItems_2VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_2VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_2VisibleElement = wdContext
@@ -2700,7 +2700,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_2VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_2VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_2VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_2VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2709,7 +2709,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_2Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_3AlignmentIterator = (Iterator) WDInputFieldAlignment
+		final Iterator viewToolBar_ToolBarRightItems_3AlignmentIterator = WDInputFieldAlignment
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_3AlignmentIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_3AlignmentElement = wdContext
@@ -2717,7 +2717,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_3AlignmentElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_3AlignmentIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_3AlignmentElement);
-			if (((String) "auto")
+			if ("auto"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_3AlignmentElement
 							.getAttributeValue("value").toString())) {
 				inputFieldAlignmentLeadSelection = elements.size() - 1;
@@ -2726,7 +2726,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_3Alignment().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_3StateIterator = (Iterator) WDState
+		final Iterator viewToolBar_ToolBarRightItems_3StateIterator = WDState
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_3StateIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_3StateElement = wdContext
@@ -2734,7 +2734,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_3StateElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_3StateIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_3StateElement);
-			if (((String) "normal")
+			if ("normal"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_3StateElement
 							.getAttributeValue("value").toString())) {
 				stateLeadSelection = elements.size() - 1;
@@ -2743,7 +2743,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_3State().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_3TextDirectionIterator = (Iterator) WDTextDirection
+		final Iterator viewToolBar_ToolBarRightItems_3TextDirectionIterator = WDTextDirection
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_3TextDirectionIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_3TextDirectionElement = wdContext
@@ -2751,7 +2751,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_3TextDirectionElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_3TextDirectionIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_3TextDirectionElement);
-			if (((String) "inherit")
+			if ("inherit"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_3TextDirectionElement
 							.getAttributeValue("value").toString())) {
 				textDirectionLeadSelection = elements.size() - 1;
@@ -2760,7 +2760,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_3TextDirection().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_3VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarRightItems_3VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_3VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_3VisibleElement = wdContext
@@ -2768,7 +2768,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_3VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_3VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_3VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_3VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;
@@ -2777,7 +2777,7 @@ public class TableView
 		wdContext.nodeTable_ToolBar_ToolBarRightItems_3Visible().bind(elements);
 		//context-based selection initialization
 		elements = new ArrayList();
-		final Iterator viewToolBar_ToolBarRightItems_4VisibleIterator = (Iterator) WDVisibility
+		final Iterator viewToolBar_ToolBarRightItems_4VisibleIterator = WDVisibility
 				.iterateValues();
 		while (viewToolBar_ToolBarRightItems_4VisibleIterator.hasNext()) {
 			final IWDNodeElement currentTable_ToolBar_ToolBarRightItems_4VisibleElement = wdContext
@@ -2785,7 +2785,7 @@ public class TableView
 			currentTable_ToolBar_ToolBarRightItems_4VisibleElement.setAttributeValue("value",
 					viewToolBar_ToolBarRightItems_4VisibleIterator.next());
 			elements.add(currentTable_ToolBar_ToolBarRightItems_4VisibleElement);
-			if (((String) "visible")
+			if ("visible"
 					.equalsIgnoreCase(currentTable_ToolBar_ToolBarRightItems_4VisibleElement
 							.getAttributeValue("value").toString())) {
 				visibilityLeadSelection = elements.size() - 1;

@@ -68,7 +68,7 @@ public class ToolBarInputFieldView {
   public ToolBarInputFieldView(IPrivateToolBarInputFieldView wdThis) {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController) (this.wdThis.wdGetAPI());
+    this.wdControllerAPI = this.wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController) (this.wdThis.wdGetAPI())).getComponent();
   }
 

@@ -254,7 +254,7 @@ public class TransparentContainerView {
   public static void wdDoModifyView(IPrivateTransparentContainerView wdThis, IPrivateTransparentContainerView.IContextNode wdContext, IWDView view, boolean firstTime) {
     if (wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().getDoFocus()) {
       wdThis.wdGetTestSuiteUUIEController().wdGetContext().currentContextElement().setDoFocus(false);
-      ((IWDViewElement)((IWDView)view).getElement("uiElement")).requestFocus();
+      view.getElement("uiElement").requestFocus();
     }
   }
 
@@ -264,7 +264,7 @@ public class TransparentContainerView {
    * call. A false flag first removes any binding and then sets the current value as a fixed value.
    */
   public void _onApply(IWDCustomEvent wdEvent) {
-    IPrivateTransparentContainerView.IContextElement wdContextCurrentElement=(IPrivateTransparentContainerView.IContextElement)wdContext.currentContextElement();
+    IPrivateTransparentContainerView.IContextElement wdContextCurrentElement=wdContext.currentContextElement();
     // Plain attributes are bound by their attribute name. Enum properties are bound by a
     // "Node.value" path, so the bound value follows the lead selection of that value node.
     if (wdContextCurrentElement.getTransparentContainerEnabledBinding()) {
@@ -384,7 +384,7 @@ public class TransparentContainerView {
    * the index found in wdDoInit. It then applies the result.
    */
   public void _onDefaults(IWDCustomEvent wdEvent) {
-    IPrivateTransparentContainerView.IContextElement wdContextCurrentElement=(IPrivateTransparentContainerView.IContextElement)wdContext.currentContextElement();
+    IPrivateTransparentContainerView.IContextElement wdContextCurrentElement=wdContext.currentContextElement();
     wdContextCurrentElement.setTransparentContainerEnabled(true);
     wdContextCurrentElement.setTransparentContainerEnabledBinding(true);
     wdContextCurrentElement.setTransparentContainerHeight("");
@@ -449,7 +449,7 @@ public class TransparentContainerView {
     // Helper method: Set some meaningful attributes
     _onDefaults(null);
     // Get current IContextElement 
-    IPrivateTransparentContainerView.IContextElement wdContextCurrentElement = (IPrivateTransparentContainerView.IContextElement)wdContext.currentContextElement();
+    IPrivateTransparentContainerView.IContextElement wdContextCurrentElement = wdContext.currentContextElement();
     // Tooltip for UI element
     wdContextCurrentElement.setTransparentContainerTooltip("Tooltip");
     // content for first TextView

@@ -628,7 +628,7 @@ public class DetailView {
 			}
 			// The icon follows the enabled flag, while StartStopStatus follows the reported state,
 			// so the two can differ while a state change is still in progress.
-			if (((IDeployableObject) innerObject).isEnabled()) {
+			if (innerObject.isEnabled()) {
 				wdContext.currentDeployableObjectElement().setIcon(GREEN);
 			} else {
 				wdContext.currentDeployableObjectElement().setIcon(RED);
@@ -671,7 +671,7 @@ public class DetailView {
 				((Node) wdContext.nodeUsedJCOClients()).setLeadSelection(0);
 				IPrivateDetailView.IUsedJCOClientsElement element = null;
 				for (int i = 0; i < ((Node) wdContext.nodeUsedJCOClients()).size(); i++) {
-					element = (IPrivateDetailView.IUsedJCOClientsElement) wdContext.nodeUsedJCOClients().getUsedJCOClientsElementAt(i);
+					element = wdContext.nodeUsedJCOClients().getUsedJCOClientsElementAt(i);
 					if (element.getName().equals(jcoClientName)) {
 						((Node) wdContext.nodeUsedJCOClients()).setLeadSelection(i);
 						break;
@@ -826,7 +826,7 @@ public class DetailView {
 		nodeJCOClients.setLeadSelection(0);
 		IPrivateDetailView.IUsedJCOClientsElement element = null;
 		for (int i = 0; i < nodeJCOClients.size(); i++) {
-			element = (IPrivateDetailView.IUsedJCOClientsElement) wdContext.nodeUsedJCOClients().getUsedJCOClientsElementAt(i);
+			element = wdContext.nodeUsedJCOClients().getUsedJCOClientsElementAt(i);
 			if (element.getName().equals(Name)) {
 				nodeJCOClients.setLeadSelection(i);
 				break;
@@ -877,7 +877,7 @@ public class DetailView {
 		String preSelectedLanguage = WDResourceHandler.getCurrentSessionLocale().getLanguage();
 		IPrivateDetailView.IDefinedLocalesElement element = null;
 		for (int i = 0; i < ((Node) wdContext.nodeDefinedLocales()).size(); i++) {
-			element = (IPrivateDetailView.IDefinedLocalesElement) wdContext.nodeDefinedLocales().getDefinedLocalesElementAt(i);
+			element = wdContext.nodeDefinedLocales().getDefinedLocalesElementAt(i);
 			// Selects the locale whose key, or the part after the first '_', equals the session
 			// language. The last match wins; with no match the lead selection is left as it is.
 			if (getKey(i).equals(preSelectedLanguage)) {

@@ -28,7 +28,7 @@ public class JCOClientCreationWizardInterfaceView
   public JCOClientCreationWizardInterfaceView(com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateJCOClientCreationWizardInterfaceView wdThis)
   {
    this.wdThis = wdThis;
-   this.wdControllerAPI = (com.sap.tc.webdynpro.progmodel.api.IWDViewController) wdThis.wdGetAPI();
+   this.wdControllerAPI = wdThis.wdGetAPI();
    this.wdComponentAPI = ((com.sap.tc.webdynpro.progmodel.api.IWDController)wdThis.wdGetAPI()).getComponent();
   }
 

@@ -67,8 +67,8 @@ public class JCOConnectionsDetails
   public JCOConnectionsDetails(com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateJCOConnectionsDetails wdThis)
   {
    this.wdThis = wdThis;
-   this.wdContext = (com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateJCOConnectionsDetails.IContextNode) wdThis.wdGetContext();
-   this.wdControllerAPI = (com.sap.tc.webdynpro.progmodel.api.IWDViewController) wdThis.wdGetAPI();
+   this.wdContext = wdThis.wdGetContext();
+   this.wdControllerAPI = wdThis.wdGetAPI();
    this.wdComponentAPI = ((com.sap.tc.webdynpro.progmodel.api.IWDController)wdThis.wdGetAPI()).getComponent();
   }
 

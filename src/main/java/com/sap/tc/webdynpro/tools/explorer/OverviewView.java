@@ -483,7 +483,7 @@ public class OverviewView
 	{
 		// Lazily creates one vendor element per vendor name. Repeated objects from the same vendor
 		// share it.
-		IPrivateOverviewView.IDeployableObjectVendorElement vendorElement = (IPrivateOverviewView.IDeployableObjectVendorElement) this.vendorElements.get(vendorName);
+		IPrivateOverviewView.IDeployableObjectVendorElement vendorElement = this.vendorElements.get(vendorName);
 		if (vendorElement == null)
 		{
 			vendorElement = this.wdContext.nodeDeployableObjectVendor().createDeployableObjectVendorElement();

@@ -52,7 +52,7 @@ public class TextMappings {
   public TextMappings(com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateTextMappings wdThis) {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent(); 
 }
   /**

@@ -29,7 +29,7 @@ public class WelcomeView {
   public WelcomeView(com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateWelcomeView wdThis) {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent(); 
 
   }

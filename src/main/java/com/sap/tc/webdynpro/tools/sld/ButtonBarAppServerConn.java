@@ -35,8 +35,8 @@ public class ButtonBarAppServerConn
 	public ButtonBarAppServerConn(IPrivateButtonBarAppServerConn wdThis)
 	{
 		this.wdThis 	  = wdThis;
-		this.wdContext    = (IPrivateButtonBarAppServerConn.IContextNode)wdThis.wdGetContext();
-		this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+		this.wdContext    = wdThis.wdGetContext();
+		this.wdControllerAPI = wdThis.wdGetAPI();
         this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
 	}
 

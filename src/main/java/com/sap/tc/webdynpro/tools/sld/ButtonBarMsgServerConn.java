@@ -36,8 +36,8 @@ public class ButtonBarMsgServerConn
 	public ButtonBarMsgServerConn(IPrivateButtonBarMsgServerConn wdThis)
 	{
 		this.wdThis 	  = wdThis;
-		this.wdContext    = (IPrivateButtonBarMsgServerConn.IContextNode)wdThis.wdGetContext();
-		this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+		this.wdContext    = wdThis.wdGetContext();
+		this.wdControllerAPI = wdThis.wdGetAPI();
         this.wdComponentAPI =((IWDController)wdThis.wdGetAPI()).getComponent();
 	}
 

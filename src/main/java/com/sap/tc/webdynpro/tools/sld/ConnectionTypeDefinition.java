@@ -31,8 +31,8 @@ public class ConnectionTypeDefinition
 	public ConnectionTypeDefinition(IPrivateConnectionTypeDefinition wdThis)
 	{
 		this.wdThis 	  = wdThis;
-		this.wdContext    = (IPrivateConnectionTypeDefinition.IContextNode)wdThis.wdGetContext();
-		this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+		this.wdContext    = wdThis.wdGetContext();
+		this.wdControllerAPI = wdThis.wdGetAPI();
         this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
 	}
 

@@ -60,7 +60,7 @@ public class Main
     // owning component.
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController)wdThis.wdGetAPI()).getComponent();
   }
 

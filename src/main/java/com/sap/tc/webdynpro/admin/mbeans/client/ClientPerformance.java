@@ -152,7 +152,7 @@ public class ClientPerformance implements ClientPerformanceMBean {
   // the maximum number of values accepted by a SampleBuffer
   private final int bufferSize = 50;
   // the number of values moved in one step from a SampleBuffer into a TimeStatistic
-  private final int halfSize = (int) (bufferSize / 2);
+  private final int halfSize = (bufferSize / 2);
 
   private static final long[] EMPTY_ARRAY = new long[0];
 

@@ -277,7 +277,7 @@ public class PerformanceAgent implements PerformanceAgentMBean, MBeanRegistratio
       // Each proxy call is a remote invocation; a bean unregistered meanwhile fails when the proxy
       // is used, not when it is created.
       ClientPerformanceMBean proxy =
-        (ClientPerformanceMBean)MBeanServerInvocationHandler.newProxyInstance(
+        MBeanServerInvocationHandler.newProxyInstance(
           server,
           (ObjectName)it.next(),
           ClientPerformanceMBean.class,

@@ -199,7 +199,7 @@ public class PerformanceAgent implements PerformanceAgentMBean,
       int i=0;
       MBeanServer server = MBeanServerProxy.getServer();
       for(Iterator it = clientList.iterator();it.hasNext();){
-         ClientPerformanceMBean proxy = (ClientPerformanceMBean)MBeanServerInvocationHandler.newProxyInstance(
+         ClientPerformanceMBean proxy = MBeanServerInvocationHandler.newProxyInstance(
                server, (ObjectName)it.next(), ClientPerformanceMBean.class,false);
          s[i]=proxy.getStats();
          i++;

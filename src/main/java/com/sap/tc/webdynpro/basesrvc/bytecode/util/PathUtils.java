@@ -320,7 +320,7 @@ public class PathUtils
         } catch (MalformedURLException e) {
             throw new RuntimeException(e);
         }
-        return (URL[]) urlList.toArray(new URL[urlList.size()]);
+        return urlList.toArray(new URL[urlList.size()]);
     }
     
     public static File[] pathToFiles(String path) {
@@ -331,7 +331,7 @@ public class PathUtils
                 fileList.add(new File(paths[i]));
             }
         }
-        return (File[]) fileList.toArray(new File[fileList.size()]);
+        return fileList.toArray(new File[fileList.size()]);
     }
     
     private static final ResourcenameFilter CLASS_FILES = new ResourcenameFilter() {

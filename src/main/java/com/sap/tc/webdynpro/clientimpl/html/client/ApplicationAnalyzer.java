@@ -254,7 +254,7 @@ public class ApplicationAnalyzer
     // A view with no root element is still written, as an empty View element.
     if(rootElement != null)
     {
-      renderManager.render((IWDViewElement)rootElement);
+      renderManager.render(rootElement);
     }
 
     out.write("</View>\n");

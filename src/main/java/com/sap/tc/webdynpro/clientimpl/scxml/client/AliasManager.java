@@ -29,7 +29,7 @@ public class AliasManager {
    */
   public final String getAliasName(String originalName) {
     // A null originalName is a valid HashMap key and gets an alias like any other name.
-    String theResult = (String) this.aliases.get(originalName);
+    String theResult = this.aliases.get(originalName);
     if (theResult == null) {
       // Aliases are "a1", "a2", ... in first-request order; the counter is not synchronized.
       theResult = "a" + (++this.uniqueId);
@@ -64,7 +64,7 @@ public class AliasManager {
     if (this.aliases.containsValue(aliasName)) {
       Iterator<String> keys = this.aliases.keySet().iterator();
       while (keys.hasNext()) {
-        String theKey = (String) keys.next();
+        String theKey = keys.next();
         // Aliases are unique per instance, so at most one key matches.
         if (aliasName.equals(this.aliases.get(theKey))) 
           return theKey;

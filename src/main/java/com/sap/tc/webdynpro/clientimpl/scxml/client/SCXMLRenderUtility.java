@@ -360,7 +360,7 @@ public abstract class SCXMLRenderUtility extends XmlRenderUtility {
 		writeXmlAttributeName( sb, attributeName );
 		for( byte b: value ) {
 			// Maps a signed byte to 0..255, e.g. -96 becomes 160, so the shift yields one nibble.
-			final int t = (int)( b < (byte) 0 ? (256 + b) : b );
+			final int t = ( b < (byte) 0 ? (256 + b) : b );
 			int a = t >> 4;
 			sb.append( a >= 10 ? (char) ( 'A' + a - 10 ) : (char) ( '0' + a ) );
 			a = t & 0x0F;
@@ -375,7 +375,7 @@ public abstract class SCXMLRenderUtility extends XmlRenderUtility {
 	public static final String md5ToString( final byte[] value ) {
 		final StringBuilder sb = new StringBuilder( 1 + value.length*2);
 		for( byte b: value ) {
-			final int t = (int)( b < (byte) 0 ? (256 + b) : b );
+			final int t = ( b < (byte) 0 ? (256 + b) : b );
 			int a = t >> 4;
 			sb.append( a >= 10 ? (char) ( 'A' + a - 10 ) : (char) ( '0' + a ) );
 			a = t & 0x0F;

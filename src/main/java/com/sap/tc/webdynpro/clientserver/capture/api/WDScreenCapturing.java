@@ -11,7 +11,7 @@ public class WDScreenCapturing {
    * The implementation is looked up once, when the class is initialized, and shared by every
    * caller. All methods below only delegate to it, so nothing here checks whether it is available.
    */
-  private static SPI instance = (SPI)WDHelperFactory.getInstance(SPI.class);
+  private static SPI instance = WDHelperFactory.getInstance(SPI.class);
 
   /**
    * Capture full screen (if it's supported by the corresponding backend).

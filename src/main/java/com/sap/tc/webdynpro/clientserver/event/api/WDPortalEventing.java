@@ -9,7 +9,7 @@ public class WDPortalEventing {
 	 * The facade resolves its implementation once, when the class loads, through WDHelperFactory.
 	 * Every static method delegates to that single shared instance.
 	 */
-	private static IWDPortalEventing instance = (IWDPortalEventing) WDHelperFactory.getInstance(WDPortalEventing.IWDPortalEventing.class);
+	private static IWDPortalEventing instance = WDHelperFactory.getInstance(WDPortalEventing.IWDPortalEventing.class);
 
 	/**
 	 * There are no instances of this class. All access goes through the static methods.

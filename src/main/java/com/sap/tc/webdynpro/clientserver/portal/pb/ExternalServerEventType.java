@@ -46,7 +46,7 @@ public class ExternalServerEventType {
 	 */
 	public static ExternalServerEventType getTypeByOrdinal(int index) {
 		// An index outside 0..size-1 throws IndexOutOfBoundsException.
-		return (ExternalServerEventType) enumList.get(index);
+		return enumList.get(index);
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class ExternalServerEventType {
 	public static ExternalServerEventType getTypeByName(String typeName) {
 		for (int i = 0; i < enumList.size(); i++) {
 			if (enumList.get(i) != null && enumList.get(i).getName().equals(typeName)) {
-				return (ExternalServerEventType) enumList.get(i);
+				return enumList.get(i);
 			}
 
 		}

@@ -85,7 +85,7 @@ public class FrameworkEvent implements IXmlResponseResultHandler {
 	 */	
 	public Object getMetaDataValue(Object key)	
 	{ 
-		return (metaData == null ? null : (Object)metaData.get(key)); 
+		return (metaData == null ? null : metaData.get(key)); 
 	}
 	
 	/**

@@ -76,7 +76,7 @@ public class ApplicationHandle implements IApplicationHandle {
     requestManager.doProcessing(requestInput);
 
     //obtain and return generated events
-    ClientEvent[] events = (ClientEvent[]) dataTransportMap.getClientEvents();
+    ClientEvent[] events = dataTransportMap.getClientEvents();
     if (events == null)
       events = new ClientEvent[0]; // null forbidden as return value
 

@@ -30,7 +30,7 @@ public class MainView
   {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController) wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController) wdThis.wdGetAPI()).getComponent();
       
   }

@@ -44,7 +44,7 @@ public class SearchView
   {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController) wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     this.wdComponentAPI = ((IWDController) wdThis.wdGetAPI()).getComponent();
       
   }

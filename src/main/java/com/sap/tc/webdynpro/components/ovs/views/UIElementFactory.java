@@ -40,7 +40,7 @@ public class UIElementFactory
     // Non-simple types are skipped silently, so no label or field is added for them.
     if (dataType.isSimpleType()) {
       ISimpleType simpleType = (ISimpleType) dataType;
-      IWDUIElement uiElement = (IWDUIElement) createUIElement(view, basePath, id, simpleType, enterAction);
+      IWDUIElement uiElement = createUIElement(view, basePath, id, simpleType, enterAction);
       IWDLabel label = createLabel(view, simpleType.getFieldLabel(), id);
       label.setLabelFor(uiElement.getId());
       // A null layout data leaves the label with the container's default layout.
@@ -60,7 +60,7 @@ public class UIElementFactory
       ISimpleType simpleType = (ISimpleType) dataType;
       IWDTableCellEditor tableCellEditor = (IWDTableCellEditor) createTableUIElement(view, basePath, id, simpleType);
       // The column id gets the prefix "column_" (an id starts with a letter) so it does not clash with the editor's id.
-      IWDTableColumn tableColumn = (IWDTableColumn) view
+      IWDTableColumn tableColumn = view
           .createElement(IWDTableColumn.class,
               "column_" + id);
       tableColumn.setTableCellEditor(tableCellEditor);
@@ -77,7 +77,7 @@ public class UIElementFactory
     // Type is compared by exact class, so only DdTypeBoolean itself, not a subclass, becomes a
     // checkbox.
     if (dataTypeClazz == com.sap.dictionary.runtime.DdTypeBoolean.class) {
-      IWDCheckBox checkBox = (IWDCheckBox) view.createElement(IWDCheckBox.class,
+      IWDCheckBox checkBox = view.createElement(IWDCheckBox.class,
           "check_" + id);
       checkBox.bindChecked(basePath);
       return (IWDUIElement) checkBox;
@@ -90,7 +90,7 @@ public class UIElementFactory
       valueSet = valueServices.getValues();
     }
     if (valueSet == null) {
-      IWDInputField inputfield = (IWDInputField) view.createElement(IWDInputField.class,
+      IWDInputField inputfield = view.createElement(IWDInputField.class,
           "input_" + id);
       inputfield.bindValue(basePath);
       // Only the input field is wired to the enter action; checkboxes and drop-downs do not start
@@ -100,7 +100,7 @@ public class UIElementFactory
       return (IWDUIElement) inputfield;
     }
     else {
-      IWDDropDownByKey dropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class,
+      IWDDropDownByKey dropDownByKey = view.createElement(IWDDropDownByKey.class,
           "dropDByk_" + id);
       dropDownByKey.bindSelectedKey(basePath);
       return (IWDUIElement) dropDownByKey;
@@ -115,7 +115,7 @@ public class UIElementFactory
     // text view or a disabled drop-down.
     Class dataTypeClazz = simpleType.getClass();
     if (dataTypeClazz == com.sap.dictionary.runtime.DdTypeBoolean.class) {
-      IWDCheckBox checkBox = (IWDCheckBox) view.createElement(IWDCheckBox.class,
+      IWDCheckBox checkBox = view.createElement(IWDCheckBox.class,
           "check_" + id);
       checkBox.setEnabled(false);
       checkBox.bindChecked(basePath);
@@ -127,13 +127,13 @@ public class UIElementFactory
       valueSet = valueServices.getValues();
     }
     if (valueSet == null) {
-      IWDTextView textField = (IWDTextView) view.createElement(IWDTextView.class,
+      IWDTextView textField = view.createElement(IWDTextView.class,
           "textview_" + id);
       textField.bindText(basePath);
       return (IWDUIElement) textField;
     }
     else {
-      IWDDropDownByKey dropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class,
+      IWDDropDownByKey dropDownByKey = view.createElement(IWDDropDownByKey.class,
           "dropDByk_" + id);
       dropDownByKey.bindSelectedKey(basePath);
       dropDownByKey.setEnabled(false);
@@ -145,7 +145,7 @@ public class UIElementFactory
   {
     // The prefix "label_" keeps the id apart from the field ids that use "check_", "input_" or
     // "dropDByk_".
-    IWDLabel label = (IWDLabel) view.createElement(IWDLabel.class,
+    IWDLabel label = view.createElement(IWDLabel.class,
         "label_" + id);
     label.setText(labelString);
     label.setTooltip(labelString);
@@ -156,7 +156,7 @@ public class UIElementFactory
 
   private IWDCaption createCaption(IWDView view, String labelString, String id)
   {
-    IWDCaption caption = (IWDCaption) view.createElement(IWDCaption.class,
+    IWDCaption caption = view.createElement(IWDCaption.class,
         "caption_" + id);
     caption.setText(labelString);
     caption.setTooltip(labelString);

@@ -151,7 +151,7 @@ public interface IPrivateResultView {
             if (gen_nodeMeta == null) {
                 gen_nodeMeta = (IMetaNode)this.getChildNode("meta", IWDNode.LEAD_SELECTION);
             }
-            return (IMetaNode)gen_nodeMeta;
+            return gen_nodeMeta;
         }
         private IMetaNode gen_nodeMeta;
 

@@ -154,18 +154,18 @@ public class InternalResultView
 	
 
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer"));
-			IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+			IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 			// The table is read-only and allows a single selection; choosing a row fires the
 			// "LeadSelected" action, which reaches onActionLeadSelected.
-			IWDTable _result = (IWDTable)(((IWDView)wdAlterEgo).createElement(IWDTable.class,"result"));
+			IWDTable _result = ((IWDView)wdAlterEgo).createElement(IWDTable.class,"result");
 				_result.setReadOnly(true);
 				_result.setSelectionMode(WDTableSelectionMode.valueOf("single"));
 				_result.setWidth("100%");
 				_result.setOnLeadSelect(((IWDController)wdAlterEgo).getAction("LeadSelected"));
 				// Layout data is created so the table takes part in the root container's flow
 				// layout; no flow-data property is set.
-				IWDFlowData _result__LayoutData = (IWDFlowData)(((IWDUIElement)_result).createLayoutData(IWDFlowData.class));
+				IWDFlowData _result__LayoutData = ((IWDUIElement)_result).createLayoutData(IWDFlowData.class);
 				((IWDUIElementContainer)_RootUIElementContainer).addChild(_result);
 		return (IWDViewElement)_RootUIElementContainer;
 		

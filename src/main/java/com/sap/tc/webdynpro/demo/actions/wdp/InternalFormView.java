@@ -200,9 +200,9 @@ public class InternalFormView implements IPrivateFormView, IGCIViewDelegate
    public IWDViewElement wdCreateUITree()
    {
    IWDTransparentContainer _RootUIElementContainer =
-      	(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+      	wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
    IWDGridLayout _RootUIElementContainer__Layout =
-      	(IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+      	((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
       	
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForFormGroup());
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForMessageTranspContainer());
@@ -212,98 +212,98 @@ public class InternalFormView implements IPrivateFormView, IGCIViewDelegate
    private IWDUIElement wdCreateUITreeForFormGroup()
    {
    IWDGroup _FormGroup =
-      	(IWDGroup)wdAlterEgo.createElement(IWDGroup.class,"FormGroup");
+      	wdAlterEgo.createElement(IWDGroup.class,"FormGroup");
       	// valueOf takes the lowercase design key; a key the enumeration does not know will not
       	// resolve to a design.
       	_FormGroup.setDesign(WDGroupDesign.valueOf("secondaryboxcolor"));
       	((IWDUIElementContainer)_FormGroup).setWidth("75%");
    IWDGridData _FormGroup__LayoutData =
-      	(IWDGridData)((IWDUIElement)_FormGroup).createLayoutData(IWDGridData.class);
+      	((IWDUIElement)_FormGroup).createLayoutData(IWDGridData.class);
       	_FormGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
    // A matrix layout places children in the order added: each IWDMatrixHeadData child starts a new
    // row and each IWDMatrixData child continues the current row. Each label and its input
    // therefore share a row, and the Save button, the married header and the radio group each start
    // one.
    IWDMatrixLayout _FormGroup__Layout =
-      	(IWDMatrixLayout)((IWDUIElementContainer)_FormGroup).createLayout(IWDMatrixLayout.class);
+      	((IWDUIElementContainer)_FormGroup).createLayout(IWDMatrixLayout.class);
    IWDTextView _SVSHeader =
-      	(IWDTextView)wdAlterEgo.createElement(IWDTextView.class,"SVSHeader");
+      	wdAlterEgo.createElement(IWDTextView.class,"SVSHeader");
       	_SVSHeader.setDesign(WDTextViewDesign.valueOf("header3"));
       	_SVSHeader.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.FormView.FormGroup.SVSHeader.text"));
    IWDMatrixHeadData _SVSHeader__LayoutData =
-      	(IWDMatrixHeadData)((IWDUIElement)_SVSHeader).createLayoutData(IWDMatrixHeadData.class);
+      	((IWDUIElement)_SVSHeader).createLayoutData(IWDMatrixHeadData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_SVSHeader);
    IWDLabel _FIRSTNAME_label =
-      	(IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"FIRSTNAME_label");
+      	wdAlterEgo.createElement(IWDLabel.class,"FIRSTNAME_label");
       	// setLabelFor takes the element ID "FIRSTNAME", created just below, not the context path.
       	_FIRSTNAME_label.setLabelFor("FIRSTNAME");
    IWDMatrixHeadData _FIRSTNAME_label__LayoutData =
-      	(IWDMatrixHeadData)((IWDUIElement)_FIRSTNAME_label).createLayoutData(IWDMatrixHeadData.class);
+      	((IWDUIElement)_FIRSTNAME_label).createLayoutData(IWDMatrixHeadData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_FIRSTNAME_label);
    IWDInputField _FIRSTNAME =
-      	(IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"FIRSTNAME");
+      	wdAlterEgo.createElement(IWDInputField.class,"FIRSTNAME");
       	((IWDAbstractInputField)_FIRSTNAME).bindValue("Person.FIRSTNAME");
    IWDMatrixData _FIRSTNAME__LayoutData =
-      	(IWDMatrixData)((IWDUIElement)_FIRSTNAME).createLayoutData(IWDMatrixData.class);
+      	((IWDUIElement)_FIRSTNAME).createLayoutData(IWDMatrixData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_FIRSTNAME);
    IWDLabel _LASTNAME_label =
-      	(IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"LASTNAME_label");
+      	wdAlterEgo.createElement(IWDLabel.class,"LASTNAME_label");
       	_LASTNAME_label.setLabelFor("LASTNAME");
    IWDMatrixHeadData _LASTNAME_label__LayoutData =
-      	(IWDMatrixHeadData)((IWDUIElement)_LASTNAME_label).createLayoutData(IWDMatrixHeadData.class);
+      	((IWDUIElement)_LASTNAME_label).createLayoutData(IWDMatrixHeadData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_LASTNAME_label);
    IWDInputField _LASTNAME =
-      	(IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"LASTNAME");
+      	wdAlterEgo.createElement(IWDInputField.class,"LASTNAME");
       	((IWDAbstractInputField)_LASTNAME).bindValue("Person.LASTNAME");
    IWDMatrixData _LASTNAME__LayoutData =
-      	(IWDMatrixData)((IWDUIElement)_LASTNAME).createLayoutData(IWDMatrixData.class);
+      	((IWDUIElement)_LASTNAME).createLayoutData(IWDMatrixData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_LASTNAME);
    IWDLabel _DATEOFBIRTH_label =
-      	(IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"DATEOFBIRTH_label");
+      	wdAlterEgo.createElement(IWDLabel.class,"DATEOFBIRTH_label");
       	_DATEOFBIRTH_label.setLabelFor("DATEOFBIRTH");
    IWDMatrixHeadData _DATEOFBIRTH_label__LayoutData =
-      	(IWDMatrixHeadData)((IWDUIElement)_DATEOFBIRTH_label).createLayoutData(IWDMatrixHeadData.class);
+      	((IWDUIElement)_DATEOFBIRTH_label).createLayoutData(IWDMatrixHeadData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_DATEOFBIRTH_label);
    IWDInputField _DATEOFBIRTH =
-      	(IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"DATEOFBIRTH");
+      	wdAlterEgo.createElement(IWDInputField.class,"DATEOFBIRTH");
       	((IWDAbstractInputField)_DATEOFBIRTH).bindValue("Person.DATEOFBIRTH");
    IWDMatrixData _DATEOFBIRTH__LayoutData =
-      	(IWDMatrixData)((IWDUIElement)_DATEOFBIRTH).createLayoutData(IWDMatrixData.class);
+      	((IWDUIElement)_DATEOFBIRTH).createLayoutData(IWDMatrixData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_DATEOFBIRTH);
    IWDButton _SaveButton =
-      	(IWDButton)wdAlterEgo.createElement(IWDButton.class,"SaveButton");
+      	wdAlterEgo.createElement(IWDButton.class,"SaveButton");
       	((IWDAbstractButton)_SaveButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Save"));
    IWDMatrixHeadData _SaveButton__LayoutData =
-      	(IWDMatrixHeadData)((IWDUIElement)_SaveButton).createLayoutData(IWDMatrixHeadData.class);
+      	((IWDUIElement)_SaveButton).createLayoutData(IWDMatrixHeadData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_SaveButton);
    IWDTextView _EVSHeader =
-      	(IWDTextView)wdAlterEgo.createElement(IWDTextView.class,"EVSHeader");
+      	wdAlterEgo.createElement(IWDTextView.class,"EVSHeader");
       	_EVSHeader.setDesign(WDTextViewDesign.valueOf("header3"));
       	_EVSHeader.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.FormView.FormGroup.EVSHeader.text"));
    IWDMatrixHeadData _EVSHeader__LayoutData =
-      	(IWDMatrixHeadData)((IWDUIElement)_EVSHeader).createLayoutData(IWDMatrixHeadData.class);
+      	((IWDUIElement)_EVSHeader).createLayoutData(IWDMatrixHeadData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_EVSHeader);
    IWDRadioButtonGroupByKey _IsMarriedRadioButtonGroupByKey =
-      	(IWDRadioButtonGroupByKey)wdAlterEgo.createElement(IWDRadioButtonGroupByKey.class,"IsMarriedRadioButtonGroupByKey");
+      	wdAlterEgo.createElement(IWDRadioButtonGroupByKey.class,"IsMarriedRadioButtonGroupByKey");
       	// The selected key is bound to Person.ISMARRIED, and selecting a key fires
       	// IsMarriedChanged; the handler can then update MarriedSinceEnabled.
       	_IsMarriedRadioButtonGroupByKey.bindSelectedKey("Person.ISMARRIED");
       	_IsMarriedRadioButtonGroupByKey.setOnSelect(((IWDController)this.wdAlterEgo).getAction("IsMarriedChanged"));
    IWDMatrixHeadData _IsMarriedRadioButtonGroupByKey__LayoutData =
-      	(IWDMatrixHeadData)((IWDUIElement)_IsMarriedRadioButtonGroupByKey).createLayoutData(IWDMatrixHeadData.class);
+      	((IWDUIElement)_IsMarriedRadioButtonGroupByKey).createLayoutData(IWDMatrixHeadData.class);
       	((IWDUIElementContainer)_FormGroup).addChild(_IsMarriedRadioButtonGroupByKey);
    IWDInputField _WeddingDayInput =
-      	(IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"WeddingDayInput");
+      	wdAlterEgo.createElement(IWDInputField.class,"WeddingDayInput");
       	((IWDAbstractInputField)_WeddingDayInput).bindValue("Person.WEDDINGDAY");
       	((IWDUIElement)_WeddingDayInput).bindEnabled("MarriedSinceEnabled");
    IWDMatrixData _WeddingDayInput__LayoutData =
-      	(IWDMatrixData)((IWDUIElement)_WeddingDayInput).createLayoutData(IWDMatrixData.class);
+      	((IWDUIElement)_WeddingDayInput).createLayoutData(IWDMatrixData.class);
       	// Top alignment keeps the input level with the top of the radio group beside it in the
       	// same row.
       	_WeddingDayInput__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
       	((IWDUIElementContainer)_FormGroup).addChild(_WeddingDayInput);
    IWDCaption _ValuehelpGroup_header =
-      	(IWDCaption)wdAlterEgo.createElement(IWDCaption.class,"ValuehelpGroup_header");
+      	wdAlterEgo.createElement(IWDCaption.class,"ValuehelpGroup_header");
       	_ValuehelpGroup_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.FormView.FormGroup.Header.text"));
       	// The caption becomes the group's title rather than a child, so it takes no part in the
       	// matrix layout.
@@ -314,20 +314,20 @@ public class InternalFormView implements IPrivateFormView, IGCIViewDelegate
    private IWDUIElement wdCreateUITreeForMessageTranspContainer()
    {
    IWDTransparentContainer _MessageTranspContainer =
-      	(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"MessageTranspContainer");
+      	wdAlterEgo.createElement(IWDTransparentContainer.class,"MessageTranspContainer");
       	((IWDUIElementContainer)_MessageTranspContainer).setWidth("75%");
    IWDGridData _MessageTranspContainer__LayoutData =
-      	(IWDGridData)((IWDUIElement)_MessageTranspContainer).createLayoutData(IWDGridData.class);
+      	((IWDUIElement)_MessageTranspContainer).createLayoutData(IWDGridData.class);
       	_MessageTranspContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
       	_MessageTranspContainer__LayoutData.setPaddingTop("7px");
    IWDGridLayout _MessageTranspContainer__Layout =
-      	(IWDGridLayout)((IWDUIElementContainer)_MessageTranspContainer).createLayout(IWDGridLayout.class);
+      	((IWDUIElementContainer)_MessageTranspContainer).createLayout(IWDGridLayout.class);
       	// Two columns, but only the message area is added, so the second column stays empty.
       	_MessageTranspContainer__Layout.setColCount(2);
    IWDMessageArea _MessageArea =
-      	(IWDMessageArea)wdAlterEgo.createElement(IWDMessageArea.class,"MessageArea");
+      	wdAlterEgo.createElement(IWDMessageArea.class,"MessageArea");
    IWDGridData _MessageArea__LayoutData =
-      	(IWDGridData)((IWDUIElement)_MessageArea).createLayoutData(IWDGridData.class);
+      	((IWDUIElement)_MessageArea).createLayoutData(IWDGridData.class);
       	((IWDUIElementContainer)_MessageTranspContainer).addChild(_MessageArea);
 
       	return _MessageTranspContainer;

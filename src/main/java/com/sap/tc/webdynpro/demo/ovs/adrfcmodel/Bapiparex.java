@@ -242,7 +242,7 @@ implements java.io.Serializable{
 		 * The cast requires super.subList to return a Bapiparex_List.
 		 */
 		public com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.Bapiparex_List subListBapiparex(int fromIndex, int toIndex){
-			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.Bapiparex_List)super.subList( (int) fromIndex, (int)  toIndex);
+			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.Bapiparex_List)super.subList( fromIndex, toIndex);
 		}
 	
 		public void addAllBapiparex(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.Bapiparex_List item){
@@ -258,7 +258,7 @@ implements java.io.Serializable{
 		}
 	
 		public com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex getBapiparex(int index){
-			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex)super.get( (int)  index);
+			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex)super.get( index);
 		}
 	
 		public boolean containsAllBapiparex(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.Bapiparex_List item){
@@ -266,7 +266,7 @@ implements java.io.Serializable{
 		}
 	
 		public void addBapiparex(int index, com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex item){
-			super.add((int) index, item);
+			super.add(index, item);
 		}
 	
 		public boolean containsBapiparex(com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex item){
@@ -274,15 +274,15 @@ implements java.io.Serializable{
 		}
 	
 		public void addAllBapiparex(int index, com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex.Bapiparex_List item){
-			super.addAll( (int) index, item);
+			super.addAll( index, item);
 		}
 	
 		public com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex setBapiparex(int index, com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex item){
-			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex)super.set( (int) index, item);
+			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex)super.set( index, item);
 		}
 	
 		public com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex removeBapiparex(int index){
-			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex)super.remove( (int) index);
+			return (com.sap.tc.webdynpro.demo.ovs.adrfcmodel.Bapiparex)super.remove( index);
 		}
 
 		// propagates the original exception unchanged, checked or not

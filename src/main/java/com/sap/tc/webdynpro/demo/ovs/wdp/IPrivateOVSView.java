@@ -167,7 +167,7 @@ public interface IPrivateOVSView
     public IWDContext wdGetAPI()
     {
       // Exposes the owning context through the public API type.
-      return ( (IWDContext) getContext() );
+      return getContext();
     }
 
     /**

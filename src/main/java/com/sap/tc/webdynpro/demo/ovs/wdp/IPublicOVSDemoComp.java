@@ -76,7 +76,7 @@ public interface IPublicOVSDemoComp
     public IWDContext wdGetAPI()
     {
       // Exposes the owning context through its API type.
-      return ( (IWDContext) getContext() );
+      return getContext();
     }
 
     /**

@@ -68,7 +68,7 @@ public interface IPublicOVSDemoCompInterface extends IExternalOVSDemoCompInterfa
     public IWDContext wdGetAPI()
     {
       // Exposes the owning context through its API type.
-      return ( (IWDContext) getContext() );
+      return getContext();
     }
 
     /**

@@ -65,7 +65,7 @@ public interface IPublicOVSDemoCompInterfaceCfg extends IExternalOVSDemoCompInte
          */
         public IWDContext wdGetAPI() {
             // Exposes the owning context through its API type.
-            return ((IWDContext)getContext());
+            return getContext();
         }
 
         /**

@@ -319,16 +319,16 @@ delegate.onActionShowImage(wdEvent);
     // The root container gets the ID "RootUIElementContainer". Element IDs passed to createElement
     // are also the names that setLabelFor refers to.
     _RootUIElementContainer =
-      (IWDTransparentContainer) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDTransparentContainer.class,
         "RootUIElementContainer");
 
     _RootUIElementContainer__Layout =
-      (IWDMatrixLayout) _RootUIElementContainer.createLayout( 
+      _RootUIElementContainer.createLayout( 
         IWDMatrixLayout.class );
 
     _DefaultTextView =
-      (IWDTextView) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDTextView.class,
         "DefaultTextView");
 
@@ -348,7 +348,7 @@ delegate.onActionShowImage(wdEvent);
     _RootUIElementContainer.addChild(_DefaultTextView);
 
     _MessageArea =
-      (IWDMessageArea) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDMessageArea.class,
         "MessageArea");
 
@@ -367,7 +367,7 @@ delegate.onActionShowImage(wdEvent);
     _RootUIElementContainer.addChild(wdCreateUITreeForOVSGroup());
 
     _ImageHeader =
-      (IWDTextView) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDTextView.class,
         "ImageHeader");
 
@@ -387,7 +387,7 @@ delegate.onActionShowImage(wdEvent);
     _RootUIElementContainer.addChild(_ImageHeader);
 
     _OVSCustContextImg =
-      (IWDImage) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDImage.class,
         "OVSCustContextImg");
 
@@ -462,7 +462,7 @@ delegate.onActionShowImage(wdEvent);
       IWDToolBarButton _ShowOVSContextButton;
 
     _OVSGroup =
-      (IWDGroup) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDGroup.class,
         "OVSGroup");
 
@@ -476,7 +476,7 @@ delegate.onActionShowImage(wdEvent);
 
 
     _OVSGroup__Layout =
-      (IWDMatrixLayout) _OVSGroup.createLayout( 
+      _OVSGroup.createLayout( 
         IWDMatrixLayout.class );
 
     _OVSGroup__Layout.setStretchedHorizontally(false);
@@ -484,7 +484,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup__Layout.setStretchedVertically(false);
 
     _Airline_label_0 =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Airline_label_0");
 
@@ -521,7 +521,7 @@ delegate.onActionShowImage(wdEvent);
 
     // Section headings use MatrixHeadData, so each one sits on its own row above its fields.
     _DepartureTitel =
-      (IWDTextView) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDTextView.class,
         "DepartureTitel");
 
@@ -536,7 +536,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_DepartureTitel);
 
     _Airportfr_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Airportfr_label");
 
@@ -568,7 +568,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Airportfr);
 
     _Cityfrom_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Cityfrom_label");
 
@@ -598,7 +598,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Cityfrom);
 
     _Deptime_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Deptime_label");
 
@@ -628,7 +628,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Deptime);
 
     _Flightdate_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Flightdate_label");
 
@@ -658,7 +658,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Flightdate);
 
     _ArrivalTitle =
-      (IWDTextView) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDTextView.class,
         "ArrivalTitle");
 
@@ -673,7 +673,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_ArrivalTitle);
 
     _Airportto_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Airportto_label");
 
@@ -703,7 +703,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Airportto);
 
     _Cityto_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Cityto_label");
 
@@ -733,7 +733,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Cityto);
 
     _Arrtime_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Arrtime_label");
 
@@ -763,7 +763,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Arrtime);
 
     _Arrdate_label =
-      (IWDLabel) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDLabel.class,
         "Arrdate_label");
 
@@ -793,7 +793,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.addChild(_Arrdate);
 
     _OVSGroup_Header =
-      (IWDCaption) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDCaption.class,
         "OVSGroup_Header");
 
@@ -804,7 +804,7 @@ delegate.onActionShowImage(wdEvent);
     _OVSGroup.setHeader(_OVSGroup_Header);
 
     _ToolBar0 =
-      (IWDToolBar) wdAlterEgo.createElement(
+      wdAlterEgo.createElement(
         IWDToolBar.class,
         "ToolBar0");
 

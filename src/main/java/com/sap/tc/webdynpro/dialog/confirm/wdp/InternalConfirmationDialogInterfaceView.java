@@ -109,8 +109,7 @@ public class InternalConfirmationDialogInterfaceView implements IPrivateConfirma
   	 * through the alter ego.
   	 */
   	public IWDViewElement wdCreateUITree(){
-     	IWDViewContainerUIElement oView =  (IWDViewContainerUIElement)
-     	    ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());      	
+     	IWDViewContainerUIElement oView =  ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, ((IWDController) wdAlterEgo).getName());      	
      	return oView;
   	}
 

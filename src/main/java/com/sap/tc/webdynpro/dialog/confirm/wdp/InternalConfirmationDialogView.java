@@ -182,31 +182,28 @@ private void wdInitContextNode() {
   	 * row below. Child order here sets the grid positions.
   	 */
   	public IWDViewElement wdCreateUITree(){
-     	IWDTransparentContainer _RootUIElementContainer =  (IWDTransparentContainer)
-     	    ((IWDView)wdAlterEgo).createElement(
+     	IWDTransparentContainer _RootUIElementContainer =  ((IWDView)wdAlterEgo).createElement(
      	        IWDTransparentContainer.class
      	        , "RootUIElementContainer");       
      	((IWDUIElementContainer)_RootUIElementContainer).setWidth("30em");
-     	IWDGridLayout _RootUIElementContainer__Layout=(IWDGridLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class); 
+     	IWDGridLayout _RootUIElementContainer__Layout=((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class); 
          _RootUIElementContainer__Layout.setCellSpacing(5);
          _RootUIElementContainer__Layout.setColCount(2);
-     	IWDImage _image =  (IWDImage)
-     	    ((IWDView)wdAlterEgo).createElement(
+     	IWDImage _image =  ((IWDView)wdAlterEgo).createElement(
      	        IWDImage.class
      	        , "image");       
      	((IWDUIElement)_image).setVisible(WDVisibility.valueOf("none"));
      	// The image starts hidden (visibility "none"); its default grid data is created so the
      	// layout treats it as a grid cell.
-     	IWDGridData _image__LayoutData=(IWDGridData) ((IWDUIElement)_image).createLayoutData( IWDGridData.class);
+     	IWDGridData _image__LayoutData=((IWDUIElement)_image).createLayoutData( IWDGridData.class);
      	((IWDUIElementContainer)_RootUIElementContainer).addChild(_image);
-	 	IWDTextView _text =  (IWDTextView)
-     	    ((IWDView)wdAlterEgo).createElement(
+	 	IWDTextView _text =  ((IWDView)wdAlterEgo).createElement(
      	        IWDTextView.class
      	        , "text");       
      	// Wrapping is bound to the context path uiMetaData.wrapping, so the binding breaks if that
      	// node or attribute is renamed.
      	_text.bindWrapping("uiMetaData.wrapping");
-		IWDGridData _text__LayoutData=(IWDGridData) ((IWDUIElement)_text).createLayoutData( IWDGridData.class);
+		IWDGridData _text__LayoutData=((IWDUIElement)_text).createLayoutData( IWDGridData.class);
      	((IWDUIElementContainer)_RootUIElementContainer).addChild(_text);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
 
@@ -218,14 +215,13 @@ private void wdInitContextNode() {
   	 * side; its two-column span keeps it on a row of its own under the image and text.
   	 */
   	private IWDUIElement wdCreateUITreeForButtonContainer() {
-     	IWDTransparentContainer _buttonContainer =  (IWDTransparentContainer)
-     	    ((IWDView)wdAlterEgo).createElement(
+     	IWDTransparentContainer _buttonContainer =  ((IWDView)wdAlterEgo).createElement(
      	        IWDTransparentContainer.class
      	        , "buttonContainer");       
-		IWDGridData _buttonContainer__LayoutData=(IWDGridData) ((IWDUIElement)_buttonContainer).createLayoutData( IWDGridData.class);
+		IWDGridData _buttonContainer__LayoutData=((IWDUIElement)_buttonContainer).createLayoutData( IWDGridData.class);
      	_buttonContainer__LayoutData.setColSpan(2);
      	_buttonContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
-     	IWDFlowLayout _buttonContainer__Layout=(IWDFlowLayout) ((IWDUIElementContainer)_buttonContainer).createLayout( IWDFlowLayout.class); 
+     	IWDFlowLayout _buttonContainer__Layout=((IWDUIElementContainer)_buttonContainer).createLayout( IWDFlowLayout.class); 
      	_buttonContainer__Layout.setDefaultPaddingBottom("2");
      	_buttonContainer__Layout.setDefaultPaddingLeft("2");
      	_buttonContainer__Layout.setDefaultPaddingRight("2");

@@ -306,7 +306,7 @@ public class EJBGenericModelClassExecutable
 
 		// Looking up the cache before the null check is harmless: a null model object is never
 		// stored as a key, so this returns null and falls through.
-		Object val = (Object) references.get(mc);
+		Object val = references.get(mc);
 
 		if (val != null) {
 			return val;
@@ -318,7 +318,7 @@ public class EJBGenericModelClassExecutable
 			return null;
 		}
 
-		EJBModelClassInfo info = (EJBModelClassInfo) mc.getEjbMCInfo();
+		EJBModelClassInfo info = mc.getEjbMCInfo();
 		String mcType = info.getSetting(
 				EJBCMISettingDefinition.MODEL_CLASS_TYPE).getValue();
 
@@ -415,7 +415,7 @@ public class EJBGenericModelClassExecutable
 			
 			for (Iterator it = mc.getEjbMCInfo().iterateSourceRoleInfos(); it.hasNext();) {
 				BaseRelationRoleInfo roleInfo = (BaseRelationRoleInfo)it.next();
-				BaseRelationRoleInfo targetRole = (BaseRelationRoleInfo)roleInfo.getOtherRoleInfo();
+				BaseRelationRoleInfo targetRole = roleInfo.getOtherRoleInfo();
 				String roleName = targetRole.getName();
 
 				Object propertyValue = null;
@@ -637,7 +637,7 @@ public class EJBGenericModelClassExecutable
 
 			for (Iterator it = modelClass.getEjbMCInfo().iterateSourceRoleInfos(); it.hasNext();) {
 				BaseRelationRoleInfo roleInfo = (BaseRelationRoleInfo) it.next();
-				BaseRelationRoleInfo targetRole = (BaseRelationRoleInfo) roleInfo
+				BaseRelationRoleInfo targetRole = roleInfo
 						.getOtherRoleInfo();
 				
 				String roleName = targetRole.getName();
@@ -674,7 +674,7 @@ public class EJBGenericModelClassExecutable
 					} else {
 						if(result != null){
 
-							EJBGenericModelClass mc = (EJBGenericModelClass)references.get(result);
+							EJBGenericModelClass mc = references.get(result);
 							if(mc != null){
 								// A bean already mapped to a model object of another model class
 								// is not reused; a fresh model object of the expected class
@@ -863,7 +863,7 @@ public class EJBGenericModelClassExecutable
 
 						for(int i=0;i<returnArray.length;i++){
 
-							EJBGenericModelClass returnMC = (EJBGenericModelClass)references.get(returnArray[i]);
+							EJBGenericModelClass returnMC = references.get(returnArray[i]);
 							if(returnMC == null){
 								returnMC = createModelObject(returnMCI);
 								references.put(returnArray[i], returnMC);

@@ -72,7 +72,7 @@ public class EJBModelObjectManager implements ICMIModelObjectManager {
             // if the model object defines related mandatory objects, they are also created
             for (Iterator it = modelClassInfo.iterateSourceRoleInfos(); it.hasNext();) {
                 final BaseRelationRoleInfo roleInfo = (BaseRelationRoleInfo) it.next();
-                final BaseRelationRoleInfo targetRole = (BaseRelationRoleInfo) roleInfo.getOtherRoleInfo();
+                final BaseRelationRoleInfo targetRole = roleInfo.getOtherRoleInfo();
 
                 if (LOCATION.beDebug()) {
                     LOCATION.debugT("EJBModelObjectManager.newInstance",

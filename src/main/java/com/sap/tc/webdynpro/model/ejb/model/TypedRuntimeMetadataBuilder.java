@@ -232,7 +232,7 @@ public class TypedRuntimeMetadataBuilder {
       methodId.append(intf.getBusinessInterfaceName().replace(".", "_"));
       methodId.append("_");
       methodId.append(method.getMethodName());
-      String[] paramNames = (String[]) method.getMethodParams().toArray(new String[0]);
+      String[] paramNames = method.getMethodParams().toArray(new String[0]);
       if (location.beDebug()) {
         location.debugT("methodId = {0}, paramNames = {1}", 
           new Object[] {methodId.toString(), Arrays.toString(paramNames)});

@@ -143,7 +143,7 @@ public class WSSimpleTypeProvider {
 
     // The clone gets the requested locale, so facet setters below never touch the shared
     // per-locale built-in type.
-    simpleType = (ISimpleTypeModifiable) ((ISimpleType)baseType).cloneType(locale);
+    simpleType = ((ISimpleType)baseType).cloneType(locale);
     // Enumeration values are collected only so a single warning can be raised after the loop. They
     // are not applied to the type.
     List<Object> enumValues = new ArrayList<Object>();
@@ -254,13 +254,13 @@ public class WSSimpleTypeProvider {
       // happens while the lock is still held.
       builtinTypeMapsByLocale.put(locale, typeMap);
       for (Map.Entry<Pair<String, Boolean>, IDataType> entry : getTemplateTypeMap().entrySet()) {
-        IDataType ddicType = (IDataType) entry.getValue();
+        IDataType ddicType = entry.getValue();
         // Only simple types are cloned per locale. JavaType entries (QName, anyType,
         // anyTypeObject) are shared as the same instance by every locale map.
         if (ddicType instanceof ISimpleType) {
           ddicType  = (ISimpleType) ((ISimpleType) ddicType).cloneType(locale);
         }
-        typeMap.put((Pair<String, Boolean>) entry.getKey(), ddicType);
+        typeMap.put(entry.getKey(), ddicType);
       }
     }
     return typeMap;
@@ -315,7 +315,7 @@ public class WSSimpleTypeProvider {
     ISimpleType stringType = null;
     
     try {
-      stringType = (ISimpleType) typeBroker.getSimpleType(null, "com.sap.dictionary.string");
+      stringType = typeBroker.getSimpleType(null, "com.sap.dictionary.string");
     } catch (DdException e) {
       throw new WSModelRuntimeException("DDic simple type not found", e);
     }
@@ -358,7 +358,7 @@ public class WSSimpleTypeProvider {
       decimalType = typeBroker.getSimpleType(null, "com.sap.dictionary.decimal");
       // A separate fresh copy of decimal is used because setting zero fraction digits must not
       // change the "decimal" entry itself.
-      integerClonedType = (ISimpleTypeModifiable) typeBroker.getSimpleType(null, "com.sap.dictionary.decimal").cloneType();
+      integerClonedType = typeBroker.getSimpleType(null, "com.sap.dictionary.decimal").cloneType();
       // Every integer-family type below is cloned from this one, so all of them inherit the zero
       // fraction digits.
       integerClonedType.setFractionDigits(0);
@@ -378,26 +378,26 @@ public class WSSimpleTypeProvider {
     // unlimited integer numbers are decimals without fraction digits
     putClonedType(decimalTypesBySchemaName, "integer", integerClonedType);
     // nonPositiveInteger
-    ISimpleTypeModifiable integerDerivedType = (ISimpleTypeModifiable) integerClonedType.cloneType();
+    ISimpleTypeModifiable integerDerivedType = integerClonedType.cloneType();
     integerDerivedType.setMaxInclusive(new BigDecimal("0"));
     putClonedType(decimalTypesBySchemaName, "nonPositiveInteger", integerDerivedType);
     // negativeInteger
-    integerDerivedType = (ISimpleTypeModifiable) integerClonedType.cloneType();
+    integerDerivedType = integerClonedType.cloneType();
     // The bounds are inclusive, so "negative" is expressed as a maximum of -1 and "positive" as a
     // minimum of 1.
     integerDerivedType.setMaxInclusive(new BigDecimal("-1"));
     putClonedType(decimalTypesBySchemaName, "negativeInteger", integerDerivedType);
     // nonNegativeInteger
-    integerDerivedType = (ISimpleTypeModifiable) integerClonedType.cloneType();
+    integerDerivedType = integerClonedType.cloneType();
     integerDerivedType.setMinInclusive(new BigDecimal("0"));
     putClonedType(decimalTypesBySchemaName, "nonNegativeInteger", integerDerivedType);
     // positiveInteger
-    integerDerivedType = (ISimpleTypeModifiable) integerClonedType.cloneType();
+    integerDerivedType = integerClonedType.cloneType();
     integerDerivedType.setMinInclusive(new BigDecimal("1"));
     putClonedType(decimalTypesBySchemaName, "positiveInteger", integerDerivedType);
 
     // unsignedLong -> use BigInteger
-    integerDerivedType = (ISimpleTypeModifiable) integerClonedType.cloneType();
+    integerDerivedType = integerClonedType.cloneType();
     integerDerivedType.setMinInclusive(new BigDecimal("0"));
     // The range ends at 18446744073709551615, which is 2^64 - 1 and exceeds Long.MAX_VALUE of
     // 9223372036854775807. That is why a decimal without fractions is used here and not long.
@@ -405,7 +405,7 @@ public class WSSimpleTypeProvider {
     putClonedType(decimalTypesBySchemaName, "unsignedLong", integerDerivedType);
     
     // unsignedInt (non optional)
-    ISimpleTypeModifiable unsignedIntType = (ISimpleTypeModifiable) longType.cloneType(); 
+    ISimpleTypeModifiable unsignedIntType = longType.cloneType(); 
     unsignedIntType.setMinInclusive(0L);
     unsignedIntType.setMaxInclusive(4294967295L);
     // Unlike the integer types above, mandatory and optional use different base types: the
@@ -413,31 +413,31 @@ public class WSSimpleTypeProvider {
     putClonedType(decimalTypesBySchemaName, "unsignedInt", unsignedIntType, false);
 
     // unsignedInt (optional)
-    ISimpleTypeModifiable unsignedIntTypeOptional = (ISimpleTypeModifiable) longTypeOptional.cloneType(); 
+    ISimpleTypeModifiable unsignedIntTypeOptional = longTypeOptional.cloneType(); 
     unsignedIntTypeOptional.setMinInclusive(0L);
     unsignedIntTypeOptional.setMaxInclusive(4294967295L);
     putClonedType(decimalTypesBySchemaName, "unsignedInt", unsignedIntTypeOptional, true);
 
     // unsignedShort (non optional)
-    ISimpleTypeModifiable unsignedShortType = (ISimpleTypeModifiable) intType.cloneType(); 
+    ISimpleTypeModifiable unsignedShortType = intType.cloneType(); 
     unsignedShortType.setMinInclusive(0);
     unsignedShortType.setMaxInclusive(65535);
     putClonedType(decimalTypesBySchemaName, "unsignedShort", unsignedShortType, false);
     
     // unsignedShort (optional)
-    ISimpleTypeModifiable unsignedShortTypeOptional = (ISimpleTypeModifiable) intTypeOptional.cloneType(); 
+    ISimpleTypeModifiable unsignedShortTypeOptional = intTypeOptional.cloneType(); 
     unsignedShortTypeOptional.setMinInclusive(0);
     unsignedShortTypeOptional.setMaxInclusive(65535);
     putClonedType(decimalTypesBySchemaName, "unsignedShort", unsignedShortTypeOptional, true);
     
     // unsignedByte (non optional)
-    ISimpleTypeModifiable unsignedByteType = (ISimpleTypeModifiable) shortType.cloneType(); 
+    ISimpleTypeModifiable unsignedByteType = shortType.cloneType(); 
     unsignedByteType.setMinInclusive((short)0);
     unsignedByteType.setMaxInclusive((short)255);
     putClonedType(decimalTypesBySchemaName, "unsignedByte", unsignedByteType, false);
     
     // unsignedByte (optional)
-    ISimpleTypeModifiable unsignedByteTypeOptional = (ISimpleTypeModifiable) shortTypeOptional.cloneType(); 
+    ISimpleTypeModifiable unsignedByteTypeOptional = shortTypeOptional.cloneType(); 
     unsignedByteTypeOptional.setMinInclusive((short)0);
     unsignedByteTypeOptional.setMaxInclusive((short)255);
     putClonedType(decimalTypesBySchemaName, "unsignedByte", unsignedByteTypeOptional, true);
@@ -597,7 +597,7 @@ public class WSSimpleTypeProvider {
   private void cloneTypeAndPut(Map <Pair<String, Boolean>, IDataType> map, String name, ISimpleType ddicType, boolean optionalType) {
     // The clone keeps the source type unchanged, because the same source is reused for several
     // schema names.
-    ISimpleTypeModifiable clonedType = (ISimpleTypeModifiable) ddicType.cloneType();
+    ISimpleTypeModifiable clonedType = ddicType.cloneType();
     clonedType.setDescription(WS_SIMPLETYPE_PREFIX + name);
     map.put(new Pair<String, Boolean>(name, optionalType), (IDataType) clonedType);
   }

@@ -44,7 +44,7 @@ implements ICMIModelInfo {
 				Object[][] generatedTypeInfo){
 			DRFCModelInfo info;
 			synchronized(modelInfoByRepository){
-				info = (DRFCModelInfo)modelInfoByRepository.get(repository);
+				info = modelInfoByRepository.get(repository);
 			}
 			if(info != null){
 				return info;
@@ -111,7 +111,7 @@ implements ICMIModelInfo {
 	}
 	
 	private TypeInfo getTypeInfo(int modelClassType,String abapName){
-		TypeInfo info = (TypeInfo)typeInfosByABAPName.get(makeTypeInfoKey(modelClassType,abapName));
+		TypeInfo info = typeInfosByABAPName.get(makeTypeInfoKey(modelClassType,abapName));
 		if(info == null)
 			throw new DRFCNoTypeInfoException("no type info found for abapName='" + abapName + "' and class type " + modelClassType);
 		return info;
@@ -153,7 +153,7 @@ implements ICMIModelInfo {
 			DRFCModelClassInfo clazz = new DRFCModelClassInfo(this,info,jcoMetaData);
 			classesByQualifiedName.put(clazz.getName(),clazz);
 		}
-		return (DRFCModelClassInfo)classesByQualifiedName.get(info.getQualifiedFrontendName());
+		return classesByQualifiedName.get(info.getQualifiedFrontendName());
 	}
 	
 	
@@ -196,7 +196,7 @@ implements ICMIModelInfo {
 	}
 
 	public ICMIModelClassInfo getModelClassInfo(String name) {
-		return (DRFCModelClassInfo)classesByQualifiedName.get(name);
+		return classesByQualifiedName.get(name);
 	}
 
 	public boolean supportsModelRelationInfos(){

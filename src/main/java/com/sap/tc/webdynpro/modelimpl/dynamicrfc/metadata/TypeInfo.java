@@ -66,7 +66,7 @@ class TypeInfo {
 	 * NullPointerException.
 	 */
 	public String getPropertyType(String frontendPropertyName){
-		return (String)properties.get(frontendPropertyName);
+		return properties.get(frontendPropertyName);
 	}
 	
 }

@@ -86,7 +86,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
 		    String pathElement_node = (String) mContextPath.get(i);
   	        String pathElement_index = (String) mContextPath.get(i+1);
 				
-	        Node pathNode_node = getNodeWithAttrValue((Node) indexNode, pathElement_node);
+	        Node pathNode_node = getNodeWithAttrValue(indexNode, pathElement_node);
 			// A missing name at the first pair means nothing below the container matches, so the
 			// whole path is written from the container.
 			if(pathNode_node == null){
@@ -102,15 +102,15 @@ public class SingleSelectionImpl extends GenerateXmlData {
 			  }
 	        }
 	            
-		    nameNode = (Node) pathNode_node;
-			Node pathNode_index = getNodeWithAttrValue((Node) nameNode, pathElement_index);
+		    nameNode = pathNode_node;
+			Node pathNode_index = getNodeWithAttrValue(nameNode, pathElement_index);
 			// The name exists but this index does not, so the rest is rendered starting with a new
 			// <element> under that name node.
 			if(pathNode_index == null){
 				appendToDOM_nameNode(nameNode, select);
 				return;
 			}
-			indexNode = (Node) pathNode_index;
+			indexNode = pathNode_index;
 		}	
 		// If every pair matches, the select flag of the existing element is updated.
 		if (indexNode != dataContainerNode) {
@@ -145,8 +145,8 @@ public class SingleSelectionImpl extends GenerateXmlData {
 	throws EcattWDInternalException{
 
 	  try {
-	    String nodeName = getNodesAttrValue((Node) startingNameNode);
-	    String indexNumber = getNodesAttrValue((Node) startingIndexNode);
+	    String nodeName = getNodesAttrValue(startingNameNode);
+	    String indexNumber = getNodesAttrValue(startingIndexNode);
 	    Element previousElement = null;
 	
 	    // If either node has no readable attribute value, nothing is appended and no exception is
@@ -199,7 +199,7 @@ public class SingleSelectionImpl extends GenerateXmlData {
 	private void appendToDOM_nameNode(Node startingNode, boolean select) throws EcattWDInternalException{
 
 	  try {
-	    String nodeName = getNodesAttrValue((Node) startingNode);
+	    String nodeName = getNodesAttrValue(startingNode);
 	    Vector temp;
 	    Element tempIndexElement;
 	    Element indexElement;

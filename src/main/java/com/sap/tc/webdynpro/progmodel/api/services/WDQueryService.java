@@ -29,7 +29,7 @@ public final class WDQueryService {
    */
   public IWDApplicationQuery createApplicationQuery() {
     // Not cached; callers that need the same query object should keep the result.
-    return (IWDApplicationQuery)WDHelperFactory.getInstance(IWDApplicationQuery.class);
+    return WDHelperFactory.getInstance(IWDApplicationQuery.class);
   }
   
   /**
@@ -38,6 +38,6 @@ public final class WDQueryService {
    */
   public IWDComponentQuery createComponentQuery() {
     // Like createApplicationQuery, this looks up the factory again on every call.
-    return (IWDComponentQuery)WDHelperFactory.getInstance(IWDComponentQuery.class);
+    return WDHelperFactory.getInstance(IWDComponentQuery.class);
   }
 }

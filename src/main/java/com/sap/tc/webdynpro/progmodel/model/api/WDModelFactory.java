@@ -111,7 +111,7 @@ public class WDModelFactory {
   /**
    * The implementation of the SPI for the model service, obtained from the WDHelperFactory.
    */
-  private static final SPI instance = (SPI)WDHelperFactory.getInstance(SPI.class);
+  private static final SPI instance = WDHelperFactory.getInstance(SPI.class);
 
   /**
    * Service interface implemented by the runtime and used by the model factory.

@@ -163,7 +163,7 @@ public class Tree {
   public void onActionSelectAssociationRole(IWDCustomEvent wdEvent, IPrivateTree.IAssociationRoleElement Element) {
     //@@begin onActionSelectAssociationRole()
 
-      AbstractRepositoryModelClass ro = (AbstractRepositoryModelClass)Element.getRepositoryObject();
+      AbstractRepositoryModelClass ro = Element.getRepositoryObject();
 
       String roleName = Element.getName();
 

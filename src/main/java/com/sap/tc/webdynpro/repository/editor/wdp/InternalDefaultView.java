@@ -114,10 +114,10 @@ public class InternalDefaultView implements IPrivateDefaultView, IGCIViewDelegat
    * with a flow layout.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer rootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)rootUIElementContainer).setWidth("100%");
     // Creating the layout attaches it to the container; the returned reference is not needed.
-    IWDFlowLayout rootUIElementContainerLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout rootUIElementContainerLayout = ((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
     return rootUIElementContainer;
   }
   

@@ -176,13 +176,13 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
    * 70%, so the last row splits 30 + 70 = 100%.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");{
-      IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     }{
       IWDUIElement _HeaderContainer = wdCreateUITreeForHeaderContainer();((IWDUIElementContainer)_RootUIElementContainer).addChild(_HeaderContainer);
     }{
-      IWDViewContainerUIElement _Search = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");{
+      IWDViewContainerUIElement _Search = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");{
         IWDMatrixHeadData _Search__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Search).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Search__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf( "lrPad" ));
     ((IWDMatrixData)_Search__LayoutData).setColSpan(2);
@@ -191,7 +191,7 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
       }
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Search);
     }{
-      IWDViewContainerUIElement _Browser = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Browser");{
+      IWDViewContainerUIElement _Browser = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Browser");{
         IWDMatrixHeadData _Browser__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Browser).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Browser__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf( "lrPad" ));
     ((IWDMatrixData)_Browser__LayoutData).setVAlign(WDCellVAlign.valueOf( "top" ));
@@ -199,10 +199,10 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
       }
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Browser);
     }{
-      IWDViewContainerUIElement _Editor = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Editor");{
+      IWDViewContainerUIElement _Editor = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Editor");{
         // Editor uses plain matrix data, not head data, so it stays in the Browser's row instead
         // of starting a new one.
-        IWDMatrixData _Editor__LayoutData = (IWDMatrixData)((IWDUIElement)_Editor).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _Editor__LayoutData = ((IWDUIElement)_Editor).createLayoutData(IWDMatrixData.class);
     _Editor__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf( "lrPad" ));
     _Editor__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
     _Editor__LayoutData.setWidth("70%");
@@ -217,7 +217,7 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
    * line image at 100% width, and Header.
    */
   private IWDUIElement wdCreateUITreeForHeaderContainer() {
-    IWDTransparentContainer _HeaderContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
+    IWDTransparentContainer _HeaderContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
     ((IWDUIElementContainer)_HeaderContainer).setWidth("100%");
     ((IWDUIElement)_HeaderContainer).bindVisible("HeaderVisibility");{
       IWDMatrixHeadData _HeaderContainer__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_HeaderContainer).createLayoutData(IWDMatrixHeadData.class);
@@ -226,35 +226,35 @@ public class InternalFrame implements IPrivateFrame, IGCIViewDelegate {
     ((IWDMatrixData)_HeaderContainer__LayoutData).setVAlign(WDCellVAlign.valueOf( "top" ));
     ((IWDMatrixData)_HeaderContainer__LayoutData).setWidth("100%");
     }{
-      IWDGridLayout _HeaderContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_HeaderContainer).createLayout(IWDGridLayout.class);
+      IWDGridLayout _HeaderContainer__Layout = ((IWDUIElementContainer)_HeaderContainer).createLayout(IWDGridLayout.class);
       // Three columns hold the three images below, so they sit in a single row.
       _HeaderContainer__Layout.setColCount(3);
     }{
-      IWDImage _Text = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Text");
+      IWDImage _Text = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Text");
       _Text.setHeight("61px");
       _Text.setSource("Text_Runtime.gif");
       ((IWDUIElement)_Text).bindVisible("HeaderVisibility");{
-        IWDGridData _Text__LayoutData = (IWDGridData)((IWDUIElement)_Text).createLayoutData(IWDGridData.class);
+        IWDGridData _Text__LayoutData = ((IWDUIElement)_Text).createLayoutData(IWDGridData.class);
       _Text__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
       }
       ((IWDUIElementContainer)_HeaderContainer).addChild(_Text);
     }{
-      IWDImage _Frame = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Frame");
+      IWDImage _Frame = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Frame");
       _Frame.setHeight("61px");
       _Frame.setSource("line.gif");
       _Frame.setWidth("100%");
       ((IWDUIElement)_Frame).bindVisible("HeaderVisibility");{
-        IWDGridData _Frame__LayoutData = (IWDGridData)((IWDUIElement)_Frame).createLayoutData(IWDGridData.class);
+        IWDGridData _Frame__LayoutData = ((IWDUIElement)_Frame).createLayoutData(IWDGridData.class);
       _Frame__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
       _Frame__LayoutData.setWidth("100%");
       }
       ((IWDUIElementContainer)_HeaderContainer).addChild(_Frame);
     }{
-      IWDImage _Header = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Header");
+      IWDImage _Header = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Header");
       _Header.setHeight("61px");
       _Header.setSource("picture.gif");
       ((IWDUIElement)_Header).bindVisible("HeaderVisibility");{
-        IWDGridData _Header__LayoutData = (IWDGridData)((IWDUIElement)_Header).createLayoutData(IWDGridData.class);
+        IWDGridData _Header__LayoutData = ((IWDUIElement)_Header).createLayoutData(IWDGridData.class);
       _Header__LayoutData.setVAlign(WDCellVAlign.valueOf( "top" ));
       }
       ((IWDUIElementContainer)_HeaderContainer).addChild(_Header);

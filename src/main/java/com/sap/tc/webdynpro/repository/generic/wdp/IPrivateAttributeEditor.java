@@ -70,7 +70,7 @@ public interface IPrivateAttributeEditor {
 		}											  
 		
 		public IWDContext wdGetAPI () {
-			return (IWDContext)getContext();
+			return getContext();
 		}
 		
 		public IContextElement createContextElement () {

@@ -56,7 +56,7 @@ public interface IPrivateBrowseVariants {
 		}											  
 		
 		public IWDContext wdGetAPI () {
-			return (IWDContext)getContext();
+			return getContext();
 		}
 		
 		public IContextElement createContextElement () {

@@ -131,7 +131,7 @@ class IContextNode extends DataNode {
     }
      
     public IWDContext wdGetAPI(){
-        return (IWDContext) this.getContext();
+        return this.getContext();
     }
     public IContextElement createContextElement() {
          return (IContextElement) super.createElement();
@@ -839,7 +839,7 @@ class IInstancesElement extends NodeElement {
      * attribute info instead, and both must refer to the same attribute.
      */
     public void setName(String value) {
-        _name = (String) value;
+        _name = value;
         this.changed(0);
     }
 
@@ -880,7 +880,7 @@ class IInstancesElement extends NodeElement {
     protected void wdSetString(IGCIAttributeInfo attributeInfo, String valueToSet) {
                  switch(attributeInfo.getIndex()){
                                 case 0:
-                                _name = (String) valueToSet;
+                                _name = valueToSet;
                                 this.changed(attributeInfo);
                                 break;
                                 default:

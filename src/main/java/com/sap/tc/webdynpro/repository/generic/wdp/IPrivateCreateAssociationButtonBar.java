@@ -100,7 +100,7 @@ public interface IPrivateCreateAssociationButtonBar {
       return super.doCreateElement(nodeInfo, reference);
     }
     public IWDContext wdGetAPI() {
-      return (IWDContext) getContext();
+      return getContext();
     }
     public IContextElement createContextElement() {
       return (IContextElement) super.createElement();

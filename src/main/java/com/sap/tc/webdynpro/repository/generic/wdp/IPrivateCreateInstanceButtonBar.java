@@ -593,7 +593,7 @@ public static class IButtonsStateElement extends com.sap.tc.webdynpro.progmodel.
 
 		public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI()
 		{
-			return (com.sap.tc.webdynpro.progmodel.api.IWDContext) getContext();
+			return getContext();
 		}
 		
 			

@@ -44,7 +44,7 @@ public interface IPublicGenericAttributeEditorInterfaceCfg extends IExternalGene
     }
   
     public IWDContext wdGetAPI() {
-      return (IWDContext) getContext();
+      return getContext();
     }
   
     public IContextElement createContextElement() {

@@ -49,7 +49,7 @@ public interface IPublicGenericRoleEditor {
     }
   
     public IWDContext wdGetAPI() {
-      return (IWDContext) getContext();
+      return getContext();
     }
   
     public IContextElement createContextElement() {

@@ -367,18 +367,18 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 	{
 		// The root container spans the full width and holds only the table in a grid layout.
 		IWDTransparentContainer _RootUIElementContainer =
-			(IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTransparentContainer.class ,
 				"RootUIElementContainer");
 
 		((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
 		IWDGridLayout _RootUIElementContainer__Layout =
-			(IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(
+			((IWDUIElementContainer) _RootUIElementContainer).createLayout(
 				IWDGridLayout.class );
 
 		IWDTable _AggregationRoleTable =
-			(IWDTable) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTable.class ,
 				"AggregationRoleTable");
 
@@ -389,16 +389,16 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable.bindDataSource("Aggregation");
 
 		IWDGridData _AggregationRoleTable__LayoutData =
-			(IWDGridData) ((IWDUIElement) _AggregationRoleTable).createLayoutData(
+			((IWDUIElement) _AggregationRoleTable).createLayoutData(
 				IWDGridData.class );
 
 		IWDTableColumn _AggregationRoleTable_TargetType =
-			(IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTableColumn.class ,
 				"AggregationRoleTable_TargetType");
 
 		IWDCaption _AggregationRoleTable_TargetType_header =
-			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCaption.class ,
 				"AggregationRoleTable_TargetType_header");
 
@@ -409,7 +409,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable_TargetType.setHeader(_AggregationRoleTable_TargetType_header);
 
 		IWDTextView _AggregationRoleTable_TargetType_editor =
-			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTextView.class ,
 				"AggregationRoleTable_TargetType_editor");
 
@@ -420,12 +420,12 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable.addColumn(_AggregationRoleTable_TargetType);
 
 		IWDTableColumn _AggregationRoleTable_TargetName =
-			(IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTableColumn.class ,
 				"AggregationRoleTable_TargetName");
 
 		IWDCaption _AggregationRoleTable_TargetName_header =
-			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCaption.class ,
 				"AggregationRoleTable_TargetName_header");
 
@@ -436,7 +436,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable_TargetName.setHeader(_AggregationRoleTable_TargetName_header);
 
 		IWDTextView _AggregationRoleTable_TargetName_editor =
-			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTextView.class ,
 				"AggregationRoleTable_TargetName_editor");
 
@@ -447,7 +447,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable.addColumn(_AggregationRoleTable_TargetName);
 
 		IWDTableColumn _AggregationRoleTable_State =
-			(IWDTableColumn) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTableColumn.class ,
 				"AggregationRoleTable_State");
 
@@ -456,7 +456,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable_State.bindVisible("UIData.StateColumnVisibility");
 
 		IWDCaption _AggregationRoleTable_State_header =
-			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCaption.class ,
 				"AggregationRoleTable_State_header");
 
@@ -467,7 +467,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable_State.setHeader(_AggregationRoleTable_State_header);
 
 		IWDTextView _AggregationRoleTable_State_editor =
-			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTextView.class ,
 				"AggregationRoleTable_State_editor");
 
@@ -478,7 +478,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable.addColumn(_AggregationRoleTable_State);
 
 		IWDCaption _Header_18 =
-			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCaption.class ,
 				"Header_18");
 
@@ -487,14 +487,14 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_AggregationRoleTable.setHeader(_Header_18);
 
 		IWDToolBar _ToolBar_0 =
-			(IWDToolBar) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDToolBar.class ,
 				"ToolBar_0");
 
 		// Selecting a filter key writes it to UIData.MergeFilterValue and then fires
 		// FilterValueSelected, which the delegate handles.
 		IWDToolBarDropDownByKey _TBTableFilterDropDown =
-			(IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDToolBarDropDownByKey.class ,
 				"TBTableFilterDropDown");
 
@@ -513,14 +513,14 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_ToolBar_0.addToolBarItem(_TBTableFilterDropDown);
 
 		IWDToolBarSeparator _ToolBarSeparator19 =
-			(IWDToolBarSeparator) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDToolBarSeparator.class ,
 				"ToolBarSeparator19");
 
 		_ToolBar_0.addToolBarItem(_ToolBarSeparator19);
 
 		IWDToolBarButton _CreateButton =
-			(IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDToolBarButton.class ,
 				"CreateButton");
 
@@ -538,7 +538,7 @@ implements IPrivateAggregationRoleEditor, IGCIViewDelegate
 		_ToolBar_0.addToolBarItem(_CreateButton);
 
 		IWDToolBarButton _DeleteButton =
-			(IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDToolBarButton.class ,
 				"DeleteButton");
 

@@ -217,50 +217,50 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
     * relative to the context root built above.
     */
    public IWDViewElement wdCreateUITree() {
-      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-      IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
-      IWDTable _AssociationRoleTable = (IWDTable)((IWDView)this.wdAlterEgo).createElement(IWDTable.class, "AssociationRoleTable");
+      IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+      IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+      IWDTable _AssociationRoleTable = ((IWDView)this.wdAlterEgo).createElement(IWDTable.class, "AssociationRoleTable");
       _AssociationRoleTable.setWidth("100%");
       // Each table row is one element of the Association node. The columns bind to attributes of
       // that node.
       _AssociationRoleTable.bindDataSource("Association");
-      IWDGridData _AssociationRoleTable__LayoutData = (IWDGridData)((IWDUIElement)_AssociationRoleTable).createLayoutData(IWDGridData.class);
-      IWDTableColumn _AssociationRoleTable_TargetType = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_TargetType");
-      IWDCaption _AssociationRoleTable_TargetType_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_TargetType_header");
+      IWDGridData _AssociationRoleTable__LayoutData = ((IWDUIElement)_AssociationRoleTable).createLayoutData(IWDGridData.class);
+      IWDTableColumn _AssociationRoleTable_TargetType = ((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_TargetType");
+      IWDCaption _AssociationRoleTable_TargetType_header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_TargetType_header");
       // Column header texts come from localized text keys. A key that does not match leaves the
       // header without its intended text.
       _AssociationRoleTable_TargetType_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.Column.AssociationRoleTable_TargetType.Header.text"));
       _AssociationRoleTable_TargetType.setHeader(_AssociationRoleTable_TargetType_header);
-      IWDTextView _AssociationRoleTable_TargetType_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_TargetType_editor");
+      IWDTextView _AssociationRoleTable_TargetType_editor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_TargetType_editor");
       // The columns use read-only text views as cell editors, so the table only shows the values;
       // it cannot edit them.
       _AssociationRoleTable_TargetType_editor.bindText("Association.TargetType");
       _AssociationRoleTable_TargetType.setTableCellEditor(_AssociationRoleTable_TargetType_editor);
       // Columns appear in the order they are added.
       _AssociationRoleTable.addColumn(_AssociationRoleTable_TargetType);
-      IWDTableColumn _AssociationRoleTable_TargetName = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_TargetName");
-      IWDCaption _AssociationRoleTable_TargetName_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_TargetName_header");
+      IWDTableColumn _AssociationRoleTable_TargetName = ((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_TargetName");
+      IWDCaption _AssociationRoleTable_TargetName_header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_TargetName_header");
       _AssociationRoleTable_TargetName_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.Column.AssociationRoleTable_TargetName.Header.text"));
       _AssociationRoleTable_TargetName.setHeader(_AssociationRoleTable_TargetName_header);
-      IWDTextView _AssociationRoleTable_TargetName_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_TargetName_editor");
+      IWDTextView _AssociationRoleTable_TargetName_editor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_TargetName_editor");
       _AssociationRoleTable_TargetName_editor.bindText("Association.TargetName");
       _AssociationRoleTable_TargetName.setTableCellEditor(_AssociationRoleTable_TargetName_editor);
       _AssociationRoleTable.addColumn(_AssociationRoleTable_TargetName);
-      IWDTableColumn _AssociationRoleTable_State = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_State");
-      IWDCaption _AssociationRoleTable_State_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_State_header");
+      IWDTableColumn _AssociationRoleTable_State = ((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "AssociationRoleTable_State");
+      IWDCaption _AssociationRoleTable_State_header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "AssociationRoleTable_State_header");
       _AssociationRoleTable_State_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.Column.AssociationRoleTable_State.Header.text"));
       _AssociationRoleTable_State.setHeader(_AssociationRoleTable_State_header);
-      IWDTextView _AssociationRoleTable_State_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_State_editor");
+      IWDTextView _AssociationRoleTable_State_editor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "AssociationRoleTable_State_editor");
       _AssociationRoleTable_State_editor.bindText("Association.State");
       _AssociationRoleTable_State.setTableCellEditor(_AssociationRoleTable_State_editor);
       _AssociationRoleTable.addColumn(_AssociationRoleTable_State);
-      IWDCaption _Header_13 = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Header_13");
+      IWDCaption _Header_13 = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Header_13");
       // The table header is bound to UIData instead of a fixed text, so the delegate can change
       // the caption at runtime.
       _Header_13.bindText("UIData.HeaderCaption");
       _AssociationRoleTable.setHeader(_Header_13);
-      IWDToolBar _ToolBar_0 = (IWDToolBar)((IWDView)this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
-      IWDToolBarDropDownByKey _TBTableFilterDropDown = (IWDToolBarDropDownByKey)((IWDView)this.wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "TBTableFilterDropDown");
+      IWDToolBar _ToolBar_0 = ((IWDView)this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
+      IWDToolBarDropDownByKey _TBTableFilterDropDown = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "TBTableFilterDropDown");
       _TBTableFilterDropDown.setLabelText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.ToolBar.ToolBarItem.TBTableFilterDropDown.labelText"));
       // The dropdown key is bound to UIData.MergeFilterValue. Its selectable values come from that
       // attribute's MergeFilter type.
@@ -269,14 +269,14 @@ public class InternalAssocationRoleEditor implements IPrivateAssocationRoleEdito
       // was given in the constructor.
       _TBTableFilterDropDown.setOnSelect(((IWDController)this.wdAlterEgo).getAction("FilterValueSelected"));
       _ToolBar_0.addToolBarItem(_TBTableFilterDropDown);
-      IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator)((IWDView)this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
+      IWDToolBarSeparator _ToolBarSeparator = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
       _ToolBar_0.addToolBarItem(_ToolBarSeparator);
-      IWDToolBarButton _AddButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "AddButton");
+      IWDToolBarButton _AddButton = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "AddButton");
       _AddButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.ToolBar.ToolBarItem.AddButton.text"));
       // The Add button has no enabled binding, so it is always enabled.
       _AddButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("AddAssociatedInstance"));
       _ToolBar_0.addToolBarItem(_AddButton);
-      IWDToolBarButton _DeleteButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "DeleteButton");
+      IWDToolBarButton _DeleteButton = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "DeleteButton");
       _DeleteButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.AssocationRoleEditor.AssociationRoleTable.ToolBar.ToolBarItem.DeleteButton.text"));
       // The Delete button's enabled state follows the Association.CouldBeDeleted attribute, which
       // the delegate maintains.

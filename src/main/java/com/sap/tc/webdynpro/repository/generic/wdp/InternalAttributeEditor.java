@@ -238,9 +238,9 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 	 */
 	public IWDViewElement wdCreateUITree() {
 
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+		IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild( wdCreateUITreeForAttributeFormGroup() );
 		return _RootUIElementContainer;
 	}
@@ -252,46 +252,46 @@ public class InternalAttributeEditor implements IPrivateAttributeEditor, IGCIVie
 	 */
 	private IWDUIElement wdCreateUITreeForAttributeFormGroup() {
 
-		IWDGroup _AttributeFormGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "AttributeFormGroup");
+		IWDGroup _AttributeFormGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "AttributeFormGroup");
 		_AttributeFormGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		((IWDUIElementContainer)_AttributeFormGroup).setWidth("100%");
-		IWDFlowData _AttributeFormGroup__LayoutData = (IWDFlowData)((IWDUIElement)_AttributeFormGroup).createLayoutData(IWDFlowData.class);
-		IWDMatrixLayout _AttributeFormGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_AttributeFormGroup).createLayout(IWDMatrixLayout.class);
+		IWDFlowData _AttributeFormGroup__LayoutData = ((IWDUIElement)_AttributeFormGroup).createLayoutData(IWDFlowData.class);
+		IWDMatrixLayout _AttributeFormGroup__Layout = ((IWDUIElementContainer)_AttributeFormGroup).createLayout(IWDMatrixLayout.class);
 		_AttributeFormGroup__Layout.setStretchedHorizontally( false );
 		// Invisible spacer that keeps the first column 16ex wide.
-		IWDInvisibleElement _Dummy1 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy1");
-		IWDMatrixData _Dummy1__LayoutData = (IWDMatrixData)((IWDUIElement)_Dummy1).createLayoutData(IWDMatrixData.class);
+		IWDInvisibleElement _Dummy1 = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy1");
+		IWDMatrixData _Dummy1__LayoutData = ((IWDUIElement)_Dummy1).createLayoutData(IWDMatrixData.class);
 		_Dummy1__LayoutData.setWidth("16ex");
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _Dummy1 );
-		IWDTextView _ThisLayerCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "ThisLayerCaption");
+		IWDTextView _ThisLayerCaption = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "ThisLayerCaption");
 		_ThisLayerCaption.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_ThisLayerCaption.setWrapping( true );
 		// The text comes from the context, not from a fixed string, so the delegate can change it
 		// at runtime.
 		_ThisLayerCaption.bindText("Header.ThisLayerCaption");
-		IWDMatrixData _ThisLayerCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_ThisLayerCaption).createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _ThisLayerCaption__LayoutData = ((IWDUIElement)_ThisLayerCaption).createLayoutData(IWDMatrixData.class);
 		_ThisLayerCaption__LayoutData.setWidth("17ex");
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _ThisLayerCaption );
-		IWDTextView _IsRevertableCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "IsRevertableCaption");
+		IWDTextView _IsRevertableCaption = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "IsRevertableCaption");
 		_IsRevertableCaption.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_IsRevertableCaption.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.AttributeEditor.AttributeFormGroup.IsRevertableCaption.text"));
 		((IWDUIElement)_IsRevertableCaption).setVisible(WDVisibility.valueOf("none"));
-		IWDMatrixData _IsRevertableCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_IsRevertableCaption).createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _IsRevertableCaption__LayoutData = ((IWDUIElement)_IsRevertableCaption).createLayoutData(IWDMatrixData.class);
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _IsRevertableCaption );
-		IWDTextView _OtherLayersCaption = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "OtherLayersCaption");
+		IWDTextView _OtherLayersCaption = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "OtherLayersCaption");
 		_OtherLayersCaption.setDesign(WDTextViewDesign.valueOf("emphasized"));
 		_OtherLayersCaption.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.AttributeEditor.AttributeFormGroup.OtherLayersCaption.text"));
-		IWDMatrixData _OtherLayersCaption__LayoutData = (IWDMatrixData)((IWDUIElement)_OtherLayersCaption).createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _OtherLayersCaption__LayoutData = ((IWDUIElement)_OtherLayersCaption).createLayoutData(IWDMatrixData.class);
 		_OtherLayersCaption__LayoutData.setWidth("15ex");
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _OtherLayersCaption );
 		// Trailing invisible element with default layout data. It closes the row after the
 		// captions.
-		IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy2");
-		IWDMatrixData _Dummy2__LayoutData = (IWDMatrixData)((IWDUIElement)_Dummy2).createLayoutData(IWDMatrixData.class);
+		IWDInvisibleElement _Dummy2 = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy2");
+		IWDMatrixData _Dummy2__LayoutData = ((IWDUIElement)_Dummy2).createLayoutData(IWDMatrixData.class);
 		((IWDUIElementContainer)_AttributeFormGroup).addChild( _Dummy2 );
 		// The group header is bound to Header.Caption, so the group title follows the context
 		// value.
-		IWDCaption _AttributeFormGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "AttributeFormGroup_Header");
+		IWDCaption _AttributeFormGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "AttributeFormGroup_Header");
 		_AttributeFormGroup_Header.bindText("Header.Caption");
 		_AttributeFormGroup.setHeader(_AttributeFormGroup_Header );
 		return _AttributeFormGroup;

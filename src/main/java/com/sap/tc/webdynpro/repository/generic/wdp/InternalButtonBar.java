@@ -240,24 +240,24 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
   public IWDViewElement wdCreateUITree() {
     IWDViewElement res;
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer;
-    _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     ((IWDUIElement)_RootUIElementContainer).setEnabled(true);
     res = _RootUIElementContainer;
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout;
-    _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+    _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     // Padding is 2px on the bottom, left and right, and 4px on top.
     _RootUIElementContainer__Layout.setDefaultPaddingBottom("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingLeft("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingRight("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingTop("4px");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter _HorizontalGutter_27;
-    _HorizontalGutter_27 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "HorizontalGutter_27");
+    _HorizontalGutter_27 = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "HorizontalGutter_27");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _HorizontalGutter_27__LayoutData;
-    _HorizontalGutter_27__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ((IWDUIElement)_HorizontalGutter_27).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+    _HorizontalGutter_27__LayoutData = ((IWDUIElement)_HorizontalGutter_27).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_HorizontalGutter_27);
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _Back;
-    _Back = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Back");
+    _Back = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Back");
     // The design names passed to valueOf must be valid WDButtonDesign values; these are
     // "previous", "next" and "emphasized".
     _Back.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDButtonDesign.valueOf("previous"));
@@ -265,34 +265,34 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
     ((IWDUIElement)_Back).bindEnabled("Navigation.CouldGoBack");
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_Back).setOnAction(((IWDController)wdAlterEgo).getAction("GoBack"));
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _Back__LayoutData;
-    _Back__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ((IWDUIElement)_Back).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+    _Back__LayoutData = ((IWDUIElement)_Back).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Back);
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _Forward;
-    _Forward = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Forward");
+    _Forward = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Forward");
     _Forward.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDButtonDesign.valueOf("next"));
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_Forward).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ButtonBar.Forward.text"));
     ((IWDUIElement)_Forward).bindEnabled("Navigation.CouldGoForward");
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_Forward).setOnAction(((IWDController)wdAlterEgo).getAction("GoForward"));
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _Forward__LayoutData;
-    _Forward__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ((IWDUIElement)_Forward).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+    _Forward__LayoutData = ((IWDUIElement)_Forward).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Forward);
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _Finish;
-    _Finish = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Finish");
+    _Finish = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Finish");
     _Finish.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDButtonDesign.valueOf("emphasized"));
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_Finish).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ButtonBar.Finish.text"));
     ((IWDUIElement)_Finish).bindEnabled("Navigation.CouldFinish");
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_Finish).setOnAction(((IWDController)wdAlterEgo).getAction("Finish"));
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _Finish__LayoutData;
-    _Finish__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ((IWDUIElement)_Finish).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+    _Finish__LayoutData = ((IWDUIElement)_Finish).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Finish);
     // Cancel gets no enabled binding, unlike Back, Forward and Finish, so no Navigation flag
     // controls it here.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _Cancel;
-    _Cancel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Cancel");
+    _Cancel = ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Cancel");
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_Cancel).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ButtonBar.Cancel.text"));
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_Cancel).setOnAction(((IWDController)wdAlterEgo).getAction("Cancel"));
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _Cancel__LayoutData;
-    _Cancel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ((IWDUIElement)_Cancel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+    _Cancel__LayoutData = ((IWDUIElement)_Cancel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Cancel);
     return res;    
   }

@@ -229,8 +229,8 @@ GCIContext.createMappedAttribute("State", "State", false),GCIContext.createMappe
       ((IWDUIElementContainer)wdThis_DialogGroup).addChild(wdThis_InputField_5);
       IWDInvisibleElement wdThis_InvisibleElement8 = (IWDInvisibleElement) (Object) ((IWDView) wdAlterEgo).createElement($ClsIWDInvisibleElement, "InvisibleElement8");
         IWDMatrixData wdThis_InvisibleElement8__LayoutData= (IWDMatrixData)((IWDUIElement)wdThis_InvisibleElement8).createLayoutData($ClsIWDMatrixData);
-        ((IWDMatrixData)wdThis_InvisibleElement8__LayoutData).setColSpan(2);
-        ((IWDMatrixData)wdThis_InvisibleElement8__LayoutData).setWidth("100%");
+        wdThis_InvisibleElement8__LayoutData.setColSpan(2);
+        wdThis_InvisibleElement8__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)wdThis_DialogGroup).addChild(wdThis_InvisibleElement8);
       IWDHorizontalGutter wdThis_HorizontalGutter_1 = (IWDHorizontalGutter) (Object) ((IWDView) wdAlterEgo).createElement($ClsIWDHorizontalGutter, "HorizontalGutter_1");
         IWDMatrixHeadData wdThis_HorizontalGutter_1__LayoutData= (IWDMatrixHeadData)((IWDUIElement)wdThis_HorizontalGutter_1).createLayoutData($ClsIWDMatrixHeadData);
@@ -270,7 +270,7 @@ GCIContext.createMappedAttribute("State", "State", false),GCIContext.createMappe
         ((IWDUIElementContainer)wdThis_TransparentContainer12).addChild(wdThis_CloseButton);
         IWDInvisibleElement wdThis_Dummy = (IWDInvisibleElement) (Object) ((IWDView) wdAlterEgo).createElement($ClsIWDInvisibleElement, "Dummy");
           IWDMatrixData wdThis_Dummy__LayoutData= (IWDMatrixData)((IWDUIElement)wdThis_Dummy).createLayoutData($ClsIWDMatrixData);
-          ((IWDMatrixData)wdThis_Dummy__LayoutData).setWidth("50%");
+          wdThis_Dummy__LayoutData.setWidth("50%");
         ((IWDUIElementContainer)wdThis_TransparentContainer12).addChild(wdThis_Dummy);
         
         return wdThis_TransparentContainer12;

@@ -72,12 +72,12 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
 
     @Override
     public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text) {
-        return ((IGCIController)(IGCIController)this.wdAlterEgo).createAction(null, eventHandler, text, null);
+        return ((IGCIController)this.wdAlterEgo).createAction(null, eventHandler, text, null);
     }
 
     @Override
     public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text) {
-        return ((IGCIController)(IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
+        return ((IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
     }
 
     /**
@@ -100,8 +100,8 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
         // Both subscriptions are made before the delegate's wdDoInit, so the handlers are
         // registered once the delegate's own initialisation runs.
         logger.pathT("entering: wdDoInit");
-        ((IGCIController)(IGCIController)this.wdAlterEgo).subscribeSelfToEvent("onDisplayBrowser", null, "GenericRoleEditor", "DisplayBrowser");
-        ((IGCIController)(IGCIController)this.wdAlterEgo).subscribeSelfToEvent("onRepositoryObjectSelectedInDialog", null, "GenericRoleEditor", "RepositoryObjectSelectedInDialog");
+        ((IGCIController)this.wdAlterEgo).subscribeSelfToEvent("onDisplayBrowser", null, "GenericRoleEditor", "DisplayBrowser");
+        ((IGCIController)this.wdAlterEgo).subscribeSelfToEvent("onRepositoryObjectSelectedInDialog", null, "GenericRoleEditor", "RepositoryObjectSelectedInDialog");
         this.delegate.wdDoInit();
         logger.pathT("exiting: wdDoInit");
     }
@@ -111,8 +111,8 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
         // Unsubscribes the same handler, controller and event pairs that wdDoInit subscribed, so
         // no event reaches the view after exit.
         logger.pathT("entering: wdDoExit");
-        ((IGCIController)(IGCIController)this.wdAlterEgo).unsubscribeSelfFromEvent("onDisplayBrowser", null, "GenericRoleEditor", "DisplayBrowser");
-        ((IGCIController)(IGCIController)this.wdAlterEgo).unsubscribeSelfFromEvent("onRepositoryObjectSelectedInDialog", null, "GenericRoleEditor", "RepositoryObjectSelectedInDialog");
+        ((IGCIController)this.wdAlterEgo).unsubscribeSelfFromEvent("onDisplayBrowser", null, "GenericRoleEditor", "DisplayBrowser");
+        ((IGCIController)this.wdAlterEgo).unsubscribeSelfFromEvent("onRepositoryObjectSelectedInDialog", null, "GenericRoleEditor", "RepositoryObjectSelectedInDialog");
         this.delegate.wdDoExit();
         logger.pathT("exiting: wdDoExit");
     }
@@ -153,47 +153,47 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
 
     @Override
     public IPublicGenericRoleEditorInterface wdGetGenericRoleEditorInterfaceController() {
-        return (IPublicGenericRoleEditorInterface) ((IGCIController)(IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("GenericRoleEditorInterface");
+        return (IPublicGenericRoleEditorInterface) ((IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("GenericRoleEditorInterface");
     }
 
     @Override
     public IPublicGenericRoleEditor wdGetGenericRoleEditorController() {
-        return (IPublicGenericRoleEditor) ((IGCIController)(IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("GenericRoleEditor");
+        return (IPublicGenericRoleEditor) ((IGCIController)this.wdAlterEgo).getComponentGCI().getPublicInterface("GenericRoleEditor");
     }
 
     @Override
     public IWDViewElement wdCreateUITree() {
-        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDTransparentContainer rootUIElementContainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer) rootUIElementContainer).setWidth("26em");
         // The flow layout is created for its side effect on the container; the returned reference
         // is not used afterwards.
-        IWDFlowLayout rootUIElementContainerLayout = (IWDFlowLayout) ((IWDUIElementContainer) rootUIElementContainer).createLayout(IWDFlowLayout.class);
+        IWDFlowLayout rootUIElementContainerLayout = ((IWDUIElementContainer) rootUIElementContainer).createLayout(IWDFlowLayout.class);
         ((IWDUIElementContainer) rootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
         return rootUIElementContainer;
     }
 
     private IWDUIElement wdCreateUITreeForDialogGroup() {
-        IWDGroup dialogGroup = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
+        IWDGroup dialogGroup = ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
         ((IWDUIElementContainer) dialogGroup).setWidth("90%");
         // The group's flow layout data is created for the root container's flow layout, and the
         // local variable is not read again.
         IWDFlowData dialogGroupLayoutData = (IWDFlowData) (Object) ((IWDUIElement) dialogGroup).createLayoutData(IWDFlowData.class);
 
-        IWDGridLayout dialogGroupLayout = (IWDGridLayout) ((IWDUIElementContainer) dialogGroup).createLayout(IWDGridLayout.class);
+        IWDGridLayout dialogGroupLayout = ((IWDUIElementContainer) dialogGroup).createLayout(IWDGridLayout.class);
         dialogGroupLayout.setCellSpacing(10);
         // A three-column grid. Search and Explorer each span all 3 columns, so each one fills a
         // full row and they stack vertically.
         dialogGroupLayout.setColCount(3);
-        IWDViewContainerUIElement search = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");
-        IWDGridData searchLayoutData = (IWDGridData) ((IWDUIElement) search).createLayoutData(IWDGridData.class);
+        IWDViewContainerUIElement search = ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");
+        IWDGridData searchLayoutData = ((IWDUIElement) search).createLayoutData(IWDGridData.class);
         searchLayoutData.setColSpan(3);
         ((IWDUIElementContainer) dialogGroup).addChild(search);
-        IWDViewContainerUIElement explorer = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Explorer");
-        IWDGridData explorerLayoutData = (IWDGridData) ((IWDUIElement) explorer).createLayoutData(IWDGridData.class);
+        IWDViewContainerUIElement explorer = ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Explorer");
+        IWDGridData explorerLayoutData = ((IWDUIElement) explorer).createLayoutData(IWDGridData.class);
         explorerLayoutData.setColSpan(3);
         ((IWDUIElementContainer) dialogGroup).addChild(explorer);
-        IWDCaption dialogGroupHeader = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
-        dialogGroupHeader.setText(((IGCIController)(IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociation.DialogGroup.Header.text"));
+        IWDCaption dialogGroupHeader = ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
+        dialogGroupHeader.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociation.DialogGroup.Header.text"));
         ((IWDUIElement) dialogGroupHeader).setVisible(WDVisibility.valueOf("none"));
         dialogGroup.setHeader(dialogGroupHeader);
         return dialogGroup;
@@ -211,7 +211,7 @@ public class InternalCreateAssociation implements IPrivateCreateAssociation, IGC
     public void wdFirePlugDisplayBrowser() {
         // The DisplayBrowser plug is fired with an empty, immutable parameter map.
         Map parameters = Collections.EMPTY_MAP;
-        this.wdAlterEgo.navigate("DisplayBrowser", (Map) parameters);
+        this.wdAlterEgo.navigate("DisplayBrowser", parameters);
     }
 
 

@@ -301,25 +301,25 @@ public class InternalCreateAssociationButtonBar
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     ((IWDUIElement)_RootUIElementContainer).setEnabled(true);
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 
     // Top padding is 4px and the other sides are 2px.
     _RootUIElementContainer__Layout.setDefaultPaddingBottom("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingLeft("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingRight("2px");
     _RootUIElementContainer__Layout.setDefaultPaddingTop("4px");
-    IWDHorizontalGutter _HorizontalGutter_27 = (IWDHorizontalGutter)((IWDView)this.wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_27");
+    IWDHorizontalGutter _HorizontalGutter_27 = ((IWDView)this.wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_27");
 
     // The layout data objects are not configured further, so each element uses the flow layout
     // defaults.
-    IWDFlowData _HorizontalGutter_27__LayoutData = (IWDFlowData)((IWDUIElement)_HorizontalGutter_27).createLayoutData(IWDFlowData.class);
+    IWDFlowData _HorizontalGutter_27__LayoutData = ((IWDUIElement)_HorizontalGutter_27).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_HorizontalGutter_27);
-    IWDButton _Back = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Back");
+    IWDButton _Back = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Back");
 
     // valueOf takes the design's string name; a name with no matching constant fails here while
     // the tree is built.
@@ -328,37 +328,37 @@ public class InternalCreateAssociationButtonBar
 
     ((IWDUIElement)_Back).bindEnabled("Navigation.CouldGoBack");
     ((IWDAbstractButton)_Back).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoBack"));
-    IWDFlowData _Back__LayoutData = (IWDFlowData)((IWDUIElement)_Back).createLayoutData(IWDFlowData.class);
+    IWDFlowData _Back__LayoutData = ((IWDUIElement)_Back).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Back);
-    IWDButton _Forward = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Forward");
+    IWDButton _Forward = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Forward");
 
     _Forward.setDesign(WDButtonDesign.valueOf("next"));
     ((IWDAbstractButton)_Forward).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Forward.text"));
 
     ((IWDUIElement)_Forward).bindEnabled("Navigation.CouldGoForward");
     ((IWDAbstractButton)_Forward).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoForward"));
-    IWDFlowData _Forward__LayoutData = (IWDFlowData)((IWDUIElement)_Forward).createLayoutData(IWDFlowData.class);
+    IWDFlowData _Forward__LayoutData = ((IWDUIElement)_Forward).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Forward);
-    IWDButton _Finish = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Finish");
+    IWDButton _Finish = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Finish");
 
     _Finish.setDesign(WDButtonDesign.valueOf("emphasized"));
     ((IWDAbstractButton)_Finish).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Finish.text"));
 
     ((IWDUIElement)_Finish).bindEnabled("Navigation.CouldFinish");
     ((IWDAbstractButton)_Finish).setOnAction(((IWDController)this.wdAlterEgo).getAction("Finish"));
-    IWDFlowData _Finish__LayoutData = (IWDFlowData)((IWDUIElement)_Finish).createLayoutData(IWDFlowData.class);
+    IWDFlowData _Finish__LayoutData = ((IWDUIElement)_Finish).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Finish);
     // Cancel has no design set and no enabled binding of its own, so it depends only on the
     // container's enabled state.
-    IWDButton _Cancel = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Cancel");
+    IWDButton _Cancel = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "Cancel");
 
     ((IWDAbstractButton)_Cancel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateAssociationButtonBar.Cancel.text"));
 
     ((IWDAbstractButton)_Cancel).setOnAction(((IWDController)this.wdAlterEgo).getAction("Cancel"));
-    IWDFlowData _Cancel__LayoutData = (IWDFlowData)((IWDUIElement)_Cancel).createLayoutData(IWDFlowData.class);
+    IWDFlowData _Cancel__LayoutData = ((IWDUIElement)_Cancel).createLayoutData(IWDFlowData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Cancel);
     return _RootUIElementContainer;

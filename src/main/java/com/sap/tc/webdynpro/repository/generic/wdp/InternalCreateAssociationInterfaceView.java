@@ -33,12 +33,12 @@ public class InternalCreateAssociationInterfaceView implements IPrivateCreateAss
 
     @Override
     public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text) {
-        return ((IGCIController)(IGCIController)this.wdAlterEgo).createAction(null, eventHandler, text, null);
+        return ((IGCIController)this.wdAlterEgo).createAction(null, eventHandler, text, null);
     }
 
     @Override
     public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text) {
-        return ((IGCIController)(IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
+        return ((IGCIController)this.wdAlterEgo).createAction(name, eventHandler, text, null);
     }
 
     public InternalCreateAssociationInterfaceView(IGCIView alterEgo) {

@@ -137,20 +137,20 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
    * DefineModelClassInstance, in that order; addStep order is the display order.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
     // The flow layout must be created on the container before children get FlowData layout data,
     // so the types match.
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
 
-    IWDRoadMap _WizzardRoadMap = (IWDRoadMap) ((IWDView) this.wdAlterEgo).createElement(IWDRoadMap.class, "WizzardRoadMap");
+    IWDRoadMap _WizzardRoadMap = ((IWDView) this.wdAlterEgo).createElement(IWDRoadMap.class, "WizzardRoadMap");
 
     // The returned layout data is not configured further; creating it is what gives the road map
     // flow-layout placement.
-    IWDFlowData _WizzardRoadMap__LayoutData = (IWDFlowData) ((IWDUIElement) _WizzardRoadMap).createLayoutData(IWDFlowData.class);
+    IWDFlowData _WizzardRoadMap__LayoutData = ((IWDUIElement) _WizzardRoadMap).createLayoutData(IWDFlowData.class);
 
-    IWDRoadMapStep _DefineModel = (IWDRoadMapStep) ((IWDView) this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModel");
+    IWDRoadMapStep _DefineModel = ((IWDView) this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModel");
     _DefineModel.setDescription(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModel.Property.description.value"));
     _DefineModel.setName(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModel.Property.name.value"));
     // Each step's design is bound to a Navigation attribute, so changes in the search interface
@@ -158,7 +158,7 @@ public class InternalCreateAssociationRoadmapView implements IPrivateCreateAssoc
     _DefineModel.bindDesign("Navigation.ModelStep");
     _WizzardRoadMap.addStep(_DefineModel);
 
-    IWDRoadMapStep _DefineModelClassInstance = (IWDRoadMapStep) ((IWDView) this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModelClassInstance");
+    IWDRoadMapStep _DefineModelClassInstance = ((IWDView) this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModelClassInstance");
     _DefineModelClassInstance.setDescription(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.description.value"));
     _DefineModelClassInstance.setName(((IGCIController) this.wdAlterEgo).getLocalizedText("view.CreateAssociationRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.name.value"));
     _DefineModelClassInstance.bindDesign("Navigation.NameStep");

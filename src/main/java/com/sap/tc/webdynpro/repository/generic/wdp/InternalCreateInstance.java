@@ -251,12 +251,12 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setHeight("15em");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("25em");
     // The flow layout is attached to the container as a side effect of createLayout; the local
     // variable is kept only for the cast.
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)(((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class));
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
     return _RootUIElementContainer;
   }
@@ -266,22 +266,22 @@ public class InternalCreateInstance implements com.sap.tc.webdynpro.repository.g
    */
   private IWDUIElement wdCreateUITreeForDialogGroup()
   {
-    IWDGroup _DialogGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class,"DialogGroup");
+    IWDGroup _DialogGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class,"DialogGroup");
     ((IWDUIElementContainer)_DialogGroup).setWidth("100%");
     // Creating the flow layout data attaches it to the group, matching the root container's flow
     // layout.
-    IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)(((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class));
-    IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)(((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class));
+    IWDFlowData _DialogGroup__LayoutData = ((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class);
+    IWDGridLayout _DialogGroup__Layout = ((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class);
     _DialogGroup__Layout.setCellSpacing(10);
-    IWDViewContainerUIElement _CreateWizzard = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class,"CreateWizzard");
-    IWDGridData _CreateWizzard__LayoutData = (IWDGridData)(((IWDUIElement)_CreateWizzard).createLayoutData(IWDGridData.class));
+    IWDViewContainerUIElement _CreateWizzard = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class,"CreateWizzard");
+    IWDGridData _CreateWizzard__LayoutData = ((IWDUIElement)_CreateWizzard).createLayoutData(IWDGridData.class);
     _CreateWizzard__LayoutData.setColSpan(11);
     // valueOf with "top" must name an existing WDCellVAlign value or the lookup fails when the
     // tree is built.
     _CreateWizzard__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     _CreateWizzard__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_CreateWizzard);
-    IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"DialogGroup_Header");
+    IWDCaption _DialogGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"DialogGroup_Header");
     // The header text comes from the localized text key at build time, so it follows the locale in
     // effect then.
     _DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateInstance.DialogGroup.Header.text"));

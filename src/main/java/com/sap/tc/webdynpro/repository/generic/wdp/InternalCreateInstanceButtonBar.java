@@ -305,46 +305,46 @@ IGCINodeInfo infoContext = GCIContext.createNode(
     IWDUIElementContainer dynCoTrRep = (IWDUIElementContainer)rootUIElementContainer;
       dynCoTrRep.setWidth("100%");
       ((IWDUIElement)rootUIElementContainer).setEnabled(true);
-      IWDFlowLayout rootUIElementContainer__Layout = (IWDFlowLayout)dynCoTrRep.createLayout(IWDFlowLayout.class);
+      IWDFlowLayout rootUIElementContainer__Layout = dynCoTrRep.createLayout(IWDFlowLayout.class);
       rootUIElementContainer__Layout.setDefaultPaddingBottom("2px");
       rootUIElementContainer__Layout.setDefaultPaddingLeft("2px");
       rootUIElementContainer__Layout.setDefaultPaddingRight("2px");
       rootUIElementContainer__Layout.setDefaultPaddingTop("4px");
       // A gutter is added first so it renders ahead of the buttons in the flow layout.
-      IWDHorizontalGutter _HorizontalGutter_27 = (IWDHorizontalGutter) ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_27");
-      IWDFlowData _HorizontalGutter_27__LayoutData = (IWDFlowData) ((IWDUIElement)_HorizontalGutter_27).createLayoutData(IWDFlowData.class);
+      IWDHorizontalGutter _HorizontalGutter_27 = ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_27");
+      IWDFlowData _HorizontalGutter_27__LayoutData = ((IWDUIElement)_HorizontalGutter_27).createLayoutData(IWDFlowData.class);
       IWDUIElementContainer rootUIElementContainer__Container = (IWDUIElementContainer)rootUIElementContainer;
       rootUIElementContainer__Container.addChild(_HorizontalGutter_27);
       // Buttons are added in Back, Next, Finish, Cancel order, which is the order the flow layout
       // shows them.
-      IWDButton _BackButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "BackButton");
-      ((IWDButton)_BackButton).setDesign(WDButtonDesign.valueOf("previous"));
+      IWDButton _BackButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "BackButton");
+      _BackButton.setDesign(WDButtonDesign.valueOf("previous"));
       ((IWDAbstractButton)_BackButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateInstanceButtonBar.BackButton.text"));
       ((IWDUIElement)_BackButton).bindEnabled("Navigation.CouldGoBack");
       ((IWDAbstractButton)_BackButton).setOnAction(((IWDController) wdAlterEgo ).getAction("GoBack"));
       // Layout data objects are created so each child gets flow data; the returned references are
       // not used further.
-      IWDFlowData _BackButton__LayoutData = (IWDFlowData) ((IWDUIElement)_BackButton).createLayoutData(IWDFlowData.class);
+      IWDFlowData _BackButton__LayoutData = ((IWDUIElement)_BackButton).createLayoutData(IWDFlowData.class);
       rootUIElementContainer__Container.addChild(_BackButton);
-      IWDButton _NextButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "NextButton");
-      ((IWDButton)_NextButton).setDesign(WDButtonDesign.valueOf("next"));
+      IWDButton _NextButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "NextButton");
+      _NextButton.setDesign(WDButtonDesign.valueOf("next"));
       ((IWDAbstractButton)_NextButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateInstanceButtonBar.NextButton.text"));
       ((IWDUIElement)_NextButton).bindEnabled("Navigation.CouldGoForward");
       ((IWDAbstractButton)_NextButton).setOnAction(((IWDController) wdAlterEgo ).getAction("GoForward"));
-      IWDFlowData _NextButton__LayoutData = (IWDFlowData) ((IWDUIElement)_NextButton).createLayoutData(IWDFlowData.class);
+      IWDFlowData _NextButton__LayoutData = ((IWDUIElement)_NextButton).createLayoutData(IWDFlowData.class);
       rootUIElementContainer__Container.addChild(_NextButton);
-      IWDButton _Finish = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "Finish");
-      ((IWDButton)_Finish).setDesign(WDButtonDesign.valueOf("emphasized"));
+      IWDButton _Finish = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "Finish");
+      _Finish.setDesign(WDButtonDesign.valueOf("emphasized"));
       ((IWDAbstractButton)_Finish).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateInstanceButtonBar.Finish.text"));
       ((IWDUIElement)_Finish).bindEnabled("Navigation.CouldFinish");
       ((IWDAbstractButton)_Finish).setOnAction(((IWDController) wdAlterEgo ).getAction("Finish"));
-      IWDFlowData _Finish__LayoutData = (IWDFlowData) ((IWDUIElement)_Finish).createLayoutData(IWDFlowData.class);
+      IWDFlowData _Finish__LayoutData = ((IWDUIElement)_Finish).createLayoutData(IWDFlowData.class);
       rootUIElementContainer__Container.addChild(_Finish);
       // Cancel has no enabled binding, so it follows only the container state.
-      IWDButton _Cancel = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "Cancel");
+      IWDButton _Cancel = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "Cancel");
       ((IWDAbstractButton)_Cancel).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateInstanceButtonBar.Cancel.text"));
       ((IWDAbstractButton)_Cancel).setOnAction(((IWDController) wdAlterEgo ).getAction("Cancel"));
-      IWDFlowData _Cancel__LayoutData = (IWDFlowData) ((IWDUIElement)_Cancel).createLayoutData(IWDFlowData.class);
+      IWDFlowData _Cancel__LayoutData = ((IWDUIElement)_Cancel).createLayoutData(IWDFlowData.class);
       rootUIElementContainer__Container.addChild(_Cancel);
 
         return rootUIElementContainer;

@@ -125,16 +125,16 @@ public class InternalCreateInstanceRoadmapView
   public IWDViewElement wdCreateUITree()
   {
     // The root is a transparent container with a flow layout, stretched to 100% width.
-    IWDTransparentContainer lc_RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer lc_RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
     ((IWDUIElementContainer)lc_RootUIElementContainer).setWidth("100%");
 
-    IWDFlowLayout lc_RootUIElementContainer_Layout = (IWDFlowLayout)((IWDUIElementContainer)lc_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout lc_RootUIElementContainer_Layout = ((IWDUIElementContainer)lc_RootUIElementContainer).createLayout(IWDFlowLayout.class);
 
-    IWDRoadMap lc_WizzardRoadMap = (IWDRoadMap)((IWDView)this.wdAlterEgo).createElement(IWDRoadMap.class, "WizzardRoadMap");
+    IWDRoadMap lc_WizzardRoadMap = ((IWDView)this.wdAlterEgo).createElement(IWDRoadMap.class, "WizzardRoadMap");
     // Flow layout data for the roadmap; it is created but not configured further.
-    IWDFlowData lc_WizzardRoadMap_LayoutData = (IWDFlowData)((IWDUIElement)lc_WizzardRoadMap).createLayoutData(IWDFlowData.class);
-    IWDRoadMapStep lc_DefineModel = (IWDRoadMapStep)((IWDView)this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModel");
+    IWDFlowData lc_WizzardRoadMap_LayoutData = ((IWDUIElement)lc_WizzardRoadMap).createLayoutData(IWDFlowData.class);
+    IWDRoadMapStep lc_DefineModel = ((IWDView)this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModel");
 
     lc_DefineModel.setDescription(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateInstanceRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModel.Property.description.value"));
     lc_DefineModel.setName(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateInstanceRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModel.Property.name.value"));
@@ -146,7 +146,7 @@ public class InternalCreateInstanceRoadmapView
     // Steps show in the order they are added: model, then name, then locale.
     lc_WizzardRoadMap.addStep(lc_DefineModel);
 
-    IWDRoadMapStep lc_DefineModelClassInstance = (IWDRoadMapStep)((IWDView)this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModelClassInstance");
+    IWDRoadMapStep lc_DefineModelClassInstance = ((IWDView)this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineModelClassInstance");
 
     lc_DefineModelClassInstance.setDescription(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateInstanceRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.description.value"));
     lc_DefineModelClassInstance.setName(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateInstanceRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.name.value"));
@@ -159,7 +159,7 @@ public class InternalCreateInstanceRoadmapView
 
     // Only three of the seven Navigation attributes are bound; SchemaStep, VariantStep, LayerStep
     // and SaveTargetDCStep are not used here.
-    IWDRoadMapStep lc_DefineLocaleStep = (IWDRoadMapStep)((IWDView)this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineLocaleStep");
+    IWDRoadMapStep lc_DefineLocaleStep = ((IWDView)this.wdAlterEgo).createElement(IWDRoadMapStep.class, "DefineLocaleStep");
 
     lc_DefineLocaleStep.setDescription(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateInstanceRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineLocaleStep.Property.description.value"));
     lc_DefineLocaleStep.setName(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateInstanceRoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineLocaleStep.Property.name.value"));

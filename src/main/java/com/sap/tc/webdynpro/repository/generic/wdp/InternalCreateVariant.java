@@ -292,51 +292,51 @@ public class InternalCreateVariant implements IPrivateCreateVariant, IGCIViewDel
      * than its parent.
      */
     public IWDViewElement wdCreateUITree() {
-        final IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        final IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth("20em");
-        final IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+        final IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(this.wdCreateUITreeForDialogGroup());
         return _RootUIElementContainer;
     }
     
     private IWDUIElement wdCreateUITreeForDialogGroup() {
-        final IWDGroup _DialogGroup = (IWDGroup)((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
+        final IWDGroup _DialogGroup = ((IWDView)this.wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
         _DialogGroup.setHasContentPadding(false);
         _DialogGroup.setWidth("30em");
         // The FlowData layout data is created only so DialogGroup can sit in the root's flow
         // layout; nothing is set on it.
         final IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)(Object)_DialogGroup.createLayoutData(IWDFlowData.class);
-        final IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)_DialogGroup.createLayout(IWDGridLayout.class);
+        final IWDGridLayout _DialogGroup__Layout = _DialogGroup.createLayout(IWDGridLayout.class);
         // A two-column grid. Label and field pairs fill one row each, and the full-width items
         // below span both columns with colSpan 2.
         _DialogGroup__Layout.setCellSpacing(5);
         _DialogGroup__Layout.setColCount(2);
-        final IWDLabel _NameLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "NameLabel");
+        final IWDLabel _NameLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "NameLabel");
         _NameLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.NameLabel.text"));
-        final IWDGridData _NameLabel__LayoutData = (IWDGridData)_NameLabel.createLayoutData(IWDGridData.class);
+        final IWDGridData _NameLabel__LayoutData = _NameLabel.createLayoutData(IWDGridData.class);
         _NameLabel__LayoutData.setPaddingLeft("7px");
         _NameLabel__LayoutData.setWidth("20%");
         _DialogGroup.addChild((IWDUIElement)_NameLabel);
-        final IWDInputField _NameInputField = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "NameInputField");
+        final IWDInputField _NameInputField = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "NameInputField");
         // The field shows 25 characters and is bound to NewVariant.Name, the name of the variant
         // being created.
         _NameInputField.setLength(25);
         _NameInputField.bindValue("NewVariant.Name");
-        final IWDGridData _NameInputField__LayoutData = (IWDGridData)_NameInputField.createLayoutData(IWDGridData.class);
+        final IWDGridData _NameInputField__LayoutData = _NameInputField.createLayoutData(IWDGridData.class);
         _DialogGroup.addChild((IWDUIElement)_NameInputField);
-        final IWDLabel _VariantDCLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "VariantDCLabel");
+        final IWDLabel _VariantDCLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "VariantDCLabel");
         _VariantDCLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantDCLabel.text"));
-        final IWDGridData _VariantDCLabel__LayoutData = (IWDGridData)_VariantDCLabel.createLayoutData(IWDGridData.class);
+        final IWDGridData _VariantDCLabel__LayoutData = _VariantDCLabel.createLayoutData(IWDGridData.class);
         _VariantDCLabel__LayoutData.setPaddingLeft("7px");
         _DialogGroup.addChild((IWDUIElement)_VariantDCLabel);
-        final IWDDropDownByIndex _VariantDCDropDownByIndex = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "VariantDCDropDownByIndex");
+        final IWDDropDownByIndex _VariantDCDropDownByIndex = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "VariantDCDropDownByIndex");
         _VariantDCDropDownByIndex.setWidth("20em");
         // The drop-down lists VariantDeployableObject.Name. With ByIndex, the entry the user picks
         // becomes the lead selection of that node.
         _VariantDCDropDownByIndex.bindTexts("VariantDeployableObject.Name");
-        final IWDGridData _VariantDCDropDownByIndex__LayoutData = (IWDGridData)_VariantDCDropDownByIndex.createLayoutData(IWDGridData.class);
+        final IWDGridData _VariantDCDropDownByIndex__LayoutData = _VariantDCDropDownByIndex.createLayoutData(IWDGridData.class);
         _DialogGroup.addChild((IWDUIElement)_VariantDCDropDownByIndex);
-        final IWDTable _VariantTable = (IWDTable)((IWDView)this.wdAlterEgo).createElement(IWDTable.class, "VariantTable");
+        final IWDTable _VariantTable = ((IWDView)this.wdAlterEgo).createElement(IWDTable.class, "VariantTable");
         _VariantTable.setDesign(WDTableDesign.valueOf("transparent"));
         _VariantTable.setFooterVisible(false);
         // Multi selection lets the move and mark actions work on several Variants rows at once.
@@ -345,68 +345,68 @@ public class InternalCreateVariant implements IPrivateCreateVariant, IGCIViewDel
         _VariantTable.setVisibleRowCount(4);
         _VariantTable.setWidth("100%");
         _VariantTable.bindDataSource("Variants");
-        final IWDGridData _VariantTable__LayoutData = (IWDGridData)_VariantTable.createLayoutData(IWDGridData.class);
+        final IWDGridData _VariantTable__LayoutData = _VariantTable.createLayoutData(IWDGridData.class);
         _VariantTable__LayoutData.setColSpan(2);
         _VariantTable__LayoutData.setPaddingBottom("7px");
         _VariantTable__LayoutData.setPaddingLeft("7px");
         _VariantTable__LayoutData.setPaddingRight("7px");
         _VariantTable__LayoutData.setPaddingTop("7px");
-        final IWDTableColumn _VariantTable_IsPredecessor = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "VariantTable_IsPredecessor");
+        final IWDTableColumn _VariantTable_IsPredecessor = ((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "VariantTable_IsPredecessor");
         _VariantTable_IsPredecessor.setHAlign(WDTableColumnHAlign.valueOf("center"));
         _VariantTable_IsPredecessor.setWidth("20%");
-        final IWDCaption _VariantTable_IsPredecessor_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantTable_IsPredecessor_header");
+        final IWDCaption _VariantTable_IsPredecessor_header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantTable_IsPredecessor_header");
         _VariantTable_IsPredecessor_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.Column.VariantTable_IsPredecessor.Header.text"));
         _VariantTable_IsPredecessor.setHeader(_VariantTable_IsPredecessor_header);
-        final IWDCheckBox _VariantTable_IsPredecessor_editor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "VariantTable_IsPredecessor_editor");
+        final IWDCheckBox _VariantTable_IsPredecessor_editor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "VariantTable_IsPredecessor_editor");
         ((IWDUIElement)_VariantTable_IsPredecessor_editor).bindEnabled("UIData.IsSortButtonEnabled");
         _VariantTable_IsPredecessor_editor.bindChecked("Variants.IsPredecessor");
         _VariantTable_IsPredecessor.setTableCellEditor(_VariantTable_IsPredecessor_editor);
         _VariantTable.addColumn(_VariantTable_IsPredecessor);
-        final IWDTableColumn _VariantTable_Name = (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "VariantTable_Name");
-        final IWDCaption _VariantTable_Name_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantTable_Name_header");
+        final IWDTableColumn _VariantTable_Name = ((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, "VariantTable_Name");
+        final IWDCaption _VariantTable_Name_header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantTable_Name_header");
         _VariantTable_Name_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.Column.VariantTable_Name.Header.text"));
         _VariantTable_Name.setHeader(_VariantTable_Name_header);
-        final IWDTextView _VariantTable_Name_editor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "VariantTable_Name_editor");
+        final IWDTextView _VariantTable_Name_editor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "VariantTable_Name_editor");
         _VariantTable_Name_editor.bindText("Variants.Name");
         _VariantTable_Name.setTableCellEditor(_VariantTable_Name_editor);
         _VariantTable.addColumn(_VariantTable_Name);
-        final IWDCaption _VariantTableHeader = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantTableHeader");
+        final IWDCaption _VariantTableHeader = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantTableHeader");
         _VariantTableHeader.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.Header.text"));
-        _VariantTable.setHeader((IWDCaption)_VariantTableHeader);
-        final IWDToolBar _ToolBar_0 = (IWDToolBar)((IWDView)this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
-        final IWDToolBarButton _ShowAllButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "ShowAllButton");
+        _VariantTable.setHeader(_VariantTableHeader);
+        final IWDToolBar _ToolBar_0 = ((IWDView)this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
+        final IWDToolBarButton _ShowAllButton = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "ShowAllButton");
         _ShowAllButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.ShowAllButton.text"));
         ((IWDUIElement)_ShowAllButton).bindEnabled("UIData.IsMarkButtonEnabled");
         // The button named ShowAllButton fires the MarkPredecessors action and is enabled by
         // IsMarkButtonEnabled.
         _ShowAllButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("MarkPredecessors"));
         _ToolBar_0.addToolBarItem(_ShowAllButton);
-        final IWDToolBarSeparator _SortSeperator = (IWDToolBarSeparator)((IWDView)this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "SortSeperator");
+        final IWDToolBarSeparator _SortSeperator = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "SortSeperator");
         _ToolBar_0.addToolBarItem(_SortSeperator);
-        final IWDToolBarButton _SortPredecessors = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "SortPredecessors");
+        final IWDToolBarButton _SortPredecessors = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "SortPredecessors");
         _SortPredecessors.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.SortPredecessors.text"));
         ((IWDUIElement)_SortPredecessors).bindEnabled("UIData.IsSortButtonEnabled");
         _SortPredecessors.setOnAction(((IWDController)this.wdAlterEgo).getAction("SortPredecessors"));
         _ToolBar_0.addToolBarItem(_SortPredecessors);
-        final IWDToolBarButton _MoveFirst = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveFirst");
+        final IWDToolBarButton _MoveFirst = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveFirst");
         _MoveFirst.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveFirst.text"));
         ((IWDUIElement)_MoveFirst).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveFirst.tooltip"));
         ((IWDUIElement)_MoveFirst).bindVisible("UIData.MoveButtonVisibility");
         _MoveFirst.setOnAction(((IWDController)this.wdAlterEgo).getAction("MoveFirst"));
         _ToolBar_0.addToolBarItem(_MoveFirst);
-        final IWDToolBarButton _MoveUpButton = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveUpButton");
+        final IWDToolBarButton _MoveUpButton = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveUpButton");
         _MoveUpButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveUpButton.text"));
         ((IWDUIElement)_MoveUpButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveUpButton.tooltip"));
         ((IWDUIElement)_MoveUpButton).bindVisible("UIData.MoveButtonVisibility");
         _MoveUpButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("MoveUp"));
         _ToolBar_0.addToolBarItem(_MoveUpButton);
-        final IWDToolBarButton _MoveDown = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveDown");
+        final IWDToolBarButton _MoveDown = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveDown");
         _MoveDown.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveDown.text"));
         ((IWDUIElement)_MoveDown).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveDown.tooltip"));
         ((IWDUIElement)_MoveDown).bindVisible("UIData.MoveButtonVisibility");
         _MoveDown.setOnAction(((IWDController)this.wdAlterEgo).getAction("MoveDown"));
         _ToolBar_0.addToolBarItem(_MoveDown);
-        final IWDToolBarButton _MoveLast = (IWDToolBarButton)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveLast");
+        final IWDToolBarButton _MoveLast = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class, "MoveLast");
         _MoveLast.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveLast.text"));
         ((IWDUIElement)_MoveLast).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantTable.ToolBar.ToolBarItem.MoveLast.tooltip"));
         ((IWDUIElement)_MoveLast).bindVisible("UIData.MoveButtonVisibility");
@@ -415,67 +415,67 @@ public class InternalCreateVariant implements IPrivateCreateVariant, IGCIViewDel
         _VariantTable.setToolBar(_ToolBar_0);
         _DialogGroup.addChild((IWDUIElement)_VariantTable);
         _DialogGroup.addChild(this.wdCreateUITreeForVariantBrowserTray());
-        final IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)this.wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
+        final IWDHorizontalGutter _HorizontalGutter_1 = ((IWDView)this.wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
         // An empty width leaves the gutter's width to its default; it spans both grid columns to
         // separate the table from the buttons.
         _HorizontalGutter_1.setWidth("");
-        final IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)_HorizontalGutter_1.createLayoutData(IWDGridData.class);
+        final IWDGridData _HorizontalGutter_1__LayoutData = _HorizontalGutter_1.createLayoutData(IWDGridData.class);
         _HorizontalGutter_1__LayoutData.setColSpan(2);
         _DialogGroup.addChild((IWDUIElement)_HorizontalGutter_1);
         _DialogGroup.addChild(this.wdCreateUITreeForButtonContainer());
-        final IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
+        final IWDCaption _DialogGroup_Header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
         _DialogGroup_Header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.Header.text"));
         ((IWDUIElement)_DialogGroup_Header).setVisible(WDVisibility.valueOf("none"));
-        _DialogGroup.setHeader((IWDCaption)_DialogGroup_Header);
+        _DialogGroup.setHeader(_DialogGroup_Header);
         return (IWDUIElement)_DialogGroup;
     }
     
     private IWDUIElement wdCreateUITreeForVariantBrowserTray() {
-        final IWDTray _VariantBrowserTray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "VariantBrowserTray");
+        final IWDTray _VariantBrowserTray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "VariantBrowserTray");
         _VariantBrowserTray.setDesign(WDTrayDesign.valueOf("fill"));
         _VariantBrowserTray.setWidth("100%");
-        final IWDGridData _VariantBrowserTray__LayoutData = (IWDGridData)_VariantBrowserTray.createLayoutData(IWDGridData.class);
+        final IWDGridData _VariantBrowserTray__LayoutData = _VariantBrowserTray.createLayoutData(IWDGridData.class);
         _VariantBrowserTray__LayoutData.setColSpan(2);
         _VariantBrowserTray__LayoutData.setPaddingLeft("7px");
         _VariantBrowserTray__LayoutData.setPaddingRight("7px");
-        final IWDFlowLayout _VariantBrowserTray__Layout = (IWDFlowLayout)_VariantBrowserTray.createLayout(IWDFlowLayout.class);
+        final IWDFlowLayout _VariantBrowserTray__Layout = _VariantBrowserTray.createLayout(IWDFlowLayout.class);
         // The view container inside the tray holds whatever view is embedded here; the tray itself
         // holds no data.
-        final IWDViewContainerUIElement _VariantsListViewContainer = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "VariantsListViewContainer");
+        final IWDViewContainerUIElement _VariantsListViewContainer = ((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "VariantsListViewContainer");
         final IWDFlowData _VariantsListViewContainer__LayoutData = (IWDFlowData)(Object)_VariantsListViewContainer.createLayoutData(IWDFlowData.class);
         ((IWDUIElementContainer)_VariantBrowserTray).addChild(_VariantsListViewContainer);
-        final IWDCaption _VariantBrowser_Header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantBrowser_Header");
+        final IWDCaption _VariantBrowser_Header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "VariantBrowser_Header");
         _VariantBrowser_Header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.VariantBrowserTray.Header.text"));
-        _VariantBrowserTray.setHeader((IWDCaption)_VariantBrowser_Header);
+        _VariantBrowserTray.setHeader(_VariantBrowser_Header);
         return (IWDUIElement)_VariantBrowserTray;
     }
     
     private IWDUIElement wdCreateUITreeForButtonContainer() {
-        final IWDTransparentContainer _ButtonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "ButtonContainer");
-        final IWDGridData _ButtonContainer__LayoutData = (IWDGridData)_ButtonContainer.createLayoutData(IWDGridData.class);
+        final IWDTransparentContainer _ButtonContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "ButtonContainer");
+        final IWDGridData _ButtonContainer__LayoutData = _ButtonContainer.createLayoutData(IWDGridData.class);
         // colSpan is 3 in a grid of only two columns.
         _ButtonContainer__LayoutData.setColSpan(3);
         _ButtonContainer__LayoutData.setWidth("100%");
-        final IWDMatrixLayout _ButtonContainer__Layout = (IWDMatrixLayout)_ButtonContainer.createLayout(IWDMatrixLayout.class);
-        final IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)this.wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
+        final IWDMatrixLayout _ButtonContainer__Layout = _ButtonContainer.createLayout(IWDMatrixLayout.class);
+        final IWDInvisibleElement _Dummy = ((IWDView)this.wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
         ((IWDUIElement)_Dummy).setTooltip("");
-        final IWDMatrixData _Dummy__LayoutData = (IWDMatrixData)_Dummy.createLayoutData(IWDMatrixData.class);
+        final IWDMatrixData _Dummy__LayoutData = _Dummy.createLayoutData(IWDMatrixData.class);
         // The two invisible elements at 50% each sit on either side of OK and Cancel, so the
         // buttons stay centred in the row.
         _Dummy__LayoutData.setWidth("50%");
         ((IWDUIElementContainer)_ButtonContainer).addChild(_Dummy);
-        final IWDButton _OkButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "OkButton");
+        final IWDButton _OkButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "OkButton");
         _OkButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.ButtonContainer.OkButton.text"));
         _OkButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("Save"));
-        final IWDMatrixData _OkButton__LayoutData = (IWDMatrixData)_OkButton.createLayoutData(IWDMatrixData.class);
+        final IWDMatrixData _OkButton__LayoutData = _OkButton.createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer)_ButtonContainer).addChild(_OkButton);
-        final IWDButton _CancelButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "CancelButton");
+        final IWDButton _CancelButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "CancelButton");
         _CancelButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.CreateVariant.DialogGroup.ButtonContainer.CancelButton.text"));
         _CancelButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("CancelDialog"));
-        final IWDMatrixData _CancelButton__LayoutData = (IWDMatrixData)_CancelButton.createLayoutData(IWDMatrixData.class);
+        final IWDMatrixData _CancelButton__LayoutData = _CancelButton.createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer)_ButtonContainer).addChild(_CancelButton);
-        final IWDInvisibleElement _Dummy_2 = (IWDInvisibleElement)((IWDView)this.wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_2");
-        final IWDMatrixData _Dummy_2__LayoutData = (IWDMatrixData)_Dummy_2.createLayoutData(IWDMatrixData.class);
+        final IWDInvisibleElement _Dummy_2 = ((IWDView)this.wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_2");
+        final IWDMatrixData _Dummy_2__LayoutData = _Dummy_2.createLayoutData(IWDMatrixData.class);
         _Dummy_2__LayoutData.setWidth("50%");
         ((IWDUIElementContainer)_ButtonContainer).addChild(_Dummy_2);
         return (IWDUIElement)_ButtonContainer;

@@ -160,10 +160,10 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
   public IWDAction wdGetCancelDialogAction() {
     // The cast relies on the alter ego also implementing IWDController. The same assumption holds
     // for the casts to IGCIController and IWDView throughout.
-    return (IWDAction)((IWDController)wdAlterEgo).getAction("CancelDialog");
+    return ((IWDController)wdAlterEgo).getAction("CancelDialog");
   }
   public IWDAction wdGetSaveDTRClientAction() {
-    return (IWDAction)((IWDController)wdAlterEgo).getAction("SaveDTRClient");
+    return ((IWDController)wdAlterEgo).getAction("SaveDTRClient");
   }
 
 
@@ -307,12 +307,12 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
    * The root uses a flow layout and holds only the settings group.
    */
   public IWDViewElement wdCreateUITree() {
-      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class , "RootUIElementContainer");
+      IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class , "RootUIElementContainer");
       ((IWDUIElementContainer)_RootUIElementContainer).setWidth(
         "16em"
       );
       {
-        IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class );
+        IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class );
       }
       {
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDTRSettingsGroup());
@@ -324,15 +324,15 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
    * Children are added in the order they should appear.
    */
   private IWDUIElement wdCreateUITreeForDTRSettingsGroup() {
-      IWDGroup _DTRSettingsGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class , "DTRSettingsGroup");
+      IWDGroup _DTRSettingsGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class , "DTRSettingsGroup");
       ((IWDUIElementContainer)_DTRSettingsGroup).setWidth(
         "35em"
       );
       {
-        IWDFlowData _DTRSettingsGroup__LayoutData = (IWDFlowData)((IWDUIElement)_DTRSettingsGroup).createLayoutData(IWDFlowData.class );
+        IWDFlowData _DTRSettingsGroup__LayoutData = ((IWDUIElement)_DTRSettingsGroup).createLayoutData(IWDFlowData.class );
       }
       {
-        IWDGridLayout _DTRSettingsGroup__Layout = (IWDGridLayout)((IWDUIElementContainer)_DTRSettingsGroup).createLayout(IWDGridLayout.class );
+        IWDGridLayout _DTRSettingsGroup__Layout = ((IWDUIElementContainer)_DTRSettingsGroup).createLayout(IWDGridLayout.class );
         _DTRSettingsGroup__Layout.setCellSpacing(
           10
         );
@@ -348,9 +348,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
         ((IWDUIElementContainer)_DTRSettingsGroup).addChild(wdCreateUITreeForDTRSettingsContainer());
       }
       {
-      IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class , "HorizontalGutter_1");
+      IWDHorizontalGutter _HorizontalGutter_1 = ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class , "HorizontalGutter_1");
       {
-        IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class );
+        IWDGridData _HorizontalGutter_1__LayoutData = ((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class );
         // The span must equal the column count, 4, so the gutter fills a whole row on its own.
         _HorizontalGutter_1__LayoutData.setColSpan(
           4
@@ -361,9 +361,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // The invisible cell with width 100% takes the spare width on the left. Dummy does the same
       // on the right, so the two buttons sit together in the middle of the row.
-      IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy2");
+      IWDInvisibleElement _Dummy2 = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy2");
       {
-        IWDGridData _Dummy2__LayoutData = (IWDGridData)((IWDUIElement)_Dummy2).createLayoutData(IWDGridData.class );
+        IWDGridData _Dummy2__LayoutData = ((IWDUIElement)_Dummy2).createLayoutData(IWDGridData.class );
         _Dummy2__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -376,11 +376,11 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // The button is bound to the action by name, so the action must already exist. The
       // constructor creates it before any UI tree is built.
-      IWDButton _SaveDTRClientButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class , "SaveDTRClientButton");
+      IWDButton _SaveDTRClientButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class , "SaveDTRClientButton");
       ((IWDAbstractButton)_SaveDTRClientButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.SaveDTRClientButton.text"));
       ((IWDAbstractButton)_SaveDTRClientButton).setOnAction(((IWDController)wdAlterEgo).getAction("SaveDTRClient"));
       {
-        IWDGridData _SaveDTRClientButton__LayoutData = (IWDGridData)((IWDUIElement)_SaveDTRClientButton).createLayoutData(IWDGridData.class );
+        IWDGridData _SaveDTRClientButton__LayoutData = ((IWDUIElement)_SaveDTRClientButton).createLayoutData(IWDGridData.class );
         _SaveDTRClientButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -389,11 +389,11 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       }
       {
       // The Close button triggers CancelDialog. No separate close action exists.
-      IWDButton _CloseButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class , "CloseButton");
+      IWDButton _CloseButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class , "CloseButton");
       ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.CloseButton.text"));
       ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("CancelDialog"));
       {
-        IWDGridData _CloseButton__LayoutData = (IWDGridData)((IWDUIElement)_CloseButton).createLayoutData(IWDGridData.class );
+        IWDGridData _CloseButton__LayoutData = ((IWDUIElement)_CloseButton).createLayoutData(IWDGridData.class );
         _CloseButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -401,9 +401,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       ((IWDUIElementContainer)_DTRSettingsGroup).addChild(_CloseButton);
       }
       {
-      IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy");
+      IWDInvisibleElement _Dummy = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy");
       {
-        IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class );
+        IWDGridData _Dummy__LayoutData = ((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class );
         _Dummy__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf(
           "center"
         ));
@@ -416,7 +416,7 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
         // The caption is set as the group header but made invisible, so the group keeps a header
         // element while showing no title.
-        IWDCaption _DialogGroup_Header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class , "DialogGroup_Header");
+        IWDCaption _DialogGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class , "DialogGroup_Header");
         _DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.Header.text"));
         ((IWDUIElement)_DialogGroup_Header).setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf(
           "none"
@@ -430,9 +430,9 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
    * calls moves fields between rows.
    */
   private IWDUIElement wdCreateUITreeForDTRSettingsContainer() {
-      IWDTransparentContainer _DTRSettingsContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class , "DTRSettingsContainer");
+      IWDTransparentContainer _DTRSettingsContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class , "DTRSettingsContainer");
       {
-        IWDGridData _DTRSettingsContainer__LayoutData = (IWDGridData)((IWDUIElement)_DTRSettingsContainer).createLayoutData(IWDGridData.class );
+        IWDGridData _DTRSettingsContainer__LayoutData = ((IWDUIElement)_DTRSettingsContainer).createLayoutData(IWDGridData.class );
         // The span must match the group's column count, 4, so the settings container takes a full
         // row above the gutter.
         _DTRSettingsContainer__LayoutData.setColSpan(
@@ -443,34 +443,34 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
         // In this matrix layout, MatrixHeadData starts a new row and MatrixData continues the
         // current one. The order of addChild calls therefore decides the rows: Host|Port,
         // DCBasePath|SrcLocation, User|Password, each row four cells wide.
-        IWDMatrixLayout _DTRSettingsContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DTRSettingsContainer).createLayout(IWDMatrixLayout.class );
+        IWDMatrixLayout _DTRSettingsContainer__Layout = ((IWDUIElementContainer)_DTRSettingsContainer).createLayout(IWDMatrixLayout.class );
       }
       {
-      IWDLabel _HostLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "HostLabel");
+      IWDLabel _HostLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class , "HostLabel");
       {
         _HostLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.HostLabel.text"));
         // A head-data label opens the first row, holding Host and then Port.
-        IWDMatrixHeadData _HostLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_HostLabel).createLayoutData(IWDMatrixHeadData.class );
+        IWDMatrixHeadData _HostLabel__LayoutData = ((IWDUIElement)_HostLabel).createLayoutData(IWDMatrixHeadData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_HostLabel);
       }
       {
       // The binding path "DTRClient.Host" must match the node name and attribute name declared in
       // infoDTRClient. The same holds for every bindValue below.
-      IWDInputField _HostInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "HostInput");
+      IWDInputField _HostInput = ((IWDView)wdAlterEgo).createElement(IWDInputField.class , "HostInput");
       {
         ((IWDAbstractInputField)_HostInput).bindValue("DTRClient.Host");
-        IWDMatrixData _HostInput__LayoutData = (IWDMatrixData)((IWDUIElement)_HostInput).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _HostInput__LayoutData = ((IWDUIElement)_HostInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_HostInput);
       }
       {
-      IWDLabel _PortLable = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "PortLable");
+      IWDLabel _PortLable = ((IWDView)wdAlterEgo).createElement(IWDLabel.class , "PortLable");
       {
         _PortLable.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.PortLable.text"));
         // Plain matrix data keeps Port on the Host row. The medium vertical gutter separates the
         // Port pair from the Host pair.
-        IWDMatrixData _PortLable__LayoutData = (IWDMatrixData)((IWDUIElement)_PortLable).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _PortLable__LayoutData = ((IWDUIElement)_PortLable).createLayoutData(IWDMatrixData.class );
         _PortLable__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf(
           "medium"
         ));
@@ -480,36 +480,36 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // Port is bound to the attribute typed ddic integer, while the other fields are strings, so
       // this input gets integer conversion.
-      IWDInputField _PortInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "PortInput");
+      IWDInputField _PortInput = ((IWDView)wdAlterEgo).createElement(IWDInputField.class , "PortInput");
       {
         ((IWDAbstractInputField)_PortInput).bindValue("DTRClient.Port");
-        IWDMatrixData _PortInput__LayoutData = (IWDMatrixData)((IWDUIElement)_PortInput).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _PortInput__LayoutData = ((IWDUIElement)_PortInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_PortInput);
       }
       {
-      IWDLabel _DCBasePathLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "DCBasePathLabel");
+      IWDLabel _DCBasePathLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class , "DCBasePathLabel");
       {
         _DCBasePathLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.DCBasePathLabel.text"));
         // Head data starts the second row, holding DCBasePath and SrcLocation.
-        IWDMatrixHeadData _DCBasePathLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_DCBasePathLabel).createLayoutData(IWDMatrixHeadData.class );
+        IWDMatrixHeadData _DCBasePathLabel__LayoutData = ((IWDUIElement)_DCBasePathLabel).createLayoutData(IWDMatrixHeadData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_DCBasePathLabel);
       }
       {
-      IWDInputField _DCBasePathInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "DCBasePathInput");
+      IWDInputField _DCBasePathInput = ((IWDView)wdAlterEgo).createElement(IWDInputField.class , "DCBasePathInput");
       {
         ((IWDAbstractInputField)_DCBasePathInput).bindValue("DTRClient.DCBasePath");
-        IWDMatrixData _DCBasePathInput__LayoutData = (IWDMatrixData)((IWDUIElement)_DCBasePathInput).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _DCBasePathInput__LayoutData = ((IWDUIElement)_DCBasePathInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_DCBasePathInput);
       }
       {
-      IWDLabel _SrcLocationLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "SrcLocationLabel");
+      IWDLabel _SrcLocationLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class , "SrcLocationLabel");
       {
         _SrcLocationLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.SrcLocationLabel.text"));
         // Kept on the DCBasePath row, with the same gutter as the Port label.
-        IWDMatrixData _SrcLocationLabel__LayoutData = (IWDMatrixData)((IWDUIElement)_SrcLocationLabel).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _SrcLocationLabel__LayoutData = ((IWDUIElement)_SrcLocationLabel).createLayoutData(IWDMatrixData.class );
         _SrcLocationLabel__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf(
           "medium"
         ));
@@ -517,39 +517,39 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_SrcLocationLabel);
       }
       {
-      IWDInputField _SrcLocationInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "SrcLocationInput");
+      IWDInputField _SrcLocationInput = ((IWDView)wdAlterEgo).createElement(IWDInputField.class , "SrcLocationInput");
       {
         ((IWDAbstractInputField)_SrcLocationInput).bindValue("DTRClient.SrcLocation");
-        IWDMatrixData _SrcLocationInput__LayoutData = (IWDMatrixData)((IWDUIElement)_SrcLocationInput).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _SrcLocationInput__LayoutData = ((IWDUIElement)_SrcLocationInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_SrcLocationInput);
       }
       {
-      IWDLabel _UserLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "UserLabel");
+      IWDLabel _UserLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class , "UserLabel");
       {
         _UserLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.UserLabel.text"));
         // Head data starts the third row, holding User and Password.
-        IWDMatrixHeadData _UserLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_UserLabel).createLayoutData(IWDMatrixHeadData.class );
+        IWDMatrixHeadData _UserLabel__LayoutData = ((IWDUIElement)_UserLabel).createLayoutData(IWDMatrixHeadData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_UserLabel);
       }
       {
-      IWDInputField _UserInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "UserInput");
+      IWDInputField _UserInput = ((IWDView)wdAlterEgo).createElement(IWDInputField.class , "UserInput");
       {
         ((IWDUIElement)_UserInput).setTooltip(
           ""
         );
         ((IWDAbstractInputField)_UserInput).bindValue("DTRClient.User");
-        IWDMatrixData _UserInput__LayoutData = (IWDMatrixData)((IWDUIElement)_UserInput).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _UserInput__LayoutData = ((IWDUIElement)_UserInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_UserInput);
       }
       {
-      IWDLabel _PasswordLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class , "PasswordLabel");
+      IWDLabel _PasswordLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class , "PasswordLabel");
       {
         _PasswordLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DTRClientView.DTRSettingsGroup.DTRSettingsContainer.PasswordLabel.text"));
         // Kept on the User row, with the same gutter as the other right-hand labels.
-        IWDMatrixData _PasswordLabel__LayoutData = (IWDMatrixData)((IWDUIElement)_PasswordLabel).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _PasswordLabel__LayoutData = ((IWDUIElement)_PasswordLabel).createLayoutData(IWDMatrixData.class );
         _PasswordLabel__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf(
           "medium"
         ));
@@ -559,13 +559,13 @@ public class InternalDTRClientView implements IPrivateDTRClientView, IGCIViewDel
       {
       // Password masking is set on the field. The bound context attribute still holds the plain
       // string.
-      IWDInputField _PasswordInput = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class , "PasswordInput");
+      IWDInputField _PasswordInput = ((IWDView)wdAlterEgo).createElement(IWDInputField.class , "PasswordInput");
       {
         ((IWDAbstractInputField)_PasswordInput).setPasswordField(
           true
         );
         ((IWDAbstractInputField)_PasswordInput).bindValue("DTRClient.Password");
-        IWDMatrixData _PasswordInput__LayoutData = (IWDMatrixData)((IWDUIElement)_PasswordInput).createLayoutData(IWDMatrixData.class );
+        IWDMatrixData _PasswordInput__LayoutData = ((IWDUIElement)_PasswordInput).createLayoutData(IWDMatrixData.class );
       }
       ((IWDUIElementContainer)_DTRSettingsContainer).addChild(_PasswordInput);
       }

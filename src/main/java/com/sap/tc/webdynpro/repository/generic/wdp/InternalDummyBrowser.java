@@ -109,9 +109,9 @@ public class InternalDummyBrowser implements IPrivateDummyBrowser, com.sap.tc.we
   public IWDViewElement wdCreateUITree()
   {
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+               ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)(_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+               (_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 
 
     return _RootUIElementContainer;
@@ -121,7 +121,7 @@ public class InternalDummyBrowser implements IPrivateDummyBrowser, com.sap.tc.we
   {
     logger.pathT("entering: doModifyView");
 
-    com.sap.tc.webdynpro.repository.generic.DummyBrowser.wdDoModifyView((InternalDummyBrowser)this, (IPrivateDummyBrowser.IContextNode)wdGetContext(), (IWDView)view, (boolean)firstTime);
+    com.sap.tc.webdynpro.repository.generic.DummyBrowser.wdDoModifyView(this, wdGetContext(), view, firstTime);
 
     logger.pathT("exiting: doModifyView");
   }

@@ -29,13 +29,12 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
    * The ButtonsState node maps onto ".SearchInterface.ButtonsState", so its four flags are shared
    * with the SearchInterface controller.
    */
-  IGCINodeInfo infoButtonsState = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("ButtonsState", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.ButtonsState", true, true, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[])
-  new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeClosed", "CouldBeClosed", false) }, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[])null);
+  IGCINodeInfo infoButtonsState = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedNode("ButtonsState", null, CMICardinality.ZERO_TO_ONE, ".SearchInterface.ButtonsState", true, true, new com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[] {com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeCreated", "CouldBeCreated", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeOpened", "CouldBeOpened", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeDeleted", "CouldBeDeleted", false), com.sap.tc.webdynpro.progmodel.gci.GCIContext.createMappedAttribute("CouldBeClosed", "CouldBeClosed", false) }, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[])null);
   /**
    * infoButtonsState is declared above this line, so it is already set when it is placed here as
    * the only child of the root context node.
    */
-  IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context", null, true, true, false, true, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[])null, (com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[])new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]{infoButtonsState});
+  IGCINodeInfo infoContext = com.sap.tc.webdynpro.progmodel.gci.GCIContext.createNode("Context", null, true, true, false, true, false, true, null, (com.sap.tc.webdynpro.progmodel.gci.IGCIAttributeInfo[])null, new com.sap.tc.webdynpro.progmodel.gci.IGCINodeInfo[]{infoButtonsState});
 
   private void wdInitContextNode()
   {
@@ -67,7 +66,7 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
   {
     wdAlterEgo = alterEgo;
     wdInitContextNode();
-    this.delegate = new com.sap.tc.webdynpro.repository.generic.DummyCreateInstanceView((InternalDummyCreateInstanceView)this);
+    this.delegate = new com.sap.tc.webdynpro.repository.generic.DummyCreateInstanceView(this);
   }
 
   public IWDViewController wdGetAPI()
@@ -155,9 +154,9 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
   public IWDViewElement wdCreateUITree()
   {
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+               ((IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = 
-               (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)(_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+               (_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 
 
     return _RootUIElementContainer;
@@ -167,7 +166,7 @@ public class InternalDummyCreateInstanceView implements IPrivateDummyCreateInsta
   {
     logger.pathT("entering: doModifyView");
 
-    com.sap.tc.webdynpro.repository.generic.DummyCreateInstanceView.wdDoModifyView((InternalDummyCreateInstanceView)this, (IPrivateDummyCreateInstanceView.IContextNode)wdGetContext(), (IWDView)view, (boolean)firstTime);
+    com.sap.tc.webdynpro.repository.generic.DummyCreateInstanceView.wdDoModifyView(this, wdGetContext(), view, firstTime);
 
     logger.pathT("exiting: doModifyView");
   }

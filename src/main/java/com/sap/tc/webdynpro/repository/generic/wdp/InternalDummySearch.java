@@ -188,15 +188,15 @@ public class InternalDummySearch implements IPrivateDummySearch, IGCIViewDelegat
     * from the localized key.
     */
    public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)_RootUIElementContainer.createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDFlowLayout.class);
 
-    IWDTextView _DefaultTextView = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
+    IWDTextView _DefaultTextView = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
     _DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DummySearch.DefaultTextView.text")  );
     // Creating the layout data attaches flow data to the text view; the local variable itself is
     // not read afterwards.
-    IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData)_DefaultTextView.createLayoutData(IWDFlowData.class);
+    IWDFlowData _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDFlowData.class);
 
     _RootUIElementContainer.addChild(_DefaultTextView);
 

@@ -127,21 +127,21 @@ public class InternalExtendedView implements IPrivateExtendedView, IGCIViewDeleg
 	public IWDViewElement wdCreateUITree() {
 		// The root container is created under the fixed name "RootUIElementContainer" and
 		// stretched to full width.
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
 		// The matrix layout is attached to the root container; each child below receives head data
 		// so every child starts a new row.
-		IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 		// Children are added in the order Roadmap, WizzardSteps, ButtonBar; this order is their
 		// top-to-bottom display order.
-		IWDViewContainerUIElement _Roadmap = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Roadmap");
-		IWDMatrixHeadData _Roadmap__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_Roadmap).createLayoutData(IWDMatrixHeadData.class);
+		IWDViewContainerUIElement _Roadmap = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Roadmap");
+		IWDMatrixHeadData _Roadmap__LayoutData = ((IWDUIElement)_Roadmap).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Roadmap);
-		IWDViewContainerUIElement _WizzardSteps = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "WizzardSteps");
-		IWDMatrixHeadData _WizzardSteps__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_WizzardSteps).createLayoutData(IWDMatrixHeadData.class);
+		IWDViewContainerUIElement _WizzardSteps = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "WizzardSteps");
+		IWDMatrixHeadData _WizzardSteps__LayoutData = ((IWDUIElement)_WizzardSteps).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_WizzardSteps);
-		IWDViewContainerUIElement _ButtonBar = (IWDViewContainerUIElement)((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ButtonBar");
-		IWDMatrixHeadData _ButtonBar__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_ButtonBar).createLayoutData(IWDMatrixHeadData.class);
+		IWDViewContainerUIElement _ButtonBar = ((IWDView)wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ButtonBar");
+		IWDMatrixHeadData _ButtonBar__LayoutData = ((IWDUIElement)_ButtonBar).createLayoutData(IWDMatrixHeadData.class);
    ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ButtonBar);
 		return _RootUIElementContainer;
 	}

@@ -170,47 +170,47 @@ public class InternalInstanceView implements IPrivateInstanceView, com.sap.tc.we
   
   
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     rootUIElementContainer.setWidth("100%");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout rootUIElementContainerLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) rootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView description = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Description");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout rootUIElementContainerLayout = rootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView description = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Description");
     description.setText(wdAlterEgo.getLocalizedText("view.InstanceView.Description.text"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData descriptionLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) description.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData descriptionLayoutData = description.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     // The description spans both matrix columns. Each label below starts a new row through head
     // data, and its dropdown fills the second column.
     descriptionLayoutData.setColSpan(2);
     rootUIElementContainer.addChild(description);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modeClassInstanceDCLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ModeClassInstanceDCLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modeClassInstanceDCLabel = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ModeClassInstanceDCLabel");
     // The label refers to the dropdown by its element ID string. That ID must match the one passed
     // to createElement below.
     modeClassInstanceDCLabel.setLabelFor("ModelClassInstanceDCDropDownByIndex");
     modeClassInstanceDCLabel.setText(wdAlterEgo.getLocalizedText("view.InstanceView.ModeClassInstanceDCLabel.text"));
     modeClassInstanceDCLabel.setTooltip("");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modeClassInstanceDCLabelLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) modeClassInstanceDCLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modeClassInstanceDCLabelLayoutData = modeClassInstanceDCLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     rootUIElementContainer.addChild(modeClassInstanceDCLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDCDropDownByIndex = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "ModelClassInstanceDCDropDownByIndex");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDCDropDownByIndex = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "ModelClassInstanceDCDropDownByIndex");
     modelClassInstanceDCDropDownByIndex.setWidth("25em");
     // The texts come from the Name attribute of each InstanceDeployableObject element. Selecting
     // one fires updateInstanceDevCompName.
     modelClassInstanceDCDropDownByIndex.bindTexts("InstanceDeployableObject.Name");
     modelClassInstanceDCDropDownByIndex.setOnSelect(wdAlterEgo.getAction("updateInstanceDevCompName"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDCDropDownByIndexLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) modelClassInstanceDCDropDownByIndex.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDCDropDownByIndexLayoutData = modelClassInstanceDCDropDownByIndex.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
     // Only the first dropdown's cell gets a width of 95%. The second dropdown keeps the default
     // cell width, while both controls themselves are 25em wide.
     modelClassInstanceDCDropDownByIndexLayoutData.setWidth("95%");
     rootUIElementContainer.addChild(modelClassInstanceDCDropDownByIndex);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modelClassInstanceLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ModelClassInstanceLabel");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel modelClassInstanceLabel = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ModelClassInstanceLabel");
     modelClassInstanceLabel.setLabelFor("ModelClassInstanceDropDownByIndex");
     modelClassInstanceLabel.setText(wdAlterEgo.getLocalizedText("view.InstanceView.ModelClassInstanceLabel.text"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modelClassInstanceLabelLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) modelClassInstanceLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData modelClassInstanceLabelLayoutData = modelClassInstanceLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     rootUIElementContainer.addChild(modelClassInstanceLabel);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDropDownByIndex = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "ModelClassInstanceDropDownByIndex");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex modelClassInstanceDropDownByIndex = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "ModelClassInstanceDropDownByIndex");
     modelClassInstanceDropDownByIndex.setWidth("25em");
     // The texts come from the Name attribute of each Instances element. Selecting one fires
     // updateInstance.
     modelClassInstanceDropDownByIndex.bindTexts("Instances.Name");
     modelClassInstanceDropDownByIndex.setOnSelect(wdAlterEgo.getAction("updateInstance"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDropDownByIndexLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) modelClassInstanceDropDownByIndex.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData modelClassInstanceDropDownByIndexLayoutData = modelClassInstanceDropDownByIndex.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
     rootUIElementContainer.addChild(modelClassInstanceDropDownByIndex);
     return rootUIElementContainer;
   }

@@ -59,18 +59,18 @@ public class InternalLayerView implements IPrivateLayerView, IGCIViewDelegate{
 /////////////////////////////////////////////////////////////////////////////
 
 public IWDAction wdGetUpdateLayerAction(){
-  return (IWDAction) ((IWDController)wdAlterEgo).getAction("UpdateLayer");
+  return ((IWDController)wdAlterEgo).getAction("UpdateLayer");
 }
 
 /**
  * Passing null as the name creates an unnamed action; wdCreateNamedAction passes a name instead.
  */
 public IWDAction wdCreateAction(WDActionEventHandler handler, String valueAlias) {
-    return (IWDAction)((IGCIController)wdAlterEgo).createAction(null, handler, valueAlias, null);
+    return ((IGCIController)wdAlterEgo).createAction(null, handler, valueAlias, null);
 }
 public IWDAction wdCreateNamedAction(
   WDActionEventHandler handler, String name, String valueAlias) {
-    return (IWDAction)((IGCIController)wdAlterEgo).createAction(name, handler, valueAlias, null);
+    return ((IGCIController)wdAlterEgo).createAction(name, handler, valueAlias, null);
 }
   public InternalLayerView(IGCIView alterEgo) {
     wdAlterEgo = alterEgo;
@@ -138,32 +138,32 @@ public IWDAction wdCreateNamedAction(
       .getPublicInterface("SearchInterface");
   }
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 
     _RootUIElementContainer.setWidth("100%");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
 
-     IWDTextView _Description = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"Description");
+     IWDTextView _Description = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"Description");
      _Description.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LayerView.Description.text"));
-       IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData) _Description.createLayoutData(IWDMatrixHeadData.class);
+       IWDMatrixHeadData _Description__LayoutData = _Description.createLayoutData(IWDMatrixHeadData.class);
 
       // The description spans three matrix columns so it sits alone on the first row. The label
       // and drop-down then start the next row.
       _Description__LayoutData.setColSpan(3);
     _RootUIElementContainer.addChild(_Description);
 
-     IWDLabel _LayerLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"LayerLabel");
+     IWDLabel _LayerLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"LayerLabel");
      // This must match the id passed to createElement for the drop-down below, or the label is
      // tied to no element.
      _LayerLabel.setLabelFor("LayerDropDownByIndex");
      _LayerLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LayerView.LayerLabel.text"));
        // Head data starts a new matrix row, so the label begins the row that the drop-down then
        // follows.
-       IWDMatrixHeadData _LayerLabel__LayoutData = (IWDMatrixHeadData) _LayerLabel.createLayoutData(IWDMatrixHeadData.class);
+       IWDMatrixHeadData _LayerLabel__LayoutData = _LayerLabel.createLayoutData(IWDMatrixHeadData.class);
 
     _RootUIElementContainer.addChild(_LayerLabel);
 
-     IWDDropDownByIndex _LayerDropDownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"LayerDropDownByIndex");
+     IWDDropDownByIndex _LayerDropDownByIndex = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"LayerDropDownByIndex");
      _LayerDropDownByIndex.setWidth("25em");
      // Texts come from the LayerName attribute of the LayerList node. The drop-down shows one
      // entry per element in that node.
@@ -171,7 +171,7 @@ public IWDAction wdCreateNamedAction(
      // Selecting an entry fires UpdateLayer, which reaches onActionUpdateLayer through
      // wdInvokeEventHandler.
      _LayerDropDownByIndex.setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateLayer"));
-       IWDMatrixData _LayerDropDownByIndex__LayoutData = (IWDMatrixData) _LayerDropDownByIndex.createLayoutData(IWDMatrixData.class);
+       IWDMatrixData _LayerDropDownByIndex__LayoutData = _LayerDropDownByIndex.createLayoutData(IWDMatrixData.class);
 
      _LayerDropDownByIndex__LayoutData.setWidth("100%");
     _RootUIElementContainer.addChild(_LayerDropDownByIndex);

@@ -178,27 +178,27 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
   }
 
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((IWDUIElementContainer)RootUIElementContainer).setWidth("100%");
-    IWDMatrixLayout RootUIElementContainerLayout = (IWDMatrixLayout) ((IWDUIElementContainer)RootUIElementContainer).createLayout(IWDMatrixLayout.class);
-    IWDTextView Description = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"Description");
+    IWDMatrixLayout RootUIElementContainerLayout = ((IWDUIElementContainer)RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDTextView Description = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"Description");
     Description.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LocaleView.Description.text"));
-    IWDMatrixHeadData DescriptionLayoutData = (IWDMatrixHeadData) ((IWDUIElement)Description).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData DescriptionLayoutData = ((IWDUIElement)Description).createLayoutData(IWDMatrixHeadData.class);
     // The description spans all three columns of the matrix: the label, the dropdown, and one
     // more.
     DescriptionLayoutData.setColSpan(3);
     ((IWDUIElementContainer)RootUIElementContainer).addChild(Description);
-    IWDLabel LocaleDropDownLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"LocaleDropDownLabel");
+    IWDLabel LocaleDropDownLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"LocaleDropDownLabel");
     // This must equal the ID passed when the dropdown is created below.
     LocaleDropDownLabel.setLabelFor("LocaleDropdownByIndex");
     LocaleDropDownLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.LocaleView.LocaleDropDownLabel.text"));
-    IWDMatrixHeadData LocaleDropDownLabelLayoutData = (IWDMatrixHeadData) ((IWDUIElement)LocaleDropDownLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData LocaleDropDownLabelLayoutData = ((IWDUIElement)LocaleDropDownLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)RootUIElementContainer).addChild(LocaleDropDownLabel);
-    IWDDropDownByIndex LocaleDropdownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"LocaleDropdownByIndex");
+    IWDDropDownByIndex LocaleDropdownByIndex = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"LocaleDropdownByIndex");
     ((IWDAbstractDropDown)LocaleDropdownByIndex).setWidth("14em");
     ((IWDAbstractDropDownByIndex)LocaleDropdownByIndex).bindTexts("LocaleName.Name");
     ((IWDAbstractDropDownByIndex)LocaleDropdownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateLocaleName"));
-    IWDMatrixData LocaleDropdownByIndexLayoutData = (IWDMatrixData) ((IWDUIElement)LocaleDropdownByIndex).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData LocaleDropdownByIndexLayoutData = ((IWDUIElement)LocaleDropdownByIndex).createLayoutData(IWDMatrixData.class);
     LocaleDropdownByIndexLayoutData.setWidth("100%");
     ((IWDUIElementContainer)RootUIElementContainer).addChild(LocaleDropdownByIndex);
     return RootUIElementContainer;
@@ -219,7 +219,7 @@ public class InternalLocaleView implements IPrivateLocaleView, IGCIViewDelegate{
       // Handled by a static method on LocaleView rather than by the delegate instance, so it
       // receives this view and its context explicitly.
       LocaleView.wdDoModifyView(
-        this, ((IContextNode)wdGetContext()), view, firstTime);
+        this, wdGetContext(), view, firstTime);
 
       logger.pathT("exiting: doModifyView");
 

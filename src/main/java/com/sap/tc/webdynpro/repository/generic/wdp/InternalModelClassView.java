@@ -198,25 +198,25 @@ public class InternalModelClassView implements com.sap.tc.webdynpro.repository.g
 	public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
 		com.sap.tc.webdynpro.progmodel.api.IWDViewElement _RootUIElementContainer = (com.sap.tc.webdynpro.progmodel.api.IWDViewElement) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class , "RootUIElementContainer");
 		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout)_RootUIElementContainer__Layout).setCellSpacing(10);
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout)_RootUIElementContainer__Layout).setColCount(3);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootUIElementContainer__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+		_RootUIElementContainer__Layout.setCellSpacing(10);
+		_RootUIElementContainer__Layout.setColCount(3);
 		com.sap.tc.webdynpro.progmodel.api.IWDViewElement _Description = (com.sap.tc.webdynpro.progmodel.api.IWDViewElement) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class , "Description");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)_Description).setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.ModelClassView.Description.text"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Description__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Description).createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData)_Description__LayoutData).setColSpan(3);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Description__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Description).createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		_Description__LayoutData.setColSpan(3);
 		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Description);
 		com.sap.tc.webdynpro.progmodel.api.IWDViewElement _ModelClassLabel = (com.sap.tc.webdynpro.progmodel.api.IWDViewElement) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class , "ModelClassLabel");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)_ModelClassLabel).setLabelFor("ModelClass");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)_ModelClassLabel).setText("");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ModelClassLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClassLabel).createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ModelClassLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClassLabel).createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClassLabel);
 		com.sap.tc.webdynpro.progmodel.api.IWDViewElement _ModelClass = (com.sap.tc.webdynpro.progmodel.api.IWDViewElement) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class , "ModelClass");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown)_ModelClass).setWidth("25em");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_ModelClass).bindTexts("ModelClasses.Name");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_ModelClass).setOnSelect(((com.sap.tc.webdynpro.progmodel.api.IWDController)wdAlterEgo).getAction("UpdateModelClass"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ModelClass__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClass).createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData)_ModelClass__LayoutData).setWidth("100%");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ModelClass__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClass).createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		_ModelClass__LayoutData.setWidth("100%");
 		((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_ModelClass);
 		return _RootUIElementContainer;
 	}

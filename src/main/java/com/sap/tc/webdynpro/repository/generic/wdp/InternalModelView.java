@@ -309,23 +309,23 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer;
 
-	_RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+	_RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     IWDMatrixLayout _RootUIElementContainer__Layout;
 
-	_RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+	_RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     IWDTextView _Description;
 
-	_Description = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "Description");
+	_Description = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "Description");
     _Description.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ModelView.Description.text")); //$NON-NLS-1$
     IWDMatrixHeadData _Description__LayoutData;
 
-	_Description__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_Description).createLayoutData(IWDMatrixHeadData.class);
+	_Description__LayoutData = ((IWDUIElement)_Description).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Description__LayoutData).setColSpan(2);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Description);
     IWDLabel _ModelDCLabel;
 
-	_ModelDCLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "ModelDCLabel");
+	_ModelDCLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "ModelDCLabel");
     // The label refers to the drop-down by its element id, so renaming "ModelDCDropDownByIndex"
     // requires changing this string as well.
     _ModelDCLabel.setLabelFor("ModelDCDropDownByIndex");
@@ -335,57 +335,57 @@ public class InternalModelView implements IPrivateModelView, IGCIViewDelegate
 
 	// Each label opens a new matrix row through head data, and its drop-down follows in the same
 	// row. The order of addChild calls therefore fixes the row layout.
-	_ModelDCLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_ModelDCLabel).createLayoutData(IWDMatrixHeadData.class);
+	_ModelDCLabel__LayoutData = ((IWDUIElement)_ModelDCLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelDCLabel);
     IWDDropDownByIndex _ModelDCDropDownByIndex;
 
-	_ModelDCDropDownByIndex = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelDCDropDownByIndex");
+	_ModelDCDropDownByIndex = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelDCDropDownByIndex");
     ((IWDAbstractDropDown)_ModelDCDropDownByIndex).setWidth("25em");
     ((IWDAbstractDropDownByIndex)_ModelDCDropDownByIndex).bindTexts("DeployableObject.Name");
     ((IWDAbstractDropDownByIndex)_ModelDCDropDownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateModelDevCompName"));
     IWDMatrixData _ModelDCDropDownByIndex__LayoutData;
 
-	_ModelDCDropDownByIndex__LayoutData = (IWDMatrixData)((IWDUIElement)_ModelDCDropDownByIndex).createLayoutData(IWDMatrixData.class);
+	_ModelDCDropDownByIndex__LayoutData = ((IWDUIElement)_ModelDCDropDownByIndex).createLayoutData(IWDMatrixData.class);
     // Only this drop-down's cell gets a width of 95%; the other two cells keep the default width.
     _ModelDCDropDownByIndex__LayoutData.setWidth("95%");
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelDCDropDownByIndex);
     IWDLabel _ModelLabel;
 
-	_ModelLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "ModelLabel");
+	_ModelLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "ModelLabel");
     _ModelLabel.setLabelFor("ModelDropDownByIndex");
     _ModelLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ModelView.ModelLabel.text")); //$NON-NLS-1$
     IWDMatrixHeadData _ModelLabel__LayoutData;
 
-	_ModelLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_ModelLabel).createLayoutData(IWDMatrixHeadData.class);
+	_ModelLabel__LayoutData = ((IWDUIElement)_ModelLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelLabel);
     IWDDropDownByIndex _ModelDropDownByIndex;
 
-	_ModelDropDownByIndex = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelDropDownByIndex");
+	_ModelDropDownByIndex = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelDropDownByIndex");
     ((IWDAbstractDropDown)_ModelDropDownByIndex).setWidth("25em");
     ((IWDAbstractDropDownByIndex)_ModelDropDownByIndex).bindTexts("Models.Name");
     ((IWDAbstractDropDownByIndex)_ModelDropDownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateModel"));
     IWDMatrixData _ModelDropDownByIndex__LayoutData;
 
-	_ModelDropDownByIndex__LayoutData = (IWDMatrixData)((IWDUIElement)_ModelDropDownByIndex).createLayoutData(IWDMatrixData.class);
+	_ModelDropDownByIndex__LayoutData = ((IWDUIElement)_ModelDropDownByIndex).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelDropDownByIndex);
     IWDLabel _ModelClassLabel;
 
-	_ModelClassLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "ModelClassLabel");
+	_ModelClassLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "ModelClassLabel");
     _ModelClassLabel.setLabelFor("ModelClassDropDownByIndex");
     _ModelClassLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ModelView.ModelClassLabel.text")); //$NON-NLS-1$
     IWDMatrixHeadData _ModelClassLabel__LayoutData;
 
-	_ModelClassLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_ModelClassLabel).createLayoutData(IWDMatrixHeadData.class);
+	_ModelClassLabel__LayoutData = ((IWDUIElement)_ModelClassLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelClassLabel);
     IWDDropDownByIndex _ModelClassDropDownByIndex;
 
-	_ModelClassDropDownByIndex = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelClassDropDownByIndex");
+	_ModelClassDropDownByIndex = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "ModelClassDropDownByIndex");
     ((IWDAbstractDropDown)_ModelClassDropDownByIndex).setWidth("25em");
     ((IWDAbstractDropDownByIndex)_ModelClassDropDownByIndex).bindTexts("ModelClasses.Name");
     ((IWDAbstractDropDownByIndex)_ModelClassDropDownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateModelClass"));
     IWDMatrixData _ModelClassDropDownByIndex__LayoutData;
 
-	_ModelClassDropDownByIndex__LayoutData = (IWDMatrixData)((IWDUIElement)_ModelClassDropDownByIndex).createLayoutData(IWDMatrixData.class);
+	_ModelClassDropDownByIndex__LayoutData = ((IWDUIElement)_ModelClassDropDownByIndex).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_ModelClassDropDownByIndex);
 
     return _RootUIElementContainer;

@@ -150,16 +150,16 @@ public class InternalRoadmapView implements IPrivateRoadmapView, IGCIViewDelegat
   {
     IWDTransparentContainer _RootUIElementContainer;
     // The element instance is created fresh on every call.
-    _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer");
+    _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     IWDFlowLayout _RootUIElementContainer__Layout;
-    _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDFlowLayout.class);
+    _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDFlowLayout.class);
     IWDRoadMap _WizzardRoadMap;
-    _WizzardRoadMap = (IWDRoadMap)((IWDView)wdAlterEgo).createElement( IWDRoadMap.class, "WizzardRoadMap");
+    _WizzardRoadMap = ((IWDView)wdAlterEgo).createElement( IWDRoadMap.class, "WizzardRoadMap");
     IWDFlowData _WizzardRoadMap__LayoutData;
-    _WizzardRoadMap__LayoutData = (IWDFlowData)((IWDUIElement)_WizzardRoadMap).createLayoutData( IWDFlowData.class);
+    _WizzardRoadMap__LayoutData = ((IWDUIElement)_WizzardRoadMap).createLayoutData( IWDFlowData.class);
     IWDRoadMapStep _DefineModel;
-    _DefineModel = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineModel");
+    _DefineModel = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineModel");
           // Texts are fetched by key at build time, so they follow the current locale at the
           // moment the UI tree is created.
           _DefineModel.setDescription(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModel.Property.description.value"));
@@ -172,31 +172,31 @@ public class InternalRoadmapView implements IPrivateRoadmapView, IGCIViewDelegat
         // SaveTargetDCStep, DefineVariant, DefineLayer, DefineLocale.
         _WizzardRoadMap.addStep(_DefineModel);
     IWDRoadMapStep _DefineModelClassInstance;
-    _DefineModelClassInstance = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineModelClassInstance");
+    _DefineModelClassInstance = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineModelClassInstance");
           _DefineModelClassInstance.setDescription(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.description.value"));
         _DefineModelClassInstance.setName(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineModelClassInstance.Property.name.value"));
         _DefineModelClassInstance.bindDesign("Navigation.NameStep");
         _WizzardRoadMap.addStep(_DefineModelClassInstance);
     IWDRoadMapStep _SaveTargetDCStep;
-    _SaveTargetDCStep = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "SaveTargetDCStep");
+    _SaveTargetDCStep = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "SaveTargetDCStep");
           _SaveTargetDCStep.setDescription(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.SaveTargetDCStep.Property.description.value"));
         _SaveTargetDCStep.setName(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.SaveTargetDCStep.Property.name.value"));
         _SaveTargetDCStep.bindDesign("Navigation.SaveTargetDCStep");
         _WizzardRoadMap.addStep(_SaveTargetDCStep);
     IWDRoadMapStep _DefineVariant;
-    _DefineVariant = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineVariant");
+    _DefineVariant = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineVariant");
           _DefineVariant.setDescription(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineVariant.Property.description.value"));
         _DefineVariant.setName(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineVariant.Property.name.value"));
         _DefineVariant.bindDesign("Navigation.VariantStep");
         _WizzardRoadMap.addStep(_DefineVariant);
     IWDRoadMapStep _DefineLayer;
-    _DefineLayer = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineLayer");
+    _DefineLayer = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineLayer");
           _DefineLayer.setDescription(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineLayer.Property.description.value"));
         _DefineLayer.setName(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineLayer.Property.name.value"));
         _DefineLayer.bindDesign("Navigation.LayerStep");
         _WizzardRoadMap.addStep(_DefineLayer);
     IWDRoadMapStep _DefineLocale;
-    _DefineLocale = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineLocale");
+    _DefineLocale = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class, "DefineLocale");
           _DefineLocale.setDescription(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineLocale.Property.description.value"));
         _DefineLocale.setName(((IGCIController)wdAlterEgo).getLocalizedText("view.RoadmapView.WizzardRoadMap.OutgoingAggregation.Steps.AggregatedObject.DefineLocale.Property.name.value"));
         // This step gets no design binding, so its design is not driven by Navigation.LocaleStep.

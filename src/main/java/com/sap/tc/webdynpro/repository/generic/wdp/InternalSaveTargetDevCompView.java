@@ -125,7 +125,7 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
   private void wdInitContextNode() {
     // Must run before the delegate is built, since the delegate may read the context in its
     // constructor.
-    this.contextNode = (IPrivateSaveTargetDevCompView.IContextNode)new IPrivateSaveTargetDevCompView.IContextNode(this, infoContext, (Node)null);
+    this.contextNode = new IPrivateSaveTargetDevCompView.IContextNode(this, infoContext, (Node)null);
   }
 
   public IWDNode wdGetRootNode() {
@@ -253,48 +253,36 @@ public class InternalSaveTargetDevCompView implements IPrivateSaveTargetDevCompV
    */
   public IWDViewElement wdCreateUITree() {
     
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) (
-    
-      ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class ,"RootUIElementContainer"));
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class ,"RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-       IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) (
-    ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class));
+       IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     
-    IWDTextView _Description = (IWDTextView) (
-    
-      ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class ,"Description"));
+    IWDTextView _Description = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class ,"Description");
     // Text comes from the localized resource key, so changing the key requires a matching resource
     // entry.
     _Description.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SaveTargetDevCompView.Description.text"));
-       IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData) (
-    ((IWDUIElement)_Description).createLayoutData(IWDMatrixHeadData.class));
+       IWDMatrixHeadData _Description__LayoutData = ((IWDUIElement)_Description).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Description__LayoutData).setColSpan(3);
     
     
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Description);
     
-    IWDLabel _SaveTargetDCLabel = (IWDLabel) (
-    
-      ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class ,"SaveTargetDCLabel"));
+    IWDLabel _SaveTargetDCLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class ,"SaveTargetDCLabel");
     // Must match the dropdown's element id created below, or the label is not associated with it.
     _SaveTargetDCLabel.setLabelFor("SaveTargetDCDropdownByIndex");
     _SaveTargetDCLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SaveTargetDevCompView.SaveTargetDCLabel.text"));
        // Head data starts a new matrix row, so the label begins the row after the description.
-       IWDMatrixHeadData _SaveTargetDCLabel__LayoutData = (IWDMatrixHeadData) (
-    ((IWDUIElement)_SaveTargetDCLabel).createLayoutData(IWDMatrixHeadData.class));
+       IWDMatrixHeadData _SaveTargetDCLabel__LayoutData = ((IWDUIElement)_SaveTargetDCLabel).createLayoutData(IWDMatrixHeadData.class);
     
     
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_SaveTargetDCLabel);
     
-    IWDDropDownByIndex _SaveTargetDCDropdownByIndex = (IWDDropDownByIndex) (
-    
-      ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class ,"SaveTargetDCDropdownByIndex"));
+    IWDDropDownByIndex _SaveTargetDCDropdownByIndex = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class ,"SaveTargetDCDropdownByIndex");
     ((IWDAbstractDropDown)_SaveTargetDCDropdownByIndex).setWidth("25em");
     ((IWDAbstractDropDownByIndex)_SaveTargetDCDropdownByIndex).bindTexts("SaveTargetDeployableObject.Name");
     ((IWDAbstractDropDownByIndex)_SaveTargetDCDropdownByIndex).setOnSelect(((IWDController)this.wdAlterEgo).getAction("UpdateSaveTargetDC"));
        // Plain matrix data keeps the dropdown on the label's row.
-       IWDMatrixData _SaveTargetDCDropdownByIndex__LayoutData = (IWDMatrixData) (
-    ((IWDUIElement)_SaveTargetDCDropdownByIndex).createLayoutData(IWDMatrixData.class));
+       IWDMatrixData _SaveTargetDCDropdownByIndex__LayoutData = ((IWDUIElement)_SaveTargetDCDropdownByIndex).createLayoutData(IWDMatrixData.class);
     _SaveTargetDCDropdownByIndex__LayoutData.setWidth("100%");
     
     

@@ -71,7 +71,7 @@ public class InternalSearch implements IPrivateSearch, IGCIComponentDelegate {
   private void wdInitContextNode() {
     // Must precede delegate construction in the constructor so Search can use the context
     // immediately.
-    this.contextNode = (IPublicSearch.IContextNode)new IPublicSearch.IContextNode(this, infoContext, (Node)null);
+    this.contextNode = new IPublicSearch.IContextNode(this, infoContext, (Node)null);
   }
 
   public IWDNode wdGetRootNode() {

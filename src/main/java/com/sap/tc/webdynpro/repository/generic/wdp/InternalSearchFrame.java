@@ -434,7 +434,7 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 	{
 		// The root is a full-width transparent container with a flow layout that holds only the
 		// search tray.
-		IWDTransparentContainer rootContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+		IWDTransparentContainer rootContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 		((IWDUIElementContainer)rootContainer).setWidth("100%");
 		((IWDUIElementContainer)rootContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer)rootContainer).addChild(wdCreateUITreeForSearchTray());
@@ -448,7 +448,7 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 	private IWDUIElement wdCreateUITreeForSearchTray()
 	{
 		// Element IDs given to createElement must be unique within the view.
-		IWDTray searchTray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class,"SearchTray");
+		IWDTray searchTray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class,"SearchTray");
 		// The design is resolved from its string name, so the string must be a valid WDTrayDesign
 		// value.
 		searchTray.setDesign(WDTrayDesign.valueOf("fill"));
@@ -457,11 +457,11 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 		((IWDUIElementContainer)searchTray).createLayout(IWDGridLayout.class);
 		// Generation of code to add the UI elements to the view. 
 		IWDUIElement search = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class,"Search");
-		((IWDUIElement)search).createLayoutData(IWDGridData.class);
+		search.createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)searchTray).addChild(search);
 		// Generation of code to add the UI elements to the view. 
 		IWDUIElement creationWizard = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class,"CreationWizard");
-		((IWDUIElement)creationWizard).createLayoutData(IWDGridData.class);
+		creationWizard.createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)searchTray).addChild(creationWizard);
 		// The caption text is bound to the root attribute HeaderText, which is mapped to
 		// SearchInterface.HeaderText, so the title follows that controller's value.
@@ -485,72 +485,72 @@ public class InternalSearchFrame implements com.sap.tc.webdynpro.repository.gene
 	private IWDToolBar wdCreateUITreeForSearchToolbar()
 	{
 		// The toolbar's visibility binding refers to the root context attribute DisplayToolbar.
-		IWDToolBar toolBar = (IWDToolBar)((IWDView)this.wdAlterEgo).createElement(IWDToolBar.class,"SearchToolbar");
+		IWDToolBar toolBar = ((IWDView)this.wdAlterEgo).createElement(IWDToolBar.class,"SearchToolbar");
 		((IWDUIElement)toolBar).bindVisible("DisplayToolbar");
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement createInstanceButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"CreateInstanceButton");
 		((IWDAbstractButton)createInstanceButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CreateInstanceButton.text"));
-		((IWDUIElement)createInstanceButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CreateInstanceButton.tooltip"));
-		((IWDUIElement)createInstanceButton).bindEnabled("ButtonState.CouldBeCreated");
+		createInstanceButton.setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CreateInstanceButton.tooltip"));
+		createInstanceButton.bindEnabled("ButtonState.CouldBeCreated");
 		((IWDAbstractButton)createInstanceButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("CreateInstance"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)createInstanceButton);
+		toolBar.addToolBarItem((IWDToolBarButton)createInstanceButton);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement editButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"EditButton");
 		((IWDAbstractButton)editButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.EditButton.text"));
-		((IWDUIElement)editButton).bindEnabled("ButtonState.CouldBeOpened");
+		editButton.bindEnabled("ButtonState.CouldBeOpened");
 		((IWDAbstractButton)editButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Edit"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)editButton);
+		toolBar.addToolBarItem((IWDToolBarButton)editButton);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement saveButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"SaveButton");
 		((IWDAbstractButton)saveButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.SaveButton.text"));
-		((IWDUIElement)saveButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.SaveButton.tooltip"));
-		((IWDUIElement)saveButton).bindEnabled("DataWasChanged");
-		((IWDUIElement)saveButton).bindVisible("ButtonVisibility");
+		saveButton.setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.SaveButton.tooltip"));
+		saveButton.bindEnabled("DataWasChanged");
+		saveButton.bindVisible("ButtonVisibility");
 		((IWDAbstractButton)saveButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("SaveData"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)saveButton);
+		toolBar.addToolBarItem((IWDToolBarButton)saveButton);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement closeButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"CloseButton");
 		((IWDAbstractButton)closeButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CloseButton.text"));
-		((IWDUIElement)closeButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CloseButton.tooltip"));
-		((IWDUIElement)closeButton).bindEnabled("ButtonState.CouldBeClosed");
-		((IWDUIElement)closeButton).bindVisible("ButtonVisibility");
+		closeButton.setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CloseButton.tooltip"));
+		closeButton.bindEnabled("ButtonState.CouldBeClosed");
+		closeButton.bindVisible("ButtonVisibility");
 		((IWDAbstractButton)closeButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Close"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)closeButton);
+		toolBar.addToolBarItem((IWDToolBarButton)closeButton);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement deleteButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"DeleteButton");
 		((IWDAbstractButton)deleteButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.DeleteButton.text"));
-		((IWDUIElement)deleteButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.DeleteButton.tooltip"));
-		((IWDUIElement)deleteButton).bindEnabled("ButtonState.CouldBeDeleted");
-		((IWDUIElement)deleteButton).bindVisible("ButtonVisibility");
+		deleteButton.setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.DeleteButton.tooltip"));
+		deleteButton.bindEnabled("ButtonState.CouldBeDeleted");
+		deleteButton.bindVisible("ButtonVisibility");
 		((IWDAbstractButton)deleteButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Delete"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)deleteButton);
+		toolBar.addToolBarItem((IWDToolBarButton)deleteButton);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement separator1 = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarSeparator.class,"Separator1");
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarSeparator)separator1);
+		toolBar.addToolBarItem((IWDToolBarSeparator)separator1);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement createVariantButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"CreateVariantButton");
 		((IWDAbstractButton)createVariantButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CreateVariantButton.text"));
-		((IWDUIElement)createVariantButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CreateVariantButton.tooltip"));
-		((IWDUIElement)createVariantButton).bindVisible("ButtonVisibility");
+		createVariantButton.setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.CreateVariantButton.tooltip"));
+		createVariantButton.bindVisible("ButtonVisibility");
 		((IWDAbstractButton)createVariantButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("CreateVariant"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)createVariantButton);
+		toolBar.addToolBarItem((IWDToolBarButton)createVariantButton);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement browserVariantsButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"BrowserVariantsButton");
 		((IWDAbstractButton)browserVariantsButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.BrowserVariantsButton.text"));
-		((IWDUIElement)browserVariantsButton).bindVisible("ButtonVisibility");
+		browserVariantsButton.bindVisible("ButtonVisibility");
 		((IWDAbstractButton)browserVariantsButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("BrowseVariants"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)browserVariantsButton);
+		toolBar.addToolBarItem((IWDToolBarButton)browserVariantsButton);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement separator2 = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarSeparator.class,"Separator2");
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarSeparator)separator2);
+		toolBar.addToolBarItem((IWDToolBarSeparator)separator2);
 		// Generation of code to add the tool bar items to the tool bar. 
 		IWDUIElement configureDTRClientButton = (IWDUIElement)((IWDView)this.wdAlterEgo).createElement(IWDToolBarButton.class,"ConfigureDTRClientButton");
 		((IWDAbstractButton)configureDTRClientButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SearchFrame.SearchTray.ToolBar.ToolBarItem.ConfigureDTRClientButton.text"));
-		((IWDUIElement)configureDTRClientButton).bindVisible("ButtonVisibility");
+		configureDTRClientButton.bindVisible("ButtonVisibility");
 		((IWDAbstractButton)configureDTRClientButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("ConfigureDTR"));
-		((IWDToolBar)toolBar).addToolBarItem((IWDToolBarButton)configureDTRClientButton);
+		toolBar.addToolBarItem((IWDToolBarButton)configureDTRClientButton);
 		// The caller attaches this toolbar to the tray.
-		return (IWDToolBar)toolBar;
+		return toolBar;
 	}
 
 	/**

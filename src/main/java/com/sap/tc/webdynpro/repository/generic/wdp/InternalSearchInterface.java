@@ -30,7 +30,7 @@ public class InternalSearchInterface implements IPrivateSearchInterface, IGCIExt
   {
      // The cast is valid because contextNode is always built as
      // IPublicSearchInterface.IContextNode in wdInitContextNode.
-     return (IPublicSearchInterface.IContextNode)contextNode;
+     return contextNode;
   }
 
   public IWDAction wdCreateAction( WDActionEventHandler actionEventHandler, String id ) {

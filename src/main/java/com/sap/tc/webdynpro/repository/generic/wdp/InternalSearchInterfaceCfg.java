@@ -28,7 +28,7 @@ public class InternalSearchInterfaceCfg implements IPrivateSearchInterfaceCfg, I
   
   public IPublicSearchInterfaceCfg.IContextNode wdGetContext(  )
   {
-     return (IPublicSearchInterfaceCfg.IContextNode)contextNode;
+     return contextNode;
   }
 
   public IWDAction wdCreateAction( WDActionEventHandler actionEventHandler, String id ) {

@@ -262,10 +262,10 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
      * count set, so the two row containers are stacked one under the other.
      */
     public IWDViewElement wdCreateUITree() {
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+        IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
         
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-        IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+        IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
         _RootUIElementContainer__Layout.setCellSpacing(5);
         
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForFirstRow());
@@ -278,31 +278,31 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
      * the remaining space so the first two cells stay narrow on the left.
      */
     private IWDUIElement wdCreateUITreeForFirstRow() {
-        IWDTransparentContainer _FirstRow = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"FirstRow");
+        IWDTransparentContainer _FirstRow = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"FirstRow");
         
-        IWDGridData _FirstRow__LayoutData = (IWDGridData)((IWDUIElement)_FirstRow).createLayoutData(IWDGridData.class);
-        IWDGridLayout _FirstRow__Layout = (IWDGridLayout)((IWDUIElementContainer)_FirstRow).createLayout(IWDGridLayout.class);
+        IWDGridData _FirstRow__LayoutData = ((IWDUIElement)_FirstRow).createLayoutData(IWDGridData.class);
+        IWDGridLayout _FirstRow__Layout = ((IWDUIElementContainer)_FirstRow).createLayout(IWDGridLayout.class);
         _FirstRow__Layout.setCellSpacing(5);
         _FirstRow__Layout.setColCount(3);
         
-        IWDLabel _DevelopmentComponentLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DevelopmentComponentLabel");
+        IWDLabel _DevelopmentComponentLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DevelopmentComponentLabel");
         // setLabelFor takes the element id, so this string must equal the id given to the
         // drop-down created below.
         _DevelopmentComponentLabel.setLabelFor("DeployableObjectDDByIndex");
         _DevelopmentComponentLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SimpleSearch.FirstRow.DevelopmentComponentLabel.text"));
-        IWDGridData _DevelopmentComponentLabel__LayoutData = (IWDGridData)((IWDUIElement)_DevelopmentComponentLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _DevelopmentComponentLabel__LayoutData = ((IWDUIElement)_DevelopmentComponentLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_FirstRow).addChild(_DevelopmentComponentLabel);
         
-        IWDDropDownByIndex _DeployableObjectDDByIndex = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"DeployableObjectDDByIndex");
+        IWDDropDownByIndex _DeployableObjectDDByIndex = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"DeployableObjectDDByIndex");
         ((IWDAbstractDropDown)_DeployableObjectDDByIndex).setWidth("25em");
         ((IWDUIElement)_DeployableObjectDDByIndex).bindTooltip("DeployableObject.Name");
         ((IWDAbstractDropDownByIndex)_DeployableObjectDDByIndex).bindTexts("DeployableObject.Name");
         ((IWDAbstractDropDownByIndex)_DeployableObjectDDByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateModelDCName"));
-        IWDGridData _DeployableObjectDDByIndex__LayoutData = (IWDGridData)((IWDUIElement)_DeployableObjectDDByIndex).createLayoutData(IWDGridData.class);
+        IWDGridData _DeployableObjectDDByIndex__LayoutData = ((IWDUIElement)_DeployableObjectDDByIndex).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_FirstRow).addChild(_DeployableObjectDDByIndex);
         
-        IWDInvisibleElement _Dummy = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class,"Dummy");
-        IWDGridData _Dummy__LayoutData = (IWDGridData)((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
+        IWDInvisibleElement _Dummy = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class,"Dummy");
+        IWDGridData _Dummy__LayoutData = ((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
         _Dummy__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_FirstRow).addChild(_Dummy);
         
@@ -315,61 +315,61 @@ public class InternalSimpleSearch implements IPrivateSimpleSearch, IGCIViewDeleg
      * column count wraps it onto a new line.
      */
     private IWDUIElement wdCreateUITreeForSecondRow() {
-        IWDTransparentContainer _SecondRow = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"SecondRow");
+        IWDTransparentContainer _SecondRow = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"SecondRow");
         
-        IWDGridData _SecondRow__LayoutData = (IWDGridData)((IWDUIElement)_SecondRow).createLayoutData(IWDGridData.class);
-        IWDGridLayout _SecondRow__Layout = (IWDGridLayout)((IWDUIElementContainer)_SecondRow).createLayout(IWDGridLayout.class);
+        IWDGridData _SecondRow__LayoutData = ((IWDUIElement)_SecondRow).createLayoutData(IWDGridData.class);
+        IWDGridLayout _SecondRow__Layout = ((IWDUIElementContainer)_SecondRow).createLayout(IWDGridLayout.class);
         _SecondRow__Layout.setCellSpacing(5);
         _SecondRow__Layout.setColCount(8);
         
         // This label and the two below get no text here; their text comes from elsewhere. Each
         // setLabelFor id must match the id of the input field that follows it.
-        IWDLabel _ModelLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"ModelLabel");
+        IWDLabel _ModelLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"ModelLabel");
         _ModelLabel.setLabelFor("ModelInputField");
-        IWDGridData _ModelLabel__LayoutData = (IWDGridData)((IWDUIElement)_ModelLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _ModelLabel__LayoutData = ((IWDUIElement)_ModelLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_ModelLabel);
         
-        IWDInputField _ModelInputField = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"ModelInputField");
+        IWDInputField _ModelInputField = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"ModelInputField");
         ((IWDAbstractInputField)_ModelInputField).setLength(35);
         ((IWDAbstractInputField)_ModelInputField).bindValue("Selection.Model");
         ((IWDUIElement)_ModelInputField).bindTooltip("Selection.Model");
-        IWDGridData _ModelInputField__LayoutData = (IWDGridData)((IWDUIElement)_ModelInputField).createLayoutData(IWDGridData.class);
+        IWDGridData _ModelInputField__LayoutData = ((IWDUIElement)_ModelInputField).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_ModelInputField);
         
-        IWDLabel _MROTypeLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MROTypeLabel");
+        IWDLabel _MROTypeLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MROTypeLabel");
         _MROTypeLabel.setLabelFor("MROType");
-        IWDGridData _MROTypeLabel__LayoutData = (IWDGridData)((IWDUIElement)_MROTypeLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _MROTypeLabel__LayoutData = ((IWDUIElement)_MROTypeLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MROTypeLabel);
         
-        IWDInputField _MROType = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MROType");
+        IWDInputField _MROType = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MROType");
         ((IWDAbstractInputField)_MROType).setLength(20);
         ((IWDAbstractInputField)_MROType).bindValue("Selection.MROType");
         ((IWDUIElement)_MROType).bindTooltip("Selection.MROType");
-        IWDGridData _MROType__LayoutData = (IWDGridData)((IWDUIElement)_MROType).createLayoutData(IWDGridData.class);
+        IWDGridData _MROType__LayoutData = ((IWDUIElement)_MROType).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MROType);
         
-        IWDLabel _MRONameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MRONameLabel");
+        IWDLabel _MRONameLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MRONameLabel");
         _MRONameLabel.setLabelFor("MROName");
-        IWDGridData _MRONameLabel__LayoutData = (IWDGridData)((IWDUIElement)_MRONameLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _MRONameLabel__LayoutData = ((IWDUIElement)_MRONameLabel).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MRONameLabel);
         
-        IWDInputField _MROName = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MROName");
+        IWDInputField _MROName = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MROName");
         ((IWDAbstractInputField)_MROName).setLength(35);
         ((IWDAbstractInputField)_MROName).bindValue("Selection.MROName");
         ((IWDUIElement)_MROName).bindTooltip("Selection.MROName");
-        IWDGridData _MROName__LayoutData = (IWDGridData)((IWDUIElement)_MROName).createLayoutData(IWDGridData.class);
+        IWDGridData _MROName__LayoutData = ((IWDUIElement)_MROName).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_MROName);
         
-        IWDButton _DisplayButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"DisplayButton");
+        IWDButton _DisplayButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class,"DisplayButton");
         ((IWDAbstractButton)_DisplayButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SimpleSearch.SecondRow.DisplayButton.text"));
         ((IWDAbstractButton)_DisplayButton).setOnAction(((IWDController)wdAlterEgo).getAction("DisplaySelection"));
-        IWDGridData _DisplayButton__LayoutData = (IWDGridData)((IWDUIElement)_DisplayButton).createLayoutData(IWDGridData.class);
+        IWDGridData _DisplayButton__LayoutData = ((IWDUIElement)_DisplayButton).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_DisplayButton);
         
-        IWDButton _ExtendedSearchButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"ExtendedSearchButton");
+        IWDButton _ExtendedSearchButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class,"ExtendedSearchButton");
         ((IWDAbstractButton)_ExtendedSearchButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SimpleSearch.SecondRow.ExtendedSearchButton.text"));
         ((IWDAbstractButton)_ExtendedSearchButton).setOnAction(((IWDController)wdAlterEgo).getAction("UseExtendedSearch"));
-        IWDGridData _ExtendedSearchButton__LayoutData = (IWDGridData)((IWDUIElement)_ExtendedSearchButton).createLayoutData(IWDGridData.class);
+        IWDGridData _ExtendedSearchButton__LayoutData = ((IWDUIElement)_ExtendedSearchButton).createLayoutData(IWDGridData.class);
         ((IWDUIElementContainer)_SecondRow).addChild(_ExtendedSearchButton);
         
         return _SecondRow;

@@ -266,29 +266,29 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
     public IWDViewElement wdCreateUITree()
     {
         // <wdtreeelements>
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         // <wdtreelayout>//@@begin customizeLayout-element::_RootUIElementContainer
         _RootUIElementContainer.setWidth("100%");
         //@@end
-        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)_RootUIElementContainer.createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
         // </wdtreelayout>
-        IWDTextView _Description = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Description");
+        IWDTextView _Description = wdAlterEgo.createElement(IWDTextView.class, "Description");
         // <wdelement>
         _Description.setText(wdAlterEgo.getLocalizedText("view.VariantView.Description.text"));
         // </wdelement>
-        IWDMatrixHeadData _Description__LayoutData = (IWDMatrixHeadData)_Description.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _Description__LayoutData = _Description.createLayoutData(IWDMatrixHeadData.class);
         // Spans three columns so the description heads the matrix as a full row above the label
         // and drop-down pair.
         _Description__LayoutData.setColSpan(3);
         _RootUIElementContainer.addChild(_Description);
-        IWDLabel _VariantLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "VariantLabel");
+        IWDLabel _VariantLabel = wdAlterEgo.createElement(IWDLabel.class, "VariantLabel");
         // <wdelement>
         _VariantLabel.setLabelFor(VariantDropDownByIndex_ID);
         _VariantLabel.setText(wdAlterEgo.getLocalizedText("view.VariantView.VariantLabel.text"));
         // </wdelement>
-        IWDMatrixHeadData _VariantLabel__LayoutData = (IWDMatrixHeadData)_VariantLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _VariantLabel__LayoutData = _VariantLabel.createLayoutData(IWDMatrixHeadData.class);
         _RootUIElementContainer.addChild(_VariantLabel);
-        IWDDropDownByIndex _VariantDropDownByIndex = (IWDDropDownByIndex)wdAlterEgo.createElement(IWDDropDownByIndex.class, VariantDropDownByIndex_ID);
+        IWDDropDownByIndex _VariantDropDownByIndex = wdAlterEgo.createElement(IWDDropDownByIndex.class, VariantDropDownByIndex_ID);
         // <wdelement>
         _VariantDropDownByIndex.setWidth("25em");
         // The drop-down lists one entry per element of the VariantList node, which is the only
@@ -299,7 +299,7 @@ public class InternalVariantView implements IPrivateVariantView, IGCIViewDelegat
         // action.
         _VariantDropDownByIndex.setOnSelect(((IWDController)wdAlterEgo).getAction("UpdateVariant"));
         // </wdelement>
-        IWDMatrixData _VariantDropDownByIndex__LayoutData = (IWDMatrixData)_VariantDropDownByIndex.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _VariantDropDownByIndex__LayoutData = _VariantDropDownByIndex.createLayoutData(IWDMatrixData.class);
         // <wdelemlayout>
         _VariantDropDownByIndex__LayoutData.setWidth("100%");
         // </wdelemlayout>

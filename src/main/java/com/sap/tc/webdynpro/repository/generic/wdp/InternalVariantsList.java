@@ -236,10 +236,10 @@ public class  InternalVariantsList
    * ids are fixed strings, so each name can be created only once per view.
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).setWidth("18em");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _VariantsTable = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "VariantsTable");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _VariantsTable = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "VariantsTable");
     _VariantsTable.setFooterVisible(false);
     _VariantsTable.setReadOnly(true);
     _VariantsTable.setWidth("100%");
@@ -250,40 +250,40 @@ public class  InternalVariantsList
     _VariantsTable.setOnLeadSelect(((com.sap.tc.webdynpro.progmodel.api.IWDController)wdAlterEgo).getAction("VariantSelected"));
     // The variants table uses head data, so in the matrix layout it starts a row. The predecessor
     // table below uses plain matrix data and stays in the same row.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _VariantsTable__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_VariantsTable).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _VariantsTable__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_VariantsTable).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)_VariantsTable__LayoutData).setCellDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign.valueOf("padless"));
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)_VariantsTable__LayoutData).setWidth("50%");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _VariantsTable_Name = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "VariantsTable_Name");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTable_Name_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "VariantsTable_Name_header");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _VariantsTable_Name = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "VariantsTable_Name");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTable_Name_header = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "VariantsTable_Name_header");
     _VariantsTable_Name_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.VariantsTable.Column.VariantsTable_Name.Header.text"));
     _VariantsTable_Name.setHeader(_VariantsTable_Name_header);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _VariantsTable_Name_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "VariantsTable_Name_editor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _VariantsTable_Name_editor = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "VariantsTable_Name_editor");
     _VariantsTable_Name_editor.bindText("Variants.Name");
     _VariantsTable_Name.setTableCellEditor(_VariantsTable_Name_editor);
     _VariantsTable.addColumn(_VariantsTable_Name);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTableHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "VariantsTableHeader");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _VariantsTableHeader = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "VariantsTableHeader");
     _VariantsTableHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.VariantsTable.Header.text"));
     _VariantsTable.setHeader(_VariantsTableHeader);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_VariantsTable);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _PredecessorTable = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "PredecessorTable");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _PredecessorTable = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "PredecessorTable");
     _PredecessorTable.setFooterVisible(false);
     _PredecessorTable.setReadOnly(true);
     _PredecessorTable.setWidth("100%");
     // Bound to the Predecessors child of Variants, so it follows the node nesting set up in
     // infoVariants.
     _PredecessorTable.bindDataSource("Variants.Predecessors");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PredecessorTable__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_PredecessorTable).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PredecessorTable__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_PredecessorTable).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
     _PredecessorTable__LayoutData.setCellDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellDesign.valueOf("lPad"));
     _PredecessorTable__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf("medium"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _PredecessorTable_Name = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "PredecessorTable_Name");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTable_Name_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "PredecessorTable_Name_header");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _PredecessorTable_Name = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "PredecessorTable_Name");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTable_Name_header = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "PredecessorTable_Name_header");
     _PredecessorTable_Name_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.PredecessorTable.Column.PredecessorTable_Name.Header.text"));
     _PredecessorTable_Name.setHeader(_PredecessorTable_Name_header);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _PredecessorTable_Name_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "PredecessorTable_Name_editor");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _PredecessorTable_Name_editor = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "PredecessorTable_Name_editor");
     _PredecessorTable_Name_editor.bindText("Variants.Predecessors.Name");
     _PredecessorTable_Name.setTableCellEditor(_PredecessorTable_Name_editor);
     _PredecessorTable.addColumn(_PredecessorTable_Name);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTableHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "PredecessorTableHeader");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _PredecessorTableHeader = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "PredecessorTableHeader");
     _PredecessorTableHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.VariantsList.PredecessorTable.Header.text"));
     _PredecessorTable.setHeader(_PredecessorTableHeader);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).addChild(_PredecessorTable);

@@ -248,7 +248,7 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
         
         initializeDeployableObjectParts();
 
-        Hashtable parts = (Hashtable)partsPerType[partType.getID()];
+        Hashtable parts = partsPerType[partType.getID()];
         // A null slot for the type is treated as "not found", so the application fallback and the
         // web resource branch below still run.
         WDDeployableObjectPart deployableObjectPart =  parts != null ? (WDDeployableObjectPart)parts.get(partName) : null;
@@ -359,7 +359,7 @@ public abstract class AbstractDeployableObject implements IDeployableObject {
      * @param partType The type of the part
      */
     protected synchronized void addDeployableObjectPart(String partName, String shortName, WDDeployableObjectPartType partType) {
-        Hashtable parts = (Hashtable)partsPerType[partType.getID()];
+        Hashtable parts = partsPerType[partType.getID()];
             
         if(parts == null) {
             // The table is created the first time a part of this type is added, which is why

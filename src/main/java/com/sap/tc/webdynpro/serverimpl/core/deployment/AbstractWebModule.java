@@ -120,8 +120,7 @@ public abstract class AbstractWebModule implements IWebModule, Serializable {
                     allPartsList.addAll(_partsPerType[i]);
                 }
             }
-            _allParts = (WDDeployableObjectPart[])
-                (WDDeployableObjectPart[]) allPartsList.toArray(new WDDeployableObjectPart[allPartsList.size()]);
+            _allParts = (WDDeployableObjectPart[]) allPartsList.toArray(new WDDeployableObjectPart[allPartsList.size()]);
         }
         return _allParts;
     }
@@ -133,9 +132,8 @@ public abstract class AbstractWebModule implements IWebModule, Serializable {
         initializeDeployableObjectParts();
         // Unlike getPartOrNull, a null partType fails here with a NullPointerException from
         // getID().
-        List parts = (List) _partsPerType[partType.getID()];
+        List parts = _partsPerType[partType.getID()];
         return (parts != null) ?
-            (WDDeployableObjectPart[])
             (WDDeployableObjectPart[]) parts.toArray(
                 new WDDeployableObjectPart[parts.size()]):
             EMPTY_PARTS;

@@ -285,7 +285,7 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
    */
   public IRepository getRepository(WDDeployableObjectPart wdDOP) throws
       RepositoryException {
-    IWDDeployableObject deployableObject = (IWDDeployableObject) wdDOP.getDeployableObject();
+    IWDDeployableObject deployableObject = wdDOP.getDeployableObject();
     return createProgmodelRepository(deployableObject);
   }
 
@@ -299,7 +299,7 @@ public abstract class AbstractServerRepositoryFactory implements IRepositoryFact
    */
   public IRepository getRepository(WDDeployableObjectPart wdDOP,
                                    Locale locale) throws RepositoryException {
-    IWDDeployableObject deployableObject = (IWDDeployableObject) wdDOP.getDeployableObject();
+    IWDDeployableObject deployableObject = wdDOP.getDeployableObject();
     return createProgmodelRepository(deployableObject, locale);
   }
 

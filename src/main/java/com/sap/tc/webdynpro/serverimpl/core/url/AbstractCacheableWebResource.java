@@ -62,7 +62,7 @@ public abstract class AbstractCacheableWebResource extends AbstractCachedSource
 		if (objectName == null) {
 			objectName = new StringBuffer().append(this.getResourceName())
 					.append('.')
-					.append(((WDWebResourceType) this.getType()).getFileExtension()).toString();
+					.append(this.getType().getFileExtension()).toString();
 		}
 		return objectName;
 	}
@@ -75,7 +75,7 @@ public abstract class AbstractCacheableWebResource extends AbstractCachedSource
 	}
 
 	public WDWebResourceType getResourceType() {
-		return (WDWebResourceType) getType();		
+		return getType();		
 	}
 
 	/**

@@ -80,7 +80,7 @@ public class DeployableObjectPartMROLocator extends FileVMOLocatorAdapter {
         private String getPathToPart(String mroQualifiedName, String mroTypeName) {
         	String partName = mroQualifiedName;
             // Type names that are not in the directory map are treated as configuration parts.
-            WDDeployableObjectPartType partType = (WDDeployableObjectPartType)directory.get(mroTypeName);
+            WDDeployableObjectPartType partType = directory.get(mroTypeName);
             if (partType == null) {
                 partType = WDDeployableObjectPartType.CONFIGURATION;
             }

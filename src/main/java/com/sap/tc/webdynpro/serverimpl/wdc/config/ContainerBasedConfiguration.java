@@ -87,7 +87,7 @@ public class ContainerBasedConfiguration extends AbstractConfiguration {
    */
   public String[] getAllKeys() {
     // Reads the current property set, so keys reflect the latest change pushed by the container.
-    return (String[]) properties.keySet().toArray(new String[0]);
+    return properties.keySet().toArray(new String[0]);
   }
   
   /**

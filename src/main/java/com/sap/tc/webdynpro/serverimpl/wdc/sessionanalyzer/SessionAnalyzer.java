@@ -36,7 +36,7 @@ public final class SessionAnalyzer extends AbstractSessionAnalyzer {
 					: null;
 			// Cached on first use; later calls return the same analyzer even if the map changes.
 			this.memoryAnalyzer =
-				(IMemoryAnalyzer)(existingMemAnalyzer == null ?
+				(existingMemAnalyzer == null ?
 						new MemoryAnalyzer(this.isFirstRequestAfterEngineStart(), this.isFirstRequestAfterApplicationStart())
 						: existingMemAnalyzer);
 		}

@@ -26,7 +26,7 @@ public final class BackendResourceTypeEnum {
         this.name = name;
         // Called from the constructor, so a constant can be found through valueOf as soon as it is
         // created.
-        valueMap.put(name, (BackendResourceTypeEnum) this);
+        valueMap.put(name, this);
     }
 
     public String name() {

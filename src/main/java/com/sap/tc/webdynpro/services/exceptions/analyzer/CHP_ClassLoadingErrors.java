@@ -17,7 +17,7 @@ class CHP_ClassLoadingErrors implements ICorrectionHintProvider {
      * eInfo untouched so later providers can still add their hints.
      */
     public void analyze(ExceptionInfo eInfo) {
-        Throwable e = (Throwable) eInfo.getThrowable();
+        Throwable e = eInfo.getThrowable();
         Throwable rootCause = Throwables.getRootCause(e);
         if(rootCause instanceof NoClassDefFoundError) {
             String msg = ((NoClassDefFoundError)rootCause).getMessage();

@@ -14,7 +14,7 @@ class CHP_JCODestinationProblems implements ICorrectionHintProvider {
      * of the three hints is added per call.
      */
     public void analyze(ExceptionInfo eInfo) {
-        Throwable e = (Throwable) eInfo.getThrowable();
+        Throwable e = eInfo.getThrowable();
         Throwable rootCause = Throwables.getRootCause(e);
         String msg = rootCause.getMessage();
         // Only the root cause is tested here; a matching WDRuntimeException that is wrapped deeper

@@ -13,7 +13,7 @@ class CHP_LinkageErrors implements ICorrectionHintProvider {
      * AbstractMethodError, so all of them receive this one hint.
      */
     public void analyze(ExceptionInfo eInfo) {
-        Throwable e = (Throwable) eInfo.getThrowable();
+        Throwable e = eInfo.getThrowable();
         Throwable rootCause = Throwables.getRootCause(e);
         if(rootCause instanceof IncompatibleClassChangeError) {
             String[] result = new String[] {

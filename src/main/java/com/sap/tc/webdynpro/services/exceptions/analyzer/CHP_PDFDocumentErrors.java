@@ -18,7 +18,7 @@ public class CHP_PDFDocumentErrors implements ICorrectionHintProvider {
      * put into an href without escaping.
      */
     public void analyze(ExceptionInfo eInfo) {
-        Throwable e = (Throwable) eInfo.getThrowable();
+        Throwable e = eInfo.getThrowable();
         Throwable rootCause = Throwables.getRootCause(e);
         if (rootCause instanceof PDFDocumentCreationException) {
             String message = rootCause.getMessage();

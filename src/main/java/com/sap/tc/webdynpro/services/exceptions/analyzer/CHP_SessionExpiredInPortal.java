@@ -12,7 +12,7 @@ class CHP_SessionExpiredInPortal implements ICorrectionHintProvider {
      * compile-time dependency on the portal exception class.
      */
     public void analyze(ExceptionInfo eInfo) {
-        Throwable e = (Throwable) eInfo.getThrowable();
+        Throwable e = eInfo.getThrowable();
         Throwable rootCause = Throwables.getRootCause(e);
         if (rootCause.getClass().getName().indexOf("SessionExpiredLongJumpException") != -1) {
             String[] result = new String[] { "To restart the iView please use the 'Refresh' iView tray entry." };

@@ -275,7 +275,7 @@ public final class ExceptionInfo {
         try {
             // The instance registered as "default" comes from the helper factory.
             IExceptionInfoRenderer renderer 
-                = (IExceptionInfoRenderer) WDHelperFactory.getInstance(
+                = WDHelperFactory.getInstance(
                     IExceptionInfoRenderer.class,
                     "default");
             renderer.renderErrorPageContent(strWriter, this);

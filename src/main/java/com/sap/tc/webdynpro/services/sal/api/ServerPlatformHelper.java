@@ -34,5 +34,5 @@ public final class ServerPlatformHelper {
      * This static field is set when the class is initialized, before any static method call can
      * run.
      */
-    private static final SPI instance =  ( SPI ) WDHelperFactory.getInstance( SPI.class );
+    private static final SPI instance =  WDHelperFactory.getInstance( SPI.class );
 }

@@ -26,7 +26,7 @@ public final class WDScopeUtil
   /**
    * Resolved once at class load; every static call delegates to this SPI implementation.
    */
-  private final static SPI instance = (SPI)WDHelperFactory.getInstance(WDScopeUtil.SPI.class);
+  private final static SPI instance = WDHelperFactory.getInstance(WDScopeUtil.SPI.class);
 
   public static interface SPI
   {

@@ -104,7 +104,7 @@ public interface IPrivateButtonView
       // A null element binds an empty list, which leaves the node with no elements rather than one
       // null element.
       bind( element == null 
-            ? (java.util.List)Collections.EMPTY_LIST 
+            ? Collections.EMPTY_LIST 
             : (java.util.List)Collections.singletonList(element) );
     }
     

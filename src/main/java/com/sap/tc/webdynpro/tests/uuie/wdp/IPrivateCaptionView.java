@@ -68,7 +68,7 @@ public interface IPrivateCaptionView {
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement currentCaptionTextDirectionElement() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDNodeElement) nodeCaptionTextDirection().getCurrentElement();
+      return nodeCaptionTextDirection().getCurrentElement();
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement createCaptionTextDirectionElement() {
@@ -84,7 +84,7 @@ public interface IPrivateCaptionView {
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement currentCaptionVisibleElement() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDNodeElement) nodeCaptionVisible().getCurrentElement();
+      return nodeCaptionVisible().getCurrentElement();
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement createCaptionVisibleElement() {
@@ -99,7 +99,7 @@ public interface IPrivateCaptionView {
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement currentCaption_LayoutDataCellBackgroundDesignElement() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDNodeElement) nodeCaption_LayoutDataCellBackgroundDesign().getCurrentElement();
+      return nodeCaption_LayoutDataCellBackgroundDesign().getCurrentElement();
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement createCaption_LayoutDataCellBackgroundDesignElement() {
@@ -114,7 +114,7 @@ public interface IPrivateCaptionView {
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement currentCaption_LayoutDataCellDesignElement() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDNodeElement) nodeCaption_LayoutDataCellDesign().getCurrentElement();
+      return nodeCaption_LayoutDataCellDesign().getCurrentElement();
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement createCaption_LayoutDataCellDesignElement() {
@@ -129,7 +129,7 @@ public interface IPrivateCaptionView {
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement currentCaption_LayoutDataHAlignElement() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDNodeElement) nodeCaption_LayoutDataHAlign().getCurrentElement();
+      return nodeCaption_LayoutDataHAlign().getCurrentElement();
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement createCaption_LayoutDataHAlignElement() {
@@ -144,7 +144,7 @@ public interface IPrivateCaptionView {
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement currentCaption_LayoutDataVAlignElement() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDNodeElement) nodeCaption_LayoutDataVAlign().getCurrentElement();
+      return nodeCaption_LayoutDataVAlign().getCurrentElement();
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement createCaption_LayoutDataVAlignElement() {
@@ -159,7 +159,7 @@ public interface IPrivateCaptionView {
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement currentCaption_LayoutDataVGutterElement() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDNodeElement) nodeCaption_LayoutDataVGutter().getCurrentElement();
+      return nodeCaption_LayoutDataVGutter().getCurrentElement();
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDNodeElement createCaption_LayoutDataVGutterElement() {

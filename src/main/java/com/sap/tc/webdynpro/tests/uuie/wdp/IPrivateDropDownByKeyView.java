@@ -122,7 +122,7 @@ public interface IPrivateDropDownByKeyView
        */
       public IWDNodeElement current_lblDesignElement()
       {
-         return (IWDNodeElement)this.node_lblDesign().getCurrentElement();
+         return this.node_lblDesign().getCurrentElement();
       }
       /**
        * Creates the element through this node's doCreateElement with the child's info; since that
@@ -145,7 +145,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement current_lblTextDirectionElement()
       {
-         return (IWDNodeElement)this.node_lblTextDirection().getCurrentElement();
+         return this.node_lblTextDirection().getCurrentElement();
       }
       public IWDNodeElement create_lblTextDirectionElement()
       {
@@ -163,7 +163,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement current_lblVisibleElement()
       {
-         return (IWDNodeElement)this.node_lblVisible().getCurrentElement();
+         return this.node_lblVisible().getCurrentElement();
       }
       public IWDNodeElement create_lblVisibleElement()
       {
@@ -181,7 +181,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement current_lbl_LayoutDataCellBackgroundDesignElement()
       {
-         return (IWDNodeElement)this.node_lbl_LayoutDataCellBackgroundDesign().getCurrentElement();
+         return this.node_lbl_LayoutDataCellBackgroundDesign().getCurrentElement();
       }
       public IWDNodeElement create_lbl_LayoutDataCellBackgroundDesignElement()
       {
@@ -199,7 +199,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement current_lbl_LayoutDataCellDesignElement()
       {
-         return (IWDNodeElement)this.node_lbl_LayoutDataCellDesign().getCurrentElement();
+         return this.node_lbl_LayoutDataCellDesign().getCurrentElement();
       }
       public IWDNodeElement create_lbl_LayoutDataCellDesignElement()
       {
@@ -217,7 +217,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement current_lbl_LayoutDataHAlignElement()
       {
-         return (IWDNodeElement)this.node_lbl_LayoutDataHAlign().getCurrentElement();
+         return this.node_lbl_LayoutDataHAlign().getCurrentElement();
       }
       public IWDNodeElement create_lbl_LayoutDataHAlignElement()
       {
@@ -235,7 +235,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement current_lbl_LayoutDataVAlignElement()
       {
-         return (IWDNodeElement)this.node_lbl_LayoutDataVAlign().getCurrentElement();
+         return this.node_lbl_LayoutDataVAlign().getCurrentElement();
       }
       public IWDNodeElement create_lbl_LayoutDataVAlignElement()
       {
@@ -253,7 +253,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement current_lbl_LayoutDataVGutterElement()
       {
-         return (IWDNodeElement)this.node_lbl_LayoutDataVGutter().getCurrentElement();
+         return this.node_lbl_LayoutDataVGutter().getCurrentElement();
       }
       public IWDNodeElement create_lbl_LayoutDataVGutterElement()
       {
@@ -271,7 +271,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKeySizeElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKeySize().getCurrentElement();
+         return this.nodeDropDownByKeySize().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKeySizeElement()
       {
@@ -289,7 +289,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKeyStateElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKeyState().getCurrentElement();
+         return this.nodeDropDownByKeyState().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKeyStateElement()
       {
@@ -307,7 +307,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKeyTextDirectionElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKeyTextDirection().getCurrentElement();
+         return this.nodeDropDownByKeyTextDirection().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKeyTextDirectionElement()
       {
@@ -325,7 +325,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKeyVisibleElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKeyVisible().getCurrentElement();
+         return this.nodeDropDownByKeyVisible().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKeyVisibleElement()
       {
@@ -343,7 +343,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKey_LayoutDataCellBackgroundDesignElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKey_LayoutDataCellBackgroundDesign().getCurrentElement();
+         return this.nodeDropDownByKey_LayoutDataCellBackgroundDesign().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKey_LayoutDataCellBackgroundDesignElement()
       {
@@ -361,7 +361,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKey_LayoutDataCellDesignElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKey_LayoutDataCellDesign().getCurrentElement();
+         return this.nodeDropDownByKey_LayoutDataCellDesign().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKey_LayoutDataCellDesignElement()
       {
@@ -379,7 +379,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKey_LayoutDataHAlignElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKey_LayoutDataHAlign().getCurrentElement();
+         return this.nodeDropDownByKey_LayoutDataHAlign().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKey_LayoutDataHAlignElement()
       {
@@ -397,7 +397,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKey_LayoutDataVAlignElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKey_LayoutDataVAlign().getCurrentElement();
+         return this.nodeDropDownByKey_LayoutDataVAlign().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKey_LayoutDataVAlignElement()
       {
@@ -415,7 +415,7 @@ public interface IPrivateDropDownByKeyView
       }
       public IWDNodeElement currentDropDownByKey_LayoutDataVGutterElement()
       {
-         return (IWDNodeElement)this.nodeDropDownByKey_LayoutDataVGutter().getCurrentElement();
+         return this.nodeDropDownByKey_LayoutDataVGutter().getCurrentElement();
       }
       public IWDNodeElement createDropDownByKey_LayoutDataVGutterElement()
       {

@@ -854,7 +854,7 @@ public interface IPrivateFileDownloadView
     public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI()
     {
       // The cast assumes the context behind this node implements IWDContext.
-      return (com.sap.tc.webdynpro.progmodel.api.IWDContext)getContext();
+      return getContext();
     }
 
     public IContextElement createContextElement()

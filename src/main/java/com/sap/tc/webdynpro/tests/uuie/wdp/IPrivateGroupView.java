@@ -193,7 +193,7 @@ public interface IPrivateGroupView {
     /**
      * The cast assumes getContext returns an IWDContext for nodes built by this class.
      */
-    public IWDContext wdGetAPI() { return (IWDContext)getContext(); }
+    public IWDContext wdGetAPI() { return getContext(); }
 
     /**
      * The cast depends on doCreateElement above returning IContextElement for this node's info; if

@@ -71,7 +71,7 @@ public interface IPrivateLabelView
 		}
 		public IWDContext wdGetAPI() 
 		{
-			return (IWDContext)getContext();
+			return getContext();
 		}
 		public IContextElement createContextElement()
 		{

@@ -158,7 +158,7 @@ public interface IPrivateLinkToURLView
 			// The info passed is the child's, not infoContext, so doCreateElement returns a base
 			// NodeElement. The parameter is null, and the element is created without being added
 			// to any node.
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURLSize, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURLSize, null);
 		}
 
 		private IWDNode gen_nodeLinkToURLTextDirection;
@@ -188,7 +188,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURLTextDirectionElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURLTextDirection, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURLTextDirection, null);
 		}
 
 		private IWDNode gen_nodeLinkToURLType;
@@ -218,7 +218,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURLTypeElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURLType, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURLType, null);
 		}
 
 		private IWDNode gen_nodeLinkToURLVisible;
@@ -248,7 +248,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURLVisibleElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURLVisible, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURLVisible, null);
 		}
 
 		private IWDNode gen_nodeLinkToURL_LayoutDataCellBackgroundDesign;
@@ -278,7 +278,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURL_LayoutDataCellBackgroundDesignElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURL_LayoutDataCellBackgroundDesign, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURL_LayoutDataCellBackgroundDesign, null);
 		}
 
 		private IWDNode gen_nodeLinkToURL_LayoutDataCellDesign;
@@ -308,7 +308,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURL_LayoutDataCellDesignElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURL_LayoutDataCellDesign, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURL_LayoutDataCellDesign, null);
 		}
 
 		private IWDNode gen_nodeLinkToURL_LayoutDataHAlign;
@@ -338,7 +338,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURL_LayoutDataHAlignElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURL_LayoutDataHAlign, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURL_LayoutDataHAlign, null);
 		}
 
 		private IWDNode gen_nodeLinkToURL_LayoutDataVAlign;
@@ -368,7 +368,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURL_LayoutDataVAlignElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURL_LayoutDataVAlign, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURL_LayoutDataVAlign, null);
 		}
 
 		private IWDNode gen_nodeLinkToURL_LayoutDataVGutter;
@@ -398,7 +398,7 @@ public interface IPrivateLinkToURLView
 		 */
 		public IWDNodeElement createLinkToURL_LayoutDataVGutterElement()
 		{
-			return ((IContextNode)this).doCreateElement(gen_delegate.infoLinkToURL_LayoutDataVGutter, null);
+			return this.doCreateElement(gen_delegate.infoLinkToURL_LayoutDataVGutter, null);
 		}
 
 		/**

@@ -76,7 +76,7 @@ public interface IPrivateMessageAreaView
 
     public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI()
     {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDContext) this.getContext(); 
+      return this.getContext(); 
     }
 
     public IContextElement createContextElement()

@@ -101,14 +101,14 @@ public interface IPrivatePhaseIndicatorView
 		{
 			// This throws NullPointerException if the child node cannot be found by name.
 			// Otherwise it returns whatever the child node reports as its current element.
-			return (IWDNodeElement)nodePhaseIndicatorBackgroundDesign().getCurrentElement();
+			return nodePhaseIndicatorBackgroundDesign().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicatorBackgroundDesignElement()
 		{
 			// Elements are built from the child's node info with a null reference, so the new
 			// element is not backed by any object. It is not added to the child node by this call.
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicatorBackgroundDesign, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicatorBackgroundDesign, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicatorVisible()
@@ -120,12 +120,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicatorVisibleElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicatorVisible().getCurrentElement();
+			return nodePhaseIndicatorVisible().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicatorVisibleElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicatorVisible, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicatorVisible, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_LayoutDataCellBackgroundDesign()
@@ -137,12 +137,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_LayoutDataCellBackgroundDesignElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_LayoutDataCellBackgroundDesign().getCurrentElement();
+			return nodePhaseIndicator_LayoutDataCellBackgroundDesign().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_LayoutDataCellBackgroundDesignElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_LayoutDataCellBackgroundDesign, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_LayoutDataCellBackgroundDesign, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_LayoutDataCellDesign()
@@ -154,12 +154,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_LayoutDataCellDesignElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_LayoutDataCellDesign().getCurrentElement();
+			return nodePhaseIndicator_LayoutDataCellDesign().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_LayoutDataCellDesignElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_LayoutDataCellDesign, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_LayoutDataCellDesign, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_LayoutDataHAlign()
@@ -171,12 +171,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_LayoutDataHAlignElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_LayoutDataHAlign().getCurrentElement();
+			return nodePhaseIndicator_LayoutDataHAlign().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_LayoutDataHAlignElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_LayoutDataHAlign, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_LayoutDataHAlign, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_LayoutDataVAlign()
@@ -188,12 +188,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_LayoutDataVAlignElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_LayoutDataVAlign().getCurrentElement();
+			return nodePhaseIndicator_LayoutDataVAlign().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_LayoutDataVAlignElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_LayoutDataVAlign, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_LayoutDataVAlign, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_LayoutDataVGutter()
@@ -205,12 +205,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_LayoutDataVGutterElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_LayoutDataVGutter().getCurrentElement();
+			return nodePhaseIndicator_LayoutDataVGutter().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_LayoutDataVGutterElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_LayoutDataVGutter, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_LayoutDataVGutter, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_Phases_0Status()
@@ -222,12 +222,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_Phases_0StatusElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_Phases_0Status().getCurrentElement();
+			return nodePhaseIndicator_Phases_0Status().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_Phases_0StatusElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_Phases_0Status, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_Phases_0Status, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_Phases_0TextDirection()
@@ -239,12 +239,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_Phases_0TextDirectionElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_Phases_0TextDirection().getCurrentElement();
+			return nodePhaseIndicator_Phases_0TextDirection().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_Phases_0TextDirectionElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_Phases_0TextDirection, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_Phases_0TextDirection, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_Phases_1Status()
@@ -256,12 +256,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_Phases_1StatusElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_Phases_1Status().getCurrentElement();
+			return nodePhaseIndicator_Phases_1Status().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_Phases_1StatusElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_Phases_1Status, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_Phases_1Status, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_Phases_1TextDirection()
@@ -273,12 +273,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_Phases_1TextDirectionElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_Phases_1TextDirection().getCurrentElement();
+			return nodePhaseIndicator_Phases_1TextDirection().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_Phases_1TextDirectionElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_Phases_1TextDirection, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_Phases_1TextDirection, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_Phases_2Status()
@@ -290,12 +290,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_Phases_2StatusElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_Phases_2Status().getCurrentElement();
+			return nodePhaseIndicator_Phases_2Status().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_Phases_2StatusElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_Phases_2Status, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_Phases_2Status, (Object)null);
 		}
 
 		public IWDNode nodePhaseIndicator_Phases_2TextDirection()
@@ -307,12 +307,12 @@ public interface IPrivatePhaseIndicatorView
 
 		public IWDNodeElement currentPhaseIndicator_Phases_2TextDirectionElement()
 		{
-			return (IWDNodeElement)nodePhaseIndicator_Phases_2TextDirection().getCurrentElement();
+			return nodePhaseIndicator_Phases_2TextDirection().getCurrentElement();
 		}
 
 		public IWDNodeElement createPhaseIndicator_Phases_2TextDirectionElement()
 		{
-			return doCreateElement(((InternalPhaseIndicatorView)gen_delegate).infoPhaseIndicator_Phases_2TextDirection, (Object)null);
+			return doCreateElement(gen_delegate.infoPhaseIndicator_Phases_2TextDirection, (Object)null);
 		}
 
 		public IWDContext wdGetAPI()
@@ -335,8 +335,8 @@ public interface IPrivatePhaseIndicatorView
 		{
 			// The comparison is by identity on the node info, so only the root context info gets
 			// the typed node. Child nodes keep the base node type.
-			if(nodeInfo==((InternalPhaseIndicatorView)gen_delegate).infoContext)
-				return new IContextNode(((InternalPhaseIndicatorView)gen_delegate), nodeInfo, parentNode);
+			if(nodeInfo==gen_delegate.infoContext)
+				return new IContextNode(gen_delegate, nodeInfo, parentNode);
 			else
 				return super.createNode(nodeInfo, parentNode, parentElement);
 		}
@@ -345,8 +345,8 @@ public interface IPrivatePhaseIndicatorView
 		{
 			// As in createNode, only root elements become IContextElement. Child node elements are
 			// created by the base class.
-			if(nodeInfo==((InternalPhaseIndicatorView)gen_delegate).infoContext)
-				return new IContextElement(((InternalPhaseIndicatorView)gen_delegate), nodeInfo);
+			if(nodeInfo==gen_delegate.infoContext)
+				return new IContextElement(gen_delegate, nodeInfo);
 			else
 				return super.doCreateElement(nodeInfo, reference);
 		}

@@ -414,7 +414,7 @@ public interface IPrivateSelectionView {
 
     public IWDContext wdGetAPI() { 
       // The cast holds only while the owning context implements IWDContext.
-      return (IWDContext) getContext(); 
+      return getContext(); 
     }
     
 

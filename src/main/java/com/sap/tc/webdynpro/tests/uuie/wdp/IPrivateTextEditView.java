@@ -112,7 +112,7 @@ public interface IPrivateTextEditView
 
     public IWDContext wdGetAPI()
     {
-      return (IWDContext) getContext();
+      return getContext();
     }
 
     public IContextElement createContextElement()
@@ -161,7 +161,7 @@ public interface IPrivateTextEditView
       IWDNode lblDesign = node_lblDesign();
       // Uses the cached child node. Calling getCurrentElement here fails if the name lookup found
       // no node.
-      return (IWDNodeElement) lblDesign.getCurrentElement();
+      return lblDesign.getCurrentElement();
     }
 
     /**
@@ -197,7 +197,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement current_lblTextDirectionElement()
     {
       IWDNode lblTextDirection = node_lblTextDirection();
-      return (IWDNodeElement) lblTextDirection.getCurrentElement();
+      return lblTextDirection.getCurrentElement();
     }
 
     /**
@@ -232,7 +232,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement current_lblVisibleElement()
     {
       IWDNode lblVisible = node_lblVisible();
-      return (IWDNodeElement) lblVisible.getCurrentElement();
+      return lblVisible.getCurrentElement();
     }
 
     /**
@@ -267,7 +267,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement current_lbl_LayoutDataCellBackgroundDesignElement()
     {
       IWDNode lbl_LayoutDataCellBackgroundDesign = node_lbl_LayoutDataCellBackgroundDesign();
-      return (IWDNodeElement) lbl_LayoutDataCellBackgroundDesign.getCurrentElement();
+      return lbl_LayoutDataCellBackgroundDesign.getCurrentElement();
     }
 
     /**
@@ -302,7 +302,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement current_lbl_LayoutDataCellDesignElement()
     {
       IWDNode lbl_LayoutDataCellDesign = node_lbl_LayoutDataCellDesign();
-      return (IWDNodeElement) lbl_LayoutDataCellDesign.getCurrentElement();
+      return lbl_LayoutDataCellDesign.getCurrentElement();
     }
 
     /**
@@ -337,7 +337,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement current_lbl_LayoutDataHAlignElement()
     {
       IWDNode lbl_LayoutDataHAlign = node_lbl_LayoutDataHAlign();
-      return (IWDNodeElement) lbl_LayoutDataHAlign.getCurrentElement();
+      return lbl_LayoutDataHAlign.getCurrentElement();
     }
 
     /**
@@ -372,7 +372,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement current_lbl_LayoutDataVAlignElement()
     {
       IWDNode lbl_LayoutDataVAlign = node_lbl_LayoutDataVAlign();
-      return (IWDNodeElement) lbl_LayoutDataVAlign.getCurrentElement();
+      return lbl_LayoutDataVAlign.getCurrentElement();
     }
 
     /**
@@ -407,7 +407,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement current_lbl_LayoutDataVGutterElement()
     {
       IWDNode lbl_LayoutDataVGutter = node_lbl_LayoutDataVGutter();
-      return (IWDNodeElement) lbl_LayoutDataVGutter.getCurrentElement();
+      return lbl_LayoutDataVGutter.getCurrentElement();
     }
 
     /**
@@ -442,7 +442,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEditStateElement()
     {
       IWDNode nodeTextEditState = nodeTextEditState();
-      return (IWDNodeElement) nodeTextEditState.getCurrentElement();
+      return nodeTextEditState.getCurrentElement();
     }
 
     /**
@@ -477,7 +477,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEditTextDirectionElement()
     {
       IWDNode nodeTextEditTextDirection = nodeTextEditTextDirection();
-      return (IWDNodeElement) nodeTextEditTextDirection.getCurrentElement();
+      return nodeTextEditTextDirection.getCurrentElement();
     }
 
     /**
@@ -512,7 +512,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEditVisibleElement()
     {
       IWDNode nodeTextEditVisible = nodeTextEditVisible();
-      return (IWDNodeElement) nodeTextEditVisible.getCurrentElement();
+      return nodeTextEditVisible.getCurrentElement();
     }
 
     /**
@@ -547,7 +547,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEditWrappingElement()
     {
       IWDNode nodeTextEditWrapping = nodeTextEditWrapping();
-      return (IWDNodeElement) nodeTextEditWrapping.getCurrentElement();
+      return nodeTextEditWrapping.getCurrentElement();
     }
 
     /**
@@ -582,7 +582,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEdit_LayoutDataCellBackgroundDesignElement()
     {
       IWDNode nodeTextEdit_LayoutDataCellBackgroundDesign = nodeTextEdit_LayoutDataCellBackgroundDesign();
-      return (IWDNodeElement) nodeTextEdit_LayoutDataCellBackgroundDesign.getCurrentElement();
+      return nodeTextEdit_LayoutDataCellBackgroundDesign.getCurrentElement();
     }
 
     /**
@@ -617,7 +617,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEdit_LayoutDataCellDesignElement()
     {
       IWDNode nodeTextEdit_LayoutDataCellDesign = nodeTextEdit_LayoutDataCellDesign();
-      return (IWDNodeElement) nodeTextEdit_LayoutDataCellDesign.getCurrentElement();
+      return nodeTextEdit_LayoutDataCellDesign.getCurrentElement();
     }
 
     /**
@@ -652,7 +652,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEdit_LayoutDataHAlignElement()
     {
       IWDNode nodeTextEdit_LayoutDataHAlign = nodeTextEdit_LayoutDataHAlign();
-      return (IWDNodeElement) nodeTextEdit_LayoutDataHAlign.getCurrentElement();
+      return nodeTextEdit_LayoutDataHAlign.getCurrentElement();
     }
 
     /**
@@ -687,7 +687,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEdit_LayoutDataVAlignElement()
     {
       IWDNode nodeTextEdit_LayoutDataVAlign = nodeTextEdit_LayoutDataVAlign();
-      return (IWDNodeElement) nodeTextEdit_LayoutDataVAlign.getCurrentElement();
+      return nodeTextEdit_LayoutDataVAlign.getCurrentElement();
     }
 
     /**
@@ -722,7 +722,7 @@ public interface IPrivateTextEditView
     public IWDNodeElement currentTextEdit_LayoutDataVGutterElement()
     {
       IWDNode nodeTextEdit_LayoutDataVGutter = nodeTextEdit_LayoutDataVGutter();
-      return (IWDNodeElement) nodeTextEdit_LayoutDataVGutter.getCurrentElement();
+      return nodeTextEdit_LayoutDataVGutter.getCurrentElement();
     }
 
     /**
@@ -2138,55 +2138,55 @@ public interface IPrivateTextEditView
       switch(info.getIndex())
       {
       case 0 :
-        _eventOutput = (String) value;
+        _eventOutput = value;
         changed(info);
         return;
       case 4 :
-        __lblLabelFor = (String) value;
+        __lblLabelFor = value;
         changed(info);
         return;
       case 5 :
-        __lblText = (String) value;
+        __lblText = value;
         changed(info);
         return;
       case 8 :
-        __lblTooltip = (String) value;
+        __lblTooltip = value;
         changed(info);
         return;
       case 11 :
-        __lblWidth = (String) value;
+        __lblWidth = value;
         changed(info);
         return;
       case 16 :
-        __lbl_LayoutDataHeight = (String) value;
+        __lbl_LayoutDataHeight = value;
         changed(info);
         return;
       case 17 :
-        __lbl_LayoutDataWidth = (String) value;
+        __lbl_LayoutDataWidth = value;
         changed(info);
         return;
       case 22 :
-        _textEditHeight = (String) value;
+        _textEditHeight = value;
         changed(info);
         return;
       case 30 :
-        _textEditTooltip = (String) value;
+        _textEditTooltip = value;
         changed(info);
         return;
       case 32 :
-        _textEditValue = (String) value;
+        _textEditValue = value;
         changed(info);
         return;
       case 34 :
-        _textEditWidth = (String) value;
+        _textEditWidth = value;
         changed(info);
         return;
       case 38 :
-        _textEdit_LayoutDataHeight = (String) value;
+        _textEdit_LayoutDataHeight = value;
         changed(info);
         return;
       case 39 :
-        _textEdit_LayoutDataWidth = (String) value;
+        _textEdit_LayoutDataWidth = value;
         changed(info);
         return;
       }

@@ -918,57 +918,57 @@ public interface IPrivateTextViewView
         
         case 0:
           // The value already has type String, so this cast has no effect at run time.
-          _eventOutput = (String)value;
+          _eventOutput = value;
           changed( attrInfo );
           break;
         
         case 4:
-          __lblLabelFor = (String)value;
+          __lblLabelFor = value;
           changed( attrInfo );
           break;
         
         case 5:
-          __lblText = (String)value;
+          __lblText = value;
           changed( attrInfo );
           break;
         
         case 8:
-          __lblTooltip = (String)value;
+          __lblTooltip = value;
           changed( attrInfo );
           break;
         
         case 11:
-          __lblWidth = (String)value;
+          __lblWidth = value;
           changed( attrInfo );
           break;
         
         case 16:
-          __lbl_LayoutDataHeight = (String)value;
+          __lbl_LayoutDataHeight = value;
           changed( attrInfo );
           break;
         
         case 17:
-          __lbl_LayoutDataWidth = (String)value;
+          __lbl_LayoutDataWidth = value;
           changed( attrInfo );
           break;
         
         case 24:
-          _textViewText = (String)value;
+          _textViewText = value;
           changed( attrInfo );
           break;
         
         case 27:
-          _textViewTooltip = (String)value;
+          _textViewTooltip = value;
           changed( attrInfo );
           break;
         
         case 33:
-          _textView_LayoutDataHeight = (String)value;
+          _textView_LayoutDataHeight = value;
           changed( attrInfo );
           break;
         
         case 34:
-          _textView_LayoutDataWidth = (String)value;
+          _textView_LayoutDataWidth = value;
           changed( attrInfo );
           break;
         

@@ -576,27 +576,27 @@ public interface IPrivateToolBarDropDownByIndexView
       switch (info.getIndex())
       {
         case 0:
-          _eventOutput = (java.lang.String) value;
+          _eventOutput = value;
           changed(info);
           break;
         case 3:
-          _toolBarDropDownByIndexLabelText = (java.lang.String) value;
+          _toolBarDropDownByIndexLabelText = value;
           changed(info);
           break;
         case 9:
-          _toolBarDropDownByIndexTooltip = (java.lang.String) value;
+          _toolBarDropDownByIndexTooltip = value;
           changed(info);
           break;
         case 12:
-          _toolBarDropDownByIndexWidth = (java.lang.String) value;
+          _toolBarDropDownByIndexWidth = value;
           changed(info);
           break;
         case 16:
-          _toolBarDropDownByIndex_LayoutDataHeight = (java.lang.String) value;
+          _toolBarDropDownByIndex_LayoutDataHeight = value;
           changed(info);
           break;
         case 17:
-          _toolBarDropDownByIndex_LayoutDataWidth = (java.lang.String) value;
+          _toolBarDropDownByIndex_LayoutDataWidth = value;
           changed(info);
           break;
         default:

@@ -117,7 +117,7 @@ public interface IPrivateToolBarDropDownByKeyView
 		{
 			// The cast assumes the framework context behind this node implements IWDContext.
 			// Otherwise it throws ClassCastException.
-			return (com.sap.tc.webdynpro.progmodel.api.IWDContext)getContext();
+			return getContext();
 		}
 		
 				
@@ -164,7 +164,7 @@ public interface IPrivateToolBarDropDownByKeyView
 		public IWDNodeElement currentToolBarDropDownByKeyStateElement()
 		{
 			// Goes through the accessor so the child node is resolved and cached first.
-			return (IWDNodeElement)nodeToolBarDropDownByKeyState().getCurrentElement();
+			return nodeToolBarDropDownByKeyState().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKeyStateElement()
@@ -191,7 +191,7 @@ public interface IPrivateToolBarDropDownByKeyView
 			
 		public IWDNodeElement currentToolBarDropDownByKeyTextDirectionElement()
 		{
-			return (IWDNodeElement)nodeToolBarDropDownByKeyTextDirection().getCurrentElement();
+			return nodeToolBarDropDownByKeyTextDirection().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKeyTextDirectionElement()
@@ -214,7 +214,7 @@ public interface IPrivateToolBarDropDownByKeyView
 			
 		public IWDNodeElement currentToolBarDropDownByKeyVisibleElement()
 		{
-			return (IWDNodeElement)nodeToolBarDropDownByKeyVisible().getCurrentElement();
+			return nodeToolBarDropDownByKeyVisible().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKeyVisibleElement()
@@ -238,7 +238,7 @@ public interface IPrivateToolBarDropDownByKeyView
 			
 		public IWDNodeElement currentToolBarDropDownByKey_LayoutDataCellBackgroundDesignElement()
 		{
-			return (IWDNodeElement)nodeToolBarDropDownByKey_LayoutDataCellBackgroundDesign().getCurrentElement();
+			return nodeToolBarDropDownByKey_LayoutDataCellBackgroundDesign().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKey_LayoutDataCellBackgroundDesignElement()
@@ -261,7 +261,7 @@ public interface IPrivateToolBarDropDownByKeyView
 			
 		public IWDNodeElement currentToolBarDropDownByKey_LayoutDataCellDesignElement()
 		{
-			return (IWDNodeElement)nodeToolBarDropDownByKey_LayoutDataCellDesign().getCurrentElement();
+			return nodeToolBarDropDownByKey_LayoutDataCellDesign().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKey_LayoutDataCellDesignElement()
@@ -284,7 +284,7 @@ public interface IPrivateToolBarDropDownByKeyView
 			
 		public IWDNodeElement currentToolBarDropDownByKey_LayoutDataHAlignElement()
 		{
-			return (IWDNodeElement)nodeToolBarDropDownByKey_LayoutDataHAlign().getCurrentElement();
+			return nodeToolBarDropDownByKey_LayoutDataHAlign().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKey_LayoutDataHAlignElement()
@@ -307,7 +307,7 @@ public interface IPrivateToolBarDropDownByKeyView
 			
 		public IWDNodeElement currentToolBarDropDownByKey_LayoutDataVAlignElement()
 		{
-			return (IWDNodeElement)nodeToolBarDropDownByKey_LayoutDataVAlign().getCurrentElement();
+			return nodeToolBarDropDownByKey_LayoutDataVAlign().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKey_LayoutDataVAlignElement()
@@ -330,7 +330,7 @@ public interface IPrivateToolBarDropDownByKeyView
 			
 		public IWDNodeElement currentToolBarDropDownByKey_LayoutDataVGutterElement()
 		{
-			return (IWDNodeElement)nodeToolBarDropDownByKey_LayoutDataVGutter().getCurrentElement();
+			return nodeToolBarDropDownByKey_LayoutDataVGutter().getCurrentElement();
 		}
 		
 		public IWDNodeElement createToolBarDropDownByKey_LayoutDataVGutterElement()

@@ -1181,82 +1181,82 @@ public interface IPrivateTransparentContainerView
       switch(info.getIndex()) 
       {
         case 0:
-          _eventOutput = (String)value;
+          _eventOutput = value;
           this.changed(info);
         break;
 
         case 3:
-          _transparentContainerHeight = (String)value;
+          _transparentContainerHeight = value;
           this.changed(info);
         break;
 
         case 5:
-          _transparentContainerTooltip = (String)value;
+          _transparentContainerTooltip = value;
           this.changed(info);
         break;
 
         case 8:
-          _transparentContainerWidth = (String)value;
+          _transparentContainerWidth = value;
           this.changed(info);
         break;
 
         case 10:
-          _transparentContainer_LayoutDefaultPaddingBottom = (String)value;
+          _transparentContainer_LayoutDefaultPaddingBottom = value;
           this.changed(info);
         break;
 
         case 11:
-          _transparentContainer_LayoutDefaultPaddingLeft = (String)value;
+          _transparentContainer_LayoutDefaultPaddingLeft = value;
           this.changed(info);
         break;
 
         case 12:
-          _transparentContainer_LayoutDefaultPaddingRight = (String)value;
+          _transparentContainer_LayoutDefaultPaddingRight = value;
           this.changed(info);
         break;
 
         case 13:
-          _transparentContainer_LayoutDefaultPaddingTop = (String)value;
+          _transparentContainer_LayoutDefaultPaddingTop = value;
           this.changed(info);
         break;
 
         case 21:
-          _transparentContainer_Children_0Text = (String)value;
+          _transparentContainer_Children_0Text = value;
           this.changed(info);
         break;
 
         case 24:
-          _transparentContainer_Children_0Tooltip = (String)value;
+          _transparentContainer_Children_0Tooltip = value;
           this.changed(info);
         break;
 
         case 29:
-          _transparentContainer_Children_0_LayoutDataPaddingBottom = (String)value;
+          _transparentContainer_Children_0_LayoutDataPaddingBottom = value;
           this.changed(info);
         break;
 
         case 30:
-          _transparentContainer_Children_0_LayoutDataPaddingLeft = (String)value;
+          _transparentContainer_Children_0_LayoutDataPaddingLeft = value;
           this.changed(info);
         break;
 
         case 31:
-          _transparentContainer_Children_0_LayoutDataPaddingRight = (String)value;
+          _transparentContainer_Children_0_LayoutDataPaddingRight = value;
           this.changed(info);
         break;
 
         case 32:
-          _transparentContainer_Children_0_LayoutDataPaddingTop = (String)value;
+          _transparentContainer_Children_0_LayoutDataPaddingTop = value;
           this.changed(info);
         break;
 
         case 34:
-          _transparentContainer_LayoutDataHeight = (String)value;
+          _transparentContainer_LayoutDataHeight = value;
           this.changed(info);
         break;
 
         case 35:
-          _transparentContainer_LayoutDataWidth = (String)value;
+          _transparentContainer_LayoutDataWidth = value;
           this.changed(info);
         break;
 

@@ -620,15 +620,15 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
   public IWDViewElement wdCreateUITree() {
     // The root container uses a matrix layout that is not stretched in either direction, so the
     // whole view keeps its natural size.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
 
     // The element under test is bound property by property to the context. Scalar properties bind
     // to root attributes, and enumerated ones bind to the "value" attribute of their own node's
     // lead element.
-    IWDCheckBoxGroup _uiElement = (IWDCheckBoxGroup) ((IWDView) wdAlterEgo).createElement(IWDCheckBoxGroup.class, "uiElement");
+    IWDCheckBoxGroup _uiElement = ((IWDView) wdAlterEgo).createElement(IWDCheckBoxGroup.class, "uiElement");
     ((IWDUIElement) _uiElement).bindVisible("CheckBoxGroupVisible.value");
     _uiElement.bindTexts("CheckBoxGroupTexts.text");
     _uiElement.bindColCount("checkBoxGroupColCount");
@@ -646,11 +646,11 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // Plain matrix data keeps the check box group on the first row. The button container added
     // next also uses head data and therefore begins a new row.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _uiElement__LayoutData = ((IWDUIElement) _uiElement).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
 
-    IWDTextView _eventOutput = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
+    IWDTextView _eventOutput = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
     _eventOutput.bindText("eventOutput");
 
     // The layout data is requested as IWDMatrixHeadData and then cast to IWDMatrixData to set the
@@ -670,7 +670,7 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
    * constructor.
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+    IWDTransparentContainer _buttonContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
 
     // Head data with a span of two gives the button row a full line of its own across the two
     // columns taken by the check box group and its neighbour.
@@ -679,42 +679,42 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // The inner matrix layout places the four buttons in consecutive cells of one row, because
     // only plain matrix data is used for them.
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
 
     // Button texts and tooltips come from localized-text keys. A key that does not match the
     // resource bundle gives a wrong or missing label, not a compile error.
-    IWDButton _applyButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
+    IWDButton _applyButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
     ((IWDAbstractButton) _applyButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement) _applyButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.applyButton.Property.tooltip.value"));
     ((IWDAbstractButton) _applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
 
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _applyButton__LayoutData = ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_applyButton);
 
-    IWDButton _defaultsButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+    IWDButton _defaultsButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
     ((IWDAbstractButton) _defaultsButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement) _defaultsButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.defaultsButton.Property.tooltip.value"));
     ((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
 
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _defaultsButton__LayoutData = ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_defaultsButton);
 
-    IWDButton _examplesButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+    IWDButton _examplesButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
     ((IWDAbstractButton) _examplesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement) _examplesButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.examplesButton.Property.tooltip.value"));
     ((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
 
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _examplesButton__LayoutData = ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_examplesButton);
 
-    IWDButton _focusButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
+    IWDButton _focusButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
     ((IWDAbstractButton) _focusButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement) _focusButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.buttonContainer.focusButton.Property.tooltip.value"));
     ((IWDAbstractButton) _focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
 
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _focusButton__LayoutData = ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
     // Only the last button gets 100% width, so that cell takes up the rest of the row and the
     // other buttons stay at their natural size on the left.
     _focusButton__LayoutData.setWidth("100%");
@@ -728,7 +728,7 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
    * layout-data tray.
    */
   private IWDUIElement wdCreateUITreeForCheckBoxGroup__Tray() {
-    IWDTray _checkBoxGroup__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "checkBoxGroup__Tray");
+    IWDTray _checkBoxGroup__Tray = ((IWDView) wdAlterEgo).createElement(IWDTray.class, "checkBoxGroup__Tray");
 
     // The property tray starts its own row, spans both columns and is aligned to the top. This
     // keeps it below the event output and level at its upper edge.
@@ -736,14 +736,14 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
     ((IWDMatrixData) _checkBoxGroup__Tray__LayoutData).setColSpan(2);
     ((IWDMatrixData) _checkBoxGroup__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
 
-    IWDMatrixLayout _checkBoxGroup__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _checkBoxGroup__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _checkBoxGroup__Tray__Layout = ((IWDUIElementContainer) _checkBoxGroup__Tray).createLayout(IWDMatrixLayout.class);
     _checkBoxGroup__Tray__Layout.setStretchedHorizontally(false);
     _checkBoxGroup__Tray__Layout.setStretchedVertically(false);
 
     // Each property below follows the same pattern: a label that starts a row, an editor, and for
     // bindable properties a check box for the matching "...Binding" attribute. That gives three
     // columns per row.
-    IWDLabel _checkBoxGroupIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupIdLabel");
+    IWDLabel _checkBoxGroupIdLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupIdLabel");
     // setLabelFor takes the element name of the editor created next. The two strings have to match
     // exactly, or the label is left unattached.
     _checkBoxGroupIdLabel.setLabelFor("checkBoxGroupIdEditor");
@@ -753,11 +753,11 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupIdLabel);
 
     // The id row shows fixed localized text and is bound to nothing in the context.
-    IWDTextView _checkBoxGroupIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "checkBoxGroupIdEditor");
+    IWDTextView _checkBoxGroupIdEditor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "checkBoxGroupIdEditor");
     _checkBoxGroupIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupIdEditor.Property.text.value"));
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupIdEditor);
 
-    IWDLabel _checkBoxGroupAccessibilityDescriptionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupAccessibilityDescriptionLabel");
+    IWDLabel _checkBoxGroupAccessibilityDescriptionLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupAccessibilityDescriptionLabel");
     _checkBoxGroupAccessibilityDescriptionLabel.setLabelFor("checkBoxGroupAccessibilityDescriptionEditor");
     _checkBoxGroupAccessibilityDescriptionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupAccessibilityDescriptionLabel.Property.text.value"));
 
@@ -766,22 +766,22 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // Free-text properties use input fields bound directly to a root context attribute of the same
     // name.
-    IWDInputField _checkBoxGroupAccessibilityDescriptionEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupAccessibilityDescriptionEditor");
+    IWDInputField _checkBoxGroupAccessibilityDescriptionEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupAccessibilityDescriptionEditor");
     ((IWDAbstractInputField) _checkBoxGroupAccessibilityDescriptionEditor).bindValue("checkBoxGroupAccessibilityDescription");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupAccessibilityDescriptionEditor);
 
-    IWDCheckBox _checkBoxGroupAccessibilityDescriptionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupAccessibilityDescriptionBindingCheckBox");
+    IWDCheckBox _checkBoxGroupAccessibilityDescriptionBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupAccessibilityDescriptionBindingCheckBox");
     _checkBoxGroupAccessibilityDescriptionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupAccessibilityDescriptionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupAccessibilityDescriptionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupAccessibilityDescriptionBindingCheckBox.bindChecked("checkBoxGroupAccessibilityDescriptionBinding");
 
-    IWDMatrixData _checkBoxGroupAccessibilityDescriptionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupAccessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupAccessibilityDescriptionBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupAccessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Giving the trailing binding check box 100% width lets it absorb the spare row width, so
     // labels and editors stay compact on the left.
     _checkBoxGroupAccessibilityDescriptionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupAccessibilityDescriptionBindingCheckBox);
 
-    IWDLabel _checkBoxGroupColCountLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupColCountLabel");
+    IWDLabel _checkBoxGroupColCountLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupColCountLabel");
     _checkBoxGroupColCountLabel.setLabelFor("checkBoxGroupColCountEditor");
     _checkBoxGroupColCountLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupColCountLabel.Property.text.value"));
 
@@ -790,20 +790,20 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // The column count editor is bound to an integer attribute, so text that does not parse as an
     // integer is rejected by the input field's conversion and never reaches the context.
-    IWDInputField _checkBoxGroupColCountEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupColCountEditor");
+    IWDInputField _checkBoxGroupColCountEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupColCountEditor");
     ((IWDAbstractInputField) _checkBoxGroupColCountEditor).bindValue("checkBoxGroupColCount");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupColCountEditor);
 
-    IWDCheckBox _checkBoxGroupColCountBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupColCountBindingCheckBox");
+    IWDCheckBox _checkBoxGroupColCountBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupColCountBindingCheckBox");
     _checkBoxGroupColCountBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupColCountBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupColCountBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupColCountBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupColCountBindingCheckBox.bindChecked("checkBoxGroupColCountBinding");
 
-    IWDMatrixData _checkBoxGroupColCountBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupColCountBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupColCountBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupColCountBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupColCountBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupColCountBindingCheckBox);
 
-    IWDLabel _checkBoxGroupEnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupEnabledLabel");
+    IWDLabel _checkBoxGroupEnabledLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupEnabledLabel");
     _checkBoxGroupEnabledLabel.setLabelFor("checkBoxGroupEnabledEditor");
     _checkBoxGroupEnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupEnabledLabel.Property.text.value"));
 
@@ -812,40 +812,40 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // Boolean properties such as enabled and read-only are edited with a plain check box bound to
     // the attribute.
-    IWDCheckBox _checkBoxGroupEnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupEnabledEditor");
+    IWDCheckBox _checkBoxGroupEnabledEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupEnabledEditor");
     _checkBoxGroupEnabledEditor.bindChecked("checkBoxGroupEnabled");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupEnabledEditor);
 
-    IWDCheckBox _checkBoxGroupEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupEnabledBindingCheckBox");
+    IWDCheckBox _checkBoxGroupEnabledBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupEnabledBindingCheckBox");
     _checkBoxGroupEnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupEnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupEnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupEnabledBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupEnabledBindingCheckBox.bindChecked("checkBoxGroupEnabledBinding");
 
-    IWDMatrixData _checkBoxGroupEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupEnabledBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupEnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupEnabledBindingCheckBox);
 
-    IWDLabel _checkBoxGroupReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupReadOnlyLabel");
+    IWDLabel _checkBoxGroupReadOnlyLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupReadOnlyLabel");
     _checkBoxGroupReadOnlyLabel.setLabelFor("checkBoxGroupReadOnlyEditor");
     _checkBoxGroupReadOnlyLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupReadOnlyLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroupReadOnlyLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroupReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupReadOnlyLabel);
 
-    IWDCheckBox _checkBoxGroupReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupReadOnlyEditor");
+    IWDCheckBox _checkBoxGroupReadOnlyEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupReadOnlyEditor");
     _checkBoxGroupReadOnlyEditor.bindChecked("checkBoxGroupReadOnly");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupReadOnlyEditor);
 
-    IWDCheckBox _checkBoxGroupReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupReadOnlyBindingCheckBox");
+    IWDCheckBox _checkBoxGroupReadOnlyBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupReadOnlyBindingCheckBox");
     _checkBoxGroupReadOnlyBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupReadOnlyBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupReadOnlyBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupReadOnlyBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupReadOnlyBindingCheckBox.bindChecked("checkBoxGroupReadOnlyBinding");
 
-    IWDMatrixData _checkBoxGroupReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupReadOnlyBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupReadOnlyBindingCheckBox);
 
-    IWDLabel _checkBoxGroupStateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupStateLabel");
+    IWDLabel _checkBoxGroupStateLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupStateLabel");
     _checkBoxGroupStateLabel.setLabelFor("checkBoxGroupStateEditor");
     _checkBoxGroupStateLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupStateLabel.Property.text.value"));
 
@@ -854,40 +854,40 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // The drop-down lists the elements of CheckBoxGroupState, and its lead selection is what the
     // check box group itself reads through its state binding. Both point at the same node path.
-    IWDDropDownByIndex _checkBoxGroupStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupStateEditor");
+    IWDDropDownByIndex _checkBoxGroupStateEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupStateEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroupStateEditor).bindTexts("CheckBoxGroupState.value");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupStateEditor);
 
-    IWDCheckBox _checkBoxGroupStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupStateBindingCheckBox");
+    IWDCheckBox _checkBoxGroupStateBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupStateBindingCheckBox");
     _checkBoxGroupStateBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupStateBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupStateBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupStateBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupStateBindingCheckBox.bindChecked("checkBoxGroupStateBinding");
 
-    IWDMatrixData _checkBoxGroupStateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupStateBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupStateBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupStateBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupStateBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupStateBindingCheckBox);
 
-    IWDLabel _checkBoxGroupTextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTextDirectionLabel");
+    IWDLabel _checkBoxGroupTextDirectionLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTextDirectionLabel");
     _checkBoxGroupTextDirectionLabel.setLabelFor("checkBoxGroupTextDirectionEditor");
     _checkBoxGroupTextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTextDirectionLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroupTextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroupTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTextDirectionLabel);
 
-    IWDDropDownByIndex _checkBoxGroupTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupTextDirectionEditor");
+    IWDDropDownByIndex _checkBoxGroupTextDirectionEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupTextDirectionEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroupTextDirectionEditor).bindTexts("CheckBoxGroupTextDirection.value");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTextDirectionEditor);
 
-    IWDCheckBox _checkBoxGroupTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupTextDirectionBindingCheckBox");
+    IWDCheckBox _checkBoxGroupTextDirectionBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupTextDirectionBindingCheckBox");
     _checkBoxGroupTextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupTextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTextDirectionBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupTextDirectionBindingCheckBox.bindChecked("checkBoxGroupTextDirectionBinding");
 
-    IWDMatrixData _checkBoxGroupTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupTextDirectionBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTextDirectionBindingCheckBox);
 
-    IWDLabel _checkBoxGroupTexts__LeadEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTexts__LeadEditorLabel");
+    IWDLabel _checkBoxGroupTexts__LeadEditorLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTexts__LeadEditorLabel");
     _checkBoxGroupTexts__LeadEditorLabel.setLabelFor("checkBoxGroupTexts__LeadEditor");
     _checkBoxGroupTexts__LeadEditorLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTexts__LeadEditorLabel.Property.text.value"));
 
@@ -896,11 +896,11 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // The lead editor and the main check box group share CheckBoxGroupTexts.text. Picking an entry
     // here moves the lead selection of the same node the group displays.
-    IWDDropDownByIndex _checkBoxGroupTexts__LeadEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupTexts__LeadEditor");
+    IWDDropDownByIndex _checkBoxGroupTexts__LeadEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupTexts__LeadEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroupTexts__LeadEditor).bindTexts("CheckBoxGroupTexts.text");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTexts__LeadEditor);
 
-    IWDLabel _checkBoxGroupTexts__MultiEditorLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTexts__MultiEditorLabel");
+    IWDLabel _checkBoxGroupTexts__MultiEditorLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTexts__MultiEditorLabel");
     _checkBoxGroupTexts__MultiEditorLabel.setLabelFor("checkBoxGroupTexts__MultiEditor");
     _checkBoxGroupTexts__MultiEditorLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTexts__MultiEditorLabel.Property.text.value"));
 
@@ -909,73 +909,73 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // A second check box group is bound to the same texts, so any selection made here shows up in
     // the main element as well.
-    IWDCheckBoxGroup _checkBoxGroupTexts__MultiEditor = (IWDCheckBoxGroup) ((IWDView) wdAlterEgo).createElement(IWDCheckBoxGroup.class, "checkBoxGroupTexts__MultiEditor");
+    IWDCheckBoxGroup _checkBoxGroupTexts__MultiEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBoxGroup.class, "checkBoxGroupTexts__MultiEditor");
     _checkBoxGroupTexts__MultiEditor.bindTexts("CheckBoxGroupTexts.text");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTexts__MultiEditor);
 
-    IWDLabel _checkBoxGroupTooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTooltipLabel");
+    IWDLabel _checkBoxGroupTooltipLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupTooltipLabel");
     _checkBoxGroupTooltipLabel.setLabelFor("checkBoxGroupTooltipEditor");
     _checkBoxGroupTooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTooltipLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroupTooltipLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroupTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTooltipLabel);
 
-    IWDInputField _checkBoxGroupTooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupTooltipEditor");
+    IWDInputField _checkBoxGroupTooltipEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupTooltipEditor");
     ((IWDAbstractInputField) _checkBoxGroupTooltipEditor).bindValue("checkBoxGroupTooltip");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTooltipEditor);
 
-    IWDCheckBox _checkBoxGroupTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupTooltipBindingCheckBox");
+    IWDCheckBox _checkBoxGroupTooltipBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupTooltipBindingCheckBox");
     _checkBoxGroupTooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupTooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupTooltipBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupTooltipBindingCheckBox.bindChecked("checkBoxGroupTooltipBinding");
 
-    IWDMatrixData _checkBoxGroupTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupTooltipBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupTooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupTooltipBindingCheckBox);
 
-    IWDLabel _checkBoxGroupVisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupVisibleLabel");
+    IWDLabel _checkBoxGroupVisibleLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupVisibleLabel");
     _checkBoxGroupVisibleLabel.setLabelFor("checkBoxGroupVisibleEditor");
     _checkBoxGroupVisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupVisibleLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroupVisibleLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroupVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupVisibleLabel);
 
-    IWDDropDownByIndex _checkBoxGroupVisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupVisibleEditor");
+    IWDDropDownByIndex _checkBoxGroupVisibleEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroupVisibleEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroupVisibleEditor).bindTexts("CheckBoxGroupVisible.value");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupVisibleEditor);
 
-    IWDCheckBox _checkBoxGroupVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupVisibleBindingCheckBox");
+    IWDCheckBox _checkBoxGroupVisibleBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupVisibleBindingCheckBox");
     _checkBoxGroupVisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupVisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupVisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupVisibleBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupVisibleBindingCheckBox.bindChecked("checkBoxGroupVisibleBinding");
 
-    IWDMatrixData _checkBoxGroupVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupVisibleBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupVisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupVisibleBindingCheckBox);
 
-    IWDLabel _checkBoxGroupWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupWidthLabel");
+    IWDLabel _checkBoxGroupWidthLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroupWidthLabel");
     _checkBoxGroupWidthLabel.setLabelFor("checkBoxGroupWidthEditor");
     _checkBoxGroupWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupWidthLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroupWidthLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroupWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupWidthLabel);
 
-    IWDInputField _checkBoxGroupWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupWidthEditor");
+    IWDInputField _checkBoxGroupWidthEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroupWidthEditor");
     ((IWDAbstractInputField) _checkBoxGroupWidthEditor).bindValue("checkBoxGroupWidth");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupWidthEditor);
 
-    IWDCheckBox _checkBoxGroupWidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupWidthBindingCheckBox");
+    IWDCheckBox _checkBoxGroupWidthBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupWidthBindingCheckBox");
     _checkBoxGroupWidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupWidthBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupWidthBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupWidthBindingCheckBox.Property.tooltip.value"));
     _checkBoxGroupWidthBindingCheckBox.bindChecked("checkBoxGroupWidthBinding");
 
-    IWDMatrixData _checkBoxGroupWidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _checkBoxGroupWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _checkBoxGroupWidthBindingCheckBox__LayoutData = ((IWDUIElement) _checkBoxGroupWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     _checkBoxGroupWidthBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupWidthBindingCheckBox);
 
     // The onToggle editor has no separate value editor or binding check box. Head data makes it
     // start a new row on its own.
-    IWDCheckBox _checkBoxGroupOnToggleEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupOnToggleEditor");
+    IWDCheckBox _checkBoxGroupOnToggleEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "checkBoxGroupOnToggleEditor");
     _checkBoxGroupOnToggleEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupOnToggleEditor.Property.text.value"));
     ((IWDUIElement) _checkBoxGroupOnToggleEditor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroupOnToggleEditor.Property.tooltip.value"));
     _checkBoxGroupOnToggleEditor.bindChecked("checkBoxGroupOnToggle");
@@ -984,7 +984,7 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(_checkBoxGroupOnToggleEditor);
     ((IWDUIElementContainer) _checkBoxGroup__Tray).addChild(wdCreateUITreeForCheckBoxGroup_LayoutData__Tray());
 
-    IWDCaption _checkBoxGroup__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "checkBoxGroup__Title");
+    IWDCaption _checkBoxGroup__Title = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "checkBoxGroup__Title");
     _checkBoxGroup__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.OutgoingAggregation.header.AggregatedObject.checkBoxGroup__Title.Property.text.value"));
     // The caption only becomes the tray header through setHeader; adding it as a child would place
     // it among the rows instead.
@@ -997,7 +997,7 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
    * This builds the editors for the layout data of the check box group in the root container.
    */
   private IWDUIElement wdCreateUITreeForCheckBoxGroup_LayoutData__Tray() {
-    IWDTray _checkBoxGroup_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "checkBoxGroup_LayoutData__Tray");
+    IWDTray _checkBoxGroup_LayoutData__Tray = ((IWDView) wdAlterEgo).createElement(IWDTray.class, "checkBoxGroup_LayoutData__Tray");
     // The layout-data tray starts collapsed, so its editors are built now but stay hidden until
     // the user expands it.
     _checkBoxGroup_LayoutData__Tray.setExpanded(false);
@@ -1006,11 +1006,11 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
     ((IWDMatrixData) _checkBoxGroup_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData) _checkBoxGroup_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
 
-    IWDMatrixLayout _checkBoxGroup_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _checkBoxGroup_LayoutData__Tray__Layout = ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     _checkBoxGroup_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _checkBoxGroup_LayoutData__Tray__Layout.setStretchedVertically(false);
 
-    IWDLabel _checkBoxGroup_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataIdLabel");
+    IWDLabel _checkBoxGroup_LayoutDataIdLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataIdLabel");
     // The layout-data rows have only a label and an editor, with no binding check box, so each row
     // here is two cells wide.
     _checkBoxGroup_LayoutDataIdLabel.setLabelFor("checkBoxGroup_LayoutDataIdEditor");
@@ -1019,33 +1019,33 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
     IWDMatrixHeadData _checkBoxGroup_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataIdLabel);
 
-    IWDTextView _checkBoxGroup_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "checkBoxGroup_LayoutDataIdEditor");
+    IWDTextView _checkBoxGroup_LayoutDataIdEditor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "checkBoxGroup_LayoutDataIdEditor");
     _checkBoxGroup_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataIdEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel _checkBoxGroup_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataCellBackgroundDesignLabel");
     _checkBoxGroup_LayoutDataCellBackgroundDesignLabel.setLabelFor("checkBoxGroup_LayoutDataCellBackgroundDesignEditor");
     _checkBoxGroup_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroup_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataCellBackgroundDesignLabel);
 
-    IWDDropDownByIndex _checkBoxGroup_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex _checkBoxGroup_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroup_LayoutDataCellBackgroundDesignEditor).bindTexts("CheckBoxGroup_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataCellBackgroundDesignEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataCellDesignLabel");
+    IWDLabel _checkBoxGroup_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataCellDesignLabel");
     _checkBoxGroup_LayoutDataCellDesignLabel.setLabelFor("checkBoxGroup_LayoutDataCellDesignEditor");
     _checkBoxGroup_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataCellDesignLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroup_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataCellDesignLabel);
 
-    IWDDropDownByIndex _checkBoxGroup_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex _checkBoxGroup_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroup_LayoutDataCellDesignEditor).bindTexts("CheckBoxGroup_LayoutDataCellDesign.value");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataCellDesignEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataColSpanLabel");
+    IWDLabel _checkBoxGroup_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataColSpanLabel");
     _checkBoxGroup_LayoutDataColSpanLabel.setLabelFor("checkBoxGroup_LayoutDataColSpanEditor");
     _checkBoxGroup_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataColSpanLabel.Property.text.value"));
 
@@ -1054,66 +1054,66 @@ public class InternalCheckBoxGroupView implements IPrivateCheckBoxGroupView, IGC
 
     // This editor binds to an integer attribute, so only values that convert to an integer reach
     // the context.
-    IWDInputField _checkBoxGroup_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroup_LayoutDataColSpanEditor");
+    IWDInputField _checkBoxGroup_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroup_LayoutDataColSpanEditor");
     ((IWDAbstractInputField) _checkBoxGroup_LayoutDataColSpanEditor).bindValue("checkBoxGroup_LayoutDataColSpan");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataColSpanEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataHAlignLabel");
+    IWDLabel _checkBoxGroup_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataHAlignLabel");
     _checkBoxGroup_LayoutDataHAlignLabel.setLabelFor("checkBoxGroup_LayoutDataHAlignEditor");
     _checkBoxGroup_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataHAlignLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroup_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataHAlignLabel);
 
-    IWDDropDownByIndex _checkBoxGroup_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataHAlignEditor");
+    IWDDropDownByIndex _checkBoxGroup_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroup_LayoutDataHAlignEditor).bindTexts("CheckBoxGroup_LayoutDataHAlign.value");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataHAlignEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataHeightLabel");
+    IWDLabel _checkBoxGroup_LayoutDataHeightLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataHeightLabel");
     _checkBoxGroup_LayoutDataHeightLabel.setLabelFor("checkBoxGroup_LayoutDataHeightEditor");
     _checkBoxGroup_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataHeightLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroup_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataHeightLabel);
 
-    IWDInputField _checkBoxGroup_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroup_LayoutDataHeightEditor");
+    IWDInputField _checkBoxGroup_LayoutDataHeightEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroup_LayoutDataHeightEditor");
     ((IWDAbstractInputField) _checkBoxGroup_LayoutDataHeightEditor).bindValue("checkBoxGroup_LayoutDataHeight");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataHeightEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataVAlignLabel");
+    IWDLabel _checkBoxGroup_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataVAlignLabel");
     _checkBoxGroup_LayoutDataVAlignLabel.setLabelFor("checkBoxGroup_LayoutDataVAlignEditor");
     _checkBoxGroup_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataVAlignLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroup_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataVAlignLabel);
 
-    IWDDropDownByIndex _checkBoxGroup_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataVAlignEditor");
+    IWDDropDownByIndex _checkBoxGroup_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroup_LayoutDataVAlignEditor).bindTexts("CheckBoxGroup_LayoutDataVAlign.value");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataVAlignEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataVGutterLabel");
+    IWDLabel _checkBoxGroup_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataVGutterLabel");
     _checkBoxGroup_LayoutDataVGutterLabel.setLabelFor("checkBoxGroup_LayoutDataVGutterEditor");
     _checkBoxGroup_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataVGutterLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroup_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataVGutterLabel);
 
-    IWDDropDownByIndex _checkBoxGroup_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataVGutterEditor");
+    IWDDropDownByIndex _checkBoxGroup_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "checkBoxGroup_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex) _checkBoxGroup_LayoutDataVGutterEditor).bindTexts("CheckBoxGroup_LayoutDataVGutter.value");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataVGutterEditor);
 
-    IWDLabel _checkBoxGroup_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataWidthLabel");
+    IWDLabel _checkBoxGroup_LayoutDataWidthLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "checkBoxGroup_LayoutDataWidthLabel");
     _checkBoxGroup_LayoutDataWidthLabel.setLabelFor("checkBoxGroup_LayoutDataWidthEditor");
     _checkBoxGroup_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.checkBoxGroup_LayoutDataWidthLabel.Property.text.value"));
 
     IWDMatrixHeadData _checkBoxGroup_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _checkBoxGroup_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataWidthLabel);
 
-    IWDInputField _checkBoxGroup_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroup_LayoutDataWidthEditor");
+    IWDInputField _checkBoxGroup_LayoutDataWidthEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "checkBoxGroup_LayoutDataWidthEditor");
     ((IWDAbstractInputField) _checkBoxGroup_LayoutDataWidthEditor).bindValue("checkBoxGroup_LayoutDataWidth");
     ((IWDUIElementContainer) _checkBoxGroup_LayoutData__Tray).addChild(_checkBoxGroup_LayoutDataWidthEditor);
 
-    IWDCaption _checkBoxGroup_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "checkBoxGroup_LayoutData__Title");
+    IWDCaption _checkBoxGroup_LayoutData__Title = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "checkBoxGroup_LayoutData__Title");
     _checkBoxGroup_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CheckBoxGroupView.checkBoxGroup__Tray.checkBoxGroup_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.checkBoxGroup_LayoutData__Title.Property.text.value"));
     _checkBoxGroup_LayoutData__Tray.setHeader(_checkBoxGroup_LayoutData__Title);
 

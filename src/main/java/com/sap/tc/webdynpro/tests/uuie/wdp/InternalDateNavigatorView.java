@@ -311,15 +311,15 @@ public class InternalDateNavigatorView
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer rootContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer rootContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
-    IWDMatrixLayout rootLayout = (IWDMatrixLayout)rootContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout rootLayout = rootContainer.createLayout(IWDMatrixLayout.class);
 
     // The layout is not stretched, so the grid takes only the size of its content.
     rootLayout.setStretchedHorizontally(false);
     rootLayout.setStretchedVertically(false);
 
-    IWDDateNavigator dateNavigator = (IWDDateNavigator)((IWDView)this.wdAlterEgo).createElement(IWDDateNavigator.class, "uiElement");
+    IWDDateNavigator dateNavigator = ((IWDView)this.wdAlterEgo).createElement(IWDDateNavigator.class, "uiElement");
 
     // Bindings that contain a dot address the "value" attribute of a child node (enum-typed
     // properties). Plain names address attributes of the root context node. These paths must match
@@ -345,17 +345,17 @@ public class InternalDateNavigatorView
     dateNavigator.setOnStartDateChanged(((IWDController)this.wdAlterEgo).getAction("actionDateNavigatorOnStartDateChanged"));
 
     // MatrixData keeps the navigator in the first row, next to the button container.
-    IWDMatrixData dateNavigatorLayoutData = (IWDMatrixData)((IWDUIElement)dateNavigator).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData dateNavigatorLayoutData = ((IWDUIElement)dateNavigator).createLayoutData(IWDMatrixData.class);
 
     rootContainer.addChild(dateNavigator);
     rootContainer.addChild(wdCreateUITreeForButtonContainer());
 
-    IWDTextView eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
+    IWDTextView eventOutput = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
 
     eventOutput.bindText("eventOutput");
     // Head data starts a new row. A column span of 2 covers the width of the navigator and button
     // container above it.
-    IWDMatrixHeadData eventOutputLayoutData = (IWDMatrixHeadData)((IWDUIElement)eventOutput).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData eventOutputLayoutData = ((IWDUIElement)eventOutput).createLayoutData(IWDMatrixHeadData.class);
 
     eventOutputLayoutData.setColSpan(2);
 
@@ -372,7 +372,7 @@ public class InternalDateNavigatorView
    */
   private IWDUIElement wdCreateUITreeForButtonContainer()
   {
-    IWDTransparentContainer buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+    IWDTransparentContainer buttonContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
 
     // Column span 2 lets the button container occupy the cells beside the navigator in the first
     // grid row.
@@ -380,49 +380,49 @@ public class InternalDateNavigatorView
 
     buttonContainerLayoutData.setColSpan(2);
 
-    IWDMatrixLayout buttonContainerLayout = (IWDMatrixLayout)buttonContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout buttonContainerLayout = buttonContainer.createLayout(IWDMatrixLayout.class);
 
     buttonContainerLayout.setStretchedHorizontally(false);
     buttonContainerLayout.setStretchedVertically(false);
 
-    IWDButton applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
+    IWDButton applyButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
 
     ((IWDAbstractButton)applyButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement)applyButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.applyButton.Property.tooltip.value"));
     ((IWDAbstractButton)applyButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("apply"));
 
     // MatrixData keeps every button on the same row inside the container's own matrix layout.
-    IWDMatrixData applyButtonLayoutData = (IWDMatrixData)((IWDUIElement)applyButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData applyButtonLayoutData = ((IWDUIElement)applyButton).createLayoutData(IWDMatrixData.class);
 
     buttonContainer.addChild(applyButton);
 
-    IWDButton defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+    IWDButton defaultsButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
 
     ((IWDAbstractButton)defaultsButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement)defaultsButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.defaultsButton.Property.tooltip.value"));
     ((IWDAbstractButton)defaultsButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("defaults"));
 
-    IWDMatrixData defaultsButtonLayoutData = (IWDMatrixData)((IWDUIElement)defaultsButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData defaultsButtonLayoutData = ((IWDUIElement)defaultsButton).createLayoutData(IWDMatrixData.class);
 
     buttonContainer.addChild(defaultsButton);
 
-    IWDButton examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+    IWDButton examplesButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
 
     ((IWDAbstractButton)examplesButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement)examplesButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.examplesButton.Property.tooltip.value"));
     ((IWDAbstractButton)examplesButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("examples"));
 
-    IWDMatrixData examplesButtonLayoutData = (IWDMatrixData)((IWDUIElement)examplesButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData examplesButtonLayoutData = ((IWDUIElement)examplesButton).createLayoutData(IWDMatrixData.class);
 
     buttonContainer.addChild(examplesButton);
 
-    IWDButton focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
+    IWDButton focusButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
 
     ((IWDAbstractButton)focusButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement)focusButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.buttonContainer.focusButton.Property.tooltip.value"));
     ((IWDAbstractButton)focusButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("focus"));
 
-    IWDMatrixData focusButtonLayoutData = (IWDMatrixData)((IWDUIElement)focusButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData focusButtonLayoutData = ((IWDUIElement)focusButton).createLayoutData(IWDMatrixData.class);
 
     // A 100% width on the last cell takes up the remaining row width, so the buttons before it
     // stay packed together.
@@ -440,291 +440,291 @@ public class InternalDateNavigatorView
    */
   private IWDUIElement wdCreateUITreeForDateNavigator__Tray()
   {
-    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "dateNavigator__Tray");
+    IWDTray tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "dateNavigator__Tray");
 
-    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData trayLayoutData = ((IWDUIElement)tray).createLayoutData(IWDMatrixHeadData.class);
 
     // Spans the two columns of the root grid. Top alignment keeps the tray at the top of its cell
     // when the row is taller.
     trayLayoutData.setColSpan(2);
     trayLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
-    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout trayLayout = ((IWDUIElementContainer)tray).createLayout(IWDMatrixLayout.class);
 
     trayLayout.setStretchedHorizontally(false);
     trayLayout.setStretchedVertically(false);
 
-    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorIdLabel");
+    IWDLabel idLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorIdLabel");
 
     // setLabelFor refers to an editor by element id. The id must equal the name passed to
     // createElement for the editor below.
     idLabel.setLabelFor("dateNavigatorIdEditor");
     idLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorIdLabel.Property.text.value"));
 
-    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData idLabelLayoutData = ((IWDUIElement)idLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(idLabel);
 
     // This text view holds a fixed localized text and is not bound to the context.
-    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "dateNavigatorIdEditor");
+    IWDTextView idEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "dateNavigatorIdEditor");
 
     idEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorIdEditor.Property.text.value"));
 
     tray.addChild(idEditor);
 
-    IWDLabel accessibilityDescriptionLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorAccessibilityDescriptionLabel");
+    IWDLabel accessibilityDescriptionLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorAccessibilityDescriptionLabel");
 
     accessibilityDescriptionLabel.setLabelFor("dateNavigatorAccessibilityDescriptionEditor");
     accessibilityDescriptionLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionLabel.Property.text.value"));
 
-    IWDMatrixHeadData accessibilityDescriptionLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)accessibilityDescriptionLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData accessibilityDescriptionLabelLayoutData = ((IWDUIElement)accessibilityDescriptionLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(accessibilityDescriptionLabel);
 
     // The editor and the navigator bind to the same context attribute, so edits reach the
     // navigator on the next round trip.
-    IWDInputField accessibilityDescriptionEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorAccessibilityDescriptionEditor");
+    IWDInputField accessibilityDescriptionEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorAccessibilityDescriptionEditor");
 
     ((IWDAbstractInputField)accessibilityDescriptionEditor).bindValue("dateNavigatorAccessibilityDescription");
     tray.addChild(accessibilityDescriptionEditor);
 
-    IWDCheckBox accessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorAccessibilityDescriptionBindingCheckBox");
+    IWDCheckBox accessibilityDescriptionBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorAccessibilityDescriptionBindingCheckBox");
 
     accessibilityDescriptionBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)accessibilityDescriptionBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
     accessibilityDescriptionBindingCheckBox.bindChecked("dateNavigatorAccessibilityDescriptionBinding");
     // The same local variable is reused for every binding check box. Each assignment covers a
     // newly created layout data object, so reusing it does not share settings.
-    IWDMatrixData bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)accessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData bindingCheckBoxLayoutData = ((IWDUIElement)accessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     // A 100% width closes each row after its three cells: label, editor, check box.
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(accessibilityDescriptionBindingCheckBox);
 
-    IWDLabel enabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorEnabledLabel");
+    IWDLabel enabledLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorEnabledLabel");
 
     enabledLabel.setLabelFor("dateNavigatorEnabledEditor");
     enabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledLabel.Property.text.value"));
 
-    IWDMatrixHeadData enabledLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)enabledLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData enabledLabelLayoutData = ((IWDUIElement)enabledLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(enabledLabel);
 
     // Enabled is a boolean property, so a check box serves as its editor instead of an input
     // field.
-    IWDCheckBox enabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorEnabledEditor");
+    IWDCheckBox enabledEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorEnabledEditor");
 
     enabledEditor.bindChecked("dateNavigatorEnabled");
     tray.addChild(enabledEditor);
 
-    IWDCheckBox enabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorEnabledBindingCheckBox");
+    IWDCheckBox enabledBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorEnabledBindingCheckBox");
 
     enabledBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)enabledBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorEnabledBindingCheckBox.Property.tooltip.value"));
     enabledBindingCheckBox.bindChecked("dateNavigatorEnabledBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)enabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)enabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(enabledBindingCheckBox);
 
-    IWDLabel firstSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorFirstSelectedDateLabel");
+    IWDLabel firstSelectedDateLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorFirstSelectedDateLabel");
 
     firstSelectedDateLabel.setLabelFor("dateNavigatorFirstSelectedDateEditor");
     firstSelectedDateLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateLabel.Property.text.value"));
 
-    IWDMatrixHeadData firstSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)firstSelectedDateLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData firstSelectedDateLabelLayoutData = ((IWDUIElement)firstSelectedDateLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(firstSelectedDateLabel);
 
-    IWDInputField firstSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorFirstSelectedDateEditor");
+    IWDInputField firstSelectedDateEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorFirstSelectedDateEditor");
 
     ((IWDAbstractInputField)firstSelectedDateEditor).bindValue("dateNavigatorFirstSelectedDate");
     tray.addChild(firstSelectedDateEditor);
 
-    IWDCheckBox firstSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorFirstSelectedDateBindingCheckBox");
+    IWDCheckBox firstSelectedDateBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorFirstSelectedDateBindingCheckBox");
 
     firstSelectedDateBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateBindingCheckBox.Property.text.value"));
     ((IWDUIElement)firstSelectedDateBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorFirstSelectedDateBindingCheckBox.Property.tooltip.value"));
     firstSelectedDateBindingCheckBox.bindChecked("dateNavigatorFirstSelectedDateBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)firstSelectedDateBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)firstSelectedDateBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(firstSelectedDateBindingCheckBox);
 
-    IWDLabel lastSelectedDateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorLastSelectedDateLabel");
+    IWDLabel lastSelectedDateLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorLastSelectedDateLabel");
 
     lastSelectedDateLabel.setLabelFor("dateNavigatorLastSelectedDateEditor");
     lastSelectedDateLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateLabel.Property.text.value"));
 
-    IWDMatrixHeadData lastSelectedDateLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)lastSelectedDateLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData lastSelectedDateLabelLayoutData = ((IWDUIElement)lastSelectedDateLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(lastSelectedDateLabel);
 
-    IWDInputField lastSelectedDateEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorLastSelectedDateEditor");
+    IWDInputField lastSelectedDateEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorLastSelectedDateEditor");
 
     ((IWDAbstractInputField)lastSelectedDateEditor).bindValue("dateNavigatorLastSelectedDate");
     tray.addChild(lastSelectedDateEditor);
 
-    IWDCheckBox lastSelectedDateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorLastSelectedDateBindingCheckBox");
+    IWDCheckBox lastSelectedDateBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorLastSelectedDateBindingCheckBox");
 
     lastSelectedDateBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateBindingCheckBox.Property.text.value"));
     ((IWDUIElement)lastSelectedDateBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorLastSelectedDateBindingCheckBox.Property.tooltip.value"));
     lastSelectedDateBindingCheckBox.bindChecked("dateNavigatorLastSelectedDateBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)lastSelectedDateBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)lastSelectedDateBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(lastSelectedDateBindingCheckBox);
 
-    IWDLabel monthsPerColumnLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorMonthsPerColumnLabel");
+    IWDLabel monthsPerColumnLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorMonthsPerColumnLabel");
 
     monthsPerColumnLabel.setLabelFor("dateNavigatorMonthsPerColumnEditor");
     monthsPerColumnLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnLabel.Property.text.value"));
 
-    IWDMatrixHeadData monthsPerColumnLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerColumnLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData monthsPerColumnLabelLayoutData = ((IWDUIElement)monthsPerColumnLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(monthsPerColumnLabel);
 
-    IWDInputField monthsPerColumnEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorMonthsPerColumnEditor");
+    IWDInputField monthsPerColumnEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorMonthsPerColumnEditor");
 
     ((IWDAbstractInputField)monthsPerColumnEditor).bindValue("dateNavigatorMonthsPerColumn");
     tray.addChild(monthsPerColumnEditor);
 
-    IWDCheckBox monthsPerColumnBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorMonthsPerColumnBindingCheckBox");
+    IWDCheckBox monthsPerColumnBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorMonthsPerColumnBindingCheckBox");
 
     monthsPerColumnBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnBindingCheckBox.Property.text.value"));
     ((IWDUIElement)monthsPerColumnBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerColumnBindingCheckBox.Property.tooltip.value"));
     monthsPerColumnBindingCheckBox.bindChecked("dateNavigatorMonthsPerColumnBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerColumnBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)monthsPerColumnBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(monthsPerColumnBindingCheckBox);
 
-    IWDLabel monthsPerRowLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorMonthsPerRowLabel");
+    IWDLabel monthsPerRowLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorMonthsPerRowLabel");
 
     monthsPerRowLabel.setLabelFor("dateNavigatorMonthsPerRowEditor");
     monthsPerRowLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowLabel.Property.text.value"));
 
-    IWDMatrixHeadData monthsPerRowLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)monthsPerRowLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData monthsPerRowLabelLayoutData = ((IWDUIElement)monthsPerRowLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(monthsPerRowLabel);
 
-    IWDInputField monthsPerRowEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorMonthsPerRowEditor");
+    IWDInputField monthsPerRowEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorMonthsPerRowEditor");
 
     ((IWDAbstractInputField)monthsPerRowEditor).bindValue("dateNavigatorMonthsPerRow");
     tray.addChild(monthsPerRowEditor);
 
-    IWDCheckBox monthsPerRowBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorMonthsPerRowBindingCheckBox");
+    IWDCheckBox monthsPerRowBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorMonthsPerRowBindingCheckBox");
 
     monthsPerRowBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowBindingCheckBox.Property.text.value"));
     ((IWDUIElement)monthsPerRowBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorMonthsPerRowBindingCheckBox.Property.tooltip.value"));
     monthsPerRowBindingCheckBox.bindChecked("dateNavigatorMonthsPerRowBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)monthsPerRowBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)monthsPerRowBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(monthsPerRowBindingCheckBox);
 
-    IWDLabel selectionModeLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorSelectionModeLabel");
+    IWDLabel selectionModeLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorSelectionModeLabel");
 
     selectionModeLabel.setLabelFor("dateNavigatorSelectionModeEditor");
     selectionModeLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeLabel.Property.text.value"));
 
-    IWDMatrixHeadData selectionModeLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)selectionModeLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData selectionModeLabelLayoutData = ((IWDUIElement)selectionModeLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(selectionModeLabel);
 
-    IWDDropDownByIndex selectionModeEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigatorSelectionModeEditor");
+    IWDDropDownByIndex selectionModeEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigatorSelectionModeEditor");
 
     ((IWDAbstractDropDownByIndex)selectionModeEditor).bindTexts("DateNavigatorSelectionMode.value");
     tray.addChild(selectionModeEditor);
 
-    IWDCheckBox selectionModeBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorSelectionModeBindingCheckBox");
+    IWDCheckBox selectionModeBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorSelectionModeBindingCheckBox");
 
     selectionModeBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeBindingCheckBox.Property.text.value"));
     ((IWDUIElement)selectionModeBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorSelectionModeBindingCheckBox.Property.tooltip.value"));
     selectionModeBindingCheckBox.bindChecked("dateNavigatorSelectionModeBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)selectionModeBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)selectionModeBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(selectionModeBindingCheckBox);
 
-    IWDLabel startsWithLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorStartsWithLabel");
+    IWDLabel startsWithLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorStartsWithLabel");
 
     startsWithLabel.setLabelFor("dateNavigatorStartsWithEditor");
     startsWithLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithLabel.Property.text.value"));
 
-    IWDMatrixHeadData startsWithLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)startsWithLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData startsWithLabelLayoutData = ((IWDUIElement)startsWithLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(startsWithLabel);
 
-    IWDInputField startsWithEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorStartsWithEditor");
+    IWDInputField startsWithEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorStartsWithEditor");
 
     ((IWDAbstractInputField)startsWithEditor).bindValue("dateNavigatorStartsWith");
     tray.addChild(startsWithEditor);
 
-    IWDCheckBox startsWithBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorStartsWithBindingCheckBox");
+    IWDCheckBox startsWithBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorStartsWithBindingCheckBox");
 
     startsWithBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithBindingCheckBox.Property.text.value"));
     ((IWDUIElement)startsWithBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorStartsWithBindingCheckBox.Property.tooltip.value"));
     startsWithBindingCheckBox.bindChecked("dateNavigatorStartsWithBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)startsWithBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)startsWithBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(startsWithBindingCheckBox);
 
-    IWDLabel tooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorTooltipLabel");
+    IWDLabel tooltipLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorTooltipLabel");
 
     tooltipLabel.setLabelFor("dateNavigatorTooltipEditor");
     tooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipLabel.Property.text.value"));
 
-    IWDMatrixHeadData tooltipLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)tooltipLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData tooltipLabelLayoutData = ((IWDUIElement)tooltipLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(tooltipLabel);
 
-    IWDInputField tooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorTooltipEditor");
+    IWDInputField tooltipEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigatorTooltipEditor");
 
     ((IWDAbstractInputField)tooltipEditor).bindValue("dateNavigatorTooltip");
     tray.addChild(tooltipEditor);
 
-    IWDCheckBox tooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorTooltipBindingCheckBox");
+    IWDCheckBox tooltipBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorTooltipBindingCheckBox");
 
     tooltipBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)tooltipBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorTooltipBindingCheckBox.Property.tooltip.value"));
     tooltipBindingCheckBox.bindChecked("dateNavigatorTooltipBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)tooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)tooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
     tray.addChild(tooltipBindingCheckBox);
 
-    IWDLabel visibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorVisibleLabel");
+    IWDLabel visibleLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigatorVisibleLabel");
 
     visibleLabel.setLabelFor("dateNavigatorVisibleEditor");
     visibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleLabel.Property.text.value"));
 
-    IWDMatrixHeadData visibleLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)visibleLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData visibleLabelLayoutData = ((IWDUIElement)visibleLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(visibleLabel);
 
     // Visibility is edited through its enum node, matching the navigator's bindVisible path.
-    IWDDropDownByIndex visibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigatorVisibleEditor");
+    IWDDropDownByIndex visibleEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigatorVisibleEditor");
 
     ((IWDAbstractDropDownByIndex)visibleEditor).bindTexts("DateNavigatorVisible.value");
     tray.addChild(visibleEditor);
 
-    IWDCheckBox visibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorVisibleBindingCheckBox");
+    IWDCheckBox visibleBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorVisibleBindingCheckBox");
 
     visibleBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)visibleBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorVisibleBindingCheckBox.Property.tooltip.value"));
     visibleBindingCheckBox.bindChecked("dateNavigatorVisibleBinding");
-    bindingCheckBoxLayoutData = (IWDMatrixData)((IWDUIElement)visibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    bindingCheckBoxLayoutData = ((IWDUIElement)visibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     bindingCheckBoxLayoutData.setWidth("100%");
 
@@ -732,43 +732,43 @@ public class InternalDateNavigatorView
 
     // The event check boxes use head data, so each one starts its own row. They bind to the
     // booleans declared in infoContext.
-    IWDCheckBox onDaySelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnDaySelectEditor");
+    IWDCheckBox onDaySelectEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnDaySelectEditor");
 
     onDaySelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnDaySelectEditor.Property.text.value"));
     ((IWDUIElement)onDaySelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnDaySelectEditor.Property.tooltip.value"));
     onDaySelectEditor.bindChecked("dateNavigatorOnDaySelect");
 
-    IWDMatrixHeadData onDaySelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onDaySelectEditor).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData onDaySelectEditorLayoutData = ((IWDUIElement)onDaySelectEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onDaySelectEditor);
 
-    IWDCheckBox onMonthSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnMonthSelectEditor");
+    IWDCheckBox onMonthSelectEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnMonthSelectEditor");
 
     onMonthSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnMonthSelectEditor.Property.text.value"));
     ((IWDUIElement)onMonthSelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnMonthSelectEditor.Property.tooltip.value"));
     onMonthSelectEditor.bindChecked("dateNavigatorOnMonthSelect");
 
-    IWDMatrixHeadData onMonthSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onMonthSelectEditor).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData onMonthSelectEditorLayoutData = ((IWDUIElement)onMonthSelectEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onMonthSelectEditor);
 
-    IWDCheckBox onStartDateChangedEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnStartDateChangedEditor");
+    IWDCheckBox onStartDateChangedEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnStartDateChangedEditor");
 
     onStartDateChangedEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnStartDateChangedEditor.Property.text.value"));
     ((IWDUIElement)onStartDateChangedEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnStartDateChangedEditor.Property.tooltip.value"));
     onStartDateChangedEditor.bindChecked("dateNavigatorOnStartDateChanged");
 
-    IWDMatrixHeadData onStartDateChangedEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onStartDateChangedEditor).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData onStartDateChangedEditorLayoutData = ((IWDUIElement)onStartDateChangedEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onStartDateChangedEditor);
 
-    IWDCheckBox onWeekSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnWeekSelectEditor");
+    IWDCheckBox onWeekSelectEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "dateNavigatorOnWeekSelectEditor");
 
     onWeekSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnWeekSelectEditor.Property.text.value"));
     ((IWDUIElement)onWeekSelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigatorOnWeekSelectEditor.Property.tooltip.value"));
     onWeekSelectEditor.bindChecked("dateNavigatorOnWeekSelect");
 
-    IWDMatrixHeadData onWeekSelectEditorLayoutData = (IWDMatrixHeadData)((IWDUIElement)onWeekSelectEditor).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData onWeekSelectEditorLayoutData = ((IWDUIElement)onWeekSelectEditor).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(onWeekSelectEditor);
 
@@ -776,7 +776,7 @@ public class InternalDateNavigatorView
     // tray.
     tray.addChild(wdCreateUITreeForDateNavigator_LayoutData__Tray());
 
-    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "dateNavigator__Title");
+    IWDCaption title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "dateNavigator__Title");
 
     title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.OutgoingAggregation.header.AggregatedObject.dateNavigator__Title.Property.text.value"));
 
@@ -792,150 +792,150 @@ public class InternalDateNavigatorView
    */
   private IWDUIElement wdCreateUITreeForDateNavigator_LayoutData__Tray()
   {
-    IWDTray tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "dateNavigator_LayoutData__Tray");
+    IWDTray tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "dateNavigator_LayoutData__Tray");
 
     // Starts collapsed so that the outer tray stays compact until the user opens it.
     tray.setExpanded(false);
-    IWDMatrixHeadData trayLayoutData = (IWDMatrixHeadData)((IWDUIElement)tray).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData trayLayoutData = ((IWDUIElement)tray).createLayoutData(IWDMatrixHeadData.class);
 
     // Span 3 matches the three-column rows (label, editor, check box) of the enclosing tray.
     trayLayoutData.setColSpan(3);
     trayLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
-    IWDMatrixLayout trayLayout = (IWDMatrixLayout)((IWDUIElementContainer)tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout trayLayout = ((IWDUIElementContainer)tray).createLayout(IWDMatrixLayout.class);
 
     trayLayout.setStretchedHorizontally(false);
     trayLayout.setStretchedVertically(false);
 
-    IWDLabel idLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataIdLabel");
+    IWDLabel idLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataIdLabel");
 
     idLabel.setLabelFor("dateNavigator_LayoutDataIdEditor");
     idLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataIdLabel.Property.text.value"));
 
-    IWDMatrixHeadData idLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)idLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData idLabelLayoutData = ((IWDUIElement)idLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(idLabel);
 
-    IWDTextView idEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "dateNavigator_LayoutDataIdEditor");
+    IWDTextView idEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "dateNavigator_LayoutDataIdEditor");
 
     idEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataIdEditor.Property.text.value"));
 
     tray.addChild(idEditor);
 
-    IWDLabel cellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel cellBackgroundDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataCellBackgroundDesignLabel");
 
     cellBackgroundDesignLabel.setLabelFor("dateNavigator_LayoutDataCellBackgroundDesignEditor");
     cellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
 
-    IWDMatrixHeadData cellBackgroundDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData cellBackgroundDesignLabelLayoutData = ((IWDUIElement)cellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(cellBackgroundDesignLabel);
 
-    IWDDropDownByIndex cellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex cellBackgroundDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataCellBackgroundDesignEditor");
 
     ((IWDAbstractDropDownByIndex)cellBackgroundDesignEditor).bindTexts("DateNavigator_LayoutDataCellBackgroundDesign.value");
     tray.addChild(cellBackgroundDesignEditor);
 
-    IWDLabel cellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataCellDesignLabel");
+    IWDLabel cellDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataCellDesignLabel");
 
     cellDesignLabel.setLabelFor("dateNavigator_LayoutDataCellDesignEditor");
     cellDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataCellDesignLabel.Property.text.value"));
 
-    IWDMatrixHeadData cellDesignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)cellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData cellDesignLabelLayoutData = ((IWDUIElement)cellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(cellDesignLabel);
 
-    IWDDropDownByIndex cellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex cellDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataCellDesignEditor");
 
     ((IWDAbstractDropDownByIndex)cellDesignEditor).bindTexts("DateNavigator_LayoutDataCellDesign.value");
     tray.addChild(cellDesignEditor);
 
-    IWDLabel colSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataColSpanLabel");
+    IWDLabel colSpanLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataColSpanLabel");
 
     colSpanLabel.setLabelFor("dateNavigator_LayoutDataColSpanEditor");
     colSpanLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataColSpanLabel.Property.text.value"));
 
-    IWDMatrixHeadData colSpanLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)colSpanLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData colSpanLabelLayoutData = ((IWDUIElement)colSpanLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(colSpanLabel);
 
     // Column span is an integer attribute. The input field converts the typed text to that type.
-    IWDInputField colSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataColSpanEditor");
+    IWDInputField colSpanEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataColSpanEditor");
 
     ((IWDAbstractInputField)colSpanEditor).bindValue("dateNavigator_LayoutDataColSpan");
     tray.addChild(colSpanEditor);
 
-    IWDLabel hAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataHAlignLabel");
+    IWDLabel hAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataHAlignLabel");
 
     hAlignLabel.setLabelFor("dateNavigator_LayoutDataHAlignEditor");
     hAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataHAlignLabel.Property.text.value"));
 
-    IWDMatrixHeadData hAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)hAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData hAlignLabelLayoutData = ((IWDUIElement)hAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(hAlignLabel);
 
-    IWDDropDownByIndex hAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataHAlignEditor");
+    IWDDropDownByIndex hAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataHAlignEditor");
 
     ((IWDAbstractDropDownByIndex)hAlignEditor).bindTexts("DateNavigator_LayoutDataHAlign.value");
     tray.addChild(hAlignEditor);
 
-    IWDLabel heightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataHeightLabel");
+    IWDLabel heightLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataHeightLabel");
 
     heightLabel.setLabelFor("dateNavigator_LayoutDataHeightEditor");
     heightLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataHeightLabel.Property.text.value"));
 
-    IWDMatrixHeadData heightLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)heightLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData heightLabelLayoutData = ((IWDUIElement)heightLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(heightLabel);
 
-    IWDInputField heightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataHeightEditor");
+    IWDInputField heightEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataHeightEditor");
 
     ((IWDAbstractInputField)heightEditor).bindValue("dateNavigator_LayoutDataHeight");
     tray.addChild(heightEditor);
 
-    IWDLabel vAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataVAlignLabel");
+    IWDLabel vAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataVAlignLabel");
 
     vAlignLabel.setLabelFor("dateNavigator_LayoutDataVAlignEditor");
     vAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataVAlignLabel.Property.text.value"));
 
-    IWDMatrixHeadData vAlignLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData vAlignLabelLayoutData = ((IWDUIElement)vAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(vAlignLabel);
 
-    IWDDropDownByIndex vAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataVAlignEditor");
+    IWDDropDownByIndex vAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataVAlignEditor");
 
     ((IWDAbstractDropDownByIndex)vAlignEditor).bindTexts("DateNavigator_LayoutDataVAlign.value");
     tray.addChild(vAlignEditor);
 
-    IWDLabel vGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataVGutterLabel");
+    IWDLabel vGutterLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataVGutterLabel");
 
     vGutterLabel.setLabelFor("dateNavigator_LayoutDataVGutterEditor");
     vGutterLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataVGutterLabel.Property.text.value"));
 
-    IWDMatrixHeadData vGutterLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)vGutterLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData vGutterLabelLayoutData = ((IWDUIElement)vGutterLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(vGutterLabel);
 
-    IWDDropDownByIndex vGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataVGutterEditor");
+    IWDDropDownByIndex vGutterEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "dateNavigator_LayoutDataVGutterEditor");
 
     ((IWDAbstractDropDownByIndex)vGutterEditor).bindTexts("DateNavigator_LayoutDataVGutter.value");
     tray.addChild(vGutterEditor);
 
-    IWDLabel widthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataWidthLabel");
+    IWDLabel widthLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "dateNavigator_LayoutDataWidthLabel");
 
     widthLabel.setLabelFor("dateNavigator_LayoutDataWidthEditor");
     widthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.dateNavigator_LayoutDataWidthLabel.Property.text.value"));
 
-    IWDMatrixHeadData widthLabelLayoutData = (IWDMatrixHeadData)((IWDUIElement)widthLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData widthLabelLayoutData = ((IWDUIElement)widthLabel).createLayoutData(IWDMatrixHeadData.class);
 
     tray.addChild(widthLabel);
 
-    IWDInputField widthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataWidthEditor");
+    IWDInputField widthEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "dateNavigator_LayoutDataWidthEditor");
 
     ((IWDAbstractInputField)widthEditor).bindValue("dateNavigator_LayoutDataWidth");
     tray.addChild(widthEditor);
 
-    IWDCaption title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "dateNavigator_LayoutData__Title");
+    IWDCaption title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "dateNavigator_LayoutData__Title");
 
     title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.DateNavigatorView.dateNavigator__Tray.dateNavigator_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.dateNavigator_LayoutData__Title.Property.text.value"));
 

@@ -801,10 +801,10 @@ public IPublicTestSuiteUUIE wdGetTestSuiteUUIEController(){
  */
 public IWDViewElement wdCreateUITree()
 {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     // The container only takes its size from its children in both directions. The spans and the
     // 100% width below depend on this.
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     {
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
@@ -812,7 +812,7 @@ public IWDViewElement wdCreateUITree()
     // Label properties are all bound to context attributes starting with "_lbl", so the test can
     // change each one at runtime. Bindings ending in ".value" point at a child attribute of a
     // node.
-    IWDLabel _label = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "label");
+    IWDLabel _label = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "label");
     {
     // This is the id of the drop-down created below, not a context attribute. Renaming that
     // element's id breaks the link.
@@ -828,13 +828,13 @@ public IWDViewElement wdCreateUITree()
     }
     // Plain matrix data keeps the label in the current row, so the label and drop-down form one
     // two-cell row.
-    IWDMatrixData _label__LayoutData = (IWDMatrixData)_label.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _label__LayoutData = _label.createLayoutData(IWDMatrixData.class);
     {
     }
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_label);
     // The id "uiElement" must match the setLabelFor target above, or the label is tied to no
     // control.
-    IWDDropDownByIndex _uiElement = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "uiElement");
+    IWDDropDownByIndex _uiElement = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "uiElement");
     {
     // Every drop-down property is bound, so the delegate can change it through the context without
     // touching the element.
@@ -854,12 +854,12 @@ public IWDViewElement wdCreateUITree()
     _uiElement.setOnSelect(((IWDController)wdAlterEgo).getAction("actionDropDownByIndexOnSelect"));
     }
     // Plain matrix data places the drop-down beside the label in the same row.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _uiElement__LayoutData = _uiElement.createLayoutData(IWDMatrixData.class);
     {
     }
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
-    IWDTextView _eventOutput = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
+    IWDTextView _eventOutput = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
     {
     // Displays whatever the delegate writes to the "eventOutput" attribute, for example what a
     // select event reported.
@@ -867,7 +867,7 @@ public IWDViewElement wdCreateUITree()
     }
     // Head data starts a new matrix row. Without it the text view would continue the button
     // container's row rather than sit below it.
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)_eventOutput.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _eventOutput__LayoutData = _eventOutput.createLayoutData(IWDMatrixHeadData.class);
     {
     // A span of 2 lets the event output cover both matrix columns, the label column and the
     // drop-down column, instead of sitting in one cell.
@@ -885,22 +885,22 @@ public IWDViewElement wdCreateUITree()
  */
 private IWDUIElement wdCreateUITreeForButtonContainer()
 {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+    IWDTransparentContainer _buttonContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
     // Head data puts the button container on its own row after the label and drop-down pair.
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)_buttonContainer.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _buttonContainer__LayoutData = _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
     {
     // The button row spans the same two columns as the label and drop-down above it, so all four
     // buttons line up under both.
     _buttonContainer__LayoutData.setColSpan(2);
     }
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
     {
     // The inner matrix is not stretched, so the buttons stay packed together instead of spreading
     // across the parent's width.
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
     }
-    IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "applyButton");
+    IWDButton _applyButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "applyButton");
     {
     // Button texts and tooltips come from localized resources under these fixed keys. A missing
     // key gives no text.
@@ -910,37 +910,37 @@ private IWDUIElement wdCreateUITreeForButtonContainer()
     // The runtime then routes them to the _on... methods of this class.
     _applyButton.setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
     }
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)_applyButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _applyButton__LayoutData = _applyButton.createLayoutData(IWDMatrixData.class);
     {
     }
     ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+    IWDButton _defaultsButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
     {
     _defaultsButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.buttonContainer.defaultsButton.Property.text.value"));
     _defaultsButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.buttonContainer.defaultsButton.Property.tooltip.value"));
     _defaultsButton.setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
     }
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)_defaultsButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _defaultsButton__LayoutData = _defaultsButton.createLayoutData(IWDMatrixData.class);
     {
     }
     ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+    IWDButton _examplesButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "examplesButton");
     {
     _examplesButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.buttonContainer.examplesButton.Property.text.value"));
     _examplesButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.buttonContainer.examplesButton.Property.tooltip.value"));
     _examplesButton.setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
     }
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)_examplesButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _examplesButton__LayoutData = _examplesButton.createLayoutData(IWDMatrixData.class);
     {
     }
     ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "focusButton");
+    IWDButton _focusButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "focusButton");
     {
     _focusButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.buttonContainer.focusButton.Property.text.value"));
     _focusButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.buttonContainer.focusButton.Property.tooltip.value"));
     _focusButton.setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
     }
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)_focusButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _focusButton__LayoutData = _focusButton.createLayoutData(IWDMatrixData.class);
     {
     // The focus button takes the full width of its cell. The other buttons keep their natural
     // width.
@@ -962,19 +962,19 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       // The same alter ego is cast to both IWDView and IGCIController. It must implement both
       // interfaces, or one of these casts throws ClassCastException before any element is created.
       IGCIController wdController = (IGCIController) wdAlterEgo;
-      IWDTray lbl__Tray = (IWDTray) wdThis.createElement(
+      IWDTray lbl__Tray = wdThis.createElement(
          IWDTray.class, "_lbl__Tray");
       //set/refresh specified properties
       lbl__Tray.setExpanded(false);
       // This layout data places the tray itself inside its parent's matrix. Being head data, it
       // starts a new row there.
-      IWDMatrixHeadData lbl__Tray_LAYOUT_DATA = (IWDMatrixHeadData) lbl__Tray.createLayoutData(
+      IWDMatrixHeadData lbl__Tray_LAYOUT_DATA = lbl__Tray.createLayoutData(
          IWDMatrixHeadData.class);
       ((IWDMatrixData)lbl__Tray_LAYOUT_DATA).setColSpan(2);
       ((IWDMatrixData)lbl__Tray_LAYOUT_DATA).setVAlign(WDCellVAlign.valueOf("top"));
       // The tray's own children are arranged by a matrix layout. This is what gives the head-data
       // labels their row-starting effect.
-      IWDMatrixLayout lbl__Tray_layout = (IWDMatrixLayout) lbl__Tray.createLayout(
+      IWDMatrixLayout lbl__Tray_layout = lbl__Tray.createLayout(
          IWDMatrixLayout.class);
       // Neither stretch is enabled, so the tray's content keeps its natural size instead of
       // filling the available width or height.
@@ -983,7 +983,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       // Each label gets IWDMatrixHeadData, which starts a new row in the tray's matrix layout. The
       // elements added after it, up to the next label, fill the rest of that row. Changing a label
       // to plain IWDMatrixData would merge its row into the previous one.
-      IWDLabel _lblIdLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblIdLabel = wdThis.createElement(
          IWDLabel.class, "_lblIdLabel");
       // setLabelFor takes the ID string of the editor created further down, not an object
       // reference. The string must equal the ID passed to createElement for "_lblIdEditor". If
@@ -994,32 +994,32 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       // view.DropDownByIndexView.<tray>.<element>.Property.<property>.value. Renaming an element
       // ID without renaming its keys leaves the lookup pointing at an old entry.
       _lblIdLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblIdLabel.Property.text.value"));
-      IWDMatrixHeadData _lblIdLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblIdLabel.createLayoutData(
+      IWDMatrixHeadData _lblIdLabel_LAYOUT_DATA = _lblIdLabel.createLayoutData(
          IWDMatrixHeadData.class);
       // Children appear in the matrix in the order they are added. Each label must be added before
       // its editor, and the editor before its binding checkbox, to keep the columns aligned.
       lbl__Tray.addChild(_lblIdLabel);
-      IWDTextView _lblIdEditor = (IWDTextView) wdThis.createElement(
+      IWDTextView _lblIdEditor = wdThis.createElement(
          IWDTextView.class, "_lblIdEditor");
       // The Id row shows a fixed localized text in a TextView rather than an editable field. It is
       // one of only two rows, with LabelFor, that get no binding checkbox.
       _lblIdEditor.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblIdEditor.Property.text.value"));
       lbl__Tray.addChild(_lblIdEditor);
-      IWDLabel _lblDesignLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblDesignLabel = wdThis.createElement(
          IWDLabel.class, "_lblDesignLabel");
       _lblDesignLabel.setLabelFor("_lblDesignEditor");
       _lblDesignLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblDesignLabel.Property.text.value"));
-      IWDMatrixHeadData _lblDesignLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblDesignLabel.createLayoutData(
+      IWDMatrixHeadData _lblDesignLabel_LAYOUT_DATA = _lblDesignLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblDesignLabel);
-      IWDDropDownByIndex _lblDesignEditor = (IWDDropDownByIndex) wdThis.createElement(
+      IWDDropDownByIndex _lblDesignEditor = wdThis.createElement(
          IWDDropDownByIndex.class, "_lblDesignEditor");
       // bindTexts takes a path ending in ".value", which points at an attribute inside a context
       // node. The dropdown's entries come from that node's elements, unlike the single-attribute
       // bindings used by the input fields and checkboxes.
       _lblDesignEditor.bindTexts("_lblDesign.value");
       lbl__Tray.addChild(_lblDesignEditor);
-      IWDCheckBox _lblDesignBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblDesignBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblDesignBindingCheckBox");
       _lblDesignBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value"));
       _lblDesignBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value"));
@@ -1027,170 +1027,170 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       // "Binding" appended. The attribute must exist in the view context under exactly that name
       // for the binding to resolve.
       _lblDesignBindingCheckBox.bindChecked("_lblDesignBinding");
-      IWDMatrixData _lblDesignBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblDesignBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblDesignBindingCheckBox_LAYOUT_DATA = _lblDesignBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       // A width of 100% makes the binding checkbox fill the remaining cell of its row. Every
       // binding checkbox below repeats this setting.
       _lblDesignBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblDesignBindingCheckBox);
-      IWDLabel _lblEnabledLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblEnabledLabel = wdThis.createElement(
          IWDLabel.class, "_lblEnabledLabel");
       _lblEnabledLabel.setLabelFor("_lblEnabledEditor");
       _lblEnabledLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblEnabledLabel.Property.text.value"));
-      IWDMatrixHeadData _lblEnabledLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblEnabledLabel.createLayoutData(
+      IWDMatrixHeadData _lblEnabledLabel_LAYOUT_DATA = _lblEnabledLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblEnabledLabel);
-      IWDCheckBox _lblEnabledEditor = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblEnabledEditor = wdThis.createElement(
          IWDCheckBox.class, "_lblEnabledEditor");
       // The Enabled editor is a checkbox bound straight to the "_lblEnabled" attribute, so that
       // attribute must hold a boolean value.
       _lblEnabledEditor.bindChecked("_lblEnabled");
       lbl__Tray.addChild(_lblEnabledEditor);
-      IWDCheckBox _lblEnabledBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblEnabledBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblEnabledBindingCheckBox");
       _lblEnabledBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value"));
       _lblEnabledBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value"));
       _lblEnabledBindingCheckBox.bindChecked("_lblEnabledBinding");
-      IWDMatrixData _lblEnabledBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblEnabledBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblEnabledBindingCheckBox_LAYOUT_DATA = _lblEnabledBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       _lblEnabledBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblEnabledBindingCheckBox);
-      IWDLabel _lblLabelForLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblLabelForLabel = wdThis.createElement(
          IWDLabel.class, "_lblLabelForLabel");
       _lblLabelForLabel.setLabelFor("_lblLabelForEditor");
       _lblLabelForLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblLabelForLabel.Property.text.value"));
-      IWDMatrixHeadData _lblLabelForLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblLabelForLabel.createLayoutData(
+      IWDMatrixHeadData _lblLabelForLabel_LAYOUT_DATA = _lblLabelForLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblLabelForLabel);
       // The LabelFor row has an input field but no binding checkbox. Its row therefore ends after
       // the editor, and the next label starts a fresh row.
-      IWDInputField _lblLabelForEditor = (IWDInputField) wdThis.createElement(
+      IWDInputField _lblLabelForEditor = wdThis.createElement(
          IWDInputField.class, "_lblLabelForEditor");
       // bindValue ties the input field to a single context attribute. Whatever the user types is
       // written back to "_lblLabelFor".
       _lblLabelForEditor.bindValue("_lblLabelFor");
       lbl__Tray.addChild(_lblLabelForEditor);
-      IWDLabel _lblTextLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblTextLabel = wdThis.createElement(
          IWDLabel.class, "_lblTextLabel");
       _lblTextLabel.setLabelFor("_lblTextEditor");
       _lblTextLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTextLabel.Property.text.value"));
-      IWDMatrixHeadData _lblTextLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblTextLabel.createLayoutData(
+      IWDMatrixHeadData _lblTextLabel_LAYOUT_DATA = _lblTextLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblTextLabel);
-      IWDInputField _lblTextEditor = (IWDInputField) wdThis.createElement(
+      IWDInputField _lblTextEditor = wdThis.createElement(
          IWDInputField.class, "_lblTextEditor");
       _lblTextEditor.bindValue("_lblText");
       lbl__Tray.addChild(_lblTextEditor);
-      IWDCheckBox _lblTextBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblTextBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblTextBindingCheckBox");
       _lblTextBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTextBindingCheckBox.Property.text.value"));
       _lblTextBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value"));
       _lblTextBindingCheckBox.bindChecked("_lblTextBinding");
-      IWDMatrixData _lblTextBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblTextBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblTextBindingCheckBox_LAYOUT_DATA = _lblTextBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       _lblTextBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblTextBindingCheckBox);
-      IWDLabel _lblTextDirectionLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblTextDirectionLabel = wdThis.createElement(
          IWDLabel.class, "_lblTextDirectionLabel");
       _lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
       _lblTextDirectionLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTextDirectionLabel.Property.text.value"));
-      IWDMatrixHeadData _lblTextDirectionLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblTextDirectionLabel.createLayoutData(
+      IWDMatrixHeadData _lblTextDirectionLabel_LAYOUT_DATA = _lblTextDirectionLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblTextDirectionLabel);
       // TextDirection, like Design and Visible, is edited through a dropdown over a value node, so
       // its choices come from the context rather than free text.
-      IWDDropDownByIndex _lblTextDirectionEditor = (IWDDropDownByIndex) wdThis.createElement(
+      IWDDropDownByIndex _lblTextDirectionEditor = wdThis.createElement(
          IWDDropDownByIndex.class, "_lblTextDirectionEditor");
       _lblTextDirectionEditor.bindTexts("_lblTextDirection.value");
       lbl__Tray.addChild(_lblTextDirectionEditor);
-      IWDCheckBox _lblTextDirectionBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblTextDirectionBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblTextDirectionBindingCheckBox");
       _lblTextDirectionBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value"));
       _lblTextDirectionBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value"));
       _lblTextDirectionBindingCheckBox.bindChecked("_lblTextDirectionBinding");
-      IWDMatrixData _lblTextDirectionBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblTextDirectionBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblTextDirectionBindingCheckBox_LAYOUT_DATA = _lblTextDirectionBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       _lblTextDirectionBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblTextDirectionBindingCheckBox);
-      IWDLabel _lblTooltipLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblTooltipLabel = wdThis.createElement(
          IWDLabel.class, "_lblTooltipLabel");
       _lblTooltipLabel.setLabelFor("_lblTooltipEditor");
       _lblTooltipLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTooltipLabel.Property.text.value"));
-      IWDMatrixHeadData _lblTooltipLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblTooltipLabel.createLayoutData(
+      IWDMatrixHeadData _lblTooltipLabel_LAYOUT_DATA = _lblTooltipLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblTooltipLabel);
-      IWDInputField _lblTooltipEditor = (IWDInputField) wdThis.createElement(
+      IWDInputField _lblTooltipEditor = wdThis.createElement(
          IWDInputField.class, "_lblTooltipEditor");
       _lblTooltipEditor.bindValue("_lblTooltip");
       lbl__Tray.addChild(_lblTooltipEditor);
-      IWDCheckBox _lblTooltipBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblTooltipBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblTooltipBindingCheckBox");
       _lblTooltipBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value"));
       _lblTooltipBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value"));
       _lblTooltipBindingCheckBox.bindChecked("_lblTooltipBinding");
-      IWDMatrixData _lblTooltipBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblTooltipBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblTooltipBindingCheckBox_LAYOUT_DATA = _lblTooltipBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       _lblTooltipBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblTooltipBindingCheckBox);
-      IWDLabel _lblVisibleLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblVisibleLabel = wdThis.createElement(
          IWDLabel.class, "_lblVisibleLabel");
       _lblVisibleLabel.setLabelFor("_lblVisibleEditor");
       _lblVisibleLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblVisibleLabel.Property.text.value"));
-      IWDMatrixHeadData _lblVisibleLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblVisibleLabel.createLayoutData(
+      IWDMatrixHeadData _lblVisibleLabel_LAYOUT_DATA = _lblVisibleLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblVisibleLabel);
-      IWDDropDownByIndex _lblVisibleEditor = (IWDDropDownByIndex) wdThis.createElement(
+      IWDDropDownByIndex _lblVisibleEditor = wdThis.createElement(
          IWDDropDownByIndex.class, "_lblVisibleEditor");
       _lblVisibleEditor.bindTexts("_lblVisible.value");
       lbl__Tray.addChild(_lblVisibleEditor);
-      IWDCheckBox _lblVisibleBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblVisibleBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblVisibleBindingCheckBox");
       _lblVisibleBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value"));
       _lblVisibleBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value"));
       _lblVisibleBindingCheckBox.bindChecked("_lblVisibleBinding");
-      IWDMatrixData _lblVisibleBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblVisibleBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblVisibleBindingCheckBox_LAYOUT_DATA = _lblVisibleBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       _lblVisibleBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblVisibleBindingCheckBox);
-      IWDLabel _lblWidthLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblWidthLabel = wdThis.createElement(
          IWDLabel.class, "_lblWidthLabel");
       _lblWidthLabel.setLabelFor("_lblWidthEditor");
       _lblWidthLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblWidthLabel.Property.text.value"));
-      IWDMatrixHeadData _lblWidthLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblWidthLabel.createLayoutData(
+      IWDMatrixHeadData _lblWidthLabel_LAYOUT_DATA = _lblWidthLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblWidthLabel);
-      IWDInputField _lblWidthEditor = (IWDInputField) wdThis.createElement(
+      IWDInputField _lblWidthEditor = wdThis.createElement(
          IWDInputField.class, "_lblWidthEditor");
       _lblWidthEditor.bindValue("_lblWidth");
       lbl__Tray.addChild(_lblWidthEditor);
-      IWDCheckBox _lblWidthBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblWidthBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblWidthBindingCheckBox");
       _lblWidthBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value"));
       _lblWidthBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value"));
       _lblWidthBindingCheckBox.bindChecked("_lblWidthBinding");
-      IWDMatrixData _lblWidthBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblWidthBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblWidthBindingCheckBox_LAYOUT_DATA = _lblWidthBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       _lblWidthBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblWidthBindingCheckBox);
-      IWDLabel _lblWrappingLabel = (IWDLabel) wdThis.createElement(
+      IWDLabel _lblWrappingLabel = wdThis.createElement(
          IWDLabel.class, "_lblWrappingLabel");
       _lblWrappingLabel.setLabelFor("_lblWrappingEditor");
       _lblWrappingLabel.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblWrappingLabel.Property.text.value"));
-      IWDMatrixHeadData _lblWrappingLabel_LAYOUT_DATA = (IWDMatrixHeadData) _lblWrappingLabel.createLayoutData(
+      IWDMatrixHeadData _lblWrappingLabel_LAYOUT_DATA = _lblWrappingLabel.createLayoutData(
          IWDMatrixHeadData.class);
       lbl__Tray.addChild(_lblWrappingLabel);
       // The Wrapping editor is a checkbox bound directly to "_lblWrapping", the same pattern as
       // Enabled.
-      IWDCheckBox _lblWrappingEditor = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblWrappingEditor = wdThis.createElement(
          IWDCheckBox.class, "_lblWrappingEditor");
       _lblWrappingEditor.bindChecked("_lblWrapping");
       lbl__Tray.addChild(_lblWrappingEditor);
-      IWDCheckBox _lblWrappingBindingCheckBox = (IWDCheckBox) wdThis.createElement(
+      IWDCheckBox _lblWrappingBindingCheckBox = wdThis.createElement(
          IWDCheckBox.class, "_lblWrappingBindingCheckBox");
       _lblWrappingBindingCheckBox.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value"));
       _lblWrappingBindingCheckBox.setTooltip(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value"));
       _lblWrappingBindingCheckBox.bindChecked("_lblWrappingBinding");
-      IWDMatrixData _lblWrappingBindingCheckBox_LAYOUT_DATA = (IWDMatrixData) _lblWrappingBindingCheckBox.createLayoutData(
+      IWDMatrixData _lblWrappingBindingCheckBox_LAYOUT_DATA = _lblWrappingBindingCheckBox.createLayoutData(
          IWDMatrixData.class);
       _lblWrappingBindingCheckBox_LAYOUT_DATA.setWidth("100%");
       lbl__Tray.addChild(_lblWrappingBindingCheckBox);
@@ -1200,7 +1200,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       IWDUIElement lbl__Tray_LAYOUT = wdCreateUITreeFor_lbl_LayoutData__Tray();
       lbl__Tray.addChild(lbl__Tray_LAYOUT);
       // The caption is created like any other element but is not added as a child.
-      IWDCaption _lbl__Title = (IWDCaption) wdThis.createElement(
+      IWDCaption _lbl__Title = wdThis.createElement(
          IWDCaption.class, "_lbl__Title");
       _lbl__Title.setText(wdController.getLocalizedText("view.DropDownByIndexView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value"));
       // The caption becomes the tray header through setHeader, so it shows in the title bar rather
@@ -1219,7 +1219,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 		// under the id "dropDownByIndex__Tray", and the same string is the prefix of every text
 		// key below. Renaming the id without renaming the keys leaves the texts pointing at the
 		// old name.
-		IWDTray _dropDownByIndex__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "dropDownByIndex__Tray");
+		IWDTray _dropDownByIndex__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "dropDownByIndex__Tray");
 			// The tray carries head data in its parent's matrix, so it begins a new row there. It
 			// spans two columns and is aligned to the top of that row.
 			IWDMatrixHeadData _dropDownByIndex__Tray__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndex__Tray.createLayoutData(IWDMatrixHeadData.class);
@@ -1228,14 +1228,14 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 			// Children of the tray go into a matrix layout. Each child with IWDMatrixHeadData
 			// starts a new row, and each child with IWDMatrixData (or the default) continues the
 			// current row. Most rows follow the same shape: label, editor, binding check box.
-			IWDMatrixLayout _dropDownByIndex__Tray__Layout = (IWDMatrixLayout)_dropDownByIndex__Tray.createLayout(IWDMatrixLayout.class);
+			IWDMatrixLayout _dropDownByIndex__Tray__Layout = _dropDownByIndex__Tray.createLayout(IWDMatrixLayout.class);
 				// Not stretched in either direction, so the tray stays as large as its rows need
 				// rather than filling the space around it.
 				_dropDownByIndex__Tray__Layout.setStretchedHorizontally(false);
 				_dropDownByIndex__Tray__Layout.setStretchedVertically(false);
 		// Id row: label, then a read-only text view in place of an editor. This row has no binding
 		// check box, so it has two cells where the other rows have three.
-		IWDLabel _dropDownByIndexIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexIdLabel");
+		IWDLabel _dropDownByIndexIdLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexIdLabel");
 			// setLabelFor takes the id of the element created next. The two must stay equal, or
 			// the label is tied to no element.
 			_dropDownByIndexIdLabel.setLabelFor("dropDownByIndexIdEditor");
@@ -1246,117 +1246,117 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexIdLabel);
 		// The id is shown as a fixed localized text and is not bound to the context, so it cannot
 		// be edited.
-		IWDTextView _dropDownByIndexIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "dropDownByIndexIdEditor");
+		IWDTextView _dropDownByIndexIdEditor = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "dropDownByIndexIdEditor");
 			_dropDownByIndexIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexIdEditor.Property.text.value"));
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexIdEditor);
 		// Enabled row: label, check box bound to "dropDownByIndexEnabled", then a binding check
 		// box.
-		IWDLabel _dropDownByIndexEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexEnabledLabel");
+		IWDLabel _dropDownByIndexEnabledLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexEnabledLabel");
 			_dropDownByIndexEnabledLabel.setLabelFor("dropDownByIndexEnabledEditor");
 			_dropDownByIndexEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexEnabledLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexEnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexEnabledLabel);
-		IWDCheckBox _dropDownByIndexEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexEnabledEditor");
+		IWDCheckBox _dropDownByIndexEnabledEditor = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexEnabledEditor");
 			// The checked state is read from and written back to the context attribute
 			// "dropDownByIndexEnabled".
 			_dropDownByIndexEnabledEditor.bindChecked("dropDownByIndexEnabled");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexEnabledEditor);
 		// Third cell of the row, bound to "dropDownByIndexEnabledBinding". Every later row has a
 		// check box of the same kind, bound to the property name with "Binding" added.
-		IWDCheckBox _dropDownByIndexEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexEnabledBindingCheckBox");
+		IWDCheckBox _dropDownByIndexEnabledBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexEnabledBindingCheckBox");
 			_dropDownByIndexEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexEnabledBindingCheckBox.Property.text.value"));
 			_dropDownByIndexEnabledBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexEnabledBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexEnabledBindingCheckBox.bindChecked("dropDownByIndexEnabledBinding");
 			// Plain matrix data keeps the check box in the label's row. A width of 100% lets it
 			// take the rest of the row.
-			IWDMatrixData _dropDownByIndexEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexEnabledBindingCheckBox__LayoutData = _dropDownByIndexEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexEnabledBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexEnabledBindingCheckBox);
 		// ReadOnly row, built the same way as the Enabled row, against "dropDownByIndexReadOnly"
 		// and its "Binding" partner.
-		IWDLabel _dropDownByIndexReadOnlyLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexReadOnlyLabel");
+		IWDLabel _dropDownByIndexReadOnlyLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexReadOnlyLabel");
 			_dropDownByIndexReadOnlyLabel.setLabelFor("dropDownByIndexReadOnlyEditor");
 			_dropDownByIndexReadOnlyLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexReadOnlyLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexReadOnlyLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexReadOnlyLabel);
-		IWDCheckBox _dropDownByIndexReadOnlyEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexReadOnlyEditor");
+		IWDCheckBox _dropDownByIndexReadOnlyEditor = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexReadOnlyEditor");
 			_dropDownByIndexReadOnlyEditor.bindChecked("dropDownByIndexReadOnly");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexReadOnlyEditor);
-		IWDCheckBox _dropDownByIndexReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexReadOnlyBindingCheckBox");
+		IWDCheckBox _dropDownByIndexReadOnlyBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexReadOnlyBindingCheckBox");
 			_dropDownByIndexReadOnlyBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexReadOnlyBindingCheckBox.Property.text.value"));
 			_dropDownByIndexReadOnlyBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexReadOnlyBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexReadOnlyBindingCheckBox.bindChecked("dropDownByIndexReadOnlyBinding");
-			IWDMatrixData _dropDownByIndexReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexReadOnlyBindingCheckBox__LayoutData = _dropDownByIndexReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexReadOnlyBindingCheckBox);
 		// Size row. The editor is itself a DropDownByIndex, whose choices come from a context
 		// node.
-		IWDLabel _dropDownByIndexSizeLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexSizeLabel");
+		IWDLabel _dropDownByIndexSizeLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexSizeLabel");
 			_dropDownByIndexSizeLabel.setLabelFor("dropDownByIndexSizeEditor");
 			_dropDownByIndexSizeLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexSizeLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexSizeLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexSizeLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexSizeLabel);
-		IWDDropDownByIndex _dropDownByIndexSizeEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexSizeEditor");
+		IWDDropDownByIndex _dropDownByIndexSizeEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexSizeEditor");
 			// Options come from the "value" attribute of every element in the node
 			// "DropDownByIndexSize". The chosen entry follows that node's lead selection, so an
 			// empty node leaves the list empty.
 			_dropDownByIndexSizeEditor.bindTexts("DropDownByIndexSize.value");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexSizeEditor);
-		IWDCheckBox _dropDownByIndexSizeBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexSizeBindingCheckBox");
+		IWDCheckBox _dropDownByIndexSizeBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexSizeBindingCheckBox");
 			_dropDownByIndexSizeBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexSizeBindingCheckBox.Property.text.value"));
 			_dropDownByIndexSizeBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexSizeBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexSizeBindingCheckBox.bindChecked("dropDownByIndexSizeBinding");
-			IWDMatrixData _dropDownByIndexSizeBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexSizeBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexSizeBindingCheckBox__LayoutData = _dropDownByIndexSizeBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexSizeBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexSizeBindingCheckBox);
 		// State row, a drop-down fed from the node "DropDownByIndexState", with its binding check
 		// box.
-		IWDLabel _dropDownByIndexStateLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexStateLabel");
+		IWDLabel _dropDownByIndexStateLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexStateLabel");
 			_dropDownByIndexStateLabel.setLabelFor("dropDownByIndexStateEditor");
 			_dropDownByIndexStateLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexStateLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexStateLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexStateLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexStateLabel);
-		IWDDropDownByIndex _dropDownByIndexStateEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexStateEditor");
+		IWDDropDownByIndex _dropDownByIndexStateEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexStateEditor");
 			_dropDownByIndexStateEditor.bindTexts("DropDownByIndexState.value");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexStateEditor);
-		IWDCheckBox _dropDownByIndexStateBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexStateBindingCheckBox");
+		IWDCheckBox _dropDownByIndexStateBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexStateBindingCheckBox");
 			_dropDownByIndexStateBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexStateBindingCheckBox.Property.text.value"));
 			_dropDownByIndexStateBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexStateBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexStateBindingCheckBox.bindChecked("dropDownByIndexStateBinding");
-			IWDMatrixData _dropDownByIndexStateBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexStateBindingCheckBox__LayoutData = _dropDownByIndexStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexStateBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexStateBindingCheckBox);
 		// TextDirection row, a drop-down fed from the node "DropDownByIndexTextDirection", with
 		// its binding check box.
-		IWDLabel _dropDownByIndexTextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTextDirectionLabel");
+		IWDLabel _dropDownByIndexTextDirectionLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTextDirectionLabel");
 			_dropDownByIndexTextDirectionLabel.setLabelFor("dropDownByIndexTextDirectionEditor");
 			_dropDownByIndexTextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTextDirectionLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexTextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTextDirectionLabel);
-		IWDDropDownByIndex _dropDownByIndexTextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexTextDirectionEditor");
+		IWDDropDownByIndex _dropDownByIndexTextDirectionEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexTextDirectionEditor");
 			_dropDownByIndexTextDirectionEditor.bindTexts("DropDownByIndexTextDirection.value");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTextDirectionEditor);
-		IWDCheckBox _dropDownByIndexTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexTextDirectionBindingCheckBox");
+		IWDCheckBox _dropDownByIndexTextDirectionBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexTextDirectionBindingCheckBox");
 			_dropDownByIndexTextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTextDirectionBindingCheckBox.Property.text.value"));
 			_dropDownByIndexTextDirectionBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTextDirectionBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexTextDirectionBindingCheckBox.bindChecked("dropDownByIndexTextDirectionBinding");
-			IWDMatrixData _dropDownByIndexTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexTextDirectionBindingCheckBox__LayoutData = _dropDownByIndexTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTextDirectionBindingCheckBox);
 		// Texts takes two rows with no binding check box: a drop-down for the lead element, then a
 		// check-box group for the selection over the same node.
-		IWDLabel _dropDownByIndexTexts__LeadEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTexts__LeadEditorLabel");
+		IWDLabel _dropDownByIndexTexts__LeadEditorLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTexts__LeadEditorLabel");
 			_dropDownByIndexTexts__LeadEditorLabel.setLabelFor("dropDownByIndexTexts__LeadEditor");
 			_dropDownByIndexTexts__LeadEditorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTexts__LeadEditorLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexTexts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexTexts__LeadEditorLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTexts__LeadEditorLabel);
-		IWDDropDownByIndex _dropDownByIndexTexts__LeadEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexTexts__LeadEditor");
+		IWDDropDownByIndex _dropDownByIndexTexts__LeadEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexTexts__LeadEditor");
 			// Same path as the multi editor below, "DropDownByIndexTexts.text". Picking an entry
 			// here moves the node's lead selection, which the check-box group shares. Changing one
 			// path without the other splits the two rows onto different data.
 			_dropDownByIndexTexts__LeadEditor.bindTexts("DropDownByIndexTexts.text");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTexts__LeadEditor);
-		IWDLabel _dropDownByIndexTexts__MultiEditorLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTexts__MultiEditorLabel");
+		IWDLabel _dropDownByIndexTexts__MultiEditorLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTexts__MultiEditorLabel");
 			_dropDownByIndexTexts__MultiEditorLabel.setLabelFor("dropDownByIndexTexts__MultiEditor");
 			_dropDownByIndexTexts__MultiEditorLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTexts__MultiEditorLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexTexts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexTexts__MultiEditorLabel.createLayoutData(IWDMatrixHeadData.class);
@@ -1364,64 +1364,64 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 		// A check-box group over the same node shows every element of "DropDownByIndexTexts" at
 		// once and lets more than one be chosen. It is the multiple-selection counterpart of the
 		// lead editor above.
-		IWDCheckBoxGroup _dropDownByIndexTexts__MultiEditor = (IWDCheckBoxGroup)((IWDView)wdAlterEgo).createElement(IWDCheckBoxGroup.class, "dropDownByIndexTexts__MultiEditor");
+		IWDCheckBoxGroup _dropDownByIndexTexts__MultiEditor = ((IWDView)wdAlterEgo).createElement(IWDCheckBoxGroup.class, "dropDownByIndexTexts__MultiEditor");
 			_dropDownByIndexTexts__MultiEditor.bindTexts("DropDownByIndexTexts.text");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTexts__MultiEditor);
 		// Tooltip row. The editor is a free-text input field, not a drop-down.
-		IWDLabel _dropDownByIndexTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTooltipLabel");
+		IWDLabel _dropDownByIndexTooltipLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexTooltipLabel");
 			_dropDownByIndexTooltipLabel.setLabelFor("dropDownByIndexTooltipEditor");
 			_dropDownByIndexTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTooltipLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexTooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTooltipLabel);
-		IWDInputField _dropDownByIndexTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndexTooltipEditor");
+		IWDInputField _dropDownByIndexTooltipEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndexTooltipEditor");
 			// Bound to the context attribute "dropDownByIndexTooltip". The text typed here is
 			// written back on the next round trip.
 			_dropDownByIndexTooltipEditor.bindValue("dropDownByIndexTooltip");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTooltipEditor);
-		IWDCheckBox _dropDownByIndexTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexTooltipBindingCheckBox");
+		IWDCheckBox _dropDownByIndexTooltipBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexTooltipBindingCheckBox");
 			_dropDownByIndexTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTooltipBindingCheckBox.Property.text.value"));
 			_dropDownByIndexTooltipBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexTooltipBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexTooltipBindingCheckBox.bindChecked("dropDownByIndexTooltipBinding");
-			IWDMatrixData _dropDownByIndexTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexTooltipBindingCheckBox__LayoutData = _dropDownByIndexTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexTooltipBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexTooltipBindingCheckBox);
 		// Visible row, a drop-down fed from the node "DropDownByIndexVisible", with its binding
 		// check box.
-		IWDLabel _dropDownByIndexVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexVisibleLabel");
+		IWDLabel _dropDownByIndexVisibleLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexVisibleLabel");
 			_dropDownByIndexVisibleLabel.setLabelFor("dropDownByIndexVisibleEditor");
 			_dropDownByIndexVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexVisibleLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexVisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexVisibleLabel);
-		IWDDropDownByIndex _dropDownByIndexVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexVisibleEditor");
+		IWDDropDownByIndex _dropDownByIndexVisibleEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndexVisibleEditor");
 			_dropDownByIndexVisibleEditor.bindTexts("DropDownByIndexVisible.value");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexVisibleEditor);
-		IWDCheckBox _dropDownByIndexVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexVisibleBindingCheckBox");
+		IWDCheckBox _dropDownByIndexVisibleBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexVisibleBindingCheckBox");
 			_dropDownByIndexVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexVisibleBindingCheckBox.Property.text.value"));
 			_dropDownByIndexVisibleBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexVisibleBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexVisibleBindingCheckBox.bindChecked("dropDownByIndexVisibleBinding");
-			IWDMatrixData _dropDownByIndexVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexVisibleBindingCheckBox__LayoutData = _dropDownByIndexVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexVisibleBindingCheckBox);
 		// Width row, a free-text input field bound to "dropDownByIndexWidth", with its binding
 		// check box.
-		IWDLabel _dropDownByIndexWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexWidthLabel");
+		IWDLabel _dropDownByIndexWidthLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndexWidthLabel");
 			_dropDownByIndexWidthLabel.setLabelFor("dropDownByIndexWidthEditor");
 			_dropDownByIndexWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexWidthLabel.Property.text.value"));
 			IWDMatrixHeadData _dropDownByIndexWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)_dropDownByIndexWidthLabel.createLayoutData(IWDMatrixHeadData.class);
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexWidthLabel);
-		IWDInputField _dropDownByIndexWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndexWidthEditor");
+		IWDInputField _dropDownByIndexWidthEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndexWidthEditor");
 			_dropDownByIndexWidthEditor.bindValue("dropDownByIndexWidth");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexWidthEditor);
-		IWDCheckBox _dropDownByIndexWidthBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexWidthBindingCheckBox");
+		IWDCheckBox _dropDownByIndexWidthBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexWidthBindingCheckBox");
 			_dropDownByIndexWidthBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexWidthBindingCheckBox.Property.text.value"));
 			_dropDownByIndexWidthBindingCheckBox.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexWidthBindingCheckBox.Property.tooltip.value"));
 			_dropDownByIndexWidthBindingCheckBox.bindChecked("dropDownByIndexWidthBinding");
-			IWDMatrixData _dropDownByIndexWidthBindingCheckBox__LayoutData = (IWDMatrixData)_dropDownByIndexWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _dropDownByIndexWidthBindingCheckBox__LayoutData = _dropDownByIndexWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
 			_dropDownByIndexWidthBindingCheckBox__LayoutData.setWidth("100%");
 		_dropDownByIndex__Tray.addChild(_dropDownByIndexWidthBindingCheckBox);
 		// OnSelect has no label and no binding check box. The check box carries its own text and
 		// tooltip, and bound to "dropDownByIndexOnSelect" it sits alone in its row.
-		IWDCheckBox _dropDownByIndexOnSelectEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexOnSelectEditor");
+		IWDCheckBox _dropDownByIndexOnSelectEditor = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "dropDownByIndexOnSelectEditor");
 			_dropDownByIndexOnSelectEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexOnSelectEditor.Property.text.value"));
 			_dropDownByIndexOnSelectEditor.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndexOnSelectEditor.Property.tooltip.value"));
 			_dropDownByIndexOnSelectEditor.bindChecked("dropDownByIndexOnSelect");
@@ -1435,7 +1435,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 		_dropDownByIndex__Tray.addChild(wdCreateUITreeForDropDownByIndex_LayoutData__Tray());
 		// Header caption for the tray. It is set with setHeader and is not added as a child, so it
 		// takes no cell in the matrix.
-		IWDCaption _dropDownByIndex__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "dropDownByIndex__Title");
+		IWDCaption _dropDownByIndex__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "dropDownByIndex__Title");
 			// The key goes through the tray's header aggregation, unlike the other keys, which
 			// name a child of the tray directly.
 			_dropDownByIndex__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.OutgoingAggregation.header.AggregatedObject.dropDownByIndex__Title.Property.text.value"));
@@ -1454,7 +1454,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
   {
     // The tray's ID is fixed, and the text keys below embed "_lbl_LayoutData__Tray", so renaming
     // the tray means updating those keys too.
-    IWDTray __lbl_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(
+    IWDTray __lbl_LayoutData__Tray = ((IWDView)wdAlterEgo).createElement(
         IWDTray.class, "_lbl_LayoutData__Tray");
     {
       // The tray starts collapsed, so its rows stay hidden until the user expands it.
@@ -1463,7 +1463,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       // This is the tray's own cell inside its parent's matrix. Head data starts a new row, the
       // column span of 3 lets the tray run across three columns, and top alignment keeps it at the
       // top of a tall row.
-      IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)__lbl_LayoutData__Tray.createLayoutData(
+      IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = __lbl_LayoutData__Tray.createLayoutData(
           IWDMatrixHeadData.class);
       {
         ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setColSpan(3);
@@ -1472,7 +1472,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 
       // The matrix layout governs the tray's children. Every label below gets head data, so each
       // label starts a new row and its editor follows on the same row.
-      IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout)__lbl_LayoutData__Tray.createLayout(
+      IWDMatrixLayout __lbl_LayoutData__Tray__Layout = __lbl_LayoutData__Tray.createLayout(
           IWDMatrixLayout.class);
       {
         // Neither direction is stretched, so the grid takes the size of its content rather than
@@ -1483,7 +1483,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 
       // Rows appear in the order of the addChild calls. The pattern is label first, then its
       // editor, and moving one call shifts that editor onto another row.
-      IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataIdLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataIdLabel");
       {
         // The label is tied to its editor only through this ID string, which must equal the ID
@@ -1496,14 +1496,14 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 
         // The returned head data is only needed for its side effect of starting a new row. The
         // same holds for every "Label__LayoutData" below.
-        IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataIdLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = __lbl_LayoutDataIdLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataIdLabel);
 
       // A TextView shows a fixed localized text, so this row is read-only, unlike the bound
       // editors below.
-      IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(
+      IWDTextView __lbl_LayoutDataIdEditor = ((IWDView)wdAlterEgo).createElement(
           IWDTextView.class, "_lbl_LayoutDataIdEditor");
       {
         __lbl_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value"));
@@ -1511,13 +1511,13 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataIdEditor);
 
       // The CellBackgroundDesign row starts here.
-      IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataCellBackgroundDesignLabel");
       {
         __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor("_lbl_LayoutDataCellBackgroundDesignEditor");
         __lbl_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = __lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataCellBackgroundDesignLabel);
@@ -1525,7 +1525,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       // The drop-down's texts are bound to the ".value" attribute under
       // "_lbl_LayoutDataCellBackgroundDesign". That context path must exist when the view is
       // rendered.
-      IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(
+      IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = ((IWDView)wdAlterEgo).createElement(
           IWDDropDownByIndex.class, "_lbl_LayoutDataCellBackgroundDesignEditor");
       {
         ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellBackgroundDesignEditor).bindTexts("_lbl_LayoutDataCellBackgroundDesign.value");
@@ -1534,19 +1534,19 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 
       // The CellDesign row follows the same label/drop-down pattern, and its path ends in ".value"
       // as well.
-      IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataCellDesignLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataCellDesignLabel");
       {
         __lbl_LayoutDataCellDesignLabel.setLabelFor("_lbl_LayoutDataCellDesignEditor");
         __lbl_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataCellDesignLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = __lbl_LayoutDataCellDesignLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataCellDesignLabel);
 
       // Its ID must match the setLabelFor value above.
-      IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(
+      IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = ((IWDView)wdAlterEgo).createElement(
           IWDDropDownByIndex.class, "_lbl_LayoutDataCellDesignEditor");
       {
         ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellDesignEditor).bindTexts("_lbl_LayoutDataCellDesign.value");
@@ -1555,20 +1555,20 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 
       // ColSpan is edited in an input field bound straight to the attribute, with no ".value"
       // suffix, unlike the drop-downs.
-      IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataColSpanLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataColSpanLabel");
       {
         __lbl_LayoutDataColSpanLabel.setLabelFor("_lbl_LayoutDataColSpanEditor");
         __lbl_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataColSpanLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = __lbl_LayoutDataColSpanLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataColSpanLabel);
 
       // This input field binds its value to "_lbl_LayoutDataColSpan". Conversion of the typed text
       // follows that attribute's type in the context.
-      IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(
+      IWDInputField __lbl_LayoutDataColSpanEditor = ((IWDView)wdAlterEgo).createElement(
           IWDInputField.class, "_lbl_LayoutDataColSpanEditor");
       {
         ((IWDAbstractInputField)__lbl_LayoutDataColSpanEditor).bindValue("_lbl_LayoutDataColSpan");
@@ -1576,19 +1576,19 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataColSpanEditor);
 
       // HAlign row: the label, then a drop-down bound to "_lbl_LayoutDataHAlign.value".
-      IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataHAlignLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataHAlignLabel");
       {
         __lbl_LayoutDataHAlignLabel.setLabelFor("_lbl_LayoutDataHAlignEditor");
         __lbl_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataHAlignLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = __lbl_LayoutDataHAlignLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHAlignLabel);
 
       // Its ID must match the setLabelFor value on the HAlign label.
-      IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(
+      IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = ((IWDView)wdAlterEgo).createElement(
           IWDDropDownByIndex.class, "_lbl_LayoutDataHAlignEditor");
       {
         ((IWDAbstractDropDownByIndex)__lbl_LayoutDataHAlignEditor).bindTexts("_lbl_LayoutDataHAlign.value");
@@ -1596,19 +1596,19 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHAlignEditor);
 
       // Height row: the label, then an input field bound to "_lbl_LayoutDataHeight".
-      IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataHeightLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataHeightLabel");
       {
         __lbl_LayoutDataHeightLabel.setLabelFor("_lbl_LayoutDataHeightEditor");
         __lbl_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataHeightLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = __lbl_LayoutDataHeightLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHeightLabel);
 
       // Its ID must match the setLabelFor value on the Height label.
-      IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(
+      IWDInputField __lbl_LayoutDataHeightEditor = ((IWDView)wdAlterEgo).createElement(
           IWDInputField.class, "_lbl_LayoutDataHeightEditor");
       {
         ((IWDAbstractInputField)__lbl_LayoutDataHeightEditor).bindValue("_lbl_LayoutDataHeight");
@@ -1616,19 +1616,19 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHeightEditor);
 
       // VAlign row: the label, then a drop-down bound to "_lbl_LayoutDataVAlign.value".
-      IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataVAlignLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataVAlignLabel");
       {
         __lbl_LayoutDataVAlignLabel.setLabelFor("_lbl_LayoutDataVAlignEditor");
         __lbl_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataVAlignLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = __lbl_LayoutDataVAlignLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVAlignLabel);
 
       // Its ID must match the setLabelFor value on the VAlign label.
-      IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(
+      IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = ((IWDView)wdAlterEgo).createElement(
           IWDDropDownByIndex.class, "_lbl_LayoutDataVAlignEditor");
       {
         ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVAlignEditor).bindTexts("_lbl_LayoutDataVAlign.value");
@@ -1636,19 +1636,19 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVAlignEditor);
 
       // VGutter row: the label, then a drop-down bound to "_lbl_LayoutDataVGutter.value".
-      IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataVGutterLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataVGutterLabel");
       {
         __lbl_LayoutDataVGutterLabel.setLabelFor("_lbl_LayoutDataVGutterEditor");
         __lbl_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataVGutterLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = __lbl_LayoutDataVGutterLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVGutterLabel);
 
       // Its ID must match the setLabelFor value on the VGutter label.
-      IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(
+      IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = ((IWDView)wdAlterEgo).createElement(
           IWDDropDownByIndex.class, "_lbl_LayoutDataVGutterEditor");
       {
         ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVGutterEditor).bindTexts("_lbl_LayoutDataVGutter.value");
@@ -1656,20 +1656,20 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVGutterEditor);
 
       // Width row: the last label/editor pair in the grid.
-      IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+      IWDLabel __lbl_LayoutDataWidthLabel = ((IWDView)wdAlterEgo).createElement(
           IWDLabel.class, "_lbl_LayoutDataWidthLabel");
       {
         __lbl_LayoutDataWidthLabel.setLabelFor("_lbl_LayoutDataWidthEditor");
         __lbl_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value"));
 
-        IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataWidthLabel.createLayoutData(
+        IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = __lbl_LayoutDataWidthLabel.createLayoutData(
             IWDMatrixHeadData.class);
       }
       __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataWidthLabel);
 
       // Its ID must match the setLabelFor value on the Width label, and it binds its value to
       // "_lbl_LayoutDataWidth".
-      IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(
+      IWDInputField __lbl_LayoutDataWidthEditor = ((IWDView)wdAlterEgo).createElement(
           IWDInputField.class, "_lbl_LayoutDataWidthEditor");
       {
         ((IWDAbstractInputField)__lbl_LayoutDataWidthEditor).bindValue("_lbl_LayoutDataWidth");
@@ -1678,7 +1678,7 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 
       // The caption is created after the grid rows but is never added as a child. Its text key
       // uses the "OutgoingAggregation.header" path, unlike the child keys.
-      IWDCaption __lbl_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(
+      IWDCaption __lbl_LayoutData__Title = ((IWDView)wdAlterEgo).createElement(
           IWDCaption.class, "_lbl_LayoutData__Title");
       {
         __lbl_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
@@ -1694,26 +1694,26 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
 	private IWDUIElement wdCreateUITreeForDropDownByIndex_LayoutData__Tray() {
     // The string passed to createElement is the element's ID in the view; later lines find
     // children by these IDs, so they must be unique within the view.
-    IWDTray dropDownByIndex_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "dropDownByIndex_LayoutData__Tray"); 
+    IWDTray dropDownByIndex_LayoutData__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "dropDownByIndex_LayoutData__Tray"); 
     // The tray starts collapsed, so its editors are built now but are not shown until the user
     // expands it.
     dropDownByIndex_LayoutData__Tray.setExpanded(false);
     // This layout data places the tray itself in its parent's matrix layout. As a head-data cell
     // it starts a new row, spans 3 columns and aligns to the top, so it sits under the rows above
     // it instead of beside them.
-    IWDMatrixHeadData dropDownByIndex_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
-    ((IWDMatrixData)(IWDMatrixHeadData)dropDownByIndex_LayoutData__Tray__LayoutData).setColSpan((int)3);
-    ((IWDMatrixData)(IWDMatrixHeadData)dropDownByIndex_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
+    IWDMatrixHeadData dropDownByIndex_LayoutData__Tray__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
+    ((IWDMatrixData)dropDownByIndex_LayoutData__Tray__LayoutData).setColSpan(3);
+    ((IWDMatrixData)dropDownByIndex_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
     // The tray's children are arranged by a matrix layout. It is not stretched in either
     // direction, so it keeps its natural size inside the tray.
-    IWDMatrixLayout dropDownByIndex_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).createLayout(IWDMatrixLayout.class); 
+    IWDMatrixLayout dropDownByIndex_LayoutData__Tray__Layout = ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).createLayout(IWDMatrixLayout.class); 
     dropDownByIndex_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     dropDownByIndex_LayoutData__Tray__Layout.setStretchedVertically(false);
     // Each property below is added as a label followed by its editor. The label's layout data is
     // matrix head data, so each label starts a new row and its editor, added right after with
     // default layout data, lands beside it in the same row. Adding an editor before its label
     // would swap the columns.
-    IWDLabel dropDownByIndex_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataIdLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataIdLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataIdLabel"); 
     // setLabelFor takes the editor's element ID as a string, so it must match the ID passed to
     // createElement for the editor exactly. Renaming one without the other breaks the link between
     // label and editor.
@@ -1721,98 +1721,98 @@ private IWDUIElement wdCreateUITreeFor_lbl__Tray() {
     // Label texts are looked up by key at build time. Each key follows the element's path in the
     // view: view, enclosing tray, this tray, element, property.
     dropDownByIndex_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataIdLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataIdLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataIdLabel); 
     // This row shows a fixed localized text in a text view instead of an editor bound to the
     // context, so the value cannot be edited here.
-    IWDTextView dropDownByIndex_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "dropDownByIndex_LayoutDataIdEditor"); 
+    IWDTextView dropDownByIndex_LayoutDataIdEditor = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "dropDownByIndex_LayoutDataIdEditor"); 
     dropDownByIndex_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataIdEditor); 
-    IWDLabel dropDownByIndex_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataCellBackgroundDesignLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataCellBackgroundDesignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataCellBackgroundDesignLabel"); 
     dropDownByIndex_LayoutDataCellBackgroundDesignLabel.setLabelFor("dropDownByIndex_LayoutDataCellBackgroundDesignEditor");
     dropDownByIndex_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataCellBackgroundDesignLabel); 
     // Drop-down editors take their entry list from the bound texts path. The part before ".value"
     // names a context node and "value" is the attribute read from each of its elements, so the
     // node must exist in the context when the view is rendered.
-    IWDDropDownByIndex dropDownByIndex_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataCellBackgroundDesignEditor"); 
+    IWDDropDownByIndex dropDownByIndex_LayoutDataCellBackgroundDesignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataCellBackgroundDesignEditor"); 
     ((IWDAbstractDropDownByIndex)dropDownByIndex_LayoutDataCellBackgroundDesignEditor).bindTexts("DropDownByIndex_LayoutDataCellBackgroundDesign.value"); 
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataCellBackgroundDesignEditor); 
-    IWDLabel dropDownByIndex_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataCellDesignLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataCellDesignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataCellDesignLabel"); 
     dropDownByIndex_LayoutDataCellDesignLabel.setLabelFor("dropDownByIndex_LayoutDataCellDesignEditor");
     dropDownByIndex_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataCellDesignLabel); 
-    IWDDropDownByIndex dropDownByIndex_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataCellDesignEditor"); 
+    IWDDropDownByIndex dropDownByIndex_LayoutDataCellDesignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataCellDesignEditor"); 
     ((IWDAbstractDropDownByIndex)dropDownByIndex_LayoutDataCellDesignEditor).bindTexts("DropDownByIndex_LayoutDataCellDesign.value"); 
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataCellDesignEditor); 
-    IWDLabel dropDownByIndex_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataColSpanLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataColSpanLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataColSpanLabel"); 
     dropDownByIndex_LayoutDataColSpanLabel.setLabelFor("dropDownByIndex_LayoutDataColSpanEditor");
     dropDownByIndex_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataColSpanLabel); 
     // Input-field editors bind to a context attribute by a plain attribute name. These bind to
     // attributes named with a lowercase "dropDownByIndex_" prefix, which differs from the
     // capitalized node names used by the drop-downs.
-    IWDInputField dropDownByIndex_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndex_LayoutDataColSpanEditor"); 
+    IWDInputField dropDownByIndex_LayoutDataColSpanEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndex_LayoutDataColSpanEditor"); 
     ((IWDAbstractInputField)dropDownByIndex_LayoutDataColSpanEditor).bindValue("dropDownByIndex_LayoutDataColSpan");
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataColSpanEditor); 
-    IWDLabel dropDownByIndex_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataHAlignLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataHAlignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataHAlignLabel"); 
     dropDownByIndex_LayoutDataHAlignLabel.setLabelFor("dropDownByIndex_LayoutDataHAlignEditor");
     dropDownByIndex_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataHAlignLabel); 
     // Same drop-down pattern as the cell design rows: entries come from the value attribute of the
     // matching node.
-    IWDDropDownByIndex dropDownByIndex_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataHAlignEditor"); 
+    IWDDropDownByIndex dropDownByIndex_LayoutDataHAlignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataHAlignEditor"); 
     ((IWDAbstractDropDownByIndex)dropDownByIndex_LayoutDataHAlignEditor).bindTexts("DropDownByIndex_LayoutDataHAlign.value"); 
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataHAlignEditor); 
-    IWDLabel dropDownByIndex_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataHeightLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataHeightLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataHeightLabel"); 
     dropDownByIndex_LayoutDataHeightLabel.setLabelFor("dropDownByIndex_LayoutDataHeightEditor");
     dropDownByIndex_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataHeightLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataHeightLabel); 
     // Height is edited through an input field bound to its own context attribute, like col span
     // and width.
-    IWDInputField dropDownByIndex_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndex_LayoutDataHeightEditor"); 
+    IWDInputField dropDownByIndex_LayoutDataHeightEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndex_LayoutDataHeightEditor"); 
     ((IWDAbstractInputField)dropDownByIndex_LayoutDataHeightEditor).bindValue("dropDownByIndex_LayoutDataHeight");
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataHeightEditor); 
-    IWDLabel dropDownByIndex_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataVAlignLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataVAlignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataVAlignLabel"); 
     dropDownByIndex_LayoutDataVAlignLabel.setLabelFor("dropDownByIndex_LayoutDataVAlignEditor");
     dropDownByIndex_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataVAlignLabel); 
     // Vertical alignment choices come from the node bound below, not from the alignment set on
     // this tray's own layout data.
-    IWDDropDownByIndex dropDownByIndex_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataVAlignEditor"); 
+    IWDDropDownByIndex dropDownByIndex_LayoutDataVAlignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataVAlignEditor"); 
     ((IWDAbstractDropDownByIndex)dropDownByIndex_LayoutDataVAlignEditor).bindTexts("DropDownByIndex_LayoutDataVAlign.value"); 
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataVAlignEditor); 
-    IWDLabel dropDownByIndex_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataVGutterLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataVGutterLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataVGutterLabel"); 
     dropDownByIndex_LayoutDataVGutterLabel.setLabelFor("dropDownByIndex_LayoutDataVGutterEditor");
     dropDownByIndex_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataVGutterLabel); 
     // The vertical gutter options are also taken from a bound node.
-    IWDDropDownByIndex dropDownByIndex_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataVGutterEditor"); 
+    IWDDropDownByIndex dropDownByIndex_LayoutDataVGutterEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "dropDownByIndex_LayoutDataVGutterEditor"); 
     ((IWDAbstractDropDownByIndex)dropDownByIndex_LayoutDataVGutterEditor).bindTexts("DropDownByIndex_LayoutDataVGutter.value"); 
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataVGutterEditor); 
-    IWDLabel dropDownByIndex_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataWidthLabel"); 
+    IWDLabel dropDownByIndex_LayoutDataWidthLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "dropDownByIndex_LayoutDataWidthLabel"); 
     dropDownByIndex_LayoutDataWidthLabel.setLabelFor("dropDownByIndex_LayoutDataWidthEditor");
     dropDownByIndex_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.dropDownByIndex_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData dropDownByIndex_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)dropDownByIndex_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData dropDownByIndex_LayoutDataWidthLabel__LayoutData = ((IWDUIElement)dropDownByIndex_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataWidthLabel); 
     // Width is the last editor row, so it is the bottom row of the tray.
-    IWDInputField dropDownByIndex_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndex_LayoutDataWidthEditor"); 
+    IWDInputField dropDownByIndex_LayoutDataWidthEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "dropDownByIndex_LayoutDataWidthEditor"); 
     ((IWDAbstractInputField)dropDownByIndex_LayoutDataWidthEditor).bindValue("dropDownByIndex_LayoutDataWidth");
     ((IWDUIElementContainer)dropDownByIndex_LayoutData__Tray).addChild((IWDUIElement)dropDownByIndex_LayoutDataWidthEditor); 
     // The caption becomes the tray header rather than a child. It is not added with addChild, so
     // it takes no matrix cell.
-    IWDCaption dropDownByIndex_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "dropDownByIndex_LayoutData__Title"); 
+    IWDCaption dropDownByIndex_LayoutData__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "dropDownByIndex_LayoutData__Title"); 
     dropDownByIndex_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DropDownByIndexView.dropDownByIndex__Tray.dropDownByIndex_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.dropDownByIndex_LayoutData__Title.Property.text.value"));
     // The header is attached after all children are added. Only the header slot is set here, so
     // the order does not affect the matrix rows.
-    dropDownByIndex_LayoutData__Tray.setHeader((IWDCaption)dropDownByIndex_LayoutData__Title ); 
+    dropDownByIndex_LayoutData__Tray.setHeader(dropDownByIndex_LayoutData__Title ); 
   // The tray is returned without being added to a parent; the caller must insert it into a
   // container, where the head data from above takes effect.
   return(dropDownByIndex_LayoutData__Tray);

@@ -621,10 +621,10 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
   
 	/*IGCI part of createUITree () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
 	
 	/*Create layout and set properties*/
-  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
 	// The root layout is not stretched in either direction, so the cells keep their natural size.
 	_RootUIElementContainer__Layout.setStretchedHorizontally(false);
 	_RootUIElementContainer__Layout.setStretchedVertically(false);
@@ -633,7 +633,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter _uiElement = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "uiElement");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter _uiElement = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "uiElement");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_uiElement).bindEnabled("horizontalGutterEnabled");
@@ -648,7 +648,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_uiElement.bindWidth("horizontalGutterWidth");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _uiElement__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _uiElement).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _uiElement__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _uiElement).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	/*IGCI part of createHorizontalGutter () - end*/
 	
 	
@@ -664,13 +664,13 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createEventOutput () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _eventOutput = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "eventOutput");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _eventOutput = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "eventOutput");
 	
 	/*set properties*/
 	_eventOutput.bindText("eventOutput");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _eventOutput__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _eventOutput).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _eventOutput__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _eventOutput).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	// Matrix head data with a column span of 2 starts a new row that covers two columns, so the
 	// event text gets a full-width row.
 	_eventOutput__LayoutData.setColSpan(2);
@@ -701,10 +701,10 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createButtonContainer () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _buttonContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "buttonContainer");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _buttonContainer = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "buttonContainer");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _buttonContainer__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _buttonContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _buttonContainer__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _buttonContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	// The button container also starts a new row spanning two columns, which puts the buttons
 	// below the gutter.
 	_buttonContainer__LayoutData.setColSpan(2);
@@ -712,7 +712,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	
 	/*IGCI part of createButtonContainer__Layout () - start*/
-  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _buttonContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _buttonContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _buttonContainer__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _buttonContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
 	// The nested button layout is not stretched, so the buttons keep their own width.
 	_buttonContainer__Layout.setStretchedHorizontally(false);
 	_buttonContainer__Layout.setStretchedVertically(false);
@@ -721,7 +721,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createApplyButton () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _applyButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "applyButton");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _applyButton = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "applyButton");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_applyButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.buttonContainer.applyButton.Property.text.value"));
@@ -729,7 +729,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _applyButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _applyButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _applyButton__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _applyButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	/*IGCI part of createApplyButton () - end*/
 	
 	
@@ -738,7 +738,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createDefaultsButton () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _defaultsButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "defaultsButton");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _defaultsButton = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "defaultsButton");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_defaultsButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.buttonContainer.defaultsButton.Property.text.value"));
@@ -746,7 +746,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _defaultsButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _defaultsButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _defaultsButton__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _defaultsButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	/*IGCI part of createDefaultsButton () - end*/
 	
 	
@@ -755,7 +755,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createExamplesButton () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _examplesButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "examplesButton");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _examplesButton = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "examplesButton");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_examplesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.buttonContainer.examplesButton.Property.text.value"));
@@ -763,7 +763,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _examplesButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _examplesButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _examplesButton__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _examplesButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	/*IGCI part of createExamplesButton () - end*/
 	
 	
@@ -772,7 +772,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createFocusButton () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _focusButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "focusButton");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _focusButton = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "focusButton");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_focusButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.buttonContainer.focusButton.Property.text.value"));
@@ -780,7 +780,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _focusButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _focusButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _focusButton__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _focusButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	// Only the last button cell gets width 100%, which pushes the cells before it to the left.
 	_focusButton__LayoutData.setWidth("100%");
 	/*IGCI part of createFocusButton () - end*/
@@ -808,10 +808,10 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter__Tray () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _horizontalGutter__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "horizontalGutter__Tray");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _horizontalGutter__Tray = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "horizontalGutter__Tray");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter__Tray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter__Tray).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter__Tray__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter__Tray).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	// The tray starts a new row across two columns and is aligned to the top of its cell.
 	_horizontalGutter__Tray__LayoutData.setColSpan(2);
 	// valueOf("top") takes the enum by its name; a name that does not exist is not caught here.
@@ -820,7 +820,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	
 	/*IGCI part of createHorizontalGutter__Tray__Layout () - start*/
-  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _horizontalGutter__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _horizontalGutter__Tray).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _horizontalGutter__Tray__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _horizontalGutter__Tray).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
 	// The tray layout is not stretched, so the label, editor and checkbox columns keep their
 	// natural width.
 	_horizontalGutter__Tray__Layout.setStretchedHorizontally(false);
@@ -830,14 +830,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterIdLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterIdLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterIdLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterIdLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterIdLabel");
 	
 	/*set properties*/
 	_horizontalGutterIdLabel.setLabelFor("horizontalGutterIdEditor");
 	_horizontalGutterIdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterIdLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterIdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterIdLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterIdLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterIdLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutterIdLabel () - end*/
 	
 	
@@ -846,7 +846,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterIdEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _horizontalGutterIdEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "horizontalGutterIdEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _horizontalGutterIdEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "horizontalGutterIdEditor");
 	
 	/*set properties*/
 	_horizontalGutterIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterIdEditor.Property.text.value"));
@@ -858,7 +858,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterEnabledLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterEnabledLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterEnabledLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterEnabledLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterEnabledLabel");
 	
 	/*set properties*/
 	_horizontalGutterEnabledLabel.setLabelFor("horizontalGutterEnabledEditor");
@@ -867,7 +867,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_horizontalGutterEnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterEnabledLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterEnabledLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterEnabledLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterEnabledLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterEnabledLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutterEnabledLabel () - end*/
 	
 	
@@ -876,7 +876,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterEnabledEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterEnabledEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterEnabledEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterEnabledEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterEnabledEditor");
 	
 	/*set properties*/
 	_horizontalGutterEnabledEditor.bindChecked("horizontalGutterEnabled");
@@ -888,7 +888,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterEnabledBindingCheckBox () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterEnabledBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterEnabledBindingCheckBox");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterEnabledBindingCheckBox = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterEnabledBindingCheckBox");
 	
 	/*set properties*/
 	_horizontalGutterEnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterEnabledBindingCheckBox.Property.text.value"));
@@ -898,7 +898,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_horizontalGutterEnabledBindingCheckBox.bindChecked("horizontalGutterEnabledBinding");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterEnabledBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterEnabledBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterEnabledBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterEnabledBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	// A 100% width cell closes the three-column row, so the next head-data label starts cleanly.
 	_horizontalGutterEnabledBindingCheckBox__LayoutData.setWidth("100%");
 	/*IGCI part of createHorizontalGutterEnabledBindingCheckBox () - end*/
@@ -909,14 +909,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterHasRuleLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterHasRuleLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterHasRuleLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterHasRuleLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterHasRuleLabel");
 	
 	/*set properties*/
 	_horizontalGutterHasRuleLabel.setLabelFor("horizontalGutterHasRuleEditor");
 	_horizontalGutterHasRuleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterHasRuleLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterHasRuleLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHasRuleLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterHasRuleLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHasRuleLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutterHasRuleLabel () - end*/
 	
 	
@@ -925,7 +925,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterHasRuleEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterHasRuleEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterHasRuleEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterHasRuleEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterHasRuleEditor");
 	
 	/*set properties*/
 	_horizontalGutterHasRuleEditor.bindChecked("horizontalGutterHasRule");
@@ -937,7 +937,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterHasRuleBindingCheckBox () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterHasRuleBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterHasRuleBindingCheckBox");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterHasRuleBindingCheckBox = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterHasRuleBindingCheckBox");
 	
 	/*set properties*/
 	_horizontalGutterHasRuleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterHasRuleBindingCheckBox.Property.text.value"));
@@ -945,7 +945,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_horizontalGutterHasRuleBindingCheckBox.bindChecked("horizontalGutterHasRuleBinding");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterHasRuleBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHasRuleBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterHasRuleBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHasRuleBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	_horizontalGutterHasRuleBindingCheckBox__LayoutData.setWidth("100%");
 	/*IGCI part of createHorizontalGutterHasRuleBindingCheckBox () - end*/
 	
@@ -955,14 +955,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterHeightLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterHeightLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterHeightLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterHeightLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterHeightLabel");
 	
 	/*set properties*/
 	_horizontalGutterHeightLabel.setLabelFor("horizontalGutterHeightEditor");
 	_horizontalGutterHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterHeightLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterHeightLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHeightLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterHeightLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHeightLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutterHeightLabel () - end*/
 	
 	
@@ -971,7 +971,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterHeightEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutterHeightEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutterHeightEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutterHeightEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutterHeightEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_horizontalGutterHeightEditor).bindTexts("HorizontalGutterHeight.value");
@@ -983,7 +983,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterHeightBindingCheckBox () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterHeightBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterHeightBindingCheckBox");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterHeightBindingCheckBox = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterHeightBindingCheckBox");
 	
 	/*set properties*/
 	_horizontalGutterHeightBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterHeightBindingCheckBox.Property.text.value"));
@@ -991,7 +991,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_horizontalGutterHeightBindingCheckBox.bindChecked("horizontalGutterHeightBinding");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterHeightBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHeightBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterHeightBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterHeightBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	_horizontalGutterHeightBindingCheckBox__LayoutData.setWidth("100%");
 	/*IGCI part of createHorizontalGutterHeightBindingCheckBox () - end*/
 	
@@ -1001,14 +1001,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterTooltipLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterTooltipLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterTooltipLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterTooltipLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterTooltipLabel");
 	
 	/*set properties*/
 	_horizontalGutterTooltipLabel.setLabelFor("horizontalGutterTooltipEditor");
 	_horizontalGutterTooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterTooltipLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterTooltipLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterTooltipLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterTooltipLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterTooltipLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutterTooltipLabel () - end*/
 	
 	
@@ -1017,7 +1017,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterTooltipEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutterTooltipEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutterTooltipEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutterTooltipEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutterTooltipEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_horizontalGutterTooltipEditor).bindValue("horizontalGutterTooltip");
@@ -1029,7 +1029,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterTooltipBindingCheckBox () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterTooltipBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterTooltipBindingCheckBox");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterTooltipBindingCheckBox = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterTooltipBindingCheckBox");
 	
 	/*set properties*/
 	_horizontalGutterTooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterTooltipBindingCheckBox.Property.text.value"));
@@ -1037,7 +1037,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_horizontalGutterTooltipBindingCheckBox.bindChecked("horizontalGutterTooltipBinding");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterTooltipBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterTooltipBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterTooltipBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterTooltipBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	_horizontalGutterTooltipBindingCheckBox__LayoutData.setWidth("100%");
 	/*IGCI part of createHorizontalGutterTooltipBindingCheckBox () - end*/
 	
@@ -1047,14 +1047,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterVisibleLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterVisibleLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterVisibleLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterVisibleLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterVisibleLabel");
 	
 	/*set properties*/
 	_horizontalGutterVisibleLabel.setLabelFor("horizontalGutterVisibleEditor");
 	_horizontalGutterVisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterVisibleLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterVisibleLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterVisibleLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterVisibleLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterVisibleLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutterVisibleLabel () - end*/
 	
 	
@@ -1063,7 +1063,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterVisibleEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutterVisibleEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutterVisibleEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutterVisibleEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutterVisibleEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_horizontalGutterVisibleEditor).bindTexts("HorizontalGutterVisible.value");
@@ -1075,7 +1075,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterVisibleBindingCheckBox () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterVisibleBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterVisibleBindingCheckBox");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterVisibleBindingCheckBox = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterVisibleBindingCheckBox");
 	
 	/*set properties*/
 	_horizontalGutterVisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterVisibleBindingCheckBox.Property.text.value"));
@@ -1083,7 +1083,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_horizontalGutterVisibleBindingCheckBox.bindChecked("horizontalGutterVisibleBinding");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterVisibleBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterVisibleBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterVisibleBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterVisibleBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	_horizontalGutterVisibleBindingCheckBox__LayoutData.setWidth("100%");
 	/*IGCI part of createHorizontalGutterVisibleBindingCheckBox () - end*/
 	
@@ -1093,14 +1093,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterWidthLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterWidthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterWidthLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutterWidthLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutterWidthLabel");
 	
 	/*set properties*/
 	_horizontalGutterWidthLabel.setLabelFor("horizontalGutterWidthEditor");
 	_horizontalGutterWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterWidthLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterWidthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterWidthLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutterWidthLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterWidthLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutterWidthLabel () - end*/
 	
 	
@@ -1109,7 +1109,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterWidthEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutterWidthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutterWidthEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutterWidthEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutterWidthEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_horizontalGutterWidthEditor).bindValue("horizontalGutterWidth");
@@ -1121,7 +1121,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutterWidthBindingCheckBox () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterWidthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterWidthBindingCheckBox");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _horizontalGutterWidthBindingCheckBox = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox.class, "horizontalGutterWidthBindingCheckBox");
 	
 	/*set properties*/
 	_horizontalGutterWidthBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutterWidthBindingCheckBox.Property.text.value"));
@@ -1129,7 +1129,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	_horizontalGutterWidthBindingCheckBox.bindChecked("horizontalGutterWidthBinding");
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterWidthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterWidthBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _horizontalGutterWidthBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutterWidthBindingCheckBox).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
 	_horizontalGutterWidthBindingCheckBox__LayoutData.setWidth("100%");
 	/*IGCI part of createHorizontalGutterWidthBindingCheckBox () - end*/
 	
@@ -1144,7 +1144,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter__Title () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _horizontalGutter__Title = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "horizontalGutter__Title");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _horizontalGutter__Title = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "horizontalGutter__Title");
 	
 	/*set properties*/
 	_horizontalGutter__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.OutgoingAggregation.header.AggregatedObject.horizontalGutter__Title.Property.text.value"));
@@ -1152,7 +1152,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	
 	/*IGCI part of setHeader () - start*/
-	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) _horizontalGutter__Tray).setHeader(_horizontalGutter__Title);
+	_horizontalGutter__Tray.setHeader(_horizontalGutter__Title);
 	// The caller adds the returned tray to the root container; this method does not attach it
 	// itself.
 	return _horizontalGutter__Tray;
@@ -1171,13 +1171,13 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutData__Tray () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _horizontalGutter_LayoutData__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "horizontalGutter_LayoutData__Tray");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _horizontalGutter_LayoutData__Tray = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "horizontalGutter_LayoutData__Tray");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutData__Tray.setExpanded(false);
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutData__Tray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutData__Tray).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutData__Tray__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutData__Tray).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	// Column span 3 matches the label, editor and checkbox columns of the enclosing tray, unlike
 	// the span of 2 used in the root layout.
 	_horizontalGutter_LayoutData__Tray__LayoutData.setColSpan(3);
@@ -1186,7 +1186,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	
 	/*IGCI part of createHorizontalGutter_LayoutData__Tray__Layout () - start*/
-  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _horizontalGutter_LayoutData__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _horizontalGutter_LayoutData__Tray).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+  	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _horizontalGutter_LayoutData__Tray__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _horizontalGutter_LayoutData__Tray).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
 	// The nested layout is not stretched, so its two columns keep their natural width.
 	_horizontalGutter_LayoutData__Tray__Layout.setStretchedHorizontally(false);
 	_horizontalGutter_LayoutData__Tray__Layout.setStretchedVertically(false);
@@ -1195,14 +1195,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataIdLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataIdLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataIdLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataIdLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataIdLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataIdLabel.setLabelFor("horizontalGutter_LayoutDataIdEditor");
 	_horizontalGutter_LayoutDataIdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataIdLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataIdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataIdLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataIdLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataIdLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataIdLabel () - end*/
 	
 	
@@ -1211,7 +1211,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataIdEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _horizontalGutter_LayoutDataIdEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "horizontalGutter_LayoutDataIdEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _horizontalGutter_LayoutDataIdEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "horizontalGutter_LayoutDataIdEditor");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataIdEditor.Property.text.value"));
@@ -1223,14 +1223,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataCellBackgroundDesignLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataCellBackgroundDesignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataCellBackgroundDesignLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataCellBackgroundDesignLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataCellBackgroundDesignLabel.setLabelFor("horizontalGutter_LayoutDataCellBackgroundDesignEditor");
 	_horizontalGutter_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataCellBackgroundDesignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataCellBackgroundDesignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataCellBackgroundDesignLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataCellBackgroundDesignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataCellBackgroundDesignLabel () - end*/
 	
 	
@@ -1239,7 +1239,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataCellBackgroundDesignEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataCellBackgroundDesignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataCellBackgroundDesignEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataCellBackgroundDesignEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_horizontalGutter_LayoutDataCellBackgroundDesignEditor).bindTexts("HorizontalGutter_LayoutDataCellBackgroundDesign.value");
@@ -1251,14 +1251,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataCellDesignLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataCellDesignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataCellDesignLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataCellDesignLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataCellDesignLabel.setLabelFor("horizontalGutter_LayoutDataCellDesignEditor");
 	_horizontalGutter_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataCellDesignLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataCellDesignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataCellDesignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataCellDesignLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataCellDesignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataCellDesignLabel () - end*/
 	
 	
@@ -1267,7 +1267,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataCellDesignEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataCellDesignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataCellDesignEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataCellDesignEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_horizontalGutter_LayoutDataCellDesignEditor).bindTexts("HorizontalGutter_LayoutDataCellDesign.value");
@@ -1279,14 +1279,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataColSpanLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataColSpanLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataColSpanLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataColSpanLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataColSpanLabel.setLabelFor("horizontalGutter_LayoutDataColSpanEditor");
 	_horizontalGutter_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataColSpanLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataColSpanLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataColSpanLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataColSpanLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataColSpanLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataColSpanLabel () - end*/
 	
 	
@@ -1295,7 +1295,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataColSpanEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutter_LayoutDataColSpanEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutter_LayoutDataColSpanEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutter_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutter_LayoutDataColSpanEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_horizontalGutter_LayoutDataColSpanEditor).bindValue("horizontalGutter_LayoutDataColSpan");
@@ -1307,14 +1307,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataHAlignLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataHAlignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataHAlignLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataHAlignLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataHAlignLabel.setLabelFor("horizontalGutter_LayoutDataHAlignEditor");
 	_horizontalGutter_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataHAlignLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataHAlignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataHAlignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataHAlignLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataHAlignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataHAlignLabel () - end*/
 	
 	
@@ -1323,7 +1323,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataHAlignEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataHAlignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataHAlignEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataHAlignEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_horizontalGutter_LayoutDataHAlignEditor).bindTexts("HorizontalGutter_LayoutDataHAlign.value");
@@ -1335,14 +1335,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataHeightLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataHeightLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataHeightLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataHeightLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataHeightLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataHeightLabel.setLabelFor("horizontalGutter_LayoutDataHeightEditor");
 	_horizontalGutter_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataHeightLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataHeightLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataHeightLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataHeightLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataHeightLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataHeightLabel () - end*/
 	
 	
@@ -1351,7 +1351,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataHeightEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutter_LayoutDataHeightEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutter_LayoutDataHeightEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutter_LayoutDataHeightEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutter_LayoutDataHeightEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_horizontalGutter_LayoutDataHeightEditor).bindValue("horizontalGutter_LayoutDataHeight");
@@ -1363,14 +1363,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataVAlignLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataVAlignLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataVAlignLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataVAlignLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataVAlignLabel.setLabelFor("horizontalGutter_LayoutDataVAlignEditor");
 	_horizontalGutter_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataVAlignLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataVAlignLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataVAlignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataVAlignLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataVAlignLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataVAlignLabel () - end*/
 	
 	
@@ -1379,7 +1379,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataVAlignEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataVAlignEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataVAlignEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataVAlignEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_horizontalGutter_LayoutDataVAlignEditor).bindTexts("HorizontalGutter_LayoutDataVAlign.value");
@@ -1391,14 +1391,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataVGutterLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataVGutterLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataVGutterLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataVGutterLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataVGutterLabel.setLabelFor("horizontalGutter_LayoutDataVGutterEditor");
 	_horizontalGutter_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataVGutterLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataVGutterLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataVGutterLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataVGutterLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataVGutterLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataVGutterLabel () - end*/
 	
 	
@@ -1407,7 +1407,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataVGutterEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataVGutterEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataVGutterEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _horizontalGutter_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex.class, "horizontalGutter_LayoutDataVGutterEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex)_horizontalGutter_LayoutDataVGutterEditor).bindTexts("HorizontalGutter_LayoutDataVGutter.value");
@@ -1419,14 +1419,14 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataWidthLabel () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataWidthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataWidthLabel");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _horizontalGutter_LayoutDataWidthLabel = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "horizontalGutter_LayoutDataWidthLabel");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutDataWidthLabel.setLabelFor("horizontalGutter_LayoutDataWidthEditor");
 	_horizontalGutter_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.horizontalGutter_LayoutDataWidthLabel.Property.text.value"));
 	
 	/*create layout data*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataWidthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataWidthLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _horizontalGutter_LayoutDataWidthLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _horizontalGutter_LayoutDataWidthLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
 	/*IGCI part of createHorizontalGutter_LayoutDataWidthLabel () - end*/
 	
 	
@@ -1435,7 +1435,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutDataWidthEditor () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutter_LayoutDataWidthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutter_LayoutDataWidthEditor");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _horizontalGutter_LayoutDataWidthEditor = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "horizontalGutter_LayoutDataWidthEditor");
 	
 	/*set properties*/
 	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField)_horizontalGutter_LayoutDataWidthEditor).bindValue("horizontalGutter_LayoutDataWidth");
@@ -1447,7 +1447,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	/*IGCI part of createHorizontalGutter_LayoutData__Title () - start*/
 	/*Create element*/
-	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _horizontalGutter_LayoutData__Title = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "horizontalGutter_LayoutData__Title");
+	com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _horizontalGutter_LayoutData__Title = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "horizontalGutter_LayoutData__Title");
 	
 	/*set properties*/
 	_horizontalGutter_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.HorizontalGutterView.horizontalGutter__Tray.horizontalGutter_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.horizontalGutter_LayoutData__Title.Property.text.value"));
@@ -1455,7 +1455,7 @@ public class InternalHorizontalGutterView implements IPrivateHorizontalGutterVie
 	
 	
 	/*IGCI part of setHeader () - start*/
-	((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) _horizontalGutter_LayoutData__Tray).setHeader(_horizontalGutter_LayoutData__Title);
+	_horizontalGutter_LayoutData__Tray.setHeader(_horizontalGutter_LayoutData__Title);
 	// The caller adds the returned tray to the enclosing tray; this method does not attach it
 	// itself.
 	return _horizontalGutter_LayoutData__Tray;

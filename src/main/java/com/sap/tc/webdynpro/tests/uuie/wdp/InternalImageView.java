@@ -276,15 +276,15 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 	public IWDViewElement wdCreateUITree()
 	{
 		IWDTransparentContainer _RootUIElementContainer =
-			(IWDTransparentContainer)	((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-		IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+			((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 		_RootUIElementContainer__Layout
 			.setStretchedHorizontally(false);
 		_RootUIElementContainer__Layout
 			.setStretchedVertically(false);
 		// The image's properties are bound to context attributes, so any edit made in the property
 		// tray is reflected on the image once the context value changes.
-		IWDImage	_uiElement = 	(IWDImage)	((IWDView)wdAlterEgo).createElement(IWDImage.class, "uiElement");
+		IWDImage	_uiElement = 	((IWDView)wdAlterEgo).createElement(IWDImage.class, "uiElement");
 		_uiElement
 			.bindAlt("imageAlt");
 		_uiElement
@@ -301,16 +301,16 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 			.bindEnabled("imageEnabled");
 		_uiElement
 			.bindTooltip("imageTooltip");
-		IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) _uiElement.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _uiElement__LayoutData = _uiElement.createLayoutData(IWDMatrixData.class);
 		// The root is a matrix layout, and each child given matrix head data starts a new row. The
 		// resulting order is image, then button row, then event output, then property tray. The
 		// image uses plain matrix data, so it stays on the first row.
 		_RootUIElementContainer.addChild(_uiElement);
 		_RootUIElementContainer.addChild(wdCreateUITreeForButtonContainer());
-		IWDTextView	_eventOutput = 	(IWDTextView)	((IWDView)wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
+		IWDTextView	_eventOutput = 	((IWDView)wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
 		_eventOutput
 			.bindText("eventOutput");
-		IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) _eventOutput.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _eventOutput__LayoutData = _eventOutput.createLayoutData(IWDMatrixHeadData.class);
 		// Spans both columns of the root matrix, matching the button container and the property
 		// tray, so these rows stretch across the full table width.
 		_eventOutput__LayoutData.setColSpan(2);
@@ -325,15 +325,15 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 	 */
 	private IWDUIElement wdCreateUITreeForButtonContainer()
 	{
-		IWDTransparentContainer	_buttonContainer = 	(IWDTransparentContainer)	((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
-		IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
+		IWDTransparentContainer	_buttonContainer = 	((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+		IWDMatrixHeadData _buttonContainer__LayoutData = _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
 		_buttonContainer__LayoutData.setColSpan(2);
-		IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
 		_buttonContainer__Layout
 			.setStretchedHorizontally(false);
 		_buttonContainer__Layout
 			.setStretchedVertically(false);
-		IWDButton	_applyButton = 	(IWDButton)	((IWDView)wdAlterEgo).createElement(IWDButton.class, "applyButton");
+		IWDButton	_applyButton = 	((IWDView)wdAlterEgo).createElement(IWDButton.class, "applyButton");
 		_applyButton
 			.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.buttonContainer.applyButton.Property.text.value"));
 		_applyButton
@@ -342,34 +342,34 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 		// registered action, the button gets no usable action.
 		_applyButton
 			.setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
-		IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) _applyButton.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _applyButton__LayoutData = _applyButton.createLayoutData(IWDMatrixData.class);
 		_buttonContainer.addChild(_applyButton);
-		IWDButton	_defaultsButton = 	(IWDButton)	((IWDView)wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+		IWDButton	_defaultsButton = 	((IWDView)wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
 		_defaultsButton
 			.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.buttonContainer.defaultsButton.Property.text.value"));
 		_defaultsButton
 			.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.buttonContainer.defaultsButton.Property.tooltip.value"));
 		_defaultsButton
 			.setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
-		IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) _defaultsButton.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _defaultsButton__LayoutData = _defaultsButton.createLayoutData(IWDMatrixData.class);
 		_buttonContainer.addChild(_defaultsButton);
-		IWDButton	_examplesButton = 	(IWDButton)	((IWDView)wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+		IWDButton	_examplesButton = 	((IWDView)wdAlterEgo).createElement(IWDButton.class, "examplesButton");
 		_examplesButton
 			.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.buttonContainer.examplesButton.Property.text.value"));
 		_examplesButton
 			.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.buttonContainer.examplesButton.Property.tooltip.value"));
 		_examplesButton
 			.setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
-		IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) _examplesButton.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _examplesButton__LayoutData = _examplesButton.createLayoutData(IWDMatrixData.class);
 		_buttonContainer.addChild(_examplesButton);
-		IWDButton	_focusButton = 	(IWDButton)	((IWDView)wdAlterEgo).createElement(IWDButton.class, "focusButton");
+		IWDButton	_focusButton = 	((IWDView)wdAlterEgo).createElement(IWDButton.class, "focusButton");
 		_focusButton
 			.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.buttonContainer.focusButton.Property.text.value"));
 		_focusButton
 			.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.buttonContainer.focusButton.Property.tooltip.value"));
 		_focusButton
 			.setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
-		IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) _focusButton.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _focusButton__LayoutData = _focusButton.createLayoutData(IWDMatrixData.class);
 		// Only the last button in the row gets 100% width. It takes up the remaining space, while
 		// the other buttons keep their natural size.
 		_focusButton__LayoutData.setWidth("100%");
@@ -382,159 +382,159 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 	 */
 	private IWDUIElement wdCreateUITreeForImage__Tray()
 	{
-		IWDTray	_image__Tray = 	(IWDTray)	((IWDView)wdAlterEgo).createElement(IWDTray.class, "image__Tray");
-		IWDMatrixHeadData _image__Tray__LayoutData = (IWDMatrixHeadData) _image__Tray.createLayoutData(IWDMatrixHeadData.class);
+		IWDTray	_image__Tray = 	((IWDView)wdAlterEgo).createElement(IWDTray.class, "image__Tray");
+		IWDMatrixHeadData _image__Tray__LayoutData = _image__Tray.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray__LayoutData.setColSpan(2);
 		// Aligns the tray to the top of its matrix cell.
 		_image__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-		IWDMatrixLayout _image__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_image__Tray).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _image__Tray__Layout = ((IWDUIElementContainer)_image__Tray).createLayout(IWDMatrixLayout.class);
 		_image__Tray__Layout
 			.setStretchedHorizontally(false);
 		_image__Tray__Layout
 			.setStretchedVertically(false);
 		// wdGetAPI() returns the same object as wdAlterEgo, so these creations go to the same view
 		// as those built through wdAlterEgo elsewhere in this file.
-		IWDLabel _imageIdLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageIdLabel");
+		IWDLabel _imageIdLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageIdLabel");
 		// The labelFor target is the id of an element created afterwards in this method, so the
 		// string must match that element's id exactly.
 		_imageIdLabel.setLabelFor("imageIdEditor");
 		_imageIdLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageIdLabel.Property.text.value"));
-		IWDMatrixHeadData _imageIdLabel__LayoutData = (IWDMatrixHeadData) _imageIdLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageIdLabel__LayoutData = _imageIdLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageIdLabel);
 		// The id row has only 2 cells, a label and a localized text view, so it has no binding
 		// checkbox.
-		IWDTextView _imageIdEditor = (IWDTextView) ((IWDView)wdGetAPI()).createElement(IWDTextView.class, "imageIdEditor");
+		IWDTextView _imageIdEditor = ((IWDView)wdGetAPI()).createElement(IWDTextView.class, "imageIdEditor");
 		_imageIdEditor.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageIdEditor.Property.text.value"));
 		_image__Tray.addChild(_imageIdEditor);
-		IWDLabel _imageAltLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageAltLabel");
+		IWDLabel _imageAltLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageAltLabel");
 		_imageAltLabel.setLabelFor("imageAltEditor");
 		_imageAltLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageAltLabel.Property.text.value"));
-		IWDMatrixHeadData _imageAltLabel__LayoutData = (IWDMatrixHeadData) _imageAltLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageAltLabel__LayoutData = _imageAltLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageAltLabel);
-		IWDInputField _imageAltEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageAltEditor");
+		IWDInputField _imageAltEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageAltEditor");
 		_imageAltEditor.bindValue("imageAlt");
 		_image__Tray.addChild(_imageAltEditor);
-		IWDCheckBox _imageAltBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageAltBindingCheckBox");
+		IWDCheckBox _imageAltBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageAltBindingCheckBox");
 		_imageAltBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageAltBindingCheckBox.Property.text.value"));
 		_imageAltBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageAltBindingCheckBox.Property.tooltip.value"));
 		_imageAltBindingCheckBox.bindChecked("imageAltBinding");
-		IWDMatrixData _imageAltBindingCheckBox__LayoutData = (IWDMatrixData) _imageAltBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageAltBindingCheckBox__LayoutData = _imageAltBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageAltBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageAltBindingCheckBox);
 		// Each property row repeats the same pattern: a label that starts the row through head
 		// data, an editor bound to the property attribute, and a checkbox bound to the matching
 		// "...Binding" attribute. The checkbox's 100% width lets it take up the rest of the row.
-		IWDLabel _imageBorderLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageBorderLabel");
+		IWDLabel _imageBorderLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageBorderLabel");
 		_imageBorderLabel.setLabelFor("imageBorderEditor");
 		_imageBorderLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageBorderLabel.Property.text.value"));
-		IWDMatrixHeadData _imageBorderLabel__LayoutData = (IWDMatrixHeadData) _imageBorderLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageBorderLabel__LayoutData = _imageBorderLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageBorderLabel);
-		IWDInputField _imageBorderEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageBorderEditor");
+		IWDInputField _imageBorderEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageBorderEditor");
 		_imageBorderEditor.bindValue("imageBorder");
 		_image__Tray.addChild(_imageBorderEditor);
-		IWDCheckBox _imageBorderBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageBorderBindingCheckBox");
+		IWDCheckBox _imageBorderBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageBorderBindingCheckBox");
 		_imageBorderBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageBorderBindingCheckBox.Property.text.value"));
 		_imageBorderBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageBorderBindingCheckBox.Property.tooltip.value"));
 		_imageBorderBindingCheckBox.bindChecked("imageBorderBinding");
-		IWDMatrixData _imageBorderBindingCheckBox__LayoutData = (IWDMatrixData) _imageBorderBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageBorderBindingCheckBox__LayoutData = _imageBorderBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageBorderBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageBorderBindingCheckBox);
-		IWDLabel _imageEnabledLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageEnabledLabel");
+		IWDLabel _imageEnabledLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageEnabledLabel");
 		_imageEnabledLabel.setLabelFor("imageEnabledEditor");
 		_imageEnabledLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageEnabledLabel.Property.text.value"));
-		IWDMatrixHeadData _imageEnabledLabel__LayoutData = (IWDMatrixHeadData) _imageEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageEnabledLabel__LayoutData = _imageEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageEnabledLabel);
-		IWDCheckBox _imageEnabledEditor = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageEnabledEditor");
+		IWDCheckBox _imageEnabledEditor = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageEnabledEditor");
 		_imageEnabledEditor.bindChecked("imageEnabled");
 		_image__Tray.addChild(_imageEnabledEditor);
-		IWDCheckBox _imageEnabledBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageEnabledBindingCheckBox");
+		IWDCheckBox _imageEnabledBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageEnabledBindingCheckBox");
 		_imageEnabledBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageEnabledBindingCheckBox.Property.text.value"));
 		_imageEnabledBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageEnabledBindingCheckBox.Property.tooltip.value"));
 		_imageEnabledBindingCheckBox.bindChecked("imageEnabledBinding");
-		IWDMatrixData _imageEnabledBindingCheckBox__LayoutData = (IWDMatrixData) _imageEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageEnabledBindingCheckBox__LayoutData = _imageEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageEnabledBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageEnabledBindingCheckBox);
-		IWDLabel _imageHeightLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageHeightLabel");
+		IWDLabel _imageHeightLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageHeightLabel");
 		_imageHeightLabel.setLabelFor("imageHeightEditor");
 		_imageHeightLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageHeightLabel.Property.text.value"));
-		IWDMatrixHeadData _imageHeightLabel__LayoutData = (IWDMatrixHeadData) _imageHeightLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageHeightLabel__LayoutData = _imageHeightLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageHeightLabel);
-		IWDInputField _imageHeightEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageHeightEditor");
+		IWDInputField _imageHeightEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageHeightEditor");
 		_imageHeightEditor.bindValue("imageHeight");
 		_image__Tray.addChild(_imageHeightEditor);
-		IWDCheckBox _imageHeightBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageHeightBindingCheckBox");
+		IWDCheckBox _imageHeightBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageHeightBindingCheckBox");
 		_imageHeightBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageHeightBindingCheckBox.Property.text.value"));
 		_imageHeightBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageHeightBindingCheckBox.Property.tooltip.value"));
 		_imageHeightBindingCheckBox.bindChecked("imageHeightBinding");
-		IWDMatrixData _imageHeightBindingCheckBox__LayoutData = (IWDMatrixData) _imageHeightBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageHeightBindingCheckBox__LayoutData = _imageHeightBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageHeightBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageHeightBindingCheckBox);
-		IWDLabel _imageSourceLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageSourceLabel");
+		IWDLabel _imageSourceLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageSourceLabel");
 		_imageSourceLabel.setLabelFor("imageSourceEditor");
 		_imageSourceLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageSourceLabel.Property.text.value"));
-		IWDMatrixHeadData _imageSourceLabel__LayoutData = (IWDMatrixHeadData) _imageSourceLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageSourceLabel__LayoutData = _imageSourceLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageSourceLabel);
-		IWDInputField _imageSourceEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageSourceEditor");
+		IWDInputField _imageSourceEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageSourceEditor");
 		_imageSourceEditor.bindValue("imageSource");
 		_image__Tray.addChild(_imageSourceEditor);
-		IWDCheckBox _imageSourceBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageSourceBindingCheckBox");
+		IWDCheckBox _imageSourceBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageSourceBindingCheckBox");
 		_imageSourceBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageSourceBindingCheckBox.Property.text.value"));
 		_imageSourceBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageSourceBindingCheckBox.Property.tooltip.value"));
 		_imageSourceBindingCheckBox.bindChecked("imageSourceBinding");
-		IWDMatrixData _imageSourceBindingCheckBox__LayoutData = (IWDMatrixData) _imageSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageSourceBindingCheckBox__LayoutData = _imageSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageSourceBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageSourceBindingCheckBox);
-		IWDLabel _imageTooltipLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageTooltipLabel");
+		IWDLabel _imageTooltipLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageTooltipLabel");
 		_imageTooltipLabel.setLabelFor("imageTooltipEditor");
 		_imageTooltipLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageTooltipLabel.Property.text.value"));
-		IWDMatrixHeadData _imageTooltipLabel__LayoutData = (IWDMatrixHeadData) _imageTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageTooltipLabel__LayoutData = _imageTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageTooltipLabel);
-		IWDInputField _imageTooltipEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageTooltipEditor");
+		IWDInputField _imageTooltipEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageTooltipEditor");
 		_imageTooltipEditor.bindValue("imageTooltip");
 		_image__Tray.addChild(_imageTooltipEditor);
-		IWDCheckBox _imageTooltipBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageTooltipBindingCheckBox");
+		IWDCheckBox _imageTooltipBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageTooltipBindingCheckBox");
 		_imageTooltipBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageTooltipBindingCheckBox.Property.text.value"));
 		_imageTooltipBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageTooltipBindingCheckBox.Property.tooltip.value"));
 		_imageTooltipBindingCheckBox.bindChecked("imageTooltipBinding");
-		IWDMatrixData _imageTooltipBindingCheckBox__LayoutData = (IWDMatrixData) _imageTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageTooltipBindingCheckBox__LayoutData = _imageTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageTooltipBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageTooltipBindingCheckBox);
-		IWDLabel _imageVisibleLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageVisibleLabel");
+		IWDLabel _imageVisibleLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageVisibleLabel");
 		_imageVisibleLabel.setLabelFor("imageVisibleEditor");
 		_imageVisibleLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageVisibleLabel.Property.text.value"));
-		IWDMatrixHeadData _imageVisibleLabel__LayoutData = (IWDMatrixHeadData) _imageVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageVisibleLabel__LayoutData = _imageVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageVisibleLabel);
 		// Fills the drop-down's entries from the "value" attribute of the ImageVisible node, the
 		// same path the image's visible property is bound to.
-		IWDDropDownByIndex _imageVisibleEditor = (IWDDropDownByIndex) ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "imageVisibleEditor");
+		IWDDropDownByIndex _imageVisibleEditor = ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "imageVisibleEditor");
 		_imageVisibleEditor.bindTexts("ImageVisible.value");
 		_image__Tray.addChild(_imageVisibleEditor);
-		IWDCheckBox _imageVisibleBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageVisibleBindingCheckBox");
+		IWDCheckBox _imageVisibleBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageVisibleBindingCheckBox");
 		_imageVisibleBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageVisibleBindingCheckBox.Property.text.value"));
 		_imageVisibleBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageVisibleBindingCheckBox.Property.tooltip.value"));
 		_imageVisibleBindingCheckBox.bindChecked("imageVisibleBinding");
-		IWDMatrixData _imageVisibleBindingCheckBox__LayoutData = (IWDMatrixData) _imageVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageVisibleBindingCheckBox__LayoutData = _imageVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageVisibleBindingCheckBox);
-		IWDLabel _imageWidthLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageWidthLabel");
+		IWDLabel _imageWidthLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "imageWidthLabel");
 		_imageWidthLabel.setLabelFor("imageWidthEditor");
 		_imageWidthLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageWidthLabel.Property.text.value"));
-		IWDMatrixHeadData _imageWidthLabel__LayoutData = (IWDMatrixHeadData) _imageWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _imageWidthLabel__LayoutData = _imageWidthLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image__Tray.addChild(_imageWidthLabel);
-		IWDInputField _imageWidthEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageWidthEditor");
+		IWDInputField _imageWidthEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "imageWidthEditor");
 		_imageWidthEditor.bindValue("imageWidth");
 		_image__Tray.addChild(_imageWidthEditor);
-		IWDCheckBox _imageWidthBindingCheckBox = (IWDCheckBox) ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageWidthBindingCheckBox");
+		IWDCheckBox _imageWidthBindingCheckBox = ((IWDView)wdGetAPI()).createElement(IWDCheckBox.class, "imageWidthBindingCheckBox");
 		_imageWidthBindingCheckBox.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageWidthBindingCheckBox.Property.text.value"));
 		_imageWidthBindingCheckBox.setTooltip(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.imageWidthBindingCheckBox.Property.tooltip.value"));
 		_imageWidthBindingCheckBox.bindChecked("imageWidthBinding");
-		IWDMatrixData _imageWidthBindingCheckBox__LayoutData = (IWDMatrixData) _imageWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _imageWidthBindingCheckBox__LayoutData = _imageWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_imageWidthBindingCheckBox__LayoutData.setWidth("100%");
 		_image__Tray.addChild(_imageWidthBindingCheckBox);
 		_image__Tray.addChild(wdCreateUITreeForImage_LayoutData__Tray());
 		// The caption is created after the tray's children and attached as the tray header rather
 		// than added as a child, so it does not take up a matrix cell.
-		IWDCaption _image__Title = (IWDCaption) ((IWDView)wdGetAPI()).createElement(IWDCaption.class, "image__Title");
+		IWDCaption _image__Title = ((IWDView)wdGetAPI()).createElement(IWDCaption.class, "image__Title");
 		_image__Title.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.OutgoingAggregation.header.AggregatedObject.image__Title.Property.text.value"));
 		_image__Tray.setHeader(_image__Title);
 		return _image__Tray;
@@ -545,93 +545,93 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate
 	 */
 	private IWDUIElement wdCreateUITreeForImage_LayoutData__Tray()
 	{
-		IWDTray	_image_LayoutData__Tray = 	(IWDTray)	((IWDView)wdAlterEgo).createElement(IWDTray.class, "image_LayoutData__Tray");
+		IWDTray	_image_LayoutData__Tray = 	((IWDView)wdAlterEgo).createElement(IWDTray.class, "image_LayoutData__Tray");
 		// Starts collapsed, so the layout-data editors stay hidden until the tray is expanded.
 		_image_LayoutData__Tray
 			.setExpanded(false);
-		IWDMatrixHeadData _image_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) _image_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutData__Tray__LayoutData = _image_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
 		// Spans 3 because each full row of the enclosing property tray has 3 cells: label, editor
 		// and binding checkbox. With a span of 3 this nested tray fills a whole row of its parent.
 		_image_LayoutData__Tray__LayoutData.setColSpan(3);
 		_image_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-		IWDMatrixLayout _image_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_image_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _image_LayoutData__Tray__Layout = ((IWDUIElementContainer)_image_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
 		_image_LayoutData__Tray__Layout
 			.setStretchedHorizontally(false);
 		_image_LayoutData__Tray__Layout
 			.setStretchedVertically(false);
-		IWDLabel _image_LayoutDataIdLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataIdLabel");
+		IWDLabel _image_LayoutDataIdLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataIdLabel");
 		_image_LayoutDataIdLabel.setLabelFor("image_LayoutDataIdEditor");
 		_image_LayoutDataIdLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataIdLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataIdLabel__LayoutData = _image_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataIdLabel);
-		IWDTextView _image_LayoutDataIdEditor = (IWDTextView) ((IWDView)wdGetAPI()).createElement(IWDTextView.class, "image_LayoutDataIdEditor");
+		IWDTextView _image_LayoutDataIdEditor = ((IWDView)wdGetAPI()).createElement(IWDTextView.class, "image_LayoutDataIdEditor");
 		_image_LayoutDataIdEditor.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataIdEditor.Property.text.value"));
 		_image_LayoutData__Tray.addChild(_image_LayoutDataIdEditor);
-		IWDLabel _image_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataCellBackgroundDesignLabel");
+		IWDLabel _image_LayoutDataCellBackgroundDesignLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataCellBackgroundDesignLabel");
 		_image_LayoutDataCellBackgroundDesignLabel.setLabelFor("image_LayoutDataCellBackgroundDesignEditor");
 		_image_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataCellBackgroundDesignLabel__LayoutData = _image_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataCellBackgroundDesignLabel);
-		IWDDropDownByIndex _image_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataCellBackgroundDesignEditor");
+		IWDDropDownByIndex _image_LayoutDataCellBackgroundDesignEditor = ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataCellBackgroundDesignEditor");
 		_image_LayoutDataCellBackgroundDesignEditor.bindTexts("Image_LayoutDataCellBackgroundDesign.value");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataCellBackgroundDesignEditor);
-		IWDLabel _image_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataCellDesignLabel");
+		IWDLabel _image_LayoutDataCellDesignLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataCellDesignLabel");
 		_image_LayoutDataCellDesignLabel.setLabelFor("image_LayoutDataCellDesignEditor");
 		_image_LayoutDataCellDesignLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataCellDesignLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataCellDesignLabel__LayoutData = _image_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataCellDesignLabel);
-		IWDDropDownByIndex _image_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataCellDesignEditor");
+		IWDDropDownByIndex _image_LayoutDataCellDesignEditor = ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataCellDesignEditor");
 		_image_LayoutDataCellDesignEditor.bindTexts("Image_LayoutDataCellDesign.value");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataCellDesignEditor);
-		IWDLabel _image_LayoutDataColSpanLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataColSpanLabel");
+		IWDLabel _image_LayoutDataColSpanLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataColSpanLabel");
 		_image_LayoutDataColSpanLabel.setLabelFor("image_LayoutDataColSpanEditor");
 		_image_LayoutDataColSpanLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataColSpanLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataColSpanLabel__LayoutData = _image_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataColSpanLabel);
-		IWDInputField _image_LayoutDataColSpanEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "image_LayoutDataColSpanEditor");
+		IWDInputField _image_LayoutDataColSpanEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "image_LayoutDataColSpanEditor");
 		_image_LayoutDataColSpanEditor.bindValue("image_LayoutDataColSpan");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataColSpanEditor);
-		IWDLabel _image_LayoutDataHAlignLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataHAlignLabel");
+		IWDLabel _image_LayoutDataHAlignLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataHAlignLabel");
 		_image_LayoutDataHAlignLabel.setLabelFor("image_LayoutDataHAlignEditor");
 		_image_LayoutDataHAlignLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataHAlignLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataHAlignLabel__LayoutData = _image_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataHAlignLabel);
-		IWDDropDownByIndex _image_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataHAlignEditor");
+		IWDDropDownByIndex _image_LayoutDataHAlignEditor = ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataHAlignEditor");
 		_image_LayoutDataHAlignEditor.bindTexts("Image_LayoutDataHAlign.value");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataHAlignEditor);
-		IWDLabel _image_LayoutDataHeightLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataHeightLabel");
+		IWDLabel _image_LayoutDataHeightLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataHeightLabel");
 		_image_LayoutDataHeightLabel.setLabelFor("image_LayoutDataHeightEditor");
 		_image_LayoutDataHeightLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataHeightLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataHeightLabel__LayoutData = _image_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataHeightLabel);
-		IWDInputField _image_LayoutDataHeightEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "image_LayoutDataHeightEditor");
+		IWDInputField _image_LayoutDataHeightEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "image_LayoutDataHeightEditor");
 		_image_LayoutDataHeightEditor.bindValue("image_LayoutDataHeight");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataHeightEditor);
-		IWDLabel _image_LayoutDataVAlignLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataVAlignLabel");
+		IWDLabel _image_LayoutDataVAlignLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataVAlignLabel");
 		_image_LayoutDataVAlignLabel.setLabelFor("image_LayoutDataVAlignEditor");
 		_image_LayoutDataVAlignLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataVAlignLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataVAlignLabel__LayoutData = _image_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataVAlignLabel);
-		IWDDropDownByIndex _image_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataVAlignEditor");
+		IWDDropDownByIndex _image_LayoutDataVAlignEditor = ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataVAlignEditor");
 		_image_LayoutDataVAlignEditor.bindTexts("Image_LayoutDataVAlign.value");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataVAlignEditor);
-		IWDLabel _image_LayoutDataVGutterLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataVGutterLabel");
+		IWDLabel _image_LayoutDataVGutterLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataVGutterLabel");
 		_image_LayoutDataVGutterLabel.setLabelFor("image_LayoutDataVGutterEditor");
 		_image_LayoutDataVGutterLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataVGutterLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataVGutterLabel__LayoutData = _image_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataVGutterLabel);
-		IWDDropDownByIndex _image_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataVGutterEditor");
+		IWDDropDownByIndex _image_LayoutDataVGutterEditor = ((IWDView)wdGetAPI()).createElement(IWDDropDownByIndex.class, "image_LayoutDataVGutterEditor");
 		_image_LayoutDataVGutterEditor.bindTexts("Image_LayoutDataVGutter.value");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataVGutterEditor);
-		IWDLabel _image_LayoutDataWidthLabel = (IWDLabel) ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataWidthLabel");
+		IWDLabel _image_LayoutDataWidthLabel = ((IWDView)wdGetAPI()).createElement(IWDLabel.class, "image_LayoutDataWidthLabel");
 		_image_LayoutDataWidthLabel.setLabelFor("image_LayoutDataWidthEditor");
 		_image_LayoutDataWidthLabel.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.image_LayoutDataWidthLabel.Property.text.value"));
-		IWDMatrixHeadData _image_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) _image_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _image_LayoutDataWidthLabel__LayoutData = _image_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
 		_image_LayoutData__Tray.addChild(_image_LayoutDataWidthLabel);
-		IWDInputField _image_LayoutDataWidthEditor = (IWDInputField) ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "image_LayoutDataWidthEditor");
+		IWDInputField _image_LayoutDataWidthEditor = ((IWDView)wdGetAPI()).createElement(IWDInputField.class, "image_LayoutDataWidthEditor");
 		_image_LayoutDataWidthEditor.bindValue("image_LayoutDataWidth");
 		_image_LayoutData__Tray.addChild(_image_LayoutDataWidthEditor);
-		IWDCaption _image_LayoutData__Title = (IWDCaption) ((IWDView)wdGetAPI()).createElement(IWDCaption.class, "image_LayoutData__Title");
+		IWDCaption _image_LayoutData__Title = ((IWDView)wdGetAPI()).createElement(IWDCaption.class, "image_LayoutData__Title");
 		_image_LayoutData__Title.setText(((IGCIController)wdGetAPI()).getLocalizedText("view.ImageView.image__Tray.image_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.image_LayoutData__Title.Property.text.value"));
 		_image_LayoutData__Tray.setHeader(_image_LayoutData__Title);
 		return _image_LayoutData__Tray;

@@ -270,12 +270,12 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
    * label and input field share row one, then buttons, event output and the two trays follow.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
     // Unstretched, the matrix keeps its natural size instead of filling the parent.
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
-    IWDLabel _label = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "label");
+    IWDLabel _label = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "label");
     // Must equal the id given to the input field below, or the label no longer points at it;
     // rename both together.
     _label.setLabelFor("uiElement");
@@ -290,11 +290,11 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     ((IWDUIElement) _label).bindVisible("_lblVisible.value");
     ((IWDUIElement) _label).bindEnabled("_lblEnabled");
     // Plain matrix data keeps the label in the current row, so the input field sits beside it.
-    IWDMatrixData _label__LayoutData = (IWDMatrixData) ((IWDUIElement) _label).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _label__LayoutData = ((IWDUIElement) _label).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_label);
     // The id "uiElement" is the target of the label's labelFor. Enter in this field fires the
     // controller action "actionInputFieldOnEnter", which must exist under that exact name.
-    IWDInputField _uiElement = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "uiElement");
+    IWDInputField _uiElement = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "uiElement");
     ((IWDAbstractInputField) _uiElement).bindWidth("inputFieldWidth");
     ((IWDAbstractInputField) _uiElement).bindAlignment("InputFieldAlignment.value");
     ((IWDAbstractInputField) _uiElement).bindTextDirection("InputFieldTextDirection.value");
@@ -309,15 +309,15 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     ((IWDUIElement) _uiElement).bindEnabled("inputFieldEnabled");
     ((IWDAbstractInputField) _uiElement).setOnEnter(((IWDController) wdAlterEgo).getAction("actionInputFieldOnEnter"));
     // Plain matrix data again: the field continues the label's row as its second column.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _uiElement__LayoutData = ((IWDUIElement) _uiElement).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
     // Shows text bound to the "eventOutput" attribute.
-    IWDTextView _eventOutput = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
+    IWDTextView _eventOutput = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
     _eventOutput.bindText("eventOutput");
     // Head data starts a new matrix row, and a column span of 2 lets it cover both the label and
     // input field columns.
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _eventOutput).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _eventOutput__LayoutData = ((IWDUIElement) _eventOutput).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData) _eventOutput__LayoutData).setColSpan(2);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_eventOutput);
 
@@ -331,46 +331,46 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
    * Returns the button row as one element, so the outer matrix places it as a single cell.
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+    IWDTransparentContainer _buttonContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
     // Head data puts the button row on its own line, spanning the two columns used by label and
     // field.
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _buttonContainer).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _buttonContainer__LayoutData = ((IWDUIElement) _buttonContainer).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData) _buttonContainer__LayoutData).setColSpan(2);
     // Inner matrix for the buttons. Each button gets plain matrix data, so all four stay in one
     // row.
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
     // Text and tooltip come from localized text keys. Each key must exist in the view's texts, and
     // renaming a button means renaming its keys too.
-    IWDButton _applyButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
+    IWDButton _applyButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
     ((IWDAbstractButton) _applyButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement) _applyButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.applyButton.Property.tooltip.value"));
     ((IWDAbstractButton) _applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
     // Default matrix data, kept only to place the button in the next cell of the row.
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _applyButton__LayoutData = ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_applyButton);
     // Bound to the "defaults" action. Action names are looked up by string and must match the
     // controller.
-    IWDButton _defaultsButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+    IWDButton _defaultsButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
     ((IWDAbstractButton) _defaultsButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement) _defaultsButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.defaultsButton.Property.tooltip.value"));
     ((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _defaultsButton__LayoutData = ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_defaultsButton);
     // Bound to the "examples" action, with its own text and tooltip keys.
-    IWDButton _examplesButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+    IWDButton _examplesButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
     ((IWDAbstractButton) _examplesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement) _examplesButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.examplesButton.Property.tooltip.value"));
     ((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _examplesButton__LayoutData = ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer) _buttonContainer).addChild(_examplesButton);
     // Last button in the row, bound to the "focus" action.
-    IWDButton _focusButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
+    IWDButton _focusButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
     ((IWDAbstractButton) _focusButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement) _focusButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView.buttonContainer.focusButton.Property.tooltip.value"));
     ((IWDAbstractButton) _focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _focusButton__LayoutData = ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
     // At 100% width the last cell takes the rest of the row, so the earlier buttons keep their
     // natural width.
     _focusButton__LayoutData.setWidth("100%");
@@ -383,7 +383,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
   /** Builds the tray holding the editors for the label's properties. */
   private IWDUIElement wdCreateUITreeFor_lbl__Tray( ) {
     // "_lbl__Tray" is the element id that other elements and text keys refer to.
-    IWDTray __lbl__Tray = (IWDTray) ( (IWDView) wdAlterEgo ).createElement( IWDTray.class , "_lbl__Tray");
+    IWDTray __lbl__Tray = ( (IWDView) wdAlterEgo ).createElement( IWDTray.class , "_lbl__Tray");
     // The tray starts collapsed, so its editors are only seen after the user expands it.
     __lbl__Tray.setExpanded( false );
     // The tray's own layout data is matrix head data, so inside a parent with a matrix layout the
@@ -391,16 +391,16 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     // goes through Object so it compiles whatever type createLayoutData declares; a wrong type
     // only fails at run time.
     IWDMatrixHeadData __lbl__Tray__LayoutData = (IWDMatrixHeadData) (Object)__lbl__Tray.createLayoutData( IWDMatrixHeadData.class );
-    ( (IWDMatrixData) __lbl__Tray__LayoutData ).setColSpan((int) 2 );
+    ( (IWDMatrixData) __lbl__Tray__LayoutData ).setColSpan(2 );
     ( (IWDMatrixData) __lbl__Tray__LayoutData ).setVAlign( WDCellVAlign.valueOf("top") );
     // createLayout gives the tray a matrix layout, which the head and matrix data on its children
     // need in order to mean rows and cells.
-    IWDMatrixLayout __lbl__Tray__Layout = (IWDMatrixLayout) ( (IWDUIElementContainer) __lbl__Tray ).createLayout( IWDMatrixLayout.class );
+    IWDMatrixLayout __lbl__Tray__Layout = ( (IWDUIElementContainer) __lbl__Tray ).createLayout( IWDMatrixLayout.class );
     // With stretching off in both directions the grid keeps its natural size instead of filling
     // the tray.
     __lbl__Tray__Layout.setStretchedHorizontally( false );
     __lbl__Tray__Layout.setStretchedVertically( false );
-    IWDLabel __lblIdLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblIdLabel");
+    IWDLabel __lblIdLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblIdLabel");
     // The label points at its editor by id string, not by object, so it can name "_lblIdEditor"
     // before that element exists. Renaming an editor id means changing the matching setLabelFor
     // string too, or the label loses its target.
@@ -416,11 +416,11 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblIdLabel );
     // This row has no binding checkbox, so it ends after two cells, label and text view. The value
     // is a fixed localized text, not a context binding, so it cannot be edited here.
-    IWDTextView __lblIdEditor = (IWDTextView) ( (IWDView) wdAlterEgo ).createElement( IWDTextView.class , "_lblIdEditor");
+    IWDTextView __lblIdEditor = ( (IWDView) wdAlterEgo ).createElement( IWDTextView.class , "_lblIdEditor");
     // The text comes from the localized resources under this element's key.
     __lblIdEditor.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblIdEditor.Property.text.value") );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblIdEditor );
-    IWDLabel __lblDesignLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblDesignLabel");
+    IWDLabel __lblDesignLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblDesignLabel");
     __lblDesignLabel.setLabelFor( "_lblDesignEditor" );
     __lblDesignLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblDesignLabel.Property.text.value") );
     IWDMatrixHeadData __lblDesignLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblDesignLabel.createLayoutData( IWDMatrixHeadData.class );
@@ -428,10 +428,10 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     // The drop-down lists the "value" attribute of every element of the "_lblDesign" node. By
     // index, the chosen entry follows that node's lead selection, so the node must hold one
     // element per option.
-    IWDDropDownByIndex __lblDesignEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblDesignEditor");
+    IWDDropDownByIndex __lblDesignEditor = ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblDesignEditor");
     ( (IWDAbstractDropDownByIndex) __lblDesignEditor ).bindTexts( "_lblDesign.value" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblDesignEditor );
-    IWDCheckBox __lblDesignBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblDesignBindingCheckBox");
+    IWDCheckBox __lblDesignBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblDesignBindingCheckBox");
     // A binding checkbox gets both a text and a tooltip from localized resources. The editors
     // beside it get neither and rely on the row label.
     __lblDesignBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value") );
@@ -444,128 +444,128 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     IWDMatrixData __lblDesignBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblDesignBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblDesignBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblDesignBindingCheckBox );
-    IWDLabel __lblEnabledLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblEnabledLabel");
+    IWDLabel __lblEnabledLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblEnabledLabel");
     __lblEnabledLabel.setLabelFor( "_lblEnabledEditor" );
     __lblEnabledLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblEnabledLabel.Property.text.value") );
     IWDMatrixHeadData __lblEnabledLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblEnabledLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblEnabledLabel );
     // An editor checkbox has no text of its own; the label at the start of the row names it. The
     // checked state is the "_lblEnabled" attribute, which must be boolean.
-    IWDCheckBox __lblEnabledEditor = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblEnabledEditor");
+    IWDCheckBox __lblEnabledEditor = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblEnabledEditor");
     // Unlike "_lblEnabledBinding" on the next checkbox, this flag holds the property value itself.
     __lblEnabledEditor.bindChecked( "_lblEnabled" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblEnabledEditor );
-    IWDCheckBox __lblEnabledBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblEnabledBindingCheckBox");
+    IWDCheckBox __lblEnabledBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblEnabledBindingCheckBox");
     __lblEnabledBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblEnabledBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value") );
     __lblEnabledBindingCheckBox.bindChecked( "_lblEnabledBinding" );
     IWDMatrixData __lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblEnabledBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblEnabledBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblEnabledBindingCheckBox );
-    IWDLabel __lblLabelForLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblLabelForLabel");
+    IWDLabel __lblLabelForLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblLabelForLabel");
     __lblLabelForLabel.setLabelFor( "_lblLabelForEditor" );
     __lblLabelForLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblLabelForLabel.Property.text.value") );
     IWDMatrixHeadData __lblLabelForLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblLabelForLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblLabelForLabel );
     // The LabelFor row has no binding checkbox, so it ends after the input field. The field writes
     // straight into "_lblLabelFor".
-    IWDInputField __lblLabelForEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblLabelForEditor");
+    IWDInputField __lblLabelForEditor = ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblLabelForEditor");
     ( (IWDAbstractInputField) __lblLabelForEditor ).bindValue( "_lblLabelFor" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblLabelForEditor );
-    IWDLabel __lblTextLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTextLabel");
+    IWDLabel __lblTextLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTextLabel");
     __lblTextLabel.setLabelFor( "_lblTextEditor" );
     __lblTextLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextLabel.Property.text.value") );
     IWDMatrixHeadData __lblTextLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTextLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextLabel );
     // Bound to "_lblText", so typing here changes that context attribute directly.
-    IWDInputField __lblTextEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblTextEditor");
+    IWDInputField __lblTextEditor = ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblTextEditor");
     ( (IWDAbstractInputField) __lblTextEditor ).bindValue( "_lblText" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextEditor );
-    IWDCheckBox __lblTextBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTextBindingCheckBox");
+    IWDCheckBox __lblTextBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTextBindingCheckBox");
     __lblTextBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblTextBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value") );
     __lblTextBindingCheckBox.bindChecked( "_lblTextBinding" );
     IWDMatrixData __lblTextBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTextBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblTextBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextBindingCheckBox );
-    IWDLabel __lblTextDirectionLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTextDirectionLabel");
+    IWDLabel __lblTextDirectionLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTextDirectionLabel");
     __lblTextDirectionLabel.setLabelFor( "_lblTextDirectionEditor" );
     __lblTextDirectionLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextDirectionLabel.Property.text.value") );
     IWDMatrixHeadData __lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTextDirectionLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextDirectionLabel );
     // Same drop-down pattern as Design: the options come from the "value" attribute of the
     // "_lblTextDirection" node, and the selection follows its lead selection.
-    IWDDropDownByIndex __lblTextDirectionEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblTextDirectionEditor");
+    IWDDropDownByIndex __lblTextDirectionEditor = ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblTextDirectionEditor");
     ( (IWDAbstractDropDownByIndex) __lblTextDirectionEditor ).bindTexts( "_lblTextDirection.value" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextDirectionEditor );
-    IWDCheckBox __lblTextDirectionBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTextDirectionBindingCheckBox");
+    IWDCheckBox __lblTextDirectionBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTextDirectionBindingCheckBox");
     __lblTextDirectionBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblTextDirectionBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value") );
     __lblTextDirectionBindingCheckBox.bindChecked( "_lblTextDirectionBinding" );
     IWDMatrixData __lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTextDirectionBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblTextDirectionBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTextDirectionBindingCheckBox );
-    IWDLabel __lblTooltipLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTooltipLabel");
+    IWDLabel __lblTooltipLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblTooltipLabel");
     __lblTooltipLabel.setLabelFor( "_lblTooltipEditor" );
     __lblTooltipLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTooltipLabel.Property.text.value") );
     IWDMatrixHeadData __lblTooltipLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblTooltipLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTooltipLabel );
     // Tooltip text goes through an input field bound to "_lblTooltip"; an empty field leaves the
     // attribute at whatever value the input field writes for empty input.
-    IWDInputField __lblTooltipEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblTooltipEditor");
+    IWDInputField __lblTooltipEditor = ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblTooltipEditor");
     ( (IWDAbstractInputField) __lblTooltipEditor ).bindValue( "_lblTooltip" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTooltipEditor );
-    IWDCheckBox __lblTooltipBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTooltipBindingCheckBox");
+    IWDCheckBox __lblTooltipBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblTooltipBindingCheckBox");
     __lblTooltipBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblTooltipBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value") );
     __lblTooltipBindingCheckBox.bindChecked( "_lblTooltipBinding" );
     IWDMatrixData __lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblTooltipBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblTooltipBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblTooltipBindingCheckBox );
-    IWDLabel __lblVisibleLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblVisibleLabel");
+    IWDLabel __lblVisibleLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblVisibleLabel");
     __lblVisibleLabel.setLabelFor( "_lblVisibleEditor" );
     __lblVisibleLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblVisibleLabel.Property.text.value") );
     IWDMatrixHeadData __lblVisibleLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblVisibleLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblVisibleLabel );
     // Visible is chosen from a list, unlike Enabled and Wrapping, which are plain checkboxes. The
     // options are the "value" attributes of the "_lblVisible" node's elements.
-    IWDDropDownByIndex __lblVisibleEditor = (IWDDropDownByIndex) ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblVisibleEditor");
+    IWDDropDownByIndex __lblVisibleEditor = ( (IWDView) wdAlterEgo ).createElement( IWDDropDownByIndex.class , "_lblVisibleEditor");
     ( (IWDAbstractDropDownByIndex) __lblVisibleEditor ).bindTexts( "_lblVisible.value" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblVisibleEditor );
-    IWDCheckBox __lblVisibleBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblVisibleBindingCheckBox");
+    IWDCheckBox __lblVisibleBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblVisibleBindingCheckBox");
     __lblVisibleBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblVisibleBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value") );
     __lblVisibleBindingCheckBox.bindChecked( "_lblVisibleBinding" );
     IWDMatrixData __lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblVisibleBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblVisibleBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblVisibleBindingCheckBox );
-    IWDLabel __lblWidthLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblWidthLabel");
+    IWDLabel __lblWidthLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblWidthLabel");
     __lblWidthLabel.setLabelFor( "_lblWidthEditor" );
     __lblWidthLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWidthLabel.Property.text.value") );
     IWDMatrixHeadData __lblWidthLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblWidthLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWidthLabel );
     // Width is entered as free text into "_lblWidth". Whatever string is typed is stored as it is.
-    IWDInputField __lblWidthEditor = (IWDInputField) ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblWidthEditor");
+    IWDInputField __lblWidthEditor = ( (IWDView) wdAlterEgo ).createElement( IWDInputField.class , "_lblWidthEditor");
     ( (IWDAbstractInputField) __lblWidthEditor ).bindValue( "_lblWidth" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWidthEditor );
-    IWDCheckBox __lblWidthBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWidthBindingCheckBox");
+    IWDCheckBox __lblWidthBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWidthBindingCheckBox");
     __lblWidthBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblWidthBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value") );
     __lblWidthBindingCheckBox.bindChecked( "_lblWidthBinding" );
     IWDMatrixData __lblWidthBindingCheckBox__LayoutData = (IWDMatrixData) (Object)__lblWidthBindingCheckBox.createLayoutData( IWDMatrixData.class );
     (__lblWidthBindingCheckBox__LayoutData).setWidth("100%" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWidthBindingCheckBox );
-    IWDLabel __lblWrappingLabel = (IWDLabel) ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblWrappingLabel");
+    IWDLabel __lblWrappingLabel = ( (IWDView) wdAlterEgo ).createElement( IWDLabel.class , "_lblWrappingLabel");
     __lblWrappingLabel.setLabelFor( "_lblWrappingEditor" );
     __lblWrappingLabel.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWrappingLabel.Property.text.value") );
     IWDMatrixHeadData __lblWrappingLabel__LayoutData = (IWDMatrixHeadData) (Object)__lblWrappingLabel.createLayoutData( IWDMatrixHeadData.class );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWrappingLabel );
     // Like the Enabled editor, this checkbox has no text and writes its state to the boolean
     // attribute "_lblWrapping".
-    IWDCheckBox __lblWrappingEditor = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWrappingEditor");
+    IWDCheckBox __lblWrappingEditor = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWrappingEditor");
     __lblWrappingEditor.bindChecked( "_lblWrapping" );
     ( (IWDUIElementContainer) __lbl__Tray ).addChild( __lblWrappingEditor );
-    IWDCheckBox __lblWrappingBindingCheckBox = (IWDCheckBox) ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWrappingBindingCheckBox");
+    IWDCheckBox __lblWrappingBindingCheckBox = ( (IWDView) wdAlterEgo ).createElement( IWDCheckBox.class , "_lblWrappingBindingCheckBox");
     __lblWrappingBindingCheckBox.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value") );
     ( (IWDUIElement) __lblWrappingBindingCheckBox ).setTooltip( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value") );
     __lblWrappingBindingCheckBox.bindChecked( "_lblWrappingBinding" );
@@ -576,7 +576,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     // This caption goes into the tray header rather than the child list, so it takes no cell in
     // the matrix. By now the tray built by wdCreateUITreeFor_lbl_LayoutData__Tray has been added
     // as its last child, after the Wrapping row.
-    IWDCaption __lbl__Title = (IWDCaption) ( (IWDView) wdAlterEgo ).createElement( IWDCaption.class , "_lbl__Title");
+    IWDCaption __lbl__Title = ( (IWDView) wdAlterEgo ).createElement( IWDCaption.class , "_lbl__Title");
     __lbl__Title.setText( ( (IGCIController) wdAlterEgo ).getLocalizedText("view.InputFieldView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value") );
     // setHeader replaces any earlier header, so this is the only title the tray shows.
     __lbl__Tray.setHeader( __lbl__Title );
@@ -593,7 +593,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     private IWDUIElement wdCreateUITreeForInputField__Tray() {
         // "inputField__Tray" also appears as the middle part of every localized text key below.
         // Renaming the tray without renaming those keys leaves the keys pointing at the old name.
-        IWDTray _inputField__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, // get class object
+        IWDTray _inputField__Tray = ((IWDView) wdAlterEgo).createElement(IWDTray.class, // get class object
                 "inputField__Tray");
 
         // Head data makes the tray start a new row in its parent's matrix layout, span 2 columns
@@ -601,7 +601,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // matrix layout. The cast to IWDMatrixData just reaches the column-span and alignment
         // setters, and the "top" string is resolved at run time, so a misspelling is not caught by
         // the compiler.
-        IWDMatrixHeadData _inputField__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputField__Tray).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputField__Tray__LayoutData = ((IWDUIElement) _inputField__Tray).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDMatrixData) _inputField__Tray__LayoutData).setColSpan(2);
 
@@ -610,7 +610,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // Inside the tray, children fill cells left to right in the order of the addChild calls. A
         // child with head data begins a new row. Reordering the addChild calls therefore moves
         // cells between rows.
-        IWDMatrixLayout _inputField__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _inputField__Tray).createLayout(IWDMatrixLayout.class); // get class object
+        IWDMatrixLayout _inputField__Tray__Layout = ((IWDUIElementContainer) _inputField__Tray).createLayout(IWDMatrixLayout.class); // get class object
 
         // Neither direction is stretched, so the matrix keeps the size its cells need instead of
         // filling the tray.
@@ -619,7 +619,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Id row: label plus a text view, and no binding checkbox, so this row has two cells while
         // most rows have three.
-        IWDLabel _inputFieldIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldIdLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldIdLabel");
         // Must equal the id given to the editor's createElement call below ("inputFieldIdEditor").
         // Renaming one without the other detaches the label from its editor.
@@ -630,14 +630,14 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // This local is never read again. Creating head data on the label is what matters, because
         // it starts each row with its label. The same holds for every label's layout data below.
-        IWDMatrixHeadData _inputFieldIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldIdLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldIdLabel__LayoutData = ((IWDUIElement) _inputFieldIdLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldIdLabel);
 
         // A text view shows text but takes no input, so the id can be read here but not changed.
         // Its text comes from a fixed localized text rather than a context binding, unlike every
         // other editor in the tray.
-        IWDTextView _inputFieldIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, // get class object
+        IWDTextView _inputFieldIdEditor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, // get class object
                 "inputFieldIdEditor");
         _inputFieldIdEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldIdEditor.Property.text.value"));
 
@@ -645,19 +645,19 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Alignment row: label, drop-down, binding checkbox. The Enabled through Width rows all
         // follow this three-cell pattern.
-        IWDLabel _inputFieldAlignmentLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldAlignmentLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldAlignmentLabel");
         _inputFieldAlignmentLabel.setLabelFor("inputFieldAlignmentEditor");
         _inputFieldAlignmentLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldAlignmentLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldAlignmentLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldAlignmentLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldAlignmentLabel__LayoutData = ((IWDUIElement) _inputFieldAlignmentLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldAlignmentLabel);
 
         // The drop-down's texts are bound to attribute "value" of context node
         // InputFieldAlignment, one entry per node element. Which entry is shown selected follows
         // that node's lead selection, not a separate attribute.
-        IWDDropDownByIndex _inputFieldAlignmentEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
+        IWDDropDownByIndex _inputFieldAlignmentEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldAlignmentEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldAlignmentEditor).bindTexts("InputFieldAlignment.value");
 
@@ -666,7 +666,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // Each property also gets a checkbox bound to its own "<property>Binding" attribute,
         // separate from the attribute the editor itself is bound to. It carries its own text and
         // tooltip, because no label precedes it.
-        IWDCheckBox _inputFieldAlignmentBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldAlignmentBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldAlignmentBindingCheckBox");
         _inputFieldAlignmentBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldAlignmentBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldAlignmentBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldAlignmentBindingCheckBox.Property.tooltip.value"));
@@ -676,7 +676,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Plain matrix data, not head data, keeps the checkbox in the same row as its label and
         // editor.
-        IWDMatrixData _inputFieldAlignmentBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldAlignmentBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldAlignmentBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldAlignmentBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         // The last cell of the row gets width 100%, so spare width goes to the checkbox cell
         // rather than to the label or editor columns.
@@ -686,19 +686,19 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Enabled row. The editor is a checkbox without text, because the label in front of it
         // already names the property.
-        IWDLabel _inputFieldEnabledLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldEnabledLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldEnabledLabel");
         _inputFieldEnabledLabel.setLabelFor("inputFieldEnabledEditor");
         _inputFieldEnabledLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldEnabledLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldEnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldEnabledLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldEnabledLabel__LayoutData = ((IWDUIElement) _inputFieldEnabledLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldEnabledLabel);
 
         // The editor and the binding checkbox after it are both checkboxes. They differ only in
         // their ids and bound attributes ("inputFieldEnabled" and "inputFieldEnabledBinding"), so
         // keep them distinct when editing.
-        IWDCheckBox _inputFieldEnabledEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldEnabledEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldEnabledEditor");
 
         // The bound attribute must be boolean-valued for a checked state.
@@ -707,213 +707,213 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldEnabledEditor);
 
         // Same binding-checkbox pattern as in the Alignment row.
-        IWDCheckBox _inputFieldEnabledBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldEnabledBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldEnabledBindingCheckBox");
         _inputFieldEnabledBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldEnabledBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldEnabledBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldEnabledBindingCheckBox.Property.tooltip.value"));
         _inputFieldEnabledBindingCheckBox.bindChecked("inputFieldEnabledBinding");
 
-        IWDMatrixData _inputFieldEnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldEnabledBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldEnabledBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldEnabledBindingCheckBox);
 
         // Length row: the editor is an input field, so the length is typed in rather than picked.
-        IWDLabel _inputFieldLengthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldLengthLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldLengthLabel");
         _inputFieldLengthLabel.setLabelFor("inputFieldLengthEditor");
         _inputFieldLengthLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldLengthLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldLengthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldLengthLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldLengthLabel__LayoutData = ((IWDUIElement) _inputFieldLengthLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldLengthLabel);
 
         // The value is bound to context attribute "inputFieldLength". What the user may enter
         // depends on that attribute's type, which is fixed in the context, not here.
-        IWDInputField _inputFieldLengthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
+        IWDInputField _inputFieldLengthEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldLengthEditor");
         ((IWDAbstractInputField) _inputFieldLengthEditor).bindValue("inputFieldLength");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldLengthEditor);
 
-        IWDCheckBox _inputFieldLengthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldLengthBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldLengthBindingCheckBox");
         _inputFieldLengthBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldLengthBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldLengthBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldLengthBindingCheckBox.Property.tooltip.value"));
         _inputFieldLengthBindingCheckBox.bindChecked("inputFieldLengthBinding");
 
-        IWDMatrixData _inputFieldLengthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldLengthBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldLengthBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldLengthBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldLengthBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldLengthBindingCheckBox);
 
         // Password-field row: a checkbox editor without text, like the Enabled row.
-        IWDLabel _inputFieldPasswordFieldLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldPasswordFieldLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldPasswordFieldLabel");
         _inputFieldPasswordFieldLabel.setLabelFor("inputFieldPasswordFieldEditor");
         _inputFieldPasswordFieldLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldPasswordFieldLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldPasswordFieldLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldPasswordFieldLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldPasswordFieldLabel__LayoutData = ((IWDUIElement) _inputFieldPasswordFieldLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldPasswordFieldLabel);
 
-        IWDCheckBox _inputFieldPasswordFieldEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldPasswordFieldEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldPasswordFieldEditor");
 
         _inputFieldPasswordFieldEditor.bindChecked("inputFieldPasswordField");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldPasswordFieldEditor);
 
-        IWDCheckBox _inputFieldPasswordFieldBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldPasswordFieldBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldPasswordFieldBindingCheckBox");
         _inputFieldPasswordFieldBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldPasswordFieldBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldPasswordFieldBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldPasswordFieldBindingCheckBox.Property.tooltip.value"));
         _inputFieldPasswordFieldBindingCheckBox.bindChecked("inputFieldPasswordFieldBinding");
 
-        IWDMatrixData _inputFieldPasswordFieldBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldPasswordFieldBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldPasswordFieldBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldPasswordFieldBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldPasswordFieldBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldPasswordFieldBindingCheckBox);
 
         // Read-only row: a checkbox editor without text, like the Enabled row.
-        IWDLabel _inputFieldReadOnlyLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldReadOnlyLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldReadOnlyLabel");
         _inputFieldReadOnlyLabel.setLabelFor("inputFieldReadOnlyEditor");
         _inputFieldReadOnlyLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldReadOnlyLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldReadOnlyLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldReadOnlyLabel__LayoutData = ((IWDUIElement) _inputFieldReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldReadOnlyLabel);
 
-        IWDCheckBox _inputFieldReadOnlyEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldReadOnlyEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldReadOnlyEditor");
 
         _inputFieldReadOnlyEditor.bindChecked("inputFieldReadOnly");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldReadOnlyEditor);
 
-        IWDCheckBox _inputFieldReadOnlyBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldReadOnlyBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldReadOnlyBindingCheckBox");
         _inputFieldReadOnlyBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldReadOnlyBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldReadOnlyBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldReadOnlyBindingCheckBox.Property.tooltip.value"));
         _inputFieldReadOnlyBindingCheckBox.bindChecked("inputFieldReadOnlyBinding");
 
-        IWDMatrixData _inputFieldReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldReadOnlyBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldReadOnlyBindingCheckBox);
 
         // Size row: the choices come from node InputFieldSize, as in the Alignment row.
-        IWDLabel _inputFieldSizeLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldSizeLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldSizeLabel");
         _inputFieldSizeLabel.setLabelFor("inputFieldSizeEditor");
         _inputFieldSizeLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldSizeLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldSizeLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldSizeLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldSizeLabel__LayoutData = ((IWDUIElement) _inputFieldSizeLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldSizeLabel);
 
-        IWDDropDownByIndex _inputFieldSizeEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
+        IWDDropDownByIndex _inputFieldSizeEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldSizeEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldSizeEditor).bindTexts("InputFieldSize.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldSizeEditor);
 
-        IWDCheckBox _inputFieldSizeBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldSizeBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldSizeBindingCheckBox");
         _inputFieldSizeBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldSizeBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldSizeBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldSizeBindingCheckBox.Property.tooltip.value"));
         _inputFieldSizeBindingCheckBox.bindChecked("inputFieldSizeBinding");
 
-        IWDMatrixData _inputFieldSizeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldSizeBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldSizeBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldSizeBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldSizeBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldSizeBindingCheckBox);
 
         // State row: the choices come from node InputFieldState.
-        IWDLabel _inputFieldStateLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldStateLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldStateLabel");
         _inputFieldStateLabel.setLabelFor("inputFieldStateEditor");
         _inputFieldStateLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldStateLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldStateLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldStateLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldStateLabel__LayoutData = ((IWDUIElement) _inputFieldStateLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldStateLabel);
 
-        IWDDropDownByIndex _inputFieldStateEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
+        IWDDropDownByIndex _inputFieldStateEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldStateEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldStateEditor).bindTexts("InputFieldState.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldStateEditor);
 
-        IWDCheckBox _inputFieldStateBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldStateBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldStateBindingCheckBox");
         _inputFieldStateBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldStateBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldStateBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldStateBindingCheckBox.Property.tooltip.value"));
         _inputFieldStateBindingCheckBox.bindChecked("inputFieldStateBinding");
 
-        IWDMatrixData _inputFieldStateBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldStateBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldStateBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldStateBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldStateBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldStateBindingCheckBox);
 
         // Text-direction row: the choices come from node InputFieldTextDirection.
-        IWDLabel _inputFieldTextDirectionLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldTextDirectionLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldTextDirectionLabel");
         _inputFieldTextDirectionLabel.setLabelFor("inputFieldTextDirectionEditor");
         _inputFieldTextDirectionLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTextDirectionLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldTextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldTextDirectionLabel__LayoutData = ((IWDUIElement) _inputFieldTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTextDirectionLabel);
 
-        IWDDropDownByIndex _inputFieldTextDirectionEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
+        IWDDropDownByIndex _inputFieldTextDirectionEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldTextDirectionEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldTextDirectionEditor).bindTexts("InputFieldTextDirection.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTextDirectionEditor);
 
-        IWDCheckBox _inputFieldTextDirectionBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldTextDirectionBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldTextDirectionBindingCheckBox");
         _inputFieldTextDirectionBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTextDirectionBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldTextDirectionBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTextDirectionBindingCheckBox.Property.tooltip.value"));
         _inputFieldTextDirectionBindingCheckBox.bindChecked("inputFieldTextDirectionBinding");
 
-        IWDMatrixData _inputFieldTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldTextDirectionBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTextDirectionBindingCheckBox);
 
         // Tooltip row: a free-text input field bound to "inputFieldTooltip".
-        IWDLabel _inputFieldTooltipLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldTooltipLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldTooltipLabel");
         _inputFieldTooltipLabel.setLabelFor("inputFieldTooltipEditor");
         _inputFieldTooltipLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTooltipLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldTooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldTooltipLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldTooltipLabel__LayoutData = ((IWDUIElement) _inputFieldTooltipLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTooltipLabel);
 
-        IWDInputField _inputFieldTooltipEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
+        IWDInputField _inputFieldTooltipEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldTooltipEditor");
         ((IWDAbstractInputField) _inputFieldTooltipEditor).bindValue("inputFieldTooltip");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldTooltipEditor);
 
-        IWDCheckBox _inputFieldTooltipBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldTooltipBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldTooltipBindingCheckBox");
         _inputFieldTooltipBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTooltipBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldTooltipBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldTooltipBindingCheckBox.Property.tooltip.value"));
         _inputFieldTooltipBindingCheckBox.bindChecked("inputFieldTooltipBinding");
 
-        IWDMatrixData _inputFieldTooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldTooltipBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldTooltipBindingCheckBox__LayoutData.setWidth("100%");
 
@@ -921,18 +921,18 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Value row: label and input field only, with no binding checkbox. The next row still
         // starts correctly, because the Visible label carries head data.
-        IWDLabel _inputFieldValueLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldValueLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldValueLabel");
         _inputFieldValueLabel.setLabelFor("inputFieldValueEditor");
         _inputFieldValueLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldValueLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldValueLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldValueLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldValueLabel__LayoutData = ((IWDUIElement) _inputFieldValueLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldValueLabel);
 
         // Bound to "inputFieldValue". With no binding checkbox in this row, this value has no
         // matching "Binding" attribute.
-        IWDInputField _inputFieldValueEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
+        IWDInputField _inputFieldValueEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldValueEditor");
         ((IWDAbstractInputField) _inputFieldValueEditor).bindValue("inputFieldValue");
 
@@ -940,56 +940,56 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // Visible row: unlike Enabled and Read-only, the editor is a drop-down fed by node
         // InputFieldVisible, not a checkbox.
-        IWDLabel _inputFieldVisibleLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldVisibleLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldVisibleLabel");
         _inputFieldVisibleLabel.setLabelFor("inputFieldVisibleEditor");
         _inputFieldVisibleLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldVisibleLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldVisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldVisibleLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldVisibleLabel__LayoutData = ((IWDUIElement) _inputFieldVisibleLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldVisibleLabel);
 
-        IWDDropDownByIndex _inputFieldVisibleEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
+        IWDDropDownByIndex _inputFieldVisibleEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, // get class object
                 "inputFieldVisibleEditor");
         ((IWDAbstractDropDownByIndex) _inputFieldVisibleEditor).bindTexts("InputFieldVisible.value");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldVisibleEditor);
 
-        IWDCheckBox _inputFieldVisibleBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldVisibleBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldVisibleBindingCheckBox");
         _inputFieldVisibleBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldVisibleBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldVisibleBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldVisibleBindingCheckBox.Property.tooltip.value"));
         _inputFieldVisibleBindingCheckBox.bindChecked("inputFieldVisibleBinding");
 
-        IWDMatrixData _inputFieldVisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldVisibleBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldVisibleBindingCheckBox__LayoutData.setWidth("100%");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldVisibleBindingCheckBox);
 
         // Width row: free text, bound to "inputFieldWidth".
-        IWDLabel _inputFieldWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
+        IWDLabel _inputFieldWidthLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, // get class object
                 "inputFieldWidthLabel");
         _inputFieldWidthLabel.setLabelFor("inputFieldWidthEditor");
         _inputFieldWidthLabel.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldWidthLabel.Property.text.value"));
 
-        IWDMatrixHeadData _inputFieldWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldWidthLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldWidthLabel__LayoutData = ((IWDUIElement) _inputFieldWidthLabel).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldWidthLabel);
 
-        IWDInputField _inputFieldWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
+        IWDInputField _inputFieldWidthEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, // get class object
                 "inputFieldWidthEditor");
         ((IWDAbstractInputField) _inputFieldWidthEditor).bindValue("inputFieldWidth");
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldWidthEditor);
 
-        IWDCheckBox _inputFieldWidthBindingCheckBox = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldWidthBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldWidthBindingCheckBox");
         _inputFieldWidthBindingCheckBox.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldWidthBindingCheckBox.Property.text.value"));
         ((IWDUIElement) _inputFieldWidthBindingCheckBox).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldWidthBindingCheckBox.Property.tooltip.value"));
         _inputFieldWidthBindingCheckBox.bindChecked("inputFieldWidthBinding");
 
-        IWDMatrixData _inputFieldWidthBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) _inputFieldWidthBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
+        IWDMatrixData _inputFieldWidthBindingCheckBox__LayoutData = ((IWDUIElement) _inputFieldWidthBindingCheckBox).createLayoutData(IWDMatrixData.class); // get class object
 
         _inputFieldWidthBindingCheckBox__LayoutData.setWidth("100%");
 
@@ -997,7 +997,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
 
         // OnEnter row: a single checkbox with its own text and tooltip, and no label in front of
         // it.
-        IWDCheckBox _inputFieldOnEnterEditor = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
+        IWDCheckBox _inputFieldOnEnterEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, // get class object
                 "inputFieldOnEnterEditor");
         _inputFieldOnEnterEditor.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldOnEnterEditor.Property.text.value"));
         ((IWDUIElement) _inputFieldOnEnterEditor).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.InputFieldView.inputField__Tray.inputFieldOnEnterEditor.Property.tooltip.value"));
@@ -1006,14 +1006,14 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         // Head data puts this checkbox first in a fresh row, so it does not join the Width row's
         // cells. The next child, built by wdCreateUITreeForInputField_LayoutData__Tray, is added
         // after it and is always the tray's last child.
-        IWDMatrixHeadData _inputFieldOnEnterEditor__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _inputFieldOnEnterEditor).createLayoutData(IWDMatrixHeadData.class); // get class object
+        IWDMatrixHeadData _inputFieldOnEnterEditor__LayoutData = ((IWDUIElement) _inputFieldOnEnterEditor).createLayoutData(IWDMatrixHeadData.class); // get class object
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(_inputFieldOnEnterEditor);
 
         ((IWDUIElementContainer) _inputField__Tray).addChild(wdCreateUITreeForInputField_LayoutData__Tray());
 
         // The caption's id must also be unique in the view. It is never added as a child.
-        IWDCaption _inputField__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, // get class object
+        IWDCaption _inputField__Title = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, // get class object
                 "inputField__Title");
         // This key uses the path "OutgoingAggregation.header.AggregatedObject" instead of the flat
         // "<element id>.Property" form the row elements use.
@@ -1035,23 +1035,23 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
    * asks for the same IDs again.
    */
   private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
-    IWDTray __lbl_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
+    IWDTray __lbl_LayoutData__Tray = ((IWDView) wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
     // The tray starts collapsed, so the editors stay hidden until the user opens it.
     __lbl_LayoutData__Tray.setExpanded(false);
     // Head data makes the tray begin a new row in the parent matrix. It spans 3 columns and aligns
     // to the top of that row.
-    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = ((IWDUIElement) __lbl_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
     // The tray's children are placed in a matrix. Rows are opened by head data on each label, so
     // the order of the addChild calls below decides the grid.
-    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) __lbl_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = ((IWDUIElementContainer) __lbl_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     // The grid is not stretched either way, so it keeps its natural size inside the tray.
     __lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     __lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
     // Each row repeats one pattern: create the label, link it to the editor's ID, give it head
     // data, add it, then create and add the editor.
-    IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataIdLabel");
+    IWDLabel __lbl_LayoutDataIdLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataIdLabel");
     // The link is by ID string, so the editor need not exist yet. The string must equal the ID
     // passed to createElement for the editor, or the label points at nothing.
     __lbl_LayoutDataIdLabel.setLabelFor("_lbl_LayoutDataIdEditor");
@@ -1060,102 +1060,102 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     __lbl_LayoutDataIdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdLabel.Property.text.value"));
     // Creating the head data on the label is what opens a new matrix row. The variable itself is
     // not read again.
-    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataIdLabel);
     // This row's editor is a TextView with a fixed localized text, not a context binding. The Id
     // value is therefore shown, not edited.
-    IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "_lbl_LayoutDataIdEditor");
+    IWDTextView __lbl_LayoutDataIdEditor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "_lbl_LayoutDataIdEditor");
     __lbl_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataIdEditor);
     // Same row pattern as the Id row. This editor is a dropdown.
-    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellBackgroundDesignLabel");
     __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor("_lbl_LayoutDataCellBackgroundDesignEditor");
     __lbl_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellBackgroundDesignLabel);
     // The editor gets no head data, so it stays in the row its label opened. Adding it before the
     // label would shift every following cell.
-    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellBackgroundDesignEditor).bindTexts("_lbl_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellBackgroundDesignEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataCellDesign.value".
-    IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellDesignLabel");
+    IWDLabel __lbl_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellDesignLabel");
     __lbl_LayoutDataCellDesignLabel.setLabelFor("_lbl_LayoutDataCellDesignEditor");
     __lbl_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellDesignLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataCellDesignEditor).bindTexts("_lbl_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataCellDesignEditor);
     // Same row pattern as the Id row. This editor is an input field.
-    IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataColSpanLabel");
+    IWDLabel __lbl_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataColSpanLabel");
     __lbl_LayoutDataColSpanLabel.setLabelFor("_lbl_LayoutDataColSpanEditor");
     __lbl_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataColSpanLabel);
     // The input field edits the context attribute "_lbl_LayoutDataColSpan" directly. Conversion of
     // typed text follows that attribute's type.
-    IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataColSpanEditor");
+    IWDInputField __lbl_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataColSpanEditor).bindValue("_lbl_LayoutDataColSpan");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataColSpanEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataHAlign.value".
-    IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHAlignLabel");
+    IWDLabel __lbl_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHAlignLabel");
     __lbl_LayoutDataHAlignLabel.setLabelFor("_lbl_LayoutDataHAlignEditor");
     __lbl_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHAlignLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataHAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataHAlignEditor).bindTexts("_lbl_LayoutDataHAlign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHAlignEditor);
     // Same row pattern as the Id row. This editor is an input field bound to
     // "_lbl_LayoutDataHeight".
-    IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHeightLabel");
+    IWDLabel __lbl_LayoutDataHeightLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHeightLabel");
     __lbl_LayoutDataHeightLabel.setLabelFor("_lbl_LayoutDataHeightEditor");
     __lbl_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHeightLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataHeightEditor");
+    IWDInputField __lbl_LayoutDataHeightEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataHeightEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataHeightEditor).bindValue("_lbl_LayoutDataHeight");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataHeightEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataVAlign.value".
-    IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVAlignLabel");
+    IWDLabel __lbl_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVAlignLabel");
     __lbl_LayoutDataVAlignLabel.setLabelFor("_lbl_LayoutDataVAlignEditor");
     __lbl_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVAlignLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVAlignEditor).bindTexts("_lbl_LayoutDataVAlign.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVAlignEditor);
     // Same row pattern as the Id row. This editor is a dropdown bound to
     // "_lbl_LayoutDataVGutter.value".
-    IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVGutterLabel");
+    IWDLabel __lbl_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVGutterLabel");
     __lbl_LayoutDataVGutterLabel.setLabelFor("_lbl_LayoutDataVGutterEditor");
     __lbl_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVGutterLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVGutterEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)__lbl_LayoutDataVGutterEditor).bindTexts("_lbl_LayoutDataVGutter.value");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataVGutterEditor);
     // This is the last row. Its editor is an input field bound to "_lbl_LayoutDataWidth".
-    IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataWidthLabel");
+    IWDLabel __lbl_LayoutDataWidthLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataWidthLabel");
     __lbl_LayoutDataWidthLabel.setLabelFor("_lbl_LayoutDataWidthEditor");
     __lbl_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataWidthLabel);
     // The editor has no head data, so it fills the second cell of this row.
-    IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataWidthEditor");
+    IWDInputField __lbl_LayoutDataWidthEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataWidthEditor");
     ((IWDAbstractInputField)__lbl_LayoutDataWidthEditor).bindValue("_lbl_LayoutDataWidth");
     ((IWDUIElementContainer)__lbl_LayoutData__Tray).addChild((IWDUIElement)__lbl_LayoutDataWidthEditor);
     // The caption is set as the tray header, not added as a child, so it takes no matrix cell.
-    IWDCaption __lbl_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "_lbl_LayoutData__Title");
+    IWDCaption __lbl_LayoutData__Title = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "_lbl_LayoutData__Title");
     // The key includes the header aggregation segment, unlike the row keys, because the caption
     // hangs off the tray header.
     __lbl_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.InputFieldView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
@@ -1175,7 +1175,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
     private IWDUIElement wdCreateUITreeForInputField_LayoutData__Tray() {
         // This element id also appears inside every text key used below. Renaming it means
         // renaming those keys in the text resource too.
-        IWDTray _inputField_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
+        IWDTray _inputField_LayoutData__Tray = ((IWDView) wdAlterEgo).createElement(
             IWDTray.class, "inputField_LayoutData__Tray");
         // Properties
         _inputField_LayoutData__Tray.setExpanded(false);
@@ -1190,7 +1190,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         _inputField_LayoutData__Tray__LayoutData.setVAlign(
             WDCellVAlign.valueOf("top"));
         // Own Layout
-        IWDMatrixLayout _inputField_LayoutData__Tray__Layout = (IWDMatrixLayout) _inputField_LayoutData__Tray.
+        IWDMatrixLayout _inputField_LayoutData__Tray__Layout = _inputField_LayoutData__Tray.
             createLayout(
                 IWDMatrixLayout.class);
         // Properties
@@ -1200,7 +1200,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         _inputField_LayoutData__Tray__Layout.setStretchedVertically(false);
         {
             // Label
-            IWDLabel _inputField_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            IWDLabel _inputField_LayoutDataIdLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "inputField_LayoutDataIdLabel");
             // Properties
             _inputField_LayoutDataIdLabel.setLabelFor("inputField_LayoutDataIdEditor");
@@ -1217,7 +1217,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // TextView
-            IWDTextView _inputField_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+            IWDTextView _inputField_LayoutDataIdEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class, "inputField_LayoutDataIdEditor");
             // Properties
             _inputField_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -1227,7 +1227,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).
+            IWDLabel _inputField_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo).
                 createElement(IWDLabel.class,
                     "inputField_LayoutDataCellBackgroundDesignLabel");
             // Properties
@@ -1249,7 +1249,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // DropDownByIndex
-            IWDDropDownByIndex _inputField_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
+            IWDDropDownByIndex _inputField_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataCellBackgroundDesignEditor");
             // Data Binding
@@ -1261,7 +1261,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).
+            IWDLabel _inputField_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo).
                 createElement(IWDLabel.class,
                     "inputField_LayoutDataCellDesignLabel");
             // Properties
@@ -1280,7 +1280,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // DropDownByIndex
-            IWDDropDownByIndex _inputField_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
+            IWDDropDownByIndex _inputField_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataCellDesignEditor");
             // Data Binding
@@ -1292,7 +1292,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            IWDLabel _inputField_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "inputField_LayoutDataColSpanLabel");
             // Properties
             _inputField_LayoutDataColSpanLabel.setLabelFor("inputField_LayoutDataColSpanEditor");
@@ -1312,7 +1312,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // InputField
-            IWDInputField _inputField_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).
+            IWDInputField _inputField_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDInputField.class,
                     "inputField_LayoutDataColSpanEditor");
             // Data Binding
@@ -1322,7 +1322,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            IWDLabel _inputField_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "inputField_LayoutDataHAlignLabel");
             // Properties
             _inputField_LayoutDataHAlignLabel.setLabelFor("inputField_LayoutDataHAlignEditor");
@@ -1338,7 +1338,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // DropDownByIndex
-            IWDDropDownByIndex _inputField_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
+            IWDDropDownByIndex _inputField_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataHAlignEditor");
             // Data Binding
@@ -1348,7 +1348,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            IWDLabel _inputField_LayoutDataHeightLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "inputField_LayoutDataHeightLabel");
             // Properties
             _inputField_LayoutDataHeightLabel.setLabelFor("inputField_LayoutDataHeightEditor");
@@ -1365,7 +1365,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // InputField
-            IWDInputField _inputField_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).
+            IWDInputField _inputField_LayoutDataHeightEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDInputField.class,
                     "inputField_LayoutDataHeightEditor");
             // Data Binding
@@ -1375,7 +1375,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            IWDLabel _inputField_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "inputField_LayoutDataVAlignLabel");
             // Properties
             _inputField_LayoutDataVAlignLabel.setLabelFor("inputField_LayoutDataVAlignEditor");
@@ -1393,7 +1393,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // DropDownByIndex
-            IWDDropDownByIndex _inputField_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
+            IWDDropDownByIndex _inputField_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataVAlignEditor");
             // Data Binding
@@ -1403,7 +1403,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            IWDLabel _inputField_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "inputField_LayoutDataVGutterLabel");
             // Properties
             _inputField_LayoutDataVGutterLabel.setLabelFor("inputField_LayoutDataVGutterEditor");
@@ -1420,7 +1420,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // DropDownByIndex
-            IWDDropDownByIndex _inputField_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).
+            IWDDropDownByIndex _inputField_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDDropDownByIndex.class,
                     "inputField_LayoutDataVGutterEditor");
             // Data Binding
@@ -1430,7 +1430,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // Label
-            IWDLabel _inputField_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            IWDLabel _inputField_LayoutDataWidthLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class, "inputField_LayoutDataWidthLabel");
             // Properties
             _inputField_LayoutDataWidthLabel.setLabelFor("inputField_LayoutDataWidthEditor");
@@ -1448,7 +1448,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
         }
         {
             // InputField
-            IWDInputField _inputField_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).
+            IWDInputField _inputField_LayoutDataWidthEditor = ((IWDView) wdAlterEgo).
                 createElement(IWDInputField.class,
                     "inputField_LayoutDataWidthEditor");
             // Data Binding
@@ -1457,7 +1457,7 @@ public class InternalInputFieldView implements IPrivateInputFieldView, IGCIViewD
             ((IWDUIElementContainer) _inputField_LayoutData__Tray).addChild(_inputField_LayoutDataWidthEditor);
         }
         // Create Tray Header
-        IWDCaption _inputField_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+        IWDCaption _inputField_LayoutData__Title = ((IWDView) wdAlterEgo).createElement(
             IWDCaption.class, "inputField_LayoutData__Title");
         // The header key has an extra "OutgoingAggregation.header.AggregatedObject" segment
         // between the tray path and the caption id. It does not follow the child pattern of tray

@@ -278,28 +278,28 @@ public class InternalInvisibleElementView implements IPrivateInvisibleElementVie
      */
     public IWDViewElement wdCreateUITree()
     {
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,  "RootUIElementContainer");
-        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDMatrixLayout.class);
+        IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,  "RootUIElementContainer");
+        IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDMatrixLayout.class);
         // The root matrix is not stretched in either direction, so it sizes to its content.
         _RootUIElementContainer__Layout.setStretchedHorizontally(false);
         _RootUIElementContainer__Layout.setStretchedVertically(false);
         // The element under test. Its enabled, visible and tooltip properties are bound to context
         // paths that the editors in the tray also edit, so changes in the tray show up on this
         // element.
-        IWDInvisibleElement _uiElement = (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement( IWDInvisibleElement.class,  "uiElement");
+        IWDInvisibleElement _uiElement = ((IWDView)wdAlterEgo).createElement( IWDInvisibleElement.class,  "uiElement");
         ((IWDUIElement)_uiElement).bindEnabled("invisibleElementEnabled");
         ((IWDUIElement)_uiElement).bindVisible("InvisibleElementVisible.value");
         ((IWDUIElement)_uiElement).bindTooltip("invisibleElementTooltip");
         // Plain matrix data keeps the element in the first row, ahead of the button container,
         // which starts the next row.
-        IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)((IWDUIElement)_uiElement).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _uiElement__LayoutData = ((IWDUIElement)_uiElement).createLayoutData( IWDMatrixData.class );
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
-        IWDTextView _eventOutput = (IWDTextView)((IWDView)wdAlterEgo).createElement( IWDTextView.class,  "eventOutput");
+        IWDTextView _eventOutput = ((IWDView)wdAlterEgo).createElement( IWDTextView.class,  "eventOutput");
         _eventOutput.bindText("eventOutput");
         // Head data starts a new row. A column span of 2 lets the output text cover the full width
         // of the two-column root grid.
-        IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_eventOutput).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _eventOutput__LayoutData = ((IWDUIElement)_eventOutput).createLayoutData( IWDMatrixHeadData.class );
         _eventOutput__LayoutData.setColSpan(2);
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(_eventOutput);
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForInvisibleElement__Tray());
@@ -312,36 +312,36 @@ public class InternalInvisibleElementView implements IPrivateInvisibleElementVie
      */
     private IWDUIElement wdCreateUITreeForButtonContainer()
     {
-        IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,  "buttonContainer");
+        IWDTransparentContainer _buttonContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,  "buttonContainer");
         // Starts a new row in the root matrix and spans both of its columns.
-        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _buttonContainer__LayoutData = ((IWDUIElement)_buttonContainer).createLayoutData( IWDMatrixHeadData.class );
         _buttonContainer__LayoutData.setColSpan(2);
-        IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout( IWDMatrixLayout.class);
+        IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer)_buttonContainer).createLayout( IWDMatrixLayout.class);
         _buttonContainer__Layout.setStretchedHorizontally(false);
         _buttonContainer__Layout.setStretchedVertically(false);
-        IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class,  "applyButton");
+        IWDButton _applyButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class,  "applyButton");
         ((IWDAbstractButton)_applyButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.applyButton.Property.text.value"));
         ((IWDUIElement)_applyButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.applyButton.Property.tooltip.value"));
         ((IWDAbstractButton)_applyButton).setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
-        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _applyButton__LayoutData = ((IWDUIElement)_applyButton).createLayoutData( IWDMatrixData.class );
         ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-        IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class,  "defaultsButton");
+        IWDButton _defaultsButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class,  "defaultsButton");
         ((IWDAbstractButton)_defaultsButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.defaultsButton.Property.text.value"));
         ((IWDUIElement)_defaultsButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.defaultsButton.Property.tooltip.value"));
         ((IWDAbstractButton)_defaultsButton).setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
-        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _defaultsButton__LayoutData = ((IWDUIElement)_defaultsButton).createLayoutData( IWDMatrixData.class );
         ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-        IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class,  "examplesButton");
+        IWDButton _examplesButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class,  "examplesButton");
         ((IWDAbstractButton)_examplesButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.examplesButton.Property.text.value"));
         ((IWDUIElement)_examplesButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.examplesButton.Property.tooltip.value"));
         ((IWDAbstractButton)_examplesButton).setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
-        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _examplesButton__LayoutData = ((IWDUIElement)_examplesButton).createLayoutData( IWDMatrixData.class );
         ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-        IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement( IWDButton.class,  "focusButton");
+        IWDButton _focusButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class,  "focusButton");
         ((IWDAbstractButton)_focusButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.focusButton.Property.text.value"));
         ((IWDUIElement)_focusButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.buttonContainer.focusButton.Property.tooltip.value"));
         ((IWDAbstractButton)_focusButton).setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
-        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _focusButton__LayoutData = ((IWDUIElement)_focusButton).createLayoutData( IWDMatrixData.class );
         // The last button takes the remaining row width, which keeps the other buttons at their
         // natural size.
         _focusButton__LayoutData.setWidth("100%");
@@ -355,79 +355,79 @@ public class InternalInvisibleElementView implements IPrivateInvisibleElementVie
      */
     private IWDUIElement wdCreateUITreeForInvisibleElement__Tray()
     {
-        IWDTray _invisibleElement__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement( IWDTray.class,  "invisibleElement__Tray");
-        IWDMatrixHeadData _invisibleElement__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement__Tray).createLayoutData( IWDMatrixHeadData.class );
+        IWDTray _invisibleElement__Tray = ((IWDView)wdAlterEgo).createElement( IWDTray.class,  "invisibleElement__Tray");
+        IWDMatrixHeadData _invisibleElement__Tray__LayoutData = ((IWDUIElement)_invisibleElement__Tray).createLayoutData( IWDMatrixHeadData.class );
         // Spans both root columns. The vertical alignment keeps the tray top-aligned when the row
         // is taller.
         _invisibleElement__Tray__LayoutData.setColSpan(2);
         // valueOf parses the enum by its text name. An unknown text would fail at runtime.
         _invisibleElement__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-        IWDMatrixLayout _invisibleElement__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_invisibleElement__Tray).createLayout( IWDMatrixLayout.class);
+        IWDMatrixLayout _invisibleElement__Tray__Layout = ((IWDUIElementContainer)_invisibleElement__Tray).createLayout( IWDMatrixLayout.class);
         _invisibleElement__Tray__Layout.setStretchedHorizontally(false);
         _invisibleElement__Tray__Layout.setStretchedVertically(false);
-        IWDLabel _invisibleElementIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementIdLabel");
+        IWDLabel _invisibleElementIdLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementIdLabel");
         // setLabelFor refers to the editor by its element id string. The id must match the name
         // passed to createElement below.
         _invisibleElementIdLabel.setLabelFor("invisibleElementIdEditor");
         _invisibleElementIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementIdLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElementIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementIdLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElementIdLabel__LayoutData = ((IWDUIElement)_invisibleElementIdLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementIdLabel);
         // Read-only text with localized content, not bound to the context.
-        IWDTextView _invisibleElementIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement( IWDTextView.class,  "invisibleElementIdEditor");
+        IWDTextView _invisibleElementIdEditor = ((IWDView)wdAlterEgo).createElement( IWDTextView.class,  "invisibleElementIdEditor");
         _invisibleElementIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementIdEditor.Property.text.value"));
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementIdEditor);
-        IWDLabel _invisibleElementEnabledLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementEnabledLabel");
+        IWDLabel _invisibleElementEnabledLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementEnabledLabel");
         _invisibleElementEnabledLabel.setLabelFor("invisibleElementEnabledEditor");
         _invisibleElementEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementEnabledLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElementEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementEnabledLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElementEnabledLabel__LayoutData = ((IWDUIElement)_invisibleElementEnabledLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementEnabledLabel);
-        IWDCheckBox _invisibleElementEnabledEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementEnabledEditor");
+        IWDCheckBox _invisibleElementEnabledEditor = ((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementEnabledEditor");
         // Shares the attribute "invisibleElementEnabled" with the element's enabled binding, so
         // ticking this box toggles the element.
         _invisibleElementEnabledEditor.bindChecked("invisibleElementEnabled");
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementEnabledEditor);
-        IWDCheckBox _invisibleElementEnabledBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementEnabledBindingCheckBox");
+        IWDCheckBox _invisibleElementEnabledBindingCheckBox = ((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementEnabledBindingCheckBox");
         _invisibleElementEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementEnabledBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_invisibleElementEnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementEnabledBindingCheckBox.Property.tooltip.value"));
         // Bound to the separate attribute "invisibleElementEnabledBinding", not to the enabled
         // value itself.
         _invisibleElementEnabledBindingCheckBox.bindChecked("invisibleElementEnabledBinding");
-        IWDMatrixData _invisibleElementEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_invisibleElementEnabledBindingCheckBox).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _invisibleElementEnabledBindingCheckBox__LayoutData = ((IWDUIElement)_invisibleElementEnabledBindingCheckBox).createLayoutData( IWDMatrixData.class );
         // The third cell in the row fills the remaining width.
         _invisibleElementEnabledBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementEnabledBindingCheckBox);
-        IWDLabel _invisibleElementTooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementTooltipLabel");
+        IWDLabel _invisibleElementTooltipLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementTooltipLabel");
         _invisibleElementTooltipLabel.setLabelFor("invisibleElementTooltipEditor");
         _invisibleElementTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementTooltipLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElementTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementTooltipLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElementTooltipLabel__LayoutData = ((IWDUIElement)_invisibleElementTooltipLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementTooltipLabel);
-        IWDInputField _invisibleElementTooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElementTooltipEditor");
+        IWDInputField _invisibleElementTooltipEditor = ((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElementTooltipEditor");
         ((IWDAbstractInputField)_invisibleElementTooltipEditor).bindValue("invisibleElementTooltip");
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementTooltipEditor);
-        IWDCheckBox _invisibleElementTooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementTooltipBindingCheckBox");
+        IWDCheckBox _invisibleElementTooltipBindingCheckBox = ((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementTooltipBindingCheckBox");
         _invisibleElementTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementTooltipBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_invisibleElementTooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementTooltipBindingCheckBox.Property.tooltip.value"));
         _invisibleElementTooltipBindingCheckBox.bindChecked("invisibleElementTooltipBinding");
-        IWDMatrixData _invisibleElementTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_invisibleElementTooltipBindingCheckBox).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _invisibleElementTooltipBindingCheckBox__LayoutData = ((IWDUIElement)_invisibleElementTooltipBindingCheckBox).createLayoutData( IWDMatrixData.class );
         _invisibleElementTooltipBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementTooltipBindingCheckBox);
-        IWDLabel _invisibleElementVisibleLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementVisibleLabel");
+        IWDLabel _invisibleElementVisibleLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElementVisibleLabel");
         _invisibleElementVisibleLabel.setLabelFor("invisibleElementVisibleEditor");
         _invisibleElementVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementVisibleLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElementVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElementVisibleLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElementVisibleLabel__LayoutData = ((IWDUIElement)_invisibleElementVisibleLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementVisibleLabel);
-        IWDDropDownByIndex _invisibleElementVisibleEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElementVisibleEditor");
+        IWDDropDownByIndex _invisibleElementVisibleEditor = ((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElementVisibleEditor");
         ((IWDAbstractDropDownByIndex)_invisibleElementVisibleEditor).bindTexts("InvisibleElementVisible.value");
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementVisibleEditor);
-        IWDCheckBox _invisibleElementVisibleBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementVisibleBindingCheckBox");
+        IWDCheckBox _invisibleElementVisibleBindingCheckBox = ((IWDView)wdAlterEgo).createElement( IWDCheckBox.class,  "invisibleElementVisibleBindingCheckBox");
         _invisibleElementVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementVisibleBindingCheckBox.Property.text.value"));
         ((IWDUIElement)_invisibleElementVisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElementVisibleBindingCheckBox.Property.tooltip.value"));
         _invisibleElementVisibleBindingCheckBox.bindChecked("invisibleElementVisibleBinding");
-        IWDMatrixData _invisibleElementVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_invisibleElementVisibleBindingCheckBox).createLayoutData( IWDMatrixData.class );
+        IWDMatrixData _invisibleElementVisibleBindingCheckBox__LayoutData = ((IWDUIElement)_invisibleElementVisibleBindingCheckBox).createLayoutData( IWDMatrixData.class );
         _invisibleElementVisibleBindingCheckBox__LayoutData.setWidth("100%");
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(_invisibleElementVisibleBindingCheckBox);
         ((IWDUIElementContainer)_invisibleElement__Tray).addChild(wdCreateUITreeForInvisibleElement_LayoutData__Tray());
-        IWDCaption _invisibleElement__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class,  "invisibleElement__Title");
+        IWDCaption _invisibleElement__Title = ((IWDView)wdAlterEgo).createElement( IWDCaption.class,  "invisibleElement__Title");
         _invisibleElement__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.OutgoingAggregation.header.AggregatedObject.invisibleElement__Title.Property.text.value"));
         // The caption becomes the tray header rather than a child. Adding it with addChild would
         // place it in the grid instead.
@@ -441,90 +441,90 @@ public class InternalInvisibleElementView implements IPrivateInvisibleElementVie
      */
     private IWDUIElement wdCreateUITreeForInvisibleElement_LayoutData__Tray()
     {
-        IWDTray _invisibleElement_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement( IWDTray.class,  "invisibleElement_LayoutData__Tray");
+        IWDTray _invisibleElement_LayoutData__Tray = ((IWDView)wdAlterEgo).createElement( IWDTray.class,  "invisibleElement_LayoutData__Tray");
         // The tray starts collapsed.
         _invisibleElement_LayoutData__Tray.setExpanded(false);
-        IWDMatrixHeadData _invisibleElement_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutData__Tray).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutData__Tray__LayoutData = ((IWDUIElement)_invisibleElement_LayoutData__Tray).createLayoutData( IWDMatrixHeadData.class );
         // A column span of 3 matches the three cells (label, editor, checkbox) used per row in the
         // enclosing tray.
         _invisibleElement_LayoutData__Tray__LayoutData.setColSpan(3);
         _invisibleElement_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-        IWDMatrixLayout _invisibleElement_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).createLayout( IWDMatrixLayout.class);
+        IWDMatrixLayout _invisibleElement_LayoutData__Tray__Layout = ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).createLayout( IWDMatrixLayout.class);
         _invisibleElement_LayoutData__Tray__Layout.setStretchedHorizontally(false);
         _invisibleElement_LayoutData__Tray__Layout.setStretchedVertically(false);
-        IWDLabel _invisibleElement_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataIdLabel");
+        IWDLabel _invisibleElement_LayoutDataIdLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataIdLabel");
         _invisibleElement_LayoutDataIdLabel.setLabelFor("invisibleElement_LayoutDataIdEditor");
         _invisibleElement_LayoutDataIdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataIdLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataIdLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataIdLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataIdLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataIdLabel);
-        IWDTextView _invisibleElement_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement( IWDTextView.class,  "invisibleElement_LayoutDataIdEditor");
+        IWDTextView _invisibleElement_LayoutDataIdEditor = ((IWDView)wdAlterEgo).createElement( IWDTextView.class,  "invisibleElement_LayoutDataIdEditor");
         _invisibleElement_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataIdEditor.Property.text.value"));
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataIdEditor);
-        IWDLabel _invisibleElement_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataCellBackgroundDesignLabel");
+        IWDLabel _invisibleElement_LayoutDataCellBackgroundDesignLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataCellBackgroundDesignLabel");
         _invisibleElement_LayoutDataCellBackgroundDesignLabel.setLabelFor("invisibleElement_LayoutDataCellBackgroundDesignEditor");
         _invisibleElement_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataCellBackgroundDesignLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataCellBackgroundDesignLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellBackgroundDesignLabel);
-        IWDDropDownByIndex _invisibleElement_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataCellBackgroundDesignEditor");
+        IWDDropDownByIndex _invisibleElement_LayoutDataCellBackgroundDesignEditor = ((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataCellBackgroundDesignEditor");
         ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataCellBackgroundDesignEditor).bindTexts("InvisibleElement_LayoutDataCellBackgroundDesign.value");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellBackgroundDesignEditor);
-        IWDLabel _invisibleElement_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataCellDesignLabel");
+        IWDLabel _invisibleElement_LayoutDataCellDesignLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataCellDesignLabel");
         _invisibleElement_LayoutDataCellDesignLabel.setLabelFor("invisibleElement_LayoutDataCellDesignEditor");
         _invisibleElement_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataCellDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataCellDesignLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataCellDesignLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellDesignLabel);
-        IWDDropDownByIndex _invisibleElement_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataCellDesignEditor");
+        IWDDropDownByIndex _invisibleElement_LayoutDataCellDesignEditor = ((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataCellDesignEditor");
         ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataCellDesignEditor).bindTexts("InvisibleElement_LayoutDataCellDesign.value");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataCellDesignEditor);
-        IWDLabel _invisibleElement_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataColSpanLabel");
+        IWDLabel _invisibleElement_LayoutDataColSpanLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataColSpanLabel");
         _invisibleElement_LayoutDataColSpanLabel.setLabelFor("invisibleElement_LayoutDataColSpanEditor");
         _invisibleElement_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataColSpanLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataColSpanLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataColSpanLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataColSpanLabel);
-        IWDInputField _invisibleElement_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElement_LayoutDataColSpanEditor");
+        IWDInputField _invisibleElement_LayoutDataColSpanEditor = ((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElement_LayoutDataColSpanEditor");
         ((IWDAbstractInputField)_invisibleElement_LayoutDataColSpanEditor).bindValue("invisibleElement_LayoutDataColSpan");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataColSpanEditor);
-        IWDLabel _invisibleElement_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataHAlignLabel");
+        IWDLabel _invisibleElement_LayoutDataHAlignLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataHAlignLabel");
         _invisibleElement_LayoutDataHAlignLabel.setLabelFor("invisibleElement_LayoutDataHAlignEditor");
         _invisibleElement_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataHAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataHAlignLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataHAlignLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHAlignLabel);
-        IWDDropDownByIndex _invisibleElement_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataHAlignEditor");
+        IWDDropDownByIndex _invisibleElement_LayoutDataHAlignEditor = ((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataHAlignEditor");
         ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataHAlignEditor).bindTexts("InvisibleElement_LayoutDataHAlign.value");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHAlignEditor);
-        IWDLabel _invisibleElement_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataHeightLabel");
+        IWDLabel _invisibleElement_LayoutDataHeightLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataHeightLabel");
         _invisibleElement_LayoutDataHeightLabel.setLabelFor("invisibleElement_LayoutDataHeightEditor");
         _invisibleElement_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataHeightLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataHeightLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataHeightLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataHeightLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHeightLabel);
-        IWDInputField _invisibleElement_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElement_LayoutDataHeightEditor");
+        IWDInputField _invisibleElement_LayoutDataHeightEditor = ((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElement_LayoutDataHeightEditor");
         ((IWDAbstractInputField)_invisibleElement_LayoutDataHeightEditor).bindValue("invisibleElement_LayoutDataHeight");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataHeightEditor);
-        IWDLabel _invisibleElement_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataVAlignLabel");
+        IWDLabel _invisibleElement_LayoutDataVAlignLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataVAlignLabel");
         _invisibleElement_LayoutDataVAlignLabel.setLabelFor("invisibleElement_LayoutDataVAlignEditor");
         _invisibleElement_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataVAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataVAlignLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataVAlignLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVAlignLabel);
-        IWDDropDownByIndex _invisibleElement_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataVAlignEditor");
+        IWDDropDownByIndex _invisibleElement_LayoutDataVAlignEditor = ((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataVAlignEditor");
         ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataVAlignEditor).bindTexts("InvisibleElement_LayoutDataVAlign.value");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVAlignEditor);
-        IWDLabel _invisibleElement_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataVGutterLabel");
+        IWDLabel _invisibleElement_LayoutDataVGutterLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataVGutterLabel");
         _invisibleElement_LayoutDataVGutterLabel.setLabelFor("invisibleElement_LayoutDataVGutterEditor");
         _invisibleElement_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataVGutterLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataVGutterLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataVGutterLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVGutterLabel);
-        IWDDropDownByIndex _invisibleElement_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataVGutterEditor");
+        IWDDropDownByIndex _invisibleElement_LayoutDataVGutterEditor = ((IWDView)wdAlterEgo).createElement( IWDDropDownByIndex.class,  "invisibleElement_LayoutDataVGutterEditor");
         ((IWDAbstractDropDownByIndex)_invisibleElement_LayoutDataVGutterEditor).bindTexts("InvisibleElement_LayoutDataVGutter.value");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataVGutterEditor);
-        IWDLabel _invisibleElement_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataWidthLabel");
+        IWDLabel _invisibleElement_LayoutDataWidthLabel = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,  "invisibleElement_LayoutDataWidthLabel");
         _invisibleElement_LayoutDataWidthLabel.setLabelFor("invisibleElement_LayoutDataWidthEditor");
         _invisibleElement_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.invisibleElement_LayoutDataWidthLabel.Property.text.value"));
-        IWDMatrixHeadData _invisibleElement_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_invisibleElement_LayoutDataWidthLabel).createLayoutData( IWDMatrixHeadData.class );
+        IWDMatrixHeadData _invisibleElement_LayoutDataWidthLabel__LayoutData = ((IWDUIElement)_invisibleElement_LayoutDataWidthLabel).createLayoutData( IWDMatrixHeadData.class );
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataWidthLabel);
-        IWDInputField _invisibleElement_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElement_LayoutDataWidthEditor");
+        IWDInputField _invisibleElement_LayoutDataWidthEditor = ((IWDView)wdAlterEgo).createElement( IWDInputField.class,  "invisibleElement_LayoutDataWidthEditor");
         ((IWDAbstractInputField)_invisibleElement_LayoutDataWidthEditor).bindValue("invisibleElement_LayoutDataWidth");
         ((IWDUIElementContainer)_invisibleElement_LayoutData__Tray).addChild(_invisibleElement_LayoutDataWidthEditor);
-        IWDCaption _invisibleElement_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement( IWDCaption.class,  "invisibleElement_LayoutData__Title");
+        IWDCaption _invisibleElement_LayoutData__Title = ((IWDView)wdAlterEgo).createElement( IWDCaption.class,  "invisibleElement_LayoutData__Title");
         _invisibleElement_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.InvisibleElementView.invisibleElement__Tray.invisibleElement_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.invisibleElement_LayoutData__Title.Property.text.value"));
         _invisibleElement_LayoutData__Tray.setHeader(_invisibleElement_LayoutData__Title);
         return _invisibleElement_LayoutData__Tray;

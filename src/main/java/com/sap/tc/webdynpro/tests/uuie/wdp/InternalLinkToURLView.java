@@ -310,15 +310,15 @@ public class InternalLinkToURLView
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
     // Every property of the link is bound to context, so it takes its values from the editors in
     // the tray. Enumerated properties bind to the "value" attribute of their own child node rather
     // than to a flat attribute.
-    IWDLinkToURL _uiElement = (IWDLinkToURL)((IWDView)this.wdAlterEgo).createElement(IWDLinkToURL.class, "uiElement");
+    IWDLinkToURL _uiElement = ((IWDView)this.wdAlterEgo).createElement(IWDLinkToURL.class, "uiElement");
     ((IWDAbstractCaption)_uiElement).bindTextDirection("LinkToURLTextDirection.value");
     _uiElement.bindReference("linkToURLReference");
     ((IWDAbstractCaption)_uiElement).bindImageSource("linkToURLImageSource");
@@ -336,18 +336,18 @@ public class InternalLinkToURLView
     ((IWDUIElement)_uiElement).bindVisible("LinkToURLVisible.value");
     // createLayoutData attaches matrix cell data to the link, so it sits as a plain cell on the
     // current row next to nothing else.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)((IWDUIElement)_uiElement).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _uiElement__LayoutData = ((IWDUIElement)_uiElement).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
     // eventOutput shows the context attribute of the same name. That attribute is the only context
     // attribute created with the fifth createAttribute argument set to true.
-    IWDTextView _eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
-    ((IWDTextView)_eventOutput).bindText("eventOutput");
+    IWDTextView _eventOutput = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
+    _eventOutput.bindText("eventOutput");
     // Head data starts a new matrix row, and the cast shows it is a kind of IWDMatrixData. The
     // span of 2 here and on the button container and tray lets these rows cover the link row's
     // width.
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_eventOutput).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _eventOutput__LayoutData = ((IWDUIElement)_eventOutput).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDMatrixData)_eventOutput__LayoutData).setColSpan(2);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_eventOutput);
@@ -361,40 +361,40 @@ public class InternalLinkToURLView
    * has done its work.
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData(IWDMatrixHeadData.class);
+    IWDTransparentContainer _buttonContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+    IWDMatrixHeadData _buttonContainer__LayoutData = ((IWDUIElement)_buttonContainer).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDMatrixData)_buttonContainer__LayoutData).setColSpan(2);
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
 
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
-    IWDButton _applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
+    IWDButton _applyButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
     ((IWDAbstractButton)_applyButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement)_applyButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.applyButton.Property.tooltip.value"));
     ((IWDAbstractButton)_applyButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("apply"));
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _applyButton__LayoutData = ((IWDUIElement)_applyButton).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+    IWDButton _defaultsButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
     ((IWDAbstractButton)_defaultsButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement)_defaultsButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.defaultsButton.Property.tooltip.value"));
     ((IWDAbstractButton)_defaultsButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _defaultsButton__LayoutData = ((IWDUIElement)_defaultsButton).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+    IWDButton _examplesButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
     ((IWDAbstractButton)_examplesButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement)_examplesButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.examplesButton.Property.tooltip.value"));
     ((IWDAbstractButton)_examplesButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _examplesButton__LayoutData = ((IWDUIElement)_examplesButton).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
+    IWDButton _focusButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
     ((IWDAbstractButton)_focusButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement)_focusButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.buttonContainer.focusButton.Property.tooltip.value"));
     ((IWDAbstractButton)_focusButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _focusButton__LayoutData = ((IWDUIElement)_focusButton).createLayoutData(IWDMatrixData.class);
 
     // The last button's cell is given 100% width, so it absorbs the rest of the row and the
     // buttons before it keep their natural widths.
@@ -409,290 +409,290 @@ public class InternalLinkToURLView
    * a label and a read-only text.
    */
   private IWDUIElement wdCreateUITreeForLinkToURL__Tray() {
-    IWDTray _linkToURL__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "linkToURL__Tray");
-    IWDMatrixHeadData _linkToURL__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL__Tray).createLayoutData(IWDMatrixHeadData.class);
+    IWDTray _linkToURL__Tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "linkToURL__Tray");
+    IWDMatrixHeadData _linkToURL__Tray__LayoutData = ((IWDUIElement)_linkToURL__Tray).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDMatrixData)_linkToURL__Tray__LayoutData).setColSpan(2);
     ((IWDMatrixData)_linkToURL__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _linkToURL__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_linkToURL__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _linkToURL__Tray__Layout = ((IWDUIElementContainer)_linkToURL__Tray).createLayout(IWDMatrixLayout.class);
 
     _linkToURL__Tray__Layout.setStretchedHorizontally(false);
     _linkToURL__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _linkToURLIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLIdLabel");
-    ((IWDLabel)_linkToURLIdLabel).setLabelFor("linkToURLIdEditor");
-    ((IWDLabel)_linkToURLIdLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLIdLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLIdLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLIdLabel");
+    _linkToURLIdLabel.setLabelFor("linkToURLIdEditor");
+    _linkToURLIdLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLIdLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLIdLabel__LayoutData = ((IWDUIElement)_linkToURLIdLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLIdLabel);
-    IWDTextView _linkToURLIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "linkToURLIdEditor");
-    ((IWDTextView)_linkToURLIdEditor).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLIdEditor.Property.text.value"));
+    IWDTextView _linkToURLIdEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "linkToURLIdEditor");
+    _linkToURLIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLIdEditor);
-    IWDLabel _linkToURLEnabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLEnabledLabel");
-    ((IWDLabel)_linkToURLEnabledLabel).setLabelFor("linkToURLEnabledEditor");
-    ((IWDLabel)_linkToURLEnabledLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLEnabledLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLEnabledLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLEnabledLabel");
+    _linkToURLEnabledLabel.setLabelFor("linkToURLEnabledEditor");
+    _linkToURLEnabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLEnabledLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLEnabledLabel__LayoutData = ((IWDUIElement)_linkToURLEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLEnabledLabel);
-    IWDCheckBox _linkToURLEnabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLEnabledEditor");
-    ((IWDCheckBox)_linkToURLEnabledEditor).bindChecked("linkToURLEnabled");
+    IWDCheckBox _linkToURLEnabledEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLEnabledEditor");
+    _linkToURLEnabledEditor.bindChecked("linkToURLEnabled");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLEnabledEditor);
-    IWDCheckBox _linkToURLEnabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLEnabledBindingCheckBox");
-    ((IWDCheckBox)_linkToURLEnabledBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLEnabledBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLEnabledBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLEnabledBindingCheckBox");
+    _linkToURLEnabledBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLEnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLEnabledBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLEnabledBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLEnabledBindingCheckBox).bindChecked("linkToURLEnabledBinding");
-    IWDMatrixData _linkToURLEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLEnabledBindingCheckBox.bindChecked("linkToURLEnabledBinding");
+    IWDMatrixData _linkToURLEnabledBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     // Each Binding checkbox cell is given 100% width, which pushes any slack width to the third
     // column and keeps labels and editors compact.
     _linkToURLEnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLEnabledBindingCheckBox);
-    IWDLabel _linkToURLImageAltLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageAltLabel");
-    ((IWDLabel)_linkToURLImageAltLabel).setLabelFor("linkToURLImageAltEditor");
-    ((IWDLabel)_linkToURLImageAltLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageAltLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLImageAltLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLImageAltLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLImageAltLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageAltLabel");
+    _linkToURLImageAltLabel.setLabelFor("linkToURLImageAltEditor");
+    _linkToURLImageAltLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageAltLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLImageAltLabel__LayoutData = ((IWDUIElement)_linkToURLImageAltLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageAltLabel);
-    IWDInputField _linkToURLImageAltEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageAltEditor");
+    IWDInputField _linkToURLImageAltEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageAltEditor");
     ((IWDAbstractInputField)_linkToURLImageAltEditor).bindValue("linkToURLImageAlt");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageAltEditor);
-    IWDCheckBox _linkToURLImageAltBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageAltBindingCheckBox");
-    ((IWDCheckBox)_linkToURLImageAltBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageAltBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLImageAltBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageAltBindingCheckBox");
+    _linkToURLImageAltBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageAltBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLImageAltBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageAltBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLImageAltBindingCheckBox).bindChecked("linkToURLImageAltBinding");
-    IWDMatrixData _linkToURLImageAltBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLImageAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLImageAltBindingCheckBox.bindChecked("linkToURLImageAltBinding");
+    IWDMatrixData _linkToURLImageAltBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLImageAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLImageAltBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageAltBindingCheckBox);
-    IWDLabel _linkToURLImageFirstLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageFirstLabel");
-    ((IWDLabel)_linkToURLImageFirstLabel).setLabelFor("linkToURLImageFirstEditor");
-    ((IWDLabel)_linkToURLImageFirstLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageFirstLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLImageFirstLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLImageFirstLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLImageFirstLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageFirstLabel");
+    _linkToURLImageFirstLabel.setLabelFor("linkToURLImageFirstEditor");
+    _linkToURLImageFirstLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageFirstLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLImageFirstLabel__LayoutData = ((IWDUIElement)_linkToURLImageFirstLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageFirstLabel);
-    IWDCheckBox _linkToURLImageFirstEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageFirstEditor");
-    ((IWDCheckBox)_linkToURLImageFirstEditor).bindChecked("linkToURLImageFirst");
+    IWDCheckBox _linkToURLImageFirstEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageFirstEditor");
+    _linkToURLImageFirstEditor.bindChecked("linkToURLImageFirst");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageFirstEditor);
-    IWDCheckBox _linkToURLImageFirstBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageFirstBindingCheckBox");
-    ((IWDCheckBox)_linkToURLImageFirstBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageFirstBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLImageFirstBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageFirstBindingCheckBox");
+    _linkToURLImageFirstBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageFirstBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLImageFirstBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageFirstBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLImageFirstBindingCheckBox).bindChecked("linkToURLImageFirstBinding");
-    IWDMatrixData _linkToURLImageFirstBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLImageFirstBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLImageFirstBindingCheckBox.bindChecked("linkToURLImageFirstBinding");
+    IWDMatrixData _linkToURLImageFirstBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLImageFirstBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLImageFirstBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageFirstBindingCheckBox);
-    IWDLabel _linkToURLImageHeightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageHeightLabel");
-    ((IWDLabel)_linkToURLImageHeightLabel).setLabelFor("linkToURLImageHeightEditor");
-    ((IWDLabel)_linkToURLImageHeightLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageHeightLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLImageHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLImageHeightLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLImageHeightLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageHeightLabel");
+    _linkToURLImageHeightLabel.setLabelFor("linkToURLImageHeightEditor");
+    _linkToURLImageHeightLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageHeightLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLImageHeightLabel__LayoutData = ((IWDUIElement)_linkToURLImageHeightLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageHeightLabel);
-    IWDInputField _linkToURLImageHeightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageHeightEditor");
+    IWDInputField _linkToURLImageHeightEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageHeightEditor");
     ((IWDAbstractInputField)_linkToURLImageHeightEditor).bindValue("linkToURLImageHeight");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageHeightEditor);
-    IWDCheckBox _linkToURLImageHeightBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageHeightBindingCheckBox");
-    ((IWDCheckBox)_linkToURLImageHeightBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageHeightBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLImageHeightBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageHeightBindingCheckBox");
+    _linkToURLImageHeightBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageHeightBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLImageHeightBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageHeightBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLImageHeightBindingCheckBox).bindChecked("linkToURLImageHeightBinding");
-    IWDMatrixData _linkToURLImageHeightBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLImageHeightBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLImageHeightBindingCheckBox.bindChecked("linkToURLImageHeightBinding");
+    IWDMatrixData _linkToURLImageHeightBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLImageHeightBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLImageHeightBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageHeightBindingCheckBox);
-    IWDLabel _linkToURLImageSourceLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageSourceLabel");
-    ((IWDLabel)_linkToURLImageSourceLabel).setLabelFor("linkToURLImageSourceEditor");
-    ((IWDLabel)_linkToURLImageSourceLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageSourceLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLImageSourceLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLImageSourceLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLImageSourceLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageSourceLabel");
+    _linkToURLImageSourceLabel.setLabelFor("linkToURLImageSourceEditor");
+    _linkToURLImageSourceLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageSourceLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLImageSourceLabel__LayoutData = ((IWDUIElement)_linkToURLImageSourceLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageSourceLabel);
-    IWDInputField _linkToURLImageSourceEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageSourceEditor");
+    IWDInputField _linkToURLImageSourceEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageSourceEditor");
     ((IWDAbstractInputField)_linkToURLImageSourceEditor).bindValue("linkToURLImageSource");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageSourceEditor);
-    IWDCheckBox _linkToURLImageSourceBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageSourceBindingCheckBox");
-    ((IWDCheckBox)_linkToURLImageSourceBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageSourceBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLImageSourceBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageSourceBindingCheckBox");
+    _linkToURLImageSourceBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageSourceBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLImageSourceBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageSourceBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLImageSourceBindingCheckBox).bindChecked("linkToURLImageSourceBinding");
-    IWDMatrixData _linkToURLImageSourceBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLImageSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLImageSourceBindingCheckBox.bindChecked("linkToURLImageSourceBinding");
+    IWDMatrixData _linkToURLImageSourceBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLImageSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLImageSourceBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageSourceBindingCheckBox);
-    IWDLabel _linkToURLImageWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageWidthLabel");
-    ((IWDLabel)_linkToURLImageWidthLabel).setLabelFor("linkToURLImageWidthEditor");
-    ((IWDLabel)_linkToURLImageWidthLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageWidthLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLImageWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLImageWidthLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLImageWidthLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLImageWidthLabel");
+    _linkToURLImageWidthLabel.setLabelFor("linkToURLImageWidthEditor");
+    _linkToURLImageWidthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageWidthLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLImageWidthLabel__LayoutData = ((IWDUIElement)_linkToURLImageWidthLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageWidthLabel);
-    IWDInputField _linkToURLImageWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageWidthEditor");
+    IWDInputField _linkToURLImageWidthEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLImageWidthEditor");
     ((IWDAbstractInputField)_linkToURLImageWidthEditor).bindValue("linkToURLImageWidth");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageWidthEditor);
-    IWDCheckBox _linkToURLImageWidthBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageWidthBindingCheckBox");
-    ((IWDCheckBox)_linkToURLImageWidthBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageWidthBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLImageWidthBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLImageWidthBindingCheckBox");
+    _linkToURLImageWidthBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageWidthBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLImageWidthBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLImageWidthBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLImageWidthBindingCheckBox).bindChecked("linkToURLImageWidthBinding");
-    IWDMatrixData _linkToURLImageWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLImageWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLImageWidthBindingCheckBox.bindChecked("linkToURLImageWidthBinding");
+    IWDMatrixData _linkToURLImageWidthBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLImageWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLImageWidthBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLImageWidthBindingCheckBox);
-    IWDLabel _linkToURLReferenceLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLReferenceLabel");
-    ((IWDLabel)_linkToURLReferenceLabel).setLabelFor("linkToURLReferenceEditor");
-    ((IWDLabel)_linkToURLReferenceLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLReferenceLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLReferenceLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLReferenceLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLReferenceLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLReferenceLabel");
+    _linkToURLReferenceLabel.setLabelFor("linkToURLReferenceEditor");
+    _linkToURLReferenceLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLReferenceLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLReferenceLabel__LayoutData = ((IWDUIElement)_linkToURLReferenceLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLReferenceLabel);
-    IWDInputField _linkToURLReferenceEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLReferenceEditor");
+    IWDInputField _linkToURLReferenceEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLReferenceEditor");
     ((IWDAbstractInputField)_linkToURLReferenceEditor).bindValue("linkToURLReference");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLReferenceEditor);
-    IWDCheckBox _linkToURLReferenceBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLReferenceBindingCheckBox");
-    ((IWDCheckBox)_linkToURLReferenceBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLReferenceBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLReferenceBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLReferenceBindingCheckBox");
+    _linkToURLReferenceBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLReferenceBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLReferenceBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLReferenceBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLReferenceBindingCheckBox).bindChecked("linkToURLReferenceBinding");
-    IWDMatrixData _linkToURLReferenceBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLReferenceBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLReferenceBindingCheckBox.bindChecked("linkToURLReferenceBinding");
+    IWDMatrixData _linkToURLReferenceBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLReferenceBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLReferenceBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLReferenceBindingCheckBox);
-    IWDLabel _linkToURLSizeLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLSizeLabel");
-    ((IWDLabel)_linkToURLSizeLabel).setLabelFor("linkToURLSizeEditor");
-    ((IWDLabel)_linkToURLSizeLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLSizeLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLSizeLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLSizeLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLSizeLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLSizeLabel");
+    _linkToURLSizeLabel.setLabelFor("linkToURLSizeEditor");
+    _linkToURLSizeLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLSizeLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLSizeLabel__LayoutData = ((IWDUIElement)_linkToURLSizeLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLSizeLabel);
     // Dropdowns for enumerated properties list the elements of their child node through bindTexts
     // on the "value" attribute. The link's property is bound to the same path, so the chosen entry
     // is what the link shows.
-    IWDDropDownByIndex _linkToURLSizeEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLSizeEditor");
+    IWDDropDownByIndex _linkToURLSizeEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLSizeEditor");
     ((IWDAbstractDropDownByIndex)_linkToURLSizeEditor).bindTexts("LinkToURLSize.value");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLSizeEditor);
-    IWDCheckBox _linkToURLSizeBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLSizeBindingCheckBox");
-    ((IWDCheckBox)_linkToURLSizeBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLSizeBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLSizeBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLSizeBindingCheckBox");
+    _linkToURLSizeBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLSizeBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLSizeBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLSizeBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLSizeBindingCheckBox).bindChecked("linkToURLSizeBinding");
-    IWDMatrixData _linkToURLSizeBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLSizeBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLSizeBindingCheckBox.bindChecked("linkToURLSizeBinding");
+    IWDMatrixData _linkToURLSizeBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLSizeBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLSizeBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLSizeBindingCheckBox);
-    IWDLabel _linkToURLTargetLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTargetLabel");
-    ((IWDLabel)_linkToURLTargetLabel).setLabelFor("linkToURLTargetEditor");
-    ((IWDLabel)_linkToURLTargetLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTargetLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLTargetLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLTargetLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLTargetLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTargetLabel");
+    _linkToURLTargetLabel.setLabelFor("linkToURLTargetEditor");
+    _linkToURLTargetLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTargetLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLTargetLabel__LayoutData = ((IWDUIElement)_linkToURLTargetLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTargetLabel);
-    IWDInputField _linkToURLTargetEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLTargetEditor");
+    IWDInputField _linkToURLTargetEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLTargetEditor");
     ((IWDAbstractInputField)_linkToURLTargetEditor).bindValue("linkToURLTarget");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTargetEditor);
-    IWDCheckBox _linkToURLTargetBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTargetBindingCheckBox");
-    ((IWDCheckBox)_linkToURLTargetBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTargetBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLTargetBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTargetBindingCheckBox");
+    _linkToURLTargetBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTargetBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLTargetBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTargetBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLTargetBindingCheckBox).bindChecked("linkToURLTargetBinding");
-    IWDMatrixData _linkToURLTargetBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLTargetBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLTargetBindingCheckBox.bindChecked("linkToURLTargetBinding");
+    IWDMatrixData _linkToURLTargetBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLTargetBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLTargetBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTargetBindingCheckBox);
-    IWDLabel _linkToURLTextLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTextLabel");
-    ((IWDLabel)_linkToURLTextLabel).setLabelFor("linkToURLTextEditor");
-    ((IWDLabel)_linkToURLTextLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLTextLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLTextLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLTextLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTextLabel");
+    _linkToURLTextLabel.setLabelFor("linkToURLTextEditor");
+    _linkToURLTextLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLTextLabel__LayoutData = ((IWDUIElement)_linkToURLTextLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTextLabel);
-    IWDInputField _linkToURLTextEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLTextEditor");
+    IWDInputField _linkToURLTextEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLTextEditor");
     ((IWDAbstractInputField)_linkToURLTextEditor).bindValue("linkToURLText");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTextEditor);
-    IWDCheckBox _linkToURLTextBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTextBindingCheckBox");
-    ((IWDCheckBox)_linkToURLTextBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLTextBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTextBindingCheckBox");
+    _linkToURLTextBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLTextBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLTextBindingCheckBox).bindChecked("linkToURLTextBinding");
-    IWDMatrixData _linkToURLTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLTextBindingCheckBox.bindChecked("linkToURLTextBinding");
+    IWDMatrixData _linkToURLTextBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLTextBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTextBindingCheckBox);
-    IWDLabel _linkToURLTextDirectionLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTextDirectionLabel");
-    ((IWDLabel)_linkToURLTextDirectionLabel).setLabelFor("linkToURLTextDirectionEditor");
-    ((IWDLabel)_linkToURLTextDirectionLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextDirectionLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLTextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLTextDirectionLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTextDirectionLabel");
+    _linkToURLTextDirectionLabel.setLabelFor("linkToURLTextDirectionEditor");
+    _linkToURLTextDirectionLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextDirectionLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLTextDirectionLabel__LayoutData = ((IWDUIElement)_linkToURLTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTextDirectionLabel);
-    IWDDropDownByIndex _linkToURLTextDirectionEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLTextDirectionEditor");
+    IWDDropDownByIndex _linkToURLTextDirectionEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLTextDirectionEditor");
     ((IWDAbstractDropDownByIndex)_linkToURLTextDirectionEditor).bindTexts("LinkToURLTextDirection.value");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTextDirectionEditor);
-    IWDCheckBox _linkToURLTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTextDirectionBindingCheckBox");
-    ((IWDCheckBox)_linkToURLTextDirectionBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextDirectionBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLTextDirectionBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTextDirectionBindingCheckBox");
+    _linkToURLTextDirectionBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLTextDirectionBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTextDirectionBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLTextDirectionBindingCheckBox).bindChecked("linkToURLTextDirectionBinding");
-    IWDMatrixData _linkToURLTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLTextDirectionBindingCheckBox.bindChecked("linkToURLTextDirectionBinding");
+    IWDMatrixData _linkToURLTextDirectionBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTextDirectionBindingCheckBox);
-    IWDLabel _linkToURLTooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTooltipLabel");
-    ((IWDLabel)_linkToURLTooltipLabel).setLabelFor("linkToURLTooltipEditor");
-    ((IWDLabel)_linkToURLTooltipLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTooltipLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLTooltipLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTooltipLabel");
+    _linkToURLTooltipLabel.setLabelFor("linkToURLTooltipEditor");
+    _linkToURLTooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTooltipLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLTooltipLabel__LayoutData = ((IWDUIElement)_linkToURLTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTooltipLabel);
-    IWDInputField _linkToURLTooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLTooltipEditor");
+    IWDInputField _linkToURLTooltipEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURLTooltipEditor");
     ((IWDAbstractInputField)_linkToURLTooltipEditor).bindValue("linkToURLTooltip");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTooltipEditor);
-    IWDCheckBox _linkToURLTooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTooltipBindingCheckBox");
-    ((IWDCheckBox)_linkToURLTooltipBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTooltipBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLTooltipBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTooltipBindingCheckBox");
+    _linkToURLTooltipBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLTooltipBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTooltipBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLTooltipBindingCheckBox).bindChecked("linkToURLTooltipBinding");
-    IWDMatrixData _linkToURLTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLTooltipBindingCheckBox.bindChecked("linkToURLTooltipBinding");
+    IWDMatrixData _linkToURLTooltipBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLTooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTooltipBindingCheckBox);
-    IWDLabel _linkToURLTypeLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTypeLabel");
-    ((IWDLabel)_linkToURLTypeLabel).setLabelFor("linkToURLTypeEditor");
-    ((IWDLabel)_linkToURLTypeLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTypeLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLTypeLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLTypeLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLTypeLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLTypeLabel");
+    _linkToURLTypeLabel.setLabelFor("linkToURLTypeEditor");
+    _linkToURLTypeLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTypeLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLTypeLabel__LayoutData = ((IWDUIElement)_linkToURLTypeLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTypeLabel);
-    IWDDropDownByIndex _linkToURLTypeEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLTypeEditor");
+    IWDDropDownByIndex _linkToURLTypeEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLTypeEditor");
     ((IWDAbstractDropDownByIndex)_linkToURLTypeEditor).bindTexts("LinkToURLType.value");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTypeEditor);
-    IWDCheckBox _linkToURLTypeBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTypeBindingCheckBox");
-    ((IWDCheckBox)_linkToURLTypeBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTypeBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLTypeBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLTypeBindingCheckBox");
+    _linkToURLTypeBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTypeBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLTypeBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLTypeBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLTypeBindingCheckBox).bindChecked("linkToURLTypeBinding");
-    IWDMatrixData _linkToURLTypeBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLTypeBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLTypeBindingCheckBox.bindChecked("linkToURLTypeBinding");
+    IWDMatrixData _linkToURLTypeBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLTypeBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLTypeBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLTypeBindingCheckBox);
-    IWDLabel _linkToURLVisibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLVisibleLabel");
-    ((IWDLabel)_linkToURLVisibleLabel).setLabelFor("linkToURLVisibleEditor");
-    ((IWDLabel)_linkToURLVisibleLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLVisibleLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLVisibleLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLVisibleLabel");
+    _linkToURLVisibleLabel.setLabelFor("linkToURLVisibleEditor");
+    _linkToURLVisibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLVisibleLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLVisibleLabel__LayoutData = ((IWDUIElement)_linkToURLVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLVisibleLabel);
-    IWDDropDownByIndex _linkToURLVisibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLVisibleEditor");
+    IWDDropDownByIndex _linkToURLVisibleEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURLVisibleEditor");
     ((IWDAbstractDropDownByIndex)_linkToURLVisibleEditor).bindTexts("LinkToURLVisible.value");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLVisibleEditor);
-    IWDCheckBox _linkToURLVisibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLVisibleBindingCheckBox");
-    ((IWDCheckBox)_linkToURLVisibleBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLVisibleBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLVisibleBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLVisibleBindingCheckBox");
+    _linkToURLVisibleBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLVisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLVisibleBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLVisibleBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLVisibleBindingCheckBox).bindChecked("linkToURLVisibleBinding");
-    IWDMatrixData _linkToURLVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLVisibleBindingCheckBox.bindChecked("linkToURLVisibleBinding");
+    IWDMatrixData _linkToURLVisibleBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLVisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLVisibleBindingCheckBox);
-    IWDLabel _linkToURLWrappingLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLWrappingLabel");
-    ((IWDLabel)_linkToURLWrappingLabel).setLabelFor("linkToURLWrappingEditor");
-    ((IWDLabel)_linkToURLWrappingLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLWrappingLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURLWrappingLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURLWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURLWrappingLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURLWrappingLabel");
+    _linkToURLWrappingLabel.setLabelFor("linkToURLWrappingEditor");
+    _linkToURLWrappingLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLWrappingLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURLWrappingLabel__LayoutData = ((IWDUIElement)_linkToURLWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLWrappingLabel);
-    IWDCheckBox _linkToURLWrappingEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLWrappingEditor");
-    ((IWDCheckBox)_linkToURLWrappingEditor).bindChecked("linkToURLWrapping");
+    IWDCheckBox _linkToURLWrappingEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLWrappingEditor");
+    _linkToURLWrappingEditor.bindChecked("linkToURLWrapping");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLWrappingEditor);
-    IWDCheckBox _linkToURLWrappingBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLWrappingBindingCheckBox");
-    ((IWDCheckBox)_linkToURLWrappingBindingCheckBox).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLWrappingBindingCheckBox.Property.text.value"));
+    IWDCheckBox _linkToURLWrappingBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "linkToURLWrappingBindingCheckBox");
+    _linkToURLWrappingBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLWrappingBindingCheckBox.Property.text.value"));
     ((IWDUIElement)_linkToURLWrappingBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURLWrappingBindingCheckBox.Property.tooltip.value"));
-    ((IWDCheckBox)_linkToURLWrappingBindingCheckBox).bindChecked("linkToURLWrappingBinding");
-    IWDMatrixData _linkToURLWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_linkToURLWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    _linkToURLWrappingBindingCheckBox.bindChecked("linkToURLWrappingBinding");
+    IWDMatrixData _linkToURLWrappingBindingCheckBox__LayoutData = ((IWDUIElement)_linkToURLWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _linkToURLWrappingBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(_linkToURLWrappingBindingCheckBox);
     ((IWDUIElementContainer)_linkToURL__Tray).addChild(wdCreateUITreeForLinkToURL_LayoutData__Tray());
     // The tray header is a separate Caption element set through setHeader, not a child of the
     // matrix.
-    IWDCaption _linkToURL__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "linkToURL__Title");
-    ((IWDCaption)_linkToURL__Title).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.OutgoingAggregation.header.AggregatedObject.linkToURL__Title.Property.text.value"));
-    ((IWDTray)_linkToURL__Tray).setHeader(_linkToURL__Title);
+    IWDCaption _linkToURL__Title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "linkToURL__Title");
+    _linkToURL__Title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.OutgoingAggregation.header.AggregatedObject.linkToURL__Title.Property.text.value"));
+    _linkToURL__Tray.setHeader(_linkToURL__Title);
     return _linkToURL__Tray;
   }
 
@@ -701,102 +701,102 @@ public class InternalLinkToURLView
    * Binding checkbox.
    */
   private IWDUIElement wdCreateUITreeForLinkToURL_LayoutData__Tray() {
-    IWDTray _linkToURL_LayoutData__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "linkToURL_LayoutData__Tray");
-    ((IWDTray)_linkToURL_LayoutData__Tray).setExpanded(false);
-    IWDMatrixHeadData _linkToURL_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
+    IWDTray _linkToURL_LayoutData__Tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "linkToURL_LayoutData__Tray");
+    _linkToURL_LayoutData__Tray.setExpanded(false);
+    IWDMatrixHeadData _linkToURL_LayoutData__Tray__LayoutData = ((IWDUIElement)_linkToURL_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDMatrixData)_linkToURL_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)_linkToURL_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _linkToURL_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_linkToURL_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _linkToURL_LayoutData__Tray__Layout = ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
 
     _linkToURL_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _linkToURL_LayoutData__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _linkToURL_LayoutDataIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataIdLabel");
-    ((IWDLabel)_linkToURL_LayoutDataIdLabel).setLabelFor("linkToURL_LayoutDataIdEditor");
-    ((IWDLabel)_linkToURL_LayoutDataIdLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataIdLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataIdLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataIdLabel");
+    _linkToURL_LayoutDataIdLabel.setLabelFor("linkToURL_LayoutDataIdEditor");
+    _linkToURL_LayoutDataIdLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataIdLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataIdLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataIdLabel);
-    IWDTextView _linkToURL_LayoutDataIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "linkToURL_LayoutDataIdEditor");
-    ((IWDTextView)_linkToURL_LayoutDataIdEditor).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataIdEditor.Property.text.value"));
+    IWDTextView _linkToURL_LayoutDataIdEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "linkToURL_LayoutDataIdEditor");
+    _linkToURL_LayoutDataIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataIdEditor);
-    IWDLabel _linkToURL_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataCellBackgroundDesignLabel");
-    ((IWDLabel)_linkToURL_LayoutDataCellBackgroundDesignLabel).setLabelFor("linkToURL_LayoutDataCellBackgroundDesignEditor");
-    ((IWDLabel)_linkToURL_LayoutDataCellBackgroundDesignLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataCellBackgroundDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataCellBackgroundDesignLabel");
+    _linkToURL_LayoutDataCellBackgroundDesignLabel.setLabelFor("linkToURL_LayoutDataCellBackgroundDesignEditor");
+    _linkToURL_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataCellBackgroundDesignLabel);
-    IWDDropDownByIndex _linkToURL_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex _linkToURL_LayoutDataCellBackgroundDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)_linkToURL_LayoutDataCellBackgroundDesignEditor).bindTexts("LinkToURL_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataCellBackgroundDesignEditor);
-    IWDLabel _linkToURL_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataCellDesignLabel");
-    ((IWDLabel)_linkToURL_LayoutDataCellDesignLabel).setLabelFor("linkToURL_LayoutDataCellDesignEditor");
-    ((IWDLabel)_linkToURL_LayoutDataCellDesignLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataCellDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataCellDesignLabel");
+    _linkToURL_LayoutDataCellDesignLabel.setLabelFor("linkToURL_LayoutDataCellDesignEditor");
+    _linkToURL_LayoutDataCellDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataCellDesignLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataCellDesignLabel);
-    IWDDropDownByIndex _linkToURL_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex _linkToURL_LayoutDataCellDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)_linkToURL_LayoutDataCellDesignEditor).bindTexts("LinkToURL_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataCellDesignEditor);
-    IWDLabel _linkToURL_LayoutDataColSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataColSpanLabel");
-    ((IWDLabel)_linkToURL_LayoutDataColSpanLabel).setLabelFor("linkToURL_LayoutDataColSpanEditor");
-    ((IWDLabel)_linkToURL_LayoutDataColSpanLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataColSpanLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataColSpanLabel");
+    _linkToURL_LayoutDataColSpanLabel.setLabelFor("linkToURL_LayoutDataColSpanEditor");
+    _linkToURL_LayoutDataColSpanLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataColSpanLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataColSpanLabel);
     // ColSpan is an integer attribute edited in a plain input field, so text that is not a number
     // is handled by the input field's conversion before it reaches context.
-    IWDInputField _linkToURL_LayoutDataColSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURL_LayoutDataColSpanEditor");
+    IWDInputField _linkToURL_LayoutDataColSpanEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURL_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)_linkToURL_LayoutDataColSpanEditor).bindValue("linkToURL_LayoutDataColSpan");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataColSpanEditor);
-    IWDLabel _linkToURL_LayoutDataHAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataHAlignLabel");
-    ((IWDLabel)_linkToURL_LayoutDataHAlignLabel).setLabelFor("linkToURL_LayoutDataHAlignEditor");
-    ((IWDLabel)_linkToURL_LayoutDataHAlignLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataHAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataHAlignLabel");
+    _linkToURL_LayoutDataHAlignLabel.setLabelFor("linkToURL_LayoutDataHAlignEditor");
+    _linkToURL_LayoutDataHAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataHAlignLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataHAlignLabel);
-    IWDDropDownByIndex _linkToURL_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataHAlignEditor");
+    IWDDropDownByIndex _linkToURL_LayoutDataHAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)_linkToURL_LayoutDataHAlignEditor).bindTexts("LinkToURL_LayoutDataHAlign.value");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataHAlignEditor);
-    IWDLabel _linkToURL_LayoutDataHeightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataHeightLabel");
-    ((IWDLabel)_linkToURL_LayoutDataHeightLabel).setLabelFor("linkToURL_LayoutDataHeightEditor");
-    ((IWDLabel)_linkToURL_LayoutDataHeightLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataHeightLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataHeightLabel");
+    _linkToURL_LayoutDataHeightLabel.setLabelFor("linkToURL_LayoutDataHeightEditor");
+    _linkToURL_LayoutDataHeightLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataHeightLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataHeightLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataHeightLabel);
-    IWDInputField _linkToURL_LayoutDataHeightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURL_LayoutDataHeightEditor");
+    IWDInputField _linkToURL_LayoutDataHeightEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURL_LayoutDataHeightEditor");
     ((IWDAbstractInputField)_linkToURL_LayoutDataHeightEditor).bindValue("linkToURL_LayoutDataHeight");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataHeightEditor);
-    IWDLabel _linkToURL_LayoutDataVAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataVAlignLabel");
-    ((IWDLabel)_linkToURL_LayoutDataVAlignLabel).setLabelFor("linkToURL_LayoutDataVAlignEditor");
-    ((IWDLabel)_linkToURL_LayoutDataVAlignLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataVAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataVAlignLabel");
+    _linkToURL_LayoutDataVAlignLabel.setLabelFor("linkToURL_LayoutDataVAlignEditor");
+    _linkToURL_LayoutDataVAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataVAlignLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataVAlignLabel);
-    IWDDropDownByIndex _linkToURL_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataVAlignEditor");
+    IWDDropDownByIndex _linkToURL_LayoutDataVAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)_linkToURL_LayoutDataVAlignEditor).bindTexts("LinkToURL_LayoutDataVAlign.value");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataVAlignEditor);
-    IWDLabel _linkToURL_LayoutDataVGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataVGutterLabel");
-    ((IWDLabel)_linkToURL_LayoutDataVGutterLabel).setLabelFor("linkToURL_LayoutDataVGutterEditor");
-    ((IWDLabel)_linkToURL_LayoutDataVGutterLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataVGutterLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataVGutterLabel");
+    _linkToURL_LayoutDataVGutterLabel.setLabelFor("linkToURL_LayoutDataVGutterEditor");
+    _linkToURL_LayoutDataVGutterLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataVGutterLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataVGutterLabel);
-    IWDDropDownByIndex _linkToURL_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataVGutterEditor");
+    IWDDropDownByIndex _linkToURL_LayoutDataVGutterEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "linkToURL_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)_linkToURL_LayoutDataVGutterEditor).bindTexts("LinkToURL_LayoutDataVGutter.value");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataVGutterEditor);
-    IWDLabel _linkToURL_LayoutDataWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataWidthLabel");
-    ((IWDLabel)_linkToURL_LayoutDataWidthLabel).setLabelFor("linkToURL_LayoutDataWidthEditor");
-    ((IWDLabel)_linkToURL_LayoutDataWidthLabel).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData _linkToURL_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_linkToURL_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDLabel _linkToURL_LayoutDataWidthLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "linkToURL_LayoutDataWidthLabel");
+    _linkToURL_LayoutDataWidthLabel.setLabelFor("linkToURL_LayoutDataWidthEditor");
+    _linkToURL_LayoutDataWidthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.linkToURL_LayoutDataWidthLabel.Property.text.value"));
+    IWDMatrixHeadData _linkToURL_LayoutDataWidthLabel__LayoutData = ((IWDUIElement)_linkToURL_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataWidthLabel);
-    IWDInputField _linkToURL_LayoutDataWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURL_LayoutDataWidthEditor");
+    IWDInputField _linkToURL_LayoutDataWidthEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "linkToURL_LayoutDataWidthEditor");
     ((IWDAbstractInputField)_linkToURL_LayoutDataWidthEditor).bindValue("linkToURL_LayoutDataWidth");
     ((IWDUIElementContainer)_linkToURL_LayoutData__Tray).addChild(_linkToURL_LayoutDataWidthEditor);
-    IWDCaption _linkToURL_LayoutData__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "linkToURL_LayoutData__Title");
-    ((IWDCaption)_linkToURL_LayoutData__Title).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.linkToURL_LayoutData__Title.Property.text.value"));
-    ((IWDTray)_linkToURL_LayoutData__Tray).setHeader(_linkToURL_LayoutData__Title);
+    IWDCaption _linkToURL_LayoutData__Title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "linkToURL_LayoutData__Title");
+    _linkToURL_LayoutData__Title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.LinkToURLView.linkToURL__Tray.linkToURL_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.linkToURL_LayoutData__Title.Property.text.value"));
+    _linkToURL_LayoutData__Tray.setHeader(_linkToURL_LayoutData__Title);
     return _linkToURL_LayoutData__Tray;
   }
 

@@ -202,11 +202,11 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
     {
     		// Create UI element container.
     		IWDTransparentContainer rootUIElementContainer = 
-    			(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    			wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 	
     		// Create layout manager for container and reference it to container.
    		IWDMatrixLayout rootUIElementContainerLayout =
-   			(IWDMatrixLayout)rootUIElementContainer.createLayout(IWDMatrixLayout.class);
+   			rootUIElementContainer.createLayout(IWDMatrixLayout.class);
    			// Neither direction is stretched, so the container takes only the size its children
    			// need.
    			rootUIElementContainerLayout.setStretchedHorizontally(false);
@@ -214,10 +214,10 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 		
    		// Create view container 'selection'.
    		IWDViewContainerUIElement _selection =
-   				(IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class, "selection");
+   				wdAlterEgo.createElement(IWDViewContainerUIElement.class, "selection");
    			// Each child gets its own matrix data, which sets the alignment of the cell it
    			// occupies.
-   			IWDMatrixData _selection__LayoutData = (IWDMatrixData)_selection.createLayoutData(IWDMatrixData.class);
+   			IWDMatrixData _selection__LayoutData = _selection.createLayoutData(IWDMatrixData.class);
    			// The string must match a defined WDCellVAlign constant name.
    			_selection__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 			
@@ -226,8 +226,8 @@ public class InternalMainViewSet implements IPrivateMainViewSet,IGCIViewDelegate
 
    		// Create view container 'uiElement'.
    		IWDViewContainerUIElement _uiElement =
-   				(IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class, "uiElement");
-   			IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData(IWDMatrixData.class);
+   				wdAlterEgo.createElement(IWDViewContainerUIElement.class, "uiElement");
+   			IWDMatrixData _uiElement__LayoutData = _uiElement.createLayoutData(IWDMatrixData.class);
    			_uiElement__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 			// Only this second cell is given full width, so it takes the horizontal space left
 			// over by 'selection'.

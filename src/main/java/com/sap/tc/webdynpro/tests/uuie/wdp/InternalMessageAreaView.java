@@ -247,30 +247,30 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    * Reordering the addChild calls therefore moves elements between rows.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo)
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo)
       .createElement(IWDTransparentContainer.class,
       "RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer)
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer)
       .createLayout(IWDMatrixLayout.class);
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
     // This is the message area under test. Its enabled, tooltip and visible properties are bound
     // to the settings edited in the tray, so changing an editor changes the element directly.
-    IWDMessageArea _uiElement = (IWDMessageArea)((IWDView)this.wdAlterEgo).createElement(IWDMessageArea.class,
+    IWDMessageArea _uiElement = ((IWDView)this.wdAlterEgo).createElement(IWDMessageArea.class,
       "uiElement");
     ((IWDUIElement)_uiElement).bindEnabled("messageAreaEnabled");
     ((IWDUIElement)_uiElement).bindTooltip("messageAreaTooltip");
     ((IWDUIElement)_uiElement).bindVisible("MessageAreaVisible.value");
     // The layout data is only created and attached with its defaults. The variable itself is not
     // used further.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)((IWDUIElement)_uiElement)
+    IWDMatrixData _uiElement__LayoutData = ((IWDUIElement)_uiElement)
       .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
-    IWDTextView _eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
+    IWDTextView _eventOutput = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
       "eventOutput");
     _eventOutput.bindText("eventOutput");
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)_eventOutput
+    IWDMatrixHeadData _eventOutput__LayoutData = _eventOutput
       .createLayoutData(IWDMatrixHeadData.class);
     // This spans two columns, so the event text takes a full row beside the message area and the
     // button row.
@@ -286,55 +286,55 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    * whatever getAction returns for an unknown id.
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo)
+    IWDTransparentContainer _buttonContainer = ((IWDView)this.wdAlterEgo)
       .createElement(IWDTransparentContainer.class,
       "buttonContainer");
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)_buttonContainer
+    IWDMatrixHeadData _buttonContainer__LayoutData = _buttonContainer
       .createLayoutData(IWDMatrixHeadData.class);
     // The head data puts the button container on its own row, spanning two columns.
     _buttonContainer__LayoutData.setColSpan(2);
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)_buttonContainer
+    IWDMatrixLayout _buttonContainer__Layout = _buttonContainer
       .createLayout(IWDMatrixLayout.class);
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
-    IWDButton _applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
+    IWDButton _applyButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "applyButton");
     _applyButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.applyButton.Property.text.value"));
     ((IWDUIElement)_applyButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.applyButton.Property.tooltip.value"));
     _applyButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("apply"));
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton)
+    IWDMatrixData _applyButton__LayoutData = ((IWDUIElement)_applyButton)
       .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
+    IWDButton _defaultsButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "defaultsButton");
     _defaultsButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.defaultsButton.Property.text.value"));
     ((IWDUIElement)_defaultsButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.defaultsButton.Property.tooltip.value"));
     _defaultsButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton)
+    IWDMatrixData _defaultsButton__LayoutData = ((IWDUIElement)_defaultsButton)
       .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
+    IWDButton _examplesButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "examplesButton");
     _examplesButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.examplesButton.Property.text.value"));
     ((IWDUIElement)_examplesButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.examplesButton.Property.tooltip.value"));
     _examplesButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton)
+    IWDMatrixData _examplesButton__LayoutData = ((IWDUIElement)_examplesButton)
       .createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
+    IWDButton _focusButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class,
       "focusButton");
     _focusButton.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.focusButton.Property.text.value"));
     ((IWDUIElement)_focusButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.buttonContainer.focusButton.Property.tooltip.value"));
     _focusButton.setOnAction(((IWDController)this.wdAlterEgo).getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData(
+    IWDMatrixData _focusButton__LayoutData = ((IWDUIElement)_focusButton).createLayoutData(
       IWDMatrixData.class);
     // The last button's cell takes the remaining width, so the buttons before it stay at their
     // natural size and are packed to the left.
@@ -349,19 +349,19 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    * "binding" checkbox in the same row.
    */
   private IWDUIElement wdCreateUITreeForMessageArea__Tray() {
-    IWDTray _messageArea__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class,
+    IWDTray _messageArea__Tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class,
       "messageArea__Tray");
-    IWDMatrixHeadData _messageArea__Tray__LayoutData = (IWDMatrixHeadData)_messageArea__Tray
+    IWDMatrixHeadData _messageArea__Tray__LayoutData = _messageArea__Tray
       .createLayoutData(IWDMatrixHeadData.class);
     _messageArea__Tray__LayoutData.setColSpan(2);
     // WDCellVAlign.valueOf takes the enumeration's string name. A misspelled name is not caught at
     // compile time.
     _messageArea__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _messageArea__Tray__Layout = (IWDMatrixLayout)_messageArea__Tray
+    IWDMatrixLayout _messageArea__Tray__Layout = _messageArea__Tray
       .createLayout(IWDMatrixLayout.class);
     _messageArea__Tray__Layout.setStretchedHorizontally(false);
     _messageArea__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _messageAreaIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageAreaIdLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaIdLabel");
     // setLabelFor takes an element id. It must equal the id passed to createElement for the editor
     // created just below, otherwise the label is attached to nothing.
@@ -369,28 +369,28 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
     _messageAreaIdLabel
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaIdLabel.Property.text.value"));
-    IWDMatrixHeadData _messageAreaIdLabel__LayoutData = (IWDMatrixHeadData)_messageAreaIdLabel
+    IWDMatrixHeadData _messageAreaIdLabel__LayoutData = _messageAreaIdLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaIdLabel);
-    IWDTextView _messageAreaIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
+    IWDTextView _messageAreaIdEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
       "messageAreaIdEditor");
     // The id editor is a read-only TextView with a fixed localized text, not a binding.
     _messageAreaIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaIdEditor);
-    IWDLabel _messageAreaEnabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageAreaEnabledLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaEnabledLabel");
     _messageAreaEnabledLabel.setLabelFor("messageAreaEnabledEditor");
     _messageAreaEnabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaEnabledLabel.Property.text.value"));
-    IWDMatrixHeadData _messageAreaEnabledLabel__LayoutData = (IWDMatrixHeadData)_messageAreaEnabledLabel
+    IWDMatrixHeadData _messageAreaEnabledLabel__LayoutData = _messageAreaEnabledLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaEnabledLabel);
-    IWDCheckBox _messageAreaEnabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
+    IWDCheckBox _messageAreaEnabledEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaEnabledEditor");
     _messageAreaEnabledEditor.bindChecked("messageAreaEnabled");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaEnabledEditor);
-    IWDCheckBox _messageAreaEnabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
+    IWDCheckBox _messageAreaEnabledBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaEnabledBindingCheckBox");
     _messageAreaEnabledBindingCheckBox
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -399,40 +399,40 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaEnabledBindingCheckBox.Property.tooltip.value"));
     _messageAreaEnabledBindingCheckBox.bindChecked("messageAreaEnabledBinding");
-    IWDMatrixData _messageAreaEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_messageAreaEnabledBindingCheckBox
+    IWDMatrixData _messageAreaEnabledBindingCheckBox__LayoutData = _messageAreaEnabledBindingCheckBox
       .createLayoutData(IWDMatrixData.class);
     // A 100% width on the row's last cell keeps the label and editor columns narrow. The same
     // pattern is repeated for the other binding checkboxes.
     _messageAreaEnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaEnabledBindingCheckBox);
-    IWDLabel _messageAreaMaxVisibleMessagesLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageAreaMaxVisibleMessagesLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaMaxVisibleMessagesLabel");
     _messageAreaMaxVisibleMessagesLabel.setLabelFor("messageAreaMaxVisibleMessagesEditor");
     _messageAreaMaxVisibleMessagesLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaMaxVisibleMessagesLabel.Property.text.value"));
-    IWDMatrixHeadData _messageAreaMaxVisibleMessagesLabel__LayoutData = (IWDMatrixHeadData)_messageAreaMaxVisibleMessagesLabel
+    IWDMatrixHeadData _messageAreaMaxVisibleMessagesLabel__LayoutData = _messageAreaMaxVisibleMessagesLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaMaxVisibleMessagesLabel);
     // The InputField is bound to an integer attribute, so conversion of the typed text is left to
     // the context type.
-    IWDInputField _messageAreaMaxVisibleMessagesEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
+    IWDInputField _messageAreaMaxVisibleMessagesEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageAreaMaxVisibleMessagesEditor");
     ((IWDAbstractInputField)_messageAreaMaxVisibleMessagesEditor)
       .bindValue("messageAreaMaxVisibleMessages");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaMaxVisibleMessagesEditor);
-    IWDLabel _messageAreaTooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageAreaTooltipLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaTooltipLabel");
     _messageAreaTooltipLabel.setLabelFor("messageAreaTooltipEditor");
     _messageAreaTooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaTooltipLabel.Property.text.value"));
-    IWDMatrixHeadData _messageAreaTooltipLabel__LayoutData = (IWDMatrixHeadData)_messageAreaTooltipLabel
+    IWDMatrixHeadData _messageAreaTooltipLabel__LayoutData = _messageAreaTooltipLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaTooltipLabel);
-    IWDInputField _messageAreaTooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
+    IWDInputField _messageAreaTooltipEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageAreaTooltipEditor");
     ((IWDAbstractInputField)_messageAreaTooltipEditor).bindValue("messageAreaTooltip");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaTooltipEditor);
-    IWDCheckBox _messageAreaTooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
+    IWDCheckBox _messageAreaTooltipBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaTooltipBindingCheckBox");
     _messageAreaTooltipBindingCheckBox
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -441,26 +441,26 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaTooltipBindingCheckBox.Property.tooltip.value"));
     _messageAreaTooltipBindingCheckBox.bindChecked("messageAreaTooltipBinding");
-    IWDMatrixData _messageAreaTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_messageAreaTooltipBindingCheckBox
+    IWDMatrixData _messageAreaTooltipBindingCheckBox__LayoutData = _messageAreaTooltipBindingCheckBox
       .createLayoutData(IWDMatrixData.class);
     _messageAreaTooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaTooltipBindingCheckBox);
-    IWDLabel _messageAreaVisibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageAreaVisibleLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageAreaVisibleLabel");
     _messageAreaVisibleLabel.setLabelFor("messageAreaVisibleEditor");
     _messageAreaVisibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaVisibleLabel.Property.text.value"));
-    IWDMatrixHeadData _messageAreaVisibleLabel__LayoutData = (IWDMatrixHeadData)_messageAreaVisibleLabel
+    IWDMatrixHeadData _messageAreaVisibleLabel__LayoutData = _messageAreaVisibleLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaVisibleLabel);
     // The dropdown's entries come from the elements of the MessageAreaVisible node, and the
     // selection follows that node's lead element. That is the same element the message area's
     // visible binding reads.
-    IWDDropDownByIndex _messageAreaVisibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
+    IWDDropDownByIndex _messageAreaVisibleEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageAreaVisibleEditor");
     ((IWDAbstractDropDownByIndex)_messageAreaVisibleEditor).bindTexts("MessageAreaVisible.value");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaVisibleEditor);
-    IWDCheckBox _messageAreaVisibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
+    IWDCheckBox _messageAreaVisibleBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class,
       "messageAreaVisibleBindingCheckBox");
     _messageAreaVisibleBindingCheckBox
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -469,12 +469,12 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageAreaVisibleBindingCheckBox.Property.tooltip.value"));
     _messageAreaVisibleBindingCheckBox.bindChecked("messageAreaVisibleBinding");
-    IWDMatrixData _messageAreaVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_messageAreaVisibleBindingCheckBox
+    IWDMatrixData _messageAreaVisibleBindingCheckBox__LayoutData = _messageAreaVisibleBindingCheckBox
       .createLayoutData(IWDMatrixData.class);
     _messageAreaVisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_messageArea__Tray).addChild(_messageAreaVisibleBindingCheckBox);
     ((IWDUIElementContainer)_messageArea__Tray).addChild(wdCreateUITreeForMessageArea_LayoutData__Tray());
-    IWDCaption _messageArea__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class,
+    IWDCaption _messageArea__Title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class,
       "messageArea__Title");
     _messageArea__Title
       .setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
@@ -490,163 +490,163 @@ public class InternalMessageAreaView implements IPrivateMessageAreaView, IGCIVie
    * same label/editor row pattern as its parent tray.
    */
   private IWDUIElement wdCreateUITreeForMessageArea_LayoutData__Tray() {
-    IWDTray _messageArea_LayoutData__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class,
+    IWDTray _messageArea_LayoutData__Tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class,
       "messageArea_LayoutData__Tray");
     // The tray starts collapsed, so the layout editors stay hidden until the tray is expanded.
     _messageArea_LayoutData__Tray.setExpanded(false);
-    IWDMatrixHeadData _messageArea_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutData__Tray
+    IWDMatrixHeadData _messageArea_LayoutData__Tray__LayoutData = _messageArea_LayoutData__Tray
       .createLayoutData(IWDMatrixHeadData.class);
     // This spans three columns because the parent tray's rows have three cells: label, editor and
     // binding checkbox.
     _messageArea_LayoutData__Tray__LayoutData.setColSpan(3);
     _messageArea_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _messageArea_LayoutData__Tray__Layout = (IWDMatrixLayout)_messageArea_LayoutData__Tray
+    IWDMatrixLayout _messageArea_LayoutData__Tray__Layout = _messageArea_LayoutData__Tray
       .createLayout(IWDMatrixLayout.class);
     _messageArea_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _messageArea_LayoutData__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _messageArea_LayoutDataIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataIdLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataIdLabel");
     _messageArea_LayoutDataIdLabel.setLabelFor("messageArea_LayoutDataIdEditor");
     _messageArea_LayoutDataIdLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataIdLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataIdLabel
+    IWDMatrixHeadData _messageArea_LayoutDataIdLabel__LayoutData = _messageArea_LayoutDataIdLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataIdLabel);
-    IWDTextView _messageArea_LayoutDataIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
+    IWDTextView _messageArea_LayoutDataIdEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class,
       "messageArea_LayoutDataIdEditor");
     _messageArea_LayoutDataIdEditor
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataIdEditor);
-    IWDLabel _messageArea_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo)
+    IWDLabel _messageArea_LayoutDataCellBackgroundDesignLabel = ((IWDView)this.wdAlterEgo)
       .createElement(IWDLabel.class,
       "messageArea_LayoutDataCellBackgroundDesignLabel");
     _messageArea_LayoutDataCellBackgroundDesignLabel.setLabelFor("messageArea_LayoutDataCellBackgroundDesignEditor");
     _messageArea_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataCellBackgroundDesignLabel
+    IWDMatrixHeadData _messageArea_LayoutDataCellBackgroundDesignLabel__LayoutData = _messageArea_LayoutDataCellBackgroundDesignLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray)
       .addChild(_messageArea_LayoutDataCellBackgroundDesignLabel);
     // The options come from the elements of the MessageArea_LayoutDataCellBackgroundDesign node,
     // not from a fixed list.
-    IWDDropDownByIndex _messageArea_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo)
+    IWDDropDownByIndex _messageArea_LayoutDataCellBackgroundDesignEditor = ((IWDView)this.wdAlterEgo)
       .createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataCellBackgroundDesignEditor)
       .bindTexts("MessageArea_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray)
       .addChild(_messageArea_LayoutDataCellBackgroundDesignEditor);
-    IWDLabel _messageArea_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataCellDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataCellDesignLabel");
     _messageArea_LayoutDataCellDesignLabel.setLabelFor("messageArea_LayoutDataCellDesignEditor");
     _messageArea_LayoutDataCellDesignLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataCellDesignLabel
+    IWDMatrixHeadData _messageArea_LayoutDataCellDesignLabel__LayoutData = _messageArea_LayoutDataCellDesignLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataCellDesignLabel);
-    IWDDropDownByIndex _messageArea_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo)
+    IWDDropDownByIndex _messageArea_LayoutDataCellDesignEditor = ((IWDView)this.wdAlterEgo)
       .createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataCellDesignEditor)
       .bindTexts("MessageArea_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataCellDesignEditor);
-    IWDLabel _messageArea_LayoutDataColSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataColSpanLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataColSpanLabel");
     _messageArea_LayoutDataColSpanLabel.setLabelFor("messageArea_LayoutDataColSpanEditor");
     _messageArea_LayoutDataColSpanLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataColSpanLabel
+    IWDMatrixHeadData _messageArea_LayoutDataColSpanLabel__LayoutData = _messageArea_LayoutDataColSpanLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataColSpanLabel);
     // The col-span value is held as an integer attribute, and the height and width values below
     // are held as strings.
-    IWDInputField _messageArea_LayoutDataColSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
+    IWDInputField _messageArea_LayoutDataColSpanEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageArea_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)_messageArea_LayoutDataColSpanEditor)
       .bindValue("messageArea_LayoutDataColSpan");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataColSpanEditor);
-    IWDLabel _messageArea_LayoutDataHAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataHAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataHAlignLabel");
     _messageArea_LayoutDataHAlignLabel.setLabelFor("messageArea_LayoutDataHAlignEditor");
     _messageArea_LayoutDataHAlignLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataHAlignLabel
+    IWDMatrixHeadData _messageArea_LayoutDataHAlignLabel__LayoutData = _messageArea_LayoutDataHAlignLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHAlignLabel);
-    IWDDropDownByIndex _messageArea_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
+    IWDDropDownByIndex _messageArea_LayoutDataHAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataHAlignEditor)
       .bindTexts("MessageArea_LayoutDataHAlign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHAlignEditor);
-    IWDLabel _messageArea_LayoutDataHeightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataHeightLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataHeightLabel");
     _messageArea_LayoutDataHeightLabel.setLabelFor("messageArea_LayoutDataHeightEditor");
     _messageArea_LayoutDataHeightLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataHeightLabel
+    IWDMatrixHeadData _messageArea_LayoutDataHeightLabel__LayoutData = _messageArea_LayoutDataHeightLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHeightLabel);
-    IWDInputField _messageArea_LayoutDataHeightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
+    IWDInputField _messageArea_LayoutDataHeightEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageArea_LayoutDataHeightEditor");
     ((IWDAbstractInputField)_messageArea_LayoutDataHeightEditor).bindValue("messageArea_LayoutDataHeight");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataHeightEditor);
-    IWDLabel _messageArea_LayoutDataVAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataVAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataVAlignLabel");
     _messageArea_LayoutDataVAlignLabel.setLabelFor("messageArea_LayoutDataVAlignEditor");
     _messageArea_LayoutDataVAlignLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataVAlignLabel
+    IWDMatrixHeadData _messageArea_LayoutDataVAlignLabel__LayoutData = _messageArea_LayoutDataVAlignLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVAlignLabel);
-    IWDDropDownByIndex _messageArea_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
+    IWDDropDownByIndex _messageArea_LayoutDataVAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataVAlignEditor)
       .bindTexts("MessageArea_LayoutDataVAlign.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVAlignEditor);
-    IWDLabel _messageArea_LayoutDataVGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataVGutterLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataVGutterLabel");
     _messageArea_LayoutDataVGutterLabel.setLabelFor("messageArea_LayoutDataVGutterEditor");
     _messageArea_LayoutDataVGutterLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataVGutterLabel
+    IWDMatrixHeadData _messageArea_LayoutDataVGutterLabel__LayoutData = _messageArea_LayoutDataVGutterLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVGutterLabel);
-    IWDDropDownByIndex _messageArea_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
+    IWDDropDownByIndex _messageArea_LayoutDataVGutterEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class,
       "messageArea_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)_messageArea_LayoutDataVGutterEditor)
       .bindTexts("MessageArea_LayoutDataVGutter.value");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataVGutterEditor);
-    IWDLabel _messageArea_LayoutDataWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
+    IWDLabel _messageArea_LayoutDataWidthLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class,
       "messageArea_LayoutDataWidthLabel");
     _messageArea_LayoutDataWidthLabel.setLabelFor("messageArea_LayoutDataWidthEditor");
     _messageArea_LayoutDataWidthLabel
       .setText(((IGCIController)this.wdAlterEgo)
       .getLocalizedText(
       "view.MessageAreaView.messageArea__Tray.messageArea_LayoutData__Tray.messageArea_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData _messageArea_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)_messageArea_LayoutDataWidthLabel
+    IWDMatrixHeadData _messageArea_LayoutDataWidthLabel__LayoutData = _messageArea_LayoutDataWidthLabel
       .createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataWidthLabel);
-    IWDInputField _messageArea_LayoutDataWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
+    IWDInputField _messageArea_LayoutDataWidthEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class,
       "messageArea_LayoutDataWidthEditor");
     ((IWDAbstractInputField)_messageArea_LayoutDataWidthEditor).bindValue("messageArea_LayoutDataWidth");
     ((IWDUIElementContainer)_messageArea_LayoutData__Tray).addChild(_messageArea_LayoutDataWidthEditor);
-    IWDCaption _messageArea_LayoutData__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class,
+    IWDCaption _messageArea_LayoutData__Title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class,
       "messageArea_LayoutData__Title");
     _messageArea_LayoutData__Title
       .setText(((IGCIController)this.wdAlterEgo)

@@ -254,14 +254,14 @@ public class InternalRadioButtonGroupByIndexView implements IPrivateRadioButtonG
     // The root matrix layout has two columns. Row 1 holds the radio group, and every later child
     // begins a new row with MatrixHeadData spanning 2: the buttons, then eventOutput, then the
     // property tray.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
     // The element under test. Each property is bound to the context so the tray editors below can
     // change it live. Paths with a dot, such as "RadioButtonGroupByIndexState.value", point to an
     // attribute of a child node, and plain names point to root attributes.
-    IWDRadioButtonGroupByIndex _uiElement = (IWDRadioButtonGroupByIndex) wdAlterEgo.createElement(IWDRadioButtonGroupByIndex.class, "uiElement");
+    IWDRadioButtonGroupByIndex _uiElement = wdAlterEgo.createElement(IWDRadioButtonGroupByIndex.class, "uiElement");
     _uiElement.bindTooltip("radioButtonGroupByIndexTooltip");
     _uiElement.bindWidth("radioButtonGroupByIndexWidth");
     _uiElement.bindState("RadioButtonGroupByIndexState.value");
@@ -280,13 +280,13 @@ public class InternalRadioButtonGroupByIndexView implements IPrivateRadioButtonG
     _uiElement.setOnSelect(wdAlterEgo.getAction("actionRadioButtonGroupByIndexOnSelect"));
     // Plain MatrixData keeps the element in the current row. No property is set here, and the
     // layout-data tray edits the values at run time.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData) _uiElement.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _uiElement__LayoutData = _uiElement.createLayoutData(IWDMatrixData.class);
     _RootUIElementContainer.addChild(_uiElement);
     _RootUIElementContainer.addChild(wdCreateUITreeForButtonContainer());
-    IWDTextView _eventOutput = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "eventOutput");
+    IWDTextView _eventOutput = wdAlterEgo.createElement(IWDTextView.class, "eventOutput");
     _eventOutput.bindText("eventOutput");
     // HeadData starts a new row, and colSpan 2 makes the event output fill both root columns.
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData) _eventOutput.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _eventOutput__LayoutData = _eventOutput.createLayoutData(IWDMatrixHeadData.class);
     _eventOutput__LayoutData.setColSpan(2);
     _RootUIElementContainer.addChild(_eventOutput);
     _RootUIElementContainer.addChild(wdCreateUITreeForRadioButtonGroupByIndex__Tray());
@@ -298,35 +298,35 @@ public class InternalRadioButtonGroupByIndexView implements IPrivateRadioButtonG
    * constructor. It relies on those actions existing, so it must not run before the constructor.
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "buttonContainer");
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData) _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
+    IWDTransparentContainer _buttonContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "buttonContainer");
+    IWDMatrixHeadData _buttonContainer__LayoutData = _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
     _buttonContainer__LayoutData.setColSpan(2);
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout) _buttonContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _buttonContainer__Layout = _buttonContainer.createLayout(IWDMatrixLayout.class);
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
-    IWDButton _applyButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "applyButton");
+    IWDButton _applyButton = wdAlterEgo.createElement(IWDButton.class, "applyButton");
     _applyButton.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.applyButton.Property.text.value"));
     _applyButton.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.applyButton.Property.tooltip.value"));
     _applyButton.setOnAction(wdAlterEgo.getAction("apply"));
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData) _applyButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _applyButton__LayoutData = _applyButton.createLayoutData(IWDMatrixData.class);
     _buttonContainer.addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "defaultsButton");
+    IWDButton _defaultsButton = wdAlterEgo.createElement(IWDButton.class, "defaultsButton");
     _defaultsButton.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.defaultsButton.Property.text.value"));
     _defaultsButton.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.defaultsButton.Property.tooltip.value"));
     _defaultsButton.setOnAction(wdAlterEgo.getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData) _defaultsButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _defaultsButton__LayoutData = _defaultsButton.createLayoutData(IWDMatrixData.class);
     _buttonContainer.addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "examplesButton");
+    IWDButton _examplesButton = wdAlterEgo.createElement(IWDButton.class, "examplesButton");
     _examplesButton.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.examplesButton.Property.text.value"));
     _examplesButton.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.examplesButton.Property.tooltip.value"));
     _examplesButton.setOnAction(wdAlterEgo.getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData) _examplesButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _examplesButton__LayoutData = _examplesButton.createLayoutData(IWDMatrixData.class);
     _buttonContainer.addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "focusButton");
+    IWDButton _focusButton = wdAlterEgo.createElement(IWDButton.class, "focusButton");
     _focusButton.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.focusButton.Property.text.value"));
     _focusButton.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.buttonContainer.focusButton.Property.tooltip.value"));
     _focusButton.setOnAction(wdAlterEgo.getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData) _focusButton.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _focusButton__LayoutData = _focusButton.createLayoutData(IWDMatrixData.class);
     // Only the last button takes 100% width, so it fills what is left of the row and the buttons
     // before it keep their natural size.
     _focusButton__LayoutData.setWidth("100%");
@@ -340,193 +340,193 @@ public class InternalRadioButtonGroupByIndexView implements IPrivateRadioButtonG
    * nested tray that spans the row needs colSpan 3.
    */
   private IWDUIElement wdCreateUITreeForRadioButtonGroupByIndex__Tray() {
-    IWDTray _radioButtonGroupByIndex__Tray = (IWDTray) wdAlterEgo.createElement(IWDTray.class, "radioButtonGroupByIndex__Tray");
-    IWDMatrixHeadData _radioButtonGroupByIndex__Tray__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex__Tray.createLayoutData(IWDMatrixHeadData.class);
+    IWDTray _radioButtonGroupByIndex__Tray = wdAlterEgo.createElement(IWDTray.class, "radioButtonGroupByIndex__Tray");
+    IWDMatrixHeadData _radioButtonGroupByIndex__Tray__LayoutData = _radioButtonGroupByIndex__Tray.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray__LayoutData.setColSpan(2);
     _radioButtonGroupByIndex__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _radioButtonGroupByIndex__Tray__Layout = (IWDMatrixLayout) _radioButtonGroupByIndex__Tray.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _radioButtonGroupByIndex__Tray__Layout = _radioButtonGroupByIndex__Tray.createLayout(IWDMatrixLayout.class);
     _radioButtonGroupByIndex__Tray__Layout.setStretchedHorizontally(false);
     _radioButtonGroupByIndex__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _radioButtonGroupByIndexIdLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexIdLabel");
+    IWDLabel _radioButtonGroupByIndexIdLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexIdLabel");
     // setLabelFor takes the ID of the editor created next. If either ID is renamed, the two must
     // still match.
     _radioButtonGroupByIndexIdLabel.setLabelFor("radioButtonGroupByIndexIdEditor");
     _radioButtonGroupByIndexIdLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexIdLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexIdLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexIdLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexIdLabel__LayoutData = _radioButtonGroupByIndexIdLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexIdLabel);
     // The Id row shows fixed text, and no binding checkbox is added, so this row has only two
     // cells.
-    IWDTextView _radioButtonGroupByIndexIdEditor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "radioButtonGroupByIndexIdEditor");
+    IWDTextView _radioButtonGroupByIndexIdEditor = wdAlterEgo.createElement(IWDTextView.class, "radioButtonGroupByIndexIdEditor");
     _radioButtonGroupByIndexIdEditor.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexIdEditor.Property.text.value"));
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexIdEditor);
-    IWDLabel _radioButtonGroupByIndexAccessibilityDescriptionLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexAccessibilityDescriptionLabel");
+    IWDLabel _radioButtonGroupByIndexAccessibilityDescriptionLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexAccessibilityDescriptionLabel");
     _radioButtonGroupByIndexAccessibilityDescriptionLabel.setLabelFor("radioButtonGroupByIndexAccessibilityDescriptionEditor");
     _radioButtonGroupByIndexAccessibilityDescriptionLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexAccessibilityDescriptionLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexAccessibilityDescriptionLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexAccessibilityDescriptionLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexAccessibilityDescriptionLabel__LayoutData = _radioButtonGroupByIndexAccessibilityDescriptionLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexAccessibilityDescriptionLabel);
-    IWDInputField _radioButtonGroupByIndexAccessibilityDescriptionEditor = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexAccessibilityDescriptionEditor");
+    IWDInputField _radioButtonGroupByIndexAccessibilityDescriptionEditor = wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexAccessibilityDescriptionEditor");
     _radioButtonGroupByIndexAccessibilityDescriptionEditor.bindValue("radioButtonGroupByIndexAccessibilityDescription");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexAccessibilityDescriptionEditor);
-    IWDCheckBox _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox");
     _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox.bindChecked("radioButtonGroupByIndexAccessibilityDescriptionBinding");
-    IWDMatrixData _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox__LayoutData = _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox.createLayoutData(IWDMatrixData.class);
     // The 100% width on the last cell of each row stretches the binding checkbox to fill the rest
     // of the row.
     _radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexAccessibilityDescriptionBindingCheckBox);
-    IWDLabel _radioButtonGroupByIndexColCountLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexColCountLabel");
+    IWDLabel _radioButtonGroupByIndexColCountLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexColCountLabel");
     _radioButtonGroupByIndexColCountLabel.setLabelFor("radioButtonGroupByIndexColCountEditor");
     _radioButtonGroupByIndexColCountLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexColCountLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexColCountLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexColCountLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexColCountLabel__LayoutData = _radioButtonGroupByIndexColCountLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexColCountLabel);
-    IWDInputField _radioButtonGroupByIndexColCountEditor = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexColCountEditor");
+    IWDInputField _radioButtonGroupByIndexColCountEditor = wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexColCountEditor");
     _radioButtonGroupByIndexColCountEditor.bindValue("radioButtonGroupByIndexColCount");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexColCountEditor);
-    IWDCheckBox _radioButtonGroupByIndexColCountBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexColCountBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexColCountBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexColCountBindingCheckBox");
     _radioButtonGroupByIndexColCountBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexColCountBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexColCountBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexColCountBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexColCountBindingCheckBox.bindChecked("radioButtonGroupByIndexColCountBinding");
-    IWDMatrixData _radioButtonGroupByIndexColCountBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexColCountBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexColCountBindingCheckBox__LayoutData = _radioButtonGroupByIndexColCountBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexColCountBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexColCountBindingCheckBox);
-    IWDLabel _radioButtonGroupByIndexEnabledLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexEnabledLabel");
+    IWDLabel _radioButtonGroupByIndexEnabledLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexEnabledLabel");
     _radioButtonGroupByIndexEnabledLabel.setLabelFor("radioButtonGroupByIndexEnabledEditor");
     _radioButtonGroupByIndexEnabledLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexEnabledLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexEnabledLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexEnabledLabel__LayoutData = _radioButtonGroupByIndexEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexEnabledLabel);
-    IWDCheckBox _radioButtonGroupByIndexEnabledEditor = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexEnabledEditor");
+    IWDCheckBox _radioButtonGroupByIndexEnabledEditor = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexEnabledEditor");
     _radioButtonGroupByIndexEnabledEditor.bindChecked("radioButtonGroupByIndexEnabled");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexEnabledEditor);
-    IWDCheckBox _radioButtonGroupByIndexEnabledBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexEnabledBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexEnabledBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexEnabledBindingCheckBox");
     _radioButtonGroupByIndexEnabledBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexEnabledBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexEnabledBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexEnabledBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexEnabledBindingCheckBox.bindChecked("radioButtonGroupByIndexEnabledBinding");
-    IWDMatrixData _radioButtonGroupByIndexEnabledBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexEnabledBindingCheckBox__LayoutData = _radioButtonGroupByIndexEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexEnabledBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexEnabledBindingCheckBox);
-    IWDLabel _radioButtonGroupByIndexReadOnlyLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexReadOnlyLabel");
+    IWDLabel _radioButtonGroupByIndexReadOnlyLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexReadOnlyLabel");
     _radioButtonGroupByIndexReadOnlyLabel.setLabelFor("radioButtonGroupByIndexReadOnlyEditor");
     _radioButtonGroupByIndexReadOnlyLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexReadOnlyLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexReadOnlyLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexReadOnlyLabel__LayoutData = _radioButtonGroupByIndexReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexReadOnlyLabel);
-    IWDCheckBox _radioButtonGroupByIndexReadOnlyEditor = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexReadOnlyEditor");
+    IWDCheckBox _radioButtonGroupByIndexReadOnlyEditor = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexReadOnlyEditor");
     _radioButtonGroupByIndexReadOnlyEditor.bindChecked("radioButtonGroupByIndexReadOnly");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexReadOnlyEditor);
-    IWDCheckBox _radioButtonGroupByIndexReadOnlyBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexReadOnlyBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexReadOnlyBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexReadOnlyBindingCheckBox");
     _radioButtonGroupByIndexReadOnlyBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexReadOnlyBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexReadOnlyBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexReadOnlyBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexReadOnlyBindingCheckBox.bindChecked("radioButtonGroupByIndexReadOnlyBinding");
-    IWDMatrixData _radioButtonGroupByIndexReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexReadOnlyBindingCheckBox__LayoutData = _radioButtonGroupByIndexReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexReadOnlyBindingCheckBox);
-    IWDLabel _radioButtonGroupByIndexStateLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexStateLabel");
+    IWDLabel _radioButtonGroupByIndexStateLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexStateLabel");
     _radioButtonGroupByIndexStateLabel.setLabelFor("radioButtonGroupByIndexStateEditor");
     _radioButtonGroupByIndexStateLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexStateLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexStateLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexStateLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexStateLabel__LayoutData = _radioButtonGroupByIndexStateLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexStateLabel);
     // The DropDownByIndex picks the lead element of the State node. The radio group's state is
     // bound to that same node's "value", so choosing an entry here changes the state shown.
-    IWDDropDownByIndex _radioButtonGroupByIndexStateEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexStateEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndexStateEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexStateEditor");
     _radioButtonGroupByIndexStateEditor.bindTexts("RadioButtonGroupByIndexState.value");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexStateEditor);
-    IWDCheckBox _radioButtonGroupByIndexStateBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexStateBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexStateBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexStateBindingCheckBox");
     _radioButtonGroupByIndexStateBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexStateBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexStateBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexStateBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexStateBindingCheckBox.bindChecked("radioButtonGroupByIndexStateBinding");
-    IWDMatrixData _radioButtonGroupByIndexStateBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexStateBindingCheckBox__LayoutData = _radioButtonGroupByIndexStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexStateBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexStateBindingCheckBox);
-    IWDLabel _radioButtonGroupByIndexTextDirectionLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTextDirectionLabel");
+    IWDLabel _radioButtonGroupByIndexTextDirectionLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTextDirectionLabel");
     _radioButtonGroupByIndexTextDirectionLabel.setLabelFor("radioButtonGroupByIndexTextDirectionEditor");
     _radioButtonGroupByIndexTextDirectionLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTextDirectionLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexTextDirectionLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexTextDirectionLabel__LayoutData = _radioButtonGroupByIndexTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTextDirectionLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndexTextDirectionEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexTextDirectionEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndexTextDirectionEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexTextDirectionEditor");
     _radioButtonGroupByIndexTextDirectionEditor.bindTexts("RadioButtonGroupByIndexTextDirection.value");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTextDirectionEditor);
-    IWDCheckBox _radioButtonGroupByIndexTextDirectionBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexTextDirectionBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexTextDirectionBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexTextDirectionBindingCheckBox");
     _radioButtonGroupByIndexTextDirectionBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTextDirectionBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexTextDirectionBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTextDirectionBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexTextDirectionBindingCheckBox.bindChecked("radioButtonGroupByIndexTextDirectionBinding");
-    IWDMatrixData _radioButtonGroupByIndexTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexTextDirectionBindingCheckBox__LayoutData = _radioButtonGroupByIndexTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTextDirectionBindingCheckBox);
     // Texts uses two editors and no binding checkbox. The lead editor and the multi editor below
     // each take a row of two cells on the same node.
-    IWDLabel _radioButtonGroupByIndexTexts__LeadEditorLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTexts__LeadEditorLabel");
+    IWDLabel _radioButtonGroupByIndexTexts__LeadEditorLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTexts__LeadEditorLabel");
     _radioButtonGroupByIndexTexts__LeadEditorLabel.setLabelFor("radioButtonGroupByIndexTexts__LeadEditor");
     _radioButtonGroupByIndexTexts__LeadEditorLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTexts__LeadEditorLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexTexts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexTexts__LeadEditorLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexTexts__LeadEditorLabel__LayoutData = _radioButtonGroupByIndexTexts__LeadEditorLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTexts__LeadEditorLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndexTexts__LeadEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexTexts__LeadEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndexTexts__LeadEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexTexts__LeadEditor");
     _radioButtonGroupByIndexTexts__LeadEditor.bindTexts("RadioButtonGroupByIndexTexts.text");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTexts__LeadEditor);
-    IWDLabel _radioButtonGroupByIndexTexts__MultiEditorLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTexts__MultiEditorLabel");
+    IWDLabel _radioButtonGroupByIndexTexts__MultiEditorLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTexts__MultiEditorLabel");
     _radioButtonGroupByIndexTexts__MultiEditorLabel.setLabelFor("radioButtonGroupByIndexTexts__MultiEditor");
     _radioButtonGroupByIndexTexts__MultiEditorLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTexts__MultiEditorLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexTexts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexTexts__MultiEditorLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexTexts__MultiEditorLabel__LayoutData = _radioButtonGroupByIndexTexts__MultiEditorLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTexts__MultiEditorLabel);
-    IWDCheckBoxGroup _radioButtonGroupByIndexTexts__MultiEditor = (IWDCheckBoxGroup) wdAlterEgo.createElement(IWDCheckBoxGroup.class, "radioButtonGroupByIndexTexts__MultiEditor");
+    IWDCheckBoxGroup _radioButtonGroupByIndexTexts__MultiEditor = wdAlterEgo.createElement(IWDCheckBoxGroup.class, "radioButtonGroupByIndexTexts__MultiEditor");
     _radioButtonGroupByIndexTexts__MultiEditor.bindTexts("RadioButtonGroupByIndexTexts.text");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTexts__MultiEditor);
-    IWDLabel _radioButtonGroupByIndexTooltipLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTooltipLabel");
+    IWDLabel _radioButtonGroupByIndexTooltipLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexTooltipLabel");
     _radioButtonGroupByIndexTooltipLabel.setLabelFor("radioButtonGroupByIndexTooltipEditor");
     _radioButtonGroupByIndexTooltipLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTooltipLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexTooltipLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexTooltipLabel__LayoutData = _radioButtonGroupByIndexTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTooltipLabel);
-    IWDInputField _radioButtonGroupByIndexTooltipEditor = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexTooltipEditor");
+    IWDInputField _radioButtonGroupByIndexTooltipEditor = wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexTooltipEditor");
     _radioButtonGroupByIndexTooltipEditor.bindValue("radioButtonGroupByIndexTooltip");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTooltipEditor);
-    IWDCheckBox _radioButtonGroupByIndexTooltipBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexTooltipBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexTooltipBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexTooltipBindingCheckBox");
     _radioButtonGroupByIndexTooltipBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTooltipBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexTooltipBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexTooltipBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexTooltipBindingCheckBox.bindChecked("radioButtonGroupByIndexTooltipBinding");
-    IWDMatrixData _radioButtonGroupByIndexTooltipBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexTooltipBindingCheckBox__LayoutData = _radioButtonGroupByIndexTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexTooltipBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexTooltipBindingCheckBox);
-    IWDLabel _radioButtonGroupByIndexVisibleLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexVisibleLabel");
+    IWDLabel _radioButtonGroupByIndexVisibleLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexVisibleLabel");
     _radioButtonGroupByIndexVisibleLabel.setLabelFor("radioButtonGroupByIndexVisibleEditor");
     _radioButtonGroupByIndexVisibleLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexVisibleLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexVisibleLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexVisibleLabel__LayoutData = _radioButtonGroupByIndexVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexVisibleLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndexVisibleEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexVisibleEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndexVisibleEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndexVisibleEditor");
     _radioButtonGroupByIndexVisibleEditor.bindTexts("RadioButtonGroupByIndexVisible.value");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexVisibleEditor);
-    IWDCheckBox _radioButtonGroupByIndexVisibleBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexVisibleBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexVisibleBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexVisibleBindingCheckBox");
     _radioButtonGroupByIndexVisibleBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexVisibleBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexVisibleBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexVisibleBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexVisibleBindingCheckBox.bindChecked("radioButtonGroupByIndexVisibleBinding");
-    IWDMatrixData _radioButtonGroupByIndexVisibleBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexVisibleBindingCheckBox__LayoutData = _radioButtonGroupByIndexVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexVisibleBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexVisibleBindingCheckBox);
-    IWDLabel _radioButtonGroupByIndexWidthLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexWidthLabel");
+    IWDLabel _radioButtonGroupByIndexWidthLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndexWidthLabel");
     _radioButtonGroupByIndexWidthLabel.setLabelFor("radioButtonGroupByIndexWidthEditor");
     _radioButtonGroupByIndexWidthLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexWidthLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndexWidthLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexWidthLabel__LayoutData = _radioButtonGroupByIndexWidthLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexWidthLabel);
-    IWDInputField _radioButtonGroupByIndexWidthEditor = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexWidthEditor");
+    IWDInputField _radioButtonGroupByIndexWidthEditor = wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndexWidthEditor");
     _radioButtonGroupByIndexWidthEditor.bindValue("radioButtonGroupByIndexWidth");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexWidthEditor);
-    IWDCheckBox _radioButtonGroupByIndexWidthBindingCheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexWidthBindingCheckBox");
+    IWDCheckBox _radioButtonGroupByIndexWidthBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexWidthBindingCheckBox");
     _radioButtonGroupByIndexWidthBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexWidthBindingCheckBox.Property.text.value"));
     _radioButtonGroupByIndexWidthBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexWidthBindingCheckBox.Property.tooltip.value"));
     _radioButtonGroupByIndexWidthBindingCheckBox.bindChecked("radioButtonGroupByIndexWidthBinding");
-    IWDMatrixData _radioButtonGroupByIndexWidthBindingCheckBox__LayoutData = (IWDMatrixData) _radioButtonGroupByIndexWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _radioButtonGroupByIndexWidthBindingCheckBox__LayoutData = _radioButtonGroupByIndexWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
     _radioButtonGroupByIndexWidthBindingCheckBox__LayoutData.setWidth("100%");
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexWidthBindingCheckBox);
     // This checkbox starts its own row with HeadData and has no label. It writes to the context
     // attribute "radioButtonGroupByIndexOnSelect".
-    IWDCheckBox _radioButtonGroupByIndexOnSelectEditor = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexOnSelectEditor");
+    IWDCheckBox _radioButtonGroupByIndexOnSelectEditor = wdAlterEgo.createElement(IWDCheckBox.class, "radioButtonGroupByIndexOnSelectEditor");
     _radioButtonGroupByIndexOnSelectEditor.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexOnSelectEditor.Property.text.value"));
     _radioButtonGroupByIndexOnSelectEditor.setTooltip(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndexOnSelectEditor.Property.tooltip.value"));
     _radioButtonGroupByIndexOnSelectEditor.bindChecked("radioButtonGroupByIndexOnSelect");
-    IWDMatrixHeadData _radioButtonGroupByIndexOnSelectEditor__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndexOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndexOnSelectEditor__LayoutData = _radioButtonGroupByIndexOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex__Tray.addChild(_radioButtonGroupByIndexOnSelectEditor);
     // The layout-data tray is added last, so it sits below all the element property rows.
     _radioButtonGroupByIndex__Tray.addChild(wdCreateUITreeForRadioButtonGroupByIndex_LayoutData__Tray());
-    IWDCaption _radioButtonGroupByIndex__Title = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "radioButtonGroupByIndex__Title");
+    IWDCaption _radioButtonGroupByIndex__Title = wdAlterEgo.createElement(IWDCaption.class, "radioButtonGroupByIndex__Title");
     _radioButtonGroupByIndex__Title.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.OutgoingAggregation.header.AggregatedObject.radioButtonGroupByIndex__Title.Property.text.value"));
     // The caption is set as the tray header rather than added as a child, so it takes no grid
     // cell.
@@ -539,94 +539,94 @@ public class InternalRadioButtonGroupByIndexView implements IPrivateRadioButtonG
    * uses the same label/editor rows as the outer tray but has no binding checkboxes.
    */
   private IWDUIElement wdCreateUITreeForRadioButtonGroupByIndex_LayoutData__Tray() {
-    IWDTray _radioButtonGroupByIndex_LayoutData__Tray = (IWDTray) wdAlterEgo.createElement(IWDTray.class, "radioButtonGroupByIndex_LayoutData__Tray");
+    IWDTray _radioButtonGroupByIndex_LayoutData__Tray = wdAlterEgo.createElement(IWDTray.class, "radioButtonGroupByIndex_LayoutData__Tray");
     // It starts collapsed, so the layout editors stay hidden until the tray is expanded.
     _radioButtonGroupByIndex_LayoutData__Tray.setExpanded(false);
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutData__Tray__LayoutData = _radioButtonGroupByIndex_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
     // colSpan 3 matches the three-cell rows of the outer tray, so the nested tray fills a whole
     // row.
     _radioButtonGroupByIndex_LayoutData__Tray__LayoutData.setColSpan(3);
     // valueOf with "top" must name an existing WDCellVAlign value, or the lookup fails when the
     // tree is built.
     _radioButtonGroupByIndex_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _radioButtonGroupByIndex_LayoutData__Tray__Layout = (IWDMatrixLayout) _radioButtonGroupByIndex_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _radioButtonGroupByIndex_LayoutData__Tray__Layout = _radioButtonGroupByIndex_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
     _radioButtonGroupByIndex_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _radioButtonGroupByIndex_LayoutData__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataIdLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataIdLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataIdLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataIdLabel");
     _radioButtonGroupByIndex_LayoutDataIdLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataIdEditor");
     _radioButtonGroupByIndex_LayoutDataIdLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataIdLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataIdLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataIdLabel);
-    IWDTextView _radioButtonGroupByIndex_LayoutDataIdEditor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "radioButtonGroupByIndex_LayoutDataIdEditor");
+    IWDTextView _radioButtonGroupByIndex_LayoutDataIdEditor = wdAlterEgo.createElement(IWDTextView.class, "radioButtonGroupByIndex_LayoutDataIdEditor");
     _radioButtonGroupByIndex_LayoutDataIdEditor.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataIdEditor.Property.text.value"));
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataIdEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel");
     _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataCellBackgroundDesignEditor");
     _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataCellBackgroundDesignLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataCellBackgroundDesignEditor");
     _radioButtonGroupByIndex_LayoutDataCellBackgroundDesignEditor.bindTexts("RadioButtonGroupByIndex_LayoutDataCellBackgroundDesign.value");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataCellBackgroundDesignEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataCellDesignLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataCellDesignLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataCellDesignLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataCellDesignLabel");
     _radioButtonGroupByIndex_LayoutDataCellDesignLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataCellDesignEditor");
     _radioButtonGroupByIndex_LayoutDataCellDesignLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataCellDesignLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataCellDesignLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataCellDesignEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataCellDesignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataCellDesignEditor");
     _radioButtonGroupByIndex_LayoutDataCellDesignEditor.bindTexts("RadioButtonGroupByIndex_LayoutDataCellDesign.value");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataCellDesignEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataColSpanLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataColSpanLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataColSpanLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataColSpanLabel");
     _radioButtonGroupByIndex_LayoutDataColSpanLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataColSpanEditor");
     _radioButtonGroupByIndex_LayoutDataColSpanLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataColSpanLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataColSpanLabel);
-    IWDInputField _radioButtonGroupByIndex_LayoutDataColSpanEditor = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndex_LayoutDataColSpanEditor");
+    IWDInputField _radioButtonGroupByIndex_LayoutDataColSpanEditor = wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndex_LayoutDataColSpanEditor");
     // ColSpan is an integer attribute in the context, so text in this field that is not a number
     // fails when it is converted into the context.
     _radioButtonGroupByIndex_LayoutDataColSpanEditor.bindValue("radioButtonGroupByIndex_LayoutDataColSpan");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataColSpanEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataHAlignLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataHAlignLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataHAlignLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataHAlignLabel");
     _radioButtonGroupByIndex_LayoutDataHAlignLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataHAlignEditor");
     _radioButtonGroupByIndex_LayoutDataHAlignLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataHAlignLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataHAlignLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataHAlignEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataHAlignEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataHAlignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataHAlignEditor");
     _radioButtonGroupByIndex_LayoutDataHAlignEditor.bindTexts("RadioButtonGroupByIndex_LayoutDataHAlign.value");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataHAlignEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataHeightLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataHeightLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataHeightLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataHeightLabel");
     _radioButtonGroupByIndex_LayoutDataHeightLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataHeightEditor");
     _radioButtonGroupByIndex_LayoutDataHeightLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataHeightLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataHeightLabel);
-    IWDInputField _radioButtonGroupByIndex_LayoutDataHeightEditor = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndex_LayoutDataHeightEditor");
+    IWDInputField _radioButtonGroupByIndex_LayoutDataHeightEditor = wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndex_LayoutDataHeightEditor");
     _radioButtonGroupByIndex_LayoutDataHeightEditor.bindValue("radioButtonGroupByIndex_LayoutDataHeight");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataHeightEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataVAlignLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataVAlignLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataVAlignLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataVAlignLabel");
     _radioButtonGroupByIndex_LayoutDataVAlignLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataVAlignEditor");
     _radioButtonGroupByIndex_LayoutDataVAlignLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataVAlignLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataVAlignLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataVAlignEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataVAlignEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataVAlignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataVAlignEditor");
     _radioButtonGroupByIndex_LayoutDataVAlignEditor.bindTexts("RadioButtonGroupByIndex_LayoutDataVAlign.value");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataVAlignEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataVGutterLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataVGutterLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataVGutterLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataVGutterLabel");
     _radioButtonGroupByIndex_LayoutDataVGutterLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataVGutterEditor");
     _radioButtonGroupByIndex_LayoutDataVGutterLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataVGutterLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataVGutterLabel);
-    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataVGutterEditor = (IWDDropDownByIndex) wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataVGutterEditor");
+    IWDDropDownByIndex _radioButtonGroupByIndex_LayoutDataVGutterEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "radioButtonGroupByIndex_LayoutDataVGutterEditor");
     _radioButtonGroupByIndex_LayoutDataVGutterEditor.bindTexts("RadioButtonGroupByIndex_LayoutDataVGutter.value");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataVGutterEditor);
-    IWDLabel _radioButtonGroupByIndex_LayoutDataWidthLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataWidthLabel");
+    IWDLabel _radioButtonGroupByIndex_LayoutDataWidthLabel = wdAlterEgo.createElement(IWDLabel.class, "radioButtonGroupByIndex_LayoutDataWidthLabel");
     _radioButtonGroupByIndex_LayoutDataWidthLabel.setLabelFor("radioButtonGroupByIndex_LayoutDataWidthEditor");
     _radioButtonGroupByIndex_LayoutDataWidthLabel.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.radioButtonGroupByIndex_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) _radioButtonGroupByIndex_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _radioButtonGroupByIndex_LayoutDataWidthLabel__LayoutData = _radioButtonGroupByIndex_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataWidthLabel);
-    IWDInputField _radioButtonGroupByIndex_LayoutDataWidthEditor = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndex_LayoutDataWidthEditor");
+    IWDInputField _radioButtonGroupByIndex_LayoutDataWidthEditor = wdAlterEgo.createElement(IWDInputField.class, "radioButtonGroupByIndex_LayoutDataWidthEditor");
     _radioButtonGroupByIndex_LayoutDataWidthEditor.bindValue("radioButtonGroupByIndex_LayoutDataWidth");
     _radioButtonGroupByIndex_LayoutData__Tray.addChild(_radioButtonGroupByIndex_LayoutDataWidthEditor);
-    IWDCaption _radioButtonGroupByIndex_LayoutData__Title = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "radioButtonGroupByIndex_LayoutData__Title");
+    IWDCaption _radioButtonGroupByIndex_LayoutData__Title = wdAlterEgo.createElement(IWDCaption.class, "radioButtonGroupByIndex_LayoutData__Title");
     _radioButtonGroupByIndex_LayoutData__Title.setText(wdAlterEgo.getLocalizedText("view.RadioButtonGroupByIndexView.radioButtonGroupByIndex__Tray.radioButtonGroupByIndex_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.radioButtonGroupByIndex_LayoutData__Title.Property.text.value"));
     _radioButtonGroupByIndex_LayoutData__Tray.setHeader(_radioButtonGroupByIndex_LayoutData__Title);
     return _radioButtonGroupByIndex_LayoutData__Tray;

@@ -472,27 +472,27 @@ IGCIViewDelegate {
   }
 
   public IWDAction wdGetApplyAction() {
-    return (IWDAction)((IWDController)this.wdAlterEgo).getAction( "apply" ); 
+    return ((IWDController)this.wdAlterEgo).getAction( "apply" ); 
   }
   
   public IWDAction wdGetDefaultsAction() {
-    return (IWDAction)((IWDController)this.wdAlterEgo).getAction( "defaults" ); 
+    return ((IWDController)this.wdAlterEgo).getAction( "defaults" ); 
   }
   
   public IWDAction wdGetExamplesAction() {
-    return (IWDAction)((IWDController)this.wdAlterEgo).getAction( "examples" ); 
+    return ((IWDController)this.wdAlterEgo).getAction( "examples" ); 
   }
   
   public IWDAction wdGetFocusAction() {
-    return (IWDAction)((IWDController)this.wdAlterEgo).getAction( "focus" ); 
+    return ((IWDController)this.wdAlterEgo).getAction( "focus" ); 
   }
   
   public IWDAction wdGetActionRoadMapOnLoadStepsAction() {
-    return (IWDAction)((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnLoadSteps" ); 
+    return ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnLoadSteps" ); 
   }
   
   public IWDAction wdGetActionRoadMapOnSelectAction() {
-    return (IWDAction)((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnSelect" ); 
+    return ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnSelect" ); 
   }
   
   /**
@@ -626,14 +626,14 @@ IGCIViewDelegate {
    */
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer;
-    _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)this.wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
+    _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
     IWDMatrixLayout _RootUIElementContainer__Layout;
-    _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout( IWDMatrixLayout.class );
+    _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout( IWDMatrixLayout.class );
     // Keeps the root container at its content size instead of filling the available area.
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
     IWDRoadMap _uiElement;
-    _uiElement = (IWDRoadMap) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMap.class, "uiElement" );
+    _uiElement = ((IWDView)this.wdAlterEgo).createElement( IWDRoadMap.class, "uiElement" );
     _uiElement.bindAccessibilityDescription("roadMapAccessibilityDescription");
     _uiElement.bindTooltip("roadMapTooltip");
     // Paths ending in ".value" read the value attribute of a child node. The others are attributes
@@ -645,12 +645,12 @@ IGCIViewDelegate {
     _uiElement.bindEnabled("roadMapEnabled");
     // Binds the road map events to the actions registered in the constructor under these same
     // names.
-    _uiElement.setOnLoadSteps( (com.sap.tc.webdynpro.progmodel.api.IWDAction) ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnLoadSteps" ));
-    _uiElement.setOnSelect( (com.sap.tc.webdynpro.progmodel.api.IWDAction) ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnSelect" ));
+    _uiElement.setOnLoadSteps( ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnLoadSteps" ));
+    _uiElement.setOnSelect( ((IWDController)this.wdAlterEgo).getAction( "actionRoadMapOnSelect" ));
     IWDMatrixData _uiElement__LayoutData;
-    _uiElement__LayoutData = (IWDMatrixData) ((IWDUIElement) _uiElement).createLayoutData( IWDMatrixData.class );
+    _uiElement__LayoutData = ((IWDUIElement) _uiElement).createLayoutData( IWDMatrixData.class );
     IWDRoadMapStep _roadMap_Steps_0;
-    _roadMap_Steps_0 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_0" );
+    _roadMap_Steps_0 = ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_0" );
     _roadMap_Steps_0.bindDesign("RoadMap_Steps_0Design.value");
     _roadMap_Steps_0.bindEnabled("roadMap_Steps_0Enabled");
     _roadMap_Steps_0.bindName("roadMap_Steps_0Name");
@@ -662,7 +662,7 @@ IGCIViewDelegate {
     // Steps appear in the order they are added, so index 0 is shown first.
     _uiElement.addStep( _roadMap_Steps_0 );
     IWDRoadMapStep _roadMap_Steps_1;
-    _roadMap_Steps_1 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_1" );
+    _roadMap_Steps_1 = ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_1" );
     _roadMap_Steps_1.bindTooltip("roadMap_Steps_1Tooltip");
     _roadMap_Steps_1.bindName("roadMap_Steps_1Name");
     _roadMap_Steps_1.bindDesign("RoadMap_Steps_1Design.value");
@@ -673,7 +673,7 @@ IGCIViewDelegate {
     _roadMap_Steps_1.bindType("RoadMap_Steps_1Type.value");
     _uiElement.addStep( _roadMap_Steps_1 );
     IWDRoadMapStep _roadMap_Steps_2;
-    _roadMap_Steps_2 = (IWDRoadMapStep) ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_2" );
+    _roadMap_Steps_2 = ((IWDView)this.wdAlterEgo).createElement( IWDRoadMapStep.class, "roadMap_Steps_2" );
     _roadMap_Steps_2.bindDesign("RoadMap_Steps_2Design.value");
     _roadMap_Steps_2.bindEnabled("roadMap_Steps_2Enabled");
     _roadMap_Steps_2.bindVisible("roadMap_Steps_2Visible");
@@ -684,17 +684,17 @@ IGCIViewDelegate {
     _roadMap_Steps_2.bindDescription("roadMap_Steps_2Description");
     _uiElement.addStep( _roadMap_Steps_2 );
     ((IWDUIElementContainer) _RootUIElementContainer).addChild( _uiElement );
-    ((IWDUIElementContainer) _RootUIElementContainer).addChild( (IWDUIElement) wdCreateUITreeForButtonContainer() );
+    ((IWDUIElementContainer) _RootUIElementContainer).addChild( wdCreateUITreeForButtonContainer() );
     IWDTextView _eventOutput;
-    _eventOutput = (IWDTextView) ((IWDView)this.wdAlterEgo).createElement( IWDTextView.class, "eventOutput" );
+    _eventOutput = ((IWDView)this.wdAlterEgo).createElement( IWDTextView.class, "eventOutput" );
     _eventOutput.bindText("eventOutput");
     IWDMatrixHeadData _eventOutput__LayoutData;
     // Head data starts a new matrix row. With a column span of 2 the event output stretches under
     // both the road map and the button container.
-    _eventOutput__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _eventOutput).createLayoutData( IWDMatrixHeadData.class );
+    _eventOutput__LayoutData = ((IWDUIElement) _eventOutput).createLayoutData( IWDMatrixHeadData.class );
     _eventOutput__LayoutData.setColSpan(2);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild( _eventOutput );
-    ((IWDUIElementContainer) _RootUIElementContainer).addChild( (IWDUIElement) wdCreateUITreeForRoadMap__Tray() );
+    ((IWDUIElementContainer) _RootUIElementContainer).addChild( wdCreateUITreeForRoadMap__Tray() );
     return _RootUIElementContainer;
   }
 
@@ -704,7 +704,7 @@ IGCIViewDelegate {
      */
     private IWDUIElement wdCreateUITreeForButtonContainer() {
         IWDTransparentContainer _buttonContainer = 
-        	(IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+        	((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
         // The container gets matrix head data, so it opens a new row in the parent's matrix
         // layout. The cast to IWDMatrixData works because head data is a kind of matrix data, and
         // a span of 2 makes it cover two columns of that row.
@@ -714,7 +714,7 @@ IGCIViewDelegate {
         // The container lays out its own children in a matrix, separate from the layout its parent
         // uses for the container itself.
         com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _buttonContainer__Layout = 
-        (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
+        ((IWDUIElementContainer) _buttonContainer).createLayout(IWDMatrixLayout.class);
         // With neither direction stretched, the container takes the size of its buttons, not the
         // full width or height of its cell.
         _buttonContainer__Layout.setStretchedHorizontally(false);
@@ -722,38 +722,38 @@ IGCIViewDelegate {
         // The ID passed to createElement names this button in the view. The text and tooltip come
         // from localized-text keys, and pressing it fires the controller's "apply" action.
         IWDButton _applyButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
+        	((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
         ((IWDAbstractButton) _applyButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.applyButton.Property.text.value"));
         ((IWDUIElement) _applyButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.applyButton.Property.tooltip.value"));
         ((IWDAbstractButton) _applyButton).setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
         // Plain matrix data, unlike head data, starts no new row, so each button sits right after
         // the previous child and the buttons line up in the order they are added.
         IWDMatrixData _applyButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
+        ((IWDUIElement) _applyButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_applyButton);
         IWDButton _defaultsButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+        	((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
         ((IWDAbstractButton) _defaultsButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.defaultsButton.Property.text.value"));
         ((IWDUIElement) _defaultsButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.defaultsButton.Property.tooltip.value"));
         ((IWDAbstractButton) _defaultsButton).setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
         IWDMatrixData _defaultsButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
+        ((IWDUIElement) _defaultsButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_defaultsButton);
         IWDButton _examplesButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+        	((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
         ((IWDAbstractButton) _examplesButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.examplesButton.Property.text.value"));
         ((IWDUIElement) _examplesButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.examplesButton.Property.tooltip.value"));
         ((IWDAbstractButton) _examplesButton).setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
         IWDMatrixData _examplesButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
+        ((IWDUIElement) _examplesButton).createLayoutData(IWDMatrixData.class);
         ((IWDUIElementContainer) _buttonContainer).addChild(_examplesButton);
         IWDButton _focusButton = 
-        	(IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
+        	((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
         ((IWDAbstractButton) _focusButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.focusButton.Property.text.value"));
         ((IWDUIElement) _focusButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.buttonContainer.focusButton.Property.tooltip.value"));
         ((IWDAbstractButton) _focusButton).setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
         IWDMatrixData _focusButton__LayoutData = 
-        (IWDMatrixData) ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
+        ((IWDUIElement) _focusButton).createLayoutData(IWDMatrixData.class);
         // Only the focus button is set to fill its cell, so it can grow while the other three keep
         // their natural width.
         _focusButton__LayoutData.setWidth("100%");
@@ -769,19 +769,19 @@ IGCIViewDelegate {
     {
       // Element IDs must be unique within the view; labels and text keys refer to elements by
       // these IDs.
-      IWDTray _roadMap__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "roadMap__Tray");
+      IWDTray _roadMap__Tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "roadMap__Tray");
         // Head data makes the tray start a new row in its parent's matrix layout; the span of 2
         // and the top alignment apply to that parent cell, not to the tray's own children.
-        IWDMatrixHeadData _roadMap__Tray__LayoutData = (IWDMatrixHeadData)_roadMap__Tray.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _roadMap__Tray__LayoutData = _roadMap__Tray.createLayoutData(IWDMatrixHeadData.class);
           _roadMap__Tray__LayoutData.setColSpan(2);
           // The string must match the name of a WDCellVAlign value exactly.
           _roadMap__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-        IWDMatrixLayout _roadMap__Tray__Layout = (IWDMatrixLayout)_roadMap__Tray.createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _roadMap__Tray__Layout = _roadMap__Tray.createLayout(IWDMatrixLayout.class);
           // With stretching off, the matrix takes the size of its contents instead of filling the
           // tray.
           _roadMap__Tray__Layout.setStretchedHorizontally(false);
           _roadMap__Tray__Layout.setStretchedVertically(false);
-        IWDLabel _roadMapIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapIdLabel");
+        IWDLabel _roadMapIdLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapIdLabel");
           // The label points at its editor by element ID, so a change to the editor's ID in
           // createElement must be made here as well.
           _roadMapIdLabel.setLabelFor("roadMapIdEditor");
@@ -791,22 +791,22 @@ IGCIViewDelegate {
           // Creating head data on the label is what starts a new matrix row, so each property
           // begins in column one with its label. The local is not read again; the call matters for
           // its effect on the label.
-          IWDMatrixHeadData _roadMapIdLabel__LayoutData = (IWDMatrixHeadData)_roadMapIdLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapIdLabel__LayoutData = _roadMapIdLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapIdLabel);
         // The ID is shown as read-only text from the resources, not bound to the context, so this
         // row has no binding check box.
-        IWDTextView _roadMapIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "roadMapIdEditor");
+        IWDTextView _roadMapIdEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "roadMapIdEditor");
           _roadMapIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapIdEditor.Property.text.value"));
         _roadMap__Tray.addChild(_roadMapIdEditor);
-        IWDLabel _roadMapAccessibilityDescriptionLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapAccessibilityDescriptionLabel");
+        IWDLabel _roadMapAccessibilityDescriptionLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapAccessibilityDescriptionLabel");
           _roadMapAccessibilityDescriptionLabel.setLabelFor("roadMapAccessibilityDescriptionEditor");
           _roadMapAccessibilityDescriptionLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapAccessibilityDescriptionLabel.Property.text.value"));
-          IWDMatrixHeadData _roadMapAccessibilityDescriptionLabel__LayoutData = (IWDMatrixHeadData)_roadMapAccessibilityDescriptionLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapAccessibilityDescriptionLabel__LayoutData = _roadMapAccessibilityDescriptionLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapAccessibilityDescriptionLabel);
-        IWDInputField _roadMapAccessibilityDescriptionEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "roadMapAccessibilityDescriptionEditor");
+        IWDInputField _roadMapAccessibilityDescriptionEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "roadMapAccessibilityDescriptionEditor");
           _roadMapAccessibilityDescriptionEditor.bindValue("roadMapAccessibilityDescription");
         _roadMap__Tray.addChild(_roadMapAccessibilityDescriptionEditor);
-        IWDCheckBox _roadMapAccessibilityDescriptionBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapAccessibilityDescriptionBindingCheckBox");
+        IWDCheckBox _roadMapAccessibilityDescriptionBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapAccessibilityDescriptionBindingCheckBox");
           _roadMapAccessibilityDescriptionBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapAccessibilityDescriptionBindingCheckBox.Property.text.value"));
           ((IWDUIElement)_roadMapAccessibilityDescriptionBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapAccessibilityDescriptionBindingCheckBox.Property.tooltip.value"));
           // Every editable property gets a second check box bound to an attribute named after the
@@ -814,167 +814,167 @@ IGCIViewDelegate {
           _roadMapAccessibilityDescriptionBindingCheckBox.bindChecked("roadMapAccessibilityDescriptionBinding");
           // Plain matrix data keeps the check box in the current row as the third cell, after the
           // editor; the 100% width makes it fill that cell.
-          IWDMatrixData _roadMapAccessibilityDescriptionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_roadMapAccessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _roadMapAccessibilityDescriptionBindingCheckBox__LayoutData = ((IWDUIElement)_roadMapAccessibilityDescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
             _roadMapAccessibilityDescriptionBindingCheckBox__LayoutData.setWidth("100%");
         _roadMap__Tray.addChild(_roadMapAccessibilityDescriptionBindingCheckBox);
-        IWDLabel _roadMapEnabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapEnabledLabel");
+        IWDLabel _roadMapEnabledLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapEnabledLabel");
           _roadMapEnabledLabel.setLabelFor("roadMapEnabledEditor");
           _roadMapEnabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapEnabledLabel.Property.text.value"));
-          IWDMatrixHeadData _roadMapEnabledLabel__LayoutData = (IWDMatrixHeadData)_roadMapEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapEnabledLabel__LayoutData = _roadMapEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapEnabledLabel);
-        IWDCheckBox _roadMapEnabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapEnabledEditor");
+        IWDCheckBox _roadMapEnabledEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapEnabledEditor");
           _roadMapEnabledEditor.bindChecked("roadMapEnabled");
         _roadMap__Tray.addChild(_roadMapEnabledEditor);
-        IWDCheckBox _roadMapEnabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapEnabledBindingCheckBox");
+        IWDCheckBox _roadMapEnabledBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapEnabledBindingCheckBox");
           _roadMapEnabledBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapEnabledBindingCheckBox.Property.text.value"));
           ((IWDUIElement)_roadMapEnabledBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapEnabledBindingCheckBox.Property.tooltip.value"));
           _roadMapEnabledBindingCheckBox.bindChecked("roadMapEnabledBinding");
-          IWDMatrixData _roadMapEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_roadMapEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _roadMapEnabledBindingCheckBox__LayoutData = ((IWDUIElement)_roadMapEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
             _roadMapEnabledBindingCheckBox__LayoutData.setWidth("100%");
         _roadMap__Tray.addChild(_roadMapEnabledBindingCheckBox);
-        IWDLabel _roadMapEndPointDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapEndPointDesignLabel");
+        IWDLabel _roadMapEndPointDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapEndPointDesignLabel");
           _roadMapEndPointDesignLabel.setLabelFor("roadMapEndPointDesignEditor");
           _roadMapEndPointDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapEndPointDesignLabel.Property.text.value"));
-          IWDMatrixHeadData _roadMapEndPointDesignLabel__LayoutData = (IWDMatrixHeadData)_roadMapEndPointDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapEndPointDesignLabel__LayoutData = _roadMapEndPointDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapEndPointDesignLabel);
-        IWDDropDownByIndex _roadMapEndPointDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMapEndPointDesignEditor");
+        IWDDropDownByIndex _roadMapEndPointDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMapEndPointDesignEditor");
           // The entries come from the value attribute of the RoadMapEndPointDesign node; the
           // selected entry follows that node's lead selection.
           _roadMapEndPointDesignEditor.bindTexts("RoadMapEndPointDesign.value");
         _roadMap__Tray.addChild(_roadMapEndPointDesignEditor);
-        IWDCheckBox _roadMapEndPointDesignBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapEndPointDesignBindingCheckBox");
+        IWDCheckBox _roadMapEndPointDesignBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapEndPointDesignBindingCheckBox");
           _roadMapEndPointDesignBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapEndPointDesignBindingCheckBox.Property.text.value"));
           ((IWDUIElement)_roadMapEndPointDesignBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapEndPointDesignBindingCheckBox.Property.tooltip.value"));
           _roadMapEndPointDesignBindingCheckBox.bindChecked("roadMapEndPointDesignBinding");
-          IWDMatrixData _roadMapEndPointDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_roadMapEndPointDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _roadMapEndPointDesignBindingCheckBox__LayoutData = ((IWDUIElement)_roadMapEndPointDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
             _roadMapEndPointDesignBindingCheckBox__LayoutData.setWidth("100%");
         _roadMap__Tray.addChild(_roadMapEndPointDesignBindingCheckBox);
-        IWDLabel _roadMapSelectedStepLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapSelectedStepLabel");
+        IWDLabel _roadMapSelectedStepLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapSelectedStepLabel");
           _roadMapSelectedStepLabel.setLabelFor("roadMapSelectedStepEditor");
           _roadMapSelectedStepLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapSelectedStepLabel.Property.text.value"));
-          IWDMatrixHeadData _roadMapSelectedStepLabel__LayoutData = (IWDMatrixHeadData)_roadMapSelectedStepLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapSelectedStepLabel__LayoutData = _roadMapSelectedStepLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapSelectedStepLabel);
-        IWDInputField _roadMapSelectedStepEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "roadMapSelectedStepEditor");
+        IWDInputField _roadMapSelectedStepEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "roadMapSelectedStepEditor");
           _roadMapSelectedStepEditor.bindValue("roadMapSelectedStep");
         _roadMap__Tray.addChild(_roadMapSelectedStepEditor);
-        IWDCheckBox _roadMapSelectedStepBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapSelectedStepBindingCheckBox");
+        IWDCheckBox _roadMapSelectedStepBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapSelectedStepBindingCheckBox");
           _roadMapSelectedStepBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapSelectedStepBindingCheckBox.Property.text.value"));
           ((IWDUIElement)_roadMapSelectedStepBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapSelectedStepBindingCheckBox.Property.tooltip.value"));
           _roadMapSelectedStepBindingCheckBox.bindChecked("roadMapSelectedStepBinding");
-          IWDMatrixData _roadMapSelectedStepBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_roadMapSelectedStepBindingCheckBox).createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _roadMapSelectedStepBindingCheckBox__LayoutData = ((IWDUIElement)_roadMapSelectedStepBindingCheckBox).createLayoutData(IWDMatrixData.class);
             _roadMapSelectedStepBindingCheckBox__LayoutData.setWidth("100%");
         _roadMap__Tray.addChild(_roadMapSelectedStepBindingCheckBox);
-        IWDLabel _roadMapStartPointDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapStartPointDesignLabel");
+        IWDLabel _roadMapStartPointDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapStartPointDesignLabel");
           _roadMapStartPointDesignLabel.setLabelFor("roadMapStartPointDesignEditor");
           _roadMapStartPointDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapStartPointDesignLabel.Property.text.value"));
-          IWDMatrixHeadData _roadMapStartPointDesignLabel__LayoutData = (IWDMatrixHeadData)_roadMapStartPointDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapStartPointDesignLabel__LayoutData = _roadMapStartPointDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapStartPointDesignLabel);
-        IWDDropDownByIndex _roadMapStartPointDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMapStartPointDesignEditor");
+        IWDDropDownByIndex _roadMapStartPointDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMapStartPointDesignEditor");
           _roadMapStartPointDesignEditor.bindTexts("RoadMapStartPointDesign.value");
         _roadMap__Tray.addChild(_roadMapStartPointDesignEditor);
-        IWDCheckBox _roadMapStartPointDesignBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapStartPointDesignBindingCheckBox");
+        IWDCheckBox _roadMapStartPointDesignBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapStartPointDesignBindingCheckBox");
           _roadMapStartPointDesignBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapStartPointDesignBindingCheckBox.Property.text.value"));
           ((IWDUIElement)_roadMapStartPointDesignBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapStartPointDesignBindingCheckBox.Property.tooltip.value"));
           _roadMapStartPointDesignBindingCheckBox.bindChecked("roadMapStartPointDesignBinding");
-          IWDMatrixData _roadMapStartPointDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_roadMapStartPointDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _roadMapStartPointDesignBindingCheckBox__LayoutData = ((IWDUIElement)_roadMapStartPointDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
             _roadMapStartPointDesignBindingCheckBox__LayoutData.setWidth("100%");
         _roadMap__Tray.addChild(_roadMapStartPointDesignBindingCheckBox);
-        IWDLabel _roadMapTooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapTooltipLabel");
+        IWDLabel _roadMapTooltipLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapTooltipLabel");
           _roadMapTooltipLabel.setLabelFor("roadMapTooltipEditor");
           _roadMapTooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapTooltipLabel.Property.text.value"));
-          IWDMatrixHeadData _roadMapTooltipLabel__LayoutData = (IWDMatrixHeadData)_roadMapTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapTooltipLabel__LayoutData = _roadMapTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapTooltipLabel);
-        IWDInputField _roadMapTooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "roadMapTooltipEditor");
+        IWDInputField _roadMapTooltipEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "roadMapTooltipEditor");
           _roadMapTooltipEditor.bindValue("roadMapTooltip");
         _roadMap__Tray.addChild(_roadMapTooltipEditor);
-        IWDCheckBox _roadMapTooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapTooltipBindingCheckBox");
+        IWDCheckBox _roadMapTooltipBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapTooltipBindingCheckBox");
           _roadMapTooltipBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapTooltipBindingCheckBox.Property.text.value"));
           ((IWDUIElement)_roadMapTooltipBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapTooltipBindingCheckBox.Property.tooltip.value"));
           _roadMapTooltipBindingCheckBox.bindChecked("roadMapTooltipBinding");
-          IWDMatrixData _roadMapTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_roadMapTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _roadMapTooltipBindingCheckBox__LayoutData = ((IWDUIElement)_roadMapTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
             _roadMapTooltipBindingCheckBox__LayoutData.setWidth("100%");
         _roadMap__Tray.addChild(_roadMapTooltipBindingCheckBox);
-        IWDLabel _roadMapVisibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapVisibleLabel");
+        IWDLabel _roadMapVisibleLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "roadMapVisibleLabel");
           _roadMapVisibleLabel.setLabelFor("roadMapVisibleEditor");
           _roadMapVisibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapVisibleLabel.Property.text.value"));
-          IWDMatrixHeadData _roadMapVisibleLabel__LayoutData = (IWDMatrixHeadData)_roadMapVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapVisibleLabel__LayoutData = _roadMapVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapVisibleLabel);
-        IWDDropDownByIndex _roadMapVisibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMapVisibleEditor");
+        IWDDropDownByIndex _roadMapVisibleEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMapVisibleEditor");
           _roadMapVisibleEditor.bindTexts("RoadMapVisible.value");
         _roadMap__Tray.addChild(_roadMapVisibleEditor);
-        IWDCheckBox _roadMapVisibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapVisibleBindingCheckBox");
+        IWDCheckBox _roadMapVisibleBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapVisibleBindingCheckBox");
           _roadMapVisibleBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapVisibleBindingCheckBox.Property.text.value"));
           ((IWDUIElement)_roadMapVisibleBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapVisibleBindingCheckBox.Property.tooltip.value"));
           _roadMapVisibleBindingCheckBox.bindChecked("roadMapVisibleBinding");
-          IWDMatrixData _roadMapVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_roadMapVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _roadMapVisibleBindingCheckBox__LayoutData = ((IWDUIElement)_roadMapVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
             _roadMapVisibleBindingCheckBox__LayoutData.setWidth("100%");
         _roadMap__Tray.addChild(_roadMapVisibleBindingCheckBox);
         // Unlike the rows above, this check box has no label and no binding check box; its own
         // text and tooltip describe it.
-        IWDCheckBox _roadMapOnLoadStepsEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapOnLoadStepsEditor");
+        IWDCheckBox _roadMapOnLoadStepsEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapOnLoadStepsEditor");
           _roadMapOnLoadStepsEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapOnLoadStepsEditor.Property.text.value"));
           ((IWDUIElement)_roadMapOnLoadStepsEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapOnLoadStepsEditor.Property.tooltip.value"));
           _roadMapOnLoadStepsEditor.bindChecked("roadMapOnLoadSteps");
           // Head data puts this check box at the start of a row of its own, so it is not appended
           // to the previous property row.
-          IWDMatrixHeadData _roadMapOnLoadStepsEditor__LayoutData = (IWDMatrixHeadData)_roadMapOnLoadStepsEditor.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapOnLoadStepsEditor__LayoutData = _roadMapOnLoadStepsEditor.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapOnLoadStepsEditor);
-        IWDCheckBox _roadMapOnSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapOnSelectEditor");
+        IWDCheckBox _roadMapOnSelectEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "roadMapOnSelectEditor");
           _roadMapOnSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapOnSelectEditor.Property.text.value"));
           ((IWDUIElement)_roadMapOnSelectEditor).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMapOnSelectEditor.Property.tooltip.value"));
           _roadMapOnSelectEditor.bindChecked("roadMapOnSelect");
           // Like the check box above, this one opens its own row rather than joining the previous
           // one.
-          IWDMatrixHeadData _roadMapOnSelectEditor__LayoutData = (IWDMatrixHeadData)_roadMapOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMapOnSelectEditor__LayoutData = _roadMapOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
         _roadMap__Tray.addChild(_roadMapOnSelectEditor);
         // Child order fixes the cell order in the matrix, so the layout data tray sits after the
         // event check boxes and before the step tabs.
         _roadMap__Tray.addChild(this.wdCreateUITreeForRoadMap_LayoutData__Tray());
-        IWDTabStrip _roadMap_Steps__TabStrip = (IWDTabStrip)((IWDView)this.wdAlterEgo).createElement(IWDTabStrip.class, "roadMap_Steps__TabStrip");
+        IWDTabStrip _roadMap_Steps__TabStrip = ((IWDView)this.wdAlterEgo).createElement(IWDTabStrip.class, "roadMap_Steps__TabStrip");
         
-          IWDMatrixHeadData _roadMap_Steps__TabStrip__LayoutData = (IWDMatrixHeadData)_roadMap_Steps__TabStrip.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _roadMap_Steps__TabStrip__LayoutData = _roadMap_Steps__TabStrip.createLayoutData(IWDMatrixHeadData.class);
           // Each property row holds three cells (label, editor, binding check box), so a span of 3
           // lets the tab strip fill a full row of the matrix instead of sitting in one column.
           _roadMap_Steps__TabStrip__LayoutData.setColSpan(3);
           _roadMap_Steps__TabStrip__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
           // One tab per step tray, numbered 0 to 2; tabs appear in addTab order, so the index in
           // the tab ID, the header key and the tray builder must agree.
-          IWDTab _roadMap_Steps__TabStrip_0 = (IWDTab)((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "roadMap_Steps__TabStrip_0");
+          IWDTab _roadMap_Steps__TabStrip_0 = ((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "roadMap_Steps__TabStrip_0");
           
-            IWDTransparentContainer _roadMap_Steps__TabStrip_0__TrayContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "roadMap_Steps__TabStrip_0__TrayContainer");
+            IWDTransparentContainer _roadMap_Steps__TabStrip_0__TrayContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "roadMap_Steps__TabStrip_0__TrayContainer");
             // A tab holds a single content element, so the step tray is wrapped in this container
             // with a flow layout.
-            IWDFlowLayout _roadMap_Steps__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)_roadMap_Steps__TabStrip_0__TrayContainer.createLayout(IWDFlowLayout.class);
+            IWDFlowLayout _roadMap_Steps__TabStrip_0__TrayContainer__Layout = _roadMap_Steps__TabStrip_0__TrayContainer.createLayout(IWDFlowLayout.class);
             _roadMap_Steps__TabStrip_0__TrayContainer.addChild(this.wdCreateUITreeForRoadMap_Steps_0__Tray());
           _roadMap_Steps__TabStrip_0.setContent(_roadMap_Steps__TabStrip_0__TrayContainer);
-          IWDCaption _roadMap_Steps_0__TabHeader = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_0__TabHeader");
+          IWDCaption _roadMap_Steps_0__TabHeader = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_0__TabHeader");
           _roadMap_Steps_0__TabHeader.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.roadMap_Steps__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.roadMap_Steps_0__TabHeader.Property.text.value"));
           _roadMap_Steps__TabStrip_0.setHeader(_roadMap_Steps_0__TabHeader);
         _roadMap_Steps__TabStrip.addTab(_roadMap_Steps__TabStrip_0);
-        IWDTab _roadMap_Steps__TabStrip_1 = (IWDTab)((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "roadMap_Steps__TabStrip_1");
+        IWDTab _roadMap_Steps__TabStrip_1 = ((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "roadMap_Steps__TabStrip_1");
         
-            IWDTransparentContainer _roadMap_Steps__TabStrip_1__TrayContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "roadMap_Steps__TabStrip_1__TrayContainer");
-            IWDFlowLayout _roadMap_Steps__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)_roadMap_Steps__TabStrip_1__TrayContainer.createLayout(IWDFlowLayout.class);
+            IWDTransparentContainer _roadMap_Steps__TabStrip_1__TrayContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "roadMap_Steps__TabStrip_1__TrayContainer");
+            IWDFlowLayout _roadMap_Steps__TabStrip_1__TrayContainer__Layout = _roadMap_Steps__TabStrip_1__TrayContainer.createLayout(IWDFlowLayout.class);
             _roadMap_Steps__TabStrip_1__TrayContainer.addChild(this.wdCreateUITreeForRoadMap_Steps_1__Tray());
           _roadMap_Steps__TabStrip_1.setContent(_roadMap_Steps__TabStrip_1__TrayContainer);
-          IWDCaption _roadMap_Steps_1__TabHeader = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_1__TabHeader");
+          IWDCaption _roadMap_Steps_1__TabHeader = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_1__TabHeader");
           _roadMap_Steps_1__TabHeader.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.roadMap_Steps__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.roadMap_Steps_1__TabHeader.Property.text.value"));
           _roadMap_Steps__TabStrip_1.setHeader(_roadMap_Steps_1__TabHeader);
         _roadMap_Steps__TabStrip.addTab(_roadMap_Steps__TabStrip_1);
-        IWDTab _roadMap_Steps__TabStrip_2 = (IWDTab)((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "roadMap_Steps__TabStrip_2");
+        IWDTab _roadMap_Steps__TabStrip_2 = ((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "roadMap_Steps__TabStrip_2");
         
-            IWDTransparentContainer _roadMap_Steps__TabStrip_2__TrayContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "roadMap_Steps__TabStrip_2__TrayContainer");
-            IWDFlowLayout _roadMap_Steps__TabStrip_2__TrayContainer__Layout = (IWDFlowLayout)_roadMap_Steps__TabStrip_2__TrayContainer.createLayout(IWDFlowLayout.class);
+            IWDTransparentContainer _roadMap_Steps__TabStrip_2__TrayContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "roadMap_Steps__TabStrip_2__TrayContainer");
+            IWDFlowLayout _roadMap_Steps__TabStrip_2__TrayContainer__Layout = _roadMap_Steps__TabStrip_2__TrayContainer.createLayout(IWDFlowLayout.class);
             _roadMap_Steps__TabStrip_2__TrayContainer.addChild(this.wdCreateUITreeForRoadMap_Steps_2__Tray());
           _roadMap_Steps__TabStrip_2.setContent(_roadMap_Steps__TabStrip_2__TrayContainer);
-          IWDCaption _roadMap_Steps_2__TabHeader = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_2__TabHeader");
+          IWDCaption _roadMap_Steps_2__TabHeader = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_2__TabHeader");
           _roadMap_Steps_2__TabHeader.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.roadMap_Steps__TabStrip_2.OutgoingAggregation.Header.AggregatedObject.roadMap_Steps_2__TabHeader.Property.text.value"));
           _roadMap_Steps__TabStrip_2.setHeader(_roadMap_Steps_2__TabHeader);
         _roadMap_Steps__TabStrip.addTab(_roadMap_Steps__TabStrip_2);
       // The tab strip is added only after all three tabs are filled, as the last child of the
       // tray.
       _roadMap__Tray.addChild(_roadMap_Steps__TabStrip);
-        IWDCaption _roadMap__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap__Title");
+        IWDCaption _roadMap__Title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "roadMap__Title");
           _roadMap__Title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.OutgoingAggregation.header.AggregatedObject.roadMap__Title.Property.text.value"));
         // The caption is set as the tray's header rather than added as a child, so it takes no
         // cell in the matrix.
@@ -991,7 +991,7 @@ IGCIViewDelegate {
    */
   private IWDUIElement wdCreateUITreeForRoadMap_LayoutData__Tray() {
     IWDTray _roadMap_LayoutData__Tray;
-    _roadMap_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutData__Tray = ((IWDView) wdAlterEgo).createElement(
        IWDTray.class,
        "roadMap_LayoutData__Tray");
     // Starts closed; the rows below are only seen once the user opens it.
@@ -1000,7 +1000,7 @@ IGCIViewDelegate {
     IWDMatrixHeadData _roadMap_LayoutData__Tray__LayoutData;
     // Spans three columns of the parent matrix and aligns to the top of its cell when that row is
     // taller than the tray.
-    _roadMap_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutData__Tray).createLayoutData(
+    _roadMap_LayoutData__Tray__LayoutData = ((IWDUIElement) _roadMap_LayoutData__Tray).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDMatrixData)_roadMap_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData)_roadMap_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
@@ -1008,7 +1008,7 @@ IGCIViewDelegate {
     IWDMatrixLayout _roadMap_LayoutData__Tray__Layout;
     // The tray lays out its own children as a matrix, which is what the matrix head data given to
     // each label below is meant for.
-    _roadMap_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _roadMap_LayoutData__Tray).createLayout(
+    _roadMap_LayoutData__Tray__Layout = ((IWDUIElementContainer) _roadMap_LayoutData__Tray).createLayout(
        IWDMatrixLayout.class);
     // Neither direction is stretched, so the rows keep their natural size instead of filling the
     // tray.
@@ -1016,7 +1016,7 @@ IGCIViewDelegate {
     _roadMap_LayoutData__Tray__Layout.setStretchedVertically(false);
 
     IWDLabel _roadMap_LayoutDataIdLabel;
-    _roadMap_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataIdLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataIdLabel");
     // Refers to the editor by the ID given in that editor's createElement call, so the two strings
@@ -1030,14 +1030,14 @@ IGCIViewDelegate {
     // Head data makes this label begin a new matrix row. Its editor, added next, gets no layout
     // data of its own and follows in the same row. Every label/editor pair below uses this
     // pattern.
-    _roadMap_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataIdLabel).createLayoutData(
+    _roadMap_LayoutDataIdLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataIdLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataIdLabel);
 
     // Added straight after its label, so it lands in the label's row. Adding the children in
     // another order would pair editors with the wrong labels.
     IWDTextView _roadMap_LayoutDataIdEditor;
-    _roadMap_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataIdEditor = ((IWDView) wdAlterEgo).createElement(
        IWDTextView.class,
        "roadMap_LayoutDataIdEditor");
     // The Id row is display-only: a text view filled from the text resource and not bound to
@@ -1047,14 +1047,14 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataIdEditor);
 
     IWDLabel _roadMap_LayoutDataCellBackgroundDesignLabel;
-    _roadMap_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataCellBackgroundDesignLabel");
     _roadMap_LayoutDataCellBackgroundDesignLabel.setLabelFor("roadMap_LayoutDataCellBackgroundDesignEditor");
     _roadMap_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataCellBackgroundDesignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataCellBackgroundDesignLabel__LayoutData;
-    _roadMap_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataCellBackgroundDesignLabel).createLayoutData(
+    _roadMap_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataCellBackgroundDesignLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataCellBackgroundDesignLabel);
 
@@ -1062,7 +1062,7 @@ IGCIViewDelegate {
     // The chosen entry follows that node's lead selection, so the node must exist in the view
     // context under this exact name.
     IWDDropDownByIndex _roadMap_LayoutDataCellBackgroundDesignEditor;
-    _roadMap_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo).createElement(
        IWDDropDownByIndex.class,
        "roadMap_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataCellBackgroundDesignEditor).bindTexts("RoadMap_LayoutDataCellBackgroundDesign.value");
@@ -1070,20 +1070,20 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataCellBackgroundDesignEditor);
 
     IWDLabel _roadMap_LayoutDataCellDesignLabel;
-    _roadMap_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataCellDesignLabel");
     _roadMap_LayoutDataCellDesignLabel.setLabelFor("roadMap_LayoutDataCellDesignEditor");
     _roadMap_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataCellDesignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataCellDesignLabel__LayoutData;
-    _roadMap_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataCellDesignLabel).createLayoutData(
+    _roadMap_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataCellDesignLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataCellDesignLabel);
 
     // Same dropdown form as above, bound to the RoadMap_LayoutDataCellDesign node.
     IWDDropDownByIndex _roadMap_LayoutDataCellDesignEditor;
-    _roadMap_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo).createElement(
        IWDDropDownByIndex.class,
        "roadMap_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataCellDesignEditor).bindTexts("RoadMap_LayoutDataCellDesign.value");
@@ -1091,14 +1091,14 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataCellDesignEditor);
 
     IWDLabel _roadMap_LayoutDataColSpanLabel;
-    _roadMap_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataColSpanLabel");
     _roadMap_LayoutDataColSpanLabel.setLabelFor("roadMap_LayoutDataColSpanEditor");
     _roadMap_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataColSpanLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataColSpanLabel__LayoutData;
-    _roadMap_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataColSpanLabel).createLayoutData(
+    _roadMap_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataColSpanLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataColSpanLabel);
 
@@ -1106,7 +1106,7 @@ IGCIViewDelegate {
     // attribute's type, not checked here. The lower-case start differs from the dropdown node
     // names, which begin with RoadMap_.
     IWDInputField _roadMap_LayoutDataColSpanEditor;
-    _roadMap_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo).createElement(
        IWDInputField.class,
        "roadMap_LayoutDataColSpanEditor");
     ((IWDAbstractInputField)_roadMap_LayoutDataColSpanEditor).bindValue("roadMap_LayoutDataColSpan");
@@ -1114,21 +1114,21 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataColSpanEditor);
 
     IWDLabel _roadMap_LayoutDataHAlignLabel;
-    _roadMap_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataHAlignLabel");
     _roadMap_LayoutDataHAlignLabel.setLabelFor("roadMap_LayoutDataHAlignEditor");
     _roadMap_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataHAlignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataHAlignLabel__LayoutData;
-    _roadMap_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataHAlignLabel).createLayoutData(
+    _roadMap_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataHAlignLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataHAlignLabel);
 
     // Dropdown bound to the RoadMap_LayoutDataHAlign node; its order of entries is whatever that
     // node holds.
     IWDDropDownByIndex _roadMap_LayoutDataHAlignEditor;
-    _roadMap_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo).createElement(
        IWDDropDownByIndex.class,
        "roadMap_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataHAlignEditor).bindTexts("RoadMap_LayoutDataHAlign.value");
@@ -1136,20 +1136,20 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataHAlignEditor);
 
     IWDLabel _roadMap_LayoutDataHeightLabel;
-    _roadMap_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataHeightLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataHeightLabel");
     _roadMap_LayoutDataHeightLabel.setLabelFor("roadMap_LayoutDataHeightEditor");
     _roadMap_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataHeightLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataHeightLabel__LayoutData;
-    _roadMap_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataHeightLabel).createLayoutData(
+    _roadMap_LayoutDataHeightLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataHeightLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataHeightLabel);
 
     // Free-text field bound to roadMap_LayoutDataHeight; the value is not checked here.
     IWDInputField _roadMap_LayoutDataHeightEditor;
-    _roadMap_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataHeightEditor = ((IWDView) wdAlterEgo).createElement(
        IWDInputField.class,
        "roadMap_LayoutDataHeightEditor");
     ((IWDAbstractInputField)_roadMap_LayoutDataHeightEditor).bindValue("roadMap_LayoutDataHeight");
@@ -1157,20 +1157,20 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataHeightEditor);
 
     IWDLabel _roadMap_LayoutDataVAlignLabel;
-    _roadMap_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataVAlignLabel");
     _roadMap_LayoutDataVAlignLabel.setLabelFor("roadMap_LayoutDataVAlignEditor");
     _roadMap_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataVAlignLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataVAlignLabel__LayoutData;
-    _roadMap_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataVAlignLabel).createLayoutData(
+    _roadMap_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataVAlignLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataVAlignLabel);
 
     // Dropdown bound to the RoadMap_LayoutDataVAlign node.
     IWDDropDownByIndex _roadMap_LayoutDataVAlignEditor;
-    _roadMap_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo).createElement(
        IWDDropDownByIndex.class,
        "roadMap_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataVAlignEditor).bindTexts("RoadMap_LayoutDataVAlign.value");
@@ -1178,20 +1178,20 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataVAlignEditor);
 
     IWDLabel _roadMap_LayoutDataVGutterLabel;
-    _roadMap_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataVGutterLabel");
     _roadMap_LayoutDataVGutterLabel.setLabelFor("roadMap_LayoutDataVGutterEditor");
     _roadMap_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataVGutterLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataVGutterLabel__LayoutData;
-    _roadMap_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataVGutterLabel).createLayoutData(
+    _roadMap_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataVGutterLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataVGutterLabel);
 
     // Dropdown bound to the RoadMap_LayoutDataVGutter node.
     IWDDropDownByIndex _roadMap_LayoutDataVGutterEditor;
-    _roadMap_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo).createElement(
        IWDDropDownByIndex.class,
        "roadMap_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex)_roadMap_LayoutDataVGutterEditor).bindTexts("RoadMap_LayoutDataVGutter.value");
@@ -1199,20 +1199,20 @@ IGCIViewDelegate {
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataVGutterEditor);
 
     IWDLabel _roadMap_LayoutDataWidthLabel;
-    _roadMap_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataWidthLabel = ((IWDView) wdAlterEgo).createElement(
        IWDLabel.class,
        "roadMap_LayoutDataWidthLabel");
     _roadMap_LayoutDataWidthLabel.setLabelFor("roadMap_LayoutDataWidthEditor");
     _roadMap_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.roadMap_LayoutDataWidthLabel.Property.text.value")); //$NON-NLS-1$
 
     IWDMatrixHeadData _roadMap_LayoutDataWidthLabel__LayoutData;
-    _roadMap_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _roadMap_LayoutDataWidthLabel).createLayoutData(
+    _roadMap_LayoutDataWidthLabel__LayoutData = ((IWDUIElement) _roadMap_LayoutDataWidthLabel).createLayoutData(
        IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_roadMap_LayoutData__Tray).addChild(_roadMap_LayoutDataWidthLabel);
 
     // Free-text field bound to roadMap_LayoutDataWidth; the value is not checked here.
     IWDInputField _roadMap_LayoutDataWidthEditor;
-    _roadMap_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutDataWidthEditor = ((IWDView) wdAlterEgo).createElement(
        IWDInputField.class,
        "roadMap_LayoutDataWidthEditor");
     ((IWDAbstractInputField)_roadMap_LayoutDataWidthEditor).bindValue("roadMap_LayoutDataWidth");
@@ -1222,7 +1222,7 @@ IGCIViewDelegate {
     // The caption becomes the tray header and is never added as a child, so it takes no row in the
     // matrix.
     IWDCaption _roadMap_LayoutData__Title;
-    _roadMap_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+    _roadMap_LayoutData__Title = ((IWDView) wdAlterEgo).createElement(
        IWDCaption.class,
        "roadMap_LayoutData__Title");
     _roadMap_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.roadMap_LayoutData__Title.Property.text.value")); //$NON-NLS-1$
@@ -1248,15 +1248,15 @@ IGCIViewDelegate {
 				.createElement(
 						IWDTray.class,
 						"roadMap_Steps_0__Tray");
-		((IWDTray) roadMap_Steps_0__Tray).setExpanded(false);
+		roadMap_Steps_0__Tray.setExpanded(false);
 		// The matrix layout places children in the order of addChild. A child whose layout data is
 		// IWDMatrixHeadData opens a new row, and other children continue the current row. Moving
 		// an addChild call therefore moves the cell. Neither direction is stretched, so the tray
 		// takes the size of its content.
-		IWDMatrixLayout roadMap_Steps_0__Tray_Layout = (IWDMatrixLayout) ((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
+		IWDMatrixLayout roadMap_Steps_0__Tray_Layout = ((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.createLayout(IWDMatrixLayout.class);
-		((IWDMatrixLayout) roadMap_Steps_0__Tray_Layout).setStretchedHorizontally(false);
-		((IWDMatrixLayout) roadMap_Steps_0__Tray_Layout).setStretchedVertically(false);
+		roadMap_Steps_0__Tray_Layout.setStretchedHorizontally(false);
+		roadMap_Steps_0__Tray_Layout.setStretchedVertically(false);
 		// Id row. The label's setLabelFor value must equal the id given to the editor's
 		// createElement, character for character. Each localized key ends in the element id and
 		// the property name, so renaming an id also means renaming its keys in the view's text
@@ -1265,14 +1265,14 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0IdLabel");
-		((IWDLabel) roadMap_Steps_0IdLabel).setLabelFor("roadMap_Steps_0IdEditor");
-		((IWDLabel) roadMap_Steps_0IdLabel)
+		roadMap_Steps_0IdLabel.setLabelFor("roadMap_Steps_0IdEditor");
+		roadMap_Steps_0IdLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0IdLabel.Property.text.value"));
 		// Giving the label head data is what makes it start a new matrix row. Without it, the Id
 		// label would sit in the same row as whatever came before. The variable is not read again,
 		// because the call itself attaches the layout data.
-		IWDMatrixHeadData roadMap_Steps_0IdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0IdLabel)
+		IWDMatrixHeadData roadMap_Steps_0IdLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0IdLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray).addChild(roadMap_Steps_0IdLabel);
 		// The Id cell is a TextView whose text is a fixed localized string, not a context binding.
@@ -1281,7 +1281,7 @@ IGCIViewDelegate {
 				.createElement(
 						IWDTextView.class,
 						"roadMap_Steps_0IdEditor");
-		((IWDTextView) roadMap_Steps_0IdEditor)
+		roadMap_Steps_0IdEditor
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0IdEditor.Property.text.value"));
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray).addChild(roadMap_Steps_0IdEditor);
@@ -1291,14 +1291,14 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0DescriptionLabel");
-		((IWDLabel) roadMap_Steps_0DescriptionLabel)
+		roadMap_Steps_0DescriptionLabel
 				.setLabelFor("roadMap_Steps_0DescriptionEditor");
-		((IWDLabel) roadMap_Steps_0DescriptionLabel)
+		roadMap_Steps_0DescriptionLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0DescriptionLabel.Property.text.value"));
 		// Head data again, so the Description label begins row 2 instead of becoming a third cell
 		// of the Id row.
-		IWDMatrixHeadData roadMap_Steps_0DescriptionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0DescriptionLabel)
+		IWDMatrixHeadData roadMap_Steps_0DescriptionLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0DescriptionLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DescriptionLabel);
@@ -1319,18 +1319,18 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0DescriptionBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0DescriptionBindingCheckBox)
+		roadMap_Steps_0DescriptionBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0DescriptionBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0DescriptionBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0DescriptionBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0DescriptionBindingCheckBox).bindChecked("roadMap_Steps_0DescriptionBinding");
+		roadMap_Steps_0DescriptionBindingCheckBox.bindChecked("roadMap_Steps_0DescriptionBinding");
 		// The checkbox is the last cell of its row and gets 100% width. The same is done for every
 		// binding checkbox, while the labels and editors keep their default layout data.
-		IWDMatrixData roadMap_Steps_0DescriptionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0DescriptionBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0DescriptionBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0DescriptionBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0DescriptionBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0DescriptionBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DescriptionBindingCheckBox);
 		// Design row: label, drop-down, binding checkbox. TextDirection and Type follow the same
@@ -1339,12 +1339,12 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0DesignLabel");
-		((IWDLabel) roadMap_Steps_0DesignLabel).setLabelFor("roadMap_Steps_0DesignEditor");
-		((IWDLabel) roadMap_Steps_0DesignLabel)
+		roadMap_Steps_0DesignLabel.setLabelFor("roadMap_Steps_0DesignEditor");
+		roadMap_Steps_0DesignLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0DesignLabel.Property.text.value"));
 		// Head data starts row 3.
-		IWDMatrixHeadData roadMap_Steps_0DesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0DesignLabel)
+		IWDMatrixHeadData roadMap_Steps_0DesignLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0DesignLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DesignLabel);
@@ -1365,17 +1365,17 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0DesignBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0DesignBindingCheckBox)
+		roadMap_Steps_0DesignBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0DesignBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0DesignBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0DesignBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0DesignBindingCheckBox).bindChecked("roadMap_Steps_0DesignBinding");
+		roadMap_Steps_0DesignBindingCheckBox.bindChecked("roadMap_Steps_0DesignBinding");
 		// Full width for the last cell of row 3.
-		IWDMatrixData roadMap_Steps_0DesignBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0DesignBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0DesignBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0DesignBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0DesignBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0DesignBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0DesignBindingCheckBox);
 		// Enabled row: label, checkbox editor, binding checkbox. Visible follows the same shape.
@@ -1383,12 +1383,12 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0EnabledLabel");
-		((IWDLabel) roadMap_Steps_0EnabledLabel).setLabelFor("roadMap_Steps_0EnabledEditor");
-		((IWDLabel) roadMap_Steps_0EnabledLabel)
+		roadMap_Steps_0EnabledLabel.setLabelFor("roadMap_Steps_0EnabledEditor");
+		roadMap_Steps_0EnabledLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0EnabledLabel.Property.text.value"));
 		// Head data starts row 4.
-		IWDMatrixHeadData roadMap_Steps_0EnabledLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0EnabledLabel)
+		IWDMatrixHeadData roadMap_Steps_0EnabledLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0EnabledLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0EnabledLabel);
@@ -1400,7 +1400,7 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0EnabledEditor");
-		((IWDCheckBox) roadMap_Steps_0EnabledEditor).bindChecked("roadMap_Steps_0Enabled");
+		roadMap_Steps_0EnabledEditor.bindChecked("roadMap_Steps_0Enabled");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0EnabledEditor);
 		// Binding checkbox for Enabled, with text and tooltip from their own keys.
@@ -1408,17 +1408,17 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0EnabledBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0EnabledBindingCheckBox)
+		roadMap_Steps_0EnabledBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0EnabledBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0EnabledBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0EnabledBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0EnabledBindingCheckBox).bindChecked("roadMap_Steps_0EnabledBinding");
+		roadMap_Steps_0EnabledBindingCheckBox.bindChecked("roadMap_Steps_0EnabledBinding");
 		// Full width for the last cell of row 4.
-		IWDMatrixData roadMap_Steps_0EnabledBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0EnabledBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0EnabledBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0EnabledBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0EnabledBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0EnabledBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0EnabledBindingCheckBox);
 		// Name row, same shape as Description.
@@ -1426,12 +1426,12 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0NameLabel");
-		((IWDLabel) roadMap_Steps_0NameLabel).setLabelFor("roadMap_Steps_0NameEditor");
-		((IWDLabel) roadMap_Steps_0NameLabel)
+		roadMap_Steps_0NameLabel.setLabelFor("roadMap_Steps_0NameEditor");
+		roadMap_Steps_0NameLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0NameLabel.Property.text.value"));
 		// Head data starts row 5.
-		IWDMatrixHeadData roadMap_Steps_0NameLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0NameLabel)
+		IWDMatrixHeadData roadMap_Steps_0NameLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0NameLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0NameLabel);
@@ -1448,17 +1448,17 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0NameBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0NameBindingCheckBox)
+		roadMap_Steps_0NameBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0NameBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0NameBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0NameBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0NameBindingCheckBox).bindChecked("roadMap_Steps_0NameBinding");
+		roadMap_Steps_0NameBindingCheckBox.bindChecked("roadMap_Steps_0NameBinding");
 		// Full width for the last cell of row 5.
-		IWDMatrixData roadMap_Steps_0NameBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0NameBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0NameBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0NameBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0NameBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0NameBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0NameBindingCheckBox);
 		// TextDirection row, same shape as Design.
@@ -1466,13 +1466,13 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0TextDirectionLabel");
-		((IWDLabel) roadMap_Steps_0TextDirectionLabel)
+		roadMap_Steps_0TextDirectionLabel
 				.setLabelFor("roadMap_Steps_0TextDirectionEditor");
-		((IWDLabel) roadMap_Steps_0TextDirectionLabel)
+		roadMap_Steps_0TextDirectionLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TextDirectionLabel.Property.text.value"));
 		// Head data starts row 6.
-		IWDMatrixHeadData roadMap_Steps_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0TextDirectionLabel)
+		IWDMatrixHeadData roadMap_Steps_0TextDirectionLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0TextDirectionLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TextDirectionLabel);
@@ -1490,17 +1490,17 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0TextDirectionBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0TextDirectionBindingCheckBox)
+		roadMap_Steps_0TextDirectionBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TextDirectionBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0TextDirectionBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TextDirectionBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0TextDirectionBindingCheckBox).bindChecked("roadMap_Steps_0TextDirectionBinding");
+		roadMap_Steps_0TextDirectionBindingCheckBox.bindChecked("roadMap_Steps_0TextDirectionBinding");
 		// Full width for the last cell of row 6.
-		IWDMatrixData roadMap_Steps_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0TextDirectionBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0TextDirectionBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0TextDirectionBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0TextDirectionBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TextDirectionBindingCheckBox);
 		// Tooltip row, same shape as Description. The label text is a localized key like the
@@ -1509,12 +1509,12 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0TooltipLabel");
-		((IWDLabel) roadMap_Steps_0TooltipLabel).setLabelFor("roadMap_Steps_0TooltipEditor");
-		((IWDLabel) roadMap_Steps_0TooltipLabel)
+		roadMap_Steps_0TooltipLabel.setLabelFor("roadMap_Steps_0TooltipEditor");
+		roadMap_Steps_0TooltipLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TooltipLabel.Property.text.value"));
 		// Head data starts row 7.
-		IWDMatrixHeadData roadMap_Steps_0TooltipLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0TooltipLabel)
+		IWDMatrixHeadData roadMap_Steps_0TooltipLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0TooltipLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TooltipLabel);
@@ -1531,17 +1531,17 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0TooltipBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0TooltipBindingCheckBox)
+		roadMap_Steps_0TooltipBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TooltipBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0TooltipBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TooltipBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0TooltipBindingCheckBox).bindChecked("roadMap_Steps_0TooltipBinding");
+		roadMap_Steps_0TooltipBindingCheckBox.bindChecked("roadMap_Steps_0TooltipBinding");
 		// Full width for the last cell of row 7.
-		IWDMatrixData roadMap_Steps_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0TooltipBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0TooltipBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0TooltipBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0TooltipBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0TooltipBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TooltipBindingCheckBox);
 		// Type row, same shape as Design.
@@ -1549,12 +1549,12 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0TypeLabel");
-		((IWDLabel) roadMap_Steps_0TypeLabel).setLabelFor("roadMap_Steps_0TypeEditor");
-		((IWDLabel) roadMap_Steps_0TypeLabel)
+		roadMap_Steps_0TypeLabel.setLabelFor("roadMap_Steps_0TypeEditor");
+		roadMap_Steps_0TypeLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TypeLabel.Property.text.value"));
 		// Head data starts row 8.
-		IWDMatrixHeadData roadMap_Steps_0TypeLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0TypeLabel)
+		IWDMatrixHeadData roadMap_Steps_0TypeLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0TypeLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray).addChild(roadMap_Steps_0TypeLabel);
 		// Choices come from the value attribute of node RoadMap_Steps_0Type, and the selection
@@ -1570,17 +1570,17 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0TypeBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0TypeBindingCheckBox)
+		roadMap_Steps_0TypeBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TypeBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0TypeBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0TypeBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0TypeBindingCheckBox).bindChecked("roadMap_Steps_0TypeBinding");
+		roadMap_Steps_0TypeBindingCheckBox.bindChecked("roadMap_Steps_0TypeBinding");
 		// Full width for the last cell of row 8.
-		IWDMatrixData roadMap_Steps_0TypeBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0TypeBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0TypeBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0TypeBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0TypeBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0TypeBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0TypeBindingCheckBox);
 		// Visible row, same shape as Enabled.
@@ -1588,12 +1588,12 @@ IGCIViewDelegate {
 				.createElement(
 						IWDLabel.class,
 						"roadMap_Steps_0VisibleLabel");
-		((IWDLabel) roadMap_Steps_0VisibleLabel).setLabelFor("roadMap_Steps_0VisibleEditor");
-		((IWDLabel) roadMap_Steps_0VisibleLabel)
+		roadMap_Steps_0VisibleLabel.setLabelFor("roadMap_Steps_0VisibleEditor");
+		roadMap_Steps_0VisibleLabel
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0VisibleLabel.Property.text.value"));
 		// Head data starts row 9, the last row.
-		IWDMatrixHeadData roadMap_Steps_0VisibleLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) (Object) roadMap_Steps_0VisibleLabel)
+		IWDMatrixHeadData roadMap_Steps_0VisibleLabel__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0VisibleLabel)
 				.createLayoutData(IWDMatrixHeadData.class);
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0VisibleLabel);
@@ -1603,7 +1603,7 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0VisibleEditor");
-		((IWDCheckBox) roadMap_Steps_0VisibleEditor).bindChecked("roadMap_Steps_0Visible");
+		roadMap_Steps_0VisibleEditor.bindChecked("roadMap_Steps_0Visible");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0VisibleEditor);
 		// Binding checkbox for Visible, bound to roadMap_Steps_0VisibleBinding.
@@ -1611,17 +1611,17 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCheckBox.class,
 						"roadMap_Steps_0VisibleBindingCheckBox");
-		((IWDCheckBox) roadMap_Steps_0VisibleBindingCheckBox)
+		roadMap_Steps_0VisibleBindingCheckBox
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0VisibleBindingCheckBox.Property.text.value"));
 		((IWDUIElement) roadMap_Steps_0VisibleBindingCheckBox)
 				.setTooltip(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.roadMap_Steps_0VisibleBindingCheckBox.Property.tooltip.value"));
-		((IWDCheckBox) roadMap_Steps_0VisibleBindingCheckBox).bindChecked("roadMap_Steps_0VisibleBinding");
+		roadMap_Steps_0VisibleBindingCheckBox.bindChecked("roadMap_Steps_0VisibleBinding");
 		// Full width for the last cell of row 9.
-		IWDMatrixData roadMap_Steps_0VisibleBindingCheckBox__LayoutData = (IWDMatrixData) ((IWDUIElement) (Object) roadMap_Steps_0VisibleBindingCheckBox)
+		IWDMatrixData roadMap_Steps_0VisibleBindingCheckBox__LayoutData = ((IWDUIElement) (Object) roadMap_Steps_0VisibleBindingCheckBox)
 				.createLayoutData(IWDMatrixData.class);
-		((IWDMatrixData) roadMap_Steps_0VisibleBindingCheckBox__LayoutData).setWidth("100%");
+		roadMap_Steps_0VisibleBindingCheckBox__LayoutData.setWidth("100%");
 		((IWDUIElementContainer) (Object) roadMap_Steps_0__Tray)
 				.addChild(roadMap_Steps_0VisibleBindingCheckBox);
 		// The caption's element id is roadMap_Steps_0__Title, which differs from the variable
@@ -1631,13 +1631,13 @@ IGCIViewDelegate {
 				.createElement(
 						IWDCaption.class,
 						"roadMap_Steps_0__Title");
-		((IWDCaption) roadMap_Steps_0Header_Title)
+		roadMap_Steps_0Header_Title
 				.setText(((IGCIController) wdAlterEgo)
 						.getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_0.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_0__TrayContainer.roadMap_Steps_0__Tray.OutgoingAggregation.header.AggregatedObject.roadMap_Steps_0__Title.Property.text.value"));
-		((IWDTray) roadMap_Steps_0__Tray).setHeader(roadMap_Steps_0Header_Title);
+		roadMap_Steps_0__Tray.setHeader(roadMap_Steps_0Header_Title);
 		// The tray is collapsed when returned, so its rows are only shown once the user expands
 		// it.
-		return (IWDTray) roadMap_Steps_0__Tray;
+		return roadMap_Steps_0__Tray;
 	}
 
   // -----------------------------------------------------
@@ -1648,7 +1648,7 @@ IGCIViewDelegate {
     // Elements are created through the view under a string id rather than with new. The id also
     // appears as a segment in the text keys below, which follow the element hierarchy, so renaming
     // an element means renaming its keys as well.
-    IWDTray _roadMap_Steps_1__Tray = (IWDTray) (((IWDView) wdAlterEgo).createElement(IWDTray.class, "roadMap_Steps_1__Tray"));
+    IWDTray _roadMap_Steps_1__Tray = ((IWDView) wdAlterEgo).createElement(IWDTray.class, "roadMap_Steps_1__Tray");
     // The tray starts collapsed: all rows are built here, but the user sees them only after
     // expanding it.
     _roadMap_Steps_1__Tray.setExpanded(false);
@@ -1656,14 +1656,14 @@ IGCIViewDelegate {
     // A matrix layout places the tray's children, so the order of the addChild calls below decides
     // where each one lands. A child with head data opens a new row; any other child takes the next
     // cell of the current row.
-    final IWDMatrixLayout _roadMap_Steps_1__Tray__Layout = (IWDMatrixLayout) (((IWDUIElementContainer) _roadMap_Steps_1__Tray).createLayout(IWDMatrixLayout.class));
+    final IWDMatrixLayout _roadMap_Steps_1__Tray__Layout = ((IWDUIElementContainer) _roadMap_Steps_1__Tray).createLayout(IWDMatrixLayout.class);
     // Neither dimension is stretched, so the tray takes its size from its content instead of
     // filling its parent.
     _roadMap_Steps_1__Tray__Layout.setStretchedHorizontally(false);
     _roadMap_Steps_1__Tray__Layout.setStretchedVertically(false);
     
     // Id row, the first row of the matrix.
-    final IWDLabel _roadMap_Steps_1IdLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1IdLabel"));
+    final IWDLabel _roadMap_Steps_1IdLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1IdLabel");
     // The label finds its editor by id string, not by reference. This must match the id passed to
     // createElement for the editor exactly, and a mismatch is not caught when the code compiles.
     _roadMap_Steps_1IdLabel.setLabelFor("roadMap_Steps_1IdEditor");
@@ -1672,13 +1672,13 @@ IGCIViewDelegate {
     _roadMap_Steps_1IdLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1IdLabel.Property.text.value"));
     // Creating head data is enough to make this label start a new matrix row; the object is not
     // configured further. Without it, the label would continue the row before it.
-    final IWDMatrixHeadData _roadMap_Steps_1IdLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1IdLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1IdLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1IdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1IdLabel);
     
     // A text view rather than an input field, so the Id is shown but cannot be edited. This row
     // has no binding check box, so it has only two cells. The next label's head data still starts
     // a fresh row.
-    final IWDTextView _roadMap_Steps_1IdEditor = (IWDTextView) (((IWDView) wdAlterEgo).createElement(IWDTextView.class, "roadMap_Steps_1IdEditor"));
+    final IWDTextView _roadMap_Steps_1IdEditor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "roadMap_Steps_1IdEditor");
     // The displayed value is a fixed localized text, not a context binding, so it does not change
     // when the context does.
     _roadMap_Steps_1IdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1IdEditor.Property.text.value"));
@@ -1686,214 +1686,214 @@ IGCIViewDelegate {
     
     // Description row: label, input field and binding check box. From here on every row has these
     // three cells.
-    final IWDLabel _roadMap_Steps_1DescriptionLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1DescriptionLabel"));
+    final IWDLabel _roadMap_Steps_1DescriptionLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1DescriptionLabel");
     _roadMap_Steps_1DescriptionLabel.setLabelFor("roadMap_Steps_1DescriptionEditor");
     _roadMap_Steps_1DescriptionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DescriptionLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1DescriptionLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1DescriptionLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1DescriptionLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1DescriptionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DescriptionLabel);
     
     // The value is bound by path to the context attribute "roadMap_Steps_1Description". The path
     // is resolved at runtime, so renaming the attribute in the context requires the same change
     // here.
-    final IWDInputField _roadMap_Steps_1DescriptionEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1DescriptionEditor"));
+    final IWDInputField _roadMap_Steps_1DescriptionEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1DescriptionEditor");
     ((IWDAbstractInputField) _roadMap_Steps_1DescriptionEditor).bindValue("roadMap_Steps_1Description");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DescriptionEditor);
     
     // Text and tooltip both come from localized keys that end in text.value and tooltip.value
     // under this check box's id.
-    final IWDCheckBox _roadMap_Steps_1DescriptionBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1DescriptionBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1DescriptionBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1DescriptionBindingCheckBox");
     _roadMap_Steps_1DescriptionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DescriptionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1DescriptionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DescriptionBindingCheckBox.Property.tooltip.value"));
     // This check box writes a separate attribute, not the description value edited in the same
     // row. The two are independent context attributes.
     _roadMap_Steps_1DescriptionBindingCheckBox.bindChecked("roadMap_Steps_1DescriptionBinding");
-    final IWDMatrixData _roadMap_Steps_1DescriptionBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1DescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1DescriptionBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1DescriptionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Only the third cell of each row gets an explicit width. Label and editor cells keep the
     // layout's default sizing.
     _roadMap_Steps_1DescriptionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DescriptionBindingCheckBox);
     
     // Design row; its editor is a drop-down rather than a text field.
-    final IWDLabel _roadMap_Steps_1DesignLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1DesignLabel"));
+    final IWDLabel _roadMap_Steps_1DesignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1DesignLabel");
     // Must match the drop-down's id below exactly.
     _roadMap_Steps_1DesignLabel.setLabelFor("roadMap_Steps_1DesignEditor");
     _roadMap_Steps_1DesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DesignLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1DesignLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1DesignLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1DesignLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1DesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DesignLabel);
     
     // Entries come from bindTexts with a node.attribute path. For a by-index drop-down, the
     // selected entry is the node's lead selection, so the choice lives in the node rather than in
     // one value attribute. The node name starts with an upper-case R, unlike the value attributes,
     // and paths are case-sensitive.
-    final IWDDropDownByIndex _roadMap_Steps_1DesignEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1DesignEditor"));
+    final IWDDropDownByIndex _roadMap_Steps_1DesignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1DesignEditor");
     ((IWDAbstractDropDownByIndex) _roadMap_Steps_1DesignEditor).bindTexts("RoadMap_Steps_1Design.value");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DesignEditor);
     
     // Binding check box for the design property, built the same way as the description one.
-    final IWDCheckBox _roadMap_Steps_1DesignBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1DesignBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1DesignBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1DesignBindingCheckBox");
     _roadMap_Steps_1DesignBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DesignBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1DesignBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1DesignBindingCheckBox.Property.tooltip.value"));
     // Bound to "roadMap_Steps_1DesignBinding", separate from the node that feeds the drop-down.
     _roadMap_Steps_1DesignBindingCheckBox.bindChecked("roadMap_Steps_1DesignBinding");
-    final IWDMatrixData _roadMap_Steps_1DesignBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1DesignBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1DesignBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1DesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Third cell of the design row; same width rule as the other binding check boxes.
     _roadMap_Steps_1DesignBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1DesignBindingCheckBox);
     
     // Enabled row.
-    final IWDLabel _roadMap_Steps_1EnabledLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1EnabledLabel"));
+    final IWDLabel _roadMap_Steps_1EnabledLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1EnabledLabel");
     // Points at the check box created below, not at an input field.
     _roadMap_Steps_1EnabledLabel.setLabelFor("roadMap_Steps_1EnabledEditor");
     _roadMap_Steps_1EnabledLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1EnabledLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1EnabledLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1EnabledLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1EnabledLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1EnabledLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1EnabledLabel);
     
     // A check box is the editor because the property is boolean; bindChecked needs a boolean
     // attribute. This row therefore shows two check boxes side by side: the value and its binding
     // flag.
-    final IWDCheckBox _roadMap_Steps_1EnabledEditor = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1EnabledEditor"));
+    final IWDCheckBox _roadMap_Steps_1EnabledEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1EnabledEditor");
     _roadMap_Steps_1EnabledEditor.bindChecked("roadMap_Steps_1Enabled");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1EnabledEditor);
     
     // Second check box of the enabled row, bound to the companion flag rather than to the value.
-    final IWDCheckBox _roadMap_Steps_1EnabledBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1EnabledBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1EnabledBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1EnabledBindingCheckBox");
     _roadMap_Steps_1EnabledBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1EnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1EnabledBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1EnabledBindingCheckBox.Property.tooltip.value"));
     // "roadMap_Steps_1EnabledBinding" is distinct from "roadMap_Steps_1Enabled" bound just above,
     // so toggling one does not change the other.
     _roadMap_Steps_1EnabledBindingCheckBox.bindChecked("roadMap_Steps_1EnabledBinding");
-    final IWDMatrixData _roadMap_Steps_1EnabledBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1EnabledBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1EnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Third cell of the enabled row.
     _roadMap_Steps_1EnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1EnabledBindingCheckBox);
     
     // Name row: label, input field and binding check box.
-    final IWDLabel _roadMap_Steps_1NameLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1NameLabel"));
+    final IWDLabel _roadMap_Steps_1NameLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1NameLabel");
     // Must match the id of the input field created below.
     _roadMap_Steps_1NameLabel.setLabelFor("roadMap_Steps_1NameEditor");
     _roadMap_Steps_1NameLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1NameLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1NameLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1NameLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1NameLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1NameLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1NameLabel);
     
     // Bound to "roadMap_Steps_1Name". Like the description field, the path is checked only at
     // runtime.
-    final IWDInputField _roadMap_Steps_1NameEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1NameEditor"));
+    final IWDInputField _roadMap_Steps_1NameEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1NameEditor");
     ((IWDAbstractInputField) _roadMap_Steps_1NameEditor).bindValue("roadMap_Steps_1Name");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1NameEditor);
     
     // Binding check box for the name property.
-    final IWDCheckBox _roadMap_Steps_1NameBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1NameBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1NameBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1NameBindingCheckBox");
     _roadMap_Steps_1NameBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1NameBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1NameBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1NameBindingCheckBox.Property.tooltip.value"));
     // Companion flag for the name value bound above.
     _roadMap_Steps_1NameBindingCheckBox.bindChecked("roadMap_Steps_1NameBinding");
-    final IWDMatrixData _roadMap_Steps_1NameBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1NameBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1NameBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1NameBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Third cell of the name row.
     _roadMap_Steps_1NameBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1NameBindingCheckBox);
     
     // Text direction row; its editor is a drop-down, like the design row.
-    final IWDLabel _roadMap_Steps_1TextDirectionLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TextDirectionLabel"));
+    final IWDLabel _roadMap_Steps_1TextDirectionLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TextDirectionLabel");
     // Must match the drop-down's id below.
     _roadMap_Steps_1TextDirectionLabel.setLabelFor("roadMap_Steps_1TextDirectionEditor");
     _roadMap_Steps_1TextDirectionLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TextDirectionLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1TextDirectionLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TextDirectionLabel);
     
     // Fed from the node "RoadMap_Steps_1TextDirection" through its value attribute. The selection
     // follows that node's lead selection, not a separate attribute.
-    final IWDDropDownByIndex _roadMap_Steps_1TextDirectionEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1TextDirectionEditor"));
+    final IWDDropDownByIndex _roadMap_Steps_1TextDirectionEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1TextDirectionEditor");
     ((IWDAbstractDropDownByIndex) _roadMap_Steps_1TextDirectionEditor).bindTexts("RoadMap_Steps_1TextDirection.value");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TextDirectionEditor);
     
     // Binding check box for the text direction property.
-    final IWDCheckBox _roadMap_Steps_1TextDirectionBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TextDirectionBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1TextDirectionBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TextDirectionBindingCheckBox");
     _roadMap_Steps_1TextDirectionBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1TextDirectionBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TextDirectionBindingCheckBox.Property.tooltip.value"));
     // Flag attribute, separate from the node that holds the choices.
     _roadMap_Steps_1TextDirectionBindingCheckBox.bindChecked("roadMap_Steps_1TextDirectionBinding");
-    final IWDMatrixData _roadMap_Steps_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1TextDirectionBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Third cell of the text direction row.
     _roadMap_Steps_1TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TextDirectionBindingCheckBox);
     
     // Tooltip row: label, input field and binding check box.
-    final IWDLabel _roadMap_Steps_1TooltipLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TooltipLabel"));
+    final IWDLabel _roadMap_Steps_1TooltipLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TooltipLabel");
     // Must match the input field's id below.
     _roadMap_Steps_1TooltipLabel.setLabelFor("roadMap_Steps_1TooltipEditor");
     _roadMap_Steps_1TooltipLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TooltipLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1TooltipLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TooltipLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1TooltipLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TooltipLabel);
     
     // Bound to "roadMap_Steps_1Tooltip". This is the edited property value, not the tooltip of
     // this field itself, which stays unset.
-    final IWDInputField _roadMap_Steps_1TooltipEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1TooltipEditor"));
+    final IWDInputField _roadMap_Steps_1TooltipEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "roadMap_Steps_1TooltipEditor");
     ((IWDAbstractInputField) _roadMap_Steps_1TooltipEditor).bindValue("roadMap_Steps_1Tooltip");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TooltipEditor);
     
     // Binding check box for the tooltip property.
-    final IWDCheckBox _roadMap_Steps_1TooltipBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TooltipBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1TooltipBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TooltipBindingCheckBox");
     _roadMap_Steps_1TooltipBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1TooltipBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TooltipBindingCheckBox.Property.tooltip.value"));
     // Companion flag for the tooltip value bound above.
     _roadMap_Steps_1TooltipBindingCheckBox.bindChecked("roadMap_Steps_1TooltipBinding");
-    final IWDMatrixData _roadMap_Steps_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1TooltipBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Third cell of the tooltip row.
     _roadMap_Steps_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TooltipBindingCheckBox);
     
     // Type row; its editor is a drop-down.
-    final IWDLabel _roadMap_Steps_1TypeLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TypeLabel"));
+    final IWDLabel _roadMap_Steps_1TypeLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1TypeLabel");
     // Must match the drop-down's id below.
     _roadMap_Steps_1TypeLabel.setLabelFor("roadMap_Steps_1TypeEditor");
     _roadMap_Steps_1TypeLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TypeLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1TypeLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1TypeLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1TypeLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1TypeLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TypeLabel);
     
     // Entries and selection come from the node "RoadMap_Steps_1Type" through its value attribute.
-    final IWDDropDownByIndex _roadMap_Steps_1TypeEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1TypeEditor"));
+    final IWDDropDownByIndex _roadMap_Steps_1TypeEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class, "roadMap_Steps_1TypeEditor");
     ((IWDAbstractDropDownByIndex) _roadMap_Steps_1TypeEditor).bindTexts("RoadMap_Steps_1Type.value");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TypeEditor);
     
     // Binding check box for the type property.
-    final IWDCheckBox _roadMap_Steps_1TypeBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TypeBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1TypeBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1TypeBindingCheckBox");
     _roadMap_Steps_1TypeBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TypeBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1TypeBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1TypeBindingCheckBox.Property.tooltip.value"));
     // Flag attribute, independent of the type node.
     _roadMap_Steps_1TypeBindingCheckBox.bindChecked("roadMap_Steps_1TypeBinding");
-    final IWDMatrixData _roadMap_Steps_1TypeBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1TypeBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1TypeBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1TypeBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Third cell of the type row.
     _roadMap_Steps_1TypeBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1TypeBindingCheckBox);
     
     // Visible row, the last one in the matrix.
-    final IWDLabel _roadMap_Steps_1VisibleLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1VisibleLabel"));
+    final IWDLabel _roadMap_Steps_1VisibleLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "roadMap_Steps_1VisibleLabel");
     // Points at the check box editor created below.
     _roadMap_Steps_1VisibleLabel.setLabelFor("roadMap_Steps_1VisibleEditor");
     _roadMap_Steps_1VisibleLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1VisibleLabel.Property.text.value"));
-    final IWDMatrixHeadData _roadMap_Steps_1VisibleLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _roadMap_Steps_1VisibleLabel).createLayoutData(IWDMatrixHeadData.class));
+    final IWDMatrixHeadData _roadMap_Steps_1VisibleLabel__LayoutData = ((IWDUIElement) _roadMap_Steps_1VisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1VisibleLabel);
     
     // Boolean property, so the editor is a check box bound with bindChecked, as in the enabled
     // row.
-    final IWDCheckBox _roadMap_Steps_1VisibleEditor = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1VisibleEditor"));
+    final IWDCheckBox _roadMap_Steps_1VisibleEditor = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1VisibleEditor");
     _roadMap_Steps_1VisibleEditor.bindChecked("roadMap_Steps_1Visible");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1VisibleEditor);
     
     // Second check box of the visible row, bound to the binding flag.
-    final IWDCheckBox _roadMap_Steps_1VisibleBindingCheckBox = (IWDCheckBox) (((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1VisibleBindingCheckBox"));
+    final IWDCheckBox _roadMap_Steps_1VisibleBindingCheckBox = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "roadMap_Steps_1VisibleBindingCheckBox");
     _roadMap_Steps_1VisibleBindingCheckBox.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1VisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement) _roadMap_Steps_1VisibleBindingCheckBox).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.roadMap_Steps_1VisibleBindingCheckBox.Property.tooltip.value"));
     // "roadMap_Steps_1VisibleBinding" is separate from "roadMap_Steps_1Visible" bound just above.
     _roadMap_Steps_1VisibleBindingCheckBox.bindChecked("roadMap_Steps_1VisibleBinding");
-    final IWDMatrixData _roadMap_Steps_1VisibleBindingCheckBox__LayoutData = (IWDMatrixData) (((IWDUIElement) _roadMap_Steps_1VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class));
+    final IWDMatrixData _roadMap_Steps_1VisibleBindingCheckBox__LayoutData = ((IWDUIElement) _roadMap_Steps_1VisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // Third cell of the visible row. It is the last child added, so no later child can shift the
     // rows above.
     _roadMap_Steps_1VisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer) _roadMap_Steps_1__Tray).addChild(_roadMap_Steps_1VisibleBindingCheckBox);
     
     // Refer to Caption as aggregated object.
-    final IWDCaption _roadMap_Steps_1__Title = (IWDCaption) (((IWDView) wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_1__Title"));
+    final IWDCaption _roadMap_Steps_1__Title = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "roadMap_Steps_1__Title");
     // This key differs in form from the row keys: it names the header aggregation of the tray
     // instead of a child element.
     _roadMap_Steps_1__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.RoadMapView.roadMap__Tray.roadMap_Steps__TabStrip.ngAggregation.Tabs.atedObject.roadMap_Steps__TabStrip_1.ngAggregation.Content.atedObject.roadMap_Steps__TabStrip_1__TrayContainer.roadMap_Steps_1__Tray.OutgoingAggregation.header.AggregatedObject.roadMap_Steps_1__Title.Property.text.value"));
@@ -1916,7 +1916,7 @@ IGCIViewDelegate {
 	private IWDUIElement wdCreateUITreeForRoadMap_Steps_2__Tray() {
 		// The second argument is the element ID, which must be unique within the view.
 		IWDTray _roadMap_Steps_2__Tray =
-			(IWDTray) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTray.class,
 				"roadMap_Steps_2__Tray");
 		// The tray starts collapsed, so its contents are built now but stay hidden until the user
@@ -1925,7 +1925,7 @@ IGCIViewDelegate {
 		// The layout belongs to the tray. The layout data created below for each child is
 		// interpreted against this matrix layout.
 		IWDMatrixLayout _roadMap_Steps_2__Tray__Layout =
-			(IWDMatrixLayout) ((IWDUIElementContainer) _roadMap_Steps_2__Tray)
+			((IWDUIElementContainer) _roadMap_Steps_2__Tray)
 				.createLayout(
 				IWDMatrixLayout.class);
 		// With stretching off in both directions, the matrix sizes to its content rather than to
@@ -1933,7 +1933,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2__Tray__Layout.setStretchedHorizontally(false);
 		_roadMap_Steps_2__Tray__Layout.setStretchedVertically(false);
 		IWDLabel _roadMap_Steps_2IdLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2IdLabel");
 		// This is a plain string that must equal the editor's ID passed to createElement below.
@@ -1959,7 +1959,7 @@ IGCIViewDelegate {
 		// shows a fixed localized text rather than a context binding, and it has no binding
 		// checkbox, so this row has only two cells.
 		IWDTextView _roadMap_Steps_2IdEditor =
-			(IWDTextView) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDTextView.class,
 				"roadMap_Steps_2IdEditor");
 		// The displayed value comes from the text resources, not from the context. Changing the ID
@@ -1972,7 +1972,7 @@ IGCIViewDelegate {
 		// The description row has a label, an input field bound to a context attribute, and a
 		// checkbox bound to a second attribute.
 		IWDLabel _roadMap_Steps_2DescriptionLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2DescriptionLabel");
 		_roadMap_Steps_2DescriptionLabel.setLabelFor(
@@ -1990,7 +1990,7 @@ IGCIViewDelegate {
 		// that attribute is missing, the failure appears at runtime, not when compiling this
 		// class.
 		IWDInputField _roadMap_Steps_2DescriptionEditor =
-			(IWDInputField) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDInputField.class,
 				"roadMap_Steps_2DescriptionEditor");
 		((IWDAbstractInputField) _roadMap_Steps_2DescriptionEditor).bindValue(
@@ -2000,7 +2000,7 @@ IGCIViewDelegate {
 		// The binding checkbox carries its own text and tooltip, unlike the editor checkboxes,
 		// which rely on their row label for a caption.
 		IWDCheckBox _roadMap_Steps_2DescriptionBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2DescriptionBindingCheckBox");
 		_roadMap_Steps_2DescriptionBindingCheckBox.setText(
@@ -2016,7 +2016,7 @@ IGCIViewDelegate {
 		// Plain matrix data, not head data, keeps the checkbox in the same row as its label and
 		// editor.
 		IWDMatrixData _roadMap_Steps_2DescriptionBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2DescriptionBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2DescriptionBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		// The checkbox is the last cell in its row, so it takes the remaining width of the matrix.
@@ -2026,7 +2026,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2DescriptionBindingCheckBox);
 		// The design row follows the same three-cell pattern, with a drop-down as the editor.
 		IWDLabel _roadMap_Steps_2DesignLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2DesignLabel");
 		_roadMap_Steps_2DesignLabel.setLabelFor("roadMap_Steps_2DesignEditor");
@@ -2042,7 +2042,7 @@ IGCIViewDelegate {
 		// This drop-down is filled by index from a context node, not bound to a single value
 		// attribute.
 		IWDDropDownByIndex _roadMap_Steps_2DesignEditor =
-			(IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDDropDownByIndex.class,
 				"roadMap_Steps_2DesignEditor");
 		((IWDAbstractDropDownByIndex) _roadMap_Steps_2DesignEditor).bindTexts(
@@ -2050,7 +2050,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2DesignEditor);
 		IWDCheckBox _roadMap_Steps_2DesignBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2DesignBindingCheckBox");
 		_roadMap_Steps_2DesignBindingCheckBox.setText(
@@ -2062,7 +2062,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2DesignBindingCheckBox.bindChecked(
 			"roadMap_Steps_2DesignBinding");
 		IWDMatrixData _roadMap_Steps_2DesignBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2DesignBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2DesignBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		_roadMap_Steps_2DesignBindingCheckBox__LayoutData.setWidth("100%");
@@ -2070,7 +2070,7 @@ IGCIViewDelegate {
 			_roadMap_Steps_2DesignBindingCheckBox);
 		// The enabled row uses a checkbox as its editor.
 		IWDLabel _roadMap_Steps_2EnabledLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2EnabledLabel");
 		_roadMap_Steps_2EnabledLabel.setLabelFor("roadMap_Steps_2EnabledEditor");
@@ -2086,7 +2086,7 @@ IGCIViewDelegate {
 		// This editor checkbox gets no text of its own, so its caption is the row label linked
 		// through setLabelFor.
 		IWDCheckBox _roadMap_Steps_2EnabledEditor =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2EnabledEditor");
 		// This checkbox is bound to the flag value itself. The checkbox that follows in the same
@@ -2095,7 +2095,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2EnabledEditor);
 		IWDCheckBox _roadMap_Steps_2EnabledBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2EnabledBindingCheckBox");
 		_roadMap_Steps_2EnabledBindingCheckBox.setText(
@@ -2107,7 +2107,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2EnabledBindingCheckBox.bindChecked(
 			"roadMap_Steps_2EnabledBinding");
 		IWDMatrixData _roadMap_Steps_2EnabledBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2EnabledBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2EnabledBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		_roadMap_Steps_2EnabledBindingCheckBox__LayoutData.setWidth("100%");
@@ -2116,7 +2116,7 @@ IGCIViewDelegate {
 		// The name row has a label, an input field bound to "roadMap_Steps_2Name", and a binding
 		// checkbox.
 		IWDLabel _roadMap_Steps_2NameLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2NameLabel");
 		_roadMap_Steps_2NameLabel.setLabelFor("roadMap_Steps_2NameEditor");
@@ -2130,7 +2130,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2NameLabel);
 		IWDInputField _roadMap_Steps_2NameEditor =
-			(IWDInputField) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDInputField.class,
 				"roadMap_Steps_2NameEditor");
 		((IWDAbstractInputField) _roadMap_Steps_2NameEditor).bindValue(
@@ -2138,7 +2138,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2NameEditor);
 		IWDCheckBox _roadMap_Steps_2NameBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2NameBindingCheckBox");
 		_roadMap_Steps_2NameBindingCheckBox.setText(
@@ -2150,7 +2150,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2NameBindingCheckBox.bindChecked(
 			"roadMap_Steps_2NameBinding");
 		IWDMatrixData _roadMap_Steps_2NameBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2NameBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2NameBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		_roadMap_Steps_2NameBindingCheckBox__LayoutData.setWidth("100%");
@@ -2159,7 +2159,7 @@ IGCIViewDelegate {
 		// The text direction row has a label, a drop-down filled from the
 		// "RoadMap_Steps_2TextDirection" node, and a binding checkbox.
 		IWDLabel _roadMap_Steps_2TextDirectionLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2TextDirectionLabel");
 		_roadMap_Steps_2TextDirectionLabel.setLabelFor(
@@ -2174,7 +2174,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TextDirectionLabel);
 		IWDDropDownByIndex _roadMap_Steps_2TextDirectionEditor =
-			(IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDDropDownByIndex.class,
 				"roadMap_Steps_2TextDirectionEditor");
 		((IWDAbstractDropDownByIndex) _roadMap_Steps_2TextDirectionEditor).bindTexts(
@@ -2182,7 +2182,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TextDirectionEditor);
 		IWDCheckBox _roadMap_Steps_2TextDirectionBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2TextDirectionBindingCheckBox");
 		_roadMap_Steps_2TextDirectionBindingCheckBox.setText(
@@ -2194,7 +2194,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2TextDirectionBindingCheckBox.bindChecked(
 			"roadMap_Steps_2TextDirectionBinding");
 		IWDMatrixData _roadMap_Steps_2TextDirectionBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2TextDirectionBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2TextDirectionBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		_roadMap_Steps_2TextDirectionBindingCheckBox__LayoutData.setWidth(
@@ -2204,7 +2204,7 @@ IGCIViewDelegate {
 		// The tooltip row has a label, an input field bound to "roadMap_Steps_2Tooltip", and a
 		// binding checkbox.
 		IWDLabel _roadMap_Steps_2TooltipLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2TooltipLabel");
 		_roadMap_Steps_2TooltipLabel.setLabelFor("roadMap_Steps_2TooltipEditor");
@@ -2218,7 +2218,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TooltipLabel);
 		IWDInputField _roadMap_Steps_2TooltipEditor =
-			(IWDInputField) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDInputField.class,
 				"roadMap_Steps_2TooltipEditor");
 		((IWDAbstractInputField) _roadMap_Steps_2TooltipEditor).bindValue(
@@ -2226,7 +2226,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TooltipEditor);
 		IWDCheckBox _roadMap_Steps_2TooltipBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2TooltipBindingCheckBox");
 		_roadMap_Steps_2TooltipBindingCheckBox.setText(
@@ -2238,7 +2238,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2TooltipBindingCheckBox.bindChecked(
 			"roadMap_Steps_2TooltipBinding");
 		IWDMatrixData _roadMap_Steps_2TooltipBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2TooltipBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2TooltipBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		_roadMap_Steps_2TooltipBindingCheckBox__LayoutData.setWidth("100%");
@@ -2247,7 +2247,7 @@ IGCIViewDelegate {
 		// The type row has a label, a drop-down filled from the "RoadMap_Steps_2Type" node, and a
 		// binding checkbox.
 		IWDLabel _roadMap_Steps_2TypeLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2TypeLabel");
 		_roadMap_Steps_2TypeLabel.setLabelFor("roadMap_Steps_2TypeEditor");
@@ -2261,7 +2261,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TypeLabel);
 		IWDDropDownByIndex _roadMap_Steps_2TypeEditor =
-			(IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDDropDownByIndex.class,
 				"roadMap_Steps_2TypeEditor");
 		((IWDAbstractDropDownByIndex) _roadMap_Steps_2TypeEditor).bindTexts(
@@ -2269,7 +2269,7 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2TypeEditor);
 		IWDCheckBox _roadMap_Steps_2TypeBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2TypeBindingCheckBox");
 		_roadMap_Steps_2TypeBindingCheckBox.setText(
@@ -2281,7 +2281,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2TypeBindingCheckBox.bindChecked(
 			"roadMap_Steps_2TypeBinding");
 		IWDMatrixData _roadMap_Steps_2TypeBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2TypeBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2TypeBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		_roadMap_Steps_2TypeBindingCheckBox__LayoutData.setWidth("100%");
@@ -2290,7 +2290,7 @@ IGCIViewDelegate {
 		// The visible row mirrors the enabled row: the editor is an untitled checkbox and the flag
 		// is a separate attribute from its binding checkbox.
 		IWDLabel _roadMap_Steps_2VisibleLabel =
-			(IWDLabel) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDLabel.class,
 				"roadMap_Steps_2VisibleLabel");
 		_roadMap_Steps_2VisibleLabel.setLabelFor("roadMap_Steps_2VisibleEditor");
@@ -2304,14 +2304,14 @@ IGCIViewDelegate {
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2VisibleLabel);
 		IWDCheckBox _roadMap_Steps_2VisibleEditor =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2VisibleEditor");
 		_roadMap_Steps_2VisibleEditor.bindChecked("roadMap_Steps_2Visible");
 		((IWDUIElementContainer) _roadMap_Steps_2__Tray).addChild(
 			_roadMap_Steps_2VisibleEditor);
 		IWDCheckBox _roadMap_Steps_2VisibleBindingCheckBox =
-			(IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCheckBox.class,
 				"roadMap_Steps_2VisibleBindingCheckBox");
 		_roadMap_Steps_2VisibleBindingCheckBox.setText(
@@ -2323,7 +2323,7 @@ IGCIViewDelegate {
 		_roadMap_Steps_2VisibleBindingCheckBox.bindChecked(
 			"roadMap_Steps_2VisibleBinding");
 		IWDMatrixData _roadMap_Steps_2VisibleBindingCheckBox__LayoutData =
-			(IWDMatrixData) ((IWDUIElement) _roadMap_Steps_2VisibleBindingCheckBox)
+			((IWDUIElement) _roadMap_Steps_2VisibleBindingCheckBox)
 				.createLayoutData(
 				IWDMatrixData.class);
 		_roadMap_Steps_2VisibleBindingCheckBox__LayoutData.setWidth("100%");
@@ -2332,7 +2332,7 @@ IGCIViewDelegate {
 		// This caption becomes the tray header. It is never passed to addChild, so it takes no
 		// matrix cell and does not shift the rows above.
 		IWDCaption _roadMap_Steps_2__Title =
-			(IWDCaption) ((IWDView) wdAlterEgo).createElement(
+			((IWDView) wdAlterEgo).createElement(
 				IWDCaption.class,
 				"roadMap_Steps_2__Title");
 		// The key path runs through the header aggregation instead of the child path used by the
@@ -2360,7 +2360,7 @@ IGCIViewDelegate {
 		RoadMapView.wdDoModifyView(
 			this,
 			this.wdGetContext(),
-			(com.sap.tc.webdynpro.progmodel.api.IWDView) phase,
+			phase,
 			firstTime);
 		logger.pathT("exiting: doModifyView");
 	}

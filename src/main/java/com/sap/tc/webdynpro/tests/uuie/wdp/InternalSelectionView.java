@@ -883,19 +883,19 @@ public class InternalSelectionView
   {
     // ********** Instantiate UIElementContainers **********
     // UIElementContainer instances
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
 
     // UIElement instances of UIElementContainer _RootUIElementContainer
 
-    IWDButton _focusButton = (IWDButton) ((IWDView)wdAlterEgo).createElement( IWDButton.class, "focusButton" );
+    IWDButton _focusButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class, "focusButton" );
 
     // ********** Instantiate UIElement Layout Data **********
     // Get Layout Data to be created
-    IWDMatrixHeadData _focusButton__LayoutData = (IWDMatrixHeadData) _focusButton.createLayoutData( IWDMatrixHeadData.class );
+    IWDMatrixHeadData _focusButton__LayoutData = _focusButton.createLayoutData( IWDMatrixHeadData.class );
 
     // ********** Instantiate Layouts of UIElementContainers **********
     // Get Layout to be created for UIElementContainer _RootUIElementContainer
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout( IWDMatrixLayout.class );
+    IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout( IWDMatrixLayout.class );
 
     // ********** Set properties **********
     // Set stretch properties of Layout
@@ -952,22 +952,22 @@ public class InternalSelectionView
   {
     // ********** Instantiate UIElementContainers **********
     // UIElementContainer instances
-    IWDTray _Adobe__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement( IWDTray.class, "Adobe__Tray" );
+    IWDTray _Adobe__Tray = ((IWDView)wdAlterEgo).createElement( IWDTray.class, "Adobe__Tray" );
 
     // UIElement instances of UIElementContainer _Adobe__Tray
 
-    IWDButton _InteractiveForm = (IWDButton) ((IWDView)wdAlterEgo).createElement( IWDButton.class, "InteractiveForm" );
+    IWDButton _InteractiveForm = ((IWDView)wdAlterEgo).createElement( IWDButton.class, "InteractiveForm" );
 
     // ********** Instantiate UIElement Layout Data **********
     // Get Layout Data to be created
-    IWDMatrixHeadData _Adobe__Tray__LayoutData = (IWDMatrixHeadData) _Adobe__Tray.createLayoutData( IWDMatrixHeadData.class );
+    IWDMatrixHeadData _Adobe__Tray__LayoutData = _Adobe__Tray.createLayoutData( IWDMatrixHeadData.class );
 
     // Get Layout Data to be created
-    IWDMatrixHeadData _InteractiveForm__LayoutData = (IWDMatrixHeadData) _InteractiveForm.createLayoutData( IWDMatrixHeadData.class );
+    IWDMatrixHeadData _InteractiveForm__LayoutData = _InteractiveForm.createLayoutData( IWDMatrixHeadData.class );
 
     // ********** Instantiate Layouts of UIElementContainers **********
     // Get Layout to be created for UIElementContainer _Adobe__Tray
-    IWDMatrixLayout _Adobe__Tray__Layout = (IWDMatrixLayout) _Adobe__Tray.createLayout( IWDMatrixLayout.class );
+    IWDMatrixLayout _Adobe__Tray__Layout = _Adobe__Tray.createLayout( IWDMatrixLayout.class );
 
     // ********** Set properties **********
     // Set stretch properties of Layout
@@ -992,7 +992,7 @@ public class InternalSelectionView
     _InteractiveForm.setOnAction(((IWDController)wdAlterEgo).getAction("selectInteractiveForm"));
 
     // Set header Property
-    IWDCaption _Adobe__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement( IWDCaption.class, "Adobe__Title" );
+    IWDCaption _Adobe__Title = ((IWDView)wdAlterEgo).createElement( IWDCaption.class, "Adobe__Title" );
     // The caption is built here and attached as the tray header, not added as a child, so it is
     // not part of the tray's matrix content.
     _Adobe__Title.setText( ((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Adobe__Tray.OutgoingAggregation.header.AggregatedObject.Adobe__Title.Property.text.value") );
@@ -1020,7 +1020,7 @@ public class InternalSelectionView
 	private IWDUIElement wdCreateUITreeForBusinessGraphics__Tray() {
 		// The element id "BusinessGraphics__Tray" is the name other code uses to find this tray
 		// within the view.
-		IWDTray _BusinessGraphics__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "BusinessGraphics__Tray");
+		IWDTray _BusinessGraphics__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "BusinessGraphics__Tray");
 		// The tray shows only its header until the user expands it.
 		_BusinessGraphics__Tray.setExpanded(false);
 		// Head data puts the tray at the start of a new row in its parent's matrix layout, so this
@@ -1029,13 +1029,13 @@ public class InternalSelectionView
 		IWDMatrixHeadData _BusinessGraphics__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BusinessGraphics__Tray).createLayoutData(IWDMatrixHeadData.class); 
 		// The matrix layout is what lets the head data on each child start a new row; with another
 		// layout type, the head data created for the buttons would not apply.
-		IWDMatrixLayout _BusinessGraphics__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_BusinessGraphics__Tray).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _BusinessGraphics__Tray__Layout = ((IWDUIElementContainer)_BusinessGraphics__Tray).createLayout(IWDMatrixLayout.class);
 		// Without stretching, the tray is only as wide and tall as its buttons.
 		_BusinessGraphics__Tray__Layout.setStretchedHorizontally(false);
 		_BusinessGraphics__Tray__Layout.setStretchedVertically(false);
 		// The id "BusinessGraphics" must stay unique in this view and in step with the
 		// "selectBusinessGraphics" action bound below.
-		IWDButton _BusinessGraphics = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "BusinessGraphics");
+		IWDButton _BusinessGraphics = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "BusinessGraphics");
 		// With the tray layout not stretched, a width of 100% makes every button as wide as the
 		// widest one in the column, giving equal-width buttons.
 		_BusinessGraphics.setWidth("100%");
@@ -1046,7 +1046,7 @@ public class InternalSelectionView
 		// row instead of sitting side by side in the tray.
 		IWDMatrixHeadData _BusinessGraphics__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BusinessGraphics).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_BusinessGraphics__Tray).addChild(_BusinessGraphics);
-		IWDButton _GeoMap = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "GeoMap");
+		IWDButton _GeoMap = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "GeoMap");
 		_GeoMap.setWidth("100%");
 		((IWDAbstractButton)_GeoMap).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.BusinessGraphics__Tray.GeoMap.Property.text.value"));
 		((IWDUIElement)_GeoMap).setEnabled(false);
@@ -1055,7 +1055,7 @@ public class InternalSelectionView
 		((IWDUIElementContainer)_BusinessGraphics__Tray).addChild(_GeoMap);
 		// A caption set as the tray header is not added with addChild; setHeader links it to the
 		// tray instead of placing it in the matrix.
-		IWDCaption _BusinessGraphics__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "BusinessGraphics__Title");
+		IWDCaption _BusinessGraphics__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "BusinessGraphics__Title");
 		_BusinessGraphics__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.BusinessGraphics__Tray.OutgoingAggregation.header.AggregatedObject.BusinessGraphics__Title.Property.text.value"));
 		// The header is set after the children are added; the shown code does not depend on this
 		// order.
@@ -1068,33 +1068,33 @@ public class InternalSelectionView
 	 * reader, function key and RFID reader. The addChild order sets the row order on screen.
 	 */
 	private IWDUIElement wdCreateUITreeForMobile__Tray() {
-		IWDTray _Mobile__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "Mobile__Tray");
+		IWDTray _Mobile__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "Mobile__Tray");
 		// The tray starts collapsed, so its disabled buttons stay hidden until the user expands
 		// it.
 		_Mobile__Tray.setExpanded(false);
 		IWDMatrixHeadData _Mobile__Tray__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Mobile__Tray).createLayoutData(IWDMatrixHeadData.class); 
 		// Uses the same unstretched matrix layout as the other tray, so both trays size to their
 		// buttons in the same way.
-		IWDMatrixLayout _Mobile__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_Mobile__Tray).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _Mobile__Tray__Layout = ((IWDUIElementContainer)_Mobile__Tray).createLayout(IWDMatrixLayout.class);
 		_Mobile__Tray__Layout.setStretchedHorizontally(false);
 		_Mobile__Tray__Layout.setStretchedVertically(false);
 		// Each button's text key, action name and element id must match what is defined for this
 		// view. A missing action name leaves the button with no handler.
-		IWDButton _BarCodeReader = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "BarCodeReader");
+		IWDButton _BarCodeReader = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "BarCodeReader");
 		_BarCodeReader.setWidth("100%");
 		((IWDAbstractButton)_BarCodeReader).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.BarCodeReader.Property.text.value"));
 		((IWDUIElement)_BarCodeReader).setEnabled(false);
 		((IWDAbstractButton)_BarCodeReader).setOnAction(((IWDController)wdAlterEgo).getAction("selectBarCodeReader"));
 		IWDMatrixHeadData _BarCodeReader__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_BarCodeReader).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_Mobile__Tray).addChild(_BarCodeReader);
-		IWDButton _FunctionKey = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "FunctionKey");
+		IWDButton _FunctionKey = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "FunctionKey");
 		_FunctionKey.setWidth("100%");
 		((IWDAbstractButton)_FunctionKey).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.FunctionKey.Property.text.value"));
 		((IWDUIElement)_FunctionKey).setEnabled(false);
 		((IWDAbstractButton)_FunctionKey).setOnAction(((IWDController)wdAlterEgo).getAction("selectFunctionKey"));
 		IWDMatrixHeadData _FunctionKey__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_FunctionKey).createLayoutData(IWDMatrixHeadData.class); 
 		((IWDUIElementContainer)_Mobile__Tray).addChild(_FunctionKey);
-		IWDButton _RFIDReader = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "RFIDReader");
+		IWDButton _RFIDReader = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "RFIDReader");
 		_RFIDReader.setWidth("100%");
 		((IWDAbstractButton)_RFIDReader).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.RFIDReader.Property.text.value"));
 		((IWDUIElement)_RFIDReader).setEnabled(false);
@@ -1103,7 +1103,7 @@ public class InternalSelectionView
 		((IWDUIElementContainer)_Mobile__Tray).addChild(_RFIDReader);
 		// The caption text comes from the localized text key for the mobile tray header. If that
 		// key has no entry, the caption shows whatever getLocalizedText returns for it.
-		IWDCaption _Mobile__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Mobile__Title");
+		IWDCaption _Mobile__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Mobile__Title");
 		_Mobile__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Mobile__Tray.OutgoingAggregation.header.AggregatedObject.Mobile__Title.Property.text.value"));
 		_Mobile__Tray.setHeader(_Mobile__Title);
 		return _Mobile__Tray; 
@@ -1117,13 +1117,13 @@ public class InternalSelectionView
   private IWDUIElement wdCreateUITreeForStandard__Tray() {
     // The tray is the container for every button below. Its id is "Standard__Tray", and the
     // localized text keys of all its children begin with that id.
-    IWDTray _Standard__Tray = (IWDTray) ((IWDView) wdAlterEgo).createElement(IWDTray.class, "Standard__Tray");
+    IWDTray _Standard__Tray = ((IWDView) wdAlterEgo).createElement(IWDTray.class, "Standard__Tray");
     // Layout data for the tray itself. It is a matrix head data, so the tray starts a new row in a
     // parent that uses a matrix layout.
     IWDMatrixHeadData _Standard__Tray__LayoutData = (IWDMatrixHeadData) (Object) ((IWDUIElement) _Standard__Tray).createLayoutData(IWDMatrixHeadData.class);
     // The tray lays out its children in a matrix. Each child gets matrix head data below, so each
     // child starts its own row and the buttons stack vertically in the order they are added.
-    IWDMatrixLayout _Standard__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _Standard__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _Standard__Tray__Layout = ((IWDUIElementContainer) _Standard__Tray).createLayout(IWDMatrixLayout.class);
     // The layout is not stretched in either direction, so the tray takes only the space its rows
     // need.
     _Standard__Tray__Layout.setStretchedHorizontally(false);
@@ -1131,7 +1131,7 @@ public class InternalSelectionView
 
     // -------Standard__Tray: Outgoing Aggregation - Children------
     // Standard__Tray: Outgoing Aggregation - Button
-    IWDButton _Button = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Button");
+    IWDButton _Button = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Button");
     // The width is 100% so that all buttons in the column line up at the same width, whatever the
     // length of their labels.
     _Button.setWidth("100%");
@@ -1145,7 +1145,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Button);
 
     // Standard__Tray: Outgoing Aggregation - Caption
-    IWDButton _Caption = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Caption");
+    IWDButton _Caption = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Caption");
     // Same pattern as the entry above; only the id, the text key and the action name change.
     _Caption.setWidth("100%");
     ((IWDAbstractButton) _Caption).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Caption.Property.text.value"));
@@ -1157,7 +1157,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Caption);
 
     // Standard__Tray: Outgoing Aggregation - CheckBox
-    IWDButton _CheckBox = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "CheckBox");
+    IWDButton _CheckBox = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "CheckBox");
     // Same pattern as above, for the "CheckBox" entry.
     _CheckBox.setWidth("100%");
     ((IWDAbstractButton) _CheckBox).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.CheckBox.Property.text.value"));
@@ -1169,7 +1169,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_CheckBox);
 
     // Standard__Tray: Outgoing Aggregation - CheckBoxGroup
-    IWDButton _CheckBoxGroup = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "CheckBoxGroup");
+    IWDButton _CheckBoxGroup = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "CheckBoxGroup");
     // Same pattern as above, for the "CheckBoxGroup" entry.
     _CheckBoxGroup.setWidth("100%");
     ((IWDAbstractButton) _CheckBoxGroup).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.CheckBoxGroup.Property.text.value"));
@@ -1181,7 +1181,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_CheckBoxGroup);
 
     // Standard__Tray: Outgoing Aggregation - DateNavigator
-    IWDButton _DateNavigator = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DateNavigator");
+    IWDButton _DateNavigator = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DateNavigator");
     // Same pattern as above, for the "DateNavigator" entry.
     _DateNavigator.setWidth("100%");
     ((IWDAbstractButton) _DateNavigator).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.DateNavigator.Property.text.value"));
@@ -1193,7 +1193,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_DateNavigator);
 
     // Standard__Tray: Outgoing Aggregation - DropDownByIndex
-    IWDButton _DropDownByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DropDownByIndex");
+    IWDButton _DropDownByIndex = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DropDownByIndex");
     // Same pattern as above, for the "DropDownByIndex" entry.
     _DropDownByIndex.setWidth("100%");
     ((IWDAbstractButton) _DropDownByIndex).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.DropDownByIndex.Property.text.value"));
@@ -1205,7 +1205,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_DropDownByIndex);
 
     // Standard__Tray: Outgoing Aggregation - DropDownByKey
-    IWDButton _DropDownByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DropDownByKey");
+    IWDButton _DropDownByKey = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "DropDownByKey");
     // Same pattern as above, for the "DropDownByKey" entry.
     _DropDownByKey.setWidth("100%");
     ((IWDAbstractButton) _DropDownByKey).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.DropDownByKey.Property.text.value"));
@@ -1217,7 +1217,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_DropDownByKey);
 
     // Standard__Tray: Outgoing Aggregation - FileDownload
-    IWDButton _FileDownload = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "FileDownload");
+    IWDButton _FileDownload = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "FileDownload");
     // Same pattern as above, for the "FileDownload" entry.
     _FileDownload.setWidth("100%");
     ((IWDAbstractButton) _FileDownload).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.FileDownload.Property.text.value"));
@@ -1229,7 +1229,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_FileDownload);
 
     // Standard__Tray: Outgoing Aggregation - FileUpload
-    IWDButton _FileUpload = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "FileUpload");
+    IWDButton _FileUpload = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "FileUpload");
     // Same pattern as above, for the "FileUpload" entry.
     _FileUpload.setWidth("100%");
     ((IWDAbstractButton) _FileUpload).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.FileUpload.Property.text.value"));
@@ -1241,7 +1241,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_FileUpload);
 
     // Standard__Tray: Outgoing Aggregation - Group
-    IWDButton _Group = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Group");
+    IWDButton _Group = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Group");
     // Same pattern as above, for the "Group" entry.
     _Group.setWidth("100%");
     ((IWDAbstractButton) _Group).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Group.Property.text.value"));
@@ -1253,7 +1253,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Group);
 
     // Standard__Tray: Outgoing Aggregation - HorizontalGutter
-    IWDButton _HorizontalGutter = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "HorizontalGutter");
+    IWDButton _HorizontalGutter = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "HorizontalGutter");
     // Same pattern as above, for the "HorizontalGutter" entry.
     _HorizontalGutter.setWidth("100%");
     ((IWDAbstractButton) _HorizontalGutter).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.HorizontalGutter.Property.text.value"));
@@ -1265,7 +1265,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_HorizontalGutter);
 
     // Standard__Tray: Outgoing Aggregation - IFrame
-    IWDButton _IFrame = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "IFrame");
+    IWDButton _IFrame = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "IFrame");
     // Same pattern as above, for the "IFrame" entry.
     _IFrame.setWidth("100%");
     ((IWDAbstractButton) _IFrame).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.IFrame.Property.text.value"));
@@ -1277,7 +1277,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_IFrame);
 
     // Standard__Tray: Outgoing Aggregation - Image
-    IWDButton _Image = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Image");
+    IWDButton _Image = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Image");
     // Same pattern as above, for the "Image" entry.
     _Image.setWidth("100%");
     ((IWDAbstractButton) _Image).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Image.Property.text.value"));
@@ -1289,7 +1289,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Image);
 
     // Standard__Tray: Outgoing Aggregation - InputField
-    IWDButton _InputField = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "InputField");
+    IWDButton _InputField = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "InputField");
     // Same pattern as above, for the "InputField" entry.
     _InputField.setWidth("100%");
     ((IWDAbstractButton) _InputField).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.InputField.Property.text.value"));
@@ -1301,7 +1301,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_InputField);
 
     // Standard__Tray: Outgoing Aggregation - InvisibleElement
-    IWDButton _InvisibleElement = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "InvisibleElement");
+    IWDButton _InvisibleElement = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "InvisibleElement");
     // Same pattern as above, for the "InvisibleElement" entry.
     _InvisibleElement.setWidth("100%");
     ((IWDAbstractButton) _InvisibleElement).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.InvisibleElement.Property.text.value"));
@@ -1313,7 +1313,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_InvisibleElement);
 
     // Standard__Tray: Outgoing Aggregation - Label
-    IWDButton _Label = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Label");
+    IWDButton _Label = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Label");
     // Same pattern as above, for the "Label" entry.
     _Label.setWidth("100%");
     ((IWDAbstractButton) _Label).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Label.Property.text.value"));
@@ -1325,7 +1325,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Label);
 
     // Standard__Tray: Outgoing Aggregation - LinkToAction
-    IWDButton _LinkToAction = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "LinkToAction");
+    IWDButton _LinkToAction = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "LinkToAction");
     // Same pattern as above, for the "LinkToAction" entry.
     _LinkToAction.setWidth("100%");
     ((IWDAbstractButton) _LinkToAction).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.LinkToAction.Property.text.value"));
@@ -1337,7 +1337,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_LinkToAction);
 
     // Standard__Tray: Outgoing Aggregation - LinkToURL
-    IWDButton _LinkToURL = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "LinkToURL");
+    IWDButton _LinkToURL = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "LinkToURL");
     // Same pattern as above, for the "LinkToURL" entry.
     _LinkToURL.setWidth("100%");
     ((IWDAbstractButton) _LinkToURL).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.LinkToURL.Property.text.value"));
@@ -1349,7 +1349,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_LinkToURL);
 
     // Standard__Tray: Outgoing Aggregation - PhaseIndicator
-    IWDButton _PhaseIndicator = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PhaseIndicator");
+    IWDButton _PhaseIndicator = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PhaseIndicator");
     // Same pattern as above, for the "PhaseIndicator" entry.
     _PhaseIndicator.setWidth("100%");
     ((IWDAbstractButton) _PhaseIndicator).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.PhaseIndicator.Property.text.value"));
@@ -1361,7 +1361,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_PhaseIndicator);
 
     // Standard__Tray: Outgoing Aggregation - ProgressIndicator
-    IWDButton _ProgressIndicator = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ProgressIndicator");
+    IWDButton _ProgressIndicator = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ProgressIndicator");
     // Same pattern as above, for the "ProgressIndicator" entry.
     _ProgressIndicator.setWidth("100%");
     ((IWDAbstractButton) _ProgressIndicator).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ProgressIndicator.Property.text.value"));
@@ -1373,7 +1373,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ProgressIndicator);
 
     // Standard__Tray: Outgoing Aggregation - RadioButton
-    IWDButton _RadioButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButton");
+    IWDButton _RadioButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButton");
     // Same pattern as above, for the "RadioButton" entry.
     _RadioButton.setWidth("100%");
     ((IWDAbstractButton) _RadioButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RadioButton.Property.text.value"));
@@ -1385,7 +1385,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RadioButton);
 
     // Standard__Tray: Outgoing Aggregation - RadioButtonGroupByIndex
-    IWDButton _RadioButtonGroupByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButtonGroupByIndex");
+    IWDButton _RadioButtonGroupByIndex = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButtonGroupByIndex");
     // Same pattern as above, for the "RadioButtonGroupByIndex" entry.
     _RadioButtonGroupByIndex.setWidth("100%");
     ((IWDAbstractButton) _RadioButtonGroupByIndex).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RadioButtonGroupByIndex.Property.text.value"));
@@ -1397,7 +1397,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RadioButtonGroupByIndex);
 
     // Standard__Tray: Outgoing Aggregation - RadioButtonGroupByKey
-    IWDButton _RadioButtonGroupByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButtonGroupByKey");
+    IWDButton _RadioButtonGroupByKey = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RadioButtonGroupByKey");
     // Same pattern as above, for the "RadioButtonGroupByKey" entry.
     _RadioButtonGroupByKey.setWidth("100%");
     ((IWDAbstractButton) _RadioButtonGroupByKey).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RadioButtonGroupByKey.Property.text.value"));
@@ -1409,7 +1409,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RadioButtonGroupByKey);
 
     // Standard__Tray: Outgoing Aggregation - RoadMap
-    IWDButton _RoadMap = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RoadMap");
+    IWDButton _RoadMap = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RoadMap");
     // Same pattern as above, for the "RoadMap" entry.
     _RoadMap.setWidth("100%");
     ((IWDAbstractButton) _RoadMap).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.RoadMap.Property.text.value"));
@@ -1421,7 +1421,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_RoadMap);
 
     // Standard__Tray: Outgoing Aggregation - ScrollContainer
-    IWDButton _ScrollContainer = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ScrollContainer");
+    IWDButton _ScrollContainer = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ScrollContainer");
     // Same pattern as above, for the "ScrollContainer" entry.
     _ScrollContainer.setWidth("100%");
     ((IWDAbstractButton) _ScrollContainer).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ScrollContainer.Property.text.value"));
@@ -1433,7 +1433,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ScrollContainer);
 
     // Standard__Tray: Outgoing Aggregation - TabStrip
-    IWDButton _TabStrip = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TabStrip");
+    IWDButton _TabStrip = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TabStrip");
     // Same pattern as above, for the "TabStrip" entry.
     _TabStrip.setWidth("100%");
     ((IWDAbstractButton) _TabStrip).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TabStrip.Property.text.value"));
@@ -1445,7 +1445,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TabStrip);
 
     // Standard__Tray: Outgoing Aggregation - Table
-    IWDButton _Table = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Table");
+    IWDButton _Table = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Table");
     // Same pattern as above, for the "Table" entry.
     _Table.setWidth("100%");
     ((IWDAbstractButton) _Table).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Table.Property.text.value"));
@@ -1457,7 +1457,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Table);
 
     // Standard__Tray: Outgoing Aggregation - TextEdit
-    IWDButton _TextEdit = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TextEdit");
+    IWDButton _TextEdit = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TextEdit");
     // Same pattern as above, for the "TextEdit" entry.
     _TextEdit.setWidth("100%");
     ((IWDAbstractButton) _TextEdit).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TextEdit.Property.text.value"));
@@ -1469,7 +1469,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TextEdit);
 
     // Standard__Tray: Outgoing Aggregation - TextView
-    IWDButton _TextView = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TextView");
+    IWDButton _TextView = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TextView");
     // Same pattern as above, for the "TextView" entry.
     _TextView.setWidth("100%");
     ((IWDAbstractButton) _TextView).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TextView.Property.text.value"));
@@ -1481,7 +1481,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TextView);
 
     // Standard__Tray: Outgoing Aggregation - TimedTrigger
-    IWDButton _TimedTrigger = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TimedTrigger");
+    IWDButton _TimedTrigger = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TimedTrigger");
     // Same pattern as above, for the "TimedTrigger" entry.
     _TimedTrigger.setWidth("100%");
     ((IWDAbstractButton) _TimedTrigger).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TimedTrigger.Property.text.value"));
@@ -1493,7 +1493,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TimedTrigger);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarButton
-    IWDButton _ToolBarButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarButton");
+    IWDButton _ToolBarButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarButton");
     // Same pattern as above, for the "ToolBarButton" entry.
     _ToolBarButton.setWidth("100%");
     ((IWDAbstractButton) _ToolBarButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarButton.Property.text.value"));
@@ -1505,7 +1505,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarButton);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarDropDownByIndex
-    IWDButton _ToolBarDropDownByIndex = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarDropDownByIndex");
+    IWDButton _ToolBarDropDownByIndex = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarDropDownByIndex");
     // Same pattern as above, for the "ToolBarDropDownByIndex" entry.
     _ToolBarDropDownByIndex.setWidth("100%");
     ((IWDAbstractButton) _ToolBarDropDownByIndex).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarDropDownByIndex.Property.text.value"));
@@ -1517,7 +1517,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarDropDownByIndex);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarDropDownByKey
-    IWDButton _ToolBarDropDownByKey = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarDropDownByKey");
+    IWDButton _ToolBarDropDownByKey = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarDropDownByKey");
     // Same pattern as above, for the "ToolBarDropDownByKey" entry.
     _ToolBarDropDownByKey.setWidth("100%");
     ((IWDAbstractButton) _ToolBarDropDownByKey).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarDropDownByKey.Property.text.value"));
@@ -1529,7 +1529,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarDropDownByKey);
 
     // Standard__Tray: Outgoing Aggregation - ToolBarInputField
-    IWDButton _ToolBarInputField = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarInputField");
+    IWDButton _ToolBarInputField = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ToolBarInputField");
     // Same pattern as above, for the "ToolBarInputField" entry.
     _ToolBarInputField.setWidth("100%");
     ((IWDAbstractButton) _ToolBarInputField).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.ToolBarInputField.Property.text.value"));
@@ -1541,7 +1541,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_ToolBarInputField);
 
     // Standard__Tray: Outgoing Aggregation - TransparentContainer
-    IWDButton _TransparentContainer = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TransparentContainer");
+    IWDButton _TransparentContainer = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TransparentContainer");
     // Same pattern as above, for the "TransparentContainer" entry.
     _TransparentContainer.setWidth("100%");
     ((IWDAbstractButton) _TransparentContainer).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.TransparentContainer.Property.text.value"));
@@ -1553,7 +1553,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_TransparentContainer);
 
     // Standard__Tray: Outgoing Aggregation - Tray
-    IWDButton _Tray = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Tray");
+    IWDButton _Tray = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Tray");
     // This button's id is "Tray", which is not the container's id "Standard__Tray", so the two ids
     // do not clash.
     _Tray.setWidth("100%");
@@ -1566,7 +1566,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Tray);
 
     // Standard__Tray: Outgoing Aggregation - Tree
-    IWDButton _Tree = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Tree");
+    IWDButton _Tree = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "Tree");
     // Same pattern as above, for the "Tree" entry.
     _Tree.setWidth("100%");
     ((IWDAbstractButton) _Tree).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.Tree.Property.text.value"));
@@ -1578,7 +1578,7 @@ public class InternalSelectionView
     ((IWDUIElementContainer) _Standard__Tray).addChild(_Tree);
 
     // Standard__Tray: Outgoing Aggregation - ViewContainerUIElement
-    IWDButton _ViewContainerUIElement = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ViewContainerUIElement");
+    IWDButton _ViewContainerUIElement = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ViewContainerUIElement");
     // This is the only entry that starts disabled. It is still bound to its action, so enabling it
     // later needs no further wiring.
     _ViewContainerUIElement.setWidth("100%");
@@ -1593,7 +1593,7 @@ public class InternalSelectionView
 
     // The caption is not added as a child. It becomes the tray's header, so it takes no matrix row
     // and no layout data.
-    IWDCaption _Standard__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Standard__Title");
+    IWDCaption _Standard__Title = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Standard__Title");
     // The header's text key sits under the tray's OutgoingAggregation header path, unlike the keys
     // of the buttons.
     _Standard__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SelectionView.Standard__Tray.OutgoingAggregation.header.AggregatedObject.Standard__Title.Property.text.value"));
@@ -1614,29 +1614,29 @@ public class InternalSelectionView
 
         // The id passed to createElement must be unique within the view; the same string is reused
         // in the text keys below.
-        IWDTray _OfficeIntegration__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement(IWDTray.class, "OfficeIntegration__Tray");
+        IWDTray _OfficeIntegration__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "OfficeIntegration__Tray");
          _OfficeIntegration__Tray.setExpanded(false);
           
             // The layout data is created for its side effect on the tray and the local is never
             // read; dropping the call would leave the tray without matrix head data inside its
             // parent.
-            IWDMatrixHeadData _OfficeIntegration__Tray__LayoutData =(IWDMatrixHeadData)_OfficeIntegration__Tray.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData _OfficeIntegration__Tray__LayoutData =_OfficeIntegration__Tray.createLayoutData(IWDMatrixHeadData.class);
 
            // Children added below are placed by this matrix layout, one per head data entry.
-           IWDMatrixLayout _OfficeIntegration__Tray__Layout = (IWDMatrixLayout) _OfficeIntegration__Tray.createLayout(IWDMatrixLayout.class);
+           IWDMatrixLayout _OfficeIntegration__Tray__Layout = _OfficeIntegration__Tray.createLayout(IWDMatrixLayout.class);
            _OfficeIntegration__Tray__Layout.setStretchedHorizontally(false);
            _OfficeIntegration__Tray__Layout.setStretchedVertically(false);
 
         // Width is given as a CSS-style string, so "100%" fills the tray column rather than sizing
         // to the text.
-        IWDButton _OfficeControl = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "OfficeControl");
+        IWDButton _OfficeControl = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "OfficeControl");
          _OfficeControl.setWidth("100%");
           ((IWDAbstractButton)_OfficeControl).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.OfficeIntegration__Tray.OfficeControl.Property.text.value"));
           ((IWDUIElement)_OfficeControl).setEnabled(false);
           ((IWDAbstractButton)_OfficeControl).setOnAction(((IWDController)wdAlterEgo).getAction("selectOfficeControl"));
           
             // Head data starts a new matrix row, so each button in this tray sits on its own line.
-            IWDMatrixHeadData _OfficeControl__LayoutData =(IWDMatrixHeadData)_OfficeControl.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData _OfficeControl__LayoutData =_OfficeControl.createLayoutData(IWDMatrixHeadData.class);
 
         // Layout data is created before addChild; the child is configured fully before it joins
         // the tray.
@@ -1644,7 +1644,7 @@ public class InternalSelectionView
 
         // The caption is set as the tray header rather than added as a child, so it does not take
         // a matrix cell.
-        IWDCaption _OfficeIntegration__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "OfficeIntegration__Title");
+        IWDCaption _OfficeIntegration__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "OfficeIntegration__Title");
           _OfficeIntegration__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.OfficeIntegration__Tray.OutgoingAggregation.header.AggregatedObject.OfficeIntegration__Title.Property.text.value"));
           
         _OfficeIntegration__Tray.setHeader(_OfficeIntegration__Title);
@@ -1656,56 +1656,56 @@ public class InternalSelectionView
    */
   private IWDUIElement wdCreateUITreeForPattern__Tray(){
 
-        IWDTray _Pattern__Tray = (IWDTray) ((IWDView)wdAlterEgo).createElement(IWDTray.class, "Pattern__Tray");
+        IWDTray _Pattern__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "Pattern__Tray");
           
             // Same side-effect-only layout data as in the other tray.
-            IWDMatrixHeadData _Pattern__Tray__LayoutData =(IWDMatrixHeadData)_Pattern__Tray.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData _Pattern__Tray__LayoutData =_Pattern__Tray.createLayoutData(IWDMatrixHeadData.class);
 
-           IWDMatrixLayout _Pattern__Tray__Layout = (IWDMatrixLayout) _Pattern__Tray.createLayout(IWDMatrixLayout.class);
+           IWDMatrixLayout _Pattern__Tray__Layout = _Pattern__Tray.createLayout(IWDMatrixLayout.class);
            _Pattern__Tray__Layout.setStretchedHorizontally(false);
            _Pattern__Tray__Layout.setStretchedVertically(false);
 
         // Each button follows the same order: create, width, text, action, head data, addChild;
         // the order of addChild calls fixes the row order on screen.
-        IWDButton _MessageArea = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "MessageArea");
+        IWDButton _MessageArea = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "MessageArea");
          _MessageArea.setWidth("100%");
           ((IWDAbstractButton)_MessageArea).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Pattern__Tray.MessageArea.Property.text.value"));
           ((IWDAbstractButton)_MessageArea).setOnAction(((IWDController)wdAlterEgo).getAction("selectMessageArea"));
           
-            IWDMatrixHeadData _MessageArea__LayoutData =(IWDMatrixHeadData)_MessageArea.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData _MessageArea__LayoutData =_MessageArea.createLayoutData(IWDMatrixHeadData.class);
 
         _Pattern__Tray.addChild(_MessageArea);
 
-        IWDButton _PatternSequence = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "PatternSequence");
+        IWDButton _PatternSequence = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "PatternSequence");
          _PatternSequence.setWidth("100%");
           ((IWDAbstractButton)_PatternSequence).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Pattern__Tray.PatternSequence.Property.text.value"));
           ((IWDAbstractButton)_PatternSequence).setOnAction(((IWDController)wdAlterEgo).getAction("selectPatternSequence"));
           
-            IWDMatrixHeadData _PatternSequence__LayoutData =(IWDMatrixHeadData)_PatternSequence.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData _PatternSequence__LayoutData =_PatternSequence.createLayoutData(IWDMatrixHeadData.class);
 
         _Pattern__Tray.addChild(_PatternSequence);
 
-        IWDButton _PatternTabStrip = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "PatternTabStrip");
+        IWDButton _PatternTabStrip = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "PatternTabStrip");
          _PatternTabStrip.setWidth("100%");
           ((IWDAbstractButton)_PatternTabStrip).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Pattern__Tray.PatternTabStrip.Property.text.value"));
           ((IWDAbstractButton)_PatternTabStrip).setOnAction(((IWDController)wdAlterEgo).getAction("selectPatternTabStrip"));
           
-            IWDMatrixHeadData _PatternTabStrip__LayoutData =(IWDMatrixHeadData)_PatternTabStrip.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData _PatternTabStrip__LayoutData =_PatternTabStrip.createLayoutData(IWDMatrixHeadData.class);
 
         _Pattern__Tray.addChild(_PatternTabStrip);
 
-        IWDButton _PatternTray = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "PatternTray");
+        IWDButton _PatternTray = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "PatternTray");
          _PatternTray.setWidth("100%");
           ((IWDAbstractButton)_PatternTray).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Pattern__Tray.PatternTray.Property.text.value"));
           ((IWDAbstractButton)_PatternTray).setOnAction(((IWDController)wdAlterEgo).getAction("selectPatternTray"));
           
-            IWDMatrixHeadData _PatternTray__LayoutData =(IWDMatrixHeadData)_PatternTray.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData _PatternTray__LayoutData =_PatternTray.createLayoutData(IWDMatrixHeadData.class);
 
         _Pattern__Tray.addChild(_PatternTray);
 
         // The text key follows the aggregation path header to caption, matching the key pattern
         // used for the other tray's title.
-        IWDCaption _Pattern__Title = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Pattern__Title");
+        IWDCaption _Pattern__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Pattern__Title");
           _Pattern__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectionView.Pattern__Tray.OutgoingAggregation.header.AggregatedObject.Pattern__Title.Property.text.value"));
           
         _Pattern__Tray.setHeader(_Pattern__Title);

@@ -1025,17 +1025,17 @@ public class InternalTextEditView
    * Reordering the addChild calls moves elements between rows.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(
       IWDTransparentContainer.class,
       "RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(
       IWDMatrixLayout.class);
     // The root grid is not stretched in either direction, so it takes the size of its content and
     // not of the window.
     _RootUIElementContainer__Layout.setStretchedHorizontally( false );
     _RootUIElementContainer__Layout.setStretchedVertically( false );
 
-    IWDLabel _label = (IWDLabel)((IWDView)wdAlterEgo).createElement(
+    IWDLabel _label = ((IWDView)wdAlterEgo).createElement(
       IWDLabel.class,
       "label");
     // Refers to the text edit by its element ID. This string must stay equal to the ID "uiElement"
@@ -1054,12 +1054,12 @@ public class InternalTextEditView
     _label.bindEnabled( "_lblEnabled");
     // Plain matrix data, so the label stays in the current row. Being the first child, it opens
     // the first row.
-    IWDMatrixData _label__LayoutData = (IWDMatrixData)_label.createLayoutData(
+    IWDMatrixData _label__LayoutData = _label.createLayoutData(
       IWDMatrixData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_label);
 
     // Its ID "uiElement" is the target of the label's setLabelFor above.
-    IWDTextEdit _uiElement = (IWDTextEdit)((IWDView)wdAlterEgo).createElement(
+    IWDTextEdit _uiElement = ((IWDView)wdAlterEgo).createElement(
       IWDTextEdit.class,
       "uiElement");
     // Every property of the text edit is bound and none is set to a constant. Its look is driven
@@ -1078,18 +1078,18 @@ public class InternalTextEditView
     _uiElement.bindWrapping("TextEditWrapping.value");
     // Plain matrix data puts the text edit in the same row as the label, so that row has two
     // columns.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData(
+    IWDMatrixData _uiElement__LayoutData = _uiElement.createLayoutData(
       IWDMatrixData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
 
     // Shows text from the "eventOutput" context attribute. The element ID and the bind path happen
     // to share the same string.
-    IWDTextView _eventOutput = (IWDTextView)((IWDView)wdAlterEgo).createElement(
+    IWDTextView _eventOutput = ((IWDView)wdAlterEgo).createElement(
       IWDTextView.class,
       "eventOutput");
     _eventOutput.bindText("eventOutput");
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)_eventOutput.createLayoutData(
+    IWDMatrixHeadData _eventOutput__LayoutData = _eventOutput.createLayoutData(
      IWDMatrixHeadData.class);
     // Head data starts a new row. A span of 2 stretches it across both columns of the label and
     // text edit row.
@@ -1105,22 +1105,22 @@ public class InternalTextEditView
    * fresh elements with the same IDs.
    */
   private IWDUIElement wdCreateUITreeForButtonContainer() {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
+    IWDTransparentContainer _buttonContainer = ((IWDView)wdAlterEgo).createElement(
       IWDTransparentContainer.class,
       "buttonContainer");
     // Head data puts the whole button container on its own row below the text edit.
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)_buttonContainer.createLayoutData(
+    IWDMatrixHeadData _buttonContainer__LayoutData = _buttonContainer.createLayoutData(
       IWDMatrixHeadData.class);
     // Spans both columns of the outer grid, as the event output does.
     _buttonContainer__LayoutData.setColSpan(2);
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout(
+    IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer)_buttonContainer).createLayout(
       IWDMatrixLayout.class);
     // The inner grid is also sized to its content, so the buttons do not spread across the row.
     _buttonContainer__Layout.setStretchedHorizontally( false );
     _buttonContainer__Layout.setStretchedVertically( false );
     // The first button has plain matrix data and no head data. Because it is the first child, it
     // still opens the first row of the inner grid, and all four buttons stay on that one row.
-    IWDButton _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
+    IWDButton _applyButton = ((IWDView)wdAlterEgo).createElement(
       IWDButton.class,
       "applyButton");
     // Text and tooltip come from localized resources under these keys. A key that does not match
@@ -1133,10 +1133,10 @@ public class InternalTextEditView
     // The action is looked up by name on this controller. Each name ("apply", "defaults",
     // "examples", "focus") must match an action declared for the view.
     _applyButton.setOnAction(((IWDController)wdAlterEgo).getAction("apply"));
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)_applyButton.createLayoutData(
+    IWDMatrixData _applyButton__LayoutData = _applyButton.createLayoutData(
       IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
+    IWDButton _defaultsButton = ((IWDView)wdAlterEgo).createElement(
       IWDButton.class,
       "defaultsButton");
     _defaultsButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText(
@@ -1145,10 +1145,10 @@ public class InternalTextEditView
           "view.TextEditView.buttonContainer.defaultsButton.Property.tooltip.value"));
 
     _defaultsButton.setOnAction(((IWDController)wdAlterEgo).getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)_defaultsButton.createLayoutData(
+    IWDMatrixData _defaultsButton__LayoutData = _defaultsButton.createLayoutData(
       IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
+    IWDButton _examplesButton = ((IWDView)wdAlterEgo).createElement(
       IWDButton.class,
       "examplesButton");
     _examplesButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText(
@@ -1157,10 +1157,10 @@ public class InternalTextEditView
           "view.TextEditView.buttonContainer.examplesButton.Property.tooltip.value"));
 
     _examplesButton.setOnAction(((IWDController)wdAlterEgo).getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)_examplesButton.createLayoutData(
+    IWDMatrixData _examplesButton__LayoutData = _examplesButton.createLayoutData(
       IWDMatrixData.class);
     ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement(
+    IWDButton _focusButton = ((IWDView)wdAlterEgo).createElement(
       IWDButton.class,
       "focusButton");
     _focusButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText(
@@ -1169,7 +1169,7 @@ public class InternalTextEditView
           "view.TextEditView.buttonContainer.focusButton.Property.tooltip.value"));
 
     _focusButton.setOnAction(((IWDController)wdAlterEgo).getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)_focusButton.createLayoutData(
+    IWDMatrixData _focusButton__LayoutData = _focusButton.createLayoutData(
       IWDMatrixData.class);
     // Only this last button gets a width. 100% fills its own matrix cell, not the whole container.
     _focusButton__LayoutData.setWidth( "100%");
@@ -1240,7 +1240,7 @@ public class InternalTextEditView
     // Other lines refer to these ids as plain strings, such as the setLabelFor calls. Renaming an
     // id here means updating every string that names it, or the reference silently points at
     // nothing.
-    __lbl__Tray                      = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl__Tray");
+    __lbl__Tray                      = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl__Tray");
     // The tray starts collapsed. Its contents are built anyway, so any binding errors still appear
     // when this method runs, not when the tray is opened.
     __lbl__Tray.setExpanded(false);
@@ -1251,21 +1251,21 @@ public class InternalTextEditView
     
     // The tray's own layout data is head data, so in its parent matrix the tray starts a new row.
     // It spans two columns and is aligned to the top of its cell.
-    __lbl__Tray__LayoutData          = (IWDMatrixHeadData)((IWDUIElement)__lbl__Tray).createLayoutData(IWDMatrixHeadData.class);
+    __lbl__Tray__LayoutData          = ((IWDUIElement)__lbl__Tray).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)__lbl__Tray__LayoutData).setColSpan(2);
     ((IWDMatrixData)__lbl__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
     
     // The children are placed in a matrix. The order of addChild calls below is the visual order:
     // each label with head data opens a new row, and the elements after it fill the next cells of
     // that row.
-    __lbl__Tray__Layout              = (IWDMatrixLayout)((IWDUIElementContainer)__lbl__Tray).createLayout(IWDMatrixLayout.class);
+    __lbl__Tray__Layout              = ((IWDUIElementContainer)__lbl__Tray).createLayout(IWDMatrixLayout.class);
     // The matrix keeps its natural size in both directions instead of filling the tray. This is
     // why the binding check box cells ask for 100% width themselves.
     __lbl__Tray__Layout.setStretchedHorizontally(false);
     __lbl__Tray__Layout.setStretchedVertically(false);
     
     
-    __lblIdLabel                 = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblIdLabel");
+    __lblIdLabel                 = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblIdLabel");
     // The string must equal the id passed to createElement for the Id editor. That id links the
     // label to the editor, so the two must be changed together.
     __lblIdLabel.setLabelFor("_lblIdEditor");
@@ -1278,30 +1278,30 @@ public class InternalTextEditView
     // Head data is what makes this label begin a new matrix row. Without it the label would
     // continue the previous row. The variable is not read again; creating the layout data attaches
     // it to the element.
-    __lblIdLabel__LayoutData     = (IWDMatrixHeadData)((IWDUIElement)__lblIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblIdLabel__LayoutData     = ((IWDUIElement)__lblIdLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblIdLabel);
     
     // The Id row uses a read-only text view with fixed localized text and no binding check box. So
     // this row has two cells while most others have three.
-    __lblIdEditor                = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "_lblIdEditor");
+    __lblIdEditor                = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "_lblIdEditor");
     
     __lblIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblIdEditor.Property.text.value"));
     
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblIdEditor);
     
-    __lblDesignLabel             = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblDesignLabel");
+    __lblDesignLabel             = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblDesignLabel");
     __lblDesignLabel.setLabelFor("_lblDesignEditor");
     __lblDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblDesignLabel.Property.text.value"));
     
-    __lblDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)__lblDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblDesignLabel__LayoutData = ((IWDUIElement)__lblDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignLabel);
     
           // Design, TextDirection and Visible are edited with index-based drop-downs. Their
           // entries come from a context node, not from fixed values.
-          __lblDesignEditor            = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblDesignEditor");
+          __lblDesignEditor            = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblDesignEditor");
     
     ((IWDAbstractDropDownByIndex)__lblDesignEditor).bindTexts("_lblDesign.value");
     
@@ -1310,7 +1310,7 @@ public class InternalTextEditView
     
     // Each binding check box is the third cell of its row. Its text and tooltip come from their
     // own localized keys.
-    __lblDesignBindingCheckBox   = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblDesignBindingCheckBox");
+    __lblDesignBindingCheckBox   = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblDesignBindingCheckBox");
     __lblDesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblDesignBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value"));
     
@@ -1322,24 +1322,24 @@ public class InternalTextEditView
     
     // Plain matrix data, not head data, keeps the check box in the same row as its label and
     // editor.
-    __lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblDesignBindingCheckBox__LayoutData = ((IWDUIElement)__lblDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
     // The cell takes the full remaining width, so the check box column absorbs spare space while
     // label and editor keep their natural width.
     __lblDesignBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblDesignBindingCheckBox);
     
-    __lblEnabledLabel            = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblEnabledLabel");
+    __lblEnabledLabel            = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblEnabledLabel");
     __lblEnabledLabel.setLabelFor("_lblEnabledEditor");
     __lblEnabledLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblEnabledLabel.Property.text.value"));
     
-    __lblEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)__lblEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblEnabledLabel__LayoutData = ((IWDUIElement)__lblEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledLabel);
     
     // Enabled is a boolean property, so its editor is itself a check box, bound directly to the
     // _lblEnabled attribute.
-    __lblEnabledEditor           = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledEditor");
+    __lblEnabledEditor           = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledEditor");
     
     
     
@@ -1351,7 +1351,7 @@ public class InternalTextEditView
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledEditor);
     
-    __lblEnabledBindingCheckBox  = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledBindingCheckBox");
+    __lblEnabledBindingCheckBox  = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblEnabledBindingCheckBox");
     __lblEnabledBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblEnabledBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value"));
     
@@ -1359,48 +1359,48 @@ public class InternalTextEditView
     
     __lblEnabledBindingCheckBox.bindChecked("_lblEnabledBinding");
     
-    __lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblEnabledBindingCheckBox__LayoutData = ((IWDUIElement)__lblEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
     __lblEnabledBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblEnabledBindingCheckBox);
     
     // The LabelFor row has only a label and an input field, with no binding check box. Its row
     // therefore ends after two cells, like the Id row.
-    __lblLabelForLabel           = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblLabelForLabel");
+    __lblLabelForLabel           = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblLabelForLabel");
     __lblLabelForLabel.setLabelFor("_lblLabelForEditor");
     __lblLabelForLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblLabelForLabel.Property.text.value"));
     
-    __lblLabelForLabel__LayoutData   = (IWDMatrixHeadData)((IWDUIElement)__lblLabelForLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblLabelForLabel__LayoutData   = ((IWDUIElement)__lblLabelForLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblLabelForLabel);
     
     // The input field is bound to the _lblLabelFor attribute. What the user types is written
     // there, and the field shows that attribute's current value.
-    __lblLabelForEditor          = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblLabelForEditor");
+    __lblLabelForEditor          = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblLabelForEditor");
     
     ((IWDAbstractInputField)__lblLabelForEditor).bindValue("_lblLabelFor");
     
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblLabelForEditor);
     
-    __lblTextLabel               = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTextLabel");
+    __lblTextLabel               = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTextLabel");
     __lblTextLabel.setLabelFor("_lblTextEditor");
     __lblTextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTextLabel.Property.text.value"));
     
-    __lblTextLabel__LayoutData   = (IWDMatrixHeadData)((IWDUIElement)__lblTextLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblTextLabel__LayoutData   = ((IWDUIElement)__lblTextLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextLabel);
     
     // The Text editor is a free-text input bound to _lblText. The check box after it carries a
     // separate flag in _lblTextBinding.
-    __lblTextEditor              = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblTextEditor");
+    __lblTextEditor              = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblTextEditor");
     
     ((IWDAbstractInputField)__lblTextEditor).bindValue("_lblText");
     
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextEditor);
     
-    __lblTextBindingCheckBox     = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextBindingCheckBox");
+    __lblTextBindingCheckBox     = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextBindingCheckBox");
     __lblTextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTextBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblTextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value"));
     
@@ -1408,29 +1408,29 @@ public class InternalTextEditView
     
     __lblTextBindingCheckBox.bindChecked("_lblTextBinding");
     
-    __lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblTextBindingCheckBox__LayoutData = ((IWDUIElement)__lblTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
     __lblTextBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextBindingCheckBox);
     
-    __lblTextDirectionLabel      = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTextDirectionLabel");
+    __lblTextDirectionLabel      = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTextDirectionLabel");
     __lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
     __lblTextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTextDirectionLabel.Property.text.value"));
     
-    __lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)__lblTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblTextDirectionLabel__LayoutData = ((IWDUIElement)__lblTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionLabel);
     
           // Same index-based pattern as the Design drop-down, backed by the value attribute of the
           // _lblTextDirection node.
-          __lblTextDirectionEditor     = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblTextDirectionEditor");
+          __lblTextDirectionEditor     = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblTextDirectionEditor");
     
     ((IWDAbstractDropDownByIndex)__lblTextDirectionEditor).bindTexts("_lblTextDirection.value");
     
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionEditor);
     
-    __lblTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextDirectionBindingCheckBox");
+    __lblTextDirectionBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTextDirectionBindingCheckBox");
     __lblTextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblTextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value"));
     
@@ -1438,28 +1438,28 @@ public class InternalTextEditView
     
     __lblTextDirectionBindingCheckBox.bindChecked("_lblTextDirectionBinding");
     
-    __lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblTextDirectionBindingCheckBox__LayoutData = ((IWDUIElement)__lblTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
     __lblTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTextDirectionBindingCheckBox);
     
-    __lblTooltipLabel            = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTooltipLabel");
+    __lblTooltipLabel            = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblTooltipLabel");
     __lblTooltipLabel.setLabelFor("_lblTooltipEditor");
     __lblTooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTooltipLabel.Property.text.value"));
     
-    __lblTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)__lblTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblTooltipLabel__LayoutData = ((IWDUIElement)__lblTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipLabel);
     
     // The Tooltip editor is a free-text input bound to _lblTooltip.
-    __lblTooltipEditor           = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblTooltipEditor");
+    __lblTooltipEditor           = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblTooltipEditor");
     
     ((IWDAbstractInputField)__lblTooltipEditor).bindValue("_lblTooltip");
     
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipEditor);
     
-    __lblTooltipBindingCheckBox  = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTooltipBindingCheckBox");
+    __lblTooltipBindingCheckBox  = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblTooltipBindingCheckBox");
     __lblTooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblTooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value"));
     
@@ -1467,29 +1467,29 @@ public class InternalTextEditView
     
     __lblTooltipBindingCheckBox.bindChecked("_lblTooltipBinding");
     
-    __lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblTooltipBindingCheckBox__LayoutData = ((IWDUIElement)__lblTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
     __lblTooltipBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblTooltipBindingCheckBox);
     
-    __lblVisibleLabel            = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblVisibleLabel");
+    __lblVisibleLabel            = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblVisibleLabel");
     __lblVisibleLabel.setLabelFor("_lblVisibleEditor");
     __lblVisibleLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblVisibleLabel.Property.text.value"));
     
-    __lblVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)__lblVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblVisibleLabel__LayoutData = ((IWDUIElement)__lblVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleLabel);
     
           // Visible uses a drop-down, not a check box. Its choices come from the _lblVisible node
           // rather than a true/false flag.
-          __lblVisibleEditor           = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblVisibleEditor");
+          __lblVisibleEditor           = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lblVisibleEditor");
     
     ((IWDAbstractDropDownByIndex)__lblVisibleEditor).bindTexts("_lblVisible.value");
     
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleEditor);
     
-    __lblVisibleBindingCheckBox  = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblVisibleBindingCheckBox");
+    __lblVisibleBindingCheckBox  = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblVisibleBindingCheckBox");
     __lblVisibleBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblVisibleBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value"));
     
@@ -1497,29 +1497,29 @@ public class InternalTextEditView
     
     __lblVisibleBindingCheckBox.bindChecked("_lblVisibleBinding");
     
-    __lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblVisibleBindingCheckBox__LayoutData = ((IWDUIElement)__lblVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
     __lblVisibleBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblVisibleBindingCheckBox);
     
-    __lblWidthLabel              = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblWidthLabel");
+    __lblWidthLabel              = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblWidthLabel");
     __lblWidthLabel.setLabelFor("_lblWidthEditor");
     __lblWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblWidthLabel.Property.text.value"));
     
-    __lblWidthLabel__LayoutData  = (IWDMatrixHeadData)((IWDUIElement)__lblWidthLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblWidthLabel__LayoutData  = ((IWDUIElement)__lblWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthLabel);
     
     // Width is entered as free text bound to _lblWidth. This method does not check the format of
     // what is entered.
-    __lblWidthEditor             = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblWidthEditor");
+    __lblWidthEditor             = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lblWidthEditor");
     
     ((IWDAbstractInputField)__lblWidthEditor).bindValue("_lblWidth");
     
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthEditor);
     
-    __lblWidthBindingCheckBox    = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWidthBindingCheckBox");
+    __lblWidthBindingCheckBox    = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWidthBindingCheckBox");
     __lblWidthBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblWidthBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value"));
     
@@ -1527,22 +1527,22 @@ public class InternalTextEditView
     
     __lblWidthBindingCheckBox.bindChecked("_lblWidthBinding");
     
-    __lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblWidthBindingCheckBox__LayoutData = ((IWDUIElement)__lblWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
     __lblWidthBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblWidthBindingCheckBox);
     
-    __lblWrappingLabel           = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblWrappingLabel");
+    __lblWrappingLabel           = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lblWrappingLabel");
     __lblWrappingLabel.setLabelFor("_lblWrappingEditor");
     __lblWrappingLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblWrappingLabel.Property.text.value"));
     
-    __lblWrappingLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)__lblWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
+    __lblWrappingLabel__LayoutData = ((IWDUIElement)__lblWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingLabel);
     
     // Wrapping is boolean like Enabled, so its editor is a check box bound straight to
     // _lblWrapping.
-    __lblWrappingEditor          = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingEditor");
+    __lblWrappingEditor          = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingEditor");
     
     
     
@@ -1553,7 +1553,7 @@ public class InternalTextEditView
     
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingEditor);
     
-    __lblWrappingBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingBindingCheckBox");
+    __lblWrappingBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "_lblWrappingBindingCheckBox");
     __lblWrappingBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value"));
     ((IWDUIElement)__lblWrappingBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value"));
     
@@ -1561,7 +1561,7 @@ public class InternalTextEditView
     
     __lblWrappingBindingCheckBox.bindChecked("_lblWrappingBinding");
     
-    __lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)__lblWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    __lblWrappingBindingCheckBox__LayoutData = ((IWDUIElement)__lblWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
     __lblWrappingBindingCheckBox__LayoutData.setWidth("100%");
         
     ((IWDUIElementContainer)__lbl__Tray).addChild(__lblWrappingBindingCheckBox);
@@ -1570,7 +1570,7 @@ public class InternalTextEditView
     
     // The caption is created as an element and then set as the tray header, not added as a child,
     // so it does not take a matrix cell.
-    __lbl__Title                 = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "_lbl__Title");
+    __lbl__Title                 = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "_lbl__Title");
     // The header text key names the header aggregation of the tray rather than a child position.
     __lbl__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value"));
     
@@ -1589,24 +1589,24 @@ public class InternalTextEditView
 	{
 		// Only the tray's ID, "textEdit__Tray", is fixed here. Every child ID below is passed to
 		// createElement in the same way, so IDs must stay unique within the view.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _textEdit__Tray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _textEdit__Tray = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDTray.class , "textEdit__Tray");
 		// Head data makes the tray start a new row of the surrounding matrix layout instead of
 		// following the previous cell.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEdit__Tray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEdit__Tray).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEdit__Tray__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEdit__Tray).createLayoutData( 
 			IWDMatrixHeadData.class);
 		((IWDMatrixData) _textEdit__Tray__LayoutData).setColSpan(2);
 		((IWDMatrixData) _textEdit__Tray__LayoutData).setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
 		// Inside the tray each row is laid out the same way. The label gets head data and so opens
 		// a new row. The editor and the binding check box follow it as cells of that row.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _textEdit__Tray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _textEdit__Tray).createLayout(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _textEdit__Tray__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) _textEdit__Tray).createLayout(
 			IWDMatrixLayout.class);
 		// With stretching off in both directions, the rows take only the space their cells need.
 		_textEdit__Tray__Layout.setStretchedHorizontally(false);
 		_textEdit__Tray__Layout.setStretchedVertically(false);
 		// The Id row shows its value read-only through a text view. It has no context binding and
 		// no binding check box, so it holds two cells where most rows hold three.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditIdLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditIdLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditIdLabel");
 		// The labelFor value must match the editor ID below character for character, or the label
 		// is tied to nothing. The same holds for every label in this method.
@@ -1615,12 +1615,12 @@ public class InternalTextEditView
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditIdLabel.Property.text.value"));
 		// Head data starts the Id row. The matching layout data for each label below does the same
 		// for its own row.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditIdLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditIdLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditIdLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditIdLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		// Children are added in order label, editor, check box. The matrix places cells in the
 		// order they are added, so reordering these calls moves cells between rows or columns.
 		_textEdit__Tray.addChild(_textEditIdLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _textEditIdEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _textEditIdEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDTextView.class , "textEditIdEditor");
 		// The editor's text is a fixed localized string, not a context value, so it does not
 		// follow model changes.
@@ -1629,21 +1629,21 @@ public class InternalTextEditView
 		_textEdit__Tray.addChild(_textEditIdEditor);
 		// Cols row: an input field bound to the "textEditCols" context attribute, plus a check box
 		// for its binding flag.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditColsLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditColsLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditColsLabel");
 		_textEditColsLabel.setLabelFor("textEditColsEditor");
 		_textEditColsLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditColsLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditColsLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditColsLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditColsLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditColsLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditColsLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditColsEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditColsEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDInputField.class , "textEditColsEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) _textEditColsEditor).bindValue("textEditCols");
 		_textEdit__Tray.addChild(_textEditColsEditor);
 		// Every binding check box is bound to a context attribute with the same name as the
 		// editor's attribute plus "Binding". A renamed attribute has to be renamed in both places.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditColsBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditColsBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditColsBindingCheckBox");
 		_textEditColsBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditColsBindingCheckBox.Property.text.value"));
@@ -1652,7 +1652,7 @@ public class InternalTextEditView
 		_textEditColsBindingCheckBox.bindChecked("textEditColsBinding");
 		// Plain matrix data keeps the check box in the label's row as its third cell. Head data
 		// here would push it onto a row of its own.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditColsBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditColsBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditColsBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditColsBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		// The check box cell takes the rest of the row's width, which keeps the label and editor
 		// columns narrow.
@@ -1660,258 +1660,258 @@ public class InternalTextEditView
 		_textEdit__Tray.addChild(_textEditColsBindingCheckBox);
 		// Enabled row: the editor is itself a check box, because the value it edits is a boolean
 		// flag.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditEnabledLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditEnabledLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditEnabledLabel");
 		_textEditEnabledLabel.setLabelFor("textEditEnabledEditor");
 		_textEditEnabledLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditEnabledLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditEnabledLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditEnabledLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditEnabledLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditEnabledLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditEnabledLabel);
 		// The editor gets no layout data of its own here. Only labels and binding check boxes set
 		// layout data in this method.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditEnabledEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditEnabledEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditEnabledEditor");
 		_textEditEnabledEditor.bindChecked("textEditEnabled");
 		_textEdit__Tray.addChild(_textEditEnabledEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditEnabledBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditEnabledBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditEnabledBindingCheckBox");
 		_textEditEnabledBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditEnabledBindingCheckBox.Property.text.value"));
 		_textEditEnabledBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditEnabledBindingCheckBox.Property.tooltip.value"));
 		_textEditEnabledBindingCheckBox.bindChecked("textEditEnabledBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditEnabledBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditEnabledBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditEnabledBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditEnabledBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditEnabledBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditEnabledBindingCheckBox);
 		// Height row: it follows the same input field pattern as Cols, bound to "textEditHeight".
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditHeightLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditHeightLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditHeightLabel");
 		_textEditHeightLabel.setLabelFor("textEditHeightEditor");
 		_textEditHeightLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditHeightLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditHeightLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditHeightLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditHeightLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditHeightLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditHeightLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditHeightEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditHeightEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDInputField.class , "textEditHeightEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) _textEditHeightEditor).bindValue("textEditHeight");
 		_textEdit__Tray.addChild(_textEditHeightEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditHeightBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditHeightBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditHeightBindingCheckBox");
 		_textEditHeightBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditHeightBindingCheckBox.Property.text.value"));
 		_textEditHeightBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditHeightBindingCheckBox.Property.tooltip.value"));
 		_textEditHeightBindingCheckBox.bindChecked("textEditHeightBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditHeightBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditHeightBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditHeightBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditHeightBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditHeightBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditHeightBindingCheckBox);
 		// ReadOnly row: a boolean flag edited through a check box, like Enabled.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditReadOnlyLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditReadOnlyLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditReadOnlyLabel");
 		_textEditReadOnlyLabel.setLabelFor("textEditReadOnlyEditor");
 		_textEditReadOnlyLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditReadOnlyLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditReadOnlyLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditReadOnlyLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditReadOnlyLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditReadOnlyLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditReadOnlyLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditReadOnlyEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditReadOnlyEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditReadOnlyEditor");
 		_textEditReadOnlyEditor.bindChecked("textEditReadOnly");
 		_textEdit__Tray.addChild(_textEditReadOnlyEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditReadOnlyBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditReadOnlyBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditReadOnlyBindingCheckBox");
 		_textEditReadOnlyBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditReadOnlyBindingCheckBox.Property.text.value"));
 		_textEditReadOnlyBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditReadOnlyBindingCheckBox.Property.tooltip.value"));
 		_textEditReadOnlyBindingCheckBox.bindChecked("textEditReadOnlyBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditReadOnlyBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditReadOnlyBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditReadOnlyBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditReadOnlyBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditReadOnlyBindingCheckBox);
 		// Rows row: an input field bound to "textEditRows".
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditRowsLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditRowsLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditRowsLabel");
 		_textEditRowsLabel.setLabelFor("textEditRowsEditor");
 		_textEditRowsLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditRowsLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditRowsLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditRowsLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditRowsLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditRowsLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditRowsLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditRowsEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditRowsEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDInputField.class , "textEditRowsEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) _textEditRowsEditor).bindValue("textEditRows");
 		_textEdit__Tray.addChild(_textEditRowsEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditRowsBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditRowsBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditRowsBindingCheckBox");
 		_textEditRowsBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditRowsBindingCheckBox.Property.text.value"));
 		_textEditRowsBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditRowsBindingCheckBox.Property.tooltip.value"));
 		_textEditRowsBindingCheckBox.bindChecked("textEditRowsBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditRowsBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditRowsBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditRowsBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditRowsBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditRowsBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditRowsBindingCheckBox);
 		// State row: the editor is a drop-down that picks from a list of values.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditStateLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditStateLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditStateLabel");
 		_textEditStateLabel.setLabelFor("textEditStateEditor");
 		_textEditStateLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditStateLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditStateLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditStateLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditStateLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditStateLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditStateLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditStateEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditStateEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDDropDownByIndex.class , "textEditStateEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex) _textEditStateEditor).bindTexts("TextEditState.value");
 		_textEdit__Tray.addChild(_textEditStateEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditStateBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditStateBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditStateBindingCheckBox");
 		_textEditStateBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditStateBindingCheckBox.Property.text.value"));
 		_textEditStateBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditStateBindingCheckBox.Property.tooltip.value"));
 		_textEditStateBindingCheckBox.bindChecked("textEditStateBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditStateBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditStateBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditStateBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditStateBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditStateBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditStateBindingCheckBox);
 		// TextDirection row: a drop-down whose texts come from the "TextEditTextDirection" node.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditTextDirectionLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditTextDirectionLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditTextDirectionLabel");
 		_textEditTextDirectionLabel.setLabelFor("textEditTextDirectionEditor");
 		_textEditTextDirectionLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditTextDirectionLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditTextDirectionLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTextDirectionLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditTextDirectionLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTextDirectionLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditTextDirectionLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditTextDirectionEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditTextDirectionEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDDropDownByIndex.class , "textEditTextDirectionEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex) _textEditTextDirectionEditor).bindTexts("TextEditTextDirection.value");
 		_textEdit__Tray.addChild(_textEditTextDirectionEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditTextDirectionBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditTextDirectionBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditTextDirectionBindingCheckBox");
 		_textEditTextDirectionBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditTextDirectionBindingCheckBox.Property.text.value"));
 		_textEditTextDirectionBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditTextDirectionBindingCheckBox.Property.tooltip.value"));
 		_textEditTextDirectionBindingCheckBox.bindChecked("textEditTextDirectionBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditTextDirectionBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTextDirectionBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditTextDirectionBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTextDirectionBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditTextDirectionBindingCheckBox);
 		// Tooltip row: an input field bound to "textEditTooltip".
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditTooltipLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditTooltipLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditTooltipLabel");
 		_textEditTooltipLabel.setLabelFor("textEditTooltipEditor");
 		_textEditTooltipLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditTooltipLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditTooltipLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTooltipLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditTooltipLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTooltipLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditTooltipLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditTooltipEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditTooltipEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDInputField.class , "textEditTooltipEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) _textEditTooltipEditor).bindValue("textEditTooltip");
 		_textEdit__Tray.addChild(_textEditTooltipEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditTooltipBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditTooltipBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditTooltipBindingCheckBox");
 		_textEditTooltipBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditTooltipBindingCheckBox.Property.text.value"));
 		_textEditTooltipBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditTooltipBindingCheckBox.Property.tooltip.value"));
 		_textEditTooltipBindingCheckBox.bindChecked("textEditTooltipBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditTooltipBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTooltipBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditTooltipBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditTooltipBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditTooltipBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditTooltipBindingCheckBox);
 		// Value row: an input field bound to "textEditValue". No binding check box is added for
 		// it, so this row ends after its second cell.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditValueLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditValueLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditValueLabel");
 		_textEditValueLabel.setLabelFor("textEditValueEditor");
 		_textEditValueLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditValueLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditValueLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditValueLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditValueLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditValueLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditValueLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditValueEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditValueEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDInputField.class , "textEditValueEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) _textEditValueEditor).bindValue("textEditValue");
 		_textEdit__Tray.addChild(_textEditValueEditor);
 		// Visible row: a drop-down whose texts come from the "TextEditVisible" node.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditVisibleLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditVisibleLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditVisibleLabel");
 		_textEditVisibleLabel.setLabelFor("textEditVisibleEditor");
 		_textEditVisibleLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditVisibleLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditVisibleLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditVisibleLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditVisibleLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditVisibleLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditVisibleLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditVisibleEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditVisibleEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDDropDownByIndex.class , "textEditVisibleEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex) _textEditVisibleEditor).bindTexts("TextEditVisible.value");
 		_textEdit__Tray.addChild(_textEditVisibleEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditVisibleBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditVisibleBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditVisibleBindingCheckBox");
 		_textEditVisibleBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditVisibleBindingCheckBox.Property.text.value"));
 		_textEditVisibleBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditVisibleBindingCheckBox.Property.tooltip.value"));
 		_textEditVisibleBindingCheckBox.bindChecked("textEditVisibleBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditVisibleBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditVisibleBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditVisibleBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditVisibleBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditVisibleBindingCheckBox);
 		// Width row: an input field bound to "textEditWidth".
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditWidthLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditWidthLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditWidthLabel");
 		_textEditWidthLabel.setLabelFor("textEditWidthEditor");
 		_textEditWidthLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditWidthLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditWidthLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWidthLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditWidthLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWidthLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditWidthLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditWidthEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textEditWidthEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDInputField.class , "textEditWidthEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) _textEditWidthEditor).bindValue("textEditWidth");
 		_textEdit__Tray.addChild(_textEditWidthEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditWidthBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditWidthBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditWidthBindingCheckBox");
 		_textEditWidthBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditWidthBindingCheckBox.Property.text.value"));
 		_textEditWidthBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditWidthBindingCheckBox.Property.tooltip.value"));
 		_textEditWidthBindingCheckBox.bindChecked("textEditWidthBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditWidthBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWidthBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditWidthBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWidthBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditWidthBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditWidthBindingCheckBox);
 		// Wrapping row: a drop-down whose texts come from the "TextEditWrapping" node.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditWrappingLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textEditWrappingLabel = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDLabel.class , "textEditWrappingLabel");
 		_textEditWrappingLabel.setLabelFor("textEditWrappingEditor");
 		_textEditWrappingLabel.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditWrappingLabel.Property.text.value"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditWrappingLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWrappingLabel).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textEditWrappingLabel__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWrappingLabel).createLayoutData( 
 			IWDMatrixHeadData.class);
 		_textEdit__Tray.addChild(_textEditWrappingLabel);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditWrappingEditor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textEditWrappingEditor = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDDropDownByIndex.class , "textEditWrappingEditor");
 		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex) _textEditWrappingEditor).bindTexts("TextEditWrapping.value");
 		_textEdit__Tray.addChild(_textEditWrappingEditor);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditWrappingBindingCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCheckBox _textEditWrappingBindingCheckBox = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCheckBox.class , "textEditWrappingBindingCheckBox");
 		_textEditWrappingBindingCheckBox.setText(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditWrappingBindingCheckBox.Property.text.value"));
 		_textEditWrappingBindingCheckBox.setTooltip(
 			((IGCIController) wdAlterEgo).getLocalizedText("view.TextEditView.textEdit__Tray.textEditWrappingBindingCheckBox.Property.tooltip.value"));
 		_textEditWrappingBindingCheckBox.bindChecked("textEditWrappingBinding");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditWrappingBindingCheckBox__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWrappingBindingCheckBox).createLayoutData( 
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _textEditWrappingBindingCheckBox__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) _textEditWrappingBindingCheckBox).createLayoutData( 
 			IWDMatrixData.class);
 		_textEditWrappingBindingCheckBox__LayoutData.setWidth("100%");
 		_textEdit__Tray.addChild(_textEditWrappingBindingCheckBox);
@@ -1920,7 +1920,7 @@ public class InternalTextEditView
 		_textEdit__Tray.addChild(wdCreateUITreeForTextEdit_LayoutData__Tray());
 		// The caption is set as the tray header instead of being added as a child, so it takes no
 		// cell in the matrix.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _textEdit__Title = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _textEdit__Title = ((com.sap.tc.webdynpro.progmodel.api.IWDView) wdAlterEgo).createElement(
 			IWDCaption.class , "textEdit__Title");
 		// The text key follows the header aggregation path. If the caption's ID or the aggregation
 		// is renamed, the key has to change with it.
@@ -1938,20 +1938,20 @@ public class InternalTextEditView
    * has to attach it.
    */
   private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
-    IWDTray __lbl_LayoutData__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
+    IWDTray __lbl_LayoutData__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "_lbl_LayoutData__Tray");
     // The tray starts collapsed, so its rows stay hidden until the user expands it.
     __lbl_LayoutData__Tray.setExpanded(false);
     // This layout data places the tray itself in its parent's matrix layout. It starts a new row,
     // spans 3 columns and is aligned to the top of its cell.
-    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)__lbl_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = __lbl_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray__LayoutData.setColSpan(3);
     __lbl_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     // The tray's children are arranged by a matrix layout that is not stretched in either
     // direction. It keeps the label and editor columns at their natural widths.
-    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout)__lbl_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout __lbl_LayoutData__Tray__Layout = __lbl_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
     __lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     __lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
-    IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataIdLabel");
+    IWDLabel __lbl_LayoutDataIdLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataIdLabel");
     // The id given here must equal the id passed to createElement for the editor below. The link
     // is by string only, so renaming one side without the other silently detaches the label from
     // its editor.
@@ -1962,86 +1962,86 @@ public class InternalTextEditView
     // Creating matrix head data is what makes this label start a new row in the tray's matrix
     // layout. The editor created next has no layout data of its own, so it stays in the same row.
     // The variable is never read again; the call is needed for its effect.
-    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = __lbl_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
     // The order of addChild calls fixes the row order on screen. Each label must be added before
     // its editor, or the head data on the label would start the row after the editor.
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataIdLabel);
-    IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "_lbl_LayoutDataIdEditor");
+    IWDTextView __lbl_LayoutDataIdEditor = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "_lbl_LayoutDataIdEditor");
     // A text view, not an input field, so the id is shown read-only and holds a fixed localized
     // text rather than a bound value.
     __lbl_LayoutDataIdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value"));
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataIdEditor);
-    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellBackgroundDesignLabel");
     __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor("_lbl_LayoutDataCellBackgroundDesignEditor");
     __lbl_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = __lbl_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataCellBackgroundDesignLabel);
-    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellBackgroundDesignEditor");
     // The dropdown takes its entries from the context attribute at this path. The path must exist
     // in the view context when the view is rendered.
     __lbl_LayoutDataCellBackgroundDesignEditor.bindTexts("_lbl_LayoutDataCellBackgroundDesign.value");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataCellBackgroundDesignEditor);
-    IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellDesignLabel");
+    IWDLabel __lbl_LayoutDataCellDesignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataCellDesignLabel");
     __lbl_LayoutDataCellDesignLabel.setLabelFor("_lbl_LayoutDataCellDesignEditor");
     __lbl_LayoutDataCellDesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = __lbl_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataCellDesignLabel);
-    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataCellDesignEditor");
     __lbl_LayoutDataCellDesignEditor.bindTexts("_lbl_LayoutDataCellDesign.value");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataCellDesignEditor);
-    IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataColSpanLabel");
+    IWDLabel __lbl_LayoutDataColSpanLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataColSpanLabel");
     __lbl_LayoutDataColSpanLabel.setLabelFor("_lbl_LayoutDataColSpanEditor");
     __lbl_LayoutDataColSpanLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = __lbl_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataColSpanLabel);
-    IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataColSpanEditor");
+    IWDInputField __lbl_LayoutDataColSpanEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataColSpanEditor");
     // This is a two-way binding to the context attribute, so what the user types here is written
     // back to that attribute.
     __lbl_LayoutDataColSpanEditor.bindValue("_lbl_LayoutDataColSpan");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataColSpanEditor);
-    IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHAlignLabel");
+    IWDLabel __lbl_LayoutDataHAlignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHAlignLabel");
     __lbl_LayoutDataHAlignLabel.setLabelFor("_lbl_LayoutDataHAlignEditor");
     __lbl_LayoutDataHAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = __lbl_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHAlignLabel);
-    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataHAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataHAlignEditor");
     __lbl_LayoutDataHAlignEditor.bindTexts("_lbl_LayoutDataHAlign.value");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHAlignEditor);
-    IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHeightLabel");
+    IWDLabel __lbl_LayoutDataHeightLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataHeightLabel");
     __lbl_LayoutDataHeightLabel.setLabelFor("_lbl_LayoutDataHeightEditor");
     __lbl_LayoutDataHeightLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = __lbl_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHeightLabel);
-    IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataHeightEditor");
+    IWDInputField __lbl_LayoutDataHeightEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataHeightEditor");
     __lbl_LayoutDataHeightEditor.bindValue("_lbl_LayoutDataHeight");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataHeightEditor);
-    IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVAlignLabel");
+    IWDLabel __lbl_LayoutDataVAlignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVAlignLabel");
     __lbl_LayoutDataVAlignLabel.setLabelFor("_lbl_LayoutDataVAlignEditor");
     __lbl_LayoutDataVAlignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = __lbl_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVAlignLabel);
-    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVAlignEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVAlignEditor");
     __lbl_LayoutDataVAlignEditor.bindTexts("_lbl_LayoutDataVAlign.value");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVAlignEditor);
-    IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVGutterLabel");
+    IWDLabel __lbl_LayoutDataVGutterLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataVGutterLabel");
     __lbl_LayoutDataVGutterLabel.setLabelFor("_lbl_LayoutDataVGutterEditor");
     __lbl_LayoutDataVGutterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = __lbl_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVGutterLabel);
-    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVGutterEditor");
+    IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "_lbl_LayoutDataVGutterEditor");
     __lbl_LayoutDataVGutterEditor.bindTexts("_lbl_LayoutDataVGutter.value");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataVGutterEditor);
-    IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataWidthLabel");
+    IWDLabel __lbl_LayoutDataWidthLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "_lbl_LayoutDataWidthLabel");
     __lbl_LayoutDataWidthLabel.setLabelFor("_lbl_LayoutDataWidthEditor");
     __lbl_LayoutDataWidthLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value"));
-    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)__lbl_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = __lbl_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataWidthLabel);
-    IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataWidthEditor");
+    IWDInputField __lbl_LayoutDataWidthEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "_lbl_LayoutDataWidthEditor");
     __lbl_LayoutDataWidthEditor.bindValue("_lbl_LayoutDataWidth");
     __lbl_LayoutData__Tray.addChild(__lbl_LayoutDataWidthEditor);
     // The caption is built last and set as the header rather than added as a child. It therefore
     // takes no row in the matrix layout.
-    IWDCaption __lbl_LayoutData__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "_lbl_LayoutData__Title");
+    IWDCaption __lbl_LayoutData__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "_lbl_LayoutData__Title");
     __lbl_LayoutData__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextEditView._lbl__Tray._lbl_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject._lbl_LayoutData__Title.Property.text.value"));
     __lbl_LayoutData__Tray.setHeader(__lbl_LayoutData__Title);
     // The returned element is the tray. Its children, layout and header are already complete at
@@ -2054,24 +2054,24 @@ public class InternalTextEditView
      * text edit, with a label and an editor for each property.
      */
     private IWDUIElement wdCreateUITreeForTextEdit_LayoutData__Tray() {
-        IWDTray _textEdit_LayoutData__Tray = (IWDTray) ((IWDView) wdAlterEgo)
+        IWDTray _textEdit_LayoutData__Tray = ((IWDView) wdAlterEgo)
                 .createElement(IWDTray.class, "textEdit_LayoutData__Tray");
         // The tray starts collapsed, so the property rows stay hidden until the user expands it.
         _textEdit_LayoutData__Tray.setExpanded(false);
         // Head data on the tray itself makes it begin a new row in the parent's matrix layout. A
         // column span of 3 lets it cover three columns of that row instead of sitting in one cell.
-        IWDMatrixHeadData _textEdit_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutData__Tray)
+        IWDMatrixHeadData _textEdit_LayoutData__Tray__LayoutData = ((IWDUIElement) _textEdit_LayoutData__Tray)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) _textEdit_LayoutData__Tray__LayoutData).setColSpan(3);
         ((IWDMatrixData) _textEdit_LayoutData__Tray__LayoutData)
                 .setVAlign(WDCellVAlign.valueOf("top"));
-        IWDMatrixLayout _textEdit_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
+        IWDMatrixLayout _textEdit_LayoutData__Tray__Layout = ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .createLayout(IWDMatrixLayout.class);
         // Neither stretch is set, so the matrix takes only the size its label and editor cells
         // need instead of filling the tray.
         _textEdit_LayoutData__Tray__Layout.setStretchedHorizontally(false);
         _textEdit_LayoutData__Tray__Layout.setStretchedVertically(false);
-        IWDLabel _textEdit_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataIdLabel = ((IWDView) wdAlterEgo)
                 .createElement(IWDLabel.class, "textEdit_LayoutDataIdLabel");
         // The label points at its editor by id string, not by reference. This string must stay
         // identical to the id given to the editor's createElement call below, or the label is tied
@@ -2083,13 +2083,13 @@ public class InternalTextEditView
         // Matrix head data starts a new row in the tray's matrix layout. Each label gets it, so
         // every property begins its own row with the label first. The editor that follows keeps
         // its default layout data and stays in that same row, to the right of the label.
-        IWDMatrixHeadData _textEdit_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataIdLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataIdLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataIdLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataIdLabel);
         // The id property is shown through a text view, so it is displayed but cannot be edited,
         // unlike the other properties below.
-        IWDTextView _textEdit_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo)
+        IWDTextView _textEdit_LayoutDataIdEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTextView.class, "textEdit_LayoutDataIdEditor");
         // The id text comes from a fixed localized resource key, not from the context, so it does
@@ -2102,7 +2102,7 @@ public class InternalTextEditView
         // The property rows are added in this order: id, cell background design, cell design, col
         // span, horizontal alignment, height, vertical alignment, vertical gutter, width. Child
         // order sets row order in the tray.
-        IWDLabel _textEdit_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class,
                         "textEdit_LayoutDataCellBackgroundDesignLabel");
@@ -2111,14 +2111,14 @@ public class InternalTextEditView
         _textEdit_LayoutDataCellBackgroundDesignLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataCellBackgroundDesignLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataCellBackgroundDesignLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataCellBackgroundDesignLabel);
         // Enumerated properties use a dropdown whose entries come from the bound context
         // attribute. The path names the attribute "value" under a node, so the context must define
         // that node and attribute before this view renders.
-        IWDDropDownByIndex _textEdit_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+        IWDDropDownByIndex _textEdit_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDDropDownByIndex.class,
                         "textEdit_LayoutDataCellBackgroundDesignEditor");
@@ -2126,7 +2126,7 @@ public class InternalTextEditView
                 .bindTexts("TextEdit_LayoutDataCellBackgroundDesign.value");
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataCellBackgroundDesignEditor);
-        IWDLabel _textEdit_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class,
                         "textEdit_LayoutDataCellDesignLabel");
@@ -2135,11 +2135,11 @@ public class InternalTextEditView
         _textEdit_LayoutDataCellDesignLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataCellDesignLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataCellDesignLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataCellDesignLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataCellDesignLabel);
-        IWDDropDownByIndex _textEdit_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+        IWDDropDownByIndex _textEdit_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDDropDownByIndex.class,
                         "textEdit_LayoutDataCellDesignEditor");
@@ -2147,7 +2147,7 @@ public class InternalTextEditView
                 .bindTexts("TextEdit_LayoutDataCellDesign.value");
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataCellDesignEditor);
-        IWDLabel _textEdit_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class,
                         "textEdit_LayoutDataColSpanLabel");
@@ -2156,14 +2156,14 @@ public class InternalTextEditView
         _textEdit_LayoutDataColSpanLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataColSpanLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataColSpanLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataColSpanLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataColSpanLabel);
         // Free-form properties use an input field bound directly to a context attribute. The
         // attribute name must exist in the view context, and what the user types is written back
         // to it.
-        IWDInputField _textEdit_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo)
+        IWDInputField _textEdit_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "textEdit_LayoutDataColSpanEditor");
@@ -2171,7 +2171,7 @@ public class InternalTextEditView
                 .bindValue("textEdit_LayoutDataColSpan");
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataColSpanEditor);
-        IWDLabel _textEdit_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class,
                         "textEdit_LayoutDataHAlignLabel");
@@ -2180,11 +2180,11 @@ public class InternalTextEditView
         _textEdit_LayoutDataHAlignLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataHAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataHAlignLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataHAlignLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataHAlignLabel);
-        IWDDropDownByIndex _textEdit_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+        IWDDropDownByIndex _textEdit_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDDropDownByIndex.class,
                         "textEdit_LayoutDataHAlignEditor");
@@ -2192,7 +2192,7 @@ public class InternalTextEditView
                 .bindTexts("TextEdit_LayoutDataHAlign.value");
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataHAlignEditor);
-        IWDLabel _textEdit_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataHeightLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class,
                         "textEdit_LayoutDataHeightLabel");
@@ -2201,11 +2201,11 @@ public class InternalTextEditView
         _textEdit_LayoutDataHeightLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataHeightLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataHeightLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataHeightLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataHeightLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataHeightLabel);
-        IWDInputField _textEdit_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo)
+        IWDInputField _textEdit_LayoutDataHeightEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class,
                         "textEdit_LayoutDataHeightEditor");
@@ -2213,7 +2213,7 @@ public class InternalTextEditView
                 .bindValue("textEdit_LayoutDataHeight");
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataHeightEditor);
-        IWDLabel _textEdit_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class,
                         "textEdit_LayoutDataVAlignLabel");
@@ -2222,11 +2222,11 @@ public class InternalTextEditView
         _textEdit_LayoutDataVAlignLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataVAlignLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataVAlignLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataVAlignLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataVAlignLabel);
-        IWDDropDownByIndex _textEdit_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+        IWDDropDownByIndex _textEdit_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDDropDownByIndex.class,
                         "textEdit_LayoutDataVAlignEditor");
@@ -2234,7 +2234,7 @@ public class InternalTextEditView
                 .bindTexts("TextEdit_LayoutDataVAlign.value");
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataVAlignEditor);
-        IWDLabel _textEdit_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class,
                         "textEdit_LayoutDataVGutterLabel");
@@ -2243,11 +2243,11 @@ public class InternalTextEditView
         _textEdit_LayoutDataVGutterLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataVGutterLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataVGutterLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataVGutterLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataVGutterLabel);
-        IWDDropDownByIndex _textEdit_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+        IWDDropDownByIndex _textEdit_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDDropDownByIndex.class,
                         "textEdit_LayoutDataVGutterEditor");
@@ -2255,7 +2255,7 @@ public class InternalTextEditView
                 .bindTexts("TextEdit_LayoutDataVGutter.value");
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataVGutterEditor);
-        IWDLabel _textEdit_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo)
+        IWDLabel _textEdit_LayoutDataWidthLabel = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDLabel.class, "textEdit_LayoutDataWidthLabel");
         _textEdit_LayoutDataWidthLabel
@@ -2263,11 +2263,11 @@ public class InternalTextEditView
         _textEdit_LayoutDataWidthLabel
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.TextEditView.textEdit__Tray.textEdit_LayoutData__Tray.textEdit_LayoutDataWidthLabel.Property.text.value"));
-        IWDMatrixHeadData _textEdit_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _textEdit_LayoutDataWidthLabel)
+        IWDMatrixHeadData _textEdit_LayoutDataWidthLabel__LayoutData = ((IWDUIElement) _textEdit_LayoutDataWidthLabel)
                 .createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer) _textEdit_LayoutData__Tray)
                 .addChild(_textEdit_LayoutDataWidthLabel);
-        IWDInputField _textEdit_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo)
+        IWDInputField _textEdit_LayoutDataWidthEditor = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDInputField.class, "textEdit_LayoutDataWidthEditor");
         ((IWDAbstractInputField) _textEdit_LayoutDataWidthEditor)
@@ -2276,7 +2276,7 @@ public class InternalTextEditView
                 .addChild(_textEdit_LayoutDataWidthEditor);
         // The caption is built after all rows and set as the tray header rather than added as a
         // child, so it does not take up a row of the matrix.
-        IWDCaption _textEdit_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo)
+        IWDCaption _textEdit_LayoutData__Title = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDCaption.class, "textEdit_LayoutData__Title");
         _textEdit_LayoutData__Title

@@ -298,12 +298,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     IWDViewElement wdElementCreationResult = null;
 
     IWDTransparentContainer _RootUIElementContainer = null;
-    _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer" );
-    IWDMatrixLayout  _RootUIElementContainer__Layout = (IWDMatrixLayout)_RootUIElementContainer.createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class );
+    _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer" );
+    IWDMatrixLayout  _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class );
     _RootUIElementContainer__Layout.setStretchedHorizontally( false );
     _RootUIElementContainer__Layout.setStretchedVertically( false );
     IWDLabel  _label = null;
-    _label = (IWDLabel)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "label" );
+    _label = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "label" );
     // This must equal the element ID given to the text view below ("uiElement"). Renaming either
     // side breaks the label association.
     _label.setLabelFor( "uiElement" ); 
@@ -320,10 +320,10 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _label.bindEnabled( "_lblEnabled" );
     // Default matrix data keeps the label in the current row, so label and text view sit side by
     // side in two columns.
-    IWDMatrixData  _label__LayoutData = (IWDMatrixData)_label.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    IWDMatrixData  _label__LayoutData = _label.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
     _RootUIElementContainer.addChild( _label );
     IWDTextView  _uiElement = null;
-    _uiElement = (IWDTextView)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "uiElement" );
+    _uiElement = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "uiElement" );
     _uiElement.bindTextDirection( "TextViewTextDirection.value" );
     _uiElement.bindLayout( "TextViewLayout.value" );
     _uiElement.bindHAlign( "TextViewHAlign.value" );
@@ -334,17 +334,17 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _uiElement.bindTooltip( "textViewTooltip" );
     _uiElement.bindSemanticColor( "TextViewSemanticColor.value" );
     _uiElement.bindVisible( "TextViewVisible.value" );
-    IWDMatrixData  _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    IWDMatrixData  _uiElement__LayoutData = _uiElement.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
     _RootUIElementContainer.addChild( _uiElement );
     // The button container starts its own row with head data and a col span of 2, spanning both
     // columns of the label/text view row.
     _RootUIElementContainer.addChild( wdCreateUITreeForButtonContainer() );
     IWDTextView  _eventOutput = null;
-    _eventOutput = (IWDTextView)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "eventOutput" );
+    _eventOutput = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "eventOutput" );
     _eventOutput.bindText( "eventOutput" );
     // Head data starts a new row. A col span of 2 lets the event output fill the full two-column
     // width.
-    IWDMatrixHeadData  _eventOutput__LayoutData = (IWDMatrixHeadData)_eventOutput.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class );
+    IWDMatrixHeadData  _eventOutput__LayoutData = _eventOutput.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class );
     _eventOutput__LayoutData.setColSpan( 2 );
     _RootUIElementContainer.addChild( _eventOutput );
     // The two trays are built by helper methods and appended last, below the event output.
@@ -365,40 +365,40 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     IWDUIElement wdElementCreationResult = null;
 
     IWDTransparentContainer _buttonContainer = null;
-    _buttonContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "buttonContainer" );
-    IWDMatrixHeadData  _buttonContainer__LayoutData = (IWDMatrixHeadData)_buttonContainer.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class );
+    _buttonContainer = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "buttonContainer" );
+    IWDMatrixHeadData  _buttonContainer__LayoutData = _buttonContainer.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class );
     _buttonContainer__LayoutData.setColSpan( 2 );
-    IWDMatrixLayout  _buttonContainer__Layout = (IWDMatrixLayout)_buttonContainer.createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class );
+    IWDMatrixLayout  _buttonContainer__Layout = _buttonContainer.createLayout( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class );
     _buttonContainer__Layout.setStretchedHorizontally( false );
     _buttonContainer__Layout.setStretchedVertically( false );
     IWDButton  _applyButton = null;
-    _applyButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "applyButton" );
+    _applyButton = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "applyButton" );
     _applyButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.applyButton.Property.text.value" ) );
     _applyButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.applyButton.Property.tooltip.value" ) );
     // getAction looks the action up by name. The name must match an action declared for this view.
     _applyButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "apply" ) );
-    IWDMatrixData  _applyButton__LayoutData = (IWDMatrixData)_applyButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    IWDMatrixData  _applyButton__LayoutData = _applyButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
     _buttonContainer.addChild( _applyButton );
     IWDButton  _defaultsButton = null;
-    _defaultsButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "defaultsButton" );
+    _defaultsButton = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "defaultsButton" );
     _defaultsButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.defaultsButton.Property.text.value" ) );
     _defaultsButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.defaultsButton.Property.tooltip.value" ) );
     _defaultsButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "defaults" ) );
-    IWDMatrixData  _defaultsButton__LayoutData = (IWDMatrixData)_defaultsButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    IWDMatrixData  _defaultsButton__LayoutData = _defaultsButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
     _buttonContainer.addChild( _defaultsButton );
     IWDButton  _examplesButton = null;
-    _examplesButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "examplesButton" );
+    _examplesButton = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "examplesButton" );
     _examplesButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.examplesButton.Property.text.value" ) );
     _examplesButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.examplesButton.Property.tooltip.value" ) );
     _examplesButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "examples" ) );
-    IWDMatrixData  _examplesButton__LayoutData = (IWDMatrixData)_examplesButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    IWDMatrixData  _examplesButton__LayoutData = _examplesButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
     _buttonContainer.addChild( _examplesButton );
     IWDButton  _focusButton = null;
-    _focusButton = (IWDButton)((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "focusButton" );
+    _focusButton = ((IWDView)wdAlterEgo).createElement( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "focusButton" );
     _focusButton.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.focusButton.Property.text.value" ) );
     _focusButton.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.TextViewView.buttonContainer.focusButton.Property.tooltip.value" ) );
     _focusButton.setOnAction( ((IWDController)wdAlterEgo).getAction( "focus" ) );
-    IWDMatrixData  _focusButton__LayoutData = (IWDMatrixData)_focusButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
+    IWDMatrixData  _focusButton__LayoutData = _focusButton.createLayoutData( com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class );
     // Setting the last button's cell to "100%" makes it take the remaining width, so the preceding
     // buttons keep their natural size and stay packed to the left.
     _focusButton__LayoutData.setWidth( "100%" );
@@ -416,7 +416,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // is thrown while the tree is built.
     IWDView wdContext = (IWDView) wdAlterEgo;
   	
-  	IWDTray _lbl__Tray = (IWDTray)wdContext .createElement(IWDTray.class,"_lbl__Tray");
+  	IWDTray _lbl__Tray = wdContext .createElement(IWDTray.class,"_lbl__Tray");
   	// The tray starts collapsed, so none of its rows show until the user opens it.
   	_lbl__Tray.setExpanded(false);
   		// The head data is cast through Object before the interface cast, then used as
@@ -427,13 +427,13 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   			((IWDMatrixData)_lbl__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
   	// The tray's children are placed in a matrix. Each head-data element opens a row, and each
   	// plain matrix-data or default element continues that row.
-  	IWDMatrixLayout _lbl__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_lbl__Tray).createLayout(IWDMatrixLayout.class);
+  	IWDMatrixLayout _lbl__Tray__Layout = ((IWDUIElementContainer)_lbl__Tray).createLayout(IWDMatrixLayout.class);
   		// The matrix is not stretched either way, so each column is only as wide and as tall as
   		// its widest or tallest cell.
   		_lbl__Tray__Layout.setStretchedHorizontally(false);
   		_lbl__Tray__Layout.setStretchedVertically(false);
   	
-  		IWDLabel _lblIdLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblIdLabel");
+  		IWDLabel _lblIdLabel = wdContext .createElement(IWDLabel.class,"_lblIdLabel");
   		// This must match the id given to createElement on the next editor exactly, because the
   		// label finds its control by that string; renaming one id without the other breaks the
   		// link.
@@ -443,20 +443,20 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   	// binding checkbox added after it fill the rest of that row.
   	IWDMatrixHeadData _lblIdLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblIdLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblIdLabel);
-  	IWDTextView _lblIdEditor = (IWDTextView)wdContext .createElement(IWDTextView.class,"_lblIdEditor");
+  	IWDTextView _lblIdEditor = wdContext .createElement(IWDTextView.class,"_lblIdEditor");
   		// The Id row shows a fixed localized text rather than a bound value. That row has no
   		// binding checkbox, so it has only two cells.
   		_lblIdEditor .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblIdEditor.Property.text.value"));
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblIdEditor);
-  	IWDLabel _lblDesignLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblDesignLabel");
+  	IWDLabel _lblDesignLabel = wdContext .createElement(IWDLabel.class,"_lblDesignLabel");
   		_lblDesignLabel.setLabelFor("_lblDesignEditor");
   		_lblDesignLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignLabel.Property.text.value"));
   	IWDMatrixHeadData _lblDesignLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblDesignLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignLabel);
-  	IWDDropDownByIndex _lblDesignEditor = (IWDDropDownByIndex)wdContext .createElement(IWDDropDownByIndex.class,"_lblDesignEditor");
+  	IWDDropDownByIndex _lblDesignEditor = wdContext .createElement(IWDDropDownByIndex.class,"_lblDesignEditor");
   			((IWDAbstractDropDownByIndex)_lblDesignEditor).bindTexts("_lblDesign.value");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignEditor);
-  	IWDCheckBox _lblDesignBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblDesignBindingCheckBox");
+  	IWDCheckBox _lblDesignBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblDesignBindingCheckBox");
   		_lblDesignBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblDesignBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblDesignBindingCheckBox.Property.tooltip.value"));
   			// The checked state is read from and written to the _lblDesignBinding context
@@ -464,126 +464,126 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   			_lblDesignBindingCheckBox .bindChecked("_lblDesignBinding");
   	// This is plain matrix data, not head data, so the checkbox stays in the same row as its label
   	// and editor.
-  	IWDMatrixData _lblDesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblDesignBindingCheckBox__LayoutData = ((IWDUIElement)_lblDesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			// A width of 100% lets the checkbox cell take up the space left over in its row.
   			_lblDesignBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblDesignBindingCheckBox);
-  	IWDLabel _lblEnabledLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblEnabledLabel");
+  	IWDLabel _lblEnabledLabel = wdContext .createElement(IWDLabel.class,"_lblEnabledLabel");
   		_lblEnabledLabel.setLabelFor("_lblEnabledEditor");
   		_lblEnabledLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledLabel.Property.text.value"));
   	IWDMatrixHeadData _lblEnabledLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledLabel);
-  	IWDCheckBox _lblEnabledEditor = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblEnabledEditor");
+  	IWDCheckBox _lblEnabledEditor = wdContext .createElement(IWDCheckBox.class,"_lblEnabledEditor");
   			// Enabled is a boolean, so it is edited with a checkbox bound straight to _lblEnabled
   			// instead of with a drop-down.
   			_lblEnabledEditor .bindChecked("_lblEnabled");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledEditor);
-  	IWDCheckBox _lblEnabledBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblEnabledBindingCheckBox");
+  	IWDCheckBox _lblEnabledBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblEnabledBindingCheckBox");
   		_lblEnabledBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblEnabledBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblEnabledBindingCheckBox.Property.tooltip.value"));
   			_lblEnabledBindingCheckBox .bindChecked("_lblEnabledBinding");
-  	IWDMatrixData _lblEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblEnabledBindingCheckBox__LayoutData = ((IWDUIElement)_lblEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblEnabledBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblEnabledBindingCheckBox);
-  	IWDLabel _lblLabelForLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblLabelForLabel");
+  	IWDLabel _lblLabelForLabel = wdContext .createElement(IWDLabel.class,"_lblLabelForLabel");
   		_lblLabelForLabel.setLabelFor("_lblLabelForEditor");
   		_lblLabelForLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblLabelForLabel.Property.text.value"));
   	IWDMatrixHeadData _lblLabelForLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblLabelForLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblLabelForLabel);
   	// The LabelFor row has no binding checkbox, so like the Id row it has two cells while the
   	// others have three.
-  	IWDInputField _lblLabelForEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblLabelForEditor");
+  	IWDInputField _lblLabelForEditor = wdContext .createElement(IWDInputField.class,"_lblLabelForEditor");
   			((IWDAbstractInputField)_lblLabelForEditor).bindValue("_lblLabelFor");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblLabelForEditor);
-  	IWDLabel _lblTextLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblTextLabel");
+  	IWDLabel _lblTextLabel = wdContext .createElement(IWDLabel.class,"_lblTextLabel");
   		_lblTextLabel.setLabelFor("_lblTextEditor");
   		_lblTextLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextLabel.Property.text.value"));
   	IWDMatrixHeadData _lblTextLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextLabel);
-  	IWDInputField _lblTextEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblTextEditor");
+  	IWDInputField _lblTextEditor = wdContext .createElement(IWDInputField.class,"_lblTextEditor");
   			((IWDAbstractInputField)_lblTextEditor).bindValue("_lblText");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextEditor);
-  	IWDCheckBox _lblTextBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblTextBindingCheckBox");
+  	IWDCheckBox _lblTextBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblTextBindingCheckBox");
   		_lblTextBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblTextBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextBindingCheckBox.Property.tooltip.value"));
   			_lblTextBindingCheckBox .bindChecked("_lblTextBinding");
-  	IWDMatrixData _lblTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblTextBindingCheckBox__LayoutData = ((IWDUIElement)_lblTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblTextBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextBindingCheckBox);
-  	IWDLabel _lblTextDirectionLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblTextDirectionLabel");
+  	IWDLabel _lblTextDirectionLabel = wdContext .createElement(IWDLabel.class,"_lblTextDirectionLabel");
   		_lblTextDirectionLabel.setLabelFor("_lblTextDirectionEditor");
   		_lblTextDirectionLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionLabel.Property.text.value"));
   	IWDMatrixHeadData _lblTextDirectionLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionLabel);
-  	IWDDropDownByIndex _lblTextDirectionEditor = (IWDDropDownByIndex)wdContext .createElement(IWDDropDownByIndex.class,"_lblTextDirectionEditor");
+  	IWDDropDownByIndex _lblTextDirectionEditor = wdContext .createElement(IWDDropDownByIndex.class,"_lblTextDirectionEditor");
   			((IWDAbstractDropDownByIndex)_lblTextDirectionEditor).bindTexts("_lblTextDirection.value");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionEditor);
-  	IWDCheckBox _lblTextDirectionBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblTextDirectionBindingCheckBox");
+  	IWDCheckBox _lblTextDirectionBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblTextDirectionBindingCheckBox");
   		_lblTextDirectionBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblTextDirectionBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTextDirectionBindingCheckBox.Property.tooltip.value"));
   			_lblTextDirectionBindingCheckBox .bindChecked("_lblTextDirectionBinding");
-  	IWDMatrixData _lblTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblTextDirectionBindingCheckBox__LayoutData = ((IWDUIElement)_lblTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTextDirectionBindingCheckBox);
-  	IWDLabel _lblTooltipLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblTooltipLabel");
+  	IWDLabel _lblTooltipLabel = wdContext .createElement(IWDLabel.class,"_lblTooltipLabel");
   		_lblTooltipLabel.setLabelFor("_lblTooltipEditor");
   		_lblTooltipLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipLabel.Property.text.value"));
   	IWDMatrixHeadData _lblTooltipLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipLabel);
-  	IWDInputField _lblTooltipEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblTooltipEditor");
+  	IWDInputField _lblTooltipEditor = wdContext .createElement(IWDInputField.class,"_lblTooltipEditor");
   			((IWDAbstractInputField)_lblTooltipEditor).bindValue("_lblTooltip");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipEditor);
-  	IWDCheckBox _lblTooltipBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblTooltipBindingCheckBox");
+  	IWDCheckBox _lblTooltipBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblTooltipBindingCheckBox");
   		_lblTooltipBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblTooltipBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblTooltipBindingCheckBox.Property.tooltip.value"));
   			_lblTooltipBindingCheckBox .bindChecked("_lblTooltipBinding");
-  	IWDMatrixData _lblTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblTooltipBindingCheckBox__LayoutData = ((IWDUIElement)_lblTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblTooltipBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblTooltipBindingCheckBox);
-  	IWDLabel _lblVisibleLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblVisibleLabel");
+  	IWDLabel _lblVisibleLabel = wdContext .createElement(IWDLabel.class,"_lblVisibleLabel");
   		_lblVisibleLabel.setLabelFor("_lblVisibleEditor");
   		_lblVisibleLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleLabel.Property.text.value"));
   	IWDMatrixHeadData _lblVisibleLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleLabel);
-  	IWDDropDownByIndex _lblVisibleEditor = (IWDDropDownByIndex)wdContext .createElement(IWDDropDownByIndex.class,"_lblVisibleEditor");
+  	IWDDropDownByIndex _lblVisibleEditor = wdContext .createElement(IWDDropDownByIndex.class,"_lblVisibleEditor");
   			((IWDAbstractDropDownByIndex)_lblVisibleEditor).bindTexts("_lblVisible.value");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleEditor);
-  	IWDCheckBox _lblVisibleBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblVisibleBindingCheckBox");
+  	IWDCheckBox _lblVisibleBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblVisibleBindingCheckBox");
   		_lblVisibleBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblVisibleBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblVisibleBindingCheckBox.Property.tooltip.value"));
   			_lblVisibleBindingCheckBox .bindChecked("_lblVisibleBinding");
-  	IWDMatrixData _lblVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblVisibleBindingCheckBox__LayoutData = ((IWDUIElement)_lblVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblVisibleBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblVisibleBindingCheckBox);
-  	IWDLabel _lblWidthLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblWidthLabel");
+  	IWDLabel _lblWidthLabel = wdContext .createElement(IWDLabel.class,"_lblWidthLabel");
   		_lblWidthLabel.setLabelFor("_lblWidthEditor");
   		_lblWidthLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthLabel.Property.text.value"));
   	IWDMatrixHeadData _lblWidthLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWidthLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthLabel);
-  	IWDInputField _lblWidthEditor = (IWDInputField)wdContext .createElement(IWDInputField.class,"_lblWidthEditor");
+  	IWDInputField _lblWidthEditor = wdContext .createElement(IWDInputField.class,"_lblWidthEditor");
   			((IWDAbstractInputField)_lblWidthEditor).bindValue("_lblWidth");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthEditor);
-  	IWDCheckBox _lblWidthBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblWidthBindingCheckBox");
+  	IWDCheckBox _lblWidthBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblWidthBindingCheckBox");
   		_lblWidthBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblWidthBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWidthBindingCheckBox.Property.tooltip.value"));
   			_lblWidthBindingCheckBox .bindChecked("_lblWidthBinding");
-  	IWDMatrixData _lblWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblWidthBindingCheckBox__LayoutData = ((IWDUIElement)_lblWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblWidthBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWidthBindingCheckBox);
-  	IWDLabel _lblWrappingLabel = (IWDLabel)wdContext .createElement(IWDLabel.class,"_lblWrappingLabel");
+  	IWDLabel _lblWrappingLabel = wdContext .createElement(IWDLabel.class,"_lblWrappingLabel");
   		_lblWrappingLabel.setLabelFor("_lblWrappingEditor");
   		_lblWrappingLabel .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingLabel.Property.text.value"));
   	IWDMatrixHeadData _lblWrappingLabel__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_lblWrappingLabel).createLayoutData(IWDMatrixHeadData.class);
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingLabel);
-  	IWDCheckBox _lblWrappingEditor = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblWrappingEditor");
+  	IWDCheckBox _lblWrappingEditor = wdContext .createElement(IWDCheckBox.class,"_lblWrappingEditor");
   			// Wrapping is a boolean edited by a checkbox bound straight to _lblWrapping.
   			_lblWrappingEditor .bindChecked("_lblWrapping");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingEditor);
-  	IWDCheckBox _lblWrappingBindingCheckBox = (IWDCheckBox)wdContext .createElement(IWDCheckBox.class,"_lblWrappingBindingCheckBox");
+  	IWDCheckBox _lblWrappingBindingCheckBox = wdContext .createElement(IWDCheckBox.class,"_lblWrappingBindingCheckBox");
   		_lblWrappingBindingCheckBox .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingBindingCheckBox.Property.text.value"));
   		((IWDUIElement)_lblWrappingBindingCheckBox) .setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray._lblWrappingBindingCheckBox.Property.tooltip.value"));
   			_lblWrappingBindingCheckBox .bindChecked("_lblWrappingBinding");
-  	IWDMatrixData _lblWrappingBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_lblWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
+  	IWDMatrixData _lblWrappingBindingCheckBox__LayoutData = ((IWDUIElement)_lblWrappingBindingCheckBox).createLayoutData(IWDMatrixData.class);
   			_lblWrappingBindingCheckBox__LayoutData.setWidth("100%");
   		((IWDUIElementContainer)_lbl__Tray) .addChild(_lblWrappingBindingCheckBox);
   		
@@ -592,7 +592,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
   			
   	// The caption is created after all the children and set as the tray header rather than added
   	// as a child, so it takes no cell in the matrix.
-  	IWDCaption _lbl__Title = (IWDCaption)wdContext .createElement(IWDCaption.class,"_lbl__Title");
+  	IWDCaption _lbl__Title = wdContext .createElement(IWDCaption.class,"_lbl__Title");
   		_lbl__Title .setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextViewView._lbl__Tray.OutgoingAggregation.header.AggregatedObject._lbl__Title.Property.text.value"));
   		// Setting the header replaces any header the tray had before. Only this caption shows in
   		// the title bar.
@@ -611,12 +611,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // The id "textView__Tray" must be unique within the view. The same holds for every id passed
     // to createElement below.
     IWDTray _textView__Tray =
-      (IWDTray) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDTray.class,
         "textView__Tray");
     // Head data places the tray at the start of a new row in its parent's matrix layout.
     IWDMatrixHeadData _textView__Tray__LayoutData =
-      (IWDMatrixHeadData) _textView__Tray.createLayoutData(
+      _textView__Tray.createLayoutData(
         IWDMatrixHeadData.class);
     // Spans two columns of the parent matrix. Changing this changes how the tray lines up with its
     // siblings in the parent.
@@ -627,14 +627,14 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // A matrix layout inside the tray arranges the children added below into rows. A row breaks
     // wherever a child carries head data.
     IWDMatrixLayout _textView__Tray__Layout =
-      (IWDMatrixLayout) _textView__Tray.createLayout(
+      _textView__Tray.createLayout(
         IWDMatrixLayout.class);
     // Neither stretch is enabled, so the matrix keeps its natural size instead of filling the
     // tray.
     _textView__Tray__Layout.setStretchedHorizontally(false);
     _textView__Tray__Layout.setStretchedVertically(false);
     IWDLabel _textViewIdLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewIdLabel");
     // This must equal the id given to the editor created next. The label refers to the editor by
@@ -649,13 +649,13 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Head data starts the "id" row, and every later label repeats this to begin its own row. The
     // variable itself is never read again, so creating the data is what matters.
     IWDMatrixHeadData _textViewIdLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewIdLabel.createLayoutData(
+      _textViewIdLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewIdLabel);
     // Only this editor is a text view with fixed localized text. No context binding is set here,
     // and no binding check box follows, so this row has two cells instead of three.
     IWDTextView _textViewIdEditor =
-      (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDTextView.class,
         "textViewIdEditor");
     _textViewIdEditor.setText(
@@ -663,7 +663,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewIdEditor.Property.text.value"));
     _textView__Tray.addChild(_textViewIdEditor);
     IWDLabel _textViewDesignLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewDesignLabel");
     // Must match the id "textViewDesignEditor" used below.
@@ -673,13 +673,13 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewDesignLabel.Property.text.value"));
     // Starts the "design" row.
     IWDMatrixHeadData _textViewDesignLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewDesignLabel.createLayoutData(
+      _textViewDesignLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewDesignLabel);
     // A drop-down by index shows the entries of a context node and selects by the node's lead
     // selection.
     IWDDropDownByIndex _textViewDesignEditor =
-      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDDropDownByIndex.class,
         "textViewDesignEditor");
     // Binds the entry texts to attribute "value" of node TextViewDesign. The node and attribute
@@ -689,7 +689,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // The third cell of the row. It is bound to a separate boolean attribute, apart from the
     // design value itself.
     IWDCheckBox _textViewDesignBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewDesignBindingCheckBox");
     _textViewDesignBindingCheckBox.setText(
@@ -703,14 +703,14 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewDesignBindingCheckBox.bindChecked("textViewDesignBinding");
     // Plain matrix data keeps the check box in the same row as its label and editor.
     IWDMatrixData _textViewDesignBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewDesignBindingCheckBox.createLayoutData(
+      _textViewDesignBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     // Takes the full remaining width of its cell. The same value is used for every binding check
     // box, so the third column stays aligned.
     _textViewDesignBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewDesignBindingCheckBox);
     IWDLabel _textViewEnabledLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewEnabledLabel");
     // Must match the id "textViewEnabledEditor" used below.
@@ -720,19 +720,19 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewEnabledLabel.Property.text.value"));
     // Starts the "enabled" row.
     IWDMatrixHeadData _textViewEnabledLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewEnabledLabel.createLayoutData(
+      _textViewEnabledLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewEnabledLabel);
     // A boolean property, so a check box edits it instead of a drop-down.
     IWDCheckBox _textViewEnabledEditor =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewEnabledEditor");
     // Bound to context attribute "textViewEnabled", which must be boolean for a check box.
     _textViewEnabledEditor.bindChecked("textViewEnabled");
     _textView__Tray.addChild(_textViewEnabledEditor);
     IWDCheckBox _textViewEnabledBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewEnabledBindingCheckBox");
     _textViewEnabledBindingCheckBox.setText(
@@ -744,12 +744,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Pairs with "textViewEnabled" above.
     _textViewEnabledBindingCheckBox.bindChecked("textViewEnabledBinding");
     IWDMatrixData _textViewEnabledBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewEnabledBindingCheckBox.createLayoutData(
+      _textViewEnabledBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewEnabledBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewEnabledBindingCheckBox);
     IWDLabel _textViewHAlignLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewHAlignLabel");
     // Must match the id "textViewHAlignEditor" used below.
@@ -759,18 +759,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewHAlignLabel.Property.text.value"));
     // Starts the "horizontal alignment" row.
     IWDMatrixHeadData _textViewHAlignLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewHAlignLabel.createLayoutData(
+      _textViewHAlignLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewHAlignLabel);
     IWDDropDownByIndex _textViewHAlignEditor =
-      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDDropDownByIndex.class,
         "textViewHAlignEditor");
     // The entries come from attribute "value" of node TextViewHAlign.
     _textViewHAlignEditor.bindTexts("TextViewHAlign.value");
     _textView__Tray.addChild(_textViewHAlignEditor);
     IWDCheckBox _textViewHAlignBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewHAlignBindingCheckBox");
     _textViewHAlignBindingCheckBox.setText(
@@ -782,12 +782,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // Pairs with the horizontal alignment row.
     _textViewHAlignBindingCheckBox.bindChecked("textViewHAlignBinding");
     IWDMatrixData _textViewHAlignBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewHAlignBindingCheckBox.createLayoutData(
+      _textViewHAlignBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewHAlignBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewHAlignBindingCheckBox);
     IWDLabel _textViewLayoutLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewLayoutLabel");
     // Must match the id "textViewLayoutEditor" used below.
@@ -797,18 +797,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewLayoutLabel.Property.text.value"));
     // Starts the "layout" row.
     IWDMatrixHeadData _textViewLayoutLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewLayoutLabel.createLayoutData(
+      _textViewLayoutLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewLayoutLabel);
     IWDDropDownByIndex _textViewLayoutEditor =
-      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDDropDownByIndex.class,
         "textViewLayoutEditor");
     // The entries come from attribute "value" of node TextViewLayout.
     _textViewLayoutEditor.bindTexts("TextViewLayout.value");
     _textView__Tray.addChild(_textViewLayoutEditor);
     IWDCheckBox _textViewLayoutBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewLayoutBindingCheckBox");
     _textViewLayoutBindingCheckBox.setText(
@@ -819,12 +819,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewLayoutBindingCheckBox.Property.tooltip.value"));
     _textViewLayoutBindingCheckBox.bindChecked("textViewLayoutBinding");
     IWDMatrixData _textViewLayoutBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewLayoutBindingCheckBox.createLayoutData(
+      _textViewLayoutBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewLayoutBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewLayoutBindingCheckBox);
     IWDLabel _textViewSemanticColorLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewSemanticColorLabel");
     // Must match the id "textViewSemanticColorEditor" used below.
@@ -834,18 +834,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewSemanticColorLabel.Property.text.value"));
     // Starts the "semantic color" row.
     IWDMatrixHeadData _textViewSemanticColorLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewSemanticColorLabel.createLayoutData(
+      _textViewSemanticColorLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewSemanticColorLabel);
     IWDDropDownByIndex _textViewSemanticColorEditor =
-      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDDropDownByIndex.class,
         "textViewSemanticColorEditor");
     // The entries come from attribute "value" of node TextViewSemanticColor.
     _textViewSemanticColorEditor.bindTexts("TextViewSemanticColor.value");
     _textView__Tray.addChild(_textViewSemanticColorEditor);
     IWDCheckBox _textViewSemanticColorBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewSemanticColorBindingCheckBox");
     _textViewSemanticColorBindingCheckBox.setText(
@@ -858,12 +858,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewSemanticColorBindingCheckBox.bindChecked(
       "textViewSemanticColorBinding");
     IWDMatrixData _textViewSemanticColorBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewSemanticColorBindingCheckBox.createLayoutData(
+      _textViewSemanticColorBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewSemanticColorBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewSemanticColorBindingCheckBox);
     IWDLabel _textViewTextLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewTextLabel");
     // Must match the id "textViewTextEditor" used below.
@@ -873,12 +873,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewTextLabel.Property.text.value"));
     // Starts the "text" row.
     IWDMatrixHeadData _textViewTextLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewTextLabel.createLayoutData(
+      _textViewTextLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewTextLabel);
     // A free-text property, so an input field edits it instead of a drop-down.
     IWDInputField _textViewTextEditor =
-      (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDInputField.class,
         "textViewTextEditor");
     // Bound to context attribute "textViewText". What the user types is written there on the next
@@ -886,7 +886,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewTextEditor.bindValue("textViewText");
     _textView__Tray.addChild(_textViewTextEditor);
     IWDCheckBox _textViewTextBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewTextBindingCheckBox");
     _textViewTextBindingCheckBox.setText(
@@ -897,12 +897,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewTextBindingCheckBox.Property.tooltip.value"));
     _textViewTextBindingCheckBox.bindChecked("textViewTextBinding");
     IWDMatrixData _textViewTextBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewTextBindingCheckBox.createLayoutData(
+      _textViewTextBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewTextBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewTextBindingCheckBox);
     IWDLabel _textViewTextDirectionLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewTextDirectionLabel");
     // Must match the id "textViewTextDirectionEditor" used below.
@@ -912,18 +912,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewTextDirectionLabel.Property.text.value"));
     // Starts the "text direction" row.
     IWDMatrixHeadData _textViewTextDirectionLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewTextDirectionLabel.createLayoutData(
+      _textViewTextDirectionLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewTextDirectionLabel);
     IWDDropDownByIndex _textViewTextDirectionEditor =
-      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDDropDownByIndex.class,
         "textViewTextDirectionEditor");
     // The entries come from attribute "value" of node TextViewTextDirection.
     _textViewTextDirectionEditor.bindTexts("TextViewTextDirection.value");
     _textView__Tray.addChild(_textViewTextDirectionEditor);
     IWDCheckBox _textViewTextDirectionBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewTextDirectionBindingCheckBox");
     _textViewTextDirectionBindingCheckBox.setText(
@@ -935,12 +935,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     _textViewTextDirectionBindingCheckBox.bindChecked(
       "textViewTextDirectionBinding");
     IWDMatrixData _textViewTextDirectionBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewTextDirectionBindingCheckBox.createLayoutData(
+      _textViewTextDirectionBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewTextDirectionBindingCheckBox);
     IWDLabel _textViewTooltipLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewTooltipLabel");
     // Must match the id "textViewTooltipEditor" used below.
@@ -950,18 +950,18 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewTooltipLabel.Property.text.value"));
     // Starts the "tooltip" row.
     IWDMatrixHeadData _textViewTooltipLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewTooltipLabel.createLayoutData(
+      _textViewTooltipLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewTooltipLabel);
     IWDInputField _textViewTooltipEditor =
-      (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDInputField.class,
         "textViewTooltipEditor");
     // Bound to context attribute "textViewTooltip" as free text.
     _textViewTooltipEditor.bindValue("textViewTooltip");
     _textView__Tray.addChild(_textViewTooltipEditor);
     IWDCheckBox _textViewTooltipBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewTooltipBindingCheckBox");
     _textViewTooltipBindingCheckBox.setText(
@@ -972,12 +972,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewTooltipBindingCheckBox.Property.tooltip.value"));
     _textViewTooltipBindingCheckBox.bindChecked("textViewTooltipBinding");
     IWDMatrixData _textViewTooltipBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewTooltipBindingCheckBox.createLayoutData(
+      _textViewTooltipBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewTooltipBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewTooltipBindingCheckBox);
     IWDLabel _textViewVisibleLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewVisibleLabel");
     // Must match the id "textViewVisibleEditor" used below.
@@ -987,19 +987,19 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewVisibleLabel.Property.text.value"));
     // Starts the "visible" row.
     IWDMatrixHeadData _textViewVisibleLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewVisibleLabel.createLayoutData(
+      _textViewVisibleLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewVisibleLabel);
     // Visibility is chosen from a list and not a check box, so it can hold more than two values.
     IWDDropDownByIndex _textViewVisibleEditor =
-      (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDDropDownByIndex.class,
         "textViewVisibleEditor");
     // The entries come from attribute "value" of node TextViewVisible.
     _textViewVisibleEditor.bindTexts("TextViewVisible.value");
     _textView__Tray.addChild(_textViewVisibleEditor);
     IWDCheckBox _textViewVisibleBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewVisibleBindingCheckBox");
     _textViewVisibleBindingCheckBox.setText(
@@ -1010,12 +1010,12 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewVisibleBindingCheckBox.Property.tooltip.value"));
     _textViewVisibleBindingCheckBox.bindChecked("textViewVisibleBinding");
     IWDMatrixData _textViewVisibleBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewVisibleBindingCheckBox.createLayoutData(
+      _textViewVisibleBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewVisibleBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewVisibleBindingCheckBox);
     IWDLabel _textViewWrappingLabel =
-      (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDLabel.class,
         "textViewWrappingLabel");
     // Must match the id "textViewWrappingEditor" used below.
@@ -1025,19 +1025,19 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewWrappingLabel.Property.text.value"));
     // Starts the "wrapping" row.
     IWDMatrixHeadData _textViewWrappingLabel__LayoutData =
-      (IWDMatrixHeadData) _textViewWrappingLabel.createLayoutData(
+      _textViewWrappingLabel.createLayoutData(
         IWDMatrixHeadData.class);
     _textView__Tray.addChild(_textViewWrappingLabel);
     // A boolean property edited by a check box, as with "enabled".
     IWDCheckBox _textViewWrappingEditor =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewWrappingEditor");
     // Bound to boolean context attribute "textViewWrapping".
     _textViewWrappingEditor.bindChecked("textViewWrapping");
     _textView__Tray.addChild(_textViewWrappingEditor);
     IWDCheckBox _textViewWrappingBindingCheckBox =
-      (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCheckBox.class,
         "textViewWrappingBindingCheckBox");
     _textViewWrappingBindingCheckBox.setText(
@@ -1048,7 +1048,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
         "view.TextViewView.textView__Tray.textViewWrappingBindingCheckBox.Property.tooltip.value"));
     _textViewWrappingBindingCheckBox.bindChecked("textViewWrappingBinding");
     IWDMatrixData _textViewWrappingBindingCheckBox__LayoutData =
-      (IWDMatrixData) _textViewWrappingBindingCheckBox.createLayoutData(
+      _textViewWrappingBindingCheckBox.createLayoutData(
         IWDMatrixData.class);
     _textViewWrappingBindingCheckBox__LayoutData.setWidth("100%");
     _textView__Tray.addChild(_textViewWrappingBindingCheckBox);
@@ -1058,7 +1058,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
     // The caption becomes the tray header and not a child. It is set through setHeader and is
     // never added with addChild.
     IWDCaption _textView__Title =
-      (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+      ((IWDView) wdAlterEgo).createElement(
         IWDCaption.class,
         "textView__Title");
     // The key goes through the header aggregation of the tray, which differs from the key pattern
@@ -1079,7 +1079,7 @@ public class InternalTextViewView implements IPrivateTextViewView, IGCIViewDeleg
 private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {        
     // Every id passed to createElement in this method must be unique within the view, or the
     // creation fails.
-    IWDTray __lbl_LayoutData__Tray = (IWDTray) (((IWDView) wdAlterEgo)).createElement(
+    IWDTray __lbl_LayoutData__Tray = (((IWDView) wdAlterEgo)).createElement(
     		IWDTray.class
     		                                                ,"_lbl_LayoutData__Tray");
     // The tray starts collapsed, so its editors are hidden until the user expands it.
@@ -1087,7 +1087,7 @@ private IWDUIElement wdCreateUITreeFor_lbl_LayoutData__Tray() {
 
     // This layout data places the tray itself in its parent's matrix layout. The tray starts a new
     // row there and spans 3 columns.
-    final IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)__lbl_LayoutData__Tray).createLayoutData(
+    final IWDMatrixHeadData __lbl_LayoutData__Tray__LayoutData = ((IWDUIElement)__lbl_LayoutData__Tray).createLayoutData(
       IWDMatrixHeadData.class);
       //set properties on layout data
     ((IWDMatrixData)__lbl_LayoutData__Tray__LayoutData).setColSpan(3);
@@ -1096,13 +1096,13 @@ WDCellVAlign.valueOf("top"));
 
     // The tray's children are arranged by a matrix layout that is not stretched. The label/editor
     // pairs added below depend on this layout for their row structure.
-    final IWDMatrixLayout __lbl_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)__lbl_LayoutData__Tray).createLayout(
+    final IWDMatrixLayout __lbl_LayoutData__Tray__Layout = ((IWDUIElementContainer)__lbl_LayoutData__Tray).createLayout(
       IWDMatrixLayout.class);
       //set properties on layout
     __lbl_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     __lbl_LayoutData__Tray__Layout.setStretchedVertically(false);
 
-              IWDLabel __lbl_LayoutDataIdLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataIdLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataIdLabel");
               // The target is given by element id, because the editor does not exist yet. This
@@ -1115,131 +1115,131 @@ WDCellVAlign.valueOf("top"));
               // Matrix head data makes this label start a new row of the tray's matrix layout, so
               // each label and the editor after it share a row. The returned reference is never
               // used; creating the layout data is what matters.
-              IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataIdLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataIdLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdLabel);
               // This editor gets no layout data of its own, so it takes the default cell and stays
               // in the row its label opened.
-              IWDTextView __lbl_LayoutDataIdEditor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+              IWDTextView __lbl_LayoutDataIdEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class
                     ,"_lbl_LayoutDataIdEditor");
               __lbl_LayoutDataIdEditor.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataIdEditor.Property.text.value")); 
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataIdEditor);
-              IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataCellBackgroundDesignLabel");
               // The target must match the id on line 84.
               __lbl_LayoutDataCellBackgroundDesignLabel.setLabelFor ("_lbl_LayoutDataCellBackgroundDesignEditor");
               __lbl_LayoutDataCellBackgroundDesignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellBackgroundDesignLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataCellBackgroundDesignLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignLabel);
-              IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+              IWDDropDownByIndex __lbl_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataCellBackgroundDesignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataCellBackgroundDesignEditor).bindTexts ("_lbl_LayoutDataCellBackgroundDesign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellBackgroundDesignEditor);
-              IWDLabel __lbl_LayoutDataCellDesignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataCellDesignLabel");
               // The target must match the id on line 97.
               __lbl_LayoutDataCellDesignLabel.setLabelFor ("_lbl_LayoutDataCellDesignEditor");
               __lbl_LayoutDataCellDesignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataCellDesignLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataCellDesignLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignLabel);
-              IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+              IWDDropDownByIndex __lbl_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataCellDesignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataCellDesignEditor).bindTexts ("_lbl_LayoutDataCellDesign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataCellDesignEditor);
-              IWDLabel __lbl_LayoutDataColSpanLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataColSpanLabel");
               // The target must match the id on line 110.
               __lbl_LayoutDataColSpanLabel.setLabelFor ("_lbl_LayoutDataColSpanEditor");
               __lbl_LayoutDataColSpanLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataColSpanLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataColSpanLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanLabel);
-              IWDInputField __lbl_LayoutDataColSpanEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+              IWDInputField __lbl_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDInputField.class
                     ,"_lbl_LayoutDataColSpanEditor");
               (( IWDAbstractInputField )__lbl_LayoutDataColSpanEditor).bindValue ("_lbl_LayoutDataColSpan");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataColSpanEditor);
-              IWDLabel __lbl_LayoutDataHAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataHAlignLabel");
               // The target must match the id on line 123.
               __lbl_LayoutDataHAlignLabel.setLabelFor ("_lbl_LayoutDataHAlignEditor");
               __lbl_LayoutDataHAlignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHAlignLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataHAlignLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignLabel);
-              IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+              IWDDropDownByIndex __lbl_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataHAlignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataHAlignEditor).bindTexts ("_lbl_LayoutDataHAlign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHAlignEditor);
-              IWDLabel __lbl_LayoutDataHeightLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataHeightLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataHeightLabel");
               // The target must match the id on line 136.
               __lbl_LayoutDataHeightLabel.setLabelFor ("_lbl_LayoutDataHeightEditor");
               __lbl_LayoutDataHeightLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataHeightLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataHeightLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataHeightLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightLabel);
-              IWDInputField __lbl_LayoutDataHeightEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+              IWDInputField __lbl_LayoutDataHeightEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDInputField.class
                     ,"_lbl_LayoutDataHeightEditor");
               (( IWDAbstractInputField )__lbl_LayoutDataHeightEditor).bindValue ("_lbl_LayoutDataHeight");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataHeightEditor);
-              IWDLabel __lbl_LayoutDataVAlignLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataVAlignLabel");
               // The target must match the id on line 149.
               __lbl_LayoutDataVAlignLabel.setLabelFor ("_lbl_LayoutDataVAlignEditor");
               __lbl_LayoutDataVAlignLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVAlignLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataVAlignLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignLabel);
-              IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+              IWDDropDownByIndex __lbl_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataVAlignEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataVAlignEditor).bindTexts ("_lbl_LayoutDataVAlign.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVAlignEditor);
-              IWDLabel __lbl_LayoutDataVGutterLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataVGutterLabel");
               // The target must match the id on line 162.
               __lbl_LayoutDataVGutterLabel.setLabelFor ("_lbl_LayoutDataVGutterEditor");
               __lbl_LayoutDataVGutterLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataVGutterLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataVGutterLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterLabel);
-              IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+              IWDDropDownByIndex __lbl_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDDropDownByIndex.class
                     ,"_lbl_LayoutDataVGutterEditor");
               (( IWDAbstractDropDownByIndex )__lbl_LayoutDataVGutterEditor).bindTexts ("_lbl_LayoutDataVGutter.value");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataVGutterEditor);
-              IWDLabel __lbl_LayoutDataWidthLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+              IWDLabel __lbl_LayoutDataWidthLabel = ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class
                     ,"_lbl_LayoutDataWidthLabel");
               // The target must match the id on line 175.
               __lbl_LayoutDataWidthLabel.setLabelFor ("_lbl_LayoutDataWidthEditor");
               __lbl_LayoutDataWidthLabel.setText (((IGCIController)wdAlterEgo).getLocalizedText ("view.TextViewView._lbl__Tray._lbl_LayoutData__Tray._lbl_LayoutDataWidthLabel.Property.text.value")); 
-              IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData(
+              IWDMatrixHeadData __lbl_LayoutDataWidthLabel__LayoutData = ((IWDUIElement) __lbl_LayoutDataWidthLabel).createLayoutData(
                     IWDMatrixHeadData.class);
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthLabel);
-              IWDInputField __lbl_LayoutDataWidthEditor = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+              IWDInputField __lbl_LayoutDataWidthEditor = ((IWDView) wdAlterEgo).createElement(
                 IWDInputField.class
                     ,"_lbl_LayoutDataWidthEditor");
               (( IWDAbstractInputField )__lbl_LayoutDataWidthEditor).bindValue ("_lbl_LayoutDataWidth");
               ((IWDUIElementContainer) __lbl_LayoutData__Tray).addChild(__lbl_LayoutDataWidthEditor);      
             // The caption is not added as a child; it becomes the tray's header on line 183
             // instead. Adding it as a child as well would also put it into the matrix rows.
-            IWDCaption __lbl_LayoutData__Title = (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+            IWDCaption __lbl_LayoutData__Title = ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class
                     ,"_lbl_LayoutData__Title");
             
@@ -1264,7 +1264,6 @@ WDCellVAlign.valueOf("top"));
     // label setLabelFor calls below refer to editors by these same strings. Renaming an editor id
     // without updating its label breaks the label association.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _textView_LayoutData__Tray = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray)
     view.createElement(IWDTray.class,"textView_LayoutData__Tray");
   // The tray starts collapsed, so its editors are built now but not shown until the user expands
   // it.
@@ -1272,8 +1271,6 @@ WDCellVAlign.valueOf("top"));
 
     // ***** Create LayoutData of type MatrixHeadData *****
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutData__Tray__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutData__Tray).createLayoutData(
         IWDMatrixHeadData.class    );
           // The tray spans three matrix columns in its parent's MatrixLayout and is top-aligned in
@@ -1290,7 +1287,6 @@ WDCellVAlign.valueOf("top"));
     // add order therefore decides the pairing. Swapping a label with its editor would shift every
     // later pair by one cell.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _textView_LayoutData__Tray__Layout = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)
     _textView_LayoutData__Tray).createLayout(
       IWDMatrixLayout.class  );
@@ -1304,7 +1300,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataIdLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataIdLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataIdLabel");
   // Links this label to the element with id "textView_LayoutDataIdEditor". That id must match the
   // createElement id of the text view below exactly.
@@ -1315,8 +1310,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataIdLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataIdLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataIdLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1325,7 +1318,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child text view: textView_LayoutDataIdEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _textView_LayoutDataIdEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)
     view.createElement(IWDTextView.class,"textView_LayoutDataIdEditor");
   // This text view is display-only, unlike the other editors here, which are bound to context. It
   // shows a fixed localized string rather than a value that can be edited.
@@ -1336,15 +1328,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataCellBackgroundDesignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataCellBackgroundDesignLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataCellBackgroundDesignLabel");
   _textView_LayoutDataCellBackgroundDesignLabel.setLabelFor("textView_LayoutDataCellBackgroundDesignEditor" );
   _textView_LayoutDataCellBackgroundDesignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataCellBackgroundDesignLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataCellBackgroundDesignLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataCellBackgroundDesignLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataCellBackgroundDesignLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1353,7 +1342,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child drop-down: textView_LayoutDataCellBackgroundDesignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataCellBackgroundDesignEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
     view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataCellBackgroundDesignEditor");
   // The drop-down takes its entries from the "value" attribute of the
   // TextView_LayoutDataCellBackgroundDesign context node. That node must exist in the view context
@@ -1365,15 +1353,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataCellDesignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataCellDesignLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataCellDesignLabel");
   _textView_LayoutDataCellDesignLabel.setLabelFor("textView_LayoutDataCellDesignEditor" );
   _textView_LayoutDataCellDesignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataCellDesignLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataCellDesignLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataCellDesignLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataCellDesignLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1382,7 +1367,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child drop-down: textView_LayoutDataCellDesignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataCellDesignEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
     view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataCellDesignEditor");
   // The entries come from the TextView_LayoutDataCellDesign node's "value" attribute, which
   // follows the same pattern as the other drop-downs.
@@ -1393,15 +1377,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataColSpanLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataColSpanLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataColSpanLabel");
   _textView_LayoutDataColSpanLabel.setLabelFor("textView_LayoutDataColSpanEditor" );
   _textView_LayoutDataColSpanLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataColSpanLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataColSpanLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataColSpanLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataColSpanLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1410,7 +1391,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child input field: textView_LayoutDataColSpanEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataColSpanEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
     view.createElement(IWDInputField.class,"textView_LayoutDataColSpanEditor");
           // This binds to a top-level context attribute, starting with a lowercase 't'. The
           // drop-downs instead bind to attributes of nodes whose names start with an uppercase
@@ -1422,15 +1402,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataHAlignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataHAlignLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataHAlignLabel");
   _textView_LayoutDataHAlignLabel.setLabelFor("textView_LayoutDataHAlignEditor" );
   _textView_LayoutDataHAlignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataHAlignLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataHAlignLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataHAlignLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataHAlignLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1439,7 +1416,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child drop-down: textView_LayoutDataHAlignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataHAlignEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
     view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataHAlignEditor");
   // Entries come from the TextView_LayoutDataHAlign node.
   _textView_LayoutDataHAlignEditor.bindTexts("TextView_LayoutDataHAlign.value" );
@@ -1449,15 +1425,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataHeightLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataHeightLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataHeightLabel");
   _textView_LayoutDataHeightLabel.setLabelFor("textView_LayoutDataHeightEditor" );
   _textView_LayoutDataHeightLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataHeightLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataHeightLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataHeightLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataHeightLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1466,7 +1439,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child input field: textView_LayoutDataHeightEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataHeightEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
     view.createElement(IWDInputField.class,"textView_LayoutDataHeightEditor");
           // Two-way binding to the context attribute textView_LayoutDataHeight.
           _textView_LayoutDataHeightEditor.bindValue (  "textView_LayoutDataHeight"  );
@@ -1476,15 +1448,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataVAlignLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataVAlignLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataVAlignLabel");
   _textView_LayoutDataVAlignLabel.setLabelFor("textView_LayoutDataVAlignEditor" );
   _textView_LayoutDataVAlignLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataVAlignLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataVAlignLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataVAlignLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataVAlignLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1493,7 +1462,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child drop-down: textView_LayoutDataVAlignEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataVAlignEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
     view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataVAlignEditor");
   // Entries come from the TextView_LayoutDataVAlign node.
   _textView_LayoutDataVAlignEditor.bindTexts("TextView_LayoutDataVAlign.value" );
@@ -1503,15 +1471,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataVGutterLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataVGutterLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataVGutterLabel");
   _textView_LayoutDataVGutterLabel.setLabelFor("textView_LayoutDataVGutterEditor" );
   _textView_LayoutDataVGutterLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataVGutterLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataVGutterLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataVGutterLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataVGutterLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1520,7 +1485,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child drop-down: textView_LayoutDataVGutterEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex _textView_LayoutDataVGutterEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByIndex)
     view.createElement(IWDDropDownByIndex.class,"textView_LayoutDataVGutterEditor");
   // Entries come from the TextView_LayoutDataVGutter node.
   _textView_LayoutDataVGutterEditor.bindTexts("TextView_LayoutDataVGutter.value" );
@@ -1530,15 +1494,12 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child label: textView_LayoutDataWidthLabel
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _textView_LayoutDataWidthLabel = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)
     view.createElement(IWDLabel.class,"textView_LayoutDataWidthLabel");
   _textView_LayoutDataWidthLabel.setLabelFor("textView_LayoutDataWidthEditor" );
   _textView_LayoutDataWidthLabel.setText(wdAlterEgo.getLocalizedText("view.TextViewView.textView__Tray.textView_LayoutData__Tray.textView_LayoutDataWidthLabel.Property.text.value" ) );
 
     // *** Create LayoutData of type MatrixHeadData for element textView_LayoutDataWidthLabel ***
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _textView_LayoutDataWidthLabel__LayoutData = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)
-   
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_textView_LayoutDataWidthLabel).createLayoutData(
         IWDMatrixHeadData.class    );
 
@@ -1547,7 +1508,6 @@ WDCellVAlign.valueOf("top"));
 
     // *** Create child input field: textView_LayoutDataWidthEditor
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _textView_LayoutDataWidthEditor = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)
     view.createElement(IWDInputField.class,"textView_LayoutDataWidthEditor");
           // Two-way binding to the context attribute textView_LayoutDataWidth.
           _textView_LayoutDataWidthEditor.bindValue (  "textView_LayoutDataWidth"  );
@@ -1559,7 +1519,6 @@ WDCellVAlign.valueOf("top"));
 
     // **** Create children for header ****
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _textView_LayoutData__Title = 
-    (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)
     view.createElement(IWDCaption.class,"textView_LayoutData__Title");
   // The header caption is not added through addChild. It is attached through setHeader, so it
   // takes no cell in the tray's matrix layout.

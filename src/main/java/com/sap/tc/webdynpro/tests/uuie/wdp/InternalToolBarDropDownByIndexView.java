@@ -241,13 +241,13 @@ public class InternalToolBarDropDownByIndexView
   {
     // All elements are created through the view by type and id. The ids given here are the ones
     // that setLabelFor calls in the tray builders refer to.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 
     _RootUIElementContainer__Layout.setStretchedHorizontally(false);
     _RootUIElementContainer__Layout.setStretchedVertically(false);
-    IWDToolBarDropDownByIndex _uiElement = (IWDToolBarDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "uiElement");
+    IWDToolBarDropDownByIndex _uiElement = ((IWDView)this.wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "uiElement");
 
     ((IWDAbstractDropDown)_uiElement).bindReadOnly("toolBarDropDownByIndexReadOnly");
     ((IWDUIElement)_uiElement).bindVisible("ToolBarDropDownByIndexVisible.value");
@@ -261,14 +261,14 @@ public class InternalToolBarDropDownByIndexView
     ((IWDAbstractDropDownByIndex)_uiElement).setOnSelect(((IWDController)this.wdAlterEgo).getAction("actionToolBarDropDownByIndexOnSelect"));
     // MatrixData keeps the drop-down in the current matrix row, while the MatrixHeadData used for
     // the following elements starts a new row.
-    IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)((IWDUIElement)_uiElement).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _uiElement__LayoutData = ((IWDUIElement)_uiElement).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
-    IWDTextView _eventOutput = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
+    IWDTextView _eventOutput = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "eventOutput");
 
     _eventOutput.bindText("eventOutput");
-    IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_eventOutput).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _eventOutput__LayoutData = ((IWDUIElement)_eventOutput).createLayoutData(IWDMatrixHeadData.class);
 
     // A span of 2 lets the output text cover both columns of the root matrix, like the button
     // container and the tray.
@@ -280,53 +280,53 @@ public class InternalToolBarDropDownByIndexView
 
   private IWDUIElement wdCreateUITreeForButtonContainer()
   {
-    IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
+    IWDTransparentContainer _buttonContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "buttonContainer");
 
-    IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_buttonContainer).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _buttonContainer__LayoutData = ((IWDUIElement)_buttonContainer).createLayoutData(IWDMatrixHeadData.class);
 
     _buttonContainer__LayoutData.setColSpan(2);
-    IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _buttonContainer__Layout = ((IWDUIElementContainer)_buttonContainer).createLayout(IWDMatrixLayout.class);
 
     _buttonContainer__Layout.setStretchedHorizontally(false);
     _buttonContainer__Layout.setStretchedVertically(false);
-    IWDButton _applyButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
+    IWDButton _applyButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "applyButton");
 
     ((IWDAbstractButton)_applyButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.applyButton.Property.text.value"));
 
     ((IWDUIElement)_applyButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.applyButton.Property.tooltip.value"));
 
     ((IWDAbstractButton)_applyButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("apply"));
-    IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)((IWDUIElement)_applyButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _applyButton__LayoutData = ((IWDUIElement)_applyButton).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_buttonContainer).addChild(_applyButton);
-    IWDButton _defaultsButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+    IWDButton _defaultsButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
 
     ((IWDAbstractButton)_defaultsButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.defaultsButton.Property.text.value"));
 
     ((IWDUIElement)_defaultsButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.defaultsButton.Property.tooltip.value"));
 
     ((IWDAbstractButton)_defaultsButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("defaults"));
-    IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)((IWDUIElement)_defaultsButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _defaultsButton__LayoutData = ((IWDUIElement)_defaultsButton).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_buttonContainer).addChild(_defaultsButton);
-    IWDButton _examplesButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+    IWDButton _examplesButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "examplesButton");
 
     ((IWDAbstractButton)_examplesButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.examplesButton.Property.text.value"));
 
     ((IWDUIElement)_examplesButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.examplesButton.Property.tooltip.value"));
 
     ((IWDAbstractButton)_examplesButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("examples"));
-    IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)((IWDUIElement)_examplesButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _examplesButton__LayoutData = ((IWDUIElement)_examplesButton).createLayoutData(IWDMatrixData.class);
 
     ((IWDUIElementContainer)_buttonContainer).addChild(_examplesButton);
-    IWDButton _focusButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
+    IWDButton _focusButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "focusButton");
 
     ((IWDAbstractButton)_focusButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.focusButton.Property.text.value"));
 
     ((IWDUIElement)_focusButton).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.buttonContainer.focusButton.Property.tooltip.value"));
 
     ((IWDAbstractButton)_focusButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("focus"));
-    IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)((IWDUIElement)_focusButton).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _focusButton__LayoutData = ((IWDUIElement)_focusButton).createLayoutData(IWDMatrixData.class);
 
     // Only the last button gets a width of 100%, so it takes up the remaining width of the button
     // row.
@@ -337,18 +337,18 @@ public class InternalToolBarDropDownByIndexView
 
   private IWDUIElement wdCreateUITreeForToolBarDropDownByIndex__Tray()
   {
-    IWDTray _toolBarDropDownByIndex__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "toolBarDropDownByIndex__Tray");
+    IWDTray _toolBarDropDownByIndex__Tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "toolBarDropDownByIndex__Tray");
 
-    IWDMatrixHeadData _toolBarDropDownByIndex__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex__Tray).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex__Tray__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex__Tray).createLayoutData(IWDMatrixHeadData.class);
 
     _toolBarDropDownByIndex__Tray__LayoutData.setColSpan(2);
     // The tray is aligned to the top of its cell rather than with the default vertical alignment.
     _toolBarDropDownByIndex__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _toolBarDropDownByIndex__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _toolBarDropDownByIndex__Tray__Layout = ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).createLayout(IWDMatrixLayout.class);
 
     _toolBarDropDownByIndex__Tray__Layout.setStretchedHorizontally(false);
     _toolBarDropDownByIndex__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _toolBarDropDownByIndexIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexIdLabel");
+    IWDLabel _toolBarDropDownByIndexIdLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexIdLabel");
 
     // setLabelFor takes the id of the editor element created next. If that id changes, it must
     // change here too.
@@ -357,30 +357,30 @@ public class InternalToolBarDropDownByIndexView
 
     // Each label uses MatrixHeadData so that it starts a new row; the editor and binding check box
     // that follow share that row.
-    IWDMatrixHeadData _toolBarDropDownByIndexIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexIdLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexIdLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexIdLabel);
-    IWDTextView _toolBarDropDownByIndexIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "toolBarDropDownByIndexIdEditor");
+    IWDTextView _toolBarDropDownByIndexIdEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "toolBarDropDownByIndexIdEditor");
 
     // The id row shows fixed localized text in a text view, with no binding.
     _toolBarDropDownByIndexIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexIdEditor.Property.text.value"));
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexIdEditor);
-    IWDLabel _toolBarDropDownByIndexEnabledLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexEnabledLabel");
+    IWDLabel _toolBarDropDownByIndexEnabledLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexEnabledLabel");
 
     _toolBarDropDownByIndexEnabledLabel.setLabelFor("toolBarDropDownByIndexEnabledEditor");
     _toolBarDropDownByIndexEnabledLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexEnabledLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexEnabledLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexEnabledLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexEnabledLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexEnabledLabel);
-    IWDCheckBox _toolBarDropDownByIndexEnabledEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexEnabledEditor");
+    IWDCheckBox _toolBarDropDownByIndexEnabledEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexEnabledEditor");
 
     // This check box writes straight to the boolean that the drop-down's enabled property is bound
     // to, so toggling it changes the drop-down.
     _toolBarDropDownByIndexEnabledEditor.bindChecked("toolBarDropDownByIndexEnabled");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexEnabledEditor);
-    IWDCheckBox _toolBarDropDownByIndexEnabledBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexEnabledBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexEnabledBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexEnabledBindingCheckBox");
 
     _toolBarDropDownByIndexEnabledBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexEnabledBindingCheckBox.Property.text.value"));
 
@@ -388,199 +388,199 @@ public class InternalToolBarDropDownByIndexView
 
     // The binding check box only edits its own context flag; this builder does not read that flag.
     _toolBarDropDownByIndexEnabledBindingCheckBox.bindChecked("toolBarDropDownByIndexEnabledBinding");
-    IWDMatrixData _toolBarDropDownByIndexEnabledBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexEnabledBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexEnabledBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     // A width of 100% makes the third column, the binding check box, take the remaining width of
     // each property row.
     _toolBarDropDownByIndexEnabledBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexEnabledBindingCheckBox);
-    IWDLabel _toolBarDropDownByIndexLabelTextLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexLabelTextLabel");
+    IWDLabel _toolBarDropDownByIndexLabelTextLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexLabelTextLabel");
 
     _toolBarDropDownByIndexLabelTextLabel.setLabelFor("toolBarDropDownByIndexLabelTextEditor");
     _toolBarDropDownByIndexLabelTextLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexLabelTextLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexLabelTextLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexLabelTextLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexLabelTextLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexLabelTextLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexLabelTextLabel);
-    IWDInputField _toolBarDropDownByIndexLabelTextEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndexLabelTextEditor");
+    IWDInputField _toolBarDropDownByIndexLabelTextEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndexLabelTextEditor");
 
     ((IWDAbstractInputField)_toolBarDropDownByIndexLabelTextEditor).bindValue("toolBarDropDownByIndexLabelText");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexLabelTextEditor);
-    IWDCheckBox _toolBarDropDownByIndexLabelTextBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexLabelTextBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexLabelTextBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexLabelTextBindingCheckBox");
 
     _toolBarDropDownByIndexLabelTextBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexLabelTextBindingCheckBox.Property.text.value"));
 
     ((IWDUIElement)_toolBarDropDownByIndexLabelTextBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexLabelTextBindingCheckBox.Property.tooltip.value"));
 
     _toolBarDropDownByIndexLabelTextBindingCheckBox.bindChecked("toolBarDropDownByIndexLabelTextBinding");
-    IWDMatrixData _toolBarDropDownByIndexLabelTextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexLabelTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexLabelTextBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexLabelTextBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _toolBarDropDownByIndexLabelTextBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexLabelTextBindingCheckBox);
-    IWDLabel _toolBarDropDownByIndexReadOnlyLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexReadOnlyLabel");
+    IWDLabel _toolBarDropDownByIndexReadOnlyLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexReadOnlyLabel");
 
     _toolBarDropDownByIndexReadOnlyLabel.setLabelFor("toolBarDropDownByIndexReadOnlyEditor");
     _toolBarDropDownByIndexReadOnlyLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexReadOnlyLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexReadOnlyLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexReadOnlyLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexReadOnlyLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexReadOnlyLabel);
-    IWDCheckBox _toolBarDropDownByIndexReadOnlyEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexReadOnlyEditor");
+    IWDCheckBox _toolBarDropDownByIndexReadOnlyEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexReadOnlyEditor");
 
     _toolBarDropDownByIndexReadOnlyEditor.bindChecked("toolBarDropDownByIndexReadOnly");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexReadOnlyEditor);
-    IWDCheckBox _toolBarDropDownByIndexReadOnlyBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexReadOnlyBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexReadOnlyBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexReadOnlyBindingCheckBox");
 
     _toolBarDropDownByIndexReadOnlyBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexReadOnlyBindingCheckBox.Property.text.value"));
 
     ((IWDUIElement)_toolBarDropDownByIndexReadOnlyBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexReadOnlyBindingCheckBox.Property.tooltip.value"));
 
     _toolBarDropDownByIndexReadOnlyBindingCheckBox.bindChecked("toolBarDropDownByIndexReadOnlyBinding");
-    IWDMatrixData _toolBarDropDownByIndexReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexReadOnlyBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexReadOnlyBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _toolBarDropDownByIndexReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexReadOnlyBindingCheckBox);
-    IWDLabel _toolBarDropDownByIndexStateLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexStateLabel");
+    IWDLabel _toolBarDropDownByIndexStateLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexStateLabel");
 
     _toolBarDropDownByIndexStateLabel.setLabelFor("toolBarDropDownByIndexStateEditor");
     _toolBarDropDownByIndexStateLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexStateLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexStateLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexStateLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexStateLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexStateLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexStateLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndexStateEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexStateEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndexStateEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexStateEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndexStateEditor).bindTexts("ToolBarDropDownByIndexState.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexStateEditor);
-    IWDCheckBox _toolBarDropDownByIndexStateBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexStateBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexStateBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexStateBindingCheckBox");
 
     _toolBarDropDownByIndexStateBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexStateBindingCheckBox.Property.text.value"));
 
     ((IWDUIElement)_toolBarDropDownByIndexStateBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexStateBindingCheckBox.Property.tooltip.value"));
 
     _toolBarDropDownByIndexStateBindingCheckBox.bindChecked("toolBarDropDownByIndexStateBinding");
-    IWDMatrixData _toolBarDropDownByIndexStateBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexStateBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexStateBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexStateBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _toolBarDropDownByIndexStateBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexStateBindingCheckBox);
-    IWDLabel _toolBarDropDownByIndexTextDirectionLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTextDirectionLabel");
+    IWDLabel _toolBarDropDownByIndexTextDirectionLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTextDirectionLabel");
 
     _toolBarDropDownByIndexTextDirectionLabel.setLabelFor("toolBarDropDownByIndexTextDirectionEditor");
     _toolBarDropDownByIndexTextDirectionLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTextDirectionLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexTextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexTextDirectionLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexTextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTextDirectionLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndexTextDirectionEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexTextDirectionEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndexTextDirectionEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexTextDirectionEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndexTextDirectionEditor).bindTexts("ToolBarDropDownByIndexTextDirection.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTextDirectionEditor);
-    IWDCheckBox _toolBarDropDownByIndexTextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexTextDirectionBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexTextDirectionBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexTextDirectionBindingCheckBox");
 
     _toolBarDropDownByIndexTextDirectionBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTextDirectionBindingCheckBox.Property.text.value"));
 
     ((IWDUIElement)_toolBarDropDownByIndexTextDirectionBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTextDirectionBindingCheckBox.Property.tooltip.value"));
 
     _toolBarDropDownByIndexTextDirectionBindingCheckBox.bindChecked("toolBarDropDownByIndexTextDirectionBinding");
-    IWDMatrixData _toolBarDropDownByIndexTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexTextDirectionBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexTextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _toolBarDropDownByIndexTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTextDirectionBindingCheckBox);
-    IWDLabel _toolBarDropDownByIndexTexts__LeadEditorLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTexts__LeadEditorLabel");
+    IWDLabel _toolBarDropDownByIndexTexts__LeadEditorLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTexts__LeadEditorLabel");
 
     _toolBarDropDownByIndexTexts__LeadEditorLabel.setLabelFor("toolBarDropDownByIndexTexts__LeadEditor");
     _toolBarDropDownByIndexTexts__LeadEditorLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTexts__LeadEditorLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexTexts__LeadEditorLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexTexts__LeadEditorLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexTexts__LeadEditorLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexTexts__LeadEditorLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTexts__LeadEditorLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndexTexts__LeadEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexTexts__LeadEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndexTexts__LeadEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexTexts__LeadEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndexTexts__LeadEditor).bindTexts("ToolBarDropDownByIndexTexts.text");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTexts__LeadEditor);
-    IWDLabel _toolBarDropDownByIndexTexts__MultiEditorLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTexts__MultiEditorLabel");
+    IWDLabel _toolBarDropDownByIndexTexts__MultiEditorLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTexts__MultiEditorLabel");
 
     _toolBarDropDownByIndexTexts__MultiEditorLabel.setLabelFor("toolBarDropDownByIndexTexts__MultiEditor");
     _toolBarDropDownByIndexTexts__MultiEditorLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTexts__MultiEditorLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexTexts__MultiEditorLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexTexts__MultiEditorLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexTexts__MultiEditorLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexTexts__MultiEditorLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTexts__MultiEditorLabel);
-    IWDCheckBoxGroup _toolBarDropDownByIndexTexts__MultiEditor = (IWDCheckBoxGroup)((IWDView)this.wdAlterEgo).createElement(IWDCheckBoxGroup.class, "toolBarDropDownByIndexTexts__MultiEditor");
+    IWDCheckBoxGroup _toolBarDropDownByIndexTexts__MultiEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBoxGroup.class, "toolBarDropDownByIndexTexts__MultiEditor");
 
     // The check box group lists every element of the texts node.
     _toolBarDropDownByIndexTexts__MultiEditor.bindTexts("ToolBarDropDownByIndexTexts.text");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTexts__MultiEditor);
-    IWDLabel _toolBarDropDownByIndexTooltipLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTooltipLabel");
+    IWDLabel _toolBarDropDownByIndexTooltipLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexTooltipLabel");
 
     _toolBarDropDownByIndexTooltipLabel.setLabelFor("toolBarDropDownByIndexTooltipEditor");
     _toolBarDropDownByIndexTooltipLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTooltipLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexTooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexTooltipLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexTooltipLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTooltipLabel);
-    IWDInputField _toolBarDropDownByIndexTooltipEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndexTooltipEditor");
+    IWDInputField _toolBarDropDownByIndexTooltipEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndexTooltipEditor");
 
     ((IWDAbstractInputField)_toolBarDropDownByIndexTooltipEditor).bindValue("toolBarDropDownByIndexTooltip");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTooltipEditor);
-    IWDCheckBox _toolBarDropDownByIndexTooltipBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexTooltipBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexTooltipBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexTooltipBindingCheckBox");
 
     _toolBarDropDownByIndexTooltipBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTooltipBindingCheckBox.Property.text.value"));
 
     ((IWDUIElement)_toolBarDropDownByIndexTooltipBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexTooltipBindingCheckBox.Property.tooltip.value"));
 
     _toolBarDropDownByIndexTooltipBindingCheckBox.bindChecked("toolBarDropDownByIndexTooltipBinding");
-    IWDMatrixData _toolBarDropDownByIndexTooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexTooltipBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexTooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _toolBarDropDownByIndexTooltipBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexTooltipBindingCheckBox);
-    IWDLabel _toolBarDropDownByIndexVisibleLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexVisibleLabel");
+    IWDLabel _toolBarDropDownByIndexVisibleLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexVisibleLabel");
 
     _toolBarDropDownByIndexVisibleLabel.setLabelFor("toolBarDropDownByIndexVisibleEditor");
     _toolBarDropDownByIndexVisibleLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexVisibleLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexVisibleLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexVisibleLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexVisibleLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexVisibleLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndexVisibleEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexVisibleEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndexVisibleEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndexVisibleEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndexVisibleEditor).bindTexts("ToolBarDropDownByIndexVisible.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexVisibleEditor);
-    IWDCheckBox _toolBarDropDownByIndexVisibleBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexVisibleBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexVisibleBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexVisibleBindingCheckBox");
 
     _toolBarDropDownByIndexVisibleBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexVisibleBindingCheckBox.Property.text.value"));
 
     ((IWDUIElement)_toolBarDropDownByIndexVisibleBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexVisibleBindingCheckBox.Property.tooltip.value"));
 
     _toolBarDropDownByIndexVisibleBindingCheckBox.bindChecked("toolBarDropDownByIndexVisibleBinding");
-    IWDMatrixData _toolBarDropDownByIndexVisibleBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexVisibleBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexVisibleBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _toolBarDropDownByIndexVisibleBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexVisibleBindingCheckBox);
-    IWDLabel _toolBarDropDownByIndexWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexWidthLabel");
+    IWDLabel _toolBarDropDownByIndexWidthLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndexWidthLabel");
 
     _toolBarDropDownByIndexWidthLabel.setLabelFor("toolBarDropDownByIndexWidthEditor");
     _toolBarDropDownByIndexWidthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexWidthLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndexWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexWidthLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexWidthLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexWidthLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexWidthLabel);
-    IWDInputField _toolBarDropDownByIndexWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndexWidthEditor");
+    IWDInputField _toolBarDropDownByIndexWidthEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndexWidthEditor");
 
     ((IWDAbstractInputField)_toolBarDropDownByIndexWidthEditor).bindValue("toolBarDropDownByIndexWidth");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexWidthEditor);
-    IWDCheckBox _toolBarDropDownByIndexWidthBindingCheckBox = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexWidthBindingCheckBox");
+    IWDCheckBox _toolBarDropDownByIndexWidthBindingCheckBox = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexWidthBindingCheckBox");
 
     _toolBarDropDownByIndexWidthBindingCheckBox.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexWidthBindingCheckBox.Property.text.value"));
 
     ((IWDUIElement)_toolBarDropDownByIndexWidthBindingCheckBox).setTooltip(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexWidthBindingCheckBox.Property.tooltip.value"));
 
     _toolBarDropDownByIndexWidthBindingCheckBox.bindChecked("toolBarDropDownByIndexWidthBinding");
-    IWDMatrixData _toolBarDropDownByIndexWidthBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_toolBarDropDownByIndexWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _toolBarDropDownByIndexWidthBindingCheckBox__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexWidthBindingCheckBox).createLayoutData(IWDMatrixData.class);
 
     _toolBarDropDownByIndexWidthBindingCheckBox__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexWidthBindingCheckBox);
-    IWDCheckBox _toolBarDropDownByIndexOnSelectEditor = (IWDCheckBox)((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexOnSelectEditor");
+    IWDCheckBox _toolBarDropDownByIndexOnSelectEditor = ((IWDView)this.wdAlterEgo).createElement(IWDCheckBox.class, "toolBarDropDownByIndexOnSelectEditor");
 
     _toolBarDropDownByIndexOnSelectEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndexOnSelectEditor.Property.text.value"));
 
@@ -589,11 +589,11 @@ public class InternalToolBarDropDownByIndexView
     // The onSelect check box has no separate editor column; it uses MatrixHeadData, so it starts
     // its own row.
     _toolBarDropDownByIndexOnSelectEditor.bindChecked("toolBarDropDownByIndexOnSelect");
-    IWDMatrixHeadData _toolBarDropDownByIndexOnSelectEditor__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndexOnSelectEditor).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndexOnSelectEditor__LayoutData = ((IWDUIElement)_toolBarDropDownByIndexOnSelectEditor).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(_toolBarDropDownByIndexOnSelectEditor);
     ((IWDUIElementContainer)_toolBarDropDownByIndex__Tray).addChild(wdCreateUITreeForToolBarDropDownByIndex_LayoutData__Tray());
-    IWDCaption _toolBarDropDownByIndex__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "toolBarDropDownByIndex__Title");
+    IWDCaption _toolBarDropDownByIndex__Title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "toolBarDropDownByIndex__Title");
 
     _toolBarDropDownByIndex__Title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.OutgoingAggregation.header.AggregatedObject.toolBarDropDownByIndex__Title.Property.text.value"));
 
@@ -605,130 +605,130 @@ public class InternalToolBarDropDownByIndexView
 
   private IWDUIElement wdCreateUITreeForToolBarDropDownByIndex_LayoutData__Tray()
   {
-    IWDTray _toolBarDropDownByIndex_LayoutData__Tray = (IWDTray)((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "toolBarDropDownByIndex_LayoutData__Tray");
+    IWDTray _toolBarDropDownByIndex_LayoutData__Tray = ((IWDView)this.wdAlterEgo).createElement(IWDTray.class, "toolBarDropDownByIndex_LayoutData__Tray");
 
     // The layout-data tray starts collapsed.
     _toolBarDropDownByIndex_LayoutData__Tray.setExpanded(false);
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutData__Tray__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
 
     // A span of 3 covers the label, editor and binding check box columns of the enclosing tray's
     // rows.
     _toolBarDropDownByIndex_LayoutData__Tray__LayoutData.setColSpan(3);
     _toolBarDropDownByIndex_LayoutData__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
-    IWDMatrixLayout _toolBarDropDownByIndex_LayoutData__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _toolBarDropDownByIndex_LayoutData__Tray__Layout = ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
 
     _toolBarDropDownByIndex_LayoutData__Tray__Layout.setStretchedHorizontally(false);
     _toolBarDropDownByIndex_LayoutData__Tray__Layout.setStretchedVertically(false);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataIdLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataIdLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataIdLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataIdLabel");
 
     _toolBarDropDownByIndex_LayoutDataIdLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataIdEditor");
     _toolBarDropDownByIndex_LayoutDataIdLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataIdLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataIdLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataIdLabel);
-    IWDTextView _toolBarDropDownByIndex_LayoutDataIdEditor = (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "toolBarDropDownByIndex_LayoutDataIdEditor");
+    IWDTextView _toolBarDropDownByIndex_LayoutDataIdEditor = ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, "toolBarDropDownByIndex_LayoutDataIdEditor");
 
     _toolBarDropDownByIndex_LayoutDataIdEditor.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataIdEditor.Property.text.value"));
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataIdEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel");
 
     _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataCellBackgroundDesignEditor");
     _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataCellBackgroundDesignLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataCellBackgroundDesignEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataCellBackgroundDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataCellBackgroundDesignEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndex_LayoutDataCellBackgroundDesignEditor).bindTexts("ToolBarDropDownByIndex_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataCellBackgroundDesignEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataCellDesignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataCellDesignLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataCellDesignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataCellDesignLabel");
 
     _toolBarDropDownByIndex_LayoutDataCellDesignLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataCellDesignEditor");
     _toolBarDropDownByIndex_LayoutDataCellDesignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataCellDesignLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataCellDesignLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataCellDesignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataCellDesignEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataCellDesignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataCellDesignEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndex_LayoutDataCellDesignEditor).bindTexts("ToolBarDropDownByIndex_LayoutDataCellDesign.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataCellDesignEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataColSpanLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataColSpanLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataColSpanLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataColSpanLabel");
 
     _toolBarDropDownByIndex_LayoutDataColSpanLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataColSpanEditor");
     _toolBarDropDownByIndex_LayoutDataColSpanLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataColSpanLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataColSpanLabel);
-    IWDInputField _toolBarDropDownByIndex_LayoutDataColSpanEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndex_LayoutDataColSpanEditor");
+    IWDInputField _toolBarDropDownByIndex_LayoutDataColSpanEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndex_LayoutDataColSpanEditor");
 
     ((IWDAbstractInputField)_toolBarDropDownByIndex_LayoutDataColSpanEditor).bindValue("toolBarDropDownByIndex_LayoutDataColSpan");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataColSpanEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataHAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataHAlignLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataHAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataHAlignLabel");
 
     _toolBarDropDownByIndex_LayoutDataHAlignLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataHAlignEditor");
     _toolBarDropDownByIndex_LayoutDataHAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataHAlignLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataHAlignLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataHAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataHAlignEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataHAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataHAlignEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndex_LayoutDataHAlignEditor).bindTexts("ToolBarDropDownByIndex_LayoutDataHAlign.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataHAlignEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataHeightLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataHeightLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataHeightLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataHeightLabel");
 
     _toolBarDropDownByIndex_LayoutDataHeightLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataHeightEditor");
     _toolBarDropDownByIndex_LayoutDataHeightLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataHeightLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataHeightLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataHeightLabel);
-    IWDInputField _toolBarDropDownByIndex_LayoutDataHeightEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndex_LayoutDataHeightEditor");
+    IWDInputField _toolBarDropDownByIndex_LayoutDataHeightEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndex_LayoutDataHeightEditor");
 
     ((IWDAbstractInputField)_toolBarDropDownByIndex_LayoutDataHeightEditor).bindValue("toolBarDropDownByIndex_LayoutDataHeight");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataHeightEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataVAlignLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataVAlignLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataVAlignLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataVAlignLabel");
 
     _toolBarDropDownByIndex_LayoutDataVAlignLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataVAlignEditor");
     _toolBarDropDownByIndex_LayoutDataVAlignLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataVAlignLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataVAlignLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataVAlignEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataVAlignEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataVAlignEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataVAlignEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndex_LayoutDataVAlignEditor).bindTexts("ToolBarDropDownByIndex_LayoutDataVAlign.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataVAlignEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataVGutterLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataVGutterLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataVGutterLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataVGutterLabel");
 
     _toolBarDropDownByIndex_LayoutDataVGutterLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataVGutterEditor");
     _toolBarDropDownByIndex_LayoutDataVGutterLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataVGutterLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataVGutterLabel);
-    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataVGutterEditor = (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataVGutterEditor");
+    IWDDropDownByIndex _toolBarDropDownByIndex_LayoutDataVGutterEditor = ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, "toolBarDropDownByIndex_LayoutDataVGutterEditor");
 
     ((IWDAbstractDropDownByIndex)_toolBarDropDownByIndex_LayoutDataVGutterEditor).bindTexts("ToolBarDropDownByIndex_LayoutDataVGutter.value");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataVGutterEditor);
-    IWDLabel _toolBarDropDownByIndex_LayoutDataWidthLabel = (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataWidthLabel");
+    IWDLabel _toolBarDropDownByIndex_LayoutDataWidthLabel = ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, "toolBarDropDownByIndex_LayoutDataWidthLabel");
 
     _toolBarDropDownByIndex_LayoutDataWidthLabel.setLabelFor("toolBarDropDownByIndex_LayoutDataWidthEditor");
     _toolBarDropDownByIndex_LayoutDataWidthLabel.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.toolBarDropDownByIndex_LayoutDataWidthLabel.Property.text.value"));
 
-    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_toolBarDropDownByIndex_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _toolBarDropDownByIndex_LayoutDataWidthLabel__LayoutData = ((IWDUIElement)_toolBarDropDownByIndex_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
 
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataWidthLabel);
-    IWDInputField _toolBarDropDownByIndex_LayoutDataWidthEditor = (IWDInputField)((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndex_LayoutDataWidthEditor");
+    IWDInputField _toolBarDropDownByIndex_LayoutDataWidthEditor = ((IWDView)this.wdAlterEgo).createElement(IWDInputField.class, "toolBarDropDownByIndex_LayoutDataWidthEditor");
 
     ((IWDAbstractInputField)_toolBarDropDownByIndex_LayoutDataWidthEditor).bindValue("toolBarDropDownByIndex_LayoutDataWidth");
     ((IWDUIElementContainer)_toolBarDropDownByIndex_LayoutData__Tray).addChild(_toolBarDropDownByIndex_LayoutDataWidthEditor);
-    IWDCaption _toolBarDropDownByIndex_LayoutData__Title = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "toolBarDropDownByIndex_LayoutData__Title");
+    IWDCaption _toolBarDropDownByIndex_LayoutData__Title = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "toolBarDropDownByIndex_LayoutData__Title");
 
     _toolBarDropDownByIndex_LayoutData__Title.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ToolBarDropDownByIndexView.toolBarDropDownByIndex__Tray.toolBarDropDownByIndex_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.toolBarDropDownByIndex_LayoutData__Title.Property.text.value"));
 

@@ -464,14 +464,12 @@ public void eventHandlerToolBarDropDownByKeyOnSelect(com.sap.tc.webdynpro.progmo
  */
 public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
     
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)
-          wdAlterEgo.createElement(
+        IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(
             IWDTransparentContainer.class, "RootUIElementContainer");
 
       
       
-      IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)
-        _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
       // Neither direction is stretched, so the matrix takes its natural size rather than filling
       // the parent.
       _RootUIElementContainer__Layout.setStretchedHorizontally(false);
@@ -483,8 +481,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       // The element under test. Every bound path below must name an attribute or node.attribute in
       // infoContext, or binding resolution fails.
-      IWDToolBarDropDownByKey _uiElement = (IWDToolBarDropDownByKey)
-        wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "uiElement");
+      IWDToolBarDropDownByKey _uiElement = wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "uiElement");
       _uiElement.bindLabelText("toolBarDropDownByKeyLabelText");
       
       
@@ -533,8 +530,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
         // Plain MatrixData keeps the element in the current row. MatrixHeadData, used elsewhere,
         // starts a new row.
-        IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)
-          _uiElement.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _uiElement__LayoutData = _uiElement.createLayoutData(IWDMatrixData.class);
         
       
       _RootUIElementContainer.addChild(_uiElement);
@@ -544,8 +540,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDTextView _eventOutput = (IWDTextView)
-        wdAlterEgo.createElement(IWDTextView.class, "eventOutput");
+      IWDTextView _eventOutput = wdAlterEgo.createElement(IWDTextView.class, "eventOutput");
       _eventOutput.bindText("eventOutput");
       
       
@@ -553,8 +548,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
         // Starts a new row and spans two columns, so the output text lines up under the element
         // and the cell beside it.
-        IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)
-          _eventOutput.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _eventOutput__LayoutData = _eventOutput.createLayoutData(IWDMatrixHeadData.class);
         _eventOutput__LayoutData.setColSpan(2);
         
       
@@ -576,19 +570,16 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
   private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForButtonContainer() {
     
       
-      IWDTransparentContainer _buttonContainer = (IWDTransparentContainer)
-        wdAlterEgo.createElement(IWDTransparentContainer.class, "buttonContainer");
+      IWDTransparentContainer _buttonContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "buttonContainer");
 
       
         // The button container starts its own row and spans two columns of the root matrix.
-        IWDMatrixHeadData _buttonContainer__LayoutData = (IWDMatrixHeadData)
-          _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _buttonContainer__LayoutData = _buttonContainer.createLayoutData(IWDMatrixHeadData.class);
         _buttonContainer__LayoutData.setColSpan(2);
         
       
       
-      IWDMatrixLayout _buttonContainer__Layout = (IWDMatrixLayout)
-        _buttonContainer.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _buttonContainer__Layout = _buttonContainer.createLayout(IWDMatrixLayout.class);
       _buttonContainer__Layout.setStretchedHorizontally(false);
       
       
@@ -596,8 +587,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       _buttonContainer__Layout.setStretchedVertically(false);
       
       
-      IWDButton _applyButton = (IWDButton)
-        wdAlterEgo.createElement(IWDButton.class, "applyButton");
+      IWDButton _applyButton = wdAlterEgo.createElement(IWDButton.class, "applyButton");
       _applyButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.applyButton.Property.text.value"));
       
       
@@ -612,16 +602,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _applyButton__LayoutData = (IWDMatrixData)
-          _applyButton.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _applyButton__LayoutData = _applyButton.createLayoutData(IWDMatrixData.class);
         
       
       _buttonContainer.addChild(_applyButton);
       
       
       
-      IWDButton _defaultsButton = (IWDButton)
-        wdAlterEgo.createElement(IWDButton.class, "defaultsButton");
+      IWDButton _defaultsButton = wdAlterEgo.createElement(IWDButton.class, "defaultsButton");
       _defaultsButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.defaultsButton.Property.text.value"));
       
       
@@ -636,16 +624,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _defaultsButton__LayoutData = (IWDMatrixData)
-          _defaultsButton.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _defaultsButton__LayoutData = _defaultsButton.createLayoutData(IWDMatrixData.class);
         
       
       _buttonContainer.addChild(_defaultsButton);
       
       
       
-      IWDButton _examplesButton = (IWDButton)
-        wdAlterEgo.createElement(IWDButton.class, "examplesButton");
+      IWDButton _examplesButton = wdAlterEgo.createElement(IWDButton.class, "examplesButton");
       _examplesButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.examplesButton.Property.text.value"));
       
       
@@ -660,16 +646,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _examplesButton__LayoutData = (IWDMatrixData)
-          _examplesButton.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _examplesButton__LayoutData = _examplesButton.createLayoutData(IWDMatrixData.class);
         
       
       _buttonContainer.addChild(_examplesButton);
       
       
       
-      IWDButton _focusButton = (IWDButton)
-        wdAlterEgo.createElement(IWDButton.class, "focusButton");
+      IWDButton _focusButton = wdAlterEgo.createElement(IWDButton.class, "focusButton");
       _focusButton.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.buttonContainer.focusButton.Property.text.value"));
       
       
@@ -684,8 +668,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _focusButton__LayoutData = (IWDMatrixData)
-          _focusButton.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _focusButton__LayoutData = _focusButton.createLayoutData(IWDMatrixData.class);
         // Only the last button cell gets width 100%. It takes up the leftover space, so the
         // buttons before it keep their natural width.
         _focusButton__LayoutData.setWidth("100%");
@@ -708,8 +691,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
   private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForToolBarDropDownByKey__Tray() {
     
       
-      IWDTray _toolBarDropDownByKey__Tray = (IWDTray)
-        wdAlterEgo.createElement(IWDTray.class, "toolBarDropDownByKey__Tray");
+      IWDTray _toolBarDropDownByKey__Tray = wdAlterEgo.createElement(IWDTray.class, "toolBarDropDownByKey__Tray");
 
       
       
@@ -718,8 +700,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey__Tray__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey__Tray.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey__Tray__LayoutData = _toolBarDropDownByKey__Tray.createLayoutData(IWDMatrixHeadData.class);
         // Spans two columns of the root matrix and aligns to the top, so a tall tray does not
         // center vertically in its row.
         _toolBarDropDownByKey__Tray__LayoutData.setColSpan(2);
@@ -732,8 +713,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDMatrixLayout _toolBarDropDownByKey__Tray__Layout = (IWDMatrixLayout)
-        _toolBarDropDownByKey__Tray.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _toolBarDropDownByKey__Tray__Layout = _toolBarDropDownByKey__Tray.createLayout(IWDMatrixLayout.class);
       _toolBarDropDownByKey__Tray__Layout.setStretchedHorizontally(false);
       
       
@@ -741,8 +721,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       _toolBarDropDownByKey__Tray__Layout.setStretchedVertically(false);
       
       
-      IWDLabel _toolBarDropDownByKeyIdLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyIdLabel");
+      IWDLabel _toolBarDropDownByKeyIdLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyIdLabel");
       // setLabelFor takes the id of the editor created just below. It must match that element's id
       // string exactly.
       _toolBarDropDownByKeyIdLabel.setLabelFor("toolBarDropDownByKeyIdEditor");
@@ -752,16 +731,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyIdLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyIdLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyIdLabel__LayoutData = _toolBarDropDownByKeyIdLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyIdLabel);
       
       
       
-      IWDTextView _toolBarDropDownByKeyIdEditor = (IWDTextView)
-        wdAlterEgo.createElement(IWDTextView.class, "toolBarDropDownByKeyIdEditor");
+      IWDTextView _toolBarDropDownByKeyIdEditor = wdAlterEgo.createElement(IWDTextView.class, "toolBarDropDownByKeyIdEditor");
       // The id row shows a fixed localized text, not a bound value.
       _toolBarDropDownByKeyIdEditor.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyIdEditor.Property.text.value"));
       
@@ -773,8 +750,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyEnabledLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyEnabledLabel");
+      IWDLabel _toolBarDropDownByKeyEnabledLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyEnabledLabel");
       _toolBarDropDownByKeyEnabledLabel.setLabelFor("toolBarDropDownByKeyEnabledEditor");
       
       _toolBarDropDownByKeyEnabledLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyEnabledLabel.Property.text.value"));
@@ -782,16 +758,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyEnabledLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyEnabledLabel__LayoutData = _toolBarDropDownByKeyEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyEnabledLabel);
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyEnabledEditor = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyEnabledEditor");
+      IWDCheckBox _toolBarDropDownByKeyEnabledEditor = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyEnabledEditor");
       _toolBarDropDownByKeyEnabledEditor.bindChecked("toolBarDropDownByKeyEnabled");
       
       
@@ -802,8 +776,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyEnabledBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyEnabledBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyEnabledBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyEnabledBindingCheckBox");
       _toolBarDropDownByKeyEnabledBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyEnabledBindingCheckBox.Property.text.value"));
       
       
@@ -818,8 +791,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyEnabledBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyEnabledBindingCheckBox__LayoutData = _toolBarDropDownByKeyEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
         // The binding checkbox is the last cell of its row. Width 100% lets it absorb the
         // remaining row width.
         _toolBarDropDownByKeyEnabledBindingCheckBox__LayoutData.setWidth("100%");
@@ -829,8 +801,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyLabelTextLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyLabelTextLabel");
+      IWDLabel _toolBarDropDownByKeyLabelTextLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyLabelTextLabel");
       _toolBarDropDownByKeyLabelTextLabel.setLabelFor("toolBarDropDownByKeyLabelTextEditor");
       
       _toolBarDropDownByKeyLabelTextLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyLabelTextLabel.Property.text.value"));
@@ -838,16 +809,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyLabelTextLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyLabelTextLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyLabelTextLabel__LayoutData = _toolBarDropDownByKeyLabelTextLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyLabelTextLabel);
       
       
       
-      IWDInputField _toolBarDropDownByKeyLabelTextEditor = (IWDInputField)
-        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyLabelTextEditor");
+      IWDInputField _toolBarDropDownByKeyLabelTextEditor = wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyLabelTextEditor");
       _toolBarDropDownByKeyLabelTextEditor.bindValue("toolBarDropDownByKeyLabelText");
       
       
@@ -858,8 +827,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyLabelTextBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyLabelTextBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyLabelTextBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyLabelTextBindingCheckBox");
       _toolBarDropDownByKeyLabelTextBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyLabelTextBindingCheckBox.Property.text.value"));
       
       
@@ -874,8 +842,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyLabelTextBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyLabelTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyLabelTextBindingCheckBox__LayoutData = _toolBarDropDownByKeyLabelTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyLabelTextBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -883,8 +850,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyReadOnlyLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyReadOnlyLabel");
+      IWDLabel _toolBarDropDownByKeyReadOnlyLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyReadOnlyLabel");
       _toolBarDropDownByKeyReadOnlyLabel.setLabelFor("toolBarDropDownByKeyReadOnlyEditor");
       
       _toolBarDropDownByKeyReadOnlyLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyReadOnlyLabel.Property.text.value"));
@@ -892,16 +858,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyReadOnlyLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyReadOnlyLabel__LayoutData = _toolBarDropDownByKeyReadOnlyLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyReadOnlyLabel);
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyReadOnlyEditor = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyReadOnlyEditor");
+      IWDCheckBox _toolBarDropDownByKeyReadOnlyEditor = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyReadOnlyEditor");
       _toolBarDropDownByKeyReadOnlyEditor.bindChecked("toolBarDropDownByKeyReadOnly");
       
       
@@ -912,8 +876,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyReadOnlyBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyReadOnlyBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyReadOnlyBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyReadOnlyBindingCheckBox");
       _toolBarDropDownByKeyReadOnlyBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyReadOnlyBindingCheckBox.Property.text.value"));
       
       
@@ -928,8 +891,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyReadOnlyBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyReadOnlyBindingCheckBox__LayoutData = _toolBarDropDownByKeyReadOnlyBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyReadOnlyBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -937,8 +899,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeySelectedKeyLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeySelectedKeyLabel");
+      IWDLabel _toolBarDropDownByKeySelectedKeyLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeySelectedKeyLabel");
       _toolBarDropDownByKeySelectedKeyLabel.setLabelFor("toolBarDropDownByKeySelectedKeyEditor");
       
       _toolBarDropDownByKeySelectedKeyLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeySelectedKeyLabel.Property.text.value"));
@@ -946,16 +907,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeySelectedKeyLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeySelectedKeyLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeySelectedKeyLabel__LayoutData = _toolBarDropDownByKeySelectedKeyLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeySelectedKeyLabel);
       
       
       
-      IWDInputField _toolBarDropDownByKeySelectedKeyEditor = (IWDInputField)
-        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeySelectedKeyEditor");
+      IWDInputField _toolBarDropDownByKeySelectedKeyEditor = wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeySelectedKeyEditor");
       _toolBarDropDownByKeySelectedKeyEditor.bindValue("toolBarDropDownByKeySelectedKey");
       
       
@@ -966,8 +925,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyStateLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyStateLabel");
+      IWDLabel _toolBarDropDownByKeyStateLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyStateLabel");
       _toolBarDropDownByKeyStateLabel.setLabelFor("toolBarDropDownByKeyStateEditor");
       
       _toolBarDropDownByKeyStateLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyStateLabel.Property.text.value"));
@@ -975,16 +933,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyStateLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyStateLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyStateLabel__LayoutData = _toolBarDropDownByKeyStateLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyStateLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKeyStateEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyStateEditor");
+      IWDDropDownByIndex _toolBarDropDownByKeyStateEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyStateEditor");
       // DropDownByIndex lists the "value" attribute of each element in the child node, so its
       // entries are as many as the node has elements. The selection is the node's lead selection.
       _toolBarDropDownByKeyStateEditor.bindTexts("ToolBarDropDownByKeyState.value");
@@ -997,8 +953,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyStateBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyStateBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyStateBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyStateBindingCheckBox");
       _toolBarDropDownByKeyStateBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyStateBindingCheckBox.Property.text.value"));
       
       
@@ -1013,8 +968,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyStateBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyStateBindingCheckBox__LayoutData = _toolBarDropDownByKeyStateBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyStateBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1022,8 +976,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyTextDirectionLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyTextDirectionLabel");
+      IWDLabel _toolBarDropDownByKeyTextDirectionLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyTextDirectionLabel");
       _toolBarDropDownByKeyTextDirectionLabel.setLabelFor("toolBarDropDownByKeyTextDirectionEditor");
       
       _toolBarDropDownByKeyTextDirectionLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTextDirectionLabel.Property.text.value"));
@@ -1031,16 +984,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyTextDirectionLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyTextDirectionLabel__LayoutData = _toolBarDropDownByKeyTextDirectionLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyTextDirectionLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKeyTextDirectionEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyTextDirectionEditor");
+      IWDDropDownByIndex _toolBarDropDownByKeyTextDirectionEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyTextDirectionEditor");
       _toolBarDropDownByKeyTextDirectionEditor.bindTexts("ToolBarDropDownByKeyTextDirection.value");
       
       
@@ -1051,8 +1002,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyTextDirectionBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyTextDirectionBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyTextDirectionBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyTextDirectionBindingCheckBox");
       _toolBarDropDownByKeyTextDirectionBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTextDirectionBindingCheckBox.Property.text.value"));
       
       
@@ -1067,8 +1017,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyTextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyTextDirectionBindingCheckBox__LayoutData = _toolBarDropDownByKeyTextDirectionBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyTextDirectionBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1076,8 +1025,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyTooltipLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyTooltipLabel");
+      IWDLabel _toolBarDropDownByKeyTooltipLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyTooltipLabel");
       _toolBarDropDownByKeyTooltipLabel.setLabelFor("toolBarDropDownByKeyTooltipEditor");
       
       _toolBarDropDownByKeyTooltipLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTooltipLabel.Property.text.value"));
@@ -1085,16 +1033,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyTooltipLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyTooltipLabel__LayoutData = _toolBarDropDownByKeyTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyTooltipLabel);
       
       
       
-      IWDInputField _toolBarDropDownByKeyTooltipEditor = (IWDInputField)
-        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyTooltipEditor");
+      IWDInputField _toolBarDropDownByKeyTooltipEditor = wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyTooltipEditor");
       _toolBarDropDownByKeyTooltipEditor.bindValue("toolBarDropDownByKeyTooltip");
       
       
@@ -1105,8 +1051,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyTooltipBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyTooltipBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyTooltipBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyTooltipBindingCheckBox");
       _toolBarDropDownByKeyTooltipBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyTooltipBindingCheckBox.Property.text.value"));
       
       
@@ -1121,8 +1066,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyTooltipBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyTooltipBindingCheckBox__LayoutData = _toolBarDropDownByKeyTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyTooltipBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1130,8 +1074,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyVisibleLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyVisibleLabel");
+      IWDLabel _toolBarDropDownByKeyVisibleLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyVisibleLabel");
       _toolBarDropDownByKeyVisibleLabel.setLabelFor("toolBarDropDownByKeyVisibleEditor");
       
       _toolBarDropDownByKeyVisibleLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyVisibleLabel.Property.text.value"));
@@ -1139,16 +1082,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyVisibleLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyVisibleLabel__LayoutData = _toolBarDropDownByKeyVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyVisibleLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKeyVisibleEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyVisibleEditor");
+      IWDDropDownByIndex _toolBarDropDownByKeyVisibleEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKeyVisibleEditor");
       _toolBarDropDownByKeyVisibleEditor.bindTexts("ToolBarDropDownByKeyVisible.value");
       
       
@@ -1159,8 +1100,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyVisibleBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyVisibleBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyVisibleBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyVisibleBindingCheckBox");
       _toolBarDropDownByKeyVisibleBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyVisibleBindingCheckBox.Property.text.value"));
       
       
@@ -1175,8 +1115,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyVisibleBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyVisibleBindingCheckBox__LayoutData = _toolBarDropDownByKeyVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyVisibleBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1184,8 +1123,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKeyWidthLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyWidthLabel");
+      IWDLabel _toolBarDropDownByKeyWidthLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKeyWidthLabel");
       _toolBarDropDownByKeyWidthLabel.setLabelFor("toolBarDropDownByKeyWidthEditor");
       
       _toolBarDropDownByKeyWidthLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyWidthLabel.Property.text.value"));
@@ -1193,16 +1131,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyWidthLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyWidthLabel__LayoutData = _toolBarDropDownByKeyWidthLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyWidthLabel);
       
       
       
-      IWDInputField _toolBarDropDownByKeyWidthEditor = (IWDInputField)
-        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyWidthEditor");
+      IWDInputField _toolBarDropDownByKeyWidthEditor = wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKeyWidthEditor");
       _toolBarDropDownByKeyWidthEditor.bindValue("toolBarDropDownByKeyWidth");
       
       
@@ -1213,8 +1149,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCheckBox _toolBarDropDownByKeyWidthBindingCheckBox = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyWidthBindingCheckBox");
+      IWDCheckBox _toolBarDropDownByKeyWidthBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyWidthBindingCheckBox");
       _toolBarDropDownByKeyWidthBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyWidthBindingCheckBox.Property.text.value"));
       
       
@@ -1229,8 +1164,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixData _toolBarDropDownByKeyWidthBindingCheckBox__LayoutData = (IWDMatrixData)
-          _toolBarDropDownByKeyWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _toolBarDropDownByKeyWidthBindingCheckBox__LayoutData = _toolBarDropDownByKeyWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
         _toolBarDropDownByKeyWidthBindingCheckBox__LayoutData.setWidth("100%");
         
       
@@ -1240,8 +1174,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       // The onSelect toggle has no label of its own. Its head data starts a row that holds only
       // this checkbox.
-      IWDCheckBox _toolBarDropDownByKeyOnSelectEditor = (IWDCheckBox)
-        wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyOnSelectEditor");
+      IWDCheckBox _toolBarDropDownByKeyOnSelectEditor = wdAlterEgo.createElement(IWDCheckBox.class, "toolBarDropDownByKeyOnSelectEditor");
       _toolBarDropDownByKeyOnSelectEditor.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKeyOnSelectEditor.Property.text.value"));
       
       
@@ -1256,8 +1189,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKeyOnSelectEditor__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKeyOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKeyOnSelectEditor__LayoutData = _toolBarDropDownByKeyOnSelectEditor.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey__Tray.addChild(_toolBarDropDownByKeyOnSelectEditor);
@@ -1270,8 +1202,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCaption _toolBarDropDownByKey__Title = (IWDCaption)
-        wdAlterEgo.createElement(IWDCaption.class, "toolBarDropDownByKey__Title");
+      IWDCaption _toolBarDropDownByKey__Title = wdAlterEgo.createElement(IWDCaption.class, "toolBarDropDownByKey__Title");
       _toolBarDropDownByKey__Title.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.OutgoingAggregation.header.AggregatedObject.toolBarDropDownByKey__Title.Property.text.value"));
 
       // The caption becomes the tray header, not a child cell.
@@ -1285,8 +1216,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
   private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForToolBarDropDownByKey_LayoutData__Tray() {
     
       
-      IWDTray _toolBarDropDownByKey_LayoutData__Tray = (IWDTray)
-        wdAlterEgo.createElement(IWDTray.class, "toolBarDropDownByKey_LayoutData__Tray");
+      IWDTray _toolBarDropDownByKey_LayoutData__Tray = wdAlterEgo.createElement(IWDTray.class, "toolBarDropDownByKey_LayoutData__Tray");
 
       
       
@@ -1298,8 +1228,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutData__Tray__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutData__Tray__LayoutData = _toolBarDropDownByKey_LayoutData__Tray.createLayoutData(IWDMatrixHeadData.class);
         // Spans three columns, matching the label, editor and checkbox columns of the enclosing
         // tray.
         _toolBarDropDownByKey_LayoutData__Tray__LayoutData.setColSpan(3);
@@ -1310,8 +1239,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDMatrixLayout _toolBarDropDownByKey_LayoutData__Tray__Layout = (IWDMatrixLayout)
-        _toolBarDropDownByKey_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _toolBarDropDownByKey_LayoutData__Tray__Layout = _toolBarDropDownByKey_LayoutData__Tray.createLayout(IWDMatrixLayout.class);
       _toolBarDropDownByKey_LayoutData__Tray__Layout.setStretchedHorizontally(false);
       
       
@@ -1319,8 +1247,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       _toolBarDropDownByKey_LayoutData__Tray__Layout.setStretchedVertically(false);
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataIdLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataIdLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataIdLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataIdLabel");
       _toolBarDropDownByKey_LayoutDataIdLabel.setLabelFor("toolBarDropDownByKey_LayoutDataIdEditor");
       
       _toolBarDropDownByKey_LayoutDataIdLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataIdLabel.Property.text.value"));
@@ -1328,16 +1255,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataIdLabel__LayoutData = _toolBarDropDownByKey_LayoutDataIdLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataIdLabel);
       
       
       
-      IWDTextView _toolBarDropDownByKey_LayoutDataIdEditor = (IWDTextView)
-        wdAlterEgo.createElement(IWDTextView.class, "toolBarDropDownByKey_LayoutDataIdEditor");
+      IWDTextView _toolBarDropDownByKey_LayoutDataIdEditor = wdAlterEgo.createElement(IWDTextView.class, "toolBarDropDownByKey_LayoutDataIdEditor");
       _toolBarDropDownByKey_LayoutDataIdEditor.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataIdEditor.Property.text.value"));
       
       
@@ -1348,8 +1273,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel");
       _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor");
       
       _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
@@ -1357,16 +1281,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel__LayoutData = _toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataCellBackgroundDesignLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor");
+      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor");
       _toolBarDropDownByKey_LayoutDataCellBackgroundDesignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataCellBackgroundDesign.value");
       
       
@@ -1377,8 +1299,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataCellDesignLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataCellDesignLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataCellDesignLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataCellDesignLabel");
       _toolBarDropDownByKey_LayoutDataCellDesignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataCellDesignEditor");
       
       _toolBarDropDownByKey_LayoutDataCellDesignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataCellDesignLabel.Property.text.value"));
@@ -1386,16 +1307,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataCellDesignLabel__LayoutData = _toolBarDropDownByKey_LayoutDataCellDesignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataCellDesignLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataCellDesignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataCellDesignEditor");
+      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataCellDesignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataCellDesignEditor");
       _toolBarDropDownByKey_LayoutDataCellDesignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataCellDesign.value");
       
       
@@ -1406,8 +1325,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataColSpanLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataColSpanLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataColSpanLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataColSpanLabel");
       _toolBarDropDownByKey_LayoutDataColSpanLabel.setLabelFor("toolBarDropDownByKey_LayoutDataColSpanEditor");
       
       _toolBarDropDownByKey_LayoutDataColSpanLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataColSpanLabel.Property.text.value"));
@@ -1415,16 +1333,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataColSpanLabel__LayoutData = _toolBarDropDownByKey_LayoutDataColSpanLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataColSpanLabel);
       
       
       
-      IWDInputField _toolBarDropDownByKey_LayoutDataColSpanEditor = (IWDInputField)
-        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataColSpanEditor");
+      IWDInputField _toolBarDropDownByKey_LayoutDataColSpanEditor = wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataColSpanEditor");
       // Bound to an integer attribute. Input that cannot be parsed as an integer is a conversion
       // error on that field.
       _toolBarDropDownByKey_LayoutDataColSpanEditor.bindValue("toolBarDropDownByKey_LayoutDataColSpan");
@@ -1437,8 +1353,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataHAlignLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataHAlignLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataHAlignLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataHAlignLabel");
       _toolBarDropDownByKey_LayoutDataHAlignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataHAlignEditor");
       
       _toolBarDropDownByKey_LayoutDataHAlignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataHAlignLabel.Property.text.value"));
@@ -1446,16 +1361,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataHAlignLabel__LayoutData = _toolBarDropDownByKey_LayoutDataHAlignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataHAlignLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataHAlignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataHAlignEditor");
+      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataHAlignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataHAlignEditor");
       _toolBarDropDownByKey_LayoutDataHAlignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataHAlign.value");
       
       
@@ -1466,8 +1379,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataHeightLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataHeightLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataHeightLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataHeightLabel");
       _toolBarDropDownByKey_LayoutDataHeightLabel.setLabelFor("toolBarDropDownByKey_LayoutDataHeightEditor");
       
       _toolBarDropDownByKey_LayoutDataHeightLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataHeightLabel.Property.text.value"));
@@ -1475,16 +1387,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataHeightLabel__LayoutData = _toolBarDropDownByKey_LayoutDataHeightLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataHeightLabel);
       
       
       
-      IWDInputField _toolBarDropDownByKey_LayoutDataHeightEditor = (IWDInputField)
-        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataHeightEditor");
+      IWDInputField _toolBarDropDownByKey_LayoutDataHeightEditor = wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataHeightEditor");
       _toolBarDropDownByKey_LayoutDataHeightEditor.bindValue("toolBarDropDownByKey_LayoutDataHeight");
       
       
@@ -1495,8 +1405,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataVAlignLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataVAlignLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataVAlignLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataVAlignLabel");
       _toolBarDropDownByKey_LayoutDataVAlignLabel.setLabelFor("toolBarDropDownByKey_LayoutDataVAlignEditor");
       
       _toolBarDropDownByKey_LayoutDataVAlignLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataVAlignLabel.Property.text.value"));
@@ -1504,16 +1413,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataVAlignLabel__LayoutData = _toolBarDropDownByKey_LayoutDataVAlignLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataVAlignLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataVAlignEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataVAlignEditor");
+      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataVAlignEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataVAlignEditor");
       _toolBarDropDownByKey_LayoutDataVAlignEditor.bindTexts("ToolBarDropDownByKey_LayoutDataVAlign.value");
       
       
@@ -1524,8 +1431,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataVGutterLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataVGutterLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataVGutterLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataVGutterLabel");
       _toolBarDropDownByKey_LayoutDataVGutterLabel.setLabelFor("toolBarDropDownByKey_LayoutDataVGutterEditor");
       
       _toolBarDropDownByKey_LayoutDataVGutterLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataVGutterLabel.Property.text.value"));
@@ -1533,16 +1439,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataVGutterLabel__LayoutData = _toolBarDropDownByKey_LayoutDataVGutterLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataVGutterLabel);
       
       
       
-      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataVGutterEditor = (IWDDropDownByIndex)
-        wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataVGutterEditor");
+      IWDDropDownByIndex _toolBarDropDownByKey_LayoutDataVGutterEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "toolBarDropDownByKey_LayoutDataVGutterEditor");
       _toolBarDropDownByKey_LayoutDataVGutterEditor.bindTexts("ToolBarDropDownByKey_LayoutDataVGutter.value");
       
       
@@ -1553,8 +1457,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDLabel _toolBarDropDownByKey_LayoutDataWidthLabel = (IWDLabel)
-        wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataWidthLabel");
+      IWDLabel _toolBarDropDownByKey_LayoutDataWidthLabel = wdAlterEgo.createElement(IWDLabel.class, "toolBarDropDownByKey_LayoutDataWidthLabel");
       _toolBarDropDownByKey_LayoutDataWidthLabel.setLabelFor("toolBarDropDownByKey_LayoutDataWidthEditor");
       
       _toolBarDropDownByKey_LayoutDataWidthLabel.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.toolBarDropDownByKey_LayoutDataWidthLabel.Property.text.value"));
@@ -1562,16 +1465,14 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData)
-          _toolBarDropDownByKey_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _toolBarDropDownByKey_LayoutDataWidthLabel__LayoutData = _toolBarDropDownByKey_LayoutDataWidthLabel.createLayoutData(IWDMatrixHeadData.class);
         
       
       _toolBarDropDownByKey_LayoutData__Tray.addChild(_toolBarDropDownByKey_LayoutDataWidthLabel);
       
       
       
-      IWDInputField _toolBarDropDownByKey_LayoutDataWidthEditor = (IWDInputField)
-        wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataWidthEditor");
+      IWDInputField _toolBarDropDownByKey_LayoutDataWidthEditor = wdAlterEgo.createElement(IWDInputField.class, "toolBarDropDownByKey_LayoutDataWidthEditor");
       _toolBarDropDownByKey_LayoutDataWidthEditor.bindValue("toolBarDropDownByKey_LayoutDataWidth");
       
       
@@ -1582,8 +1483,7 @@ public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
       
       
       
-      IWDCaption _toolBarDropDownByKey_LayoutData__Title = (IWDCaption)
-        wdAlterEgo.createElement(IWDCaption.class, "toolBarDropDownByKey_LayoutData__Title");
+      IWDCaption _toolBarDropDownByKey_LayoutData__Title = wdAlterEgo.createElement(IWDCaption.class, "toolBarDropDownByKey_LayoutData__Title");
       _toolBarDropDownByKey_LayoutData__Title.setText(wdAlterEgo.getLocalizedText("view.ToolBarDropDownByKeyView.toolBarDropDownByKey__Tray.toolBarDropDownByKey_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.toolBarDropDownByKey_LayoutData__Title.Property.text.value"));
 
       _toolBarDropDownByKey_LayoutData__Tray.setHeader(_toolBarDropDownByKey_LayoutData__Title);

@@ -374,14 +374,14 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 	 */
 	public IWDViewElement wdCreateUITree(){
 
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView) wdAlterEgo)
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo)
 		.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 		// The matrix layout is not stretched in either direction, so the container keeps the size
 		// of its content.
-		IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 		_RootUIElementContainer__Layout.setStretchedHorizontally(false);
 		_RootUIElementContainer__Layout.setStretchedVertically(false);
-		IWDTree _uiElement = (IWDTree)((IWDView) wdAlterEgo)
+		IWDTree _uiElement = ((IWDView) wdAlterEgo)
 		.createElement(IWDTree.class,"uiElement");
 		// Each binding names a context attribute, so the attribute must exist under that exact
 		// name when the view is rendered.
@@ -403,8 +403,8 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 		_uiElement.bindVisible("TreeVisible.value");
 		_uiElement.bindDefaultItemIconSource("treeDefaultItemIconSource");
 		_uiElement.bindWidth("treeWidth");
-		IWDMatrixData _uiElement__LayoutData = (IWDMatrixData)_uiElement.createLayoutData(IWDMatrixData.class);
-		IWDTreeItemType _tree_NodeTypes_0 = (IWDTreeItemType)((IWDView) wdAlterEgo)
+		IWDMatrixData _uiElement__LayoutData = _uiElement.createLayoutData(IWDMatrixData.class);
+		IWDTreeItemType _tree_NodeTypes_0 = ((IWDView) wdAlterEgo)
 		.createElement(IWDTreeItemType.class,"tree_NodeTypes_0");
 		_tree_NodeTypes_0.bindIconAlt("tree_NodeTypes_0IconAlt");
 		_tree_NodeTypes_0.bindDesign("Tree_NodeTypes_0Design.value");
@@ -420,7 +420,7 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 		// Node types are added in order, index 0 before index 1, which matches the suffixes in
 		// their names.
 		_uiElement.addNodeType( _tree_NodeTypes_0);
-		IWDTreeNodeType _tree_NodeTypes_1 = (IWDTreeNodeType)((IWDView) wdAlterEgo)
+		IWDTreeNodeType _tree_NodeTypes_1 = ((IWDView) wdAlterEgo)
 		.createElement(IWDTreeNodeType.class,"tree_NodeTypes_1");
 		_tree_NodeTypes_1.bindDataSource("TreeDataSource");
 		_tree_NodeTypes_1.bindIgnoreAction("tree_NodeTypes_1IgnoreAction");
@@ -441,10 +441,10 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 		_uiElement.addNodeType( _tree_NodeTypes_1);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_uiElement);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForButtonContainer());
-		IWDTextView _eventOutput = (IWDTextView)((IWDView) wdAlterEgo)
+		IWDTextView _eventOutput = ((IWDView) wdAlterEgo)
 		.createElement(IWDTextView.class,"eventOutput");
 		_eventOutput.bindText("eventOutput");
-		IWDMatrixHeadData _eventOutput__LayoutData = (IWDMatrixHeadData)_eventOutput.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _eventOutput__LayoutData = _eventOutput.createLayoutData(IWDMatrixHeadData.class);
 		// With a column span of 2, the event output stretches across both columns of the matrix on
 		// its own row.
 		_eventOutput__LayoutData.setColSpan(2);
@@ -460,18 +460,18 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
    */
   private IWDUIElement wdCreateUITreeForButtonContainer()
   {
-    IWDTransparentContainer buttonContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class,
+    IWDTransparentContainer buttonContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class,
       "buttonContainer");
-    IWDMatrixHeadData buttonContainer__LayoutData = (IWDMatrixHeadData) buttonContainer.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData buttonContainer__LayoutData = buttonContainer.createLayoutData(IWDMatrixHeadData.class);
     // The head data makes this container start a new row in its parent's matrix, and a span of 2
     // lets it cover two parent columns.
     buttonContainer__LayoutData.setColSpan(2);
-    IWDMatrixLayout buttonContainer__Layout = (IWDMatrixLayout) buttonContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout buttonContainer__Layout = buttonContainer.createLayout(IWDMatrixLayout.class);
     // With stretching off, the container takes only the width and height its buttons need.
     buttonContainer__Layout.setStretchedHorizontally(false);
     buttonContainer__Layout.setStretchedVertically(false);
     {
-      IWDButton applyButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
+      IWDButton applyButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "applyButton");
       // Texts come from localized resources keyed by view, container, element and property, so
       // renaming an element means renaming its keys too.
       applyButton.setText(((IGCIController) wdAlterEgo).getLocalizedText(
@@ -483,39 +483,39 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
       applyButton.setOnAction(((IWDController) wdAlterEgo).getAction("apply"));
       // Matrix data keeps each button in the current row instead of starting a new one; it must be
       // matrix data because the container's layout is a matrix layout.
-      IWDMatrixData applyButton__LayoutData = (IWDMatrixData) applyButton.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData applyButton__LayoutData = applyButton.createLayoutData(IWDMatrixData.class);
       // Children are shown in the order they are added, so this order fixes the button order from
       // left to right.
       buttonContainer.addChild(applyButton);
     }
     {
-      IWDButton defaultsButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
+      IWDButton defaultsButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "defaultsButton");
       defaultsButton.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TreeView.buttonContainer.defaultsButton.Property.text.value"));
       defaultsButton.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TreeView.buttonContainer.defaultsButton.Property.tooltip.value"));
       defaultsButton.setOnAction(((IWDController) wdAlterEgo).getAction("defaults"));
-      IWDMatrixData defaultsButton__LayoutData = (IWDMatrixData) defaultsButton.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData defaultsButton__LayoutData = defaultsButton.createLayoutData(IWDMatrixData.class);
       buttonContainer.addChild(defaultsButton);
     }
     {
-      IWDButton examplesButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
+      IWDButton examplesButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "examplesButton");
       examplesButton.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TreeView.buttonContainer.examplesButton.Property.text.value"));
       examplesButton.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TreeView.buttonContainer.examplesButton.Property.tooltip.value"));
       examplesButton.setOnAction(((IWDController) wdAlterEgo).getAction("examples"));
-      IWDMatrixData examplesButton__LayoutData = (IWDMatrixData) examplesButton.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData examplesButton__LayoutData = examplesButton.createLayoutData(IWDMatrixData.class);
       buttonContainer.addChild(examplesButton);
     }
     {
-      IWDButton focusButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
+      IWDButton focusButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "focusButton");
       focusButton.setText(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TreeView.buttonContainer.focusButton.Property.text.value"));
       focusButton.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText(
         "view.TreeView.buttonContainer.focusButton.Property.tooltip.value"));
       focusButton.setOnAction(((IWDController) wdAlterEgo).getAction("focus"));
-      IWDMatrixData focusButton__LayoutData = (IWDMatrixData) focusButton.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData focusButton__LayoutData = focusButton.createLayoutData(IWDMatrixData.class);
       // Only the last button gets a 100% width, so it fills whatever space the other three leave
       // in the row.
       focusButton__LayoutData.setWidth("100%");
@@ -533,10 +533,10 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 	private IWDUIElement wdCreateUITreeForTree__Tray() {
 		// The ID "tree__Tray" also appears as the middle part of every localized text key in this
 		// method. Renaming the ID without renaming the keys leaves the two out of step.
-		IWDTray _tree__Tray = (IWDTray)wdAlterEgo.createElement(IWDTray.class, "tree__Tray");
+		IWDTray _tree__Tray = wdAlterEgo.createElement(IWDTray.class, "tree__Tray");
 		// The tray itself sits in the parent's matrix layout. Head data makes the tray start a new
 		// row there.
-		IWDMatrixHeadData _tree__Tray__LayoutData = (IWDMatrixHeadData)_tree__Tray.createLayoutData(
+		IWDMatrixHeadData _tree__Tray__LayoutData = _tree__Tray.createLayoutData(
 			IWDMatrixHeadData.class);
 		// The tray spans two columns of the parent matrix.
 		_tree__Tray__LayoutData.setColSpan(2);
@@ -545,277 +545,277 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 		_tree__Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 		// The tray's own children are placed by a matrix layout. Each child with head data starts
 		// a new row. Each child with plain matrix data continues the current row.
-		IWDMatrixLayout _tree__Tray__Layout = (IWDMatrixLayout)_tree__Tray.createLayout(
+		IWDMatrixLayout _tree__Tray__Layout = _tree__Tray.createLayout(
 			IWDMatrixLayout.class);
 		// The matrix keeps its natural size instead of filling the tray, in both directions.
 		_tree__Tray__Layout.setStretchedHorizontally(false);
 		_tree__Tray__Layout.setStretchedVertically(false);
 		// From here on, each Tree property gets the same three-cell row: a label, an editor and a
 		// "binding" checkbox. The label carries head data and so opens the row.
-		IWDLabel _treeIdLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeIdLabel");
+		IWDLabel _treeIdLabel = wdAlterEgo.createElement(IWDLabel.class, "treeIdLabel");
 		// This must equal the ID passed to createElement for the editor below. If they differ, the
 		// label is no longer tied to its field.
 		_treeIdLabel.setLabelFor("treeIdEditor");
 		_treeIdLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeIdLabel.Property.text.value"));
 		// Head data is what makes this label start a new matrix row. If plain matrix data were
 		// used instead, the label would continue the previous row.
-		IWDMatrixHeadData _treeIdLabel__LayoutData = (IWDMatrixHeadData)_treeIdLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeIdLabel__LayoutData = _treeIdLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeIdLabel);
 		// The tree ID row is display-only. It uses a text view with fixed localized text instead
 		// of an editor bound to the context. That is why this row has no binding checkbox.
-		IWDTextView _treeIdEditor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "treeIdEditor");
+		IWDTextView _treeIdEditor = wdAlterEgo.createElement(IWDTextView.class, "treeIdEditor");
 		_treeIdEditor.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeIdEditor.Property.text.value"));
 		// This is the second cell of the first row. There is no third cell, so the next label
 		// starts a fresh row.
 		_tree__Tray.addChild(_treeIdEditor);
-		IWDLabel _treeDefaultItemIconAltLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeDefaultItemIconAltLabel");
+		IWDLabel _treeDefaultItemIconAltLabel = wdAlterEgo.createElement(IWDLabel.class, "treeDefaultItemIconAltLabel");
 		_treeDefaultItemIconAltLabel.setLabelFor("treeDefaultItemIconAltEditor");
 		_treeDefaultItemIconAltLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultItemIconAltLabel.Property.text.value"));
-		IWDMatrixHeadData _treeDefaultItemIconAltLabel__LayoutData = (IWDMatrixHeadData)_treeDefaultItemIconAltLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeDefaultItemIconAltLabel__LayoutData = _treeDefaultItemIconAltLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeDefaultItemIconAltLabel);
 		// The editor is bound to the context attribute "treeDefaultItemIconAlt". That attribute
 		// must exist in the view context, or the binding has nothing to resolve.
-		IWDInputField _treeDefaultItemIconAltEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeDefaultItemIconAltEditor");
+		IWDInputField _treeDefaultItemIconAltEditor = wdAlterEgo.createElement(IWDInputField.class, "treeDefaultItemIconAltEditor");
 		_treeDefaultItemIconAltEditor.bindValue("treeDefaultItemIconAlt");
 		_tree__Tray.addChild(_treeDefaultItemIconAltEditor);
 		// Third cell of the row. Its checked state is held in a separate "...Binding" attribute,
 		// apart from the property value itself.
-		IWDCheckBox _treeDefaultItemIconAltBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultItemIconAltBindingCheckBox");
+		IWDCheckBox _treeDefaultItemIconAltBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultItemIconAltBindingCheckBox");
 		_treeDefaultItemIconAltBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultItemIconAltBindingCheckBox.Property.text.value"));
 		_treeDefaultItemIconAltBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultItemIconAltBindingCheckBox.Property.tooltip.value"));
 		_treeDefaultItemIconAltBindingCheckBox.bindChecked("treeDefaultItemIconAltBinding");
 		// Plain matrix data keeps the checkbox in the same row as its label and editor.
-		IWDMatrixData _treeDefaultItemIconAltBindingCheckBox__LayoutData = (IWDMatrixData)_treeDefaultItemIconAltBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeDefaultItemIconAltBindingCheckBox__LayoutData = _treeDefaultItemIconAltBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		// The checkbox fills the whole width of its cell.
 		_treeDefaultItemIconAltBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeDefaultItemIconAltBindingCheckBox);
 		// Same three-cell pattern: label, input field, binding checkbox.
-		IWDLabel _treeDefaultItemIconSourceLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeDefaultItemIconSourceLabel");
+		IWDLabel _treeDefaultItemIconSourceLabel = wdAlterEgo.createElement(IWDLabel.class, "treeDefaultItemIconSourceLabel");
 		_treeDefaultItemIconSourceLabel.setLabelFor("treeDefaultItemIconSourceEditor");
 		_treeDefaultItemIconSourceLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultItemIconSourceLabel.Property.text.value"));
-		IWDMatrixHeadData _treeDefaultItemIconSourceLabel__LayoutData = (IWDMatrixHeadData)_treeDefaultItemIconSourceLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeDefaultItemIconSourceLabel__LayoutData = _treeDefaultItemIconSourceLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeDefaultItemIconSourceLabel);
-		IWDInputField _treeDefaultItemIconSourceEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeDefaultItemIconSourceEditor");
+		IWDInputField _treeDefaultItemIconSourceEditor = wdAlterEgo.createElement(IWDInputField.class, "treeDefaultItemIconSourceEditor");
 		_treeDefaultItemIconSourceEditor.bindValue("treeDefaultItemIconSource");
 		_tree__Tray.addChild(_treeDefaultItemIconSourceEditor);
-		IWDCheckBox _treeDefaultItemIconSourceBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultItemIconSourceBindingCheckBox");
+		IWDCheckBox _treeDefaultItemIconSourceBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultItemIconSourceBindingCheckBox");
 		_treeDefaultItemIconSourceBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultItemIconSourceBindingCheckBox.Property.text.value"));
 		_treeDefaultItemIconSourceBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultItemIconSourceBindingCheckBox.Property.tooltip.value"));
 		_treeDefaultItemIconSourceBindingCheckBox.bindChecked("treeDefaultItemIconSourceBinding");
-		IWDMatrixData _treeDefaultItemIconSourceBindingCheckBox__LayoutData = (IWDMatrixData)_treeDefaultItemIconSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeDefaultItemIconSourceBindingCheckBox__LayoutData = _treeDefaultItemIconSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeDefaultItemIconSourceBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeDefaultItemIconSourceBindingCheckBox);
 		// Same three-cell pattern, for the default node icon alt text.
-		IWDLabel _treeDefaultNodeIconAltLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeDefaultNodeIconAltLabel");
+		IWDLabel _treeDefaultNodeIconAltLabel = wdAlterEgo.createElement(IWDLabel.class, "treeDefaultNodeIconAltLabel");
 		_treeDefaultNodeIconAltLabel.setLabelFor("treeDefaultNodeIconAltEditor");
 		_treeDefaultNodeIconAltLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultNodeIconAltLabel.Property.text.value"));
-		IWDMatrixHeadData _treeDefaultNodeIconAltLabel__LayoutData = (IWDMatrixHeadData)_treeDefaultNodeIconAltLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeDefaultNodeIconAltLabel__LayoutData = _treeDefaultNodeIconAltLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeDefaultNodeIconAltLabel);
-		IWDInputField _treeDefaultNodeIconAltEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeDefaultNodeIconAltEditor");
+		IWDInputField _treeDefaultNodeIconAltEditor = wdAlterEgo.createElement(IWDInputField.class, "treeDefaultNodeIconAltEditor");
 		_treeDefaultNodeIconAltEditor.bindValue("treeDefaultNodeIconAlt");
 		_tree__Tray.addChild(_treeDefaultNodeIconAltEditor);
-		IWDCheckBox _treeDefaultNodeIconAltBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultNodeIconAltBindingCheckBox");
+		IWDCheckBox _treeDefaultNodeIconAltBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultNodeIconAltBindingCheckBox");
 		_treeDefaultNodeIconAltBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultNodeIconAltBindingCheckBox.Property.text.value"));
 		_treeDefaultNodeIconAltBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultNodeIconAltBindingCheckBox.Property.tooltip.value"));
 		_treeDefaultNodeIconAltBindingCheckBox.bindChecked("treeDefaultNodeIconAltBinding");
-		IWDMatrixData _treeDefaultNodeIconAltBindingCheckBox__LayoutData = (IWDMatrixData)_treeDefaultNodeIconAltBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeDefaultNodeIconAltBindingCheckBox__LayoutData = _treeDefaultNodeIconAltBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeDefaultNodeIconAltBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeDefaultNodeIconAltBindingCheckBox);
 		// Same three-cell pattern, for the default node icon source.
-		IWDLabel _treeDefaultNodeIconSourceLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeDefaultNodeIconSourceLabel");
+		IWDLabel _treeDefaultNodeIconSourceLabel = wdAlterEgo.createElement(IWDLabel.class, "treeDefaultNodeIconSourceLabel");
 		_treeDefaultNodeIconSourceLabel.setLabelFor("treeDefaultNodeIconSourceEditor");
 		_treeDefaultNodeIconSourceLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultNodeIconSourceLabel.Property.text.value"));
-		IWDMatrixHeadData _treeDefaultNodeIconSourceLabel__LayoutData = (IWDMatrixHeadData)_treeDefaultNodeIconSourceLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeDefaultNodeIconSourceLabel__LayoutData = _treeDefaultNodeIconSourceLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeDefaultNodeIconSourceLabel);
-		IWDInputField _treeDefaultNodeIconSourceEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeDefaultNodeIconSourceEditor");
+		IWDInputField _treeDefaultNodeIconSourceEditor = wdAlterEgo.createElement(IWDInputField.class, "treeDefaultNodeIconSourceEditor");
 		_treeDefaultNodeIconSourceEditor.bindValue("treeDefaultNodeIconSource");
 		_tree__Tray.addChild(_treeDefaultNodeIconSourceEditor);
-		IWDCheckBox _treeDefaultNodeIconSourceBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultNodeIconSourceBindingCheckBox");
+		IWDCheckBox _treeDefaultNodeIconSourceBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeDefaultNodeIconSourceBindingCheckBox");
 		_treeDefaultNodeIconSourceBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultNodeIconSourceBindingCheckBox.Property.text.value"));
 		_treeDefaultNodeIconSourceBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeDefaultNodeIconSourceBindingCheckBox.Property.tooltip.value"));
 		_treeDefaultNodeIconSourceBindingCheckBox.bindChecked("treeDefaultNodeIconSourceBinding");
-		IWDMatrixData _treeDefaultNodeIconSourceBindingCheckBox__LayoutData = (IWDMatrixData)_treeDefaultNodeIconSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeDefaultNodeIconSourceBindingCheckBox__LayoutData = _treeDefaultNodeIconSourceBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeDefaultNodeIconSourceBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeDefaultNodeIconSourceBindingCheckBox);
 		// The enabled property is boolean. Its editor is therefore a checkbox bound with
 		// bindChecked, not an input field.
-		IWDLabel _treeEnabledLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeEnabledLabel");
+		IWDLabel _treeEnabledLabel = wdAlterEgo.createElement(IWDLabel.class, "treeEnabledLabel");
 		_treeEnabledLabel.setLabelFor("treeEnabledEditor");
 		_treeEnabledLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeEnabledLabel.Property.text.value"));
-		IWDMatrixHeadData _treeEnabledLabel__LayoutData = (IWDMatrixHeadData)_treeEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeEnabledLabel__LayoutData = _treeEnabledLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeEnabledLabel);
 		// The editor ID matches the setLabelFor target set above.
-		IWDCheckBox _treeEnabledEditor = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeEnabledEditor");
+		IWDCheckBox _treeEnabledEditor = wdAlterEgo.createElement(IWDCheckBox.class, "treeEnabledEditor");
 		_treeEnabledEditor.bindChecked("treeEnabled");
 		_tree__Tray.addChild(_treeEnabledEditor);
-		IWDCheckBox _treeEnabledBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeEnabledBindingCheckBox");
+		IWDCheckBox _treeEnabledBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeEnabledBindingCheckBox");
 		_treeEnabledBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeEnabledBindingCheckBox.Property.text.value"));
 		_treeEnabledBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeEnabledBindingCheckBox.Property.tooltip.value"));
 		_treeEnabledBindingCheckBox.bindChecked("treeEnabledBinding");
-		IWDMatrixData _treeEnabledBindingCheckBox__LayoutData = (IWDMatrixData)_treeEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeEnabledBindingCheckBox__LayoutData = _treeEnabledBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeEnabledBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeEnabledBindingCheckBox);
 		// Min height is edited as text through an input field bound to "treeMinHeight".
-		IWDLabel _treeMinHeightLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeMinHeightLabel");
+		IWDLabel _treeMinHeightLabel = wdAlterEgo.createElement(IWDLabel.class, "treeMinHeightLabel");
 		_treeMinHeightLabel.setLabelFor("treeMinHeightEditor");
 		_treeMinHeightLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeMinHeightLabel.Property.text.value"));
-		IWDMatrixHeadData _treeMinHeightLabel__LayoutData = (IWDMatrixHeadData)_treeMinHeightLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeMinHeightLabel__LayoutData = _treeMinHeightLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeMinHeightLabel);
-		IWDInputField _treeMinHeightEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeMinHeightEditor");
+		IWDInputField _treeMinHeightEditor = wdAlterEgo.createElement(IWDInputField.class, "treeMinHeightEditor");
 		_treeMinHeightEditor.bindValue("treeMinHeight");
 		_tree__Tray.addChild(_treeMinHeightEditor);
-		IWDCheckBox _treeMinHeightBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeMinHeightBindingCheckBox");
+		IWDCheckBox _treeMinHeightBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeMinHeightBindingCheckBox");
 		_treeMinHeightBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeMinHeightBindingCheckBox.Property.text.value"));
 		_treeMinHeightBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeMinHeightBindingCheckBox.Property.tooltip.value"));
 		_treeMinHeightBindingCheckBox.bindChecked("treeMinHeightBinding");
-		IWDMatrixData _treeMinHeightBindingCheckBox__LayoutData = (IWDMatrixData)_treeMinHeightBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeMinHeightBindingCheckBox__LayoutData = _treeMinHeightBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeMinHeightBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeMinHeightBindingCheckBox);
 		// Same three-cell pattern, for the root text.
-		IWDLabel _treeRootTextLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeRootTextLabel");
+		IWDLabel _treeRootTextLabel = wdAlterEgo.createElement(IWDLabel.class, "treeRootTextLabel");
 		_treeRootTextLabel.setLabelFor("treeRootTextEditor");
 		_treeRootTextLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeRootTextLabel.Property.text.value"));
-		IWDMatrixHeadData _treeRootTextLabel__LayoutData = (IWDMatrixHeadData)_treeRootTextLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeRootTextLabel__LayoutData = _treeRootTextLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeRootTextLabel);
-		IWDInputField _treeRootTextEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeRootTextEditor");
+		IWDInputField _treeRootTextEditor = wdAlterEgo.createElement(IWDInputField.class, "treeRootTextEditor");
 		_treeRootTextEditor.bindValue("treeRootText");
 		_tree__Tray.addChild(_treeRootTextEditor);
-		IWDCheckBox _treeRootTextBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeRootTextBindingCheckBox");
+		IWDCheckBox _treeRootTextBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeRootTextBindingCheckBox");
 		_treeRootTextBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeRootTextBindingCheckBox.Property.text.value"));
 		_treeRootTextBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeRootTextBindingCheckBox.Property.tooltip.value"));
 		_treeRootTextBindingCheckBox.bindChecked("treeRootTextBinding");
-		IWDMatrixData _treeRootTextBindingCheckBox__LayoutData = (IWDMatrixData)_treeRootTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeRootTextBindingCheckBox__LayoutData = _treeRootTextBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeRootTextBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeRootTextBindingCheckBox);
 		// The root visible property is boolean. Its editor is a checkbox bound to
 		// "treeRootVisible".
-		IWDLabel _treeRootVisibleLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeRootVisibleLabel");
+		IWDLabel _treeRootVisibleLabel = wdAlterEgo.createElement(IWDLabel.class, "treeRootVisibleLabel");
 		_treeRootVisibleLabel.setLabelFor("treeRootVisibleEditor");
 		_treeRootVisibleLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeRootVisibleLabel.Property.text.value"));
-		IWDMatrixHeadData _treeRootVisibleLabel__LayoutData = (IWDMatrixHeadData)_treeRootVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeRootVisibleLabel__LayoutData = _treeRootVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeRootVisibleLabel);
-		IWDCheckBox _treeRootVisibleEditor = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeRootVisibleEditor");
+		IWDCheckBox _treeRootVisibleEditor = wdAlterEgo.createElement(IWDCheckBox.class, "treeRootVisibleEditor");
 		_treeRootVisibleEditor.bindChecked("treeRootVisible");
 		_tree__Tray.addChild(_treeRootVisibleEditor);
-		IWDCheckBox _treeRootVisibleBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeRootVisibleBindingCheckBox");
+		IWDCheckBox _treeRootVisibleBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeRootVisibleBindingCheckBox");
 		_treeRootVisibleBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeRootVisibleBindingCheckBox.Property.text.value"));
 		_treeRootVisibleBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeRootVisibleBindingCheckBox.Property.tooltip.value"));
 		_treeRootVisibleBindingCheckBox.bindChecked("treeRootVisibleBinding");
-		IWDMatrixData _treeRootVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_treeRootVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeRootVisibleBindingCheckBox__LayoutData = _treeRootVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeRootVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeRootVisibleBindingCheckBox);
 		// Same three-cell pattern, for the title.
-		IWDLabel _treeTitleLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeTitleLabel");
+		IWDLabel _treeTitleLabel = wdAlterEgo.createElement(IWDLabel.class, "treeTitleLabel");
 		_treeTitleLabel.setLabelFor("treeTitleEditor");
 		_treeTitleLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTitleLabel.Property.text.value"));
-		IWDMatrixHeadData _treeTitleLabel__LayoutData = (IWDMatrixHeadData)_treeTitleLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeTitleLabel__LayoutData = _treeTitleLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeTitleLabel);
-		IWDInputField _treeTitleEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeTitleEditor");
+		IWDInputField _treeTitleEditor = wdAlterEgo.createElement(IWDInputField.class, "treeTitleEditor");
 		_treeTitleEditor.bindValue("treeTitle");
 		_tree__Tray.addChild(_treeTitleEditor);
-		IWDCheckBox _treeTitleBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeTitleBindingCheckBox");
+		IWDCheckBox _treeTitleBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeTitleBindingCheckBox");
 		_treeTitleBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTitleBindingCheckBox.Property.text.value"));
 		_treeTitleBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTitleBindingCheckBox.Property.tooltip.value"));
 		_treeTitleBindingCheckBox.bindChecked("treeTitleBinding");
-		IWDMatrixData _treeTitleBindingCheckBox__LayoutData = (IWDMatrixData)_treeTitleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeTitleBindingCheckBox__LayoutData = _treeTitleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeTitleBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeTitleBindingCheckBox);
-		IWDLabel _treeTitleVisibleLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeTitleVisibleLabel");
+		IWDLabel _treeTitleVisibleLabel = wdAlterEgo.createElement(IWDLabel.class, "treeTitleVisibleLabel");
 		_treeTitleVisibleLabel.setLabelFor("treeTitleVisibleEditor");
 		_treeTitleVisibleLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTitleVisibleLabel.Property.text.value"));
-		IWDMatrixHeadData _treeTitleVisibleLabel__LayoutData = (IWDMatrixHeadData)_treeTitleVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeTitleVisibleLabel__LayoutData = _treeTitleVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeTitleVisibleLabel);
 		// Title visibility is picked from a list, not typed. The dropdown works on the index of a
 		// context node.
-		IWDDropDownByIndex _treeTitleVisibleEditor = (IWDDropDownByIndex)wdAlterEgo.createElement(IWDDropDownByIndex.class, "treeTitleVisibleEditor");
+		IWDDropDownByIndex _treeTitleVisibleEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "treeTitleVisibleEditor");
 		// The path "TreeTitleVisible.value" names the node "TreeTitleVisible" and its attribute
 		// "value". Each element of that node supplies one entry in the list. The selected entry
 		// follows that node's lead selection.
 		_treeTitleVisibleEditor.bindTexts("TreeTitleVisible.value");
 		_tree__Tray.addChild(_treeTitleVisibleEditor);
-		IWDCheckBox _treeTitleVisibleBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeTitleVisibleBindingCheckBox");
+		IWDCheckBox _treeTitleVisibleBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeTitleVisibleBindingCheckBox");
 		_treeTitleVisibleBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTitleVisibleBindingCheckBox.Property.text.value"));
 		_treeTitleVisibleBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTitleVisibleBindingCheckBox.Property.tooltip.value"));
 		_treeTitleVisibleBindingCheckBox.bindChecked("treeTitleVisibleBinding");
-		IWDMatrixData _treeTitleVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_treeTitleVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeTitleVisibleBindingCheckBox__LayoutData = _treeTitleVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeTitleVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeTitleVisibleBindingCheckBox);
 		// Same three-cell pattern, for the tooltip.
-		IWDLabel _treeTooltipLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeTooltipLabel");
+		IWDLabel _treeTooltipLabel = wdAlterEgo.createElement(IWDLabel.class, "treeTooltipLabel");
 		_treeTooltipLabel.setLabelFor("treeTooltipEditor");
 		_treeTooltipLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTooltipLabel.Property.text.value"));
-		IWDMatrixHeadData _treeTooltipLabel__LayoutData = (IWDMatrixHeadData)_treeTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeTooltipLabel__LayoutData = _treeTooltipLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeTooltipLabel);
-		IWDInputField _treeTooltipEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeTooltipEditor");
+		IWDInputField _treeTooltipEditor = wdAlterEgo.createElement(IWDInputField.class, "treeTooltipEditor");
 		_treeTooltipEditor.bindValue("treeTooltip");
 		_tree__Tray.addChild(_treeTooltipEditor);
-		IWDCheckBox _treeTooltipBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeTooltipBindingCheckBox");
+		IWDCheckBox _treeTooltipBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeTooltipBindingCheckBox");
 		_treeTooltipBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTooltipBindingCheckBox.Property.text.value"));
 		_treeTooltipBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeTooltipBindingCheckBox.Property.tooltip.value"));
 		_treeTooltipBindingCheckBox.bindChecked("treeTooltipBinding");
-		IWDMatrixData _treeTooltipBindingCheckBox__LayoutData = (IWDMatrixData)_treeTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeTooltipBindingCheckBox__LayoutData = _treeTooltipBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeTooltipBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeTooltipBindingCheckBox);
 		// Visibility is also chosen through a dropdown. Its texts come from the "TreeVisible"
 		// node.
-		IWDLabel _treeVisibleLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeVisibleLabel");
+		IWDLabel _treeVisibleLabel = wdAlterEgo.createElement(IWDLabel.class, "treeVisibleLabel");
 		_treeVisibleLabel.setLabelFor("treeVisibleEditor");
 		_treeVisibleLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeVisibleLabel.Property.text.value"));
-		IWDMatrixHeadData _treeVisibleLabel__LayoutData = (IWDMatrixHeadData)_treeVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeVisibleLabel__LayoutData = _treeVisibleLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeVisibleLabel);
-		IWDDropDownByIndex _treeVisibleEditor = (IWDDropDownByIndex)wdAlterEgo.createElement(IWDDropDownByIndex.class, "treeVisibleEditor");
+		IWDDropDownByIndex _treeVisibleEditor = wdAlterEgo.createElement(IWDDropDownByIndex.class, "treeVisibleEditor");
 		// Each element of the "TreeVisible" node supplies one list entry, taken from its "value"
 		// attribute.
 		_treeVisibleEditor.bindTexts("TreeVisible.value");
 		_tree__Tray.addChild(_treeVisibleEditor);
-		IWDCheckBox _treeVisibleBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeVisibleBindingCheckBox");
+		IWDCheckBox _treeVisibleBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeVisibleBindingCheckBox");
 		_treeVisibleBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeVisibleBindingCheckBox.Property.text.value"));
 		_treeVisibleBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeVisibleBindingCheckBox.Property.tooltip.value"));
 		_treeVisibleBindingCheckBox.bindChecked("treeVisibleBinding");
-		IWDMatrixData _treeVisibleBindingCheckBox__LayoutData = (IWDMatrixData)_treeVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeVisibleBindingCheckBox__LayoutData = _treeVisibleBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeVisibleBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeVisibleBindingCheckBox);
 		// Width is the last property row. The rows appear in the same order as the addChild calls.
-		IWDLabel _treeWidthLabel = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "treeWidthLabel");
+		IWDLabel _treeWidthLabel = wdAlterEgo.createElement(IWDLabel.class, "treeWidthLabel");
 		_treeWidthLabel.setLabelFor("treeWidthEditor");
 		_treeWidthLabel.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeWidthLabel.Property.text.value"));
-		IWDMatrixHeadData _treeWidthLabel__LayoutData = (IWDMatrixHeadData)_treeWidthLabel.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _treeWidthLabel__LayoutData = _treeWidthLabel.createLayoutData(IWDMatrixHeadData.class);
 		_tree__Tray.addChild(_treeWidthLabel);
-		IWDInputField _treeWidthEditor = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "treeWidthEditor");
+		IWDInputField _treeWidthEditor = wdAlterEgo.createElement(IWDInputField.class, "treeWidthEditor");
 		_treeWidthEditor.bindValue("treeWidth");
 		_tree__Tray.addChild(_treeWidthEditor);
-		IWDCheckBox _treeWidthBindingCheckBox = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "treeWidthBindingCheckBox");
+		IWDCheckBox _treeWidthBindingCheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "treeWidthBindingCheckBox");
 		_treeWidthBindingCheckBox.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeWidthBindingCheckBox.Property.text.value"));
 		_treeWidthBindingCheckBox.setTooltip(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.treeWidthBindingCheckBox.Property.tooltip.value"));
 		_treeWidthBindingCheckBox.bindChecked("treeWidthBinding");
-		IWDMatrixData _treeWidthBindingCheckBox__LayoutData = (IWDMatrixData)_treeWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _treeWidthBindingCheckBox__LayoutData = _treeWidthBindingCheckBox.createLayoutData(IWDMatrixData.class);
 		_treeWidthBindingCheckBox__LayoutData.setWidth("100%");
 		_tree__Tray.addChild(_treeWidthBindingCheckBox);
 		// The layout-data section is built in a separate method. It is added as the next child
 		// after the width row, so it follows all property rows.
 		_tree__Tray.addChild(wdCreateUITreeForTree_LayoutData__Tray());
 		// The node types tab strip comes after the property rows. It holds one tab per node type.
-		IWDTabStrip _tree_NodeTypes__TabStrip = (IWDTabStrip)wdAlterEgo.createElement(IWDTabStrip.class, "tree_NodeTypes__TabStrip");
+		IWDTabStrip _tree_NodeTypes__TabStrip = wdAlterEgo.createElement(IWDTabStrip.class, "tree_NodeTypes__TabStrip");
 		// Head data puts the tab strip on a row of its own.
-		IWDMatrixHeadData _tree_NodeTypes__TabStrip__LayoutData = (IWDMatrixHeadData)_tree_NodeTypes__TabStrip.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _tree_NodeTypes__TabStrip__LayoutData = _tree_NodeTypes__TabStrip.createLayoutData(IWDMatrixHeadData.class);
 		// The strip spans three columns, the width of a label, editor and checkbox row.
 		_tree_NodeTypes__TabStrip__LayoutData.setColSpan(3);
 		// As with the tray, the argument must match a WDCellVAlign constant name.
 		_tree_NodeTypes__TabStrip__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 		// Tab 0. Its ID suffix matches the numbered method that builds its content and the
 		// numbered key of its header text.
-		IWDTab _tree_NodeTypes__TabStrip_0 = (IWDTab)wdAlterEgo.createElement(IWDTab.class, "tree_NodeTypes__TabStrip_0");
+		IWDTab _tree_NodeTypes__TabStrip_0 = wdAlterEgo.createElement(IWDTab.class, "tree_NodeTypes__TabStrip_0");
 		// Each tab gets one container holding a single tray, and that container is the tab's
 		// content.
-		IWDTransparentContainer _tree_NodeTypes__TabStrip_0__TrayContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "tree_NodeTypes__TabStrip_0__TrayContainer");
-		IWDFlowLayout _tree_NodeTypes__TabStrip_0__TrayContainer__Layout = (IWDFlowLayout)_tree_NodeTypes__TabStrip_0__TrayContainer.createLayout(IWDFlowLayout.class);
+		IWDTransparentContainer _tree_NodeTypes__TabStrip_0__TrayContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "tree_NodeTypes__TabStrip_0__TrayContainer");
+		IWDFlowLayout _tree_NodeTypes__TabStrip_0__TrayContainer__Layout = _tree_NodeTypes__TabStrip_0__TrayContainer.createLayout(IWDFlowLayout.class);
 		// The content for tab 0 is built by its own method. The returned element becomes the only
 		// child of this container.
 		_tree_NodeTypes__TabStrip_0__TrayContainer.addChild(wdCreateUITreeForTree_NodeTypes_0__Tray());
 		// The content is set before the tab is added to the strip, so the tab is complete when the
 		// strip receives it.
 		_tree_NodeTypes__TabStrip_0.setContent(_tree_NodeTypes__TabStrip_0__TrayContainer);
-		IWDCaption _tree_NodeTypes_0__TabHeader = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "tree_NodeTypes_0__TabHeader");
+		IWDCaption _tree_NodeTypes_0__TabHeader = wdAlterEgo.createElement(IWDCaption.class, "tree_NodeTypes_0__TabHeader");
 		// The key embeds the full aggregation path from the tray to this header. Renaming any
 		// element on that path changes the key needed here.
 		_tree_NodeTypes_0__TabHeader.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tree_NodeTypes__TabStrip_0.OutgoingAggregation.Header.AggregatedObject.tree_NodeTypes_0__TabHeader.Property.text.value"));
@@ -824,13 +824,13 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 		// Tabs show in the order they are added, so tab 0 is first.
 		_tree_NodeTypes__TabStrip.addTab(_tree_NodeTypes__TabStrip_0);
 		// Tab 1 is built the same way as tab 0, with its own container, content and caption.
-		IWDTab _tree_NodeTypes__TabStrip_1 = (IWDTab)wdAlterEgo.createElement(IWDTab.class, "tree_NodeTypes__TabStrip_1");
-		IWDTransparentContainer _tree_NodeTypes__TabStrip_1__TrayContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "tree_NodeTypes__TabStrip_1__TrayContainer");
-		IWDFlowLayout _tree_NodeTypes__TabStrip_1__TrayContainer__Layout = (IWDFlowLayout)_tree_NodeTypes__TabStrip_1__TrayContainer.createLayout(IWDFlowLayout.class);
+		IWDTab _tree_NodeTypes__TabStrip_1 = wdAlterEgo.createElement(IWDTab.class, "tree_NodeTypes__TabStrip_1");
+		IWDTransparentContainer _tree_NodeTypes__TabStrip_1__TrayContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "tree_NodeTypes__TabStrip_1__TrayContainer");
+		IWDFlowLayout _tree_NodeTypes__TabStrip_1__TrayContainer__Layout = _tree_NodeTypes__TabStrip_1__TrayContainer.createLayout(IWDFlowLayout.class);
 		// The content for tab 1 comes from its own numbered method.
 		_tree_NodeTypes__TabStrip_1__TrayContainer.addChild(wdCreateUITreeForTree_NodeTypes_1__Tray());
 		_tree_NodeTypes__TabStrip_1.setContent(_tree_NodeTypes__TabStrip_1__TrayContainer);
-		IWDCaption _tree_NodeTypes_1__TabHeader = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "tree_NodeTypes_1__TabHeader");
+		IWDCaption _tree_NodeTypes_1__TabHeader = wdAlterEgo.createElement(IWDCaption.class, "tree_NodeTypes_1__TabHeader");
 		// This key has the same shape as tab 0's key, with the index changed to 1.
 		_tree_NodeTypes_1__TabHeader.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.OutgoingAggregation.Tabs.AggregatedObject.tree_NodeTypes__TabStrip_1.OutgoingAggregation.Header.AggregatedObject.tree_NodeTypes_1__TabHeader.Property.text.value"));
 		_tree_NodeTypes__TabStrip_1.setHeader(_tree_NodeTypes_1__TabHeader);
@@ -840,7 +840,7 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
 		// the last row of the matrix.
 		_tree__Tray.addChild(_tree_NodeTypes__TabStrip);
 		// The tray header is a caption, not a child. It is not placed in any matrix cell.
-		IWDCaption _tree__Title = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "tree__Title");
+		IWDCaption _tree__Title = wdAlterEgo.createElement(IWDCaption.class, "tree__Title");
 		// The header key points at the tray's header aggregation, not at a child path.
 		_tree__Title.setText(wdAlterEgo.getLocalizedText("view.TreeView.tree__Tray.OutgoingAggregation.header.AggregatedObject.tree__Title.Property.text.value"));
 		// Setting the header does not add a child, so it has no effect on the matrix row order.
@@ -854,18 +854,18 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
   private IWDUIElement wdCreateUITreeForTree_LayoutData__Tray()
   {
     // Tree_LayoutData__Tray
-    IWDTray _tree_LayoutData__Tray = (IWDTray) (((IWDView) wdAlterEgo).createElement(IWDTray.class,
-      "tree_LayoutData__Tray"));
+    IWDTray _tree_LayoutData__Tray = ((IWDView) wdAlterEgo).createElement(IWDTray.class,
+      "tree_LayoutData__Tray");
     // The tray starts collapsed. The editors inside are only shown once the user expands it.
     _tree_LayoutData__Tray.setExpanded(false);
     // The tray itself sits in a matrix layout of its parent container. Head data makes it start a
     // new row there instead of continuing the previous one.
-    IWDMatrixHeadData _tree_LayoutData__Tray__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutData__Tray__LayoutData = ((IWDUIElement) _tree_LayoutData__Tray).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData) _tree_LayoutData__Tray__LayoutData).setColSpan(3);
     ((IWDMatrixData) _tree_LayoutData__Tray__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
 
     // Layout Element
-    IWDMatrixLayout _tree_LayoutData__Tray__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _tree_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _tree_LayoutData__Tray__Layout = ((IWDUIElementContainer) _tree_LayoutData__Tray).createLayout(IWDMatrixLayout.class);
     // The inner matrix keeps its natural size in both directions. Label and editor columns stay as
     // wide as their content needs rather than filling the tray.
     _tree_LayoutData__Tray__Layout.setStretchedHorizontally(false);
@@ -873,8 +873,8 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
     _tree_LayoutData__Tray__Layout.setStretchedVertically(false);
 
     //   Tree_LayoutDataIdLabel
-    IWDLabel _tree_LayoutDataIdLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataIdLabel"));
+    IWDLabel _tree_LayoutDataIdLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataIdLabel");
     // Refers to the editor by its ID string before that editor exists. This is allowed because
     // only the ID is stored here, but the string must match the ID given to the editor below
     // exactly.
@@ -886,163 +886,163 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
     // Matrix head data puts each label at the start of a new row. Its editor is added next with
     // default layout data, so the editor fills the following cell of the same row. This gives one
     // label/editor pair per row.
-    IWDMatrixHeadData _tree_LayoutDataIdLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataIdLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataIdLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataIdLabel);
 
     //   Tree_LayoutDataIdEditor
-    IWDTextView _tree_LayoutDataIdEditor = (IWDTextView) (((IWDView) wdAlterEgo).createElement(IWDTextView.class,
-      "tree_LayoutDataIdEditor"));
+    IWDTextView _tree_LayoutDataIdEditor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class,
+      "tree_LayoutDataIdEditor");
     // The ID editor is a read-only text view with a fixed localized text, not a binding. It shows
     // a constant and has no context attribute to edit.
     _tree_LayoutDataIdEditor.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataIdEditor.Property.text.value"));
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataIdEditor);
 
     //   Tree_LayoutDataCellBackgroundDesignLabel
-    IWDLabel _tree_LayoutDataCellBackgroundDesignLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataCellBackgroundDesignLabel"));
+    IWDLabel _tree_LayoutDataCellBackgroundDesignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataCellBackgroundDesignLabel");
     // Must match the ID of the dropdown created right after this label.
     _tree_LayoutDataCellBackgroundDesignLabel.setLabelFor("tree_LayoutDataCellBackgroundDesignEditor");
     // Same key pattern as the other labels, and the key is built from this label's element ID.
     _tree_LayoutDataCellBackgroundDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataCellBackgroundDesignLabel.Property.text.value"));
     // Starts the row for the cell background design pair. The order of the addChild calls decides
     // the row order in the tray.
-    IWDMatrixHeadData _tree_LayoutDataCellBackgroundDesignLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataCellBackgroundDesignLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataCellBackgroundDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataCellBackgroundDesignLabel);
 
     //   Tree_LayoutDataCellBackgroundDesignEditor
-    IWDDropDownByIndex _tree_LayoutDataCellBackgroundDesignEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
-      "tree_LayoutDataCellBackgroundDesignEditor"));
+    IWDDropDownByIndex _tree_LayoutDataCellBackgroundDesignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
+      "tree_LayoutDataCellBackgroundDesignEditor");
     ((IWDAbstractDropDownByIndex) _tree_LayoutDataCellBackgroundDesignEditor).bindTexts("Tree_LayoutDataCellBackgroundDesign.value");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataCellBackgroundDesignEditor);
 
     //   Tree_LayoutDataCellDesignLabel
-    IWDLabel _tree_LayoutDataCellDesignLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataCellDesignLabel"));
+    IWDLabel _tree_LayoutDataCellDesignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataCellDesignLabel");
     // Must match the ID of the dropdown created right after this label.
     _tree_LayoutDataCellDesignLabel.setLabelFor("tree_LayoutDataCellDesignEditor");
     // Localized text key for the cell design label. It has to exist in the view's text resources.
     _tree_LayoutDataCellDesignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataCellDesignLabel.Property.text.value"));
     // Starts the row for the cell design pair.
-    IWDMatrixHeadData _tree_LayoutDataCellDesignLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataCellDesignLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataCellDesignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataCellDesignLabel);
 
     //   Tree_LayoutDataCellDesignEditor
-    IWDDropDownByIndex _tree_LayoutDataCellDesignEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
-      "tree_LayoutDataCellDesignEditor"));
+    IWDDropDownByIndex _tree_LayoutDataCellDesignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
+      "tree_LayoutDataCellDesignEditor");
     ((IWDAbstractDropDownByIndex) _tree_LayoutDataCellDesignEditor).bindTexts("Tree_LayoutDataCellDesign.value");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataCellDesignEditor);
 
     //   Tree_LayoutDataColSpanLabel
-    IWDLabel _tree_LayoutDataColSpanLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataColSpanLabel"));
+    IWDLabel _tree_LayoutDataColSpanLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataColSpanLabel");
     // Must match the ID of the input field created right after this label.
     _tree_LayoutDataColSpanLabel.setLabelFor("tree_LayoutDataColSpanEditor");
     // Localized text key for the column span label.
     _tree_LayoutDataColSpanLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataColSpanLabel.Property.text.value"));
     // Starts the row for the column span pair. Unlike the dropdowns, its editor is an input field
     // bound with bindValue to a plain attribute, tree_LayoutDataColSpan, not to a .value path.
-    IWDMatrixHeadData _tree_LayoutDataColSpanLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataColSpanLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataColSpanLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataColSpanLabel);
 
     //   Tree_LayoutDataColSpanEditor
-    IWDInputField _tree_LayoutDataColSpanEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class,
-      "tree_LayoutDataColSpanEditor"));
+    IWDInputField _tree_LayoutDataColSpanEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class,
+      "tree_LayoutDataColSpanEditor");
     ((IWDAbstractInputField) _tree_LayoutDataColSpanEditor).bindValue("tree_LayoutDataColSpan");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataColSpanEditor);
 
     //   Tree_LayoutDataHAlignLabel
-    IWDLabel _tree_LayoutDataHAlignLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataHAlignLabel"));
+    IWDLabel _tree_LayoutDataHAlignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataHAlignLabel");
     // Must match the ID of the dropdown created right after this label.
     _tree_LayoutDataHAlignLabel.setLabelFor("tree_LayoutDataHAlignEditor");
     // Localized text key for the horizontal alignment label.
     _tree_LayoutDataHAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataHAlignLabel.Property.text.value"));
     // Starts the row for the horizontal alignment pair. The dropdown below takes its entries from
     // the Tree_LayoutDataHAlign context node, so that node must exist with a value attribute.
-    IWDMatrixHeadData _tree_LayoutDataHAlignLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataHAlignLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataHAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataHAlignLabel);
 
     //   Tree_LayoutDataHAlignEditor
-    IWDDropDownByIndex _tree_LayoutDataHAlignEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
-      "tree_LayoutDataHAlignEditor"));
+    IWDDropDownByIndex _tree_LayoutDataHAlignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
+      "tree_LayoutDataHAlignEditor");
     ((IWDAbstractDropDownByIndex) _tree_LayoutDataHAlignEditor).bindTexts("Tree_LayoutDataHAlign.value");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataHAlignEditor);
 
     //   Tree_LayoutDataHeightLabel
-    IWDLabel _tree_LayoutDataHeightLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataHeightLabel"));
+    IWDLabel _tree_LayoutDataHeightLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataHeightLabel");
     // Must match the ID of the input field created right after this label.
     _tree_LayoutDataHeightLabel.setLabelFor("tree_LayoutDataHeightEditor");
     // Localized text key for the height label.
     _tree_LayoutDataHeightLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataHeightLabel.Property.text.value"));
     // Starts the row for the height pair. Its editor is an input field bound with bindValue to
     // tree_LayoutDataHeight.
-    IWDMatrixHeadData _tree_LayoutDataHeightLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataHeightLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataHeightLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataHeightLabel);
 
     //   Tree_LayoutDataHeightEditor
-    IWDInputField _tree_LayoutDataHeightEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class,
-      "tree_LayoutDataHeightEditor"));
+    IWDInputField _tree_LayoutDataHeightEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class,
+      "tree_LayoutDataHeightEditor");
     ((IWDAbstractInputField) _tree_LayoutDataHeightEditor).bindValue("tree_LayoutDataHeight");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataHeightEditor);
 
     //   Tree_LayoutDataVAlignLabel
-    IWDLabel _tree_LayoutDataVAlignLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataVAlignLabel"));
+    IWDLabel _tree_LayoutDataVAlignLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataVAlignLabel");
     // Must match the ID of the dropdown created right after this label.
     _tree_LayoutDataVAlignLabel.setLabelFor("tree_LayoutDataVAlignEditor");
     // Localized text key for the vertical alignment label.
     _tree_LayoutDataVAlignLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataVAlignLabel.Property.text.value"));
     // Starts the row for the vertical alignment pair. Its dropdown lists the value attribute of
     // the Tree_LayoutDataVAlign node.
-    IWDMatrixHeadData _tree_LayoutDataVAlignLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataVAlignLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataVAlignLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataVAlignLabel);
 
     //   Tree_LayoutDataVAlignEditor
-    IWDDropDownByIndex _tree_LayoutDataVAlignEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
-      "tree_LayoutDataVAlignEditor"));
+    IWDDropDownByIndex _tree_LayoutDataVAlignEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
+      "tree_LayoutDataVAlignEditor");
     ((IWDAbstractDropDownByIndex) _tree_LayoutDataVAlignEditor).bindTexts("Tree_LayoutDataVAlign.value");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataVAlignEditor);
 
     //   Tree_LayoutDataVGutterLabel
-    IWDLabel _tree_LayoutDataVGutterLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataVGutterLabel"));
+    IWDLabel _tree_LayoutDataVGutterLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataVGutterLabel");
     // Must match the ID of the dropdown created right after this label.
     _tree_LayoutDataVGutterLabel.setLabelFor("tree_LayoutDataVGutterEditor");
     // Localized text key for the vertical gutter label.
     _tree_LayoutDataVGutterLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataVGutterLabel.Property.text.value"));
     // Starts the row for the vertical gutter pair. Its dropdown lists the value attribute of the
     // Tree_LayoutDataVGutter node.
-    IWDMatrixHeadData _tree_LayoutDataVGutterLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataVGutterLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataVGutterLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataVGutterLabel);
 
     //   Tree_LayoutDataVGutterEditor
-    IWDDropDownByIndex _tree_LayoutDataVGutterEditor = (IWDDropDownByIndex) (((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
-      "tree_LayoutDataVGutterEditor"));
+    IWDDropDownByIndex _tree_LayoutDataVGutterEditor = ((IWDView) wdAlterEgo).createElement(IWDDropDownByIndex.class,
+      "tree_LayoutDataVGutterEditor");
     ((IWDAbstractDropDownByIndex) _tree_LayoutDataVGutterEditor).bindTexts("Tree_LayoutDataVGutter.value");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataVGutterEditor);
 
     //   Tree_LayoutDataWidthLabel
-    IWDLabel _tree_LayoutDataWidthLabel = (IWDLabel) (((IWDView) wdAlterEgo).createElement(IWDLabel.class,
-      "tree_LayoutDataWidthLabel"));
+    IWDLabel _tree_LayoutDataWidthLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class,
+      "tree_LayoutDataWidthLabel");
     // Must match the ID of the input field created right after this label.
     _tree_LayoutDataWidthLabel.setLabelFor("tree_LayoutDataWidthEditor");
     // Localized text key for the width label.
     _tree_LayoutDataWidthLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.tree_LayoutDataWidthLabel.Property.text.value"));
     // Starts the last row, the width pair. Its editor is an input field bound with bindValue to
     // tree_LayoutDataWidth.
-    IWDMatrixHeadData _tree_LayoutDataWidthLabel__LayoutData = (IWDMatrixHeadData) (((IWDUIElement) _tree_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _tree_LayoutDataWidthLabel__LayoutData = ((IWDUIElement) _tree_LayoutDataWidthLabel).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataWidthLabel);
 
     //   Tree_LayoutDataWidthEditor
-    IWDInputField _tree_LayoutDataWidthEditor = (IWDInputField) (((IWDView) wdAlterEgo).createElement(IWDInputField.class,
-      "tree_LayoutDataWidthEditor"));
+    IWDInputField _tree_LayoutDataWidthEditor = ((IWDView) wdAlterEgo).createElement(IWDInputField.class,
+      "tree_LayoutDataWidthEditor");
     ((IWDAbstractInputField) _tree_LayoutDataWidthEditor).bindValue("tree_LayoutDataWidth");
     ((IWDUIElementContainer) _tree_LayoutData__Tray).addChild(_tree_LayoutDataWidthEditor);
 
     // Header
-    IWDCaption _tree_LayoutData__Title = (IWDCaption) (((IWDView) wdAlterEgo).createElement(IWDCaption.class,
-      "tree_LayoutData__Title"));
+    IWDCaption _tree_LayoutData__Title = ((IWDView) wdAlterEgo).createElement(IWDCaption.class,
+      "tree_LayoutData__Title");
     // The caption's key follows the header aggregation path,
     // OutgoingAggregation.header.AggregatedObject, not the Property path the child elements use.
     _tree_LayoutData__Title.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_LayoutData__Tray.OutgoingAggregation.header.AggregatedObject.tree_LayoutData__Title.Property.text.value"));
@@ -1063,17 +1063,17 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
   private IWDUIElement wdCreateUITreeForTree_NodeTypes_0__Tray() {
     // The tray's id must stay unique within the view, because elements are created and looked up
     // by id string.
-    IWDTray _tree_NodeTypes_0__Tray = (IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class, "tree_NodeTypes_0__Tray");
+    IWDTray _tree_NodeTypes_0__Tray = ((IWDView)wdAlterEgo).createElement(IWDTray.class, "tree_NodeTypes_0__Tray");
     // The tray starts collapsed, so its contents are hidden until the user expands it.
     _tree_NodeTypes_0__Tray.setExpanded(false);
     // In a matrix layout, the order of the addChild calls below decides cell order. Each child
     // goes into the next cell of the current row, and any child with head data starts a new row.
-    IWDMatrixLayout _tree_NodeTypes_0__Tray__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_tree_NodeTypes_0__Tray).createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _tree_NodeTypes_0__Tray__Layout = ((IWDUIElementContainer)_tree_NodeTypes_0__Tray).createLayout(IWDMatrixLayout.class);
     // The layout is not stretched in either direction, so the grid takes only the size its cells
     // need rather than filling the tray.
     _tree_NodeTypes_0__Tray__Layout.setStretchedHorizontally(false);
     _tree_NodeTypes_0__Tray__Layout.setStretchedVertically(false);
-      IWDLabel _tree_NodeTypes_0IdLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IdLabel");
+      IWDLabel _tree_NodeTypes_0IdLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IdLabel");
       // This must match, character for character, the id given to the editor created a few lines
       // below. Renaming either one breaks the label-to-field association.
       _tree_NodeTypes_0IdLabel.setLabelFor("tree_NodeTypes_0IdEditor");
@@ -1082,23 +1082,23 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
       _tree_NodeTypes_0IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IdLabel.Property.text.value"));
       // Creating head data is what starts a new matrix row with this label. The returned object is
       // not configured further, so the row keeps default cell settings.
-      IWDMatrixHeadData _tree_NodeTypes_0IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0IdLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0IdLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0IdLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IdLabel);
       // The Id row uses a read-only text view with a fixed localized text instead of an input
       // field bound to the context. No binding checkbox follows it in this row.
-      IWDTextView _tree_NodeTypes_0IdEditor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tree_NodeTypes_0IdEditor");
+      IWDTextView _tree_NodeTypes_0IdEditor = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "tree_NodeTypes_0IdEditor");
       _tree_NodeTypes_0IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IdEditor.Property.text.value"));
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IdEditor);
-      IWDLabel _tree_NodeTypes_0DesignLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0DesignLabel");
+      IWDLabel _tree_NodeTypes_0DesignLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0DesignLabel");
       // This points at the drop-down's id created below and must stay in step with it.
       _tree_NodeTypes_0DesignLabel.setLabelFor("tree_NodeTypes_0DesignEditor");
       _tree_NodeTypes_0DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0DesignLabel.Property.text.value"));
-      IWDMatrixHeadData _tree_NodeTypes_0DesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0DesignLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0DesignLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0DesignLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0DesignLabel);
-      IWDDropDownByIndex _tree_NodeTypes_0DesignEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tree_NodeTypes_0DesignEditor");
+      IWDDropDownByIndex _tree_NodeTypes_0DesignEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tree_NodeTypes_0DesignEditor");
       ((IWDAbstractDropDownByIndex)_tree_NodeTypes_0DesignEditor).bindTexts("Tree_NodeTypes_0Design.value");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0DesignEditor);
-      IWDCheckBox _tree_NodeTypes_0DesignBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0DesignBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_0DesignBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0DesignBindingCheckBox");
       _tree_NodeTypes_0DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0DesignBindingCheckBox.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0DesignBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0DesignBindingCheckBox.Property.tooltip.value"));
       // bindChecked ties the checkbox state to this context attribute, so the attribute must hold
@@ -1106,132 +1106,132 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
       _tree_NodeTypes_0DesignBindingCheckBox.bindChecked("tree_NodeTypes_0DesignBinding");
       // Plain matrix data, not head data, keeps this checkbox in the same row as its label and
       // editor.
-      IWDMatrixData _tree_NodeTypes_0DesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tree_NodeTypes_0DesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _tree_NodeTypes_0DesignBindingCheckBox__LayoutData = ((IWDUIElement)_tree_NodeTypes_0DesignBindingCheckBox).createLayoutData(IWDMatrixData.class);
       // A width of 100% lets the last cell of the row take the remaining width.
       _tree_NodeTypes_0DesignBindingCheckBox__LayoutData.setWidth("100%");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0DesignBindingCheckBox);
-      IWDLabel _tree_NodeTypes_0IconAltLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IconAltLabel");
+      IWDLabel _tree_NodeTypes_0IconAltLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IconAltLabel");
       // This refers to the input field created next and must match its id.
       _tree_NodeTypes_0IconAltLabel.setLabelFor("tree_NodeTypes_0IconAltEditor");
       _tree_NodeTypes_0IconAltLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IconAltLabel.Property.text.value"));
-      IWDMatrixHeadData _tree_NodeTypes_0IconAltLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0IconAltLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0IconAltLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0IconAltLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IconAltLabel);
-      IWDInputField _tree_NodeTypes_0IconAltEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0IconAltEditor");
+      IWDInputField _tree_NodeTypes_0IconAltEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0IconAltEditor");
       ((IWDAbstractInputField)_tree_NodeTypes_0IconAltEditor).bindValue("tree_NodeTypes_0IconAlt");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IconAltEditor);
-      IWDCheckBox _tree_NodeTypes_0IconAltBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IconAltBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_0IconAltBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IconAltBindingCheckBox");
       _tree_NodeTypes_0IconAltBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IconAltBindingCheckBox.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0IconAltBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IconAltBindingCheckBox.Property.tooltip.value"));
       // This checkbox is bound to the IconAlt binding flag, which is separate from the IconAlt
       // value bound to the input field above.
       _tree_NodeTypes_0IconAltBindingCheckBox.bindChecked("tree_NodeTypes_0IconAltBinding");
-      IWDMatrixData _tree_NodeTypes_0IconAltBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tree_NodeTypes_0IconAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _tree_NodeTypes_0IconAltBindingCheckBox__LayoutData = ((IWDUIElement)_tree_NodeTypes_0IconAltBindingCheckBox).createLayoutData(IWDMatrixData.class);
       // This has the same full-width last cell as the other binding checkboxes, so every row ends
       // with an aligned checkbox column.
       _tree_NodeTypes_0IconAltBindingCheckBox__LayoutData.setWidth("100%");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IconAltBindingCheckBox);
-      IWDLabel _tree_NodeTypes_0IconSourceLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IconSourceLabel");
+      IWDLabel _tree_NodeTypes_0IconSourceLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IconSourceLabel");
       // This refers to the IconSource input field created next and must match its id.
       _tree_NodeTypes_0IconSourceLabel.setLabelFor("tree_NodeTypes_0IconSourceEditor");
       _tree_NodeTypes_0IconSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IconSourceLabel.Property.text.value"));
-      IWDMatrixHeadData _tree_NodeTypes_0IconSourceLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0IconSourceLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0IconSourceLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0IconSourceLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IconSourceLabel);
-      IWDInputField _tree_NodeTypes_0IconSourceEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0IconSourceEditor");
+      IWDInputField _tree_NodeTypes_0IconSourceEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0IconSourceEditor");
       ((IWDAbstractInputField)_tree_NodeTypes_0IconSourceEditor).bindValue("tree_NodeTypes_0IconSource");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IconSourceEditor);
-      IWDCheckBox _tree_NodeTypes_0IconSourceBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IconSourceBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_0IconSourceBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IconSourceBindingCheckBox");
       _tree_NodeTypes_0IconSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IconSourceBindingCheckBox.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0IconSourceBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IconSourceBindingCheckBox.Property.tooltip.value"));
       // This is the IconSource binding flag, a boolean context attribute.
       _tree_NodeTypes_0IconSourceBindingCheckBox.bindChecked("tree_NodeTypes_0IconSourceBinding");
-      IWDMatrixData _tree_NodeTypes_0IconSourceBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tree_NodeTypes_0IconSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _tree_NodeTypes_0IconSourceBindingCheckBox__LayoutData = ((IWDUIElement)_tree_NodeTypes_0IconSourceBindingCheckBox).createLayoutData(IWDMatrixData.class);
       _tree_NodeTypes_0IconSourceBindingCheckBox__LayoutData.setWidth("100%");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IconSourceBindingCheckBox);
-      IWDLabel _tree_NodeTypes_0IgnoreActionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IgnoreActionLabel");
+      IWDLabel _tree_NodeTypes_0IgnoreActionLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0IgnoreActionLabel");
       // The label points at a checkbox, not an input field. The checkbox has no text of its own,
       // so this label supplies its visible caption.
       _tree_NodeTypes_0IgnoreActionLabel.setLabelFor("tree_NodeTypes_0IgnoreActionEditor");
       _tree_NodeTypes_0IgnoreActionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IgnoreActionLabel.Property.text.value"));
-      IWDMatrixHeadData _tree_NodeTypes_0IgnoreActionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0IgnoreActionLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0IgnoreActionLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0IgnoreActionLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IgnoreActionLabel);
       // No setText is called here, unlike the binding checkboxes. Its caption comes only from the
       // label that refers to it.
-      IWDCheckBox _tree_NodeTypes_0IgnoreActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IgnoreActionEditor");
+      IWDCheckBox _tree_NodeTypes_0IgnoreActionEditor = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IgnoreActionEditor");
       // The IgnoreAction value itself is a boolean, so the editor is a checkbox bound to it.
       _tree_NodeTypes_0IgnoreActionEditor.bindChecked("tree_NodeTypes_0IgnoreAction");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IgnoreActionEditor);
-      IWDCheckBox _tree_NodeTypes_0IgnoreActionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IgnoreActionBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_0IgnoreActionBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0IgnoreActionBindingCheckBox");
       _tree_NodeTypes_0IgnoreActionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IgnoreActionBindingCheckBox.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0IgnoreActionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0IgnoreActionBindingCheckBox.Property.tooltip.value"));
       // The IgnoreAction row still ends with its own binding checkbox, so it keeps the same
       // three-column shape as the other rows.
       _tree_NodeTypes_0IgnoreActionBindingCheckBox.bindChecked("tree_NodeTypes_0IgnoreActionBinding");
-      IWDMatrixData _tree_NodeTypes_0IgnoreActionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tree_NodeTypes_0IgnoreActionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _tree_NodeTypes_0IgnoreActionBindingCheckBox__LayoutData = ((IWDUIElement)_tree_NodeTypes_0IgnoreActionBindingCheckBox).createLayoutData(IWDMatrixData.class);
       _tree_NodeTypes_0IgnoreActionBindingCheckBox__LayoutData.setWidth("100%");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0IgnoreActionBindingCheckBox);
-      IWDLabel _tree_NodeTypes_0TextLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0TextLabel");
+      IWDLabel _tree_NodeTypes_0TextLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0TextLabel");
       // This refers to the Text input field created next and must match its id.
       _tree_NodeTypes_0TextLabel.setLabelFor("tree_NodeTypes_0TextEditor");
       _tree_NodeTypes_0TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TextLabel.Property.text.value"));
-      IWDMatrixHeadData _tree_NodeTypes_0TextLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0TextLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0TextLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0TextLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TextLabel);
-      IWDInputField _tree_NodeTypes_0TextEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0TextEditor");
+      IWDInputField _tree_NodeTypes_0TextEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0TextEditor");
       ((IWDAbstractInputField)_tree_NodeTypes_0TextEditor).bindValue("tree_NodeTypes_0Text");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TextEditor);
-      IWDCheckBox _tree_NodeTypes_0TextBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0TextBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_0TextBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0TextBindingCheckBox");
       _tree_NodeTypes_0TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TextBindingCheckBox.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0TextBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TextBindingCheckBox.Property.tooltip.value"));
       // This is the Text binding flag.
       _tree_NodeTypes_0TextBindingCheckBox.bindChecked("tree_NodeTypes_0TextBinding");
-      IWDMatrixData _tree_NodeTypes_0TextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tree_NodeTypes_0TextBindingCheckBox).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _tree_NodeTypes_0TextBindingCheckBox__LayoutData = ((IWDUIElement)_tree_NodeTypes_0TextBindingCheckBox).createLayoutData(IWDMatrixData.class);
       _tree_NodeTypes_0TextBindingCheckBox__LayoutData.setWidth("100%");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TextBindingCheckBox);
-      IWDLabel _tree_NodeTypes_0TextDirectionLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0TextDirectionLabel");
+      IWDLabel _tree_NodeTypes_0TextDirectionLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0TextDirectionLabel");
       // This refers to the TextDirection drop-down created next and must match its id.
       _tree_NodeTypes_0TextDirectionLabel.setLabelFor("tree_NodeTypes_0TextDirectionEditor");
       _tree_NodeTypes_0TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TextDirectionLabel.Property.text.value"));
-      IWDMatrixHeadData _tree_NodeTypes_0TextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0TextDirectionLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0TextDirectionLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TextDirectionLabel);
-      IWDDropDownByIndex _tree_NodeTypes_0TextDirectionEditor = (IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tree_NodeTypes_0TextDirectionEditor");
+      IWDDropDownByIndex _tree_NodeTypes_0TextDirectionEditor = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "tree_NodeTypes_0TextDirectionEditor");
       ((IWDAbstractDropDownByIndex)_tree_NodeTypes_0TextDirectionEditor).bindTexts("Tree_NodeTypes_0TextDirection.value");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TextDirectionEditor);
-      IWDCheckBox _tree_NodeTypes_0TextDirectionBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0TextDirectionBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_0TextDirectionBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0TextDirectionBindingCheckBox");
       _tree_NodeTypes_0TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TextDirectionBindingCheckBox.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0TextDirectionBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TextDirectionBindingCheckBox.Property.tooltip.value"));
       // This is the TextDirection binding flag.
       _tree_NodeTypes_0TextDirectionBindingCheckBox.bindChecked("tree_NodeTypes_0TextDirectionBinding");
-      IWDMatrixData _tree_NodeTypes_0TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tree_NodeTypes_0TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _tree_NodeTypes_0TextDirectionBindingCheckBox__LayoutData = ((IWDUIElement)_tree_NodeTypes_0TextDirectionBindingCheckBox).createLayoutData(IWDMatrixData.class);
       _tree_NodeTypes_0TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TextDirectionBindingCheckBox);
-      IWDLabel _tree_NodeTypes_0TooltipLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0TooltipLabel");
+      IWDLabel _tree_NodeTypes_0TooltipLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "tree_NodeTypes_0TooltipLabel");
       // This refers to the Tooltip input field created next and must match its id.
       _tree_NodeTypes_0TooltipLabel.setLabelFor("tree_NodeTypes_0TooltipEditor");
       _tree_NodeTypes_0TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TooltipLabel.Property.text.value"));
-      IWDMatrixHeadData _tree_NodeTypes_0TooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0TooltipLabel__LayoutData = ((IWDUIElement)_tree_NodeTypes_0TooltipLabel).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TooltipLabel);
-      IWDInputField _tree_NodeTypes_0TooltipEditor = (IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0TooltipEditor");
+      IWDInputField _tree_NodeTypes_0TooltipEditor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "tree_NodeTypes_0TooltipEditor");
       ((IWDAbstractInputField)_tree_NodeTypes_0TooltipEditor).bindValue("tree_NodeTypes_0Tooltip");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TooltipEditor);
-      IWDCheckBox _tree_NodeTypes_0TooltipBindingCheckBox = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0TooltipBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_0TooltipBindingCheckBox = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0TooltipBindingCheckBox");
       _tree_NodeTypes_0TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TooltipBindingCheckBox.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0TooltipBindingCheckBox).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0TooltipBindingCheckBox.Property.tooltip.value"));
       // This is the Tooltip binding flag.
       _tree_NodeTypes_0TooltipBindingCheckBox.bindChecked("tree_NodeTypes_0TooltipBinding");
-      IWDMatrixData _tree_NodeTypes_0TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)_tree_NodeTypes_0TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _tree_NodeTypes_0TooltipBindingCheckBox__LayoutData = ((IWDUIElement)_tree_NodeTypes_0TooltipBindingCheckBox).createLayoutData(IWDMatrixData.class);
       _tree_NodeTypes_0TooltipBindingCheckBox__LayoutData.setWidth("100%");
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0TooltipBindingCheckBox);
       // The OnAction row has no label. The checkbox carries its own text and tooltip.
-      IWDCheckBox _tree_NodeTypes_0OnActionEditor = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0OnActionEditor");
+      IWDCheckBox _tree_NodeTypes_0OnActionEditor = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "tree_NodeTypes_0OnActionEditor");
       _tree_NodeTypes_0OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0OnActionEditor.Property.text.value"));
       ((IWDUIElement)_tree_NodeTypes_0OnActionEditor).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.tree_NodeTypes_0OnActionEditor.Property.tooltip.value"));
       _tree_NodeTypes_0OnActionEditor.bindChecked("tree_NodeTypes_0OnAction");
       // Head data makes this checkbox start a new row of its own as the first cell. No editor or
       // binding checkbox is added after it, so the row holds only this one cell.
-      IWDMatrixHeadData _tree_NodeTypes_0OnActionEditor__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_tree_NodeTypes_0OnActionEditor).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _tree_NodeTypes_0OnActionEditor__LayoutData = ((IWDUIElement)_tree_NodeTypes_0OnActionEditor).createLayoutData(IWDMatrixHeadData.class);
        ((IWDUIElementContainer) _tree_NodeTypes_0__Tray).addChild(_tree_NodeTypes_0OnActionEditor);
     // The caption is not added as a child. It becomes the tray's header instead, so it takes no
     // matrix cell.
-    IWDCaption _tree_NodeTypes_0__Title = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tree_NodeTypes_0__Title");
+    IWDCaption _tree_NodeTypes_0__Title = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "tree_NodeTypes_0__Title");
     _tree_NodeTypes_0__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_0.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_0__TrayContainer.tree_NodeTypes_0__Tray.OutgoingAggregation.header.AggregatedObject.tree_NodeTypes_0__Title.Property.text.value"));
     // Setting the header after the children are added does not affect the grid, because the header
     // is kept apart from the tray's child list.
@@ -1247,201 +1247,201 @@ public class InternalTreeView implements IPrivateTreeView, IGCIViewDelegate
     // Every element id in this method must be unique within the view. Label targets refer to these
     // ids, and each text key repeats the id, so renaming an element also means changing its
     // setLabelFor reference and its text keys.
-    IWDTray _tree_NodeTypes_1__Tray =(IWDTray)((IWDView)wdAlterEgo).createElement(IWDTray.class,"tree_NodeTypes_1__Tray");
+    IWDTray _tree_NodeTypes_1__Tray =((IWDView)wdAlterEgo).createElement(IWDTray.class,"tree_NodeTypes_1__Tray");
       // The tray starts collapsed, so none of its rows show until the user expands it.
       _tree_NodeTypes_1__Tray.setExpanded(false);
         // The matrix layout puts the children in rows and columns in the order they are added. The
         // layout data chosen for each child decides where a new row begins.
-        IWDMatrixLayout _tree_NodeTypes_1__Tray__Layout =(IWDMatrixLayout)((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _tree_NodeTypes_1__Tray__Layout =((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).createLayout(IWDMatrixLayout.class);
           // With both stretch flags off, the matrix only takes the space its cells need instead of
           // filling the tray.
           _tree_NodeTypes_1__Tray__Layout.setStretchedHorizontally(false);
           _tree_NodeTypes_1__Tray__Layout.setStretchedVertically(false);
       // Each property row follows the same order: label, editor, then the binding check box.
       // Adding them in a different order would move cells into the wrong columns.
-      IWDLabel _tree_NodeTypes_1IdLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IdLabel");
+      IWDLabel _tree_NodeTypes_1IdLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IdLabel");
         // The label points at its editor by id as a string. The editor does not have to exist yet,
         // but its id must match exactly or the label is tied to nothing.
         _tree_NodeTypes_1IdLabel.setLabelFor("tree_NodeTypes_1IdEditor");
         _tree_NodeTypes_1IdLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IdLabel.Property.text.value"));
         // The variable is not read again. Creating head data is enough to make this label start a
         // new matrix row, which keeps every property on its own line.
-        IWDMatrixHeadData _tree_NodeTypes_1IdLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1IdLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1IdLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1IdLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IdLabel);
       // The Id row shows a localized text view instead of a bound editor. The value is fixed text,
       // so the user cannot edit it here.
-      IWDTextView _tree_NodeTypes_1IdEditor =(IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"tree_NodeTypes_1IdEditor");
+      IWDTextView _tree_NodeTypes_1IdEditor =((IWDView)wdAlterEgo).createElement(IWDTextView.class,"tree_NodeTypes_1IdEditor");
         _tree_NodeTypes_1IdEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IdEditor.Property.text.value"));
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IdEditor);
-      IWDLabel _tree_NodeTypes_1DesignLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1DesignLabel");
+      IWDLabel _tree_NodeTypes_1DesignLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1DesignLabel");
         _tree_NodeTypes_1DesignLabel.setLabelFor("tree_NodeTypes_1DesignEditor");
         _tree_NodeTypes_1DesignLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1DesignLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1DesignLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1DesignLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1DesignLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1DesignLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1DesignLabel);
       // The Design editor is a dropdown whose entry texts come from the
       // "Tree_NodeTypes_1Design.value" context path. No selection binding is set in this method.
-      IWDDropDownByIndex _tree_NodeTypes_1DesignEditor =(IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tree_NodeTypes_1DesignEditor");
+      IWDDropDownByIndex _tree_NodeTypes_1DesignEditor =((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tree_NodeTypes_1DesignEditor");
         ((IWDAbstractDropDownByIndex)(_tree_NodeTypes_1DesignEditor)).bindTexts("Tree_NodeTypes_1Design.value");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1DesignEditor);
       // The binding check box goes into the third column of the Design row. Its checked state is
       // stored in the separate "tree_NodeTypes_1DesignBinding" attribute, not in the value
       // attribute.
-      IWDCheckBox _tree_NodeTypes_1DesignBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1DesignBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1DesignBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1DesignBindingCheckBox");
         _tree_NodeTypes_1DesignBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1DesignBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1DesignBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1DesignBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1DesignBindingCheckBox.bindChecked("tree_NodeTypes_1DesignBinding");
         // Plain matrix data keeps this check box in the same row as the label and editor before
         // it.
-        IWDMatrixData _tree_NodeTypes_1DesignBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1DesignBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1DesignBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1DesignBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           // A width of 100% lets the last cell of the row take up any width left over.
           _tree_NodeTypes_1DesignBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1DesignBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1ExpandedLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1ExpandedLabel");
+      IWDLabel _tree_NodeTypes_1ExpandedLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1ExpandedLabel");
         _tree_NodeTypes_1ExpandedLabel.setLabelFor("tree_NodeTypes_1ExpandedEditor");
         _tree_NodeTypes_1ExpandedLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1ExpandedLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1ExpandedLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1ExpandedLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1ExpandedLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1ExpandedLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1ExpandedLabel);
       // Boolean properties use a check box bound straight to the attribute. The label in the first
       // column gives it its caption, so the box itself gets no text.
-      IWDCheckBox _tree_NodeTypes_1ExpandedEditor =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1ExpandedEditor");
+      IWDCheckBox _tree_NodeTypes_1ExpandedEditor =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1ExpandedEditor");
         _tree_NodeTypes_1ExpandedEditor.bindChecked("tree_NodeTypes_1Expanded");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1ExpandedEditor);
-      IWDCheckBox _tree_NodeTypes_1ExpandedBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1ExpandedBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1ExpandedBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1ExpandedBindingCheckBox");
         _tree_NodeTypes_1ExpandedBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1ExpandedBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1ExpandedBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1ExpandedBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1ExpandedBindingCheckBox.bindChecked("tree_NodeTypes_1ExpandedBinding");
-        IWDMatrixData _tree_NodeTypes_1ExpandedBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1ExpandedBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1ExpandedBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1ExpandedBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1ExpandedBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1ExpandedBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1HasChildrenLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1HasChildrenLabel");
+      IWDLabel _tree_NodeTypes_1HasChildrenLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1HasChildrenLabel");
         _tree_NodeTypes_1HasChildrenLabel.setLabelFor("tree_NodeTypes_1HasChildrenEditor");
         _tree_NodeTypes_1HasChildrenLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1HasChildrenLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1HasChildrenLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1HasChildrenLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1HasChildrenLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1HasChildrenLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1HasChildrenLabel);
-      IWDCheckBox _tree_NodeTypes_1HasChildrenEditor =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1HasChildrenEditor");
+      IWDCheckBox _tree_NodeTypes_1HasChildrenEditor =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1HasChildrenEditor");
         _tree_NodeTypes_1HasChildrenEditor.bindChecked("tree_NodeTypes_1HasChildren");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1HasChildrenEditor);
-      IWDCheckBox _tree_NodeTypes_1HasChildrenBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1HasChildrenBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1HasChildrenBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1HasChildrenBindingCheckBox");
         _tree_NodeTypes_1HasChildrenBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1HasChildrenBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1HasChildrenBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1HasChildrenBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1HasChildrenBindingCheckBox.bindChecked("tree_NodeTypes_1HasChildrenBinding");
-        IWDMatrixData _tree_NodeTypes_1HasChildrenBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1HasChildrenBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1HasChildrenBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1HasChildrenBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1HasChildrenBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1HasChildrenBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1IconAltLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IconAltLabel");
+      IWDLabel _tree_NodeTypes_1IconAltLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IconAltLabel");
         _tree_NodeTypes_1IconAltLabel.setLabelFor("tree_NodeTypes_1IconAltEditor");
         _tree_NodeTypes_1IconAltLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IconAltLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1IconAltLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1IconAltLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1IconAltLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1IconAltLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IconAltLabel);
       // Free-text properties use an input field bound to the attribute of the same name. The Text
       // and Tooltip rows below follow the same pattern.
-      IWDInputField _tree_NodeTypes_1IconAltEditor =(IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1IconAltEditor");
+      IWDInputField _tree_NodeTypes_1IconAltEditor =((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1IconAltEditor");
         ((IWDAbstractInputField)(_tree_NodeTypes_1IconAltEditor)).bindValue("tree_NodeTypes_1IconAlt");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IconAltEditor);
-      IWDCheckBox _tree_NodeTypes_1IconAltBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IconAltBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1IconAltBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IconAltBindingCheckBox");
         _tree_NodeTypes_1IconAltBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IconAltBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1IconAltBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IconAltBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1IconAltBindingCheckBox.bindChecked("tree_NodeTypes_1IconAltBinding");
-        IWDMatrixData _tree_NodeTypes_1IconAltBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1IconAltBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1IconAltBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1IconAltBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1IconAltBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IconAltBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1IconSourceLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IconSourceLabel");
+      IWDLabel _tree_NodeTypes_1IconSourceLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IconSourceLabel");
         _tree_NodeTypes_1IconSourceLabel.setLabelFor("tree_NodeTypes_1IconSourceEditor");
         _tree_NodeTypes_1IconSourceLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IconSourceLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1IconSourceLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1IconSourceLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1IconSourceLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1IconSourceLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IconSourceLabel);
-      IWDInputField _tree_NodeTypes_1IconSourceEditor =(IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1IconSourceEditor");
+      IWDInputField _tree_NodeTypes_1IconSourceEditor =((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1IconSourceEditor");
         ((IWDAbstractInputField)(_tree_NodeTypes_1IconSourceEditor)).bindValue("tree_NodeTypes_1IconSource");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IconSourceEditor);
-      IWDCheckBox _tree_NodeTypes_1IconSourceBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IconSourceBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1IconSourceBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IconSourceBindingCheckBox");
         _tree_NodeTypes_1IconSourceBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IconSourceBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1IconSourceBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IconSourceBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1IconSourceBindingCheckBox.bindChecked("tree_NodeTypes_1IconSourceBinding");
-        IWDMatrixData _tree_NodeTypes_1IconSourceBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1IconSourceBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1IconSourceBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1IconSourceBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1IconSourceBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IconSourceBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1IgnoreActionLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IgnoreActionLabel");
+      IWDLabel _tree_NodeTypes_1IgnoreActionLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1IgnoreActionLabel");
         _tree_NodeTypes_1IgnoreActionLabel.setLabelFor("tree_NodeTypes_1IgnoreActionEditor");
         _tree_NodeTypes_1IgnoreActionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IgnoreActionLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1IgnoreActionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1IgnoreActionLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1IgnoreActionLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1IgnoreActionLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IgnoreActionLabel);
-      IWDCheckBox _tree_NodeTypes_1IgnoreActionEditor =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IgnoreActionEditor");
+      IWDCheckBox _tree_NodeTypes_1IgnoreActionEditor =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IgnoreActionEditor");
         _tree_NodeTypes_1IgnoreActionEditor.bindChecked("tree_NodeTypes_1IgnoreAction");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IgnoreActionEditor);
-      IWDCheckBox _tree_NodeTypes_1IgnoreActionBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IgnoreActionBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1IgnoreActionBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1IgnoreActionBindingCheckBox");
         _tree_NodeTypes_1IgnoreActionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IgnoreActionBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1IgnoreActionBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1IgnoreActionBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1IgnoreActionBindingCheckBox.bindChecked("tree_NodeTypes_1IgnoreActionBinding");
-        IWDMatrixData _tree_NodeTypes_1IgnoreActionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1IgnoreActionBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1IgnoreActionBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1IgnoreActionBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1IgnoreActionBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1IgnoreActionBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1TextLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1TextLabel");
+      IWDLabel _tree_NodeTypes_1TextLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1TextLabel");
         _tree_NodeTypes_1TextLabel.setLabelFor("tree_NodeTypes_1TextEditor");
         _tree_NodeTypes_1TextLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TextLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1TextLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1TextLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1TextLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1TextLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TextLabel);
-      IWDInputField _tree_NodeTypes_1TextEditor =(IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1TextEditor");
+      IWDInputField _tree_NodeTypes_1TextEditor =((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1TextEditor");
         ((IWDAbstractInputField)(_tree_NodeTypes_1TextEditor)).bindValue("tree_NodeTypes_1Text");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TextEditor);
-      IWDCheckBox _tree_NodeTypes_1TextBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1TextBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1TextBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1TextBindingCheckBox");
         _tree_NodeTypes_1TextBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TextBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1TextBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TextBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1TextBindingCheckBox.bindChecked("tree_NodeTypes_1TextBinding");
-        IWDMatrixData _tree_NodeTypes_1TextBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1TextBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1TextBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1TextBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1TextBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TextBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1TextDirectionLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1TextDirectionLabel");
+      IWDLabel _tree_NodeTypes_1TextDirectionLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1TextDirectionLabel");
         _tree_NodeTypes_1TextDirectionLabel.setLabelFor("tree_NodeTypes_1TextDirectionEditor");
         _tree_NodeTypes_1TextDirectionLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TextDirectionLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1TextDirectionLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1TextDirectionLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1TextDirectionLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1TextDirectionLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TextDirectionLabel);
       // TextDirection works like Design: a dropdown filled from a ".value" context path, with no
       // selection binding set here.
-      IWDDropDownByIndex _tree_NodeTypes_1TextDirectionEditor =(IWDDropDownByIndex)((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tree_NodeTypes_1TextDirectionEditor");
+      IWDDropDownByIndex _tree_NodeTypes_1TextDirectionEditor =((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"tree_NodeTypes_1TextDirectionEditor");
         ((IWDAbstractDropDownByIndex)(_tree_NodeTypes_1TextDirectionEditor)).bindTexts("Tree_NodeTypes_1TextDirection.value");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TextDirectionEditor);
-      IWDCheckBox _tree_NodeTypes_1TextDirectionBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1TextDirectionBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1TextDirectionBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1TextDirectionBindingCheckBox");
         _tree_NodeTypes_1TextDirectionBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TextDirectionBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1TextDirectionBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TextDirectionBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1TextDirectionBindingCheckBox.bindChecked("tree_NodeTypes_1TextDirectionBinding");
-        IWDMatrixData _tree_NodeTypes_1TextDirectionBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1TextDirectionBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1TextDirectionBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1TextDirectionBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1TextDirectionBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TextDirectionBindingCheckBox);
-      IWDLabel _tree_NodeTypes_1TooltipLabel =(IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1TooltipLabel");
+      IWDLabel _tree_NodeTypes_1TooltipLabel =((IWDView)wdAlterEgo).createElement(IWDLabel.class,"tree_NodeTypes_1TooltipLabel");
         _tree_NodeTypes_1TooltipLabel.setLabelFor("tree_NodeTypes_1TooltipEditor");
         _tree_NodeTypes_1TooltipLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TooltipLabel.Property.text.value"));
-        IWDMatrixHeadData _tree_NodeTypes_1TooltipLabel__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1TooltipLabel)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1TooltipLabel__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1TooltipLabel)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TooltipLabel);
-      IWDInputField _tree_NodeTypes_1TooltipEditor =(IWDInputField)((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1TooltipEditor");
+      IWDInputField _tree_NodeTypes_1TooltipEditor =((IWDView)wdAlterEgo).createElement(IWDInputField.class,"tree_NodeTypes_1TooltipEditor");
         ((IWDAbstractInputField)(_tree_NodeTypes_1TooltipEditor)).bindValue("tree_NodeTypes_1Tooltip");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TooltipEditor);
-      IWDCheckBox _tree_NodeTypes_1TooltipBindingCheckBox =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1TooltipBindingCheckBox");
+      IWDCheckBox _tree_NodeTypes_1TooltipBindingCheckBox =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1TooltipBindingCheckBox");
         _tree_NodeTypes_1TooltipBindingCheckBox.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TooltipBindingCheckBox.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1TooltipBindingCheckBox)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1TooltipBindingCheckBox.Property.tooltip.value"));
         _tree_NodeTypes_1TooltipBindingCheckBox.bindChecked("tree_NodeTypes_1TooltipBinding");
-        IWDMatrixData _tree_NodeTypes_1TooltipBindingCheckBox__LayoutData = (IWDMatrixData)((IWDUIElement)(_tree_NodeTypes_1TooltipBindingCheckBox)).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _tree_NodeTypes_1TooltipBindingCheckBox__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1TooltipBindingCheckBox)).createLayoutData(IWDMatrixData.class);
           _tree_NodeTypes_1TooltipBindingCheckBox__LayoutData.setWidth("100%");
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1TooltipBindingCheckBox);
       // The OnAction check box has no label or binding check box of its own. Its head data starts
       // a new row, so it sits alone in the first column.
-      IWDCheckBox _tree_NodeTypes_1OnActionEditor =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1OnActionEditor");
+      IWDCheckBox _tree_NodeTypes_1OnActionEditor =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1OnActionEditor");
         _tree_NodeTypes_1OnActionEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1OnActionEditor.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1OnActionEditor)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1OnActionEditor.Property.tooltip.value"));
         _tree_NodeTypes_1OnActionEditor.bindChecked("tree_NodeTypes_1OnAction");
         // Head data and not plain matrix data: this ends the Tooltip row, and the check box starts
         // its own line.
-        IWDMatrixHeadData _tree_NodeTypes_1OnActionEditor__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1OnActionEditor)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1OnActionEditor__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1OnActionEditor)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1OnActionEditor);
       // Same as OnAction. Head data gives OnLoadChildren a row of its own below OnAction.
-      IWDCheckBox _tree_NodeTypes_1OnLoadChildrenEditor =(IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1OnLoadChildrenEditor");
+      IWDCheckBox _tree_NodeTypes_1OnLoadChildrenEditor =((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"tree_NodeTypes_1OnLoadChildrenEditor");
         _tree_NodeTypes_1OnLoadChildrenEditor.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1OnLoadChildrenEditor.Property.text.value"));
         ((IWDUIElement)(_tree_NodeTypes_1OnLoadChildrenEditor)).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.tree_NodeTypes_1OnLoadChildrenEditor.Property.tooltip.value"));
         _tree_NodeTypes_1OnLoadChildrenEditor.bindChecked("tree_NodeTypes_1OnLoadChildren");
-        IWDMatrixHeadData _tree_NodeTypes_1OnLoadChildrenEditor__LayoutData = (IWDMatrixHeadData)((IWDUIElement)(_tree_NodeTypes_1OnLoadChildrenEditor)).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _tree_NodeTypes_1OnLoadChildrenEditor__LayoutData = ((IWDUIElement)(_tree_NodeTypes_1OnLoadChildrenEditor)).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer)(_tree_NodeTypes_1__Tray)).addChild(_tree_NodeTypes_1OnLoadChildrenEditor);
         // The caption is created as a separate element and is not added as a child. Only setHeader
         // ties it to the tray, so it does not take a matrix cell.
-        IWDCaption _tree_NodeTypes_1__Title =(IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"tree_NodeTypes_1__Title");
+        IWDCaption _tree_NodeTypes_1__Title =((IWDView)wdAlterEgo).createElement(IWDCaption.class,"tree_NodeTypes_1__Title");
            _tree_NodeTypes_1__Title.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TreeView.tree__Tray.tree_NodeTypes__TabStrip.ngAggregation.Tabs.atedObject.tree_NodeTypes__TabStrip_1.ngAggregation.Content.atedObject.tree_NodeTypes__TabStrip_1__TrayContainer.tree_NodeTypes_1__Tray.OutgoingAggregation.header.AggregatedObject.tree_NodeTypes_1__Title.Property.text.value"));
         // The header is set after all children are added. Header and children are independent, so
         // this order does not change the layout.

@@ -707,17 +707,17 @@ public interface IPrivateTextMappings
       switch( info.getIndex() )
       {
         case 0:
-          _key = (String)value;
+          _key = value;
           changed( info );
           break;
         
         case 1:
-          _name = (String)value;
+          _name = value;
           changed( info );
           break;
         
         case 2:
-          _scope = (String)value;
+          _scope = value;
           changed( info );
           break;
         
@@ -902,12 +902,12 @@ public interface IPrivateTextMappings
       switch( info.getIndex() )
       {
         case 0:
-          _key = (String)value;
+          _key = value;
           changed( info );
           break;
         
         case 1:
-          _value = (String)value;
+          _value = value;
           changed( info );
           break;
         
@@ -1084,12 +1084,12 @@ public interface IPrivateTextMappings
       switch( info.getIndex() )
       {
         case 0:
-          _objectName = (String)value;
+          _objectName = value;
           changed( info );
           break;
         
         case 1:
-          _applicationName = (String)value;
+          _applicationName = value;
           changed( info );
           break;
         
@@ -1337,22 +1337,22 @@ public interface IPrivateTextMappings
       switch( info.getIndex() )
       {
         case 0:
-          _systemName = (String)value;
+          _systemName = value;
           changed( info );
           break;
         
         case 1:
-          _systemNumber = (String)value;
+          _systemNumber = value;
           changed( info );
           break;
         
         case 2:
-          _objectName = (String)value;
+          _objectName = value;
           changed( info );
           break;
         
         case 3:
-          _fileName = (String)value;
+          _fileName = value;
           changed( info );
           break;
         
@@ -1566,17 +1566,17 @@ public interface IPrivateTextMappings
       switch( info.getIndex() )
       {
         case 0:
-          _errorStream = (String)value;
+          _errorStream = value;
           changed( info );
           break;
         
         case 1:
-          _outputStream = (String)value;
+          _outputStream = value;
           changed( info );
           break;
         
         case 2:
-          _state = (String)value;
+          _state = value;
           changed( info );
           break;
         

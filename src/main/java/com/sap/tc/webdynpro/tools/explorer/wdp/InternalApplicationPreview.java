@@ -128,52 +128,52 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
 	 * Builds the view tree: a 20em high root container holding the preview group in a flow layout.
 	 */
 	public IWDViewElement wdCreateUITree(){ 
-  		IWDTransparentContainer _RootUIElementContainer= (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+  		IWDTransparentContainer _RootUIElementContainer= ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
   ((IWDUIElementContainer)_RootUIElementContainer).setHeight("20em");
   ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-  IWDFlowLayout _RootUIElementContainer__Layout= (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+  IWDFlowLayout _RootUIElementContainer__Layout= ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
   ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForApplicationPreviewGroup());
   return _RootUIElementContainer; 
  }
  private IWDUIElement wdCreateUITreeForApplicationPreviewGroup()
  {
-  IWDGroup _ApplicationPreviewGroup= (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "ApplicationPreviewGroup");
+  IWDGroup _ApplicationPreviewGroup= ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "ApplicationPreviewGroup");
   ((IWDUIElementContainer)_ApplicationPreviewGroup).setWidth("100%");
-  IWDFlowData _ApplicationPreviewGroup__LayoutData= (IWDFlowData)((IWDUIElement)_ApplicationPreviewGroup).createLayoutData(IWDFlowData.class);
-  IWDMatrixLayout _ApplicationPreviewGroup__Layout= (IWDMatrixLayout)((IWDUIElementContainer)_ApplicationPreviewGroup).createLayout(IWDMatrixLayout.class);
-  IWDTextView _TextView_3= (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_3");
+  IWDFlowData _ApplicationPreviewGroup__LayoutData= ((IWDUIElement)_ApplicationPreviewGroup).createLayoutData(IWDFlowData.class);
+  IWDMatrixLayout _ApplicationPreviewGroup__Layout= ((IWDUIElementContainer)_ApplicationPreviewGroup).createLayout(IWDMatrixLayout.class);
+  IWDTextView _TextView_3= ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_3");
   _TextView_3.bindText("VisibleApplicationURL");
-  IWDMatrixData _TextView_3__LayoutData= (IWDMatrixData)((IWDUIElement)_TextView_3).createLayoutData(IWDMatrixData.class);
+  IWDMatrixData _TextView_3__LayoutData= ((IWDUIElement)_TextView_3).createLayoutData(IWDMatrixData.class);
   _TextView_3__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_TextView_3);
   // The invisible element set to 100% width takes the spare space in the row, pushing the two
   // buttons to its right edge next to the URL text.
-  IWDInvisibleElement _Dummy1= (IWDInvisibleElement)((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy1");
-  IWDMatrixData _Dummy1__LayoutData= (IWDMatrixData)((IWDUIElement)_Dummy1).createLayoutData(IWDMatrixData.class);
+  IWDInvisibleElement _Dummy1= ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy1");
+  IWDMatrixData _Dummy1__LayoutData= ((IWDUIElement)_Dummy1).createLayoutData(IWDMatrixData.class);
   _Dummy1__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   _Dummy1__LayoutData.setWidth("100%");
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_Dummy1);
-  IWDButton _RefreshButton= (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "RefreshButton");
+  IWDButton _RefreshButton= ((IWDView)wdAlterEgo).createElement(IWDButton.class, "RefreshButton");
   ((IWDAbstractButton)_RefreshButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ApplicationPreview.ApplicationPreviewGroup.RefreshButton.text"));
   ((IWDUIElement)_RefreshButton).setTooltip("");
   ((IWDAbstractButton)_RefreshButton).setOnAction(((IWDController)wdAlterEgo).getAction("Refresh"));
-  IWDMatrixData _RefreshButton__LayoutData= (IWDMatrixData)((IWDUIElement)_RefreshButton).createLayoutData(IWDMatrixData.class);
+  IWDMatrixData _RefreshButton__LayoutData= ((IWDUIElement)_RefreshButton).createLayoutData(IWDMatrixData.class);
   _RefreshButton__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_RefreshButton);
-  IWDButton _CloseButton= (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
+  IWDButton _CloseButton= ((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
   ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ApplicationPreview.ApplicationPreviewGroup.CloseButton.text"));
   ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("ClosePreview"));
-  IWDMatrixData _CloseButton__LayoutData= (IWDMatrixData)((IWDUIElement)_CloseButton).createLayoutData(IWDMatrixData.class);
+  IWDMatrixData _CloseButton__LayoutData= ((IWDUIElement)_CloseButton).createLayoutData(IWDMatrixData.class);
   _CloseButton__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_CloseButton);
-  IWDIFrame _IFrame= (IWDIFrame)((IWDView)wdAlterEgo).createElement(IWDIFrame.class, "IFrame");
+  IWDIFrame _IFrame= ((IWDView)wdAlterEgo).createElement(IWDIFrame.class, "IFrame");
   // Same 20em as the root container, so the frame fills the visible area of the view.
   _IFrame.setHeight("20em");
   _IFrame.setWidth("100%");
   _IFrame.bindSource("ApplicationURL");
   // Head data starts a new matrix row, which is what puts the frame below the text and buttons
   // instead of beside them.
-  IWDMatrixHeadData _IFrame__LayoutData= (IWDMatrixHeadData)((IWDUIElement)_IFrame).createLayoutData(IWDMatrixHeadData.class);
+  IWDMatrixHeadData _IFrame__LayoutData= ((IWDUIElement)_IFrame).createLayoutData(IWDMatrixHeadData.class);
   // The four matrix cells before it (text, invisible filler, refresh, close) form one row, so a
   // span of 4 makes the frame fill the full width of the next row; change it if cells are added or
   // removed.
@@ -182,7 +182,7 @@ public class InternalApplicationPreview implements IPrivateApplicationPreview, I
   _IFrame__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
   _IFrame__LayoutData.setWidth("100%");
   ((IWDUIElementContainer)_ApplicationPreviewGroup).addChild(_IFrame);
-  IWDCaption _ApplicationPreviewGroup_header= (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "ApplicationPreviewGroup_header");
+  IWDCaption _ApplicationPreviewGroup_header= ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "ApplicationPreviewGroup_header");
   _ApplicationPreviewGroup_header.bindText("Caption");
   // The caption is bound to Caption, so the group title follows that context value.
   _ApplicationPreviewGroup.setHeader(_ApplicationPreviewGroup_header);

@@ -308,15 +308,15 @@ public class InternalCheckSLDConnection implements
      */
     public IWDViewElement wdCreateUITree() {
         IWDTransparentContainer _RootUIElementContainer =
-            (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDTransparentContainer.class,
                 "RootUIElementContainer");
         ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
         @SuppressWarnings("unused")
         IWDFlowLayout _RootUIElementContainer__Layout =
-            ((IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer)
+            ((IWDUIElementContainer) _RootUIElementContainer)
                 .createLayout(
-                    IWDFlowLayout.class));
+                    IWDFlowLayout.class);
         ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
         return _RootUIElementContainer;
     }
@@ -327,16 +327,16 @@ public class InternalCheckSLDConnection implements
      */
     private IWDUIElement wdCreateUITreeForDialogGroup() {
         IWDGroup _DialogGroup =
-            (IWDGroup) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDGroup.class,
                 "DialogGroup");
         ((IWDUIElementContainer) _DialogGroup).setWidth("100%");
         @SuppressWarnings("unused")
         IWDFlowData _DialogGroup__LayoutData =
-            ((IWDFlowData) ((IWDUIElement) _DialogGroup).createLayoutData(
-                IWDFlowData.class));
+            ((IWDUIElement) _DialogGroup).createLayoutData(
+                IWDFlowData.class);
         IWDGridLayout _DialogGroup__Layout =
-            (IWDGridLayout) ((IWDUIElementContainer) _DialogGroup)
+            ((IWDUIElementContainer) _DialogGroup)
                 .createLayout(
                     IWDGridLayout.class);
         // Row layout of the dialog body: every row below must add up to exactly 5 cells (e.g. 1
@@ -344,159 +344,159 @@ public class InternalCheckSLDConnection implements
         _DialogGroup__Layout.setCellSpacing(10);
         _DialogGroup__Layout.setColCount(5);
         IWDTextView _TextView_4 =
-            (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDTextView.class,
                 "TextView_4");
         _TextView_4.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.TextView_4.text"));
         IWDGridData _TextView_4__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _TextView_4).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _TextView_4).createLayoutData(
+                IWDGridData.class);
         // The intro text spans all 5 columns so it fills a row by itself and the label/field rows
         // below start at column one.
         _TextView_4__LayoutData.setColSpan(5);
         ((IWDUIElementContainer) _DialogGroup).addChild(_TextView_4);
         IWDLabel _HostNameLabel =
-            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class,
                 "HostNameLabel");
         _HostNameLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.HostNameLabel.text"));
         IWDGridData _HostNameLabel__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _HostNameLabel).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _HostNameLabel).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_HostNameLabel);
         IWDInputField _InputField_5 =
-            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInputField.class,
                 "InputField_5");
         ((IWDAbstractInputField) _InputField_5).setLength(20);
         ((IWDUIElement) _InputField_5).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5).bindValue("Connection.HostName");
         IWDGridData _InputField_5__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _InputField_5).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _InputField_5).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5);
         // Filler for the rest of the host-name row: label (1) + field (1) + this spacer spanning 3
         // gives the 5 columns set on the grid layout, so the next label starts on a new row. The
         // same 1 + 1 + 3 pattern repeats for port, user and URL; changing setColCount(5) without
         // changing these spans breaks the row alignment.
         IWDInvisibleElement _Dummy4 =
-            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInvisibleElement.class,
                 "Dummy4");
         IWDGridData _Dummy4__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _Dummy4).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _Dummy4).createLayoutData(
+                IWDGridData.class);
         _Dummy4__LayoutData.setColSpan(3);
         _Dummy4__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4);
         IWDLabel _HostNameLabel_12 =
-            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class,
                 "HostNameLabel_12");
         _HostNameLabel_12.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.HostNameLabel_12.text"));
         IWDGridData _HostNameLabel_12__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _HostNameLabel_12).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _HostNameLabel_12).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_HostNameLabel_12);
         IWDInputField _InputField_5_0 =
-            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInputField.class,
                 "InputField_5_0");
         ((IWDAbstractInputField) _InputField_5_0).setLength(5);
         ((IWDUIElement) _InputField_5_0).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5_0).bindValue("Connection.PortNumber");
         IWDGridData _InputField_5_0__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _InputField_5_0).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _InputField_5_0).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_0);
         IWDInvisibleElement _Dummy4_2 =
-            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInvisibleElement.class,
                 "Dummy4_2");
         IWDGridData _Dummy4_2__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _Dummy4_2).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _Dummy4_2).createLayoutData(
+                IWDGridData.class);
         _Dummy4_2__LayoutData.setColSpan(3);
         _Dummy4_2__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_2);
         IWDLabel _UserLabel =
-            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class,
                 "UserLabel");
         _UserLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.UserLabel.text"));
         IWDGridData _UserLabel__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _UserLabel).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _UserLabel).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_UserLabel);
         IWDInputField _InputField_5_6 =
-            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInputField.class,
                 "InputField_5_6");
         ((IWDAbstractInputField) _InputField_5_6).setLength(20);
         ((IWDUIElement) _InputField_5_6).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5_6).bindValue("Connection.User");
         IWDGridData _InputField_5_6__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _InputField_5_6).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _InputField_5_6).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_6);
         IWDInvisibleElement _Dummy4_8 =
-            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInvisibleElement.class,
                 "Dummy4_8");
         IWDGridData _Dummy4_8__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _Dummy4_8).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _Dummy4_8).createLayoutData(
+                IWDGridData.class);
         _Dummy4_8__LayoutData.setColSpan(3);
         _Dummy4_8__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_8);
         IWDLabel _URLLabel =
-            (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDLabel.class,
                 "URLLabel");
         _URLLabel.setText(((IGCIController) wdAlterEgo)
             .getLocalizedText(
                 "view.CheckSLDConnection.DialogGroup.URLLabel.text"));
         IWDGridData _URLLabel__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _URLLabel).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _URLLabel).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_URLLabel);
         IWDInputField _InputField_5_6_16 =
-            (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInputField.class,
                 "InputField_5_6_16");
         ((IWDAbstractInputField) _InputField_5_6_16).setLength(50);
         ((IWDUIElement) _InputField_5_6_16).setEnabled(false);
         ((IWDAbstractInputField) _InputField_5_6_16).bindValue("Connection.URL");
         IWDGridData _InputField_5_6_16__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _InputField_5_6_16).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _InputField_5_6_16).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _DialogGroup).addChild(_InputField_5_6_16);
         IWDInvisibleElement _Dummy4_8_18 =
-            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInvisibleElement.class,
                 "Dummy4_8_18");
         IWDGridData _Dummy4_8_18__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _Dummy4_8_18).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _Dummy4_8_18).createLayoutData(
+                IWDGridData.class);
         _Dummy4_8_18__LayoutData.setColSpan(3);
         _Dummy4_8_18__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) _DialogGroup).addChild(_Dummy4_8_18);
         IWDHorizontalGutter _HorizontalGutter_1 =
-            (IWDHorizontalGutter) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDHorizontalGutter.class,
                 "HorizontalGutter_1");
         IWDGridData _HorizontalGutter_1__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _HorizontalGutter_1)
+            ((IWDUIElement) _HorizontalGutter_1)
                 .createLayoutData(
-                    IWDGridData.class));
+                    IWDGridData.class);
         // The gutter spans all 5 columns, taking a full row between the URL row and the button
         // container.
         _HorizontalGutter_1__LayoutData.setColSpan(5);
@@ -504,7 +504,7 @@ public class InternalCheckSLDConnection implements
         ((IWDUIElementContainer) _DialogGroup)
             .addChild(wdCreateUITreeForTransparentContainer34());
         IWDCaption _DialogGroup_Header =
-            (IWDCaption) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDCaption.class,
                 "DialogGroup_Header");
         _DialogGroup_Header.setText(((IGCIController) wdAlterEgo)
@@ -523,33 +523,33 @@ public class InternalCheckSLDConnection implements
      */
     private IWDUIElement wdCreateUITreeForTransparentContainer34() {
         IWDTransparentContainer _TransparentContainer34 =
-            (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDTransparentContainer.class,
                 "TransparentContainer34");
         IWDGridData _TransparentContainer34__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _TransparentContainer34)
+            ((IWDUIElement) _TransparentContainer34)
                 .createLayoutData(
-                    IWDGridData.class));
+                    IWDGridData.class);
         // Spanning 5 columns makes the button container a full row of the outer dialog grid.
         _TransparentContainer34__LayoutData.setColSpan(5);
         _TransparentContainer34__LayoutData.setWidth("100%");
         IWDGridLayout _TransparentContainer34__Layout =
-            (IWDGridLayout) ((IWDUIElementContainer) _TransparentContainer34)
+            ((IWDUIElementContainer) _TransparentContainer34)
                 .createLayout(
                     IWDGridLayout.class);
         // The inner grid also uses 5 columns: spacer, three buttons, spacer.
         _TransparentContainer34__Layout.setCellSpacing(10);
         _TransparentContainer34__Layout.setColCount(5);
         IWDInvisibleElement _Dummy_14 =
-            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInvisibleElement.class,
                 "Dummy_14");
         IWDGridData _Dummy_14__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _Dummy_14).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _Dummy_14).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer34).addChild(_Dummy_14);
         IWDButton _TestConnectionButton =
-            (IWDButton) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDButton.class,
                 "TestConnectionButton");
         ((IWDAbstractButton) _TestConnectionButton).setText(((IGCIController) wdAlterEgo)
@@ -557,13 +557,13 @@ public class InternalCheckSLDConnection implements
                     "view.CheckSLDConnection.DialogGroup.TransparentContainer34.TestConnectionButton.text"));
         ((IWDAbstractButton) _TestConnectionButton).setOnAction(((IWDController) wdAlterEgo).getAction("CheckConnection"));
         IWDGridData _TestConnectionButton__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _TestConnectionButton)
+            ((IWDUIElement) _TestConnectionButton)
                 .createLayoutData(
-                    IWDGridData.class));
+                    IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer34)
             .addChild(_TestConnectionButton);
         IWDButton _StartSLDButton =
-            (IWDButton) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDButton.class,
                 "StartSLDButton");
         ((IWDAbstractButton) _StartSLDButton).setText(((IGCIController) wdAlterEgo)
@@ -571,12 +571,12 @@ public class InternalCheckSLDConnection implements
                     "view.CheckSLDConnection.DialogGroup.TransparentContainer34.StartSLDButton.text"));
         ((IWDAbstractButton) _StartSLDButton).setOnAction(((IWDController) wdAlterEgo).getAction("StartSLD"));
         IWDGridData _StartSLDButton__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _StartSLDButton).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _StartSLDButton).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer34)
             .addChild(_StartSLDButton);
         IWDButton _CloseButton =
-            (IWDButton) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDButton.class,
                 "CloseButton");
         ((IWDAbstractButton) _CloseButton).setText(((IGCIController) wdAlterEgo)
@@ -584,16 +584,16 @@ public class InternalCheckSLDConnection implements
                     "view.CheckSLDConnection.DialogGroup.TransparentContainer34.CloseButton.text"));
         ((IWDAbstractButton) _CloseButton).setOnAction(((IWDController) wdAlterEgo).getAction("CloseDialog"));
         IWDGridData _CloseButton__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _CloseButton).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _CloseButton).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer34).addChild(_CloseButton);
         IWDInvisibleElement _Dummy =
-            (IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(
+            ((IWDView) wdAlterEgo).createElement(
                 IWDInvisibleElement.class,
                 "Dummy");
         IWDGridData _Dummy__LayoutData =
-            ((IWDGridData) ((IWDUIElement) _Dummy).createLayoutData(
-                IWDGridData.class));
+            ((IWDUIElement) _Dummy).createLayoutData(
+                IWDGridData.class);
         ((IWDUIElementContainer) _TransparentContainer34).addChild(_Dummy);
         return _TransparentContainer34;
     }

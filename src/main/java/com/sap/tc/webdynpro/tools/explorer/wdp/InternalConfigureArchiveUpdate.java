@@ -252,9 +252,9 @@ public class InternalConfigureArchiveUpdate implements IPrivateConfigureArchiveU
     public IWDViewElement wdCreateUITree(){
         
         // Root of the view. It is a full-width flow container holding only the dialog group.
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,"RootUIElementContainer"));
+        IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,"RootUIElementContainer");
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth( "100%" );
-        IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)(((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDFlowLayout.class ));
+        IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDFlowLayout.class );
             ((IWDUIElementContainer)_RootUIElementContainer).addChild( wdCreateUITreeForDialogGroup() );
         return _RootUIElementContainer;
     }
@@ -264,52 +264,52 @@ public class InternalConfigureArchiveUpdate implements IPrivateConfigureArchiveU
      * button.
      */
     private IWDUIElement wdCreateUITreeForDialogGroup(){
-        IWDGroup _DialogGroup = (IWDGroup)(((IWDView)wdAlterEgo).createElement( IWDGroup.class,"DialogGroup"));
+        IWDGroup _DialogGroup = ((IWDView)wdAlterEgo).createElement( IWDGroup.class,"DialogGroup");
         ((IWDUIElementContainer)_DialogGroup).setWidth( "100%" );
-        IWDFlowData _DialogGroup__LayoutData = (IWDFlowData)(((IWDUIElement)_DialogGroup).createLayoutData( IWDFlowData.class ));
-        IWDGridLayout _DialogGroup__Layout = (IWDGridLayout)(((IWDUIElementContainer)_DialogGroup).createLayout( IWDGridLayout.class ));
+        IWDFlowData _DialogGroup__LayoutData = ((IWDUIElement)_DialogGroup).createLayoutData( IWDFlowData.class );
+        IWDGridLayout _DialogGroup__Layout = ((IWDUIElementContainer)_DialogGroup).createLayout( IWDGridLayout.class );
         _DialogGroup__Layout.setCellSpacing( 10 );
         // The four columns set the span used below. The text view, the nested container and the
         // gutter each take all four cells, i.e. one full row. The last row holds Dummy2, OkButton,
         // Dummy and one empty cell.
         _DialogGroup__Layout.setColCount( 4 );
-        IWDTextView _TextView_4 = (IWDTextView)(((IWDView)wdAlterEgo).createElement( IWDTextView.class,"TextView_4"));
+        IWDTextView _TextView_4 = ((IWDView)wdAlterEgo).createElement( IWDTextView.class,"TextView_4");
         _TextView_4.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ConfigureArchiveUpdate.DialogGroup.TextView_4.text" ) );
-        IWDGridData _TextView_4__LayoutData = (IWDGridData)(((IWDUIElement)_TextView_4).createLayoutData( IWDGridData.class ));
+        IWDGridData _TextView_4__LayoutData = ((IWDUIElement)_TextView_4).createLayoutData( IWDGridData.class );
         _TextView_4__LayoutData.setColSpan( 4 );
         ((IWDUIElementContainer)_DialogGroup).addChild( _TextView_4 );
             ((IWDUIElementContainer)_DialogGroup).addChild( wdCreateUITreeForTransparentContainer10() );
             {
-                    IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter)(((IWDView)wdAlterEgo).createElement( IWDHorizontalGutter.class,"HorizontalGutter_1"));
-                    IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData)(((IWDUIElement)_HorizontalGutter_1).createLayoutData( IWDGridData.class ));
+                    IWDHorizontalGutter _HorizontalGutter_1 = ((IWDView)wdAlterEgo).createElement( IWDHorizontalGutter.class,"HorizontalGutter_1");
+                    IWDGridData _HorizontalGutter_1__LayoutData = ((IWDUIElement)_HorizontalGutter_1).createLayoutData( IWDGridData.class );
                     _HorizontalGutter_1__LayoutData.setColSpan( 4 );
                     ((IWDUIElementContainer)_DialogGroup).addChild( _HorizontalGutter_1 );
             }
             {
                     // The invisible elements on both sides of the button are set to 100% width and
                     // fill the spare space, which keeps OkButton centred in its row.
-                    IWDInvisibleElement _Dummy2 = (IWDInvisibleElement)(((IWDView)wdAlterEgo).createElement( IWDInvisibleElement.class,"Dummy2"));
-                    IWDGridData _Dummy2__LayoutData = (IWDGridData)(((IWDUIElement)_Dummy2).createLayoutData( IWDGridData.class ));
+                    IWDInvisibleElement _Dummy2 = ((IWDView)wdAlterEgo).createElement( IWDInvisibleElement.class,"Dummy2");
+                    IWDGridData _Dummy2__LayoutData = ((IWDUIElement)_Dummy2).createLayoutData( IWDGridData.class );
                     _Dummy2__LayoutData.setHAlign( WDCellHAlign.valueOf( "center" ) );
                     _Dummy2__LayoutData.setWidth( "100%" );
                     ((IWDUIElementContainer)_DialogGroup).addChild( _Dummy2 );
             }
             {
-                    IWDButton _OkButton = (IWDButton)(((IWDView)wdAlterEgo).createElement( IWDButton.class,"OkButton"));
+                    IWDButton _OkButton = ((IWDView)wdAlterEgo).createElement( IWDButton.class,"OkButton");
                     ((IWDAbstractButton)_OkButton).setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ConfigureArchiveUpdate.DialogGroup.OkButton.text" ) );
                     ((IWDAbstractButton)_OkButton).setOnAction( ((IWDController)wdAlterEgo).getAction( "Close" ) );
-                    IWDGridData _OkButton__LayoutData = (IWDGridData)(((IWDUIElement)_OkButton).createLayoutData( IWDGridData.class ));
+                    IWDGridData _OkButton__LayoutData = ((IWDUIElement)_OkButton).createLayoutData( IWDGridData.class );
                     _OkButton__LayoutData.setHAlign( WDCellHAlign.valueOf( "center" ) );
                     ((IWDUIElementContainer)_DialogGroup).addChild( _OkButton );
             }
             {
-                    IWDInvisibleElement _Dummy = (IWDInvisibleElement)(((IWDView)wdAlterEgo).createElement( IWDInvisibleElement.class,"Dummy"));
-                    IWDGridData _Dummy__LayoutData = (IWDGridData)(((IWDUIElement)_Dummy).createLayoutData( IWDGridData.class ));
+                    IWDInvisibleElement _Dummy = ((IWDView)wdAlterEgo).createElement( IWDInvisibleElement.class,"Dummy");
+                    IWDGridData _Dummy__LayoutData = ((IWDUIElement)_Dummy).createLayoutData( IWDGridData.class );
                     _Dummy__LayoutData.setHAlign( WDCellHAlign.valueOf( "center" ) );
                     _Dummy__LayoutData.setWidth( "100%" );
                     ((IWDUIElementContainer)_DialogGroup).addChild( _Dummy );
             }
-        IWDCaption _DialogGroup_Header = (IWDCaption)(((IWDView)wdAlterEgo).createElement( IWDCaption.class,"DialogGroup_Header"));
+        IWDCaption _DialogGroup_Header = ((IWDView)wdAlterEgo).createElement( IWDCaption.class,"DialogGroup_Header");
         _DialogGroup_Header.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ConfigureArchiveUpdate.DialogGroup.Header.text" ) );
         ((IWDUIElement)_DialogGroup_Header).setVisible( WDVisibility.valueOf( "none" ) );
         // Attaching the header after all children have been added is fine. setHeader does not
@@ -323,37 +323,37 @@ public class InternalConfigureArchiveUpdate implements IPrivateConfigureArchiveU
      * dialog group.
      */
     private IWDUIElement wdCreateUITreeForTransparentContainer10(){
-        IWDTransparentContainer _TransparentContainer10 = (IWDTransparentContainer)(((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,"TransparentContainer10"));
-        IWDGridData _TransparentContainer10__LayoutData = (IWDGridData)(((IWDUIElement)_TransparentContainer10).createLayoutData( IWDGridData.class ));
+        IWDTransparentContainer _TransparentContainer10 = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class,"TransparentContainer10");
+        IWDGridData _TransparentContainer10__LayoutData = ((IWDUIElement)_TransparentContainer10).createLayoutData( IWDGridData.class );
         _TransparentContainer10__LayoutData.setColSpan( 4 );
-        IWDMatrixLayout _TransparentContainer10__Layout = (IWDMatrixLayout)(((IWDUIElementContainer)_TransparentContainer10).createLayout( IWDMatrixLayout.class ));
+        IWDMatrixLayout _TransparentContainer10__Layout = ((IWDUIElementContainer)_TransparentContainer10).createLayout( IWDMatrixLayout.class );
             {
-                    IWDLabel _Label6 = (IWDLabel)(((IWDView)wdAlterEgo).createElement( IWDLabel.class,"Label6"));
+                    IWDLabel _Label6 = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,"Label6");
                     _Label6.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ConfigureArchiveUpdate.DialogGroup.TransparentContainer10.Label6.text" ) );
                     // A MatrixHeadData starts a new matrix row, so each label begins a line and
                     // the input field after it shares that line. The result is two label/field
                     // rows.
-                    IWDMatrixHeadData _Label6__LayoutData = (IWDMatrixHeadData)(((IWDUIElement)_Label6).createLayoutData( IWDMatrixHeadData.class ));
+                    IWDMatrixHeadData _Label6__LayoutData = ((IWDUIElement)_Label6).createLayoutData( IWDMatrixHeadData.class );
                     ((IWDUIElementContainer)_TransparentContainer10).addChild( _Label6 );
             }
             {
-                    IWDInputField _InputField_5 = (IWDInputField)(((IWDView)wdAlterEgo).createElement( IWDInputField.class,"InputField_5"));
+                    IWDInputField _InputField_5 = ((IWDView)wdAlterEgo).createElement( IWDInputField.class,"InputField_5");
                     ((IWDAbstractInputField)_InputField_5).setLength( 50 );
                     ((IWDAbstractInputField)_InputField_5).bindValue( "ConfigureArchiveUpdate.SystemName" );
-                    IWDMatrixData _InputField_5__LayoutData = (IWDMatrixData)(((IWDUIElement)_InputField_5).createLayoutData( IWDMatrixData.class ));
+                    IWDMatrixData _InputField_5__LayoutData = ((IWDUIElement)_InputField_5).createLayoutData( IWDMatrixData.class );
                     ((IWDUIElementContainer)_TransparentContainer10).addChild( _InputField_5 );
             }
             {
-                    IWDLabel _Label6_0 = (IWDLabel)(((IWDView)wdAlterEgo).createElement( IWDLabel.class,"Label6_0"));
+                    IWDLabel _Label6_0 = ((IWDView)wdAlterEgo).createElement( IWDLabel.class,"Label6_0");
                     _Label6_0.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ConfigureArchiveUpdate.DialogGroup.TransparentContainer10.Label6_0.text" ) );
-                    IWDMatrixHeadData _Label6_0__LayoutData = (IWDMatrixHeadData)(((IWDUIElement)_Label6_0).createLayoutData( IWDMatrixHeadData.class ));
+                    IWDMatrixHeadData _Label6_0__LayoutData = ((IWDUIElement)_Label6_0).createLayoutData( IWDMatrixHeadData.class );
                     ((IWDUIElementContainer)_TransparentContainer10).addChild( _Label6_0 );
             }
             {
-                    IWDInputField _InputField_5_2 = (IWDInputField)(((IWDView)wdAlterEgo).createElement( IWDInputField.class,"InputField_5_2"));
+                    IWDInputField _InputField_5_2 = ((IWDView)wdAlterEgo).createElement( IWDInputField.class,"InputField_5_2");
                     ((IWDAbstractInputField)_InputField_5_2).setLength( 2 );
                     ((IWDAbstractInputField)_InputField_5_2).bindValue( "ConfigureArchiveUpdate.SystemNumber" );
-                    IWDMatrixData _InputField_5_2__LayoutData = (IWDMatrixData)(((IWDUIElement)_InputField_5_2).createLayoutData( IWDMatrixData.class ));
+                    IWDMatrixData _InputField_5_2__LayoutData = ((IWDUIElement)_InputField_5_2).createLayoutData( IWDMatrixData.class );
                     ((IWDUIElementContainer)_TransparentContainer10).addChild( _InputField_5_2 );
             }
         return _TransparentContainer10;

@@ -186,78 +186,78 @@ public class InternalConfirmUpdate implements IPrivateConfirmUpdate, IGCIViewDel
   // Builds the UI element tree of the view
   public IWDViewElement wdCreateUITree() {
     // Root container holding only the dialog group, stretched to full width in a flow layout.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
     return _RootUIElementContainer;
   }
 
   private IWDUIElement wdCreateUITreeForDialogGroup() {
-    IWDGroup _DialogGroup = (IWDGroup) ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
+    IWDGroup _DialogGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
     ((IWDUIElementContainer)_DialogGroup).setWidth("100%");
-    IWDFlowData _DialogGroup__LayoutData = (IWDFlowData) ((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class);
-    IWDGridLayout _DialogGroup__Layout = (IWDGridLayout) ((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class);
+    IWDFlowData _DialogGroup__LayoutData = ((IWDUIElement)_DialogGroup).createLayoutData(IWDFlowData.class);
+    IWDGridLayout _DialogGroup__Layout = ((IWDUIElementContainer)_DialogGroup).createLayout(IWDGridLayout.class);
     _DialogGroup__Layout.setCellSpacing(10);
     // Four columns: the message container and the gutter each span all four, and the next row
     // holds the four cells Dummy2, OkButton, CancelButton and Dummy in that order. Adding or
     // removing a cell in that row shifts the buttons out of their centered position.
     _DialogGroup__Layout.setColCount(4);
     ((IWDUIElementContainer)_DialogGroup).addChild(wdCreateUITreeForTransparentContainer11());
-    IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter) ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
-    IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData) ((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class);
+    IWDHorizontalGutter _HorizontalGutter_1 = ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
+    IWDGridData _HorizontalGutter_1__LayoutData = ((IWDUIElement)_HorizontalGutter_1).createLayoutData(IWDGridData.class);
     _HorizontalGutter_1__LayoutData.setColSpan(4);
     ((IWDUIElementContainer)_DialogGroup).addChild(_HorizontalGutter_1);
     // The invisible elements on either side take 100% width so the two buttons are pushed into the
     // middle of the row; removing one leaves the buttons off-center.
-    IWDInvisibleElement _Dummy2 = (IWDInvisibleElement) ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy2");
-    IWDGridData _Dummy2__LayoutData = (IWDGridData) ((IWDUIElement)_Dummy2).createLayoutData(IWDGridData.class);
+    IWDInvisibleElement _Dummy2 = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy2");
+    IWDGridData _Dummy2__LayoutData = ((IWDUIElement)_Dummy2).createLayoutData(IWDGridData.class);
     _Dummy2__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _Dummy2__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_Dummy2);
-    IWDButton _OkButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "OkButton");
+    IWDButton _OkButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "OkButton");
     ((IWDAbstractButton)_OkButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.OkButton.text"));
     ((IWDAbstractButton)_OkButton).setOnAction(((IWDController)wdAlterEgo).getAction("Ok"));
-    IWDGridData _OkButton__LayoutData = (IWDGridData) ((IWDUIElement)_OkButton).createLayoutData(IWDGridData.class);
+    IWDGridData _OkButton__LayoutData = ((IWDUIElement)_OkButton).createLayoutData(IWDGridData.class);
     _OkButton__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     ((IWDUIElementContainer)_DialogGroup).addChild(_OkButton);
-    IWDButton _CancelButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "CancelButton");
+    IWDButton _CancelButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "CancelButton");
     ((IWDAbstractButton)_CancelButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.CancelButton.text"));
     ((IWDAbstractButton)_CancelButton).setOnAction(((IWDController)wdAlterEgo).getAction("Cancel"));
-    IWDGridData _CancelButton__LayoutData = (IWDGridData) ((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
+    IWDGridData _CancelButton__LayoutData = ((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_DialogGroup).addChild(_CancelButton);
-    IWDInvisibleElement _Dummy = (IWDInvisibleElement) ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
-    IWDGridData _Dummy__LayoutData = (IWDGridData) ((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
+    IWDInvisibleElement _Dummy = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
+    IWDGridData _Dummy__LayoutData = ((IWDUIElement)_Dummy).createLayoutData(IWDGridData.class);
     _Dummy__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _Dummy__LayoutData.setWidth("100%");
     ((IWDUIElementContainer)_DialogGroup).addChild(_Dummy);
     // The group caption is created and localized but set to visibility "none", so the group shows
     // no header.
-    IWDCaption _DialogGroup_Header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
-    ((IWDCaption)_DialogGroup_Header).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.Header.text"));
+    IWDCaption _DialogGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
+    _DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.Header.text"));
     ((IWDUIElement)_DialogGroup_Header).setVisible(WDVisibility.valueOf("none"));
-    ((IWDGroup)_DialogGroup).setHeader(_DialogGroup_Header);
+    _DialogGroup.setHeader(_DialogGroup_Header);
     return _DialogGroup;
   }
 
   private IWDUIElement wdCreateUITreeForTransparentContainer11() {
     // Spans all four grid columns so the message sits above the button row; its three text views
     // each begin a new matrix row because they use head data.
-    IWDTransparentContainer _TransparentContainer11 = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer11");
-    IWDGridData _TransparentContainer11__LayoutData = (IWDGridData) ((IWDUIElement)_TransparentContainer11).createLayoutData(IWDGridData.class);
+    IWDTransparentContainer _TransparentContainer11 = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer11");
+    IWDGridData _TransparentContainer11__LayoutData = ((IWDUIElement)_TransparentContainer11).createLayoutData(IWDGridData.class);
     _TransparentContainer11__LayoutData.setColSpan(4);
-    IWDMatrixLayout _TransparentContainer11__Layout = (IWDMatrixLayout) ((IWDUIElementContainer)_TransparentContainer11).createLayout(IWDMatrixLayout.class);
-    IWDTextView _TextView_4 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4");
-    ((IWDTextView)_TextView_4).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.TransparentContainer11.TextView_4.text"));
-    IWDMatrixHeadData _TextView_4__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_TextView_4).createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _TransparentContainer11__Layout = ((IWDUIElementContainer)_TransparentContainer11).createLayout(IWDMatrixLayout.class);
+    IWDTextView _TextView_4 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4");
+    _TextView_4.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.TransparentContainer11.TextView_4.text"));
+    IWDMatrixHeadData _TextView_4__LayoutData = ((IWDUIElement)_TextView_4).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_TransparentContainer11).addChild(_TextView_4);
-    IWDTextView _TextView_4_0 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4_0");
-    ((IWDTextView)_TextView_4_0).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.TransparentContainer11.TextView_4_0.text"));
-    IWDMatrixHeadData _TextView_4_0__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_TextView_4_0).createLayoutData(IWDMatrixHeadData.class);
+    IWDTextView _TextView_4_0 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4_0");
+    _TextView_4_0.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.TransparentContainer11.TextView_4_0.text"));
+    IWDMatrixHeadData _TextView_4_0__LayoutData = ((IWDUIElement)_TextView_4_0).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_TransparentContainer11).addChild(_TextView_4_0);
-    IWDTextView _TextView7 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView7");
-    ((IWDTextView)_TextView7).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.TransparentContainer11.TextView7.text"));
-    IWDMatrixHeadData _TextView7__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_TextView7).createLayoutData(IWDMatrixHeadData.class);
+    IWDTextView _TextView7 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView7");
+    _TextView7.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ConfirmUpdate.DialogGroup.TransparentContainer11.TextView7.text"));
+    IWDMatrixHeadData _TextView7__LayoutData = ((IWDUIElement)_TextView7).createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_TransparentContainer11).addChild(_TextView7);
     return _TransparentContainer11;
   }

@@ -138,42 +138,42 @@ public class InternalContentCatalogView
    * unique within the view.
    */
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
-    IWDTabStrip _CatalogTag = (IWDTabStrip)((IWDView)this.wdAlterEgo).createElement(IWDTabStrip.class, "CatalogTag");
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDTabStrip _CatalogTag = ((IWDView)this.wdAlterEgo).createElement(IWDTabStrip.class, "CatalogTag");
     // The selected tab is set by id before the tab with that id exists; it must match the id given
     // to the BrowseTab element below, or no tab starts selected.
     _CatalogTag.setSelectedTab("BrowseTab");
     _CatalogTag.setWidth("18em");
     // Layout data is created only so the strip takes part in the root flow layout; the returned
     // object is not configured further.
-    IWDFlowData _CatalogTag__LayoutData = (IWDFlowData)((IWDUIElement)_CatalogTag).createLayoutData(IWDFlowData.class);
-    IWDTab _BrowseTab = (IWDTab)((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "BrowseTab");
-    IWDTransparentContainer _Tabs_1_content = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_1_content");
+    IWDFlowData _CatalogTag__LayoutData = ((IWDUIElement)_CatalogTag).createLayoutData(IWDFlowData.class);
+    IWDTab _BrowseTab = ((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "BrowseTab");
+    IWDTransparentContainer _Tabs_1_content = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_1_content");
     ((IWDUIElementContainer)_Tabs_1_content).setWidth("100%");
-    IWDFlowLayout _Tabs_1_content__Layout = (IWDFlowLayout)((IWDUIElementContainer)_Tabs_1_content).createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _Tabs_1_content__Layout = ((IWDUIElementContainer)_Tabs_1_content).createLayout(IWDFlowLayout.class);
     // TreeBrowser and Search are view containers, so the views they show are embedded from outside
     // this view, not built here.
-    IWDViewContainerUIElement _TreeBrowser = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "TreeBrowser");
-    IWDFlowData _TreeBrowser__LayoutData = (IWDFlowData)((IWDUIElement)_TreeBrowser).createLayoutData(IWDFlowData.class);
+    IWDViewContainerUIElement _TreeBrowser = ((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "TreeBrowser");
+    IWDFlowData _TreeBrowser__LayoutData = ((IWDUIElement)_TreeBrowser).createLayoutData(IWDFlowData.class);
     ((IWDUIElementContainer)_Tabs_1_content).addChild(_TreeBrowser);
     _BrowseTab.setContent(_Tabs_1_content);
-    IWDCaption _Tabs_1_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Tabs_1_header");
+    IWDCaption _Tabs_1_header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Tabs_1_header");
     // Header texts come from the localized text pool by key; renaming a tab id does not update
     // these keys.
     _Tabs_1_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ContentCatalogView.CatalogTag.Tab.BrowseTab.Header.text"));
     _BrowseTab.setHeader(_Tabs_1_header);
     _CatalogTag.addTab(_BrowseTab);
-    IWDTab _SearchTab = (IWDTab)((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "SearchTab");
-    IWDTransparentContainer _Tabs_2_content = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_2_content");
+    IWDTab _SearchTab = ((IWDView)this.wdAlterEgo).createElement(IWDTab.class, "SearchTab");
+    IWDTransparentContainer _Tabs_2_content = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_2_content");
     ((IWDUIElementContainer)_Tabs_2_content).setWidth("100%");
-    IWDFlowLayout _Tabs_2_content__Layout = (IWDFlowLayout)((IWDUIElementContainer)_Tabs_2_content).createLayout(IWDFlowLayout.class);
-    IWDViewContainerUIElement _Search = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");
-    IWDFlowData _Search__LayoutData = (IWDFlowData)((IWDUIElement)_Search).createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _Tabs_2_content__Layout = ((IWDUIElementContainer)_Tabs_2_content).createLayout(IWDFlowLayout.class);
+    IWDViewContainerUIElement _Search = ((IWDView)this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Search");
+    IWDFlowData _Search__LayoutData = ((IWDUIElement)_Search).createLayoutData(IWDFlowData.class);
     ((IWDUIElementContainer)_Tabs_2_content).addChild(_Search);
     _SearchTab.setContent(_Tabs_2_content);
-    IWDCaption _Tabs_2_header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Tabs_2_header");
+    IWDCaption _Tabs_2_header = ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, "Tabs_2_header");
     _Tabs_2_header.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ContentCatalogView.CatalogTag.Tab.SearchTab.Header.text"));
     _SearchTab.setHeader(_Tabs_2_header);
     _CatalogTag.addTab(_SearchTab);

@@ -171,31 +171,31 @@ public class InternalCreateJCOClientInDialog
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree()
   {
     // Root is a transparent container with flow layout holding a single group.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout rootUIElementContainerLayout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)rootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer rootUIElementContainer = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout rootUIElementContainerLayout = rootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     rootUIElementContainer.addChild(wdCreateUITreeForGroup7());
 
     return rootUIElementContainer;
   }
   private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForGroup7() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup group7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "Group7");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData group7LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData)group7.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout group7Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout)group7.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView textView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup group7 = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "Group7");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData group7LayoutData = group7.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout group7Layout = group7.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView textView = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView");
     textView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.CreateJCOClientInDialog.Group7.TextView.text"));
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData textViewLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)textView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData textViewLayoutData = textView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     // Both cells are top-aligned at full width, so the text sits above the wizard container.
     textViewLayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
     textViewLayoutData.setWidth("100%");
     group7.addChild(textView);
     // An empty placeholder; the embedded wizard view is assigned to it by name through the
     // component's view layout.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement jcoClientCreationWizard = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "JCOClientCreationWizard");
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData jcoClientCreationWizardLayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData)jcoClientCreationWizard.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement jcoClientCreationWizard = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "JCOClientCreationWizard");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData jcoClientCreationWizardLayoutData = jcoClientCreationWizard.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     jcoClientCreationWizardLayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
     jcoClientCreationWizardLayoutData.setWidth("100%");
     group7.addChild(jcoClientCreationWizard);
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption group7Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Group7_Header");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption group7Header = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Group7_Header");
     // The header is created but hidden, so the group renders without a title bar.
     group7Header.setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
     group7.setHeader(group7Header);

@@ -739,11 +739,10 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
   {
     // The root container is created through the alter ego, cast to IWDView, under the fixed id
     // "RootUIElementContainer". It is then stretched to the full available width.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,"RootUIElementContainer");
     ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
     // A flow layout is set on the root before the single details group is added as its child.
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)
-      ((IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForDetailsGroup());
     // The returned root holds exactly one child, the tree built by wdCreateUITreeForDetailsGroup.
     return _RootUIElementContainer;
@@ -753,7 +752,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
      * Builds the details group with its tab strip and its tool bar.
      */
     private IWDUIElement wdCreateUITreeForDetailsGroup() {
-        IWDGroup _DetailsGroup = (IWDGroup) ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "DetailsGroup");
+        IWDGroup _DetailsGroup = ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "DetailsGroup");
         // The design is resolved by its name string, so the name must match a WDGroupDesign value
         // exactly or the lookup fails at build time.
         _DetailsGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
@@ -761,7 +760,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
         {
             // The result is not kept; the call is what gives the group flow layout data, so it can
             // sit inside a parent that uses a flow layout.
-            IWDFlowData _DetailsGroup__LayoutData = (IWDFlowData) ((IWDUIElement) _DetailsGroup).createLayoutData(IWDFlowData.class);
+            IWDFlowData _DetailsGroup__LayoutData = ((IWDUIElement) _DetailsGroup).createLayoutData(IWDFlowData.class);
         }
         {
             // The group's children are placed by a flow layout. That is why the tab strip below
@@ -771,7 +770,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
         {
             // The tab strip fills the group's width, and its selected tab follows the
             // "SelectedTab" context attribute both ways.
-            IWDTabStrip _DetailsTabStrip = (IWDTabStrip) ((IWDView) wdAlterEgo).createElement(IWDTabStrip.class, "DetailsTabStrip");
+            IWDTabStrip _DetailsTabStrip = ((IWDView) wdAlterEgo).createElement(IWDTabStrip.class, "DetailsTabStrip");
             _DetailsTabStrip.setWidth("100%");
             _DetailsTabStrip.bindSelectedTab("SelectedTab");
             // Switching tabs fires the same "SelectReferenceType" action as the reference-type
@@ -781,20 +780,20 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             {
                 // Flow layout data to match the group's flow layout; the returned object is not
                 // used further.
-                IWDFlowData _DetailsTabStrip__LayoutData = (IWDFlowData) ((IWDUIElement) _DetailsTabStrip).createLayoutData(IWDFlowData.class);
+                IWDFlowData _DetailsTabStrip__LayoutData = ((IWDUIElement) _DetailsTabStrip).createLayoutData(IWDFlowData.class);
             }
             {
                 // Tabs are added to the strip in the order they are built here, and that order is
                 // the order the user sees: general data, references, clients, languages, text
                 // resources.
-                IWDTab _GeneralData = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "GeneralData");
+                IWDTab _GeneralData = ((IWDView) wdAlterEgo).createElement(IWDTab.class, "GeneralData");
                 {
                     // The general-data tab alone uses a matrix layout, so its two child groups are
                     // laid out as matrix cells and not flowed.
-                    IWDTransparentContainer _GeneralData_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "GeneralData_content");
+                    IWDTransparentContainer _GeneralData_content = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "GeneralData_content");
                     ((IWDUIElementContainer) _GeneralData_content).setWidth("100%");
                     {
-                        IWDMatrixLayout _GeneralData_content__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _GeneralData_content).createLayout(IWDMatrixLayout.class);
+                        IWDMatrixLayout _GeneralData_content__Layout = ((IWDUIElementContainer) _GeneralData_content).createLayout(IWDMatrixLayout.class);
                     }
                     {
                         ((IWDUIElementContainer) _GeneralData_content).addChild(wdCreateUITreeForDeployableObjectGroup());
@@ -807,7 +806,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _GeneralData.setContent(_GeneralData_content);
                 }
                 {
-                    IWDCaption _GeneralData_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "GeneralData_header");
+                    IWDCaption _GeneralData_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "GeneralData_header");
                     // Header texts come from the view's text resources by exact key. Every key
                     // string in this method has to match its resource entry character for
                     // character, or the lookup returns no text.
@@ -820,61 +819,61 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                 // The id "ReferencesGroup" is what tab selection reports through "SelectedTab";
                 // renaming it changes the value that the bound attribute and the select handler
                 // see.
-                IWDTab _ReferencesGroup = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "ReferencesGroup");
+                IWDTab _ReferencesGroup = ((IWDView) wdAlterEgo).createElement(IWDTab.class, "ReferencesGroup");
                 {
-                    IWDTransparentContainer _Tabs_0_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_0_content");
+                    IWDTransparentContainer _Tabs_0_content = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs_0_content");
                     {
                         IWDFlowLayout _Tabs_0_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _Tabs_0_content).createLayout(IWDFlowLayout.class);
                     }
                     {
-                        IWDTable _References = (IWDTable) ((IWDView) wdAlterEgo).createElement(IWDTable.class, "References");
+                        IWDTable _References = ((IWDView) wdAlterEgo).createElement(IWDTable.class, "References");
                         _References.setWidth("100%");
                         // Rows come from the "DeployableObject.References" node. The cell editors
                         // below bind paths under that same node, which is what makes each cell
                         // show its own row's value.
                         _References.bindDataSource("DeployableObject.References");
                         {
-                            IWDFlowData _References__LayoutData = (IWDFlowData) ((IWDUIElement) _References).createLayoutData(IWDFlowData.class);
+                            IWDFlowData _References__LayoutData = ((IWDUIElement) _References).createLayoutData(IWDFlowData.class);
                         }
                         {
-                            IWDTableColumn _References_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "References_Name");
+                            IWDTableColumn _References_Name = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "References_Name");
                             {
-                                IWDCaption _References_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "References_Name_header");
+                                IWDCaption _References_Name_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "References_Name_header");
                                 // The key path differs from the tab id used in the other header
                                 // keys; it must stay as written because lookup is by exact string.
                                 _References_Name_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.ferencesGroup.t.References.Column.References_Name.Header.text"));
                                 _References_Name.setHeader(_References_Name_header);
                             }
                             {
-                                IWDTextView _References_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "References_Name_editor");
+                                IWDTextView _References_Name_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "References_Name_editor");
                                 _References_Name_editor.bindText("DeployableObject.References.Name");
                                 _References_Name.setTableCellEditor(_References_Name_editor);
                             }
                             _References.addColumn(_References_Name);
                         }
                         {
-                            IWDTableColumn _References_Status = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "References_Status");
+                            IWDTableColumn _References_Status = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "References_Status");
                             {
-                                IWDCaption _References_Status_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "References_Status_header");
+                                IWDCaption _References_Status_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "References_Status_header");
                                 _References_Status_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.ferencesGroup.t.References.Column.References_Status.Header.text"));
                                 _References_Status.setHeader(_References_Status_header);
                             }
                             {
                                 // The status cell renders an image, so "Status" must hold an image
                                 // source and not display text.
-                                IWDImage _References_Status_editor = (IWDImage) ((IWDView) wdAlterEgo).createElement(IWDImage.class, "References_Status_editor");
+                                IWDImage _References_Status_editor = ((IWDView) wdAlterEgo).createElement(IWDImage.class, "References_Status_editor");
                                 _References_Status_editor.bindSource("DeployableObject.References.Status");
                                 _References_Status.setTableCellEditor(_References_Status_editor);
                             }
                             _References.addColumn(_References_Status);
                         }
                         {
-                            IWDToolBar _ToolBar_0 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
+                            IWDToolBar _ToolBar_0 = ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_0");
                             {
                                 // Selecting by key: the chosen key is written to "ReferencesType",
                                 // and the drop-down can only be used while
                                 // "DeployableObjectSelected" is true.
-                                IWDToolBarDropDownByKey _ReferencesType = (IWDToolBarDropDownByKey) ((IWDView) wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "ReferencesType");
+                                IWDToolBarDropDownByKey _ReferencesType = ((IWDView) wdAlterEgo).createElement(IWDToolBarDropDownByKey.class, "ReferencesType");
                                 _ReferencesType.setLabelText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.ferencesGroup.t.References.ToolBar.ToolBarItem.ReferencesType.labelText"));
                                 ((IWDUIElement) _ReferencesType).bindEnabled("DeployableObjectSelected");
                                 ((IWDAbstractDropDownByKey) _ReferencesType).bindSelectedKey("ReferencesType");
@@ -890,16 +889,16 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _ReferencesGroup.setContent(_Tabs_0_content);
                 }
                 {
-                    IWDCaption _Tabs_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tabs_0_header");
+                    IWDCaption _Tabs_0_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tabs_0_header");
                     _Tabs_0_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.ReferencesGroup.Header.text"));
                     _ReferencesGroup.setHeader(_Tabs_0_header);
                 }
                 _DetailsTabStrip.addTab(_ReferencesGroup);
             }
             {
-                IWDTab _JCoClients = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "JCoClients");
+                IWDTab _JCoClients = ((IWDView) wdAlterEgo).createElement(IWDTab.class, "JCoClients");
                 {
-                    IWDTransparentContainer _JCoClients_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "JCoClients_content");
+                    IWDTransparentContainer _JCoClients_content = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "JCoClients_content");
                     {
                         IWDFlowLayout _JCoClients_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _JCoClients_content).createLayout(IWDFlowLayout.class);
                     }
@@ -907,45 +906,45 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                         // Rows come from "DeployableObject.UsedJCOClients". Each button column
                         // below binds its enabled state to a per-row attribute under that node, so
                         // a button can be on in one row and off in another.
-                        IWDTable _JCOClientsTable = (IWDTable) ((IWDView) wdAlterEgo).createElement(IWDTable.class, "JCOClientsTable");
+                        IWDTable _JCOClientsTable = ((IWDView) wdAlterEgo).createElement(IWDTable.class, "JCOClientsTable");
                         _JCOClientsTable.setWidth("100%");
                         _JCOClientsTable.bindDataSource("DeployableObject.UsedJCOClients");
                         {
-                            IWDFlowData _JCOClientsTable__LayoutData = (IWDFlowData) ((IWDUIElement) _JCOClientsTable).createLayoutData(IWDFlowData.class);
+                            IWDFlowData _JCOClientsTable__LayoutData = ((IWDUIElement) _JCOClientsTable).createLayoutData(IWDFlowData.class);
                         }
                         {
-                            IWDTableColumn _JCOClientsTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "JCOClientsTable_Name");
+                            IWDTableColumn _JCOClientsTable_Name = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "JCOClientsTable_Name");
                             // Clicking the column header fires "SortByName"; the header image
                             // bound below shows the current direction of that sort.
                             _JCOClientsTable_Name.setOnAction(((IWDController) wdAlterEgo).getAction("SortByName"));
                             {
-                                IWDCaption _JCOClientsTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCOClientsTable_Name_header");
+                                IWDCaption _JCOClientsTable_Name_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCOClientsTable_Name_header");
                                 _JCOClientsTable_Name_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.JCOClientsTable_Name.Header.text"));
                                 ((IWDAbstractCaption) _JCOClientsTable_Name_header).setImageFirst(false);
                                 ((IWDAbstractCaption) _JCOClientsTable_Name_header).bindImageSource("SortDirection.SortByNameIcon");
                                 _JCOClientsTable_Name.setHeader(_JCOClientsTable_Name_header);
                             }
                             {
-                                IWDTextView _JCOClientsTable_Name_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "JCOClientsTable_Name_editor");
+                                IWDTextView _JCOClientsTable_Name_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "JCOClientsTable_Name_editor");
                                 _JCOClientsTable_Name_editor.bindText("DeployableObject.UsedJCOClients.Name");
                                 _JCOClientsTable_Name.setTableCellEditor(_JCOClientsTable_Name_editor);
                             }
                             _JCOClientsTable.addColumn(_JCOClientsTable_Name);
                         }
                         {
-                            IWDTableColumn _JCOClientsTable_Status = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "JCOClientsTable_Status");
+                            IWDTableColumn _JCOClientsTable_Status = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "JCOClientsTable_Status");
                             // Sorting by status uses its own action and its own icon attribute, so
                             // the two sort columns show separate directions.
                             _JCOClientsTable_Status.setOnAction(((IWDController) wdAlterEgo).getAction("SortByStatus"));
                             {
-                                IWDCaption _JCOClientsTable_Status_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCOClientsTable_Status_header");
+                                IWDCaption _JCOClientsTable_Status_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCOClientsTable_Status_header");
                                 _JCOClientsTable_Status_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.JCOClientsTable_Status.Header.text"));
                                 ((IWDAbstractCaption) _JCOClientsTable_Status_header).setImageFirst(false);
                                 ((IWDAbstractCaption) _JCOClientsTable_Status_header).bindImageSource("SortDirection.SortByStatusIcon");
                                 _JCOClientsTable_Status.setHeader(_JCOClientsTable_Status_header);
                             }
                             {
-                                IWDImage _JCOClientsTable_Status_editor = (IWDImage) ((IWDView) wdAlterEgo).createElement(IWDImage.class, "JCOClientsTable_Status_editor");
+                                IWDImage _JCOClientsTable_Status_editor = ((IWDView) wdAlterEgo).createElement(IWDImage.class, "JCOClientsTable_Status_editor");
                                 ((IWDUIElement) _JCOClientsTable_Status_editor).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.JCOClientsTable_Status.TableCellEditor.tooltip"));
                                 _JCOClientsTable_Status_editor.bindSource("DeployableObject.UsedJCOClients.Status");
                                 _JCOClientsTable_Status.setTableCellEditor(_JCOClientsTable_Status_editor);
@@ -956,14 +955,14 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             // This column and the next ones hold only action buttons, so their
                             // headers are set to blank: the header takes its space but shows
                             // nothing.
-                            IWDTableColumn _CreateColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "CreateColumn");
+                            IWDTableColumn _CreateColumn = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "CreateColumn");
                             {
-                                IWDCaption _ActionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ActionColumn_header");
+                                IWDCaption _ActionColumn_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "ActionColumn_header");
                                 ((IWDUIElement) _ActionColumn_header).setVisible(WDVisibility.valueOf("blank"));
                                 _CreateColumn.setHeader(_ActionColumn_header);
                             }
                             {
-                                IWDButton _ActionButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ActionButton");
+                                IWDButton _ActionButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "ActionButton");
                                 ((IWDAbstractButton) _ActionButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.CreateColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _ActionButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.CreateColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _ActionButton).bindEnabled("DeployableObject.UsedJCOClients.CreateIt");
@@ -973,14 +972,14 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_CreateColumn);
                         }
                         {
-                            IWDTableColumn _PreviewColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "PreviewColumn");
+                            IWDTableColumn _PreviewColumn = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "PreviewColumn");
                             {
-                                IWDCaption _Columns0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns0_header");
+                                IWDCaption _Columns0_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns0_header");
                                 ((IWDUIElement) _Columns0_header).setVisible(WDVisibility.valueOf("blank"));
                                 _PreviewColumn.setHeader(_Columns0_header);
                             }
                             {
-                                IWDButton _PreviewButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PreviewButton");
+                                IWDButton _PreviewButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PreviewButton");
                                 ((IWDAbstractButton) _PreviewButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PreviewColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _PreviewButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PreviewColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _PreviewButton).bindEnabled("DeployableObject.UsedJCOClients.EditIt");
@@ -990,14 +989,14 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_PreviewColumn);
                         }
                         {
-                            IWDTableColumn _EditColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EditColumn");
+                            IWDTableColumn _EditColumn = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EditColumn");
                             {
-                                IWDCaption _Columns_0_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns_0_header");
+                                IWDCaption _Columns_0_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Columns_0_header");
                                 ((IWDUIElement) _Columns_0_header).setVisible(WDVisibility.valueOf("blank"));
                                 _EditColumn.setHeader(_Columns_0_header);
                             }
                             {
-                                IWDButton _EditButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "EditButton");
+                                IWDButton _EditButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "EditButton");
                                 ((IWDAbstractButton) _EditButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.EditColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _EditButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.EditColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _EditButton).bindEnabled("DeployableObject.UsedJCOClients.EditIt");
@@ -1007,15 +1006,15 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_EditColumn);
                         }
                         {
-                            IWDTableColumn _TestConnectionColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TestConnectionColumn");
+                            IWDTableColumn _TestConnectionColumn = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TestConnectionColumn");
                             {
                                 // Unlike the other button columns, this header's visibility is
                                 // left at its default and not blanked.
-                                IWDCaption _TestConnectionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TestConnectionColumn_header");
+                                IWDCaption _TestConnectionColumn_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TestConnectionColumn_header");
                                 _TestConnectionColumn.setHeader(_TestConnectionColumn_header);
                             }
                             {
-                                IWDButton _TestConnectionButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TestConnectionButton");
+                                IWDButton _TestConnectionButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "TestConnectionButton");
                                 ((IWDAbstractButton) _TestConnectionButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.TestConnectionColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _TestConnectionButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.TestConnectionColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _TestConnectionButton).bindEnabled("DeployableObject.UsedJCOClients.TestConnection");
@@ -1025,15 +1024,15 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_TestConnectionColumn);
                         }
                         {
-                            IWDTableColumn _PingConnectionColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "PingConnectionColumn");
+                            IWDTableColumn _PingConnectionColumn = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "PingConnectionColumn");
                             {
-                                IWDCaption _PingConnectionColumn_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "PingConnectionColumn_header");
+                                IWDCaption _PingConnectionColumn_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "PingConnectionColumn_header");
                                 _PingConnectionColumn.setHeader(_PingConnectionColumn_header);
                             }
                             {
                                 // The element id is "PingConnectionButto" as written; it must stay
                                 // unchanged wherever the element is looked up by id.
-                                IWDButton _PingConnectionButto = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PingConnectionButto");
+                                IWDButton _PingConnectionButto = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "PingConnectionButto");
                                 ((IWDAbstractButton) _PingConnectionButto).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PingConnectionColumn.TableCellEditor.text"));
                                 ((IWDUIElement) _PingConnectionButto).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.PingConnectionColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _PingConnectionButto).bindEnabled("DeployableObject.UsedJCOClients.TestConnection");
@@ -1043,16 +1042,16 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _JCOClientsTable.addColumn(_PingConnectionColumn);
                         }
                         {
-                            IWDTableColumn _RemoveColumn = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RemoveColumn");
+                            IWDTableColumn _RemoveColumn = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "RemoveColumn");
                             {
-                                IWDCaption _RemoveColumnHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RemoveColumnHeader");
+                                IWDCaption _RemoveColumnHeader = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "RemoveColumnHeader");
                                 ((IWDUIElement) _RemoveColumnHeader).setVisible(WDVisibility.valueOf("blank"));
                                 _RemoveColumn.setHeader(_RemoveColumnHeader);
                             }
                             {
                                 // The remove button gets a tooltip but no text, unlike the other
                                 // button columns.
-                                IWDButton _RemoveButton = (IWDButton) ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RemoveButton");
+                                IWDButton _RemoveButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "RemoveButton");
                                 ((IWDUIElement) _RemoveButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Column.RemoveColumn.TableCellEditor.tooltip"));
                                 ((IWDUIElement) _RemoveButton).bindEnabled("DeployableObject.UsedJCOClients.EditIt");
                                 ((IWDAbstractButton) _RemoveButton).setOnAction(((IWDController) wdAlterEgo).getAction("RemoveConnection"));
@@ -1064,7 +1063,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             // The table's own header is set to "none", which takes no space at
                             // all, unlike the "blank" column headers. Its text is still loaded but
                             // never shown.
-                            IWDCaption _Table_14_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Table_14_header");
+                            IWDCaption _Table_14_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Table_14_header");
                             _Table_14_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.oClients.t.JCOClientsTable.Header.text"));
                             ((IWDUIElement) _Table_14_header).setTooltip("");
                             ((IWDUIElement) _Table_14_header).setVisible(WDVisibility.valueOf("none"));
@@ -1075,7 +1074,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _JCoClients.setContent(_JCoClients_content);
                 }
                 {
-                    IWDCaption _JCoClients_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCoClients_header");
+                    IWDCaption _JCoClients_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "JCoClients_header");
                     _JCoClients_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.JCoClients.Header.text"));
                     ((IWDUIElement) _JCoClients_header).setTooltip("");
                     _JCoClients.setHeader(_JCoClients_header);
@@ -1085,9 +1084,9 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             {
                 // The languages tab only hosts three view containers; what they show is decided by
                 // the view embedded in each one, not here.
-                IWDTab _LanguagesTab = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "LanguagesTab");
+                IWDTab _LanguagesTab = ((IWDView) wdAlterEgo).createElement(IWDTab.class, "LanguagesTab");
                 {
-                    IWDTransparentContainer _Tabs6_content = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs6_content");
+                    IWDTransparentContainer _Tabs6_content = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "Tabs6_content");
                     {
                         IWDFlowLayout _Tabs6_content__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _Tabs6_content).createLayout(IWDFlowLayout.class);
                     }
@@ -1096,70 +1095,70 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                         // one another in the tab's flow layout.
                         IWDViewContainerUIElement _ViewContainerUIElement1 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement1");
                         {
-                            IWDFlowData _ViewContainerUIElement1__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement1).createLayoutData(IWDFlowData.class);
+                            IWDFlowData _ViewContainerUIElement1__LayoutData = ((IWDUIElement) _ViewContainerUIElement1).createLayoutData(IWDFlowData.class);
                         }
                         ((IWDUIElementContainer) _Tabs6_content).addChild(_ViewContainerUIElement1);
                     }
                     {
                         IWDViewContainerUIElement _ViewContainerUIElement2 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement2");
                         {
-                            IWDFlowData _ViewContainerUIElement2__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement2).createLayoutData(IWDFlowData.class);
+                            IWDFlowData _ViewContainerUIElement2__LayoutData = ((IWDUIElement) _ViewContainerUIElement2).createLayoutData(IWDFlowData.class);
                         }
                         ((IWDUIElementContainer) _Tabs6_content).addChild(_ViewContainerUIElement2);
                     }
                     {
                         IWDViewContainerUIElement _ViewContainerUIElement3 = (IWDViewContainerUIElement) (Object) ((IWDView) wdAlterEgo).createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement3");
                         {
-                            IWDFlowData _ViewContainerUIElement3__LayoutData = (IWDFlowData) ((IWDUIElement) _ViewContainerUIElement3).createLayoutData(IWDFlowData.class);
+                            IWDFlowData _ViewContainerUIElement3__LayoutData = ((IWDUIElement) _ViewContainerUIElement3).createLayoutData(IWDFlowData.class);
                         }
                         ((IWDUIElementContainer) _Tabs6_content).addChild(_ViewContainerUIElement3);
                     }
                     _LanguagesTab.setContent(_Tabs6_content);
                 }
                 {
-                    IWDCaption _Tabs6_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tabs6_header");
+                    IWDCaption _Tabs6_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Tabs6_header");
                     _Tabs6_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.LanguagesTab.Header.text"));
                     _LanguagesTab.setHeader(_Tabs6_header);
                 }
                 _DetailsTabStrip.addTab(_LanguagesTab);
             }
             {
-                IWDTab _TextResourcesTab = (IWDTab) ((IWDView) wdAlterEgo).createElement(IWDTab.class, "TextResourcesTab");
+                IWDTab _TextResourcesTab = ((IWDView) wdAlterEgo).createElement(IWDTab.class, "TextResourcesTab");
                 // The whole tab, header included, is shown or hidden by the
                 // "TextResourcesAreVisible" attribute.
                 _TextResourcesTab.bindVisible("TextResourcesAreVisible");
                 {
-                    IWDTransparentContainer _TextResourcesContent = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "TextResourcesContent");
+                    IWDTransparentContainer _TextResourcesContent = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "TextResourcesContent");
                     {
                         IWDFlowLayout _TextResourcesContent__Layout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) _TextResourcesContent).createLayout(IWDFlowLayout.class);
                     }
                     {
-                        IWDTable _TextResourcesTable = (IWDTable) ((IWDView) wdAlterEgo).createElement(IWDTable.class, "TextResourcesTable");
+                        IWDTable _TextResourcesTable = ((IWDView) wdAlterEgo).createElement(IWDTable.class, "TextResourcesTable");
                         _TextResourcesTable.setWidth("100%");
                         // Rows come from the top-level "TextResource" node, not from under
                         // "DeployableObject" like the other tables.
                         _TextResourcesTable.bindDataSource("TextResource");
                         {
-                            IWDFlowData _TextResourcesTable__LayoutData = (IWDFlowData) ((IWDUIElement) _TextResourcesTable).createLayoutData(IWDFlowData.class);
+                            IWDFlowData _TextResourcesTable__LayoutData = ((IWDUIElement) _TextResourcesTable).createLayoutData(IWDFlowData.class);
                         }
                         {
-                            IWDTableColumn _TextResourcesTable_Key = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TextResourcesTable_Key");
+                            IWDTableColumn _TextResourcesTable_Key = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TextResourcesTable_Key");
                             {
-                                IWDCaption _TextResourcesTable_Key_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesTable_Key_header");
+                                IWDCaption _TextResourcesTable_Key_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesTable_Key_header");
                                 _TextResourcesTable_Key_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.Column.TextResourcesTable_Key.Header.text"));
                                 _TextResourcesTable_Key.setHeader(_TextResourcesTable_Key_header);
                             }
                             {
-                                IWDTextView _TextResourcesTable_Key_editor = (IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "TextResourcesTable_Key_editor");
+                                IWDTextView _TextResourcesTable_Key_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "TextResourcesTable_Key_editor");
                                 _TextResourcesTable_Key_editor.bindText("TextResource.Key");
                                 _TextResourcesTable_Key.setTableCellEditor(_TextResourcesTable_Key_editor);
                             }
                             _TextResourcesTable.addColumn(_TextResourcesTable_Key);
                         }
                         {
-                            IWDTableColumn _TextResourcesTable_Name = (IWDTableColumn) ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TextResourcesTable_Name");
+                            IWDTableColumn _TextResourcesTable_Name = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "TextResourcesTable_Name");
                             {
-                                IWDCaption _TextResourcesTable_Name_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesTable_Name_header");
+                                IWDCaption _TextResourcesTable_Name_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesTable_Name_header");
                                 _TextResourcesTable_Name_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.Column.TextResourcesTable_Name.Header.text"));
                                 _TextResourcesTable_Name.setHeader(_TextResourcesTable_Name_header);
                             }
@@ -1175,12 +1174,12 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                             _TextResourcesTable.addColumn(_TextResourcesTable_Name);
                         }
                         {
-                            IWDToolBar _ToolBar_2 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_2");
+                            IWDToolBar _ToolBar_2 = ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_2");
                             {
                                 // The drop-down selects by index over the "DefinedLocales" node,
                                 // showing each element's "Value" text. Choosing an entry fires
                                 // "SelectLocaleForTextResources".
-                                IWDToolBarDropDownByIndex _LanguagesDropDownByIndex = (IWDToolBarDropDownByIndex) ((IWDView) wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "LanguagesDropDownByIndex");
+                                IWDToolBarDropDownByIndex _LanguagesDropDownByIndex = ((IWDView) wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "LanguagesDropDownByIndex");
                                 _LanguagesDropDownByIndex.setLabelText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.xtResourcesTab.t.TextResourcesTable.ToolBar.ToolBarItem.LanguagesDropDownByIndex.labelText"));
                                 ((IWDAbstractDropDown) _LanguagesDropDownByIndex).setWidth("10em");
                                 ((IWDUIElement) _LanguagesDropDownByIndex).bindEnabled("ComponentSelected");
@@ -1214,7 +1213,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
                     _TextResourcesTab.setContent(_TextResourcesContent);
                 }
                 {
-                    IWDCaption _TextResourcesHeader = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesHeader");
+                    IWDCaption _TextResourcesHeader = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TextResourcesHeader");
                     _TextResourcesHeader.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.Tab.TextResourcesTab.Header.text"));
                     _TextResourcesTab.setHeader(_TextResourcesHeader);
                 }
@@ -1223,7 +1222,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             ((IWDUIElementContainer) _DetailsGroup).addChild(_DetailsTabStrip);
         }
         {
-            IWDCaption _DetailsGroup_header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "DetailsGroup_header");
+            IWDCaption _DetailsGroup_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "DetailsGroup_header");
             ((IWDUIElement) _DetailsGroup_header).setTooltip("");
             // The group header text is bound to "CaptionText", so it changes with the context
             // rather than with the locale.
@@ -1231,7 +1230,7 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
             _DetailsGroup.setHeader(_DetailsGroup_header);
         }
         {
-            IWDToolBar _ToolBar_1 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_1");
+            IWDToolBar _ToolBar_1 = ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_1");
             {
                 IWDToolBarButton _StartButton = (IWDToolBarButton) (Object) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "StartButton");
                 ((IWDAbstractButton) _StartButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.ToolBar.ToolBarItem.StartButton.text"));
@@ -1288,71 +1287,71 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
     // Builds the group that shows the selected deployable object: a name row and two status rows,
     // each label followed by its value, all in a matrix layout. The returned element carries its
     // own children and matrix layout data; the caller only has to attach it.
-    IWDGroup _DeployableObjectGroup = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class,"DeployableObjectGroup");
+    IWDGroup _DeployableObjectGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class,"DeployableObjectGroup");
     ((IWDUIElementContainer)_DeployableObjectGroup).setWidth("100%");
     // The whole group, and every child with it, is enabled only while the context attribute
     // DeployableObjectSelected is true, so an empty selection shows the group greyed out.
     _DeployableObjectGroup.bindEnabled("DeployableObjectSelected");
     // This layout data places the group itself in the enclosing matrix. Top alignment and half
     // width let it sit beside a sibling of equal width without stretching vertically.
-    IWDMatrixData _DeployableObjectGroup__LayoutData = (IWDMatrixData)_DeployableObjectGroup.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _DeployableObjectGroup__LayoutData = _DeployableObjectGroup.createLayoutData(IWDMatrixData.class);
     _DeployableObjectGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     _DeployableObjectGroup__LayoutData.setWidth("50%");
     // The group's own children are arranged by a matrix layout. A child with matrix head data
     // starts a new row, and one with plain matrix data stays in the current row.
-    IWDMatrixLayout _DeployableObjectGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_DeployableObjectGroup).createLayout(IWDMatrixLayout.class);
-    IWDLabel _DeployableObjectNameLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectNameLabel");
+    IWDMatrixLayout _DeployableObjectGroup__Layout = ((IWDUIElementContainer)_DeployableObjectGroup).createLayout(IWDMatrixLayout.class);
+    IWDLabel _DeployableObjectNameLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectNameLabel");
     // setLabelFor takes the id of the element created just below, so renaming DeployableObjectName
     // means changing this string too.
     _DeployableObjectNameLabel.setLabelFor("DeployableObjectName");
     _DeployableObjectNameLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.DeployableObjectNameLabel.text"));
     // Plain matrix data here keeps the first label in the first row, the one the layout opens on
     // its own.
-    IWDMatrixData _DeployableObjectNameLabel__LayoutData = (IWDMatrixData)_DeployableObjectNameLabel.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _DeployableObjectNameLabel__LayoutData = _DeployableObjectNameLabel.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectNameLabel);
-    IWDTextView _DeployableObjectName = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"DeployableObjectName");
+    IWDTextView _DeployableObjectName = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"DeployableObjectName");
     _DeployableObjectName.bindText("DeployableObject.Name");
-    IWDMatrixData _DeployableObjectName__LayoutData = (IWDMatrixData)_DeployableObjectName.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _DeployableObjectName__LayoutData = _DeployableObjectName.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectName);
-    IWDLabel _DeployableObjectStatusLabel = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectStatusLabel");
+    IWDLabel _DeployableObjectStatusLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectStatusLabel");
     _DeployableObjectStatusLabel.setLabelFor("DeployableObjectStatus");
     _DeployableObjectStatusLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.DeployableObjectStatusLabel.text"));
     // Head data starts a new row for the status line, so the label lands under the name label
     // instead of beside the name text.
-    IWDMatrixHeadData _DeployableObjectStatusLabel__LayoutData = (IWDMatrixHeadData)_DeployableObjectStatusLabel.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _DeployableObjectStatusLabel__LayoutData = _DeployableObjectStatusLabel.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatusLabel);
     // The status image and its alt text come from separate context attributes, Icon and Status. A
     // blank icon still leaves readable alt text.
-    IWDImage _DeployableObjectStatus = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class,"DeployableObjectStatus");
+    IWDImage _DeployableObjectStatus = ((IWDView)wdAlterEgo).createElement(IWDImage.class,"DeployableObjectStatus");
     _DeployableObjectStatus.bindSource("DeployableObject.Icon");
     _DeployableObjectStatus.bindAlt("DeployableObject.Status");
     // Both status images are hidden when DeployableObjectVisibleStatus is false, but their labels
     // stay visible.
     _DeployableObjectStatus.bindVisible("DeployableObjectVisibleStatus");
-    IWDMatrixData _DeployableObjectStatus__LayoutData = (IWDMatrixData)_DeployableObjectStatus.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _DeployableObjectStatus__LayoutData = _DeployableObjectStatus.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatus);
     // A second label for the same element id, DeployableObjectStatus, opens a third row for the
     // start and stop status.
-    IWDLabel _DeployableObjectStatusLabel_0 = (IWDLabel)((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectStatusLabel_0");
+    IWDLabel _DeployableObjectStatusLabel_0 = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"DeployableObjectStatusLabel_0");
     _DeployableObjectStatusLabel_0.setLabelFor("DeployableObjectStatus");
     _DeployableObjectStatusLabel_0.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.DeployableObjectStatusLabel_0.text"));
     // Head data again forces a new row; with plain data this label and its image would continue
     // the row above.
-    IWDMatrixHeadData _DeployableObjectStatusLabel_0__LayoutData = (IWDMatrixHeadData)_DeployableObjectStatusLabel_0.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _DeployableObjectStatusLabel_0__LayoutData = _DeployableObjectStatusLabel_0.createLayoutData(IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatusLabel_0);
     // The element id gets a suffix because ids must be unique within the view, even though the
     // image has the same role as the first status image.
-    IWDImage _DeployableObjectStatus_2 = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class,"DeployableObjectStatus_2");
+    IWDImage _DeployableObjectStatus_2 = ((IWDView)wdAlterEgo).createElement(IWDImage.class,"DeployableObjectStatus_2");
     _DeployableObjectStatus_2.bindSource("DeployableObject.StartStopStatus");
     // The alt text reuses DeployableObject.Status rather than a start and stop attribute, so both
     // images carry the same alternative text.
     _DeployableObjectStatus_2.bindAlt("DeployableObject.Status");
     _DeployableObjectStatus_2.bindVisible("DeployableObjectVisibleStatus");
-    IWDMatrixData _DeployableObjectStatus_2__LayoutData = (IWDMatrixData)_DeployableObjectStatus_2.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _DeployableObjectStatus_2__LayoutData = _DeployableObjectStatus_2.createLayoutData(IWDMatrixData.class);
     ((IWDUIElementContainer)_DeployableObjectGroup).addChild(_DeployableObjectStatus_2);
     // The caption is created as a separate element and becomes the group's title through
     // setHeader, not through addChild, so it does not take a cell in the matrix.
-    IWDCaption _Group_23_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Group_23_header");
+    IWDCaption _Group_23_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Group_23_header");
     _Group_23_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectGroup.Header.text"));
     // An empty tooltip leaves the header without hover text while its caption text still comes
     // from the localized resource.
@@ -1366,77 +1365,77 @@ IGCINodeInfo infoTextMappingsDialog = GCIContext.createMappedNode("TextMappingsD
     private IWDUIElement wdCreateUITreeForDeployableObjectPartGroup( ) {
       // Every UI element is created through the view with a unique id string; the ids used by
       // setLabelFor below must match these ids exactly, or the label is tied to no field.
-      IWDGroup _DeployableObjectPartGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) ((IWDView) wdAlterEgo).createElement(IWDGroup.class , "DeployableObjectPartGroup");
+      IWDGroup _DeployableObjectPartGroup = ((IWDView) wdAlterEgo).createElement(IWDGroup.class , "DeployableObjectPartGroup");
       ((IWDUIElementContainer) _DeployableObjectPartGroup).setWidth("100%");
       ((IWDUIElement)_DeployableObjectPartGroup).bindEnabled("DeployableObjectPartSelected");
       // The group itself sits in a matrix cell of its parent; a top alignment and 50% width let it
       // share a row with a sibling of equal width.
-      IWDMatrixData _DeployableObjectPartGroup__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartGroup).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _DeployableObjectPartGroup__LayoutData = ((IWDUIElement) _DeployableObjectPartGroup).createLayoutData(IWDMatrixData.class);
       _DeployableObjectPartGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
       _DeployableObjectPartGroup__LayoutData.setWidth("50%");
       // Children added below are laid out by this matrix layout in the order of the addChild
       // calls, so reordering those calls reorders the grid.
-      IWDMatrixLayout _DeployableObjectPartGroup__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ((IWDUIElementContainer) _DeployableObjectPartGroup).createLayout(IWDMatrixLayout.class);
-      IWDLabel _DeployableObjectPartNameLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartNameLabel");
+      IWDMatrixLayout _DeployableObjectPartGroup__Layout = ((IWDUIElementContainer) _DeployableObjectPartGroup).createLayout(IWDMatrixLayout.class);
+      IWDLabel _DeployableObjectPartNameLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartNameLabel");
       // Must name the id of the text view created next; renaming either element requires changing
       // both strings.
       _DeployableObjectPartNameLabel.setLabelFor("DeployableObjectPartName");
       // The text comes from the localized resource under this key, so the key must stay in step
       // with the resource file, including its spelling.
       _DeployableObjectPartNameLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectPartGroup.DeployableObjectPartNameLabel.text"));
-      IWDMatrixData _DeployableObjectPartNameLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartNameLabel).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _DeployableObjectPartNameLabel__LayoutData = ((IWDUIElement) _DeployableObjectPartNameLabel).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartNameLabel);
-      IWDTextView _DeployableObjectPartName = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartName");
+      IWDTextView _DeployableObjectPartName = ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartName");
       // Bound to the Name attribute of the DeployableObjectPart context node; the node and
       // attribute must exist in the view context for the binding to resolve.
       _DeployableObjectPartName.bindText("DeployableObjectPart.Name");
-      IWDMatrixData _DeployableObjectPartName__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartName).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _DeployableObjectPartName__LayoutData = ((IWDUIElement) _DeployableObjectPartName).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartName);
       // An invisible element at 100% width takes up the rest of the row, so the name pair stays at
       // the left and the next label begins a new row.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy4");
-      IWDMatrixData _Dummy4__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _Dummy4).createLayoutData(IWDMatrixData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy4 = ((IWDView) wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy4");
+      IWDMatrixData _Dummy4__LayoutData = ((IWDUIElement) _Dummy4).createLayoutData(IWDMatrixData.class);
       _Dummy4__LayoutData.setWidth("100%");
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_Dummy4);
-      IWDLabel _DeployableObjectPartPathLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartPathLabel");
+      IWDLabel _DeployableObjectPartPathLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartPathLabel");
       _DeployableObjectPartPathLabel.setLabelFor("DeployableObjectPartPath");
       _DeployableObjectPartPathLabel.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectPartGroup.DeployableObjectPartPathLabel.text"));
       // Head data, unlike plain matrix data, starts a new row in the matrix layout, so this label
       // opens the path row.
-      IWDMatrixHeadData _DeployableObjectPartPathLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((IWDUIElement) _DeployableObjectPartPathLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _DeployableObjectPartPathLabel__LayoutData = ((IWDUIElement) _DeployableObjectPartPathLabel).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartPathLabel);
-      IWDTextView _DeployableObjectPartPath = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartPath");
+      IWDTextView _DeployableObjectPartPath = ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartPath");
       _DeployableObjectPartPath.bindText("DeployableObjectPart.Path");
-      IWDMatrixData _DeployableObjectPartPath__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartPath).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _DeployableObjectPartPath__LayoutData = ((IWDUIElement) _DeployableObjectPartPath).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartPath);
       // Same filler as in the name row, keeping the path pair left-aligned before the type row
       // starts.
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy5 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement) ((IWDView) wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy5");
-      IWDMatrixData _Dummy5__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _Dummy5).createLayoutData(IWDMatrixData.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInvisibleElement _Dummy5 = ((IWDView) wdAlterEgo).createElement(IWDInvisibleElement.class , "Dummy5");
+      IWDMatrixData _Dummy5__LayoutData = ((IWDUIElement) _Dummy5).createLayoutData(IWDMatrixData.class);
       _Dummy5__LayoutData.setWidth("100%");
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_Dummy5);
-      IWDLabel _DeployableObjectPartTypeLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartTypeLabel");
+      IWDLabel _DeployableObjectPartTypeLabel = ((IWDView) wdAlterEgo).createElement(IWDLabel.class , "DeployableObjectPartTypeLabel");
       // No text is set on this label, unlike the name and path labels, so it shows whatever the
       // label shows without text.
       _DeployableObjectPartTypeLabel.setLabelFor("DeployableObjectPartType");
       // Head data starts the type row, which holds label, text view and icon in one line.
-      IWDMatrixHeadData _DeployableObjectPartTypeLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) ((IWDUIElement) _DeployableObjectPartTypeLabel).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _DeployableObjectPartTypeLabel__LayoutData = ((IWDUIElement) _DeployableObjectPartTypeLabel).createLayoutData(IWDMatrixHeadData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartTypeLabel);
-      IWDTextView _DeployableObjectPartType = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartType");
+      IWDTextView _DeployableObjectPartType = ((IWDView) wdAlterEgo).createElement(IWDTextView.class , "DeployableObjectPartType");
       _DeployableObjectPartType.bindText("DeployableObjectPart.Type");
-      IWDMatrixData _DeployableObjectPartType__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartType).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _DeployableObjectPartType__LayoutData = ((IWDUIElement) _DeployableObjectPartType).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartType);
       // The icon sits right of the type text in the same row; its source and visibility both come
       // from the context.
-      IWDImage _DeployableObjectPartTypeIcon = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage) ((IWDView) wdAlterEgo).createElement(IWDImage.class , "DeployableObjectPartTypeIcon");
+      IWDImage _DeployableObjectPartTypeIcon = ((IWDView) wdAlterEgo).createElement(IWDImage.class , "DeployableObjectPartTypeIcon");
       _DeployableObjectPartTypeIcon.bindSource("DeployableObjectPart.Icon");
       ((IWDUIElement)_DeployableObjectPartTypeIcon).bindVisible("DeployableObjectPartVisibleStatus");
       // Plain matrix data keeps the icon in the current row rather than starting a new one.
-      IWDMatrixData _DeployableObjectPartTypeIcon__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ((IWDUIElement) _DeployableObjectPartTypeIcon).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _DeployableObjectPartTypeIcon__LayoutData = ((IWDUIElement) _DeployableObjectPartTypeIcon).createLayoutData(IWDMatrixData.class);
       ((IWDUIElementContainer) _DeployableObjectPartGroup).addChild(_DeployableObjectPartTypeIcon);
       // The caption is created as its own element and only takes effect once set as the group
       // header below.
-      IWDCaption _Group_24_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class , "Group_24_header");
+      IWDCaption _Group_24_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class , "Group_24_header");
       // Header text comes from the localized resource key for this group's header.
       _Group_24_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.DetailView.DetailsGroup.DetailsTabStrip.neralData.t.DeployableObjectPartGroup.Header.text"));
       ((IWDUIElement) _Group_24_header).setTooltip("");

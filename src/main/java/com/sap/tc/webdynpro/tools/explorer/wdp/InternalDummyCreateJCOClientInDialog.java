@@ -125,10 +125,10 @@ public class InternalDummyCreateJCOClientInDialog
     // Builds a root transparent container with a flow layout and no children; the returned layout
     // reference is not used afterwards.
     IWDTransparentContainer container1 =
-      (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(
+      ((IWDView)wdAlterEgo).createElement(
         IWDTransparentContainer.class,
         "RootUIElementContainer");
-    IWDFlowLayout container1__Layout = (IWDFlowLayout)container1.createLayout(IWDFlowLayout.class);
+    IWDFlowLayout container1__Layout = container1.createLayout(IWDFlowLayout.class);
 
     return container1;
   }

@@ -159,9 +159,9 @@ public class InternalErrorView implements IPrivateErrorView, IGCIViewDelegate {
          * strip above the message group.
          */
         public IWDViewElement wdCreateUITree() {
-            IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+            IWDTransparentContainer rootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
             
-            IWDFlowLayout rootUIElementContainerLayout = (IWDFlowLayout)rootUIElementContainer.createLayout(IWDFlowLayout.class);
+            IWDFlowLayout rootUIElementContainerLayout = rootUIElementContainer.createLayout(IWDFlowLayout.class);
             rootUIElementContainer.addChild(wdCreateUITreeForHeaderContainer());
             rootUIElementContainer.addChild(wdCreateUITreeForGroup());
             
@@ -169,30 +169,30 @@ public class InternalErrorView implements IPrivateErrorView, IGCIViewDelegate {
         }
         
         private IWDUIElement wdCreateUITreeForHeaderContainer( ) {
-            IWDTransparentContainer headerContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
+            IWDTransparentContainer headerContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
             headerContainer.setWidth("100%");
             
             
-            IWDFlowData headerContainerLayoutData = (IWDFlowData)headerContainer.createLayoutData(IWDFlowData.class);
+            IWDFlowData headerContainerLayoutData = headerContainer.createLayoutData(IWDFlowData.class);
             
             
             // Three columns match the three images added below, so all of them share one grid row:
             // Text, Frame, Header.
-            IWDGridLayout headerContainerLayout = (IWDGridLayout)headerContainer.createLayout(IWDGridLayout.class);
+            IWDGridLayout headerContainerLayout = headerContainer.createLayout(IWDGridLayout.class);
             headerContainerLayout.setColCount(3);
             
-            IWDImage text = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Text");
+            IWDImage text = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Text");
             // All three header images use the same 61px height so the row lines up; change them
             // together.
             text.setHeight("61px");
             text.setSource("Text_ContentAdmin.gif");
             
             
-            IWDGridData textLayoutData = (IWDGridData)text.createLayoutData(IWDGridData.class);
+            IWDGridData textLayoutData = text.createLayoutData(IWDGridData.class);
             textLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
             headerContainer.addChild(text);
             
-            IWDImage frame = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Frame");
+            IWDImage frame = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Frame");
             frame.setHeight("61px");
             frame.setSource("line.gif");
             // Only the middle line image gets 100% width, on both the image and its cell, so it
@@ -200,12 +200,12 @@ public class InternalErrorView implements IPrivateErrorView, IGCIViewDelegate {
             frame.setWidth("100%");
             
             
-            IWDGridData frameLayoutData = (IWDGridData)frame.createLayoutData(IWDGridData.class);
+            IWDGridData frameLayoutData = frame.createLayoutData(IWDGridData.class);
             frameLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
             frameLayoutData.setWidth("100%");
             headerContainer.addChild(frame);
             
-            IWDImage header = (IWDImage)((IWDView)wdAlterEgo).createElement(IWDImage.class, "Header");
+            IWDImage header = ((IWDView)wdAlterEgo).createElement(IWDImage.class, "Header");
             // Alt and text values are looked up by localized text key; these keys must exist in
             // the view's text resources.
             header.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.ErrorView.HeaderContainer.Header.alt"));
@@ -213,7 +213,7 @@ public class InternalErrorView implements IPrivateErrorView, IGCIViewDelegate {
             header.setSource("picture.gif");
             
             
-            IWDGridData headerLayoutData = (IWDGridData)header.createLayoutData(IWDGridData.class);
+            IWDGridData headerLayoutData = header.createLayoutData(IWDGridData.class);
             headerLayoutData.setVAlign(WDCellVAlign.valueOf("top"));
             headerContainer.addChild(header);
             
@@ -221,34 +221,34 @@ public class InternalErrorView implements IPrivateErrorView, IGCIViewDelegate {
         }
         
         private IWDUIElement wdCreateUITreeForGroup( ) {
-            IWDGroup group = (IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "Group");
+            IWDGroup group = ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "Group");
             group.setDesign(WDGroupDesign.valueOf("sapcolor"));
             group.setWidth("100%");
             
             
-            IWDFlowData groupLayoutData = (IWDFlowData)group.createLayoutData(IWDFlowData.class);
+            IWDFlowData groupLayoutData = group.createLayoutData(IWDFlowData.class);
             
             
             // The matrix layout starts a row at TextView1, which carries matrix head data;
             // TextView2 uses plain matrix data, so it sits in the row before TextView1 instead of
             // on TextView1's row.
-            IWDMatrixLayout groupLayout = (IWDMatrixLayout)group.createLayout(IWDMatrixLayout.class);
+            IWDMatrixLayout groupLayout = group.createLayout(IWDMatrixLayout.class);
             
-            IWDTextView textView2 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView2");
+            IWDTextView textView2 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView2");
             textView2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ErrorView.Group.TextView2.text"));
             
             
-            IWDMatrixData textView2LayoutData = (IWDMatrixData)textView2.createLayoutData(IWDMatrixData.class);
+            IWDMatrixData textView2LayoutData = textView2.createLayoutData(IWDMatrixData.class);
             group.addChild(textView2);
             
-            IWDTextView textView1 = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView1");
+            IWDTextView textView1 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView1");
             textView1.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ErrorView.Group.TextView1.text"));
             
             
-            IWDMatrixHeadData textView1LayoutData = (IWDMatrixHeadData)textView1.createLayoutData(IWDMatrixHeadData.class);
+            IWDMatrixHeadData textView1LayoutData = textView1.createLayoutData(IWDMatrixHeadData.class);
             group.addChild(textView1);
             
-            IWDCaption groupHeader = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Group_Header");
+            IWDCaption groupHeader = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Group_Header");
             groupHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ErrorView.Group.Header.text"));
             group.setHeader(groupHeader);
             

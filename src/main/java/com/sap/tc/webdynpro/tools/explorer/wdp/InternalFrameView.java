@@ -220,22 +220,22 @@ public class InternalFrameView
   public IWDViewElement wdCreateUITree() {
     IWDTransparentContainer _RootUIElementContainer = null;
     _RootUIElementContainer =
-      (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDTransparentContainer.class,
         "RootUIElementContainer");
     IWDMatrixLayout _RootUIElementContainer__Layout =
-      (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer)
+      ((IWDUIElementContainer) _RootUIElementContainer)
         .createLayout(IWDMatrixLayout.class);
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(
       wdCreateUITreeForHeader());
     IWDViewContainerUIElement _Content = null;
     _Content =
-      (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDViewContainerUIElement.class,
         "Content");
     // Head data starts a new matrix row, so Content sits on its own row below the header.
     IWDMatrixHeadData _Content__LayoutData =
-      (IWDMatrixHeadData) ((IWDUIElement) _Content).createLayoutData(IWDMatrixHeadData.class);
+      ((IWDUIElement) _Content).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData) _Content__LayoutData).setVAlign((WDCellVAlign.valueOf("top")));
     ((IWDUIElementContainer) _RootUIElementContainer).addChild(_Content);
     return _RootUIElementContainer;
@@ -247,29 +247,29 @@ public class InternalFrameView
   private IWDUIElement wdCreateUITreeForHeader() {
     IWDTransparentContainer _Header = null;
     _Header =
-      (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDTransparentContainer.class,
         "Header");
     ((IWDUIElementContainer) _Header).setWidth("100%");
     IWDMatrixHeadData _Header__LayoutData =
-      (IWDMatrixHeadData) ((IWDUIElement) _Header).createLayoutData(IWDMatrixHeadData.class);
+      ((IWDUIElement) _Header).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData) _Header__LayoutData).setVAlign((WDCellVAlign.valueOf("top")));
     ((IWDMatrixData) _Header__LayoutData).setWidth("100%");
     IWDGridLayout _Header__Layout =
-      (IWDGridLayout) ((IWDUIElementContainer) _Header).createLayout(
+      ((IWDUIElementContainer) _Header).createLayout(
         IWDGridLayout.class);
     IWDButton _SwitchButton = null;
     // The image comes from context and the click fires "SwitchDisplay", which the constructor
     // creates before any UI tree is built.
     _SwitchButton =
-      (IWDButton) ((IWDView) this.wdAlterEgo).createElement(
+      ((IWDView) this.wdAlterEgo).createElement(
         IWDButton.class,
         "SwitchButton");
     ((IWDAbstractCaption) _SwitchButton).bindImageSource("DisplayStatus.Image");
     ((IWDAbstractButton) _SwitchButton).setOnAction(
       ((IWDController) this.wdAlterEgo).getAction("SwitchDisplay"));
     IWDGridData _SwitchButton__LayoutData =
-      (IWDGridData) ((IWDUIElement) _SwitchButton).createLayoutData(IWDGridData.class);
+      ((IWDUIElement) _SwitchButton).createLayoutData(IWDGridData.class);
     _SwitchButton__LayoutData.setCellBackgroundDesign(
       (WDCellBackgroundDesign.valueOf("header")));
     _SwitchButton__LayoutData.setHAlign((WDCellHAlign.valueOf("right")));

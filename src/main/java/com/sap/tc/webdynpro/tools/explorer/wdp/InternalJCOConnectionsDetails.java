@@ -270,7 +270,7 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
             }
             
             else if("onPlugDisplayDetails".equals(handlerName)) {
-                delegate.onPlugDisplayDetails(wdEvent ,(String)wdEvent.getString("Name"));
+                delegate.onPlugDisplayDetails(wdEvent ,wdEvent.getString("Name"));
                 return null;
             }
             
@@ -305,7 +305,7 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
             }
             
             else if("onDisplayJCODetails".equals(handlerName)) {
-                delegate.onDisplayJCODetails(wdEvent ,(String)wdEvent.getString("Name"));
+                delegate.onDisplayJCODetails(wdEvent ,wdEvent.getString("Name"));
                 return null;
             }
             
@@ -315,7 +315,7 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
             }
             
             else if("onRefreshJCOConnections".equals(handlerName)) {
-                delegate.onRefreshJCOConnections(wdEvent ,(String)wdEvent.getString("Name"));
+                delegate.onRefreshJCOConnections(wdEvent ,wdEvent.getString("Name"));
                 return null;
             }
             
@@ -447,9 +447,9 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
 	IWDView wdThisView = (IWDView)wdAlterEgo;
 	// The element id given as the second argument is how the delegate can find the element
 	// again.
-	IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdThisView.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+	IWDTransparentContainer _RootUIElementContainer = wdThisView.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 	((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-	IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDFlowLayout.class);
+	IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDFlowLayout.class);
 	((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForGroup());
 	return _RootUIElementContainer;
     }
@@ -461,105 +461,105 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
     private IWDUIElement wdCreateUITreeForGroup() 
     {
 	IWDView wdThisView = (IWDView)wdAlterEgo;
-	IWDGroup _Group = (IWDGroup)wdThisView.createElement(IWDGroup.class, "Group");
+	IWDGroup _Group = wdThisView.createElement(IWDGroup.class, "Group");
 	_Group.setDesign(WDGroupDesign.valueOf("sapcolor"));
 	((IWDUIElementContainer)_Group).setWidth("100%");
-	IWDFlowData _Group__LayoutData = (IWDFlowData)((IWDUIElement)_Group).createLayoutData( IWDFlowData.class);
-	IWDFlowLayout _Group__Layout = (IWDFlowLayout)((IWDUIElementContainer)_Group).createLayout( IWDFlowLayout.class);
-	IWDTable _JCOClientsTable = (IWDTable)wdThisView.createElement(IWDTable.class, "JCOClientsTable");
+	IWDFlowData _Group__LayoutData = ((IWDUIElement)_Group).createLayoutData( IWDFlowData.class);
+	IWDFlowLayout _Group__Layout = ((IWDUIElementContainer)_Group).createLayout( IWDFlowLayout.class);
+	IWDTable _JCOClientsTable = wdThisView.createElement(IWDTable.class, "JCOClientsTable");
 	_JCOClientsTable.setWidth("100%");
 
 	// Binds the table rows to the JCOClients node. Each context element in that node produces one
 	// row, and the cell bindings below are resolved against that row.
 	_JCOClientsTable.bindDataSource("JCOClients");
-	IWDFlowData _JCOClientsTable__LayoutData = (IWDFlowData)((IWDUIElement)_JCOClientsTable).createLayoutData( IWDFlowData.class);
-	IWDTableColumn _Name = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "Name");
+	IWDFlowData _JCOClientsTable__LayoutData = ((IWDUIElement)_JCOClientsTable).createLayoutData( IWDFlowData.class);
+	IWDTableColumn _Name = wdThisView.createElement(IWDTableColumn.class, "Name");
 	// Clicking the column header fires SortByName. The header image is bound to
 	// SortDirection.SortByNameIcon, so the delegate shows the sort direction by changing that
 	// attribute.
 	_Name.setOnAction(((IWDController)wdAlterEgo).getAction("SortByName"));
-	IWDCaption _Name_header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "Name_header");
+	IWDCaption _Name_header = wdThisView.createElement(IWDCaption.class, "Name_header");
 	_Name_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.Name.Header.text"));
 	((IWDAbstractCaption)_Name_header).setImageFirst(false);
 	((IWDAbstractCaption)_Name_header).bindImageSource("SortDirection.SortByNameIcon");
     
 	_Name.setHeader(_Name_header);
-	IWDTextView _Name_editor = (IWDTextView)wdThisView.createElement(IWDTextView.class, "Name_editor");
+	IWDTextView _Name_editor = wdThisView.createElement(IWDTextView.class, "Name_editor");
 	_Name_editor.bindText("JCOClients.Name");
 	_Name.setTableCellEditor(_Name_editor);
 	_JCOClientsTable.addColumn(_Name);
-	IWDTableColumn _Status = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "Status");
+	IWDTableColumn _Status = wdThisView.createElement(IWDTableColumn.class, "Status");
 	_Status.setOnAction(((IWDController)wdAlterEgo).getAction("SortByStatus"));
-	IWDCaption _Status_header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "Status_header");
+	IWDCaption _Status_header = wdThisView.createElement(IWDCaption.class, "Status_header");
 	_Status_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.Status.Header.text"));
 	((IWDAbstractCaption)_Status_header).setImageFirst(false);
 	((IWDAbstractCaption)_Status_header).bindImageSource("SortDirection.SortByStatusIcon");
     
 	_Status.setHeader(_Status_header);
-	IWDImage _Image63 = (IWDImage)wdThisView.createElement(IWDImage.class, "Image63");
+	IWDImage _Image63 = wdThisView.createElement(IWDImage.class, "Image63");
 	// The Status cell shows an image. The JCOClients.Status attribute is therefore used as an
 	// image source, not as text.
 	_Image63.bindSource("JCOClients.Status");
 	_Status.setTableCellEditor(_Image63);
 	_JCOClientsTable.addColumn(_Status);
-	IWDTableColumn _CreateColumn = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "CreateColumn");
-	IWDCaption _ActionColumn_header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "ActionColumn_header");
+	IWDTableColumn _CreateColumn = wdThisView.createElement(IWDTableColumn.class, "CreateColumn");
+	IWDCaption _ActionColumn_header = wdThisView.createElement(IWDCaption.class, "ActionColumn_header");
 	((IWDUIElement)_ActionColumn_header).setVisible(WDVisibility.valueOf("blank"));
 	_CreateColumn.setHeader(_ActionColumn_header);
-	IWDButton _ActionButton = (IWDButton)wdThisView.createElement(IWDButton.class, "ActionButton");
+	IWDButton _ActionButton = wdThisView.createElement(IWDButton.class, "ActionButton");
 	((IWDAbstractButton)_ActionButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.CreateColumn.TableCellEditor.text"));
 	((IWDUIElement)_ActionButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.CreateColumn.TableCellEditor.tooltip"));
 	((IWDUIElement)_ActionButton).bindEnabled("JCOClients.CreateIt");
 	((IWDAbstractButton)_ActionButton).setOnAction(((IWDController)wdAlterEgo).getAction("CreateJCOConnection"));
 	_CreateColumn.setTableCellEditor(_ActionButton);
 	_JCOClientsTable.addColumn(_CreateColumn);
-	IWDTableColumn _PreviewColumn = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "PreviewColumn");
-	IWDCaption _Columns0_header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "Columns0_header");
+	IWDTableColumn _PreviewColumn = wdThisView.createElement(IWDTableColumn.class, "PreviewColumn");
+	IWDCaption _Columns0_header = wdThisView.createElement(IWDCaption.class, "Columns0_header");
 	((IWDUIElement)_Columns0_header).setVisible(WDVisibility.valueOf("blank"));
 	_PreviewColumn.setHeader(_Columns0_header);
-	IWDButton _PreviewButton = (IWDButton)wdThisView.createElement(IWDButton.class, "PreviewButton");
+	IWDButton _PreviewButton = wdThisView.createElement(IWDButton.class, "PreviewButton");
 	((IWDAbstractButton)_PreviewButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.PreviewColumn.TableCellEditor.text"));
 	((IWDUIElement)_PreviewButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.PreviewColumn.TableCellEditor.tooltip"));
 	((IWDUIElement)_PreviewButton).bindEnabled("JCOClients.EditIt");
 	((IWDAbstractButton)_PreviewButton).setOnAction(((IWDController)wdAlterEgo).getAction("PreviewJCOConnection"));
 	_PreviewColumn.setTableCellEditor(_PreviewButton);
 	_JCOClientsTable.addColumn(_PreviewColumn);
-	IWDTableColumn _EditColumn = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "EditColumn");
-	IWDCaption _Columns_0_header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "Columns_0_header");
+	IWDTableColumn _EditColumn = wdThisView.createElement(IWDTableColumn.class, "EditColumn");
+	IWDCaption _Columns_0_header = wdThisView.createElement(IWDCaption.class, "Columns_0_header");
 	((IWDUIElement)_Columns_0_header).setVisible(WDVisibility.valueOf("blank"));
 	_EditColumn.setHeader(_Columns_0_header);
-	IWDButton _EditButton = (IWDButton)wdThisView.createElement(IWDButton.class, "EditButton");
+	IWDButton _EditButton = wdThisView.createElement(IWDButton.class, "EditButton");
 	((IWDAbstractButton)_EditButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.EditColumn.TableCellEditor.text"));
 	((IWDUIElement)_EditButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.EditColumn.TableCellEditor.tooltip"));
 	((IWDUIElement)_EditButton).bindEnabled("JCOClients.EditIt");
 	((IWDAbstractButton)_EditButton).setOnAction(((IWDController)wdAlterEgo).getAction("EditJCOConnection"));
 	_EditColumn.setTableCellEditor(_EditButton);
 	_JCOClientsTable.addColumn(_EditColumn);
-	IWDTableColumn _TestConnectionColumn = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "TestConnectionColumn");
-	IWDCaption _TestConnectionColumn_header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "TestConnectionColumn_header");
+	IWDTableColumn _TestConnectionColumn = wdThisView.createElement(IWDTableColumn.class, "TestConnectionColumn");
+	IWDCaption _TestConnectionColumn_header = wdThisView.createElement(IWDCaption.class, "TestConnectionColumn_header");
 	_TestConnectionColumn.setHeader(_TestConnectionColumn_header);
-	IWDButton _TestConnectionButton = (IWDButton)wdThisView.createElement(IWDButton.class, "TestConnectionButton");
+	IWDButton _TestConnectionButton = wdThisView.createElement(IWDButton.class, "TestConnectionButton");
 	((IWDAbstractButton)_TestConnectionButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.TestConnectionColumn.TableCellEditor.text"));
 	((IWDUIElement)_TestConnectionButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.TestConnectionColumn.TableCellEditor.tooltip"));
 	((IWDUIElement)_TestConnectionButton).bindEnabled("JCOClients.TestConnection");
 	((IWDAbstractButton)_TestConnectionButton).setOnAction(((IWDController)wdAlterEgo).getAction("TestConnection"));
 	_TestConnectionColumn.setTableCellEditor(_TestConnectionButton);
 	_JCOClientsTable.addColumn(_TestConnectionColumn);
-	IWDTableColumn _PingConnectionColumn = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "PingConnectionColumn");
-	IWDCaption _PingConnectionColumn_header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "PingConnectionColumn_header");
+	IWDTableColumn _PingConnectionColumn = wdThisView.createElement(IWDTableColumn.class, "PingConnectionColumn");
+	IWDCaption _PingConnectionColumn_header = wdThisView.createElement(IWDCaption.class, "PingConnectionColumn_header");
 	_PingConnectionColumn.setHeader(_PingConnectionColumn_header);
-	IWDButton _PingConnectionButto = (IWDButton)wdThisView.createElement(IWDButton.class, "PingConnectionButto");
+	IWDButton _PingConnectionButto = wdThisView.createElement(IWDButton.class, "PingConnectionButto");
 	((IWDAbstractButton)_PingConnectionButto).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.PingConnectionColumn.TableCellEditor.text"));
 	((IWDUIElement)_PingConnectionButto).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.PingConnectionColumn.TableCellEditor.tooltip"));
 	((IWDUIElement)_PingConnectionButto).bindEnabled("JCOClients.TestConnection");
 	((IWDAbstractButton)_PingConnectionButto).setOnAction(((IWDController)wdAlterEgo).getAction("PingConnection"));
 	_PingConnectionColumn.setTableCellEditor(_PingConnectionButto);
 	_JCOClientsTable.addColumn(_PingConnectionColumn);
-	IWDTableColumn _RemoveColumn = (IWDTableColumn)wdThisView.createElement(IWDTableColumn.class, "RemoveColumn");
-	IWDCaption _RemoveColumnHeader = (IWDCaption)wdThisView.createElement(IWDCaption.class, "RemoveColumnHeader");
+	IWDTableColumn _RemoveColumn = wdThisView.createElement(IWDTableColumn.class, "RemoveColumn");
+	IWDCaption _RemoveColumnHeader = wdThisView.createElement(IWDCaption.class, "RemoveColumnHeader");
 	((IWDUIElement)_RemoveColumnHeader).setVisible(WDVisibility.valueOf("blank"));
 	_RemoveColumn.setHeader(_RemoveColumnHeader);
-	IWDButton _RemoveButton = (IWDButton)wdThisView.createElement(IWDButton.class, "RemoveButton");
+	IWDButton _RemoveButton = wdThisView.createElement(IWDButton.class, "RemoveButton");
 	((IWDAbstractButton)_RemoveButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.RemoveColumn.TableCellEditor.text"));
 	((IWDUIElement)_RemoveButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.JCOClientsTable.Column.RemoveColumn.TableCellEditor.tooltip"));
 	((IWDUIElement)_RemoveButton).bindEnabled("JCOClients.EditIt");
@@ -567,25 +567,25 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
 	_RemoveColumn.setTableCellEditor(_RemoveButton);
 	_JCOClientsTable.addColumn(_RemoveColumn);
 	((IWDUIElementContainer)_Group).addChild(_JCOClientsTable);
-	IWDCaption _Group_Header = (IWDCaption)wdThisView.createElement(IWDCaption.class, "Group_Header");
+	IWDCaption _Group_Header = wdThisView.createElement(IWDCaption.class, "Group_Header");
 	_Group_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.Header.text"));
 	_Group.setHeader(_Group_Header);
 
     // ToolBar --------- ToolBarItems begin ---------
 	
-	IWDToolBar _ToolBar55 = (IWDToolBar)wdThisView.createElement(IWDToolBar.class, "ToolBar55");
+	IWDToolBar _ToolBar55 = wdThisView.createElement(IWDToolBar.class, "ToolBar55");
 	
     // The drop-down lists one entry per DevelopmentComponent element, using its Name attribute as
     // the text. Choosing an entry fires SelectView.
-    IWDToolBarDropDownByIndex _ViewModeDropDownByIndex = (IWDToolBarDropDownByIndex)wdThisView.createElement(IWDToolBarDropDownByIndex.class, "ViewModeDropDownByIndex");
+    IWDToolBarDropDownByIndex _ViewModeDropDownByIndex = wdThisView.createElement(IWDToolBarDropDownByIndex.class, "ViewModeDropDownByIndex");
     _ViewModeDropDownByIndex.setLabelText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.ToolBar.ToolBarItem.ViewModeDropDownByIndex.labelText"));
     ((IWDAbstractDropDown)_ViewModeDropDownByIndex).setWidth("14em");
     ((IWDAbstractDropDownByIndex)_ViewModeDropDownByIndex).bindTexts("DevelopmentComponent.Name");
     ((IWDAbstractDropDownByIndex)_ViewModeDropDownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("SelectView"));
     _ToolBar55.addToolBarItem(_ViewModeDropDownByIndex);
-    IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator)wdThisView.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
+    IWDToolBarSeparator _ToolBarSeparator = wdThisView.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
     _ToolBar55.addToolBarItem(_ToolBarSeparator);
-    IWDToolBarButton _CreateButton = (IWDToolBarButton)wdThisView.createElement(IWDToolBarButton.class, "CreateButton");
+    IWDToolBarButton _CreateButton = wdThisView.createElement(IWDToolBarButton.class, "CreateButton");
     ((IWDAbstractButton)_CreateButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.ToolBar.ToolBarItem.CreateButton.text"));
     ((IWDUIElement)_CreateButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.ToolBar.ToolBarItem.CreateButton.tooltip"));
     ((IWDAbstractButton)_CreateButton).setOnAction(((IWDController)wdAlterEgo).getAction("CreateJCOConnectionFromTopToolbar"));
@@ -595,7 +595,7 @@ public class InternalJCOConnectionsDetails implements IPrivateJCOConnectionsDeta
     
     // ToolBar --------- ToolBarRightItems begin ---------
 
-    IWDToolBarButton _CloseButton = (IWDToolBarButton)wdThisView.createElement(IWDToolBarButton.class, "CloseButton");
+    IWDToolBarButton _CloseButton = wdThisView.createElement(IWDToolBarButton.class, "CloseButton");
     ((IWDAbstractButton)_CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.CloseButton.text"));
     ((IWDUIElement)_CloseButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.JCOConnectionsDetails.Group.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.CloseButton.tooltip"));
     ((IWDAbstractButton)_CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("HideViewer"));

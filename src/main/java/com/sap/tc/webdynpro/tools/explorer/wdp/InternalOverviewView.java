@@ -369,9 +369,9 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 	 * passed to createElement must be unique within the view.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
+		IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer) _RootUIElementContainer).addChild(wdCreateUITreeForTreeGroup());
 		return _RootUIElementContainer;
 	}
@@ -381,29 +381,29 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 	 * ones registered in the constructor.
 	 */
 	private IWDUIElement wdCreateUITreeForTreeGroup() {
-		IWDGroup _TreeGroup = (IWDGroup) ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "TreeGroup");
-		((IWDGroup) _TreeGroup).setDesign(WDGroupDesign.valueOf("sapcolor"));
+		IWDGroup _TreeGroup = ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "TreeGroup");
+		_TreeGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		((IWDUIElementContainer) _TreeGroup).setWidth("100%");
-		IWDFlowData _TreeGroup__LayoutData = (IWDFlowData) ((IWDUIElement) _TreeGroup).createLayoutData(IWDFlowData.class);
-		IWDFlowLayout _TreeGroup__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _TreeGroup).createLayout(IWDFlowLayout.class);
+		IWDFlowData _TreeGroup__LayoutData = ((IWDUIElement) _TreeGroup).createLayoutData(IWDFlowData.class);
+		IWDFlowLayout _TreeGroup__Layout = ((IWDUIElementContainer) _TreeGroup).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer) _TreeGroup).addChild(wdCreateUITreeForScrollContainer());
-		IWDCaption _TreeGroup_Header = (IWDCaption) ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TreeGroup_Header");
-		((IWDCaption) _TreeGroup_Header).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.Header.text"));
+		IWDCaption _TreeGroup_Header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "TreeGroup_Header");
+		_TreeGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.Header.text"));
 		((IWDUIElement) _TreeGroup_Header).setVisible(WDVisibility.valueOf("none"));
-		((IWDGroup) _TreeGroup).setHeader(_TreeGroup_Header);
+		_TreeGroup.setHeader(_TreeGroup_Header);
 		// Buttons appear in the order they are added: Refresh first, then Start All.
-		IWDToolBar _ToolBar_6 = (IWDToolBar) ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_6");
-		IWDToolBarButton _RefreshButton = (IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "RefreshButton");
+		IWDToolBar _ToolBar_6 = ((IWDView) wdAlterEgo).createElement(IWDToolBar.class, "ToolBar_6");
+		IWDToolBarButton _RefreshButton = ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "RefreshButton");
 		((IWDAbstractButton) _RefreshButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.RefreshButton.text"));
 		((IWDUIElement) _RefreshButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.RefreshButton.tooltip"));
 		((IWDAbstractButton) _RefreshButton).setOnAction(((IWDController) wdAlterEgo).getAction("RefreshContent"));
-		((IWDToolBar) _ToolBar_6).addToolBarItem(_RefreshButton);
-		IWDToolBarButton _StartAllButton = (IWDToolBarButton) ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "StartAllButton");
+		_ToolBar_6.addToolBarItem(_RefreshButton);
+		IWDToolBarButton _StartAllButton = ((IWDView) wdAlterEgo).createElement(IWDToolBarButton.class, "StartAllButton");
 		((IWDAbstractButton) _StartAllButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.StartAllButton.text"));
 		((IWDUIElement) _StartAllButton).setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ToolBar.ToolBarItem.StartAllButton.tooltip"));
 		((IWDAbstractButton) _StartAllButton).setOnAction(((IWDController) wdAlterEgo).getAction("StartAll"));
-		((IWDToolBar) _ToolBar_6).addToolBarItem(_StartAllButton);
-		((IWDGroup) _TreeGroup).setToolBar(_ToolBar_6);
+		_ToolBar_6.addToolBarItem(_StartAllButton);
+		_TreeGroup.setToolBar(_ToolBar_6);
 		return _TreeGroup;
 	}
 	
@@ -412,77 +412,77 @@ public class InternalOverviewView implements IPrivateOverviewView, IGCIViewDeleg
 	 * has a minimum height of 100%, so it fills that area even when it has few entries.
 	 */
 	private IWDUIElement wdCreateUITreeForScrollContainer() {
-		IWDScrollContainer _ScrollContainer = (IWDScrollContainer) ((IWDView) wdAlterEgo).createElement(IWDScrollContainer.class, "ScrollContainer");
-		((IWDScrollContainer) _ScrollContainer).setScrollingMode(WDScrollingMode.valueOf("auto"));
+		IWDScrollContainer _ScrollContainer = ((IWDView) wdAlterEgo).createElement(IWDScrollContainer.class, "ScrollContainer");
+		_ScrollContainer.setScrollingMode(WDScrollingMode.valueOf("auto"));
 		((IWDUIElementContainer) _ScrollContainer).setHeight("500px");
 		((IWDUIElementContainer) _ScrollContainer).setWidth("100%");
-		IWDFlowData _ScrollContainer__LayoutData = (IWDFlowData) ((IWDUIElement) _ScrollContainer).createLayoutData(IWDFlowData.class);
-		IWDFlowLayout _ScrollContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _ScrollContainer).createLayout(IWDFlowLayout.class);
+		IWDFlowData _ScrollContainer__LayoutData = ((IWDUIElement) _ScrollContainer).createLayoutData(IWDFlowData.class);
+		IWDFlowLayout _ScrollContainer__Layout = ((IWDUIElementContainer) _ScrollContainer).createLayout(IWDFlowLayout.class);
 		// The root node is hidden, so the user sees the DeployableObjectVendor and SystemContent
 		// entries as the top level. The title is likewise hidden.
-		IWDTree _ContentTree = (IWDTree) ((IWDView) wdAlterEgo).createElement(IWDTree.class, "ContentTree");
-		((IWDTree) _ContentTree).setMinHeight("100%");
-		((IWDTree) _ContentTree).setRootVisible(false);
-		((IWDTree) _ContentTree).setTitle(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ScrollContainer.ContentTree.title"));
-		((IWDTree) _ContentTree).setTitleVisible(WDVisibility.valueOf("none"));
-		((IWDTree) _ContentTree).setWidth("100%");
-		((IWDTree) _ContentTree).bindDataSource("TreeRoot");
-		IWDFlowData _ContentTree__LayoutData = (IWDFlowData) ((IWDUIElement) _ContentTree).createLayoutData(IWDFlowData.class);
+		IWDTree _ContentTree = ((IWDView) wdAlterEgo).createElement(IWDTree.class, "ContentTree");
+		_ContentTree.setMinHeight("100%");
+		_ContentTree.setRootVisible(false);
+		_ContentTree.setTitle(((IGCIController) wdAlterEgo).getLocalizedText("view.OverviewView.TreeGroup.ScrollContainer.ContentTree.title"));
+		_ContentTree.setTitleVisible(WDVisibility.valueOf("none"));
+		_ContentTree.setWidth("100%");
+		_ContentTree.bindDataSource("TreeRoot");
+		IWDFlowData _ContentTree__LayoutData = ((IWDUIElement) _ContentTree).createLayoutData(IWDFlowData.class);
 		// Every binding path below must name context nodes and attributes exactly as declared in
 		// the node infos above, including their casing.
-		IWDTreeNodeType _DeployableObjectTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectTreeNode");
+		IWDTreeNodeType _DeployableObjectTreeNode = ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectTreeNode");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).bindDataSource("TreeRoot.DeployableObjectVendor.DeployableObject");
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _DeployableObjectTreeNode).bindExpanded("TreeRoot.DeployableObjectVendor.DeployableObject.IsExpanded");
+		_DeployableObjectTreeNode.bindExpanded("TreeRoot.DeployableObjectVendor.DeployableObject.IsExpanded");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).bindIconSource("TreeRoot.DeployableObjectVendor.DeployableObject.iconPath");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).bindText("TreeRoot.DeployableObjectVendor.DeployableObject.Name");
 		((IWDAbstractTreeNodeType) _DeployableObjectTreeNode).setOnAction(((IWDController) wdAlterEgo).getAction("SelectDeployableObject"));
-		((IWDTree) _ContentTree).addNodeType(_DeployableObjectTreeNode);
-		IWDTreeNodeType _DeployableObjectPartTypeTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectPartTypeTreeNode");
+		_ContentTree.addNodeType(_DeployableObjectTreeNode);
+		IWDTreeNodeType _DeployableObjectPartTypeTreeNode = ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectPartTypeTreeNode");
 		((IWDAbstractTreeNodeType) _DeployableObjectPartTypeTreeNode).bindDataSource("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType");
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _DeployableObjectPartTypeTreeNode).bindExpanded("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.IsExpanded");
+		_DeployableObjectPartTypeTreeNode.bindExpanded("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.IsExpanded");
 		((IWDAbstractTreeNodeType) _DeployableObjectPartTypeTreeNode).bindIconSource("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.IconPath");
 		((IWDAbstractTreeNodeType) _DeployableObjectPartTypeTreeNode).bindText("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.FolderName");
-		((IWDTree) _ContentTree).addNodeType(_DeployableObjectPartTypeTreeNode);
+		_ContentTree.addNodeType(_DeployableObjectPartTypeTreeNode);
 		// Part entries are leaf items. IgnoreAction is bound per element, so individual parts can
 		// suppress the SelectDeployableObjectPart action, and FullName is shown as the tooltip.
-		IWDTreeItemType _DeployableObjectPart = (IWDTreeItemType) ((IWDView) wdAlterEgo).createElement(IWDTreeItemType.class, "DeployableObjectPart");
+		IWDTreeItemType _DeployableObjectPart = ((IWDView) wdAlterEgo).createElement(IWDTreeItemType.class, "DeployableObjectPart");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).bindDataSource("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.DeployableObjectPart");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).bindIgnoreAction("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.DeployableObjectPart.IgnoreAction");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).bindTooltip("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.DeployableObjectPart.FullName");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).bindText("TreeRoot.DeployableObjectVendor.DeployableObject.DeployableObjectPartType.DeployableObjectPart.Name");
 		((IWDAbstractTreeNodeType) _DeployableObjectPart).setOnAction(((IWDController) wdAlterEgo).getAction("SelectDeployableObjectPart"));
-		((IWDTree) _ContentTree).addNodeType(_DeployableObjectPart);
+		_ContentTree.addNodeType(_DeployableObjectPart);
 		// Vendor and SystemContent nodes bind no action, so selecting them triggers nothing.
-		IWDTreeNodeType _DeployableObjectVendorTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectVendorTreeNode");
+		IWDTreeNodeType _DeployableObjectVendorTreeNode = ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "DeployableObjectVendorTreeNode");
 		((IWDAbstractTreeNodeType) _DeployableObjectVendorTreeNode).bindDataSource("TreeRoot.DeployableObjectVendor");
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _DeployableObjectVendorTreeNode).bindExpanded("TreeRoot.DeployableObjectVendor.IsExpanded");
+		_DeployableObjectVendorTreeNode.bindExpanded("TreeRoot.DeployableObjectVendor.IsExpanded");
 		((IWDAbstractTreeNodeType) _DeployableObjectVendorTreeNode).bindText("TreeRoot.DeployableObjectVendor.Name");
-		((IWDTree) _ContentTree).addNodeType(_DeployableObjectVendorTreeNode);
-		IWDTreeNodeType _SystemContentNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "SystemContentNode");
+		_ContentTree.addNodeType(_DeployableObjectVendorTreeNode);
+		IWDTreeNodeType _SystemContentNode = ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "SystemContentNode");
 		((IWDAbstractTreeNodeType) _SystemContentNode).bindDataSource("TreeRoot.SystemContent");
 		((IWDAbstractTreeNodeType) _SystemContentNode).bindTooltip("TreeRoot.SystemContent.ToolTip");
 		((IWDAbstractTreeNodeType) _SystemContentNode).bindText("TreeRoot.SystemContent.Name");
-		((IWDTree) _ContentTree).addNodeType(_SystemContentNode);
-		IWDTreeNodeType _ContentAreaNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "ContentAreaNode");
+		_ContentTree.addNodeType(_SystemContentNode);
+		IWDTreeNodeType _ContentAreaNode = ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "ContentAreaNode");
 		((IWDAbstractTreeNodeType) _ContentAreaNode).bindDataSource("TreeRoot.SystemContent.ContentArea");
 		((IWDAbstractTreeNodeType) _ContentAreaNode).bindTooltip("TreeRoot.SystemContent.ContentArea.ToolTip");
 		((IWDAbstractTreeNodeType) _ContentAreaNode).bindText("TreeRoot.SystemContent.ContentArea.Name");
-		((IWDTree) _ContentTree).addNodeType(_ContentAreaNode);
+		_ContentTree.addNodeType(_ContentAreaNode);
 		// For JCO destinations the SourcePath attribute serves as the icon source.
-		IWDTreeItemType _JCOConnectionNodeItem = (IWDTreeItemType) ((IWDView) wdAlterEgo).createElement(IWDTreeItemType.class, "JCOConnectionNodeItem");
+		IWDTreeItemType _JCOConnectionNodeItem = ((IWDView) wdAlterEgo).createElement(IWDTreeItemType.class, "JCOConnectionNodeItem");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).bindDataSource("TreeRoot.SystemContent.ContentArea.JCODestination");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).bindTooltip("TreeRoot.SystemContent.ContentArea.JCODestination.ToolTip");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).bindIconSource("TreeRoot.SystemContent.ContentArea.JCODestination.SourcePath");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).bindText("TreeRoot.SystemContent.ContentArea.JCODestination.Name");
 		((IWDAbstractTreeNodeType) _JCOConnectionNodeItem).setOnAction(((IWDController) wdAlterEgo).getAction("SelectJCODestination"));
-		((IWDTree) _ContentTree).addNodeType(_JCOConnectionNodeItem);
+		_ContentTree.addNodeType(_JCOConnectionNodeItem);
 		// A node type is also registered for the hidden TreeRoot, bound to its lower-case
 		// "isExpanded".
-		IWDTreeNodeType _ContentRootTreeNode = (IWDTreeNodeType) ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "ContentRootTreeNode");
+		IWDTreeNodeType _ContentRootTreeNode = ((IWDView) wdAlterEgo).createElement(IWDTreeNodeType.class, "ContentRootTreeNode");
 		((IWDAbstractTreeNodeType) _ContentRootTreeNode).bindDataSource("TreeRoot");
-		((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTreeNodeType) _ContentRootTreeNode).bindExpanded("TreeRoot.isExpanded");
+		_ContentRootTreeNode.bindExpanded("TreeRoot.isExpanded");
 		((IWDAbstractTreeNodeType) _ContentRootTreeNode).bindText("TreeRoot.Name");
-		((IWDTree) _ContentTree).addNodeType(_ContentRootTreeNode);
+		_ContentTree.addNodeType(_ContentRootTreeNode);
 		((IWDUIElementContainer) _ScrollContainer).addChild(_ContentTree);
 		return _ScrollContainer;
 	}

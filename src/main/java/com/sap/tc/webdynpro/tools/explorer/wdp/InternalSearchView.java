@@ -354,16 +354,16 @@ public class InternalSearchView
     public IWDViewElement wdCreateUITree() {
         IWDTransparentContainer _RootUIElementContainer;
         _RootUIElementContainer = 
-                (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, 
+                ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, 
                                                                                  "RootUIElementContainer");
         {
             IWDMatrixLayout _RootUIElementContainer__Layout;
             _RootUIElementContainer__Layout = 
-                    (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+                    ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
             {
                 IWDLabel _PartTypeLabel;
                 _PartTypeLabel = 
-                        (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, 
+                        ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, 
                                                                           "PartTypeLabel");
                 // setLabelFor takes the element ID "SearchObjectsDropDownByIndex". It must match
                 // the ID the dropdown is created with further down.
@@ -372,12 +372,12 @@ public class InternalSearchView
                 {
                     IWDMatrixData _PartTypeLabel__LayoutData;
                     _PartTypeLabel__LayoutData = 
-                            (IWDMatrixData)((IWDUIElement)_PartTypeLabel).createLayoutData(IWDMatrixData.class);
+                            ((IWDUIElement)_PartTypeLabel).createLayoutData(IWDMatrixData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_PartTypeLabel);
                 IWDDropDownByIndex _SearchObjectsDropDownByIndex;
                 _SearchObjectsDropDownByIndex = 
-                        (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, 
+                        ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, 
                                                                                    "SearchObjectsDropDownByIndex");
                 _SearchObjectsDropDownByIndex.setWidth("12em");
                 _SearchObjectsDropDownByIndex.bindTexts("Selection.SearchObjects.Name");
@@ -387,12 +387,12 @@ public class InternalSearchView
                 {
                     IWDMatrixData _SearchObjectsDropDownByIndex__LayoutData;
                     _SearchObjectsDropDownByIndex__LayoutData = 
-                            (IWDMatrixData)((IWDUIElement)_SearchObjectsDropDownByIndex).createLayoutData(IWDMatrixData.class);
+                            ((IWDUIElement)_SearchObjectsDropDownByIndex).createLayoutData(IWDMatrixData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_SearchObjectsDropDownByIndex);
                 IWDLabel _DCLabel;
                 _DCLabel = 
-                        (IWDLabel)((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, 
+                        ((IWDView)this.wdAlterEgo).createElement(IWDLabel.class, 
                                                                           "DCLabel");
                 // The label is linked by ID to DCDropDownByIndex, which is created next. Renaming
                 // either side breaks the association.
@@ -405,24 +405,24 @@ public class InternalSearchView
                     // table each start their own row after that.
                     IWDMatrixHeadData _DCLabel__LayoutData;
                     _DCLabel__LayoutData = 
-                            (IWDMatrixHeadData)((IWDUIElement)_DCLabel).createLayoutData(IWDMatrixHeadData.class);
+                            ((IWDUIElement)_DCLabel).createLayoutData(IWDMatrixHeadData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DCLabel);
                 IWDDropDownByIndex _DCDropDownByIndex;
                 _DCDropDownByIndex = 
-                        (IWDDropDownByIndex)((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, 
+                        ((IWDView)this.wdAlterEgo).createElement(IWDDropDownByIndex.class, 
                                                                                    "DCDropDownByIndex");
                 _DCDropDownByIndex.setWidth("12em");
                 _DCDropDownByIndex.bindTexts("Selection.DevelopmentComponent.Name");
                 {
                     IWDMatrixData _DCDropDownByIndex__LayoutData;
                     _DCDropDownByIndex__LayoutData = 
-                            (IWDMatrixData)((IWDUIElement)_DCDropDownByIndex).createLayoutData(IWDMatrixData.class);
+                            ((IWDUIElement)_DCDropDownByIndex).createLayoutData(IWDMatrixData.class);
                 }
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DCDropDownByIndex);
                 IWDButton _SearchButton;
                 _SearchButton = 
-                        (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, 
+                        ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, 
                                                                            "SearchButton");
                 _SearchButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SearchView.SearchButton.text"));
                 _SearchButton.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.SearchView.SearchButton.tooltip"));
@@ -430,7 +430,7 @@ public class InternalSearchView
                 {
                     IWDMatrixHeadData _SearchButton__LayoutData;
                     _SearchButton__LayoutData = 
-                            (IWDMatrixHeadData)((IWDUIElement)_SearchButton).createLayoutData(IWDMatrixHeadData.class);
+                            ((IWDUIElement)_SearchButton).createLayoutData(IWDMatrixHeadData.class);
                     // A column span of 2 makes the button cover both columns of the
                     // label-plus-dropdown rows above.
                     _SearchButton__LayoutData.setColSpan(2);
@@ -438,7 +438,7 @@ public class InternalSearchView
                 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_SearchButton);
                 IWDTable _ResultTable;
                 _ResultTable = 
-                        (IWDTable)((IWDView)this.wdAlterEgo).createElement(IWDTable.class, 
+                        ((IWDView)this.wdAlterEgo).createElement(IWDTable.class, 
                                                                           "ResultTable");
                 // The table shows 15 rows at a time; longer result lists are paged.
                 _ResultTable.setVisibleRowCount(15);
@@ -450,7 +450,7 @@ public class InternalSearchView
                 {
                     IWDMatrixHeadData _ResultTable__LayoutData;
                     _ResultTable__LayoutData = 
-                            (IWDMatrixHeadData)((IWDUIElement)_ResultTable).createLayoutData(IWDMatrixHeadData.class);
+                            ((IWDUIElement)_ResultTable).createLayoutData(IWDMatrixHeadData.class);
                     // Like the button, the table spans both matrix columns and takes the full
                     // width set above.
                     _ResultTable__LayoutData.setColSpan(2);
@@ -458,13 +458,13 @@ public class InternalSearchView
                 {
                     IWDTableColumn _ResultTable_StatusIcon;
                     _ResultTable_StatusIcon = 
-                            (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, 
+                            ((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, 
                                                                                     "ResultTable_StatusIcon");
                     _ResultTable_StatusIcon.setWidth("3em");
                     {
                         IWDCaption _ResultTable_StatusIcon_header;
                         _ResultTable_StatusIcon_header = 
-                                (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, 
+                                ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, 
                                                                                     "ResultTable_StatusIcon_header");
                         // The status column gets an empty header text and tooltip, so the column
                         // shows only the icon from SearchResult.StatusIcon.
@@ -475,7 +475,7 @@ public class InternalSearchView
                     {
                         IWDImage _ResultTable_StatusIcon_editor;
                         _ResultTable_StatusIcon_editor = 
-                                (IWDImage)((IWDView)this.wdAlterEgo).createElement(IWDImage.class, 
+                                ((IWDView)this.wdAlterEgo).createElement(IWDImage.class, 
                                                                                   "ResultTable_StatusIcon_editor");
                         // The image source is bound per row to the StatusIcon attribute of each
                         // SearchResult element.
@@ -487,12 +487,12 @@ public class InternalSearchView
                 {
                     IWDTableColumn _ResultTable_Name;
                     _ResultTable_Name = 
-                            (IWDTableColumn)((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, 
+                            ((IWDView)this.wdAlterEgo).createElement(IWDTableColumn.class, 
                                                                                     "ResultTable_Name");
                     {
                         IWDCaption _ResultTable_Name_header;
                         _ResultTable_Name_header = 
-                                (IWDCaption)((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, 
+                                ((IWDView)this.wdAlterEgo).createElement(IWDCaption.class, 
                                                                                     "ResultTable_Name_header");
                         _ResultTable_Name_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SearchView.ResultTable.Column.ResultTable_Name.Header.text"));
                         _ResultTable_Name.setHeader(_ResultTable_Name_header);
@@ -500,7 +500,7 @@ public class InternalSearchView
                     {
                         IWDTextView _ResultTable_Name_editor;
                         _ResultTable_Name_editor = 
-                                (IWDTextView)((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, 
+                                ((IWDView)this.wdAlterEgo).createElement(IWDTextView.class, 
                                                                                         "ResultTable_Name_editor");
                         // Each name cell shows SearchResult.Name and uses the row's ToolTip
                         // attribute as its hover text.

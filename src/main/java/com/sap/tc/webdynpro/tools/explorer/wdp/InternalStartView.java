@@ -320,84 +320,84 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
      */
     public IWDViewElement wdCreateUITree() {
         // The element IDs passed here must be unique within the view.
-        IWDTransparentContainer RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDTransparentContainer RootUIElementContainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
         ((IWDUIElementContainer) RootUIElementContainer).setWidth("100%");
-        IWDMatrixLayout RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout RootUIElementContainer__Layout = ((IWDUIElementContainer) RootUIElementContainer).createLayout(IWDMatrixLayout.class);
         ((IWDUIElementContainer) RootUIElementContainer).addChild(wdCreateUITreeForHeaderContainer());
         ((IWDUIElementContainer) RootUIElementContainer).addChild(wdCreateUITreeForMenueGroup());
         return RootUIElementContainer;
     }
 
     private IWDUIElement wdCreateUITreeForHeaderContainer() {
-        IWDTransparentContainer HeaderContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
+        IWDTransparentContainer HeaderContainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "HeaderContainer");
         ((IWDUIElementContainer) HeaderContainer).setWidth("100%");
         ((IWDUIElement) HeaderContainer).bindVisible("HeaderVisibility");
-        IWDMatrixHeadData HeaderContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) HeaderContainer).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData HeaderContainer__LayoutData = ((IWDUIElement) HeaderContainer).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) HeaderContainer__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("padless"));
         ((IWDMatrixData) HeaderContainer__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDMatrixData) HeaderContainer__LayoutData).setWidth("100%");
-        IWDGridLayout HeaderContainer__Layout = (IWDGridLayout) ((IWDUIElementContainer) HeaderContainer).createLayout(IWDGridLayout.class);
+        IWDGridLayout HeaderContainer__Layout = ((IWDUIElementContainer) HeaderContainer).createLayout(IWDGridLayout.class);
         // Three columns hold the three header images in one row: text, stretching frame and
         // picture.
         HeaderContainer__Layout.setColCount(3);
-        IWDImage Text = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Text");
+        IWDImage Text = ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Text");
         Text.setHeight("61px");
         Text.setSource("Text_ContentAdmin.gif");
         ((IWDUIElement) Text).bindVisible("HeaderVisibility");
-        IWDGridData Text__LayoutData = (IWDGridData) ((IWDUIElement) Text).createLayoutData(IWDGridData.class);
+        IWDGridData Text__LayoutData = ((IWDUIElement) Text).createLayoutData(IWDGridData.class);
         Text__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDUIElementContainer) HeaderContainer).addChild(Text);
-        IWDImage Frame = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Frame");
+        IWDImage Frame = ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Frame");
         Frame.setHeight("61px");
         Frame.setSource("line.gif");
         Frame.setWidth("100%");
         ((IWDUIElement) Frame).bindVisible("HeaderVisibility");
-        IWDGridData Frame__LayoutData = (IWDGridData) ((IWDUIElement) Frame).createLayoutData(IWDGridData.class);
+        IWDGridData Frame__LayoutData = ((IWDUIElement) Frame).createLayoutData(IWDGridData.class);
         Frame__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         // Only the frame cell is given 100% width. It takes up the space left beside the two fixed
         // images, so the banner spans the full width.
         Frame__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) HeaderContainer).addChild(Frame);
-        IWDImage Header = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Header");
+        IWDImage Header = ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Header");
         Header.setAlt(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.HeaderContainer.Header.alt"));
         Header.setHeight("61px");
         Header.setSource("picture.gif");
         ((IWDUIElement) Header).bindVisible("HeaderVisibility");
-        IWDGridData Header__LayoutData = (IWDGridData) ((IWDUIElement) Header).createLayoutData(IWDGridData.class);
+        IWDGridData Header__LayoutData = ((IWDUIElement) Header).createLayoutData(IWDGridData.class);
         Header__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDUIElementContainer) HeaderContainer).addChild(Header);
         return HeaderContainer;
     }
 
     private IWDUIElement wdCreateUITreeForMenueGroup() {
-        IWDGroup MenueGroup = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "MenueGroup");
+        IWDGroup MenueGroup = ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "MenueGroup");
         MenueGroup.setDesign(WDGroupDesign.valueOf("secondarybox"));
         ((IWDUIElementContainer) MenueGroup).setWidth("100%");
-        IWDMatrixHeadData MenueGroup__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) MenueGroup).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData MenueGroup__LayoutData = ((IWDUIElement) MenueGroup).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData) MenueGroup__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("padless"));
         ((IWDMatrixData) MenueGroup__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDMatrixData) MenueGroup__LayoutData).setWidth("100%");
-        IWDGridLayout MenueGroup__Layout = (IWDGridLayout) ((IWDUIElementContainer) MenueGroup).createLayout(IWDGridLayout.class);
+        IWDGridLayout MenueGroup__Layout = ((IWDUIElementContainer) MenueGroup).createLayout(IWDGridLayout.class);
         // Two columns put the Selection container and RightColumn side by side. Selection gets a
         // 7px right padding as a gap between them.
         MenueGroup__Layout.setColCount(2);
-        IWDViewContainerUIElement Selection = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Selection");
-        IWDGridData Selection__LayoutData = (IWDGridData) ((IWDUIElement) Selection).createLayoutData(IWDGridData.class);
+        IWDViewContainerUIElement Selection = ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Selection");
+        IWDGridData Selection__LayoutData = ((IWDUIElement) Selection).createLayoutData(IWDGridData.class);
         Selection__LayoutData.setPaddingRight("7px");
         Selection__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDUIElementContainer) MenueGroup).addChild(Selection);
         ((IWDUIElementContainer) MenueGroup).addChild(wdCreateUITreeForRightColumn());
-        IWDCaption MenueGroup_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "MenueGroup_Header");
+        IWDCaption MenueGroup_Header = ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "MenueGroup_Header");
         ((IWDUIElement) MenueGroup_Header).setVisible(WDVisibility.valueOf("none"));
         MenueGroup.setHeader(MenueGroup_Header);
-        IWDToolBar MenueBarToolBar = (IWDToolBar) ((IWDView) this.wdAlterEgo).createElement(IWDToolBar.class, "MenueBarToolBar");
-        IWDToolBarButton CreateJCOClientButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CreateJCOClientButton");
+        IWDToolBar MenueBarToolBar = ((IWDView) this.wdAlterEgo).createElement(IWDToolBar.class, "MenueBarToolBar");
+        IWDToolBarButton CreateJCOClientButton = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CreateJCOClientButton");
         ((IWDAbstractButton) CreateJCOClientButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CreateJCOClientButton.text"));
         ((IWDUIElement) CreateJCOClientButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CreateJCOClientButton.tooltip"));
         ((IWDUIElement) CreateJCOClientButton).bindEnabled("SLDIsAvailable");
         ((IWDAbstractButton) CreateJCOClientButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("CreateJCOClient"));
         MenueBarToolBar.addToolBarItem(CreateJCOClientButton);
-        IWDToolBarButton MainJCOConnectionsButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "MainJCOConnectionsButton");
+        IWDToolBarButton MainJCOConnectionsButton = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "MainJCOConnectionsButton");
         ((IWDAbstractButton) MainJCOConnectionsButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.MainJCOConnectionsButton.text"));
         ((IWDUIElement) MainJCOConnectionsButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.MainJCOConnectionsButton.tooltip"));
         ((IWDUIElement) MainJCOConnectionsButton).bindEnabled("SLDIsAvailable");
@@ -405,24 +405,24 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
         MenueBarToolBar.addToolBarItem(MainJCOConnectionsButton);
         // The separators split the toolbar into three groups: JCO actions, SLD actions and text
         // mappings. Their element names must be unique within the view, hence the _0 suffix.
-        IWDToolBarSeparator ToolBarSeparator_0 = (IWDToolBarSeparator) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator_0");
+        IWDToolBarSeparator ToolBarSeparator_0 = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator_0");
         MenueBarToolBar.addToolBarItem(ToolBarSeparator_0);
-        IWDToolBarButton StartSLDButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "StartSLDButton");
+        IWDToolBarButton StartSLDButton = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "StartSLDButton");
         ((IWDAbstractButton) StartSLDButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.StartSLDButton.text"));
         ((IWDUIElement) StartSLDButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.StartSLDButton.tooltip"));
         ((IWDUIElement) StartSLDButton).bindEnabled("SLDIsAvailable");
         ((IWDAbstractButton) StartSLDButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("StartAssignedSLD"));
         MenueBarToolBar.addToolBarItem(StartSLDButton);
-        IWDToolBarButton CheckSLDConnectionButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CheckSLDConnectionButton");
+        IWDToolBarButton CheckSLDConnectionButton = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CheckSLDConnectionButton");
         ((IWDAbstractButton) CheckSLDConnectionButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CheckSLDConnectionButton.text"));
         ((IWDUIElement) CheckSLDConnectionButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CheckSLDConnectionButton.tooltip"));
         ((IWDAbstractButton) CheckSLDConnectionButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("CheckSLDConnection"));
         // The check button is not bound to SLDIsAvailable. It stays enabled when SLD is
         // unavailable, so the connection can still be checked in that state.
         MenueBarToolBar.addToolBarItem(CheckSLDConnectionButton);
-        IWDToolBarSeparator ToolBarSeparator = (IWDToolBarSeparator) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
+        IWDToolBarSeparator ToolBarSeparator = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
         MenueBarToolBar.addToolBarItem(ToolBarSeparator);
-        IWDToolBarButton CustomizeTextMappingsButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CustomizeTextMappingsButton");
+        IWDToolBarButton CustomizeTextMappingsButton = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CustomizeTextMappingsButton");
         ((IWDAbstractButton) CustomizeTextMappingsButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CustomizeTextMappingsButton.text"));
         ((IWDUIElement) CustomizeTextMappingsButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.StartView.MenueGroup.ToolBar.ToolBarItem.CustomizeTextMappingsButton.tooltip"));
         ((IWDUIElement) CustomizeTextMappingsButton).bindVisible("TextResourcesVisibility");
@@ -433,20 +433,20 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
     }
 
     private IWDUIElement wdCreateUITreeForRightColumn() {
-        IWDTransparentContainer RightColumn = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RightColumn");
-        IWDGridData RightColumn__LayoutData = (IWDGridData) ((IWDUIElement) RightColumn).createLayoutData(IWDGridData.class);
+        IWDTransparentContainer RightColumn = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RightColumn");
+        IWDGridData RightColumn__LayoutData = ((IWDUIElement) RightColumn).createLayoutData(IWDGridData.class);
         RightColumn__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         RightColumn__LayoutData.setWidth("100%");
         // The right column's grid layout gets no column count here. Detail and WorkArea are laid
         // out by the layout's own default.
-        IWDGridLayout RightColumn__Layout = (IWDGridLayout) ((IWDUIElementContainer) RightColumn).createLayout(IWDGridLayout.class);
-        IWDViewContainerUIElement Detail = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Detail");
-        IWDGridData Detail__LayoutData = (IWDGridData) ((IWDUIElement) Detail).createLayoutData(IWDGridData.class);
+        IWDGridLayout RightColumn__Layout = ((IWDUIElementContainer) RightColumn).createLayout(IWDGridLayout.class);
+        IWDViewContainerUIElement Detail = ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "Detail");
+        IWDGridData Detail__LayoutData = ((IWDUIElement) Detail).createLayoutData(IWDGridData.class);
         Detail__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         Detail__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) RightColumn).addChild(Detail);
-        IWDViewContainerUIElement WorkArea = (IWDViewContainerUIElement) ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "WorkArea");
-        IWDGridData WorkArea__LayoutData = (IWDGridData) ((IWDUIElement) WorkArea).createLayoutData(IWDGridData.class);
+        IWDViewContainerUIElement WorkArea = ((IWDView) this.wdAlterEgo).createElement(IWDViewContainerUIElement.class, "WorkArea");
+        IWDGridData WorkArea__LayoutData = ((IWDUIElement) WorkArea).createLayoutData(IWDGridData.class);
         WorkArea__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         WorkArea__LayoutData.setWidth("100%");
         ((IWDUIElementContainer) RightColumn).addChild(WorkArea);

@@ -100,19 +100,19 @@ public class InternalTextMappings implements IPrivateTextMappings, IGCIViewDeleg
 	 * constructor exactly, or the lookup yields no action.
 	 */
 	public IWDAction wdGetSelectLocaleAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("SelectLocale");
+		return ((IWDController)wdAlterEgo).getAction("SelectLocale");
 	}
 	public IWDAction wdGetAddEntryAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("AddEntry");
+		return ((IWDController)wdAlterEgo).getAction("AddEntry");
 	}
 	public IWDAction wdGetDeleteEntryAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("DeleteEntry");
+		return ((IWDController)wdAlterEgo).getAction("DeleteEntry");
 	}
 	public IWDAction wdGetSaveMappingsAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("SaveMappings");
+		return ((IWDController)wdAlterEgo).getAction("SaveMappings");
 	}
 	public IWDAction wdGetCloseDialogAction() {
-		return (IWDAction) ((IWDController)wdAlterEgo).getAction("CloseDialog");
+		return ((IWDController)wdAlterEgo).getAction("CloseDialog");
 	}
 
 	/**
@@ -238,80 +238,80 @@ public class InternalTextMappings implements IPrivateTextMappings, IGCIViewDeleg
 	 * 100% width is therefore relative to those 20em.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer) _RootUIElementContainer).setWidth("20em");
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
+		IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDFlowLayout.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForDialogGroup());
 		return _RootUIElementContainer;
 	}
 	private IWDUIElement wdCreateUITreeForDialogGroup() {
-		IWDGroup _DialogGroup = (IWDGroup) ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
+		IWDGroup _DialogGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "DialogGroup");
 		((IWDUIElementContainer) _DialogGroup).setWidth("100%");
-		IWDFlowData _DialogGroup__LayoutData = (IWDFlowData) ((IWDUIElement) _DialogGroup).createLayoutData(IWDFlowData.class);
-		IWDGridLayout _DialogGroup__Layout = (IWDGridLayout) ((IWDUIElementContainer) _DialogGroup).createLayout(IWDGridLayout.class);
+		IWDFlowData _DialogGroup__LayoutData = ((IWDUIElement) _DialogGroup).createLayoutData(IWDFlowData.class);
+		IWDGridLayout _DialogGroup__Layout = ((IWDUIElementContainer) _DialogGroup).createLayout(IWDGridLayout.class);
 		// The grid layout keeps its default column count here, so the texts, table, gutter and
 		// button row each take their own cell in order.
 		_DialogGroup__Layout.setCellSpacing(10);
-		IWDTextView _TextView_4_0 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4_0");
+		IWDTextView _TextView_4_0 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4_0");
 		_TextView_4_0.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextView_4_0.text"));
-		IWDGridData _TextView_4_0__LayoutData = (IWDGridData) ((IWDUIElement) _TextView_4_0).createLayoutData(IWDGridData.class);
+		IWDGridData _TextView_4_0__LayoutData = ((IWDUIElement) _TextView_4_0).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_DialogGroup).addChild(_TextView_4_0);
-		IWDTextView _TextView_4_0_0 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4_0_0");
+		IWDTextView _TextView_4_0_0 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_4_0_0");
 		_TextView_4_0_0.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextView_4_0_0.text"));
-		IWDGridData _TextView_4_0_0__LayoutData = (IWDGridData) ((IWDUIElement) _TextView_4_0_0).createLayoutData(IWDGridData.class);
+		IWDGridData _TextView_4_0_0__LayoutData = ((IWDUIElement) _TextView_4_0_0).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_DialogGroup).addChild(_TextView_4_0_0);
-		IWDTable _TextResourcesTable = (IWDTable) ((IWDView)wdAlterEgo).createElement(IWDTable.class, "TextResourcesTable");
+		IWDTable _TextResourcesTable = ((IWDView)wdAlterEgo).createElement(IWDTable.class, "TextResourcesTable");
 		// Ten rows are shown at a time; further TextResource elements are reached by scrolling.
 		_TextResourcesTable.setVisibleRowCount(10);
 		_TextResourcesTable.setWidth("100%");
 		// The data source name must equal the context node name, and the column editors below bind
 		// to paths beneath it.
 		_TextResourcesTable.bindDataSource("TextResource");
-		IWDGridData _TextResourcesTable__LayoutData = (IWDGridData) ((IWDUIElement) _TextResourcesTable).createLayoutData(IWDGridData.class);
+		IWDGridData _TextResourcesTable__LayoutData = ((IWDUIElement) _TextResourcesTable).createLayoutData(IWDGridData.class);
 		_TextResourcesTable__LayoutData.setWidth("100%");
 		// Columns appear in the order they are added: Scope, then Key, then Name, which differs
 		// from the attribute order in the node.
-		IWDTableColumn _Scope = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class, "Scope");
-		IWDCaption _Scope_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Scope_header");
+		IWDTableColumn _Scope = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class, "Scope");
+		IWDCaption _Scope_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Scope_header");
 		_Scope_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.Column.Scope.Header.text"));
 		_Scope.setHeader(_Scope_header);
-		IWDInputField _Scope_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "Scope_editor");
+		IWDInputField _Scope_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "Scope_editor");
 		((IWDAbstractInputField) _Scope_editor).bindValue("TextResource.Scope");
 		_Scope.setTableCellEditor(_Scope_editor);
 		_TextResourcesTable.addColumn(_Scope);
-		IWDTableColumn _Key = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class, "Key");
-		IWDCaption _Key_0_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Key_0_header");
+		IWDTableColumn _Key = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class, "Key");
+		IWDCaption _Key_0_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Key_0_header");
 		_Key_0_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.Column.Key.Header.text"));
 		_Key.setHeader(_Key_0_header);
-		IWDInputField _Key_0_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "Key_0_editor");
+		IWDInputField _Key_0_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "Key_0_editor");
 		((IWDAbstractInputField) _Key_0_editor).bindValue("TextResource.Key");
 		_Key.setTableCellEditor(_Key_0_editor);
 		_TextResourcesTable.addColumn(_Key);
-		IWDTableColumn _Name = (IWDTableColumn) ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class, "Name");
-		IWDCaption _Name_0_header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Name_0_header");
+		IWDTableColumn _Name = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class, "Name");
+		IWDCaption _Name_0_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "Name_0_header");
 		_Name_0_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.Column.Name.Header.text"));
 		_Name.setHeader(_Name_0_header);
-		IWDInputField _Name_0_editor = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "Name_0_editor");
+		IWDInputField _Name_0_editor = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "Name_0_editor");
 		((IWDAbstractInputField) _Name_0_editor).bindValue("TextResource.Name");
 		_Name.setTableCellEditor(_Name_0_editor);
 		_TextResourcesTable.addColumn(_Name);
-		IWDToolBar _ToolBar5 = (IWDToolBar) ((IWDView)wdAlterEgo).createElement(IWDToolBar.class, "ToolBar5");
+		IWDToolBar _ToolBar5 = ((IWDView)wdAlterEgo).createElement(IWDToolBar.class, "ToolBar5");
 		// Choosing an entry in this drop-down fires SelectLocale, so that action must already
 		// exist when the UI tree is built; the constructor ensures this.
-		IWDToolBarDropDownByIndex _LocalesDropDownByIndex = (IWDToolBarDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "LocalesDropDownByIndex");
+		IWDToolBarDropDownByIndex _LocalesDropDownByIndex = ((IWDView)wdAlterEgo).createElement(IWDToolBarDropDownByIndex.class, "LocalesDropDownByIndex");
 		_LocalesDropDownByIndex.setLabelText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.ToolBar.ToolBarItem.LocalesDropDownByIndex.labelText"));
 		((IWDAbstractDropDown) _LocalesDropDownByIndex).setWidth("10em");
 		((IWDAbstractDropDownByIndex) _LocalesDropDownByIndex).bindTexts("DefinedLocales.Value");
 		((IWDAbstractDropDownByIndex) _LocalesDropDownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("SelectLocale"));
 		_ToolBar5.addToolBarItem(_LocalesDropDownByIndex);
-		IWDToolBarSeparator _ToolBarSeparator19 = (IWDToolBarSeparator) ((IWDView)wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator19");
+		IWDToolBarSeparator _ToolBarSeparator19 = ((IWDView)wdAlterEgo).createElement(IWDToolBarSeparator.class, "ToolBarSeparator19");
 		_ToolBar5.addToolBarItem(_ToolBarSeparator19);
-		IWDToolBarButton _AddButton = (IWDToolBarButton) ((IWDView)wdAlterEgo).createElement(IWDToolBarButton.class, "AddButton");
+		IWDToolBarButton _AddButton = ((IWDView)wdAlterEgo).createElement(IWDToolBarButton.class, "AddButton");
 		((IWDAbstractButton) _AddButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.ToolBar.ToolBarItem.AddButton.text"));
 		((IWDUIElement) _AddButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.ToolBar.ToolBarItem.AddButton.tooltip"));
 		((IWDAbstractButton) _AddButton).setOnAction(((IWDController)wdAlterEgo).getAction("AddEntry"));
 		_ToolBar5.addToolBarItem(_AddButton);
-		IWDToolBarButton _DeleteButton = (IWDToolBarButton) ((IWDView)wdAlterEgo).createElement(IWDToolBarButton.class, "DeleteButton");
+		IWDToolBarButton _DeleteButton = ((IWDView)wdAlterEgo).createElement(IWDToolBarButton.class, "DeleteButton");
 		((IWDAbstractButton) _DeleteButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.ToolBar.ToolBarItem.DeleteButton.text"));
 		((IWDUIElement) _DeleteButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TextResourcesTable.ToolBar.ToolBarItem.DeleteButton.tooltip"));
 		((IWDAbstractButton) _DeleteButton).setOnAction(((IWDController)wdAlterEgo).getAction("DeleteEntry"));
@@ -320,42 +320,42 @@ public class InternalTextMappings implements IPrivateTextMappings, IGCIViewDeleg
 		// locale selection, a separator, then Add and Delete.
 		_TextResourcesTable.setToolBar(_ToolBar5);
 		((IWDUIElementContainer)_DialogGroup).addChild(_TextResourcesTable);
-		IWDHorizontalGutter _HorizontalGutter_1 = (IWDHorizontalGutter) ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
-		IWDGridData _HorizontalGutter_1__LayoutData = (IWDGridData) ((IWDUIElement) _HorizontalGutter_1).createLayoutData(IWDGridData.class);
+		IWDHorizontalGutter _HorizontalGutter_1 = ((IWDView)wdAlterEgo).createElement(IWDHorizontalGutter.class, "HorizontalGutter_1");
+		IWDGridData _HorizontalGutter_1__LayoutData = ((IWDUIElement) _HorizontalGutter_1).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_DialogGroup).addChild(_HorizontalGutter_1);
 		((IWDUIElementContainer)_DialogGroup).addChild(wdCreateUITreeForTransparentContainer34());
-		IWDCaption _DialogGroup_Header = (IWDCaption) ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
+		IWDCaption _DialogGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "DialogGroup_Header");
 		_DialogGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.Header.text"));
 		((IWDUIElement)_DialogGroup_Header).setVisible(WDVisibility.valueOf("none"));
 		_DialogGroup.setHeader(_DialogGroup_Header);
 		return _DialogGroup;
 	}
 	private IWDUIElement wdCreateUITreeForTransparentContainer34() {
-		IWDTransparentContainer _TransparentContainer34 = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer34");
-		IWDGridData _TransparentContainer34__LayoutData = (IWDGridData) ((IWDUIElement) _TransparentContainer34).createLayoutData(IWDGridData.class);
+		IWDTransparentContainer _TransparentContainer34 = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer34");
+		IWDGridData _TransparentContainer34__LayoutData = ((IWDUIElement) _TransparentContainer34).createLayoutData(IWDGridData.class);
 		_TransparentContainer34__LayoutData.setWidth("100%");
-		IWDGridLayout _TransparentContainer34__Layout = (IWDGridLayout) ((IWDUIElementContainer) _TransparentContainer34).createLayout(IWDGridLayout.class);
+		IWDGridLayout _TransparentContainer34__Layout = ((IWDUIElementContainer) _TransparentContainer34).createLayout(IWDGridLayout.class);
 		_TransparentContainer34__Layout.setCellSpacing(10);
 		// Four columns hold, in order, a spacer, Save, Close and a second spacer, so all four
 		// children share a single row.
 		_TransparentContainer34__Layout.setColCount(4);
-		IWDInvisibleElement _Dummy_14 = (IWDInvisibleElement) ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_14");
-		IWDGridData _Dummy_14__LayoutData = (IWDGridData) ((IWDUIElement) _Dummy_14).createLayoutData(IWDGridData.class);
+		IWDInvisibleElement _Dummy_14 = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy_14");
+		IWDGridData _Dummy_14__LayoutData = ((IWDUIElement) _Dummy_14).createLayoutData(IWDGridData.class);
 		// The two 50% spacers flank the buttons and push them to the middle of the row.
 		_Dummy_14__LayoutData.setWidth("50%");
 		((IWDUIElementContainer)_TransparentContainer34).addChild(_Dummy_14);
-		IWDButton _SaveMappingsButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "SaveMappingsButton");
+		IWDButton _SaveMappingsButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "SaveMappingsButton");
 		((IWDAbstractButton) _SaveMappingsButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TransparentContainer34.SaveMappingsButton.text"));
 		((IWDAbstractButton) _SaveMappingsButton).setOnAction(((IWDController)wdAlterEgo).getAction("SaveMappings"));
-		IWDGridData _SaveMappingsButton__LayoutData = (IWDGridData) ((IWDUIElement) _SaveMappingsButton).createLayoutData(IWDGridData.class);
+		IWDGridData _SaveMappingsButton__LayoutData = ((IWDUIElement) _SaveMappingsButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_TransparentContainer34).addChild(_SaveMappingsButton);
-		IWDButton _CloseButton = (IWDButton) ((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
+		IWDButton _CloseButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class, "CloseButton");
 		((IWDAbstractButton) _CloseButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.TextMappings.DialogGroup.TransparentContainer34.CloseButton.text"));
 		((IWDAbstractButton) _CloseButton).setOnAction(((IWDController)wdAlterEgo).getAction("CloseDialog"));
-		IWDGridData _CloseButton__LayoutData = (IWDGridData) ((IWDUIElement) _CloseButton).createLayoutData(IWDGridData.class);
+		IWDGridData _CloseButton__LayoutData = ((IWDUIElement) _CloseButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_TransparentContainer34).addChild(_CloseButton);
-		IWDInvisibleElement _Dummy = (IWDInvisibleElement) ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
-		IWDGridData _Dummy__LayoutData = (IWDGridData) ((IWDUIElement) _Dummy).createLayoutData(IWDGridData.class);
+		IWDInvisibleElement _Dummy = ((IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class, "Dummy");
+		IWDGridData _Dummy__LayoutData = ((IWDUIElement) _Dummy).createLayoutData(IWDGridData.class);
 		_Dummy__LayoutData.setWidth("50%");
 		((IWDUIElementContainer)_TransparentContainer34).addChild(_Dummy);
 		return _TransparentContainer34;

@@ -80,17 +80,17 @@ public com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateWelcomeView.IContextNode 
 public IWDAction wdGetHideAction() {
 	// Looks the action up by the name "Hide". This relies on the constructor having created it
 	// under exactly that name.
-	return (IWDAction) ((IWDController) wdAlterEgo).getAction("Hide");
+	return ((IWDController) wdAlterEgo).getAction("Hide");
 }
 
 public IWDAction wdCreateAction(WDActionEventHandler eventHandler, String text) {
 	// A null action name is passed, so this creates an unnamed action; wdCreateNamedAction is the
 	// variant that passes a name.
-	return ((IGCIController) ((InternalWelcomeView) this).wdAlterEgo).createAction((String) null, (WDActionEventHandler) eventHandler, (String) text, (String) null);
+	return ((IGCIController) this.wdAlterEgo).createAction((String) null, eventHandler, text, (String) null);
 }
 
 public IWDAction wdCreateNamedAction(WDActionEventHandler eventHandler, String name, String text) {
-    return ((IGCIController) ((InternalWelcomeView) this).wdAlterEgo).createAction((String) name, (WDActionEventHandler) eventHandler, (String) text, (String) null);
+    return ((IGCIController) this.wdAlterEgo).createAction(name, eventHandler, text, (String) null);
 }
 
 /**
@@ -102,7 +102,7 @@ public InternalWelcomeView(IGCIView alterEgo) {
 		this.wdAlterEgo = alterEgo;
 		wdInitContextNode();
 		this.delegate = new WelcomeView(this);
-((IGCIController) this.wdAlterEgo).createAction((String)"Hide", (WDActionEventHandler)WDActionEventHandler.HIDE, (String)"", (String)"");
+((IGCIController) this.wdAlterEgo).createAction("Hide", WDActionEventHandler.HIDE, "", "");
 	}
 	
 	public IWDViewController wdGetAPI() {
@@ -171,11 +171,11 @@ public void onActionHide(IWDCustomEvent wdEvent)
 	 * are the names under which the elements are created.
 	 */
 	public IWDViewElement wdCreateUITree() {
-IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+IWDTransparentContainer _RootUIElementContainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
 ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
-IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDMatrixLayout.class);
 ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForGroup());
 return (IWDViewElement)_RootUIElementContainer;
 }
@@ -187,78 +187,78 @@ return (IWDViewElement)_RootUIElementContainer;
  */
 private IWDUIElement wdCreateUITreeForGroup()
 {
-IWDGroup _Group = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "Group");
+IWDGroup _Group = ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "Group");
 
-				((IWDGroup) _Group).setDesign(WDGroupDesign.valueOf("sapcolor"));
+				_Group.setDesign(WDGroupDesign.valueOf("sapcolor"));
 
 		
 		((IWDUIElementContainer) _Group).setWidth("100%");
 
 		
-IWDMatrixData _Group__LayoutData = (IWDMatrixData) ((IWDUIElement) _Group).createLayoutData(IWDMatrixData.class);
+IWDMatrixData _Group__LayoutData = ((IWDUIElement) _Group).createLayoutData(IWDMatrixData.class);
 
-((IWDMatrixData) _Group__LayoutData).setWidth("100%");
+_Group__LayoutData.setWidth("100%");
 
-IWDMatrixLayout _Group__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _Group).createLayout(IWDMatrixLayout.class);
+IWDMatrixLayout _Group__Layout = ((IWDUIElementContainer) _Group).createLayout(IWDMatrixLayout.class);
 
 		
 		IWDImage _Image;
-		_Image = (IWDImage) ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Image");
+		_Image = ((IWDView) this.wdAlterEgo).createElement(IWDImage.class, "Image");
 		
-		((IWDImage) _Image).setHeight("392px");
+		_Image.setHeight("392px");
 
-		((IWDImage) _Image).setSource("welcome.jpg");
+		_Image.setSource("welcome.jpg");
 
-		((IWDImage) _Image).setWidth("764px");
+		_Image.setWidth("764px");
 
 		
-IWDMatrixData _Image__LayoutData = (IWDMatrixData) ((IWDUIElement) _Image).createLayoutData(IWDMatrixData.class);
+IWDMatrixData _Image__LayoutData = ((IWDUIElement) _Image).createLayoutData(IWDMatrixData.class);
 
 
 		((IWDUIElementContainer) _Group).addChild(_Image);
 		
 	    ((IWDUIElementContainer)_Group).addChild(wdCreateUITreeForTransparentContainer());
 	    IWDTextView _TextView24;
-		_TextView24 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView24");
+		_TextView24 = ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView24");
 		
-		((IWDTextView) _TextView24).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TextView24.text"));
+		_TextView24.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TextView24.text"));
 
 		// Matrix head data starts a new row, so each text view gets its own line under the image
 		// row.
-		IWDMatrixHeadData _TextView24__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TextView24).createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _TextView24__LayoutData = ((IWDUIElement) _TextView24).createLayoutData(IWDMatrixHeadData.class);
 
 		
 		((IWDUIElementContainer) _Group).addChild(_TextView24);
 		
 	    IWDTextView _TextView24_0;
-		_TextView24_0 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView24_0");
+		_TextView24_0 = ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView24_0");
 		
-		((IWDTextView) _TextView24_0).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TextView24_0.text"));
+		_TextView24_0.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TextView24_0.text"));
 
-		IWDMatrixHeadData _TextView24_0__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TextView24_0).createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _TextView24_0__LayoutData = ((IWDUIElement) _TextView24_0).createLayoutData(IWDMatrixHeadData.class);
 
 		
 		((IWDUIElementContainer) _Group).addChild(_TextView24_0);
 
-IWDCaption _Group_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "Group_Header");
+IWDCaption _Group_Header = ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "Group_Header");
 
-				((IWDCaption) _Group_Header).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.Header.text"));
+				_Group_Header.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.Header.text"));
 
 		
-		((IWDGroup) _Group).setHeader(_Group_Header);
+		_Group.setHeader(_Group_Header);
 		IWDToolBar _ToolBar25;
-		_ToolBar25 = (IWDToolBar) ((IWDView) this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar25");
+		_ToolBar25 = ((IWDView) this.wdAlterEgo).createElement(IWDToolBar.class, "ToolBar25");
 
 		IWDToolBarButton _CloseButton;
-		_CloseButton = (IWDToolBarButton) ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CloseButton");
+		_CloseButton = ((IWDView) this.wdAlterEgo).createElement(IWDToolBarButton.class, "CloseButton");
 
 				((IWDAbstractButton) _CloseButton).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.CloseButton.text"));
 
 				((IWDUIElement) _CloseButton).setTooltip(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.CloseButton.tooltip"));
 				((IWDAbstractButton) _CloseButton).setOnAction(((IWDController) this.wdAlterEgo).getAction("Hide"));
 
-		((IWDToolBar) _ToolBar25).addToolBarRightItem(_CloseButton);
-		((IWDGroup) _Group).setToolBar(_ToolBar25);
+		_ToolBar25.addToolBarRightItem(_CloseButton);
+		_Group.setToolBar(_ToolBar25);
 		return (IWDUIElement)_Group;
 
 	
@@ -270,45 +270,45 @@ IWDCaption _Group_Header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElemen
  */
 private IWDUIElement wdCreateUITreeForTransparentContainer()
 {
-IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer");
+IWDTransparentContainer _TransparentContainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "TransparentContainer");
 
 		// The container uses matrix head data, so within the group's matrix layout it begins a new
 		// row.
-		IWDMatrixHeadData _TransparentContainer__LayoutData = (IWDMatrixHeadData) ((IWDUIElement) _TransparentContainer).createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _TransparentContainer__LayoutData = ((IWDUIElement) _TransparentContainer).createLayoutData(IWDMatrixHeadData.class);
 
-IWDFlowLayout _TransparentContainer__Layout = (IWDFlowLayout) ((IWDUIElementContainer) _TransparentContainer).createLayout(IWDFlowLayout.class);
+IWDFlowLayout _TransparentContainer__Layout = ((IWDUIElementContainer) _TransparentContainer).createLayout(IWDFlowLayout.class);
 
 		IWDTextView _TextView16;
-		_TextView16 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView16");
+		_TextView16 = ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView16");
 
-				((IWDTextView) _TextView16).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.TextView16.text"));
+				_TextView16.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.TextView16.text"));
 
-		IWDFlowData _TextView16__LayoutData = (IWDFlowData) ((IWDUIElement) _TextView16).createLayoutData(IWDFlowData.class);
+		IWDFlowData _TextView16__LayoutData = ((IWDUIElement) _TextView16).createLayoutData(IWDFlowData.class);
 
 		
 		((IWDUIElementContainer) _TransparentContainer).addChild(_TextView16);
 		IWDTextView _DefaultTextView;
-		_DefaultTextView = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
+		_DefaultTextView = ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "DefaultTextView");
 
-				((IWDTextView) _DefaultTextView).setDesign(WDTextViewDesign.valueOf("emphasized"));
+				_DefaultTextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
 
 		
-		((IWDTextView) _DefaultTextView).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.DefaultTextView.text"));
+		_DefaultTextView.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.DefaultTextView.text"));
 
-		IWDFlowData _DefaultTextView__LayoutData = (IWDFlowData) ((IWDUIElement) _DefaultTextView).createLayoutData(IWDFlowData.class);
+		IWDFlowData _DefaultTextView__LayoutData = ((IWDUIElement) _DefaultTextView).createLayoutData(IWDFlowData.class);
 
-				((IWDFlowData) _DefaultTextView__LayoutData).setPaddingLeft("3px");
+				_DefaultTextView__LayoutData.setPaddingLeft("3px");
 
-				((IWDFlowData) _DefaultTextView__LayoutData).setPaddingRight("3px");
+				_DefaultTextView__LayoutData.setPaddingRight("3px");
 
 		
 		((IWDUIElementContainer) _TransparentContainer).addChild(_DefaultTextView);
 		IWDTextView _TextView20;
-		_TextView20 = (IWDTextView) ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView20");
+		_TextView20 = ((IWDView) this.wdAlterEgo).createElement(IWDTextView.class, "TextView20");
 
-				((IWDTextView) _TextView20).setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.TextView20.text"));
+				_TextView20.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.Group.TransparentContainer.TextView20.text"));
 
-		IWDFlowData _TextView20__LayoutData = (IWDFlowData) ((IWDUIElement) _TextView20).createLayoutData(IWDFlowData.class);
+		IWDFlowData _TextView20__LayoutData = ((IWDUIElement) _TextView20).createLayoutData(IWDFlowData.class);
 
 		
 		((IWDUIElementContainer) _TransparentContainer).addChild(_TextView20);
@@ -321,7 +321,7 @@ IWDFlowLayout _TransparentContainer__Layout = (IWDFlowLayout) ((IWDUIElementCont
  */
 public void wdDoModifyView(IWDView view, boolean firstTime) {
 		logger.pathT("entering: doModifyView");
-		WelcomeView.wdDoModifyView(this, (com.sap.tc.webdynpro.tools.explorer.wdp.IPrivateWelcomeView.IContextNode) wdGetContext(), view, firstTime);
+		WelcomeView.wdDoModifyView(this, wdGetContext(), view, firstTime);
 		logger.pathT("exiting: doModifyView");
 	}
 	
@@ -333,7 +333,7 @@ public void wdDoModifyView(IWDView view, boolean firstTime) {
 		 * Navigates through the outbound plug "Hide" and passes no parameters, an empty map.
 		 */
 		public void wdFirePlugHide() {
-			((IGCIView) this.wdAlterEgo).navigate("Hide", (Map) Collections.EMPTY_MAP);
+			this.wdAlterEgo.navigate("Hide", Collections.EMPTY_MAP);
 		}
 		
 

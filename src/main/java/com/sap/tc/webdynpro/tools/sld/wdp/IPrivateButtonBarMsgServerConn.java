@@ -157,7 +157,7 @@ public abstract interface IPrivateButtonBarMsgServerConn
      */
     public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI()
     {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDContext)getContext();
+      return getContext();
     }
     
     /**

@@ -77,7 +77,7 @@ public interface IPublicJCOClientWizzardInterface extends com.sap.tc.webdynpro.t
 		*/
 		public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI(){
 			// The cast assumes the context behind this node also implements IWDContext.
-			return (com.sap.tc.webdynpro.progmodel.api.IWDContext)getContext();
+			return getContext();
 		}
 		/**
 		* Generated method to create a context node element bound to an element of this node

@@ -56,7 +56,7 @@ public interface IPublicJCOClientWizzardInterfaceCfg extends com.sap.tc.webdynpr
 		* Generated method to access the generic WebDynPro API of this context node
 		*/
 		public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI(){
-			return (com.sap.tc.webdynpro.progmodel.api.IWDContext)getContext();
+			return getContext();
 		}
 		/**
 		* Generated method to create a context node element bound to an element of this node

@@ -366,76 +366,76 @@ public class InternalApplicationServerConnectionDefinition implements IPrivateAp
    * field, for example "AppServerName" and "SystemId".
    */
   public IWDViewElement wdCreateUITree() {
-    final IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer" );
+    final IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer" );
     _RootUIElementContainer.setWidth( "100%" );
 
-      final IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout( IWDMatrixLayout.class );
-      final IWDTextView _TextView_6 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_6" );
+      final IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout( IWDMatrixLayout.class );
+      final IWDTextView _TextView_6 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView_6" );
       _TextView_6.setLayout( WDTextViewLayout.valueOf( "paragraph" ) );
       _TextView_6.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ApplicationServerConnectionDefinition.TextView_6.text" ) );
       _TextView_6.setWrapping( true );
 
         // Column span 2 lets the intro text fill the whole row above the label and field pairs.
-        final IWDMatrixData _TextView_6__LayoutData = (IWDMatrixData) _TextView_6.createLayoutData( IWDMatrixData.class );
+        final IWDMatrixData _TextView_6__LayoutData = _TextView_6.createLayoutData( IWDMatrixData.class );
         _TextView_6__LayoutData.setColSpan( 2 );
       _RootUIElementContainer.addChild( _TextView_6 );
-      final IWDLabel _AppServerNameLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "AppServerNameLabel" );
+      final IWDLabel _AppServerNameLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "AppServerNameLabel" );
       _AppServerNameLabel.setLabelFor( "AppServerName" );
       _AppServerNameLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ApplicationServerConnectionDefinition.AppServerNameLabel.text" ) );
 
         // The label column takes 20% and the drop-down's cell takes 80%, together the full row
         // width.
-        final IWDMatrixHeadData _AppServerNameLabel__LayoutData = (IWDMatrixHeadData) _AppServerNameLabel.createLayoutData( IWDMatrixHeadData.class );
+        final IWDMatrixHeadData _AppServerNameLabel__LayoutData = _AppServerNameLabel.createLayoutData( IWDMatrixHeadData.class );
         _AppServerNameLabel__LayoutData.setWidth( "20%" );
       _RootUIElementContainer.addChild( _AppServerNameLabel );
-      final IWDDropDownByIndex _AppServerName = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "AppServerName" );
+      final IWDDropDownByIndex _AppServerName = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class, "AppServerName" );
       _AppServerName.setWidth( "18em" );
       // Binding texts to a path inside ServerName makes each element of that node one entry in the
       // list. The selection then follows that node's lead selection.
       _AppServerName.bindTexts( "AppServerConnection.ServerName.Caption" );
       _AppServerName.setOnSelect( ((IWDController)wdAlterEgo).getAction( "AppServerSelected" ) );
 
-        final IWDMatrixData _AppServerName__LayoutData = (IWDMatrixData) _AppServerName.createLayoutData( IWDMatrixData.class );
+        final IWDMatrixData _AppServerName__LayoutData = _AppServerName.createLayoutData( IWDMatrixData.class );
         _AppServerName__LayoutData.setWidth( "80%" );
       _RootUIElementContainer.addChild( _AppServerName );
-      final IWDLabel _SystemIdLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "SystemIdLabel" );
+      final IWDLabel _SystemIdLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "SystemIdLabel" );
       _SystemIdLabel.setLabelFor( "SystemId" );
       _SystemIdLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ApplicationServerConnectionDefinition.SystemIdLabel.text" ) );
       // SystemId is display only: both its label and its field are disabled, and the field takes
       // two characters.
       _SystemIdLabel.setEnabled( false );
 
-        final IWDMatrixHeadData _SystemIdLabel__LayoutData = (IWDMatrixHeadData) _SystemIdLabel.createLayoutData( IWDMatrixHeadData.class );
+        final IWDMatrixHeadData _SystemIdLabel__LayoutData = _SystemIdLabel.createLayoutData( IWDMatrixHeadData.class );
       _RootUIElementContainer.addChild( _SystemIdLabel );
-      final IWDInputField _SystemId = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "SystemId" );
+      final IWDInputField _SystemId = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "SystemId" );
       _SystemId.setLength( 2 );
       _SystemId.setEnabled( false );
       _SystemId.bindValue( "AppServerConnection.SystemId" );
 
-        final IWDMatrixData _SystemId__LayoutData = (IWDMatrixData) _SystemId.createLayoutData( IWDMatrixData.class );
+        final IWDMatrixData _SystemId__LayoutData = _SystemId.createLayoutData( IWDMatrixData.class );
       _RootUIElementContainer.addChild( _SystemId );
-      final IWDCheckBox _UseSAPRouter = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "UseSAPRouter" );
+      final IWDCheckBox _UseSAPRouter = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class, "UseSAPRouter" );
       _UseSAPRouter.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ApplicationServerConnectionDefinition.UseSAPRouter.text" ) );
       _UseSAPRouter.bindChecked( "UseSapRouter" );
 
-        final IWDMatrixHeadData _UseSAPRouter__LayoutData = (IWDMatrixHeadData) _UseSAPRouter.createLayoutData( IWDMatrixHeadData.class );
+        final IWDMatrixHeadData _UseSAPRouter__LayoutData = _UseSAPRouter.createLayoutData( IWDMatrixHeadData.class );
       _RootUIElementContainer.addChild( _UseSAPRouter );
-      final IWDLabel _SAPRouterStringLabel = (IWDLabel) ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "SAPRouterStringLabel" );
+      final IWDLabel _SAPRouterStringLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class, "SAPRouterStringLabel" );
       _SAPRouterStringLabel.setLabelFor( "SAPRouterString" );
       _SAPRouterStringLabel.setText( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ApplicationServerConnectionDefinition.SAPRouterStringLabel.text" ) );
       // The router string label and field are enabled only while the UseSapRouter checkbox is set,
       // because both are bound to the same context attribute.
       _SAPRouterStringLabel.bindEnabled( "UseSapRouter" );
 
-        final IWDMatrixHeadData _SAPRouterStringLabel__LayoutData = (IWDMatrixHeadData) _SAPRouterStringLabel.createLayoutData( IWDMatrixHeadData.class );
+        final IWDMatrixHeadData _SAPRouterStringLabel__LayoutData = _SAPRouterStringLabel.createLayoutData( IWDMatrixHeadData.class );
       _RootUIElementContainer.addChild( _SAPRouterStringLabel );
-      final IWDInputField _SAPRouterString = (IWDInputField) ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "SAPRouterString" );
+      final IWDInputField _SAPRouterString = ((IWDView)wdAlterEgo).createElement(IWDInputField.class, "SAPRouterString" );
       _SAPRouterString.setLength( 50 );
       _SAPRouterString.setTooltip( ((IGCIController)wdAlterEgo).getLocalizedText( "view.ApplicationServerConnectionDefinition.SAPRouterString.tooltip" ) );
       _SAPRouterString.bindEnabled( "UseSapRouter" );
       _SAPRouterString.bindValue( "SAPRouterString" );
 
-        final IWDMatrixData _SAPRouterString__LayoutData = (IWDMatrixData) _SAPRouterString.createLayoutData( IWDMatrixData.class );
+        final IWDMatrixData _SAPRouterString__LayoutData = _SAPRouterString.createLayoutData( IWDMatrixData.class );
       _RootUIElementContainer.addChild( _SAPRouterString );
     return _RootUIElementContainer;
   }

@@ -226,14 +226,14 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 	 * Builds the view's root container, which holds four buttons in a grid.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
 		// The grid has 5 columns with a cell padding of 5, so the 4 buttons fill the first four
 		// cells of one row.
-		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+		IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
 		_RootUIElementContainer__Layout.setCellPadding(5);
 		_RootUIElementContainer__Layout.setColCount(5);
-		IWDButton _BackButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "BackButton");
+		IWDButton _BackButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "BackButton");
 		// The design names "previous", "next" and "emphasized" are resolved through
 		// WDButtonDesign.valueOf.
 		_BackButton.setDesign(WDButtonDesign.valueOf("previous"));
@@ -242,29 +242,29 @@ public class InternalButtonBar implements IPrivateButtonBar, IGCIViewDelegate {
 		((IWDAbstractButton)_BackButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoBack"));
 		// Layout data objects are created for each button but only configured for Cancel. The
 		// others keep the grid defaults.
-		IWDGridData _BackButton__LayoutData = (IWDGridData)((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class);
+		IWDGridData _BackButton__LayoutData = ((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_BackButton);
-		IWDButton _NextButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "NextButton");
+		IWDButton _NextButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "NextButton");
 		_NextButton.setDesign(WDButtonDesign.valueOf("next"));
 		((IWDAbstractButton)_NextButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ButtonBar.NextButton.text"));
 		((IWDUIElement)_NextButton).bindEnabled("Navigation.CouldGoForward");
 		((IWDAbstractButton)_NextButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("GoForward"));
-		IWDGridData _NextButton__LayoutData = (IWDGridData)((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class);
+		IWDGridData _NextButton__LayoutData = ((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_NextButton);
-		IWDButton _FinishButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "FinishButton");
+		IWDButton _FinishButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "FinishButton");
 		_FinishButton.setDesign(WDButtonDesign.valueOf("emphasized"));
 		((IWDAbstractButton)_FinishButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ButtonBar.FinishButton.text"));
 		((IWDUIElement)_FinishButton).bindEnabled("Navigation.CouldBeFinished");
 		((IWDAbstractButton)_FinishButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Finish"));
-		IWDGridData _FinishButton__LayoutData = (IWDGridData)((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class);
+		IWDGridData _FinishButton__LayoutData = ((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class);
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_FinishButton);
 		// Cancel has no enablement binding and no design. Only its visibility is bound, to the
 		// local CancelButtonVisibility attribute.
-		IWDButton _CancelButton = (IWDButton)((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "CancelButton");
+		IWDButton _CancelButton = ((IWDView)this.wdAlterEgo).createElement(IWDButton.class, "CancelButton");
 		((IWDAbstractButton)_CancelButton).setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.ButtonBar.CancelButton.text"));
 		((IWDUIElement)_CancelButton).bindVisible("CancelButtonVisibility");
 		((IWDAbstractButton)_CancelButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("Cancel"));
-		IWDGridData _CancelButton__LayoutData = (IWDGridData)((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
+		IWDGridData _CancelButton__LayoutData = ((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
 		// A width of 100% on Cancel's cell lets that cell take up the remaining row width.
 		_CancelButton__LayoutData.setWidth("100%");
 		((IWDUIElementContainer)_RootUIElementContainer).addChild(_CancelButton);

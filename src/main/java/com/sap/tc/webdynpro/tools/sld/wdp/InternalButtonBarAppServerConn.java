@@ -465,15 +465,15 @@ public
     return (IPublicJCOClientWizzardInterface) ((IGCIController) wdAlterEgo).getComponentGCI().getPublicInterface("JCOClientWizzardInterface");
   }
   public  IWDViewElement wdCreateUITree(){
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) (((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer"));
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
     // The grid layout places children row by row, in the order addChild is called. The order Back,
     // Next, Finish, Cancel below is therefore the left-to-right order on screen.
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) (((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class));
+    IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
     _RootUIElementContainer__Layout.setCellPadding(5);
     // Five columns for four buttons, so all four fit in a single row.
     _RootUIElementContainer__Layout.setColCount(5);
-    IWDButton _BackButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "BackButton"));
+    IWDButton _BackButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "BackButton");
     // The string passed to valueOf must match a WDButtonDesign constant name. Renaming it changes
     // how the button looks and can make the lookup fail.
     _BackButton.setDesign(WDButtonDesign.valueOf("previous"));
@@ -482,32 +482,32 @@ public
     ((IWDAbstractButton)_BackButton).setOnAction(((IWDController) wdAlterEgo).getAction("GoBack"));
     // Creating the layout data attaches grid cell settings to the button. The local variable is
     // only needed where a setting is changed, as for Cancel.
-    IWDGridData _BackButton__LayoutData = (IWDGridData) (((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class));
+    IWDGridData _BackButton__LayoutData = ((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_BackButton);
     // The enabled state of each navigation button is bound to a Navigation attribute. The delegate
     // controls the buttons by writing CouldGoBack, CouldGoForward and CouldBeFinished, not by
     // touching the buttons directly.
-    IWDButton _NextButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "NextButton"));
+    IWDButton _NextButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "NextButton");
     _NextButton.setDesign(WDButtonDesign.valueOf("next"));
     ((IWDAbstractButton)_NextButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ButtonBarAppServerConn.NextButton.text"));
     ((IWDUIElement)_NextButton).bindEnabled("Navigation.CouldGoForward");
     ((IWDAbstractButton)_NextButton).setOnAction(((IWDController) wdAlterEgo).getAction("GoForward"));
-    IWDGridData _NextButton__LayoutData = (IWDGridData) (((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class));
+    IWDGridData _NextButton__LayoutData = ((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_NextButton);
-    IWDButton _FinishButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "FinishButton"));
+    IWDButton _FinishButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "FinishButton");
     _FinishButton.setDesign(WDButtonDesign.valueOf("emphasized"));
     ((IWDAbstractButton)_FinishButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ButtonBarAppServerConn.FinishButton.text"));
     ((IWDUIElement)_FinishButton).bindEnabled("Navigation.CouldBeFinished");
     ((IWDAbstractButton)_FinishButton).setOnAction(((IWDController) wdAlterEgo).getAction("Finish"));
-    IWDGridData _FinishButton__LayoutData = (IWDGridData) (((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class));
+    IWDGridData _FinishButton__LayoutData = ((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_FinishButton);
     // Cancel is the only button bound on visibility rather than enabled state. It reads the local
     // CancelButtonVisibility attribute, which is not mapped to the wizard controller.
-    IWDButton _CancelButton = (IWDButton) (((IWDView) wdAlterEgo).createElement(IWDButton.class, "CancelButton"));
+    IWDButton _CancelButton = ((IWDView) wdAlterEgo).createElement(IWDButton.class, "CancelButton");
     ((IWDAbstractButton)_CancelButton).setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ButtonBarAppServerConn.CancelButton.text"));
     ((IWDUIElement)_CancelButton).bindVisible("CancelButtonVisibility");
     ((IWDAbstractButton)_CancelButton).setOnAction(((IWDController) wdAlterEgo).getAction("Cancel"));
-    IWDGridData _CancelButton__LayoutData = (IWDGridData) (((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class));
+    IWDGridData _CancelButton__LayoutData = ((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
     // A full-width cell for Cancel takes the space left over in the row, which pushes it away from
     // the three navigation buttons.
     _CancelButton__LayoutData.setWidth("100%");
@@ -533,17 +533,17 @@ public
 
   public void wdFirePlugGoToSummary() {
     Map params  = java.util.Collections.EMPTY_MAP;
-    wdAlterEgo.navigate("GoToSummary", (Map) params);
+    wdAlterEgo.navigate("GoToSummary", params);
   }
 
   public void wdFirePlugGoToApplicationServerConnectionDefinition() {
     Map params  = java.util.Collections.EMPTY_MAP;
-    wdAlterEgo.navigate("GoToApplicationServerConnectionDefinition", (Map) params);
+    wdAlterEgo.navigate("GoToApplicationServerConnectionDefinition", params);
   }
 
   public void wdFirePlugGoToUserDefinition() {
     Map params  = java.util.Collections.EMPTY_MAP;
-    wdAlterEgo.navigate("GoToUserDefinition", (Map) params);
+    wdAlterEgo.navigate("GoToUserDefinition", params);
   }
 
 	public void wdDoBeforeAction(IWDBeforeAction validation) {

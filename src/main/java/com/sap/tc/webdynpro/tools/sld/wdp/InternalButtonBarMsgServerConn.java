@@ -306,46 +306,46 @@ public class InternalButtonBarMsgServerConn implements  IPrivateButtonBarMsgServ
 	 */
 	public IWDViewElement wdCreateUITree(){
 
-IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 
 ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
+IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDGridLayout.class);
 _RootUIElementContainer__Layout.setCellPadding(5);
 // Five columns leave one spare cell beyond the four buttons.
 _RootUIElementContainer__Layout.setColCount(5);
-IWDButton _BackButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"BackButton");
+IWDButton _BackButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class,"BackButton");
 // Design names are looked up by string, so they must match valid WDButtonDesign values.
 _BackButton.setDesign(WDButtonDesign.valueOf("previous"));
 ((IWDAbstractButton)_BackButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ButtonBarMsgServerConn.BackButton.text"));
 ((IWDUIElement)_BackButton).bindEnabled("Navigation.CouldGoBack");
 ((IWDAbstractButton)_BackButton).setOnAction(((IWDController)wdAlterEgo).getAction("GoBack"));
 // Layout data is created with grid defaults; only the Cancel cell gets a width.
-IWDGridData _BackButton__LayoutData = (IWDGridData)((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class);
+IWDGridData _BackButton__LayoutData = ((IWDUIElement)_BackButton).createLayoutData(IWDGridData.class);
 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_BackButton);
-IWDButton _NextButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"NextButton");
+IWDButton _NextButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class,"NextButton");
 _NextButton.setDesign(WDButtonDesign.valueOf("next"));
 ((IWDAbstractButton)_NextButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ButtonBarMsgServerConn.NextButton.text"));
 ((IWDUIElement)_NextButton).bindEnabled("Navigation.CouldGoForward");
 ((IWDAbstractButton)_NextButton).setOnAction(((IWDController)wdAlterEgo).getAction("GoForward"));
-IWDGridData _NextButton__LayoutData = (IWDGridData)((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class);
+IWDGridData _NextButton__LayoutData = ((IWDUIElement)_NextButton).createLayoutData(IWDGridData.class);
 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_NextButton);
-IWDButton _FinishButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"FinishButton");
+IWDButton _FinishButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class,"FinishButton");
 _FinishButton.setDesign(WDButtonDesign.valueOf("emphasized"));
 ((IWDAbstractButton)_FinishButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ButtonBarMsgServerConn.FinishButton.text"));
 ((IWDUIElement)_FinishButton).bindEnabled("Navigation.CouldBeFinished");
 ((IWDAbstractButton)_FinishButton).setOnAction(((IWDController)wdAlterEgo).getAction("Finish"));
-IWDGridData _FinishButton__LayoutData = (IWDGridData)((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class);
+IWDGridData _FinishButton__LayoutData = ((IWDUIElement)_FinishButton).createLayoutData(IWDGridData.class);
 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_FinishButton);
 // Cancel is shown or hidden through the local CancelButtonVisibility attribute; it has no design
 // and is not bound to the Navigation node.
-IWDButton _CancelButton = (IWDButton)((IWDView)wdAlterEgo).createElement(IWDButton.class,"CancelButton");
+IWDButton _CancelButton = ((IWDView)wdAlterEgo).createElement(IWDButton.class,"CancelButton");
 ((IWDAbstractButton)_CancelButton).setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ButtonBarMsgServerConn.CancelButton.text"));
 ((IWDUIElement)_CancelButton).bindVisible("CancelButtonVisibility");
 ((IWDAbstractButton)_CancelButton).setOnAction(((IWDController)wdAlterEgo).getAction("Cancel"));
 // The 100% width on the last cell lets it take the remaining row width, pushing the other buttons
 // together.
-IWDGridData _CancelButton__LayoutData = (IWDGridData)((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
-((IWDGridData)_CancelButton__LayoutData).setWidth("100%");
+IWDGridData _CancelButton__LayoutData = ((IWDUIElement)_CancelButton).createLayoutData(IWDGridData.class);
+_CancelButton__LayoutData.setWidth("100%");
 ((IWDUIElementContainer)_RootUIElementContainer).addChild(_CancelButton);
 // The container is returned and not attached here; the runtime attaches it to the view.
 return _RootUIElementContainer;

@@ -154,9 +154,9 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
     public IWDViewElement wdCreateUITree()
     {
         IWDTransparentContainer _RootUIElementContainer = 
-            ((IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer")); 
+            ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer"); 
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-        IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class));
+        IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
        
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForRFCConnectionGroup());
         ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForConnectionType());
@@ -166,31 +166,31 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
     private IWDUIElement wdCreateUITreeForRFCConnectionGroup()
     {
         IWDGroup _RFCConnectionGroup = 
-            ((IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "RFCConnectionGroup")); 
+            ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "RFCConnectionGroup"); 
         
         _RFCConnectionGroup.setDesign(WDGroupDesign.valueOf("secondarycolor"));
         ((IWDUIElementContainer)_RFCConnectionGroup).setWidth("100%");
         // A head-data cell starts a new matrix row. The ConnectionType group uses plain matrix
         // data, so it stays on this row. With 50% each, the two groups sit side by side.
         IWDMatrixHeadData _RFCConnectionGroup__LayoutData = 
-            ((IWDMatrixHeadData)((IWDUIElement)_RFCConnectionGroup).createLayoutData(IWDMatrixHeadData.class));
+            ((IWDUIElement)_RFCConnectionGroup).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData)_RFCConnectionGroup__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         ((IWDMatrixData)_RFCConnectionGroup__LayoutData).setWidth("50%");
-        IWDMatrixLayout _RFCConnectionGroup__Layout = ((IWDMatrixLayout)((IWDUIElementContainer)_RFCConnectionGroup).createLayout(IWDMatrixLayout.class));
+        IWDMatrixLayout _RFCConnectionGroup__Layout = ((IWDUIElementContainer)_RFCConnectionGroup).createLayout(IWDMatrixLayout.class);
         // Inside each group every child gets head data, so label, text and radio group stack one
         // per row.
         IWDTextView _TextView10 = 
-            ((IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView10")); 
+            ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView10"); 
         
         _TextView10.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ConnectionTypeDefinition.RFCConnectionGroup.TextView10.text"));
         IWDMatrixHeadData _TextView10__LayoutData = 
-            ((IWDMatrixHeadData)((IWDUIElement)_TextView10).createLayoutData(IWDMatrixHeadData.class));
+            ((IWDUIElement)_TextView10).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_RFCConnectionGroup).addChild(_TextView10);
         // Enabled follows CreateIt and the selected key follows RFCConnectionType. Both are
         // context attributes mapped to the wizard controller, so the binding strings must match
         // those attribute names.
         IWDRadioButtonGroupByKey _RadioButtonGroupByKey_8_6 = 
-            (IWDRadioButtonGroupByKey)((IWDView)wdAlterEgo).createElement(IWDRadioButtonGroupByKey.class, "RadioButtonGroupByKey_8_6"); 
+            ((IWDView)wdAlterEgo).createElement(IWDRadioButtonGroupByKey.class, "RadioButtonGroupByKey_8_6"); 
         
         ((IWDUIElement)_RadioButtonGroupByKey_8_6).bindEnabled("CreateIt");
         _RadioButtonGroupByKey_8_6.bindSelectedKey("RFCConnectionType");
@@ -198,10 +198,10 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
         // wdInvokeEventHandler.
         _RadioButtonGroupByKey_8_6.setOnSelect(((IWDController)wdAlterEgo).getAction("SwitchDataType"));
         IWDMatrixHeadData _RadioButtonGroupByKey_8_6__LayoutData = 
-            ((IWDMatrixHeadData)((IWDUIElement)_RadioButtonGroupByKey_8_6).createLayoutData(IWDMatrixHeadData.class));
+            ((IWDUIElement)_RadioButtonGroupByKey_8_6).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_RFCConnectionGroup).addChild(_RadioButtonGroupByKey_8_6);
         IWDCaption _RFCConnectionGroup_Header = 
-            ((IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "RFCConnectionGroup_Header")); 
+            ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "RFCConnectionGroup_Header"); 
         
         _RFCConnectionGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ConnectionTypeDefinition.RFCConnectionGroup.Header.text"));
         _RFCConnectionGroup.setHeader(_RFCConnectionGroup_Header);
@@ -211,33 +211,33 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
     private IWDUIElement wdCreateUITreeForConnectionType()
     {
         IWDGroup _ConnectionType = 
-            ((IWDGroup)((IWDView)wdAlterEgo).createElement(IWDGroup.class, "ConnectionType")); 
+            ((IWDView)wdAlterEgo).createElement(IWDGroup.class, "ConnectionType"); 
         
         _ConnectionType.setDesign(WDGroupDesign.valueOf("secondarycolor"));
         ((IWDUIElementContainer)_ConnectionType).setWidth("100%");
         // Plain matrix data, not head data, keeps this group on the same row as the RFC group.
         IWDMatrixData _ConnectionType__LayoutData = 
-            ((IWDMatrixData)((IWDUIElement)_ConnectionType).createLayoutData(IWDMatrixData.class));
+            ((IWDUIElement)_ConnectionType).createLayoutData(IWDMatrixData.class);
         _ConnectionType__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
         _ConnectionType__LayoutData.setWidth("50%");
-        IWDMatrixLayout _ConnectionType__Layout = ((IWDMatrixLayout)((IWDUIElementContainer)_ConnectionType).createLayout(IWDMatrixLayout.class));
+        IWDMatrixLayout _ConnectionType__Layout = ((IWDUIElementContainer)_ConnectionType).createLayout(IWDMatrixLayout.class);
         IWDTextView _TextView10_8 = 
-            ((IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView10_8")); 
+            ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView10_8"); 
         
         _TextView10_8.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ConnectionTypeDefinition.ConnectionType.TextView10_8.text"));
         IWDMatrixHeadData _TextView10_8__LayoutData = 
-            ((IWDMatrixHeadData)((IWDUIElement)_TextView10_8).createLayoutData(IWDMatrixHeadData.class));
+            ((IWDUIElement)_TextView10_8).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_ConnectionType).addChild(_TextView10_8);
         IWDTextView _TextView14 = 
-            ((IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView14")); 
+            ((IWDView)wdAlterEgo).createElement(IWDTextView.class, "TextView14"); 
         
         _TextView14.setDesign(WDTextViewDesign.valueOf("emphasized"));
         _TextView14.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ConnectionTypeDefinition.ConnectionType.TextView14.text"));
         IWDMatrixHeadData _TextView14__LayoutData = 
-            ((IWDMatrixHeadData)((IWDUIElement)_TextView14).createLayoutData(IWDMatrixHeadData.class));
+            ((IWDUIElement)_TextView14).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_ConnectionType).addChild(_TextView14);
         IWDRadioButtonGroupByKey _RadioButtonGroupByKey_8 = 
-            (IWDRadioButtonGroupByKey)((IWDView)wdAlterEgo).createElement(IWDRadioButtonGroupByKey.class, "RadioButtonGroupByKey_8"); 
+            ((IWDView)wdAlterEgo).createElement(IWDRadioButtonGroupByKey.class, "RadioButtonGroupByKey_8"); 
         
         ((IWDUIElement)_RadioButtonGroupByKey_8).bindEnabled("EnableConnectionTypeSelection");
         // The selected key writes to ConnectionType, which maps to the wizard controller.
@@ -245,10 +245,10 @@ public class InternalConnectionTypeDefinition implements IPrivateConnectionTypeD
         // delegate must set it for the group to become selectable.
         _RadioButtonGroupByKey_8.bindSelectedKey("ConnectionType");
         IWDMatrixHeadData _RadioButtonGroupByKey_8__LayoutData = 
-            ((IWDMatrixHeadData)((IWDUIElement)_RadioButtonGroupByKey_8).createLayoutData(IWDMatrixHeadData.class));
+            ((IWDUIElement)_RadioButtonGroupByKey_8).createLayoutData(IWDMatrixHeadData.class);
         ((IWDUIElementContainer)_ConnectionType).addChild(_RadioButtonGroupByKey_8);
         IWDCaption _ConnectionType_Header = 
-            ((IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class, "ConnectionType_Header")); 
+            ((IWDView)wdAlterEgo).createElement(IWDCaption.class, "ConnectionType_Header"); 
         
         _ConnectionType_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ConnectionTypeDefinition.ConnectionType.Header.text"));
         _ConnectionType.setHeader(_ConnectionType_Header);

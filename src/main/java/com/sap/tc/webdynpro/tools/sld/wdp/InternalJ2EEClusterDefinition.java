@@ -213,24 +213,24 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
    * of addChild sets the render order.
    */
   public  IWDViewElement wdCreateUITree() {
-  IWDTransparentContainer _RootUIElementContainer=(IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+  IWDTransparentContainer _RootUIElementContainer=((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
       ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-      IWDMatrixLayout _RootUIElementContainer__Layout= (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
-      IWDTextView _TextView_2 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2");
+      IWDMatrixLayout _RootUIElementContainer__Layout= ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+      IWDTextView _TextView_2 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2");
       _TextView_2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.J2EEClusterDefinition.TextView_2.text"));
       ((IWDUIElement)_TextView_2).setTooltip("");
-      IWDMatrixData _TextView_2__LayoutData = (IWDMatrixData) ((IWDUIElement)_TextView_2).createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _TextView_2__LayoutData = ((IWDUIElement)_TextView_2).createLayoutData(IWDMatrixData.class);
         _TextView_2__LayoutData.setColSpan(2);
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_TextView_2);
-      IWDTextView _TextView_2_2 = (IWDTextView) ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2_2");
+      IWDTextView _TextView_2_2 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2_2");
       _TextView_2_2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.J2EEClusterDefinition.TextView_2_2.text"));
       ((IWDUIElement)_TextView_2_2).setTooltip("");
       // Head data starts a new matrix row, so this text sits below the first one rather than
       // beside it.
-      IWDMatrixHeadData _TextView_2_2__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_TextView_2_2).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _TextView_2_2__LayoutData = ((IWDUIElement)_TextView_2_2).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData)_TextView_2_2__LayoutData).setColSpan(2);
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_TextView_2_2);
-      IWDCheckBox _UseDefaultCluster = (IWDCheckBox) ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"UseDefaultCluster");
+      IWDCheckBox _UseDefaultCluster = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"UseDefaultCluster");
       ((IWDUIElement)_UseDefaultCluster).setTooltip("");
       // Checked state and label come from context attributes; toggling fires
       // SwitchJ2EEClusterSelection, which is expected to update UseDefaultCluster and
@@ -240,17 +240,17 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context", null, true, true, fa
       _UseDefaultCluster.setOnToggle(((IWDController)wdAlterEgo).getAction("SwitchJ2EEClusterSelection"));
       // Head data puts the check box on its own row; the drop-down below gets head data too, so
       // each starts a new row.
-      IWDMatrixHeadData _UseDefaultCluster__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_UseDefaultCluster).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _UseDefaultCluster__LayoutData = ((IWDUIElement)_UseDefaultCluster).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData)_UseDefaultCluster__LayoutData).setWidth("100%");
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_UseDefaultCluster);
       // The drop-down is enabled only while UseNonDefaultCluster is true; its entries are the
       // Caption values of J2EEClusterInstances, and selecting one fires SelectJ2EEClusterInstance.
-      IWDDropDownByIndex _J2EEClusterInstancesDropDownByIndex = (IWDDropDownByIndex) ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"J2EEClusterInstancesDropDownByIndex");
+      IWDDropDownByIndex _J2EEClusterInstancesDropDownByIndex = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"J2EEClusterInstancesDropDownByIndex");
       ((IWDAbstractDropDown)_J2EEClusterInstancesDropDownByIndex).setWidth("15em");
       ((IWDUIElement)_J2EEClusterInstancesDropDownByIndex).bindEnabled("UseNonDefaultCluster");
       ((IWDAbstractDropDownByIndex)_J2EEClusterInstancesDropDownByIndex).bindTexts("J2EEClusterInstances.Caption");
       ((IWDAbstractDropDownByIndex)_J2EEClusterInstancesDropDownByIndex).setOnSelect(((IWDController)wdAlterEgo).getAction("SelectJ2EEClusterInstance"));
-      IWDMatrixHeadData _J2EEClusterInstancesDropDownByIndex__LayoutData = (IWDMatrixHeadData) ((IWDUIElement)_J2EEClusterInstancesDropDownByIndex).createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _J2EEClusterInstancesDropDownByIndex__LayoutData = ((IWDUIElement)_J2EEClusterInstancesDropDownByIndex).createLayoutData(IWDMatrixHeadData.class);
         ((IWDMatrixData)_J2EEClusterInstancesDropDownByIndex__LayoutData).setWidth("100%");
       ((IWDUIElementContainer)_RootUIElementContainer).addChild(_J2EEClusterInstancesDropDownByIndex);
       return _RootUIElementContainer;

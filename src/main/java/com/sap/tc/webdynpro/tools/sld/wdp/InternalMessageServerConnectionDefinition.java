@@ -280,16 +280,16 @@ public class InternalMessageServerConnectionDefinition implements
      * dropdown; the router check box; router label and field.
      */
     public IWDViewElement wdCreateUITree() {
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo)
+        IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo)
                 .createElement(
                         IWDTransparentContainer.class,
                         "RootUIElementContainer");
         ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
 
-        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) ((IWDUIElementContainer) _RootUIElementContainer)
+        IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer) _RootUIElementContainer)
                 .createLayout(IWDMatrixLayout.class);
 
-        IWDTextView _TextView_7 = (IWDTextView) ((IWDView) wdAlterEgo).createElement(
+        IWDTextView _TextView_7 = ((IWDView) wdAlterEgo).createElement(
                         IWDTextView.class,
                         "TextView_7");
         _TextView_7.setLayout(WDTextViewLayout.valueOf("paragraph"));
@@ -298,7 +298,7 @@ public class InternalMessageServerConnectionDefinition implements
                         .getLocalizedText("view.MessageServerConnectionDefinition.TextView_7.text"));
         _TextView_7.setWrapping(true);
 
-        IWDMatrixData _TextView_7__LayoutData = (IWDMatrixData) _TextView_7
+        IWDMatrixData _TextView_7__LayoutData = _TextView_7
                 .createLayoutData(IWDMatrixData.class);
         // Spans both columns, so the intro paragraph sits above the label column and the control
         // column.
@@ -306,7 +306,7 @@ public class InternalMessageServerConnectionDefinition implements
 
         _RootUIElementContainer.addChild(_TextView_7);
 
-        IWDLabel _MsgServerNameLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        IWDLabel _MsgServerNameLabel = ((IWDView) wdAlterEgo).createElement(
                         IWDLabel.class,
                         "MsgServerNameLabel");
         // setLabelFor takes the id given to createElement, so "MsgServerName" must match the
@@ -316,7 +316,7 @@ public class InternalMessageServerConnectionDefinition implements
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.MessageServerConnectionDefinition.MsgServerNameLabel.text"));
 
-        IWDMatrixHeadData _MsgServerNameLabel__LayoutData = (IWDMatrixHeadData) _MsgServerNameLabel
+        IWDMatrixHeadData _MsgServerNameLabel__LayoutData = _MsgServerNameLabel
                 .createLayoutData(IWDMatrixHeadData.class);
         // Together with the 80% set on the dropdown, this fixes the column split at 20% to 80%.
         // Later rows inherit it because they set no width.
@@ -324,7 +324,7 @@ public class InternalMessageServerConnectionDefinition implements
 
         _RootUIElementContainer.addChild(_MsgServerNameLabel);
 
-        IWDDropDownByIndex _MsgServerName = (IWDDropDownByIndex) ((IWDView) wdAlterEgo).createElement(
+        IWDDropDownByIndex _MsgServerName = ((IWDView) wdAlterEgo).createElement(
                         IWDDropDownByIndex.class,
                         "MsgServerName");
         _MsgServerName.setWidth("15em");
@@ -335,13 +335,13 @@ public class InternalMessageServerConnectionDefinition implements
         // "MsgServerSelected".
         _MsgServerName.setOnSelect(wdGetMsgServerSelectedAction());
 
-        IWDMatrixData _MsgServerName__LayoutData = (IWDMatrixData) _MsgServerName
+        IWDMatrixData _MsgServerName__LayoutData = _MsgServerName
                 .createLayoutData(IWDMatrixData.class);
         _MsgServerName__LayoutData.setWidth("80%");
 
         _RootUIElementContainer.addChild(_MsgServerName);
 
-        IWDLabel _SystemNameLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        IWDLabel _SystemNameLabel = ((IWDView) wdAlterEgo).createElement(
                         IWDLabel.class,
                         "SystemNameLabel");
         _SystemNameLabel.setLabelFor("SystemNameInputField");
@@ -349,12 +349,12 @@ public class InternalMessageServerConnectionDefinition implements
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.MessageServerConnectionDefinition.SystemNameLabel.text"));
 
-        IWDMatrixHeadData _SystemNameLabel__LayoutData = (IWDMatrixHeadData) _SystemNameLabel
+        IWDMatrixHeadData _SystemNameLabel__LayoutData = _SystemNameLabel
                 .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_SystemNameLabel);
 
-        IWDInputField _SystemNameInputField = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        IWDInputField _SystemNameInputField = ((IWDView) wdAlterEgo).createElement(
                         IWDInputField.class,
                         "SystemNameInputField");
         // Three characters wide and disabled, so this field only displays SystemName. Its value
@@ -363,12 +363,12 @@ public class InternalMessageServerConnectionDefinition implements
         _SystemNameInputField.setEnabled(false);
         _SystemNameInputField.bindValue("MessageServerConnection.SystemName");
 
-        IWDMatrixData _SystemNameInputField__LayoutData = (IWDMatrixData) _SystemNameInputField
+        IWDMatrixData _SystemNameInputField__LayoutData = _SystemNameInputField
                 .createLayoutData(IWDMatrixData.class);
 
         _RootUIElementContainer.addChild(_SystemNameInputField);
 
-        IWDLabel _LogonGroupLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        IWDLabel _LogonGroupLabel = ((IWDView) wdAlterEgo).createElement(
                         IWDLabel.class,
                         "LogonGroupLabel");
         _LogonGroupLabel.setLabelFor("LogonGroup");
@@ -376,12 +376,12 @@ public class InternalMessageServerConnectionDefinition implements
                 .setText(((IGCIController) wdAlterEgo)
                         .getLocalizedText("view.MessageServerConnectionDefinition.LogonGroupLabel.text"));
 
-        IWDMatrixHeadData _LogonGroupLabel__LayoutData = (IWDMatrixHeadData) _LogonGroupLabel
+        IWDMatrixHeadData _LogonGroupLabel__LayoutData = _LogonGroupLabel
                 .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_LogonGroupLabel);
 
-        IWDDropDownByIndex _LogonGroup = (IWDDropDownByIndex) ((IWDView) wdAlterEgo)
+        IWDDropDownByIndex _LogonGroup = ((IWDView) wdAlterEgo)
                 .createElement(IWDDropDownByIndex.class,
                         "LogonGroup");
         _LogonGroup.setWidth("15em");
@@ -391,12 +391,12 @@ public class InternalMessageServerConnectionDefinition implements
         _LogonGroup.bindTexts("MessageServerConnection.LogonGroup.Value");
         _LogonGroup.setOnSelect(wdGetLogonGroupSelectedAction());
 
-        IWDMatrixData _LogonGroup__LayoutData = (IWDMatrixData) _LogonGroup
+        IWDMatrixData _LogonGroup__LayoutData = _LogonGroup
                 .createLayoutData(IWDMatrixData.class);
 
         _RootUIElementContainer.addChild(_LogonGroup);
 
-        IWDCheckBox _UseSAPRouter = (IWDCheckBox) ((IWDView) wdAlterEgo).createElement(
+        IWDCheckBox _UseSAPRouter = ((IWDView) wdAlterEgo).createElement(
                         IWDCheckBox.class,
                         "UseSAPRouter");
         _UseSAPRouter
@@ -408,12 +408,12 @@ public class InternalMessageServerConnectionDefinition implements
 
         // The head data puts the check box on a row of its own, and the router label then starts
         // the next row.
-        IWDMatrixHeadData _UseSAPRouter__LayoutData = (IWDMatrixHeadData) _UseSAPRouter
+        IWDMatrixHeadData _UseSAPRouter__LayoutData = _UseSAPRouter
                 .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_UseSAPRouter);
 
-        IWDLabel _SAPRouterStringLabel = (IWDLabel) ((IWDView) wdAlterEgo).createElement(
+        IWDLabel _SAPRouterStringLabel = ((IWDView) wdAlterEgo).createElement(
                         IWDLabel.class,
                         "SAPRouterStringLabel");
         _SAPRouterStringLabel.setLabelFor("SAPRouterString");
@@ -422,12 +422,12 @@ public class InternalMessageServerConnectionDefinition implements
                         .getLocalizedText("view.MessageServerConnectionDefinition.SAPRouterStringLabel.text"));
         _SAPRouterStringLabel.bindEnabled("UseSapRouter");
 
-        IWDMatrixHeadData _SAPRouterStringLabel__LayoutData = (IWDMatrixHeadData) _SAPRouterStringLabel
+        IWDMatrixHeadData _SAPRouterStringLabel__LayoutData = _SAPRouterStringLabel
                 .createLayoutData(IWDMatrixHeadData.class);
 
         _RootUIElementContainer.addChild(_SAPRouterStringLabel);
 
-        IWDInputField _SAPRouterString = (IWDInputField) ((IWDView) wdAlterEgo).createElement(
+        IWDInputField _SAPRouterString = ((IWDView) wdAlterEgo).createElement(
                         IWDInputField.class,
                         "SAPRouterString");
         // Gives the router field a 50-character length. Its value is written back to the mapped
@@ -439,7 +439,7 @@ public class InternalMessageServerConnectionDefinition implements
         _SAPRouterString.bindEnabled("UseSapRouter");
         _SAPRouterString.bindValue("SAPRouterString");
 
-        IWDMatrixData _SAPRouterString__LayoutData = (IWDMatrixData) _SAPRouterString
+        IWDMatrixData _SAPRouterString__LayoutData = _SAPRouterString
                 .createLayoutData(IWDMatrixData.class);
 
         _RootUIElementContainer.addChild(_SAPRouterString);

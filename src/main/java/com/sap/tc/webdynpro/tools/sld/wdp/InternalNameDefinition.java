@@ -302,22 +302,22 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,
   
   // ui element definition: RootUIElementContainer
   public IWDViewElement wdCreateUITree()   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)(((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer"));
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     _RootUIElementContainer.setWidth("100%");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)(_RootUIElementContainer.createLayout(IWDMatrixLayout.class));
+    IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
     
     
-    IWDTextView _TextView_2 = (IWDTextView)(((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2"));
+    IWDTextView _TextView_2 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2");
     _TextView_2.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.TextView_2.text"));
-    IWDMatrixHeadData _TextView_2__LayoutData = (IWDMatrixHeadData)(_TextView_2.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _TextView_2__LayoutData = _TextView_2.createLayoutData(IWDMatrixHeadData.class);
     // The matrix rows below hold a label and a field, so a span of 2 lets the text cover the full
     // row.
     _TextView_2__LayoutData.setColSpan(2);
     _RootUIElementContainer.addChild(_TextView_2);
     
-    IWDTextView _TextView_2_0 = (IWDTextView)(((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2_0"));
+    IWDTextView _TextView_2_0 = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"TextView_2_0");
     _TextView_2_0.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.TextView_2_0.text"));
-    IWDMatrixHeadData _TextView_2_0__LayoutData = (IWDMatrixHeadData)(_TextView_2_0.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _TextView_2_0__LayoutData = _TextView_2_0.createLayoutData(IWDMatrixHeadData.class);
     _TextView_2_0__LayoutData.setColSpan(2);
     _RootUIElementContainer.addChild(_TextView_2_0);
     
@@ -333,74 +333,74 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,
   
   private IWDUIElement wdCreateUITreeForNameGroup()
   {
-    IWDGroup _NameGroup = (IWDGroup)(((IWDView)wdAlterEgo).createElement(IWDGroup.class,"NameGroup"));
+    IWDGroup _NameGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class,"NameGroup");
     _NameGroup.setDesign(WDGroupDesign.valueOf("secondarycolor"));
     _NameGroup.setWidth("100%");
-    IWDMatrixHeadData _NameGroup__LayoutData = (IWDMatrixHeadData)(_NameGroup.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _NameGroup__LayoutData = _NameGroup.createLayoutData(IWDMatrixHeadData.class);
     _NameGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     // The NameGroup and PoolGroup cells are each 50% wide, placing the two groups side by side in
     // one row.
     _NameGroup__LayoutData.setWidth("50%");
-    IWDMatrixLayout _NameGroup__Layout = (IWDMatrixLayout)(_NameGroup.createLayout(IWDMatrixLayout.class));
+    IWDMatrixLayout _NameGroup__Layout = _NameGroup.createLayout(IWDMatrixLayout.class);
     
     
-    IWDLabel _JCOClientNameLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"JCOClientNameLabel"));
+    IWDLabel _JCOClientNameLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"JCOClientNameLabel");
     _JCOClientNameLabel.setLabelFor("JCOClientNameInputField");
-    IWDMatrixData _JCOClientNameLabel__LayoutData = (IWDMatrixData)(_JCOClientNameLabel.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _JCOClientNameLabel__LayoutData = _JCOClientNameLabel.createLayoutData(IWDMatrixData.class);
     _NameGroup.addChild(_JCOClientNameLabel);
     
     
-    IWDInputField _JCOClientNameInputField = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"JCOClientNameInputField"));
+    IWDInputField _JCOClientNameInputField = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"JCOClientNameInputField");
     _JCOClientNameInputField.setLength(40);
     _JCOClientNameInputField.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.NameGroup.JCOClientNameInputField.tooltip"));
     // The name field is editable only while CreateIt is true.
     _JCOClientNameInputField.bindEnabled("CreateIt");
     _JCOClientNameInputField.bindValue("Name");
-    IWDMatrixData _JCOClientNameInputField__LayoutData = (IWDMatrixData)(_JCOClientNameInputField.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _JCOClientNameInputField__LayoutData = _JCOClientNameInputField.createLayoutData(IWDMatrixData.class);
     _JCOClientNameInputField__LayoutData.setWidth("100%");
     _NameGroup.addChild(_JCOClientNameInputField);
     
     
-    IWDLabel _ClientNameLabel = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"ClientNameLabel"));
+    IWDLabel _ClientNameLabel = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"ClientNameLabel");
     _ClientNameLabel.setLabelFor("ClientName");
-    IWDMatrixHeadData _ClientNameLabel__LayoutData = (IWDMatrixHeadData)(_ClientNameLabel.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _ClientNameLabel__LayoutData = _ClientNameLabel.createLayoutData(IWDMatrixHeadData.class);
     _NameGroup.addChild(_ClientNameLabel);
     
     
-    IWDInputField _ClientName = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"ClientName"));
+    IWDInputField _ClientName = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"ClientName");
     // The visible length is 3 characters for the Client value.
     _ClientName.setLength(3);
     _ClientName.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.NameGroup.ClientName.tooltip"));
     _ClientName.bindValue("Client");
-    IWDMatrixData _ClientName__LayoutData = (IWDMatrixData)(_ClientName.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _ClientName__LayoutData = _ClientName.createLayoutData(IWDMatrixData.class);
     _NameGroup.addChild(_ClientName);
     
     
-    IWDCheckBox _CreateACopy = (IWDCheckBox)(((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"CreateACopy"));
+    IWDCheckBox _CreateACopy = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"CreateACopy");
     _CreateACopy.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.NameGroup.CreateACopy.text"));
     // Copying is offered only while CreateIt is true. Toggling the checkbox writes CreateACopy and
     // then fires SwitchMode.
     _CreateACopy.bindEnabled("CreateIt");
     _CreateACopy.bindChecked("CreateACopy");
     _CreateACopy.setOnToggle(((IWDController)wdAlterEgo).getAction("SwitchMode"));
-    IWDMatrixHeadData _CreateACopy__LayoutData = (IWDMatrixHeadData)(_CreateACopy.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _CreateACopy__LayoutData = _CreateACopy.createLayoutData(IWDMatrixHeadData.class);
     _CreateACopy__LayoutData.setColSpan(2);
     _NameGroup.addChild(_CreateACopy);
     
     
-    IWDDropDownByIndex _ExistingConnections = (IWDDropDownByIndex)(((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"ExistingConnections"));
+    IWDDropDownByIndex _ExistingConnections = ((IWDView)wdAlterEgo).createElement(IWDDropDownByIndex.class,"ExistingConnections");
     _ExistingConnections.setWidth("15em");
     // The dropdown is enabled only while ChooseCopySource is true. Its texts come from the
     // Destinations node, one entry per element, and choosing an entry fires SelectForCopy.
     _ExistingConnections.bindEnabled("ChooseCopySource");
     _ExistingConnections.bindTexts("Destinations.Name");
     _ExistingConnections.setOnSelect(((IWDController)wdAlterEgo).getAction("SelectForCopy"));
-    IWDMatrixHeadData _ExistingConnections__LayoutData = (IWDMatrixHeadData)(_ExistingConnections.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _ExistingConnections__LayoutData = _ExistingConnections.createLayoutData(IWDMatrixHeadData.class);
     _ExistingConnections__LayoutData.setColSpan(2);
     _NameGroup.addChild(_ExistingConnections);
     
     
-    IWDCaption _NameGroup_Header = (IWDCaption)(((IWDView)wdAlterEgo).createElement(IWDCaption.class,"NameGroup_Header"));
+    IWDCaption _NameGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"NameGroup_Header");
     _NameGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.NameGroup.Header.text"));
     _NameGroup.setHeader(_NameGroup_Header);
     
@@ -410,73 +410,73 @@ IGCINodeInfo infoContext = GCIContext.createNode("Context",null,true,true,false,
   
   private IWDUIElement wdCreateUITreeForPoolGroup()
   {
-    IWDGroup _PoolGroup = (IWDGroup)(((IWDView)wdAlterEgo).createElement(IWDGroup.class,"PoolGroup"));
+    IWDGroup _PoolGroup = ((IWDView)wdAlterEgo).createElement(IWDGroup.class,"PoolGroup");
     _PoolGroup.setDesign(WDGroupDesign.valueOf("secondarycolor"));
     _PoolGroup.setWidth("100%");
     // This uses IWDMatrixData rather than head data, so PoolGroup continues the row NameGroup
     // started instead of opening a new one.
-    IWDMatrixData _PoolGroup__LayoutData = (IWDMatrixData)(_PoolGroup.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _PoolGroup__LayoutData = _PoolGroup.createLayoutData(IWDMatrixData.class);
     _PoolGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     _PoolGroup__LayoutData.setWidth("50%");
-    IWDMatrixLayout _PoolGroup__Layout = (IWDMatrixLayout)(_PoolGroup.createLayout(IWDMatrixLayout.class));
+    IWDMatrixLayout _PoolGroup__Layout = _PoolGroup.createLayout(IWDMatrixLayout.class);
     // The pool group keeps its natural size instead of filling the cell.
     _PoolGroup__Layout.setStretchedHorizontally(false);
     _PoolGroup__Layout.setStretchedVertically(false);
     
     
-    IWDLabel _MaxPoolSize_label = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MaxPoolSize_label"));
+    IWDLabel _MaxPoolSize_label = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MaxPoolSize_label");
     _MaxPoolSize_label.setLabelFor("MaxPoolSize");
-    IWDMatrixHeadData _MaxPoolSize_label__LayoutData = (IWDMatrixHeadData)(_MaxPoolSize_label.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _MaxPoolSize_label__LayoutData = _MaxPoolSize_label.createLayoutData(IWDMatrixHeadData.class);
     _PoolGroup.addChild(_MaxPoolSize_label);
     
     
-    IWDInputField _MaxPoolSize = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MaxPoolSize"));
+    IWDInputField _MaxPoolSize = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MaxPoolSize");
     _MaxPoolSize.bindValue("JCOPool.MaxPoolSize");
-    IWDMatrixData _MaxPoolSize__LayoutData = (IWDMatrixData)(_MaxPoolSize.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _MaxPoolSize__LayoutData = _MaxPoolSize.createLayoutData(IWDMatrixData.class);
     _MaxPoolSize__LayoutData.setWidth("100%");
     _PoolGroup.addChild(_MaxPoolSize);
     
     
-    IWDLabel _MaxConnections_label = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MaxConnections_label"));
+    IWDLabel _MaxConnections_label = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MaxConnections_label");
     _MaxConnections_label.setLabelFor("MaxConnections");
     _MaxConnections_label.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.PoolGroup.MaxConnections_label.text"));
-    IWDMatrixHeadData _MaxConnections_label__LayoutData = (IWDMatrixHeadData)(_MaxConnections_label.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _MaxConnections_label__LayoutData = _MaxConnections_label.createLayoutData(IWDMatrixHeadData.class);
     _PoolGroup.addChild(_MaxConnections_label);
     
     
-    IWDInputField _MaxConnections = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MaxConnections"));
+    IWDInputField _MaxConnections = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MaxConnections");
     _MaxConnections.bindValue("JCOPool.MaxConnections");
-    IWDMatrixData _MaxConnections__LayoutData = (IWDMatrixData)(_MaxConnections.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _MaxConnections__LayoutData = _MaxConnections.createLayoutData(IWDMatrixData.class);
     _PoolGroup.addChild(_MaxConnections);
     
     
-    IWDLabel _ConnectionTimout_label = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"ConnectionTimout_label"));
+    IWDLabel _ConnectionTimout_label = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"ConnectionTimout_label");
     _ConnectionTimout_label.setLabelFor("ConnectionTimout");
     _ConnectionTimout_label.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.PoolGroup.ConnectionTimout_label.text"));
-    IWDMatrixHeadData _ConnectionTimout_label__LayoutData = (IWDMatrixHeadData)(_ConnectionTimout_label.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _ConnectionTimout_label__LayoutData = _ConnectionTimout_label.createLayoutData(IWDMatrixHeadData.class);
     _PoolGroup.addChild(_ConnectionTimout_label);
     
     
-    IWDInputField _ConnectionTimout = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"ConnectionTimout"));
+    IWDInputField _ConnectionTimout = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"ConnectionTimout");
     _ConnectionTimout.bindValue("JCOPool.ConnectionTimout");
-    IWDMatrixData _ConnectionTimout__LayoutData = (IWDMatrixData)(_ConnectionTimout.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _ConnectionTimout__LayoutData = _ConnectionTimout.createLayoutData(IWDMatrixData.class);
     _PoolGroup.addChild(_ConnectionTimout);
     
     
-    IWDLabel _MaxWaitTime_label = (IWDLabel)(((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MaxWaitTime_label"));
+    IWDLabel _MaxWaitTime_label = ((IWDView)wdAlterEgo).createElement(IWDLabel.class,"MaxWaitTime_label");
     _MaxWaitTime_label.setLabelFor("MaxWaitTime");
     _MaxWaitTime_label.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.PoolGroup.MaxWaitTime_label.text"));
-    IWDMatrixHeadData _MaxWaitTime_label__LayoutData = (IWDMatrixHeadData)(_MaxWaitTime_label.createLayoutData(IWDMatrixHeadData.class));
+    IWDMatrixHeadData _MaxWaitTime_label__LayoutData = _MaxWaitTime_label.createLayoutData(IWDMatrixHeadData.class);
     _PoolGroup.addChild(_MaxWaitTime_label);
     
     
-    IWDInputField _MaxWaitTime = (IWDInputField)(((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MaxWaitTime"));
+    IWDInputField _MaxWaitTime = ((IWDView)wdAlterEgo).createElement(IWDInputField.class,"MaxWaitTime");
     _MaxWaitTime.bindValue("JCOPool.MaxWaitTime");
-    IWDMatrixData _MaxWaitTime__LayoutData = (IWDMatrixData)(_MaxWaitTime.createLayoutData(IWDMatrixData.class));
+    IWDMatrixData _MaxWaitTime__LayoutData = _MaxWaitTime.createLayoutData(IWDMatrixData.class);
     _PoolGroup.addChild(_MaxWaitTime);
     
     
-    IWDCaption _PoolGroup_Header = (IWDCaption)(((IWDView)wdAlterEgo).createElement(IWDCaption.class,"PoolGroup_Header"));
+    IWDCaption _PoolGroup_Header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"PoolGroup_Header");
     _PoolGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.NameDefinition.PoolGroup.Header.text"));
     _PoolGroup.setHeader(_PoolGroup_Header);
     

@@ -145,12 +145,12 @@ public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.s
   public IWDViewElement wdCreateUITree() {
     // Root of the view's UI tree: a full-width grid container named "RootUIElementContainer". The
     // grid has five columns, but only two children are added, so both share the first row.
-    IWDTransparentContainer rootContainer = (IWDTransparentContainer)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer rootContainer = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).setWidth("100%");
-    IWDGridLayout rootLayout = (IWDGridLayout)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).createLayout(IWDGridLayout.class);
+    IWDGridLayout rootLayout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).createLayout(IWDGridLayout.class);
     rootLayout.setCellPadding(5);
     rootLayout.setColCount(5);
-    IWDButton cancelButton = (IWDButton)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDButton.class,"CancelButton");
+    IWDButton cancelButton = ((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDButton.class,"CancelButton");
     // The design is looked up by its literal name, so valueOf fails at runtime if no design called
     // "emphasized" exists.
     cancelButton.setDesign(WDButtonDesign.valueOf("emphasized"));
@@ -158,13 +158,13 @@ public class InternalPreviewButtonBar implements IPrivatePreviewButtonBar, com.s
     ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)cancelButton).setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController)wdAlterEgo).getAction("Cancel"));
     // The button's grid data is created but given no width, so the button keeps its natural size.
     // The 100% width on the filler beside it takes up the rest of the row.
-    IWDGridData cancelButtonLayoutData = (IWDGridData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)cancelButton).createLayoutData(IWDGridData.class);
+    IWDGridData cancelButtonLayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)cancelButton).createLayoutData(IWDGridData.class);
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).addChild(cancelButton);
     // invisible full-width filler next to the button
     IWDInvisibleElement buttonDummy = (IWDInvisibleElement)(Object)((com.sap.tc.webdynpro.progmodel.api.IWDView)wdAlterEgo).createElement(IWDInvisibleElement.class,"ButtonDummy");
     // The filler needs its own grid data because layout data belongs to one element. Setting width
     // on the button's data would not stretch this cell.
-    IWDGridData buttonDummyLayoutData = (IWDGridData)((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)buttonDummy).createLayoutData(IWDGridData.class);
+    IWDGridData buttonDummyLayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)buttonDummy).createLayoutData(IWDGridData.class);
     buttonDummyLayoutData.setWidth("100%");
     ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)rootContainer).addChild(buttonDummy);
     return rootContainer;

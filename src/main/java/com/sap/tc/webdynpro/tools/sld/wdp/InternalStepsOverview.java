@@ -255,10 +255,9 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
     // The root spans the full width, and the grid layout created next pads its cells by 5.
     uiRootElement.setWidth("100%");
     uiElementLayout =
-        (IWDGridLayout)
-            uiRootElement.createLayout(
+        uiRootElement.createLayout(
                 IWDGridLayout.class);
-    ((IWDGridLayout) uiElementLayout).setCellPadding(5);
+    uiElementLayout.setCellPadding(5);
     // The RoadMap is filled with steps first and added to the root only at the end.
     uiElement =
         (IWDRoadMap)
@@ -267,138 +266,130 @@ public class InternalStepsOverview implements IPrivateStepsOverview, IGCIViewDel
                 "StepsOverview");
     // Grid layout data is attached to the RoadMap so that the root's grid layout can place it.
     uiLayoutData =
-        (IWDGridData)
-            uiElement.createLayoutData(
+        uiElement.createLayoutData(
                 IWDGridData.class);
     // Each step follows the same pattern. The id is passed to createElement, the name and
     // description are localized texts keyed by that id, the design is bound to the matching
     // Navigation attribute, and then the step is appended. This step comes first.
     uiElementContainer =
-        (IWDRoadMapStep)
-            view.createElement(
+        view.createElement(
                 IWDRoadMapStep.class,
                 "NameDefinitionStep");
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setDescription(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.description.value"));
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setName(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.name.value"));
-    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.NameDefinitionStep");
-    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    uiElementContainer.bindDesign("Navigation.NameDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep(uiElementContainer);
     // This step is added second, directly after the name step.
     uiElementContainer =
-        (IWDRoadMapStep)
-            view.createElement(
+        view.createElement(
                 IWDRoadMapStep.class,
                 "J2EEClusterDefinitionStep");
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setDescription(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.J2EEClusterDefinitionStep.Property.description.value"));
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setName(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.J2EEClusterDefinitionStep.Property.name.value"));
-    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.J2EEClusterDefinitionStep");
-    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    uiElementContainer.bindDesign("Navigation.J2EEClusterDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep(uiElementContainer);
     // This step is added third.
     uiElementContainer =
-        (IWDRoadMapStep)
-            view.createElement(
+        view.createElement(
                 IWDRoadMapStep.class,
                 "ConnectionTypeDefinitionStep");
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setDescription(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.ConnectionTypeDefinitionStep.Property.description.value"));
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setName(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.ConnectionTypeDefinitionStep.Property.name.value"));
-    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.ConnectionTypeDefinitionStep");
-    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    uiElementContainer.bindDesign("Navigation.ConnectionTypeDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep(uiElementContainer);
     // This step is added fourth.
     uiElementContainer =
-        (IWDRoadMapStep)
-            view.createElement(
+        view.createElement(
                 IWDRoadMapStep.class,
                 "AppServerConnDefinitionStep");
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setDescription(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.AppServerConnDefinitionStep.Property.description.value"));
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setName(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.AppServerConnDefinitionStep.Property.name.value"));
-    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.AppServerConnDefinitionStep");
-    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    uiElementContainer.bindDesign("Navigation.AppServerConnDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep(uiElementContainer);
     // Here the element id and text keys use "MsgServerConnectionDefinitionStep", while the design
     // binding uses the Navigation attribute name "MsgServerConnDefinitionStep".
     uiElementContainer =
-        (IWDRoadMapStep)
-            view.createElement(
+        view.createElement(
                 IWDRoadMapStep.class,
                 "MsgServerConnectionDefinitionStep");
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setDescription(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.description.value"));
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setName(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.name.value"));
-    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.MsgServerConnDefinitionStep");
-    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    uiElementContainer.bindDesign("Navigation.MsgServerConnDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep(uiElementContainer);
     // This step is added sixth.
     uiElementContainer =
-        (IWDRoadMapStep)
-            view.createElement(
+        view.createElement(
                 IWDRoadMapStep.class,
                 "UserDefinitionStep");
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setDescription(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.description.value"));
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setName(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.name.value"));
-    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.UserDefinitionStep");
-    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    uiElementContainer.bindDesign("Navigation.UserDefinitionStep");
+    ((IWDRoadMap) uiElement).addStep(uiElementContainer);
     // This step is added last, so it appears as the final step of the road map.
     uiElementContainer =
-        (IWDRoadMapStep)
-            view.createElement(
+        view.createElement(
                 IWDRoadMapStep.class,
                 "SummaryStep");
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setDescription(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.description.value"));
-    ((IWDRoadMapStep) uiElementContainer)
+    uiElementContainer
         .setName(
             ((IGCIController) this.wdAlterEgo)
                 .getLocalizedText(
                     "view.StepsOverview.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.name.value"));
-    ((IWDRoadMapStep) uiElementContainer).bindDesign("Navigation.SummaryStep");
-    ((IWDRoadMap) uiElement).addStep((IWDRoadMapStep) uiElementContainer);
+    uiElementContainer.bindDesign("Navigation.SummaryStep");
+    ((IWDRoadMap) uiElement).addStep(uiElementContainer);
     // The RoadMap becomes a child of the root only here, after all seven steps are attached.
     uiRootElement.addChild(uiElement);
 

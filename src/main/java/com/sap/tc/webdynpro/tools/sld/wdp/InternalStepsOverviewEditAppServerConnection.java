@@ -167,19 +167,19 @@ public class InternalStepsOverviewEditAppServerConnection implements IPrivateSte
      */
     public IWDViewElement wdCreateUITree() {
 
-        IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class , "RootUIElementContainer" );
+        IWDTransparentContainer rootUIElementContainer = ((IWDView)wdAlterEgo).createElement( IWDTransparentContainer.class , "RootUIElementContainer" );
 
         ((IWDUIElementContainer)rootUIElementContainer).setWidth( "100%" );
 
-        IWDGridLayout gridLayout1 = (IWDGridLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout( IWDGridLayout.class );
+        IWDGridLayout gridLayout1 = ((IWDUIElementContainer)rootUIElementContainer).createLayout( IWDGridLayout.class );
 
         gridLayout1.setCellPadding( 5 );
 
-        IWDRoadMap stepsOverview = (IWDRoadMap)((IWDView)wdAlterEgo).createElement( IWDRoadMap.class , "StepsOverview" );
+        IWDRoadMap stepsOverview = ((IWDView)wdAlterEgo).createElement( IWDRoadMap.class , "StepsOverview" );
 
-        IWDGridData gridData = (IWDGridData)((IWDUIElement)stepsOverview).createLayoutData( IWDGridData.class );
+        IWDGridData gridData = ((IWDUIElement)stepsOverview).createLayoutData( IWDGridData.class );
 
-        IWDRoadMapStep nameDefinitionStep = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "NameDefinitionStep" );
+        IWDRoadMapStep nameDefinitionStep = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "NameDefinitionStep" );
 
         //  property values
         nameDefinitionStep.setDescription( ((IGCIController)wdAlterEgo).getLocalizedText("view.StepsOverviewEditAppServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.description.value") );
@@ -194,7 +194,7 @@ public class InternalStepsOverviewEditAppServerConnection implements IPrivateSte
         // user, summary.
         stepsOverview.addStep( nameDefinitionStep );
 
-        IWDRoadMapStep appServerConnectionDefinitionStep = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "AppServerConnectionDefinitionStep" );
+        IWDRoadMapStep appServerConnectionDefinitionStep = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "AppServerConnectionDefinitionStep" );
 
         //  property values
         appServerConnectionDefinitionStep.setDescription( ((IGCIController)wdAlterEgo).getLocalizedText("view.StepsOverviewEditAppServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.AppServerConnectionDefinitionStep.Property.description.value") );
@@ -207,7 +207,7 @@ public class InternalStepsOverviewEditAppServerConnection implements IPrivateSte
 
         stepsOverview.addStep( appServerConnectionDefinitionStep );
 
-        IWDRoadMapStep userDefinitionStep = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "UserDefinitionStep" );
+        IWDRoadMapStep userDefinitionStep = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "UserDefinitionStep" );
 
         //  property values
         userDefinitionStep.setDescription( ((IGCIController)wdAlterEgo).getLocalizedText("view.StepsOverviewEditAppServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.description.value") );
@@ -217,7 +217,7 @@ public class InternalStepsOverviewEditAppServerConnection implements IPrivateSte
 
         stepsOverview.addStep( userDefinitionStep );
 
-        IWDRoadMapStep summaryStep = (IWDRoadMapStep)((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "SummaryStep" );
+        IWDRoadMapStep summaryStep = ((IWDView)wdAlterEgo).createElement( IWDRoadMapStep.class , "SummaryStep" );
 
         //  property values
         summaryStep.setDescription( ((IGCIController)wdAlterEgo).getLocalizedText("view.StepsOverviewEditAppServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.description.value") );

@@ -126,7 +126,7 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
       } else {
         // The message reads event.getName(), so an unknown handler with a null event throws
         // NullPointerException instead.
-        throw (NoSuchMethodException) new NoSuchMethodException(new StringBuffer().append("Eventhandler ").append(handlerName).append(" not found for event ").append(event.getName()).toString());
+        throw new NoSuchMethodException(new StringBuffer().append("Eventhandler ").append(handlerName).append(" not found for event ").append(event.getName()).toString());
       }
     } finally {
       // The exit trace runs even when the handler or the lookup throws.
@@ -148,33 +148,33 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
 
 
   public IWDViewElement wdCreateUITree() {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer) _RootUIElementContainer).setWidth("100%");
-    IWDGridLayout _RootUIElementContainer_Layout = (IWDGridLayout) ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
+    IWDGridLayout _RootUIElementContainer_Layout = ((IWDUIElementContainer) _RootUIElementContainer).createLayout(IWDGridLayout.class);
     _RootUIElementContainer_Layout.setCellPadding(5);
-    IWDRoadMap _StepsOverview = (IWDRoadMap) ((IWDView) wdAlterEgo).createElement(IWDRoadMap.class, "StepsOverview");
-    IWDGridData _StepsOverview_LayoutData = (IWDGridData) ((IWDUIElement) _StepsOverview).createLayoutData(IWDGridData.class);
+    IWDRoadMap _StepsOverview = ((IWDView) wdAlterEgo).createElement(IWDRoadMap.class, "StepsOverview");
+    IWDGridData _StepsOverview_LayoutData = ((IWDUIElement) _StepsOverview).createLayoutData(IWDGridData.class);
     // Steps appear in the order addStep is called: name, message server connection, user, summary.
-    IWDRoadMapStep _NameDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "NameDefinitionStep");
+    IWDRoadMapStep _NameDefinitionStep = ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "NameDefinitionStep");
     _NameDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.description.value"));
     _NameDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.NameDefinitionStep.Property.name.value"));
     // Each step's design binds to a Navigation attribute, letting the wizard mark the current or
     // finished step through the context without touching the UI.
     _NameDefinitionStep.bindDesign("Navigation.NameDefinitionStep");
     _StepsOverview.addStep(_NameDefinitionStep);
-    IWDRoadMapStep _MsgServerConnectionDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "MsgServerConnectionDefinitionStep");
+    IWDRoadMapStep _MsgServerConnectionDefinitionStep = ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "MsgServerConnectionDefinitionStep");
     _MsgServerConnectionDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.description.value"));
     _MsgServerConnectionDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.MsgServerConnectionDefinitionStep.Property.name.value"));
     // The element is named MsgServerConnectionDefinitionStep, but the context attribute it binds
     // to is MsgServerConnDefinitionStep; renaming one does not rename the other.
     _MsgServerConnectionDefinitionStep.bindDesign("Navigation.MsgServerConnDefinitionStep");
     _StepsOverview.addStep(_MsgServerConnectionDefinitionStep);
-    IWDRoadMapStep _UserDefinitionStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "UserDefinitionStep");
+    IWDRoadMapStep _UserDefinitionStep = ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "UserDefinitionStep");
     _UserDefinitionStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.description.value"));
     _UserDefinitionStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.UserDefinitionStep.Property.name.value"));
     _UserDefinitionStep.bindDesign("Navigation.UserDefinitionStep");
     _StepsOverview.addStep(_UserDefinitionStep);
-    IWDRoadMapStep _SummaryStep = (IWDRoadMapStep) ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "SummaryStep");
+    IWDRoadMapStep _SummaryStep = ((IWDView) wdAlterEgo).createElement(IWDRoadMapStep.class, "SummaryStep");
     _SummaryStep.setDescription(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.description.value"));
     _SummaryStep.setName(((IGCIController) wdAlterEgo).getLocalizedText("view.StepsOverviewEditMsgServerConnection.StepsOverview.OutgoingAggregation.Steps.AggregatedObject.SummaryStep.Property.name.value"));
     _SummaryStep.bindDesign("Navigation.SummaryStep");
@@ -187,7 +187,7 @@ public  class InternalStepsOverviewEditMsgServerConnection implements  IPrivateS
     logger.pathT("entering: doModifyView");
     // Forwards to a static method on the delegate class, passing this object and its context
     // explicitly, since no delegate instance is used here.
-    com.sap.tc.webdynpro.tools.sld.StepsOverviewEditMsgServerConnection.wdDoModifyView(this, (InternalStepsOverviewEditMsgServerConnection.IContextNode) this.wdGetContext(), view, firstTime);
+    com.sap.tc.webdynpro.tools.sld.StepsOverviewEditMsgServerConnection.wdDoModifyView(this, this.wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
   }
 

@@ -335,26 +335,26 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   public IWDViewElement wdCreateUITree() {
     IWDView view = (IWDView) wdAlterEgo;
     IGCIController c_alterEgo = (IGCIController) wdAlterEgo;
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = view.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     IWDUIElementContainer cont_alterEgo0 = (IWDUIElementContainer) _RootUIElementContainer;
     cont_alterEgo0.setWidth("100%");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) cont_alterEgo0.createLayout(IWDMatrixLayout.class);
-    IWDTextView _InfoText1 = (IWDTextView) view.createElement(IWDTextView.class, "InfoText1");
+    IWDMatrixLayout _RootUIElementContainer__Layout = cont_alterEgo0.createLayout(IWDMatrixLayout.class);
+    IWDTextView _InfoText1 = view.createElement(IWDTextView.class, "InfoText1");
     _InfoText1.setText(c_alterEgo.getLocalizedText("view.UserDefinition.InfoText1.text"));
     IWDUIElement uie_alterEgo = (IWDUIElement) _InfoText1;
     uie_alterEgo.setTooltip("");
-    IWDMatrixHeadData _InfoText1__LayoutData = (IWDMatrixHeadData) uie_alterEgo.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _InfoText1__LayoutData = uie_alterEgo.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo0 = (IWDMatrixData) _InfoText1__LayoutData;
     // A column span of 2 lets the text cover the label and field columns of the row below it. The
     // head data puts it on its own row.
     data_alterEgo0.setColSpan(2);
     cont_alterEgo0.addChild(_InfoText1);
-    IWDTextView _InfoText2 = (IWDTextView) view.createElement(IWDTextView.class, "InfoText2");
+    IWDTextView _InfoText2 = view.createElement(IWDTextView.class, "InfoText2");
     _InfoText2.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _InfoText2.setText(c_alterEgo.getLocalizedText("view.UserDefinition.InfoText2.text"));
     IWDUIElement uie_alterEgo1 = (IWDUIElement) _InfoText2;
     uie_alterEgo1.setTooltip("");
-    IWDMatrixHeadData _InfoText2__LayoutData = (IWDMatrixHeadData) uie_alterEgo1.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _InfoText2__LayoutData = uie_alterEgo1.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo1 = (IWDMatrixData) _InfoText2__LayoutData;
     data_alterEgo1.setColSpan(2);
     cont_alterEgo0.addChild(_InfoText2);
@@ -371,24 +371,24 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   private IWDUIElement wdCreateUITreeForAuthenticationGroup() {
     IWDView view = (IWDView) wdAlterEgo;
     IGCIController c_alterEgo = (IGCIController) wdAlterEgo;
-    IWDGroup _AuthenticationGroup = (IWDGroup) view.createElement(IWDGroup.class, "AuthenticationGroup");
+    IWDGroup _AuthenticationGroup = view.createElement(IWDGroup.class, "AuthenticationGroup");
     _AuthenticationGroup.setDesign(WDGroupDesign.valueOf("secondarycolor"));
     IWDUIElement uie_alterEgo = (IWDUIElement) _AuthenticationGroup;
-    IWDMatrixHeadData _AuthenticationGroup__LayoutData = (IWDMatrixHeadData) uie_alterEgo.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _AuthenticationGroup__LayoutData = uie_alterEgo.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo = (IWDMatrixData) _AuthenticationGroup__LayoutData;
     data_alterEgo.setVAlign(WDCellVAlign.valueOf("top"));
     IWDUIElementContainer cont_alterEgo = (IWDUIElementContainer) _AuthenticationGroup;
-    IWDMatrixLayout _AuthenticationGroup__Layout = (IWDMatrixLayout) cont_alterEgo.createLayout(IWDMatrixLayout.class);
-    IWDLabel _UserDefinitionTypeLabel = (IWDLabel) view.createElement(IWDLabel.class, "UserDefinitionTypeLabel");
+    IWDMatrixLayout _AuthenticationGroup__Layout = cont_alterEgo.createLayout(IWDMatrixLayout.class);
+    IWDLabel _UserDefinitionTypeLabel = view.createElement(IWDLabel.class, "UserDefinitionTypeLabel");
     _UserDefinitionTypeLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.UserDefinitionTypeLabel.text"));
     IWDUIElement uie_alterEgo2 = (IWDUIElement) _UserDefinitionTypeLabel;
-    IWDMatrixHeadData _UserDefinitionTypeLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo2.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _UserDefinitionTypeLabel__LayoutData = uie_alterEgo2.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo2 = (IWDMatrixData) _UserDefinitionTypeLabel__LayoutData;
     // The widths of the first row fix the columns for the whole group: the labels take 20% and the
     // controls take 80%. Later rows set no widths.
     data_alterEgo2.setWidth("20%");
     cont_alterEgo.addChild(_UserDefinitionTypeLabel);
-    IWDDropDownByKey _UserDefinitionType = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class, "UserDefinitionType");
+    IWDDropDownByKey _UserDefinitionType = view.createElement(IWDDropDownByKey.class, "UserDefinitionType");
     IWDAbstractDropDown abstDD_alterEgo = (IWDAbstractDropDown) _UserDefinitionType;
     abstDD_alterEgo.setWidth("15em");
     IWDUIElement uie_alterEgo3 = (IWDUIElement) _UserDefinitionType;
@@ -399,34 +399,34 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // framework routes to onActionUserTypeSelected.
     abstDDbK_alterEgo.bindSelectedKey("User.Type");
     abstDDbK_alterEgo.setOnSelect(((IWDController) wdAlterEgo).getAction("UserTypeSelected"));
-    IWDMatrixData _UserDefinitionType__LayoutData = (IWDMatrixData) (IWDMatrixData) uie_alterEgo3.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _UserDefinitionType__LayoutData = (IWDMatrixData) uie_alterEgo3.createLayoutData(IWDMatrixData.class);
     _UserDefinitionType__LayoutData.setWidth("80%");
     cont_alterEgo.addChild(_UserDefinitionType);
-    IWDLabel _UserNameLabel = (IWDLabel) view.createElement(IWDLabel.class, "UserNameLabel");
+    IWDLabel _UserNameLabel = view.createElement(IWDLabel.class, "UserNameLabel");
     _UserNameLabel.setLabelFor("UserName");
     _UserNameLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.UserNameLabel.text"));
     IWDUIElement uie_alterEgo4 = (IWDUIElement) _UserNameLabel;
     // The name and password labels and fields are all enabled by defineUserAndPassword, so they
     // are switched on and off together.
     uie_alterEgo4.bindEnabled("defineUserAndPassword");
-    IWDMatrixHeadData _UserNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo4.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _UserNameLabel__LayoutData = uie_alterEgo4.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_UserNameLabel);
-    IWDInputField _UserName = (IWDInputField) view.createElement(IWDInputField.class, "UserName");
+    IWDInputField _UserName = view.createElement(IWDInputField.class, "UserName");
     IWDAbstractInputField abstIF_alterEgo = (IWDAbstractInputField) _UserName;
     abstIF_alterEgo.setLength(20);
     IWDUIElement uie_alterEgo5 = (IWDUIElement) _UserName;
     uie_alterEgo5.bindEnabled("defineUserAndPassword");
     abstIF_alterEgo.bindValue("User.Name");
-    IWDMatrixData _UserName__LayoutData = (IWDMatrixData) uie_alterEgo5.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _UserName__LayoutData = uie_alterEgo5.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_UserName);
-    IWDLabel _PasswordLabel = (IWDLabel) view.createElement(IWDLabel.class, "PasswordLabel");
+    IWDLabel _PasswordLabel = view.createElement(IWDLabel.class, "PasswordLabel");
     _PasswordLabel.setLabelFor("Password");
     _PasswordLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.PasswordLabel.text"));
     IWDUIElement uie_alterEgo6 = (IWDUIElement) _PasswordLabel;
     uie_alterEgo6.bindEnabled("defineUserAndPassword");
-    IWDMatrixHeadData _PasswordLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo6.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _PasswordLabel__LayoutData = uie_alterEgo6.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_PasswordLabel);
-    IWDInputField _Password = (IWDInputField) view.createElement(IWDInputField.class, "Password");
+    IWDInputField _Password = view.createElement(IWDInputField.class, "Password");
     IWDAbstractInputField abstIF_alterEgo0 = (IWDAbstractInputField) _Password;
     abstIF_alterEgo0.setLength(20);
     // The input is masked. The value is still stored in User.Password in clear form in the
@@ -436,17 +436,17 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     uie_alterEgo7.setTooltip("");
     uie_alterEgo7.bindEnabled("defineUserAndPassword");
     abstIF_alterEgo0.bindValue("User.Password");
-    IWDMatrixData _Password__LayoutData = (IWDMatrixData) uie_alterEgo7.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _Password__LayoutData = uie_alterEgo7.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_Password);
-    IWDLabel _ConfirmPasswordLabel = (IWDLabel) view.createElement(IWDLabel.class, "ConfirmPasswordLabel");
+    IWDLabel _ConfirmPasswordLabel = view.createElement(IWDLabel.class, "ConfirmPasswordLabel");
     _ConfirmPasswordLabel.setLabelFor("ConfirmPassword");
     _ConfirmPasswordLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.ConfirmPasswordLabel.text"));
     IWDUIElement uie_alterEgo8 = (IWDUIElement) _ConfirmPasswordLabel;
     uie_alterEgo8.setTooltip("");
     uie_alterEgo8.bindEnabled("defineUserAndPassword");
-    IWDMatrixHeadData _ConfirmPasswordLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo8.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _ConfirmPasswordLabel__LayoutData = uie_alterEgo8.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_ConfirmPasswordLabel);
-    IWDInputField _ConfirmPassword = (IWDInputField) view.createElement(IWDInputField.class, "ConfirmPassword");
+    IWDInputField _ConfirmPassword = view.createElement(IWDInputField.class, "ConfirmPassword");
     IWDAbstractInputField abstIF_alterEgo1 = (IWDAbstractInputField) _ConfirmPassword;
     abstIF_alterEgo1.setLength(20);
     abstIF_alterEgo1.setPasswordField(true);
@@ -455,15 +455,15 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // The confirmation is kept in a separate attribute from the password. Any comparison of the
     // two happens outside this view.
     abstIF_alterEgo1.bindValue("User.PasswordConfirmation");
-    IWDMatrixData _ConfirmPassword__LayoutData = (IWDMatrixData) uie_alterEgo9.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _ConfirmPassword__LayoutData = uie_alterEgo9.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_ConfirmPassword);
-    IWDLabel _LanguageLabel = (IWDLabel) view.createElement(IWDLabel.class, "LanguageLabel");
+    IWDLabel _LanguageLabel = view.createElement(IWDLabel.class, "LanguageLabel");
     _LanguageLabel.setLabelFor("Language");
     _LanguageLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.LanguageLabel.text"));
     IWDUIElement uie_alterEgo10 = (IWDUIElement) _LanguageLabel;
-    IWDMatrixHeadData _LanguageLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo10.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _LanguageLabel__LayoutData = uie_alterEgo10.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_LanguageLabel);
-    IWDDropDownByIndex _LanguageDropDownByIndex = (IWDDropDownByIndex) view.createElement(IWDDropDownByIndex.class, "LanguageDropDownByIndex");
+    IWDDropDownByIndex _LanguageDropDownByIndex = view.createElement(IWDDropDownByIndex.class, "LanguageDropDownByIndex");
     IWDAbstractDropDown abstDD_alterEgo0 = (IWDAbstractDropDown) _LanguageDropDownByIndex;
     abstDD_alterEgo0.setWidth("15em");
     // The variable is reused: from here on it refers to the drop-down, not the label.
@@ -474,11 +474,11 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // selected entry follows the node's lead selection, and choosing one fires UpdateLanguage.
     abstDDbI_alterEgo.bindTexts("Language.Value");
     abstDDbI_alterEgo.setOnSelect(((IWDController) wdAlterEgo).getAction("UpdateLanguage"));
-    IWDMatrixData _LanguageDropDownByIndex__LayoutData = (IWDMatrixData) uie_alterEgo10.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _LanguageDropDownByIndex__LayoutData = uie_alterEgo10.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_LanguageDropDownByIndex);
     // The caption is created separately and attached as the group header. The group is not added
     // to a container here; the caller adds it.
-    IWDCaption _AuthenticationGroup_Header = (IWDCaption) view.createElement(IWDCaption.class, "AuthenticationGroup_Header");
+    IWDCaption _AuthenticationGroup_Header = view.createElement(IWDCaption.class, "AuthenticationGroup_Header");
     _AuthenticationGroup_Header.setText(c_alterEgo.getLocalizedText("view.UserDefinition.AuthenticationGroup.Header.text"));
     _AuthenticationGroup.setHeader(_AuthenticationGroup_Header);
     return _AuthenticationGroup;
@@ -487,24 +487,24 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
   private IWDUIElement wdCreateUITreeForSNCGroup() {
     IWDView view = (IWDView) wdAlterEgo;
     IGCIController c_alterEgo = (IGCIController) wdAlterEgo;
-    IWDGroup _SNCGroup = (IWDGroup) view.createElement(IWDGroup.class, "SNCGroup");
+    IWDGroup _SNCGroup = view.createElement(IWDGroup.class, "SNCGroup");
     _SNCGroup.setDesign(WDGroupDesign.valueOf("secondarycolor"));
     IWDUIElement uie_alterEgo = (IWDUIElement) _SNCGroup;
     // This is plain matrix data, not head data, which keeps the SNC group in the same row as the
     // authentication group.
-    IWDMatrixData _SNCGroup__LayoutData = (IWDMatrixData) uie_alterEgo.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _SNCGroup__LayoutData = uie_alterEgo.createLayoutData(IWDMatrixData.class);
     _SNCGroup__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     IWDUIElementContainer cont_alterEgo = (IWDUIElementContainer) _SNCGroup;
-    IWDMatrixLayout _SNCGroup__Layout = (IWDMatrixLayout) cont_alterEgo.createLayout(IWDMatrixLayout.class);
-    IWDLabel _SNCModeLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCModeLabel");
+    IWDMatrixLayout _SNCGroup__Layout = cont_alterEgo.createLayout(IWDMatrixLayout.class);
+    IWDLabel _SNCModeLabel = view.createElement(IWDLabel.class, "SNCModeLabel");
     _SNCModeLabel.setLabelFor("SNCModeDropDownByKey");
     _SNCModeLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCModeLabel.text"));
     IWDUIElement uie_alterEgo2 = (IWDUIElement) _SNCModeLabel;
-    IWDMatrixHeadData _SNCModeLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo2.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _SNCModeLabel__LayoutData = uie_alterEgo2.createLayoutData(IWDMatrixHeadData.class);
     IWDMatrixData data_alterEgo = (IWDMatrixData) _SNCModeLabel__LayoutData;
     data_alterEgo.setWidth("20%");
     cont_alterEgo.addChild(_SNCModeLabel);
-    IWDDropDownByKey _SNCModeDropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class, "SNCModeDropDownByKey");
+    IWDDropDownByKey _SNCModeDropDownByKey = view.createElement(IWDDropDownByKey.class, "SNCModeDropDownByKey");
     IWDAbstractDropDown abstDD_alterEgo = (IWDAbstractDropDown) _SNCModeDropDownByKey;
     // The mode drop-down fires SNCModeSwitched on every selection. The SNC fields below are
     // enabled only by defineSNCParameter.
@@ -513,10 +513,10 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     abstDDbK_alterEgo.bindSelectedKey("User.SNCMode");
     abstDDbK_alterEgo.setOnSelect(((IWDController) wdAlterEgo).getAction("SNCModeSwitched"));
     uie_alterEgo2 = (IWDUIElement) _SNCModeDropDownByKey;
-    IWDMatrixData _SNCModeDropDownByKey__LayoutData = (IWDMatrixData) (IWDMatrixData) uie_alterEgo2.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _SNCModeDropDownByKey__LayoutData = (IWDMatrixData) uie_alterEgo2.createLayoutData(IWDMatrixData.class);
     _SNCModeDropDownByKey__LayoutData.setWidth("80%");
     cont_alterEgo.addChild(_SNCModeDropDownByKey);
-    IWDLabel _SNCPartnerNameLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCPartnerNameLabel");
+    IWDLabel _SNCPartnerNameLabel = view.createElement(IWDLabel.class, "SNCPartnerNameLabel");
     _SNCPartnerNameLabel.setLabelFor("SNCPartnerName");
     _SNCPartnerNameLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCPartnerNameLabel.text"));
     IWDUIElement uie_alterEgo3 = (IWDUIElement) _SNCPartnerNameLabel;
@@ -524,24 +524,24 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     // Each SNC label and field is bound to defineSNCParameter, so the whole SNC block is enabled
     // or disabled by one attribute.
     uie_alterEgo3.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNCPartnerNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo3.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _SNCPartnerNameLabel__LayoutData = uie_alterEgo3.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNCPartnerNameLabel);
-    IWDInputField _SNCPartnerName = (IWDInputField) view.createElement(IWDInputField.class, "SNCPartnerName");
+    IWDInputField _SNCPartnerName = view.createElement(IWDInputField.class, "SNCPartnerName");
     IWDAbstractInputField abstIF_alterEgo = (IWDAbstractInputField) _SNCPartnerName;
     abstIF_alterEgo.setLength(40);
     IWDUIElement uie_alterEgo4 = (IWDUIElement) _SNCPartnerName;
     uie_alterEgo4.bindEnabled("defineSNCParameter");
     abstIF_alterEgo.bindValue("User.SNCPartnerName");
-    IWDMatrixData _SNCPartnerName__LayoutData = (IWDMatrixData) uie_alterEgo4.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _SNCPartnerName__LayoutData = uie_alterEgo4.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCPartnerName);
-    IWDLabel _SNNSecurityLevelLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNNSecurityLevelLabel");
+    IWDLabel _SNNSecurityLevelLabel = view.createElement(IWDLabel.class, "SNNSecurityLevelLabel");
     _SNNSecurityLevelLabel.setLabelFor("SNCModeDropDownByKey");
     _SNNSecurityLevelLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNNSecurityLevelLabel.text"));
     IWDUIElement uie_alterEgo5 = (IWDUIElement) _SNNSecurityLevelLabel;
     uie_alterEgo5.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNNSecurityLevelLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo5.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _SNNSecurityLevelLabel__LayoutData = uie_alterEgo5.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNNSecurityLevelLabel);
-    IWDDropDownByKey _SNCSecurityLevelDropDownByKey = (IWDDropDownByKey) view.createElement(IWDDropDownByKey.class, "SNCSecurityLevelDropDownByKey");
+    IWDDropDownByKey _SNCSecurityLevelDropDownByKey = view.createElement(IWDDropDownByKey.class, "SNCSecurityLevelDropDownByKey");
     IWDAbstractDropDown abstDD_alterEgo0 = (IWDAbstractDropDown) _SNCSecurityLevelDropDownByKey;
     abstDD_alterEgo0.setWidth("2em");
     // The variable is reused: from here on it refers to the security level drop-down.
@@ -549,41 +549,41 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
     uie_alterEgo5.bindEnabled("defineSNCParameter");
     IWDAbstractDropDownByKey abstDDbK_alterEgo0 = (IWDAbstractDropDownByKey) _SNCSecurityLevelDropDownByKey;
     abstDDbK_alterEgo0.bindSelectedKey("User.SNCSecurityLevel");
-    IWDMatrixData _SNCSecurityLevelDropDownByKey__LayoutData = (IWDMatrixData) uie_alterEgo5.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _SNCSecurityLevelDropDownByKey__LayoutData = uie_alterEgo5.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCSecurityLevelDropDownByKey);
-    IWDLabel _SNCNameLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCNameLabel");
+    IWDLabel _SNCNameLabel = view.createElement(IWDLabel.class, "SNCNameLabel");
     _SNCNameLabel.setLabelFor("SNCNameInputField");
     _SNCNameLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCNameLabel.text"));
     IWDUIElement uie_alterEgo6 = (IWDUIElement) _SNCNameLabel;
     uie_alterEgo6.setTooltip("");
     uie_alterEgo6.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNCNameLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo6.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _SNCNameLabel__LayoutData = uie_alterEgo6.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNCNameLabel);
-    IWDInputField _SNCNameInputField = (IWDInputField) view.createElement(IWDInputField.class, "SNCNameInputField");
+    IWDInputField _SNCNameInputField = view.createElement(IWDInputField.class, "SNCNameInputField");
     IWDAbstractInputField abstIF_alterEgo0 = (IWDAbstractInputField) _SNCNameInputField;
     abstIF_alterEgo0.setLength(40);
     IWDUIElement uie_alterEgo7 = (IWDUIElement) _SNCNameInputField;
     uie_alterEgo7.bindEnabled("defineSNCParameter");
     abstIF_alterEgo0.bindValue("User.SNCName");
-    IWDMatrixData _SNCNameInputField__LayoutData = (IWDMatrixData) uie_alterEgo7.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _SNCNameInputField__LayoutData = uie_alterEgo7.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCNameInputField);
-    IWDLabel _SNCLibPathLabel = (IWDLabel) view.createElement(IWDLabel.class, "SNCLibPathLabel");
+    IWDLabel _SNCLibPathLabel = view.createElement(IWDLabel.class, "SNCLibPathLabel");
     _SNCLibPathLabel.setLabelFor("SNCPartnerName");
     _SNCLibPathLabel.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.SNCLibPathLabel.text"));
     IWDUIElement uie_alterEgo8 = (IWDUIElement) _SNCLibPathLabel;
     uie_alterEgo8.setTooltip("");
     uie_alterEgo8.bindEnabled("defineSNCParameter");
-    IWDMatrixHeadData _SNCLibPathLabel__LayoutData = (IWDMatrixHeadData) uie_alterEgo8.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _SNCLibPathLabel__LayoutData = uie_alterEgo8.createLayoutData(IWDMatrixHeadData.class);
     cont_alterEgo.addChild(_SNCLibPathLabel);
-    IWDInputField _SNCLibPathInputField = (IWDInputField) view.createElement(IWDInputField.class, "SNCLibPathInputField");
+    IWDInputField _SNCLibPathInputField = view.createElement(IWDInputField.class, "SNCLibPathInputField");
     IWDAbstractInputField abstIF_alterEgo1 = (IWDAbstractInputField) _SNCLibPathInputField;
     abstIF_alterEgo1.setLength(40);
     IWDUIElement uie_alterEgo9 = (IWDUIElement) _SNCLibPathInputField;
     uie_alterEgo9.bindEnabled("defineSNCParameter");
     abstIF_alterEgo1.bindValue("User.SNCLibPath");
-    IWDMatrixData _SNCLibPathInputField__LayoutData = (IWDMatrixData) uie_alterEgo9.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _SNCLibPathInputField__LayoutData = uie_alterEgo9.createLayoutData(IWDMatrixData.class);
     cont_alterEgo.addChild(_SNCLibPathInputField);
-    IWDCaption _SNCGroup_Header = (IWDCaption) view.createElement(IWDCaption.class, "SNCGroup_Header");
+    IWDCaption _SNCGroup_Header = view.createElement(IWDCaption.class, "SNCGroup_Header");
     _SNCGroup_Header.setText(c_alterEgo.getLocalizedText("view.UserDefinition.SNCGroup.Header.text"));
     IWDAbstractCaption abstCp_alterEgo = (IWDAbstractCaption) _SNCGroup_Header;
     abstCp_alterEgo.setImageSource("");
@@ -597,7 +597,7 @@ public class InternalUserDefinition implements IPrivateUserDefinition, IGCIViewD
    */
   public void wdDoModifyView(IWDView wdView, boolean bFirstTime) {
     logger.pathT("entering: doModifyView");
-    UserDefinition.wdDoModifyView(this, (IPrivateUserDefinition.IContextNode) wdGetContext(), wdView, bFirstTime);
+    UserDefinition.wdDoModifyView(this, wdGetContext(), wdView, bFirstTime);
     logger.pathT("exiting: doModifyView");
   }  
 

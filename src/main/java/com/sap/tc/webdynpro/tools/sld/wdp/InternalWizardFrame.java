@@ -171,9 +171,9 @@ public class InternalWizardFrame implements com.sap.tc.webdynpro.tools.sld.wdp.I
   {
     // The root is a full-width transparent container with a grid layout and a cell spacing of 10,
     // and WizardGroup is its only child.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
     ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+    IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
     _RootUIElementContainer__Layout.setCellSpacing(10);
     IWDUIElement _WizardGroup = wdCreateUITreeForWizardGroup();
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_WizardGroup);
@@ -184,26 +184,26 @@ public class InternalWizardFrame implements com.sap.tc.webdynpro.tools.sld.wdp.I
   {
     // The group's children are placed in a matrix layout, each with matrix head data, so RoadMap,
     // Screens, the gutter and ButtonBar each begin a new row in the order they are added.
-    IWDGroup _WizardGroup = (IWDGroup)((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "WizardGroup");
+    IWDGroup _WizardGroup = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "WizardGroup");
     ((IWDUIElementContainer)_WizardGroup).setWidth("100%");
     _WizardGroup.bindDesign("GroupHeaderDesign");
-    IWDGridData _WizardGroup__LayoutData = (IWDGridData)((IWDUIElement)_WizardGroup).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
-    IWDMatrixLayout _WizardGroup__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_WizardGroup).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+    IWDGridData _WizardGroup__LayoutData = ((IWDUIElement)_WizardGroup).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+    IWDMatrixLayout _WizardGroup__Layout = ((IWDUIElementContainer)_WizardGroup).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
     // RoadMap, Screens and ButtonBar are view containers; the views shown in them come from the
     // view assignments, not from this method.
-    IWDViewContainerUIElement _RoadMap = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "RoadMap");
-    IWDMatrixHeadData _RoadMap__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_RoadMap).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    IWDViewContainerUIElement _RoadMap = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "RoadMap");
+    IWDMatrixHeadData _RoadMap__LayoutData = ((IWDUIElement)_RoadMap).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_WizardGroup).addChild(_RoadMap);
-    IWDViewContainerUIElement _Screens = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "Screens");
-    IWDMatrixHeadData _Screens__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_Screens).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    IWDViewContainerUIElement _Screens = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "Screens");
+    IWDMatrixHeadData _Screens__LayoutData = ((IWDUIElement)_Screens).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_WizardGroup).addChild(_Screens);
-    IWDHorizontalGutter _Gutter = (IWDHorizontalGutter)((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "Gutter");
-    IWDMatrixHeadData _Gutter__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_Gutter).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    IWDHorizontalGutter _Gutter = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "Gutter");
+    IWDMatrixHeadData _Gutter__LayoutData = ((IWDUIElement)_Gutter).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_WizardGroup).addChild(_Gutter);
-    IWDViewContainerUIElement _ButtonBar = (IWDViewContainerUIElement)((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ButtonBar");
-    IWDMatrixHeadData _ButtonBar__LayoutData = (IWDMatrixHeadData)((IWDUIElement)_ButtonBar).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+    IWDViewContainerUIElement _ButtonBar = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ButtonBar");
+    IWDMatrixHeadData _ButtonBar__LayoutData = ((IWDUIElement)_ButtonBar).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
     ((IWDUIElementContainer)_WizardGroup).addChild(_ButtonBar);
-    IWDCaption _WizardGroup_Header = (IWDCaption)((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "WizardGroup_Header");
+    IWDCaption _WizardGroup_Header = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "WizardGroup_Header");
     // The header caption's text and visibility come from the local context attributes, so the
     // header can be changed or hidden by updating the context rather than the UI tree.
     _WizardGroup_Header.bindText("GroupHeaderText");
@@ -217,7 +217,7 @@ public class InternalWizardFrame implements com.sap.tc.webdynpro.tools.sld.wdp.I
     logger.pathT("entering: doModifyView");
     // All view changes are passed to the static WizardFrame method with the typed context node;
     // firstTime tells it whether this is the first rendering of the view.
-    WizardFrame.wdDoModifyView(this, (com.sap.tc.webdynpro.tools.sld.wdp.IPrivateWizardFrame.IContextNode)wdGetContext(), view, firstTime);
+    WizardFrame.wdDoModifyView(this, wdGetContext(), view, firstTime);
     logger.pathT("exiting: doModifyView");
   }
 

@@ -73,7 +73,7 @@ public interface IPublicSimpleErrorsInterface extends IExternalSimpleErrorsInter
          */
         public IWDContext wdGetAPI()
         {
-            return (IWDContext) super.getContext();
+            return super.getContext();
         }
 
         /**

@@ -71,7 +71,7 @@ public interface IPublicSimpleErrorsInterfaceCfg extends IExternalSimpleErrorsIn
          */
         public IWDContext wdGetAPI()
         {
-            return (IWDContext) super.getContext();
+            return super.getContext();
         }
 
         /**

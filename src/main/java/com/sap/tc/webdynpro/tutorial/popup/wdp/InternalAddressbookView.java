@@ -209,60 +209,48 @@ public class InternalAddressbookView implements com.sap.tc.webdynpro.tutorial.po
     // Builds one tree per call: root container, flow layout, a two-column table bound to
     // Addressbook, and a toolbar button that fires AddressSelected.
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer;
-    _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)
-              wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+    _RootUIElementContainer = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout;
-       _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout)
-              ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+       _RootUIElementContainer__Layout = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)_RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _Table7;
-       _Table7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable)
-              wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "Table7");
+       _Table7 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "Table7");
           // Binds the table rows to the Addressbook node declared in infoAddressbook; the column
           // paths below are resolved relative to the same node.
           _Table7.bindDataSource("Addressbook");
            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _Table7__LayoutData;
           // The layout data object is created only to give the table flow placement in the root;
           // no property is set on it.
-          _Table7__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData)
-               ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Table7).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+          _Table7__LayoutData = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement)_Table7).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
           com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _Email;
-          _Email = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn)
-               wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "Email");
+          _Email = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "Email");
                  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Email_header;
-                 _Email_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)
-                       wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Email_header");
+                 _Email_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Email_header");
                  _Email_header.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.AddressbookView.Table7.Column.Email.Header.text"));
                  _Email.setHeader(_Email_header);
                  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _Email_editor;
-                 _Email_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)
-                       wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Email_editor");
+                 _Email_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Email_editor");
                  // The path must name an attribute of Addressbook; Email is mapped from the
                  // component context, so its value comes from there.
                  _Email_editor.bindText("Addressbook.Email");
                  _Email.setTableCellEditor(_Email_editor);
                _Table7.addColumn(_Email);
              com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _Name;
-             _Name = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn)
-                   wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "Name");
+             _Name = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "Name");
                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Name_header;
-               _Name_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption)
-                     wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Name_header");
+               _Name_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Name_header");
                _Name_header.setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.AddressbookView.Table7.Column.Name.Header.text"));
                _Name.setHeader(_Name_header);
                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _Name_editor;
-               _Name_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)
-                     wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Name_editor");
+               _Name_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "Name_editor");
                // Name is a local string attribute of the node, so unlike Email it is not shared
                // with the component context.
                _Name_editor.bindText("Addressbook.Name");
                _Name.setTableCellEditor(_Name_editor);
              _Table7.addColumn(_Name);
           com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar _ToolBar8;
-          _ToolBar8 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar)
-               wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class, "ToolBar8");
+          _ToolBar8 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class, "ToolBar8");
             com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton _ToolBarButton10;
-            _ToolBarButton10 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton)
-                 wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "ToolBarButton10");
+            _ToolBarButton10 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "ToolBarButton10");
             ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_ToolBarButton10).setText(((com.sap.tc.webdynpro.progmodel.gci.IGCIController)wdAlterEgo).getLocalizedText("view.AddressbookView.Table7.ToolBar.ToolBarItem.ToolBarButton10.text"));
             ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton)_ToolBarButton10).setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController)wdAlterEgo).getAction("AddressSelected"));
           // The button reuses the action registered in the constructor, so selecting a row and

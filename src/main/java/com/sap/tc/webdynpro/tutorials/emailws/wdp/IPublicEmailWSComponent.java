@@ -96,7 +96,7 @@ public interface IPublicEmailWSComponent
 
     public IWDContext wdGetAPI() 
     {
-      return (IWDContext) getContext();
+      return getContext();
     }
     
     public IContextElement createContextElement() 

@@ -54,7 +54,7 @@ public interface IPublicEmailWSComponentInterface extends IExternalEmailWSCompon
 
     public IWDContext wdGetAPI() 
     {
-      return (IWDContext) getContext();
+      return getContext();
     }
     
     public IContextElement createContextElement() 

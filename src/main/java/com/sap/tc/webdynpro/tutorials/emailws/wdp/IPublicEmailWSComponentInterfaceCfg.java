@@ -54,7 +54,7 @@ public interface IPublicEmailWSComponentInterfaceCfg extends IExternalEmailWSCom
 
     public IWDContext wdGetAPI() 
     {
-      return (IWDContext) getContext();
+      return getContext();
     }
     
     public IContextElement createContextElement() 

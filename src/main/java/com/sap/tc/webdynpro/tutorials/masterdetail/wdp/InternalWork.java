@@ -248,13 +248,13 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
      */
     public IWDViewElement wdCreateUITree() {
         IWDTransparentContainer _RootUIElementContainer =
-            (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,
+            wdAlterEgo.createElement(IWDTransparentContainer.class,
                                                               "RootUIElementContainer");
         // The layout returned here is not configured further, so the grid uses its defaults.
         IWDGridLayout _RootUIElementContainer__Layout =
-            (IWDGridLayout)_RootUIElementContainer.createLayout(IWDGridLayout.class);
+            _RootUIElementContainer.createLayout(IWDGridLayout.class);
         IWDTextView _HeaderText =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "HeaderText");
+            wdAlterEgo.createElement(IWDTextView.class, "HeaderText");
         // The enum value is looked up by its name string. A name the enum does not know fails at
         // runtime, not at compile time.
         _HeaderText.setDesign(WDTextViewDesign.valueOf("header1"));
@@ -262,7 +262,7 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
         // matching resource entry must change too.
         _HeaderText.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.HeaderText.text"));
         IWDGridData _HeaderText__LayoutData =
-            (IWDGridData)_HeaderText.createLayoutData(IWDGridData.class);
+            _HeaderText.createLayoutData(IWDGridData.class);
         _HeaderText__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
         // 15px of padding above and below separates the header from the master group.
         _HeaderText__LayoutData.setPaddingBottom("15px");
@@ -280,18 +280,18 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
      */
     private IWDUIElement wdCreateUITreeForMasterGroup() {
         IWDGroup _MasterGroup =
-            (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "MasterGroup");
+            wdAlterEgo.createElement(IWDGroup.class, "MasterGroup");
         // The group takes 75% of the width and is centered in the grid cell. The detail group uses
         // the same width, so the two line up.
         _MasterGroup.setWidth("75%");
         IWDGridData _MasterGroup__LayoutData =
-            (IWDGridData)_MasterGroup.createLayoutData(IWDGridData.class);
+            _MasterGroup.createLayoutData(IWDGridData.class);
         _MasterGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
         IWDFlowLayout _MasterGroup__Layout =
-            (IWDFlowLayout)_MasterGroup.createLayout(IWDFlowLayout.class);
+            _MasterGroup.createLayout(IWDFlowLayout.class);
         // The table fills the whole width of its group.
         IWDTable _CustomerTable =
-            (IWDTable)wdAlterEgo.createElement(IWDTable.class, "CustomerTable");
+            wdAlterEgo.createElement(IWDTable.class, "CustomerTable");
         _CustomerTable.setWidth("100%");
         // The data source is the Customers node; each row is one customer element.
         _CustomerTable.bindDataSource("Customers");
@@ -300,20 +300,20 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
         _CustomerTable.setOnLeadSelect(((IWDController)wdAlterEgo).getAction("CustomerSelected"));
         // The flow data is created but not configured; the defaults apply.
         IWDFlowData _CustomerTable__LayoutData =
-            (IWDFlowData)_CustomerTable.createLayoutData(IWDFlowData.class);
+            _CustomerTable.createLayoutData(IWDFlowData.class);
         // Every column follows the same pattern: create the column, give it a localized caption,
         // and set a TextView cell editor bound to an attribute path. Columns appear in the order
         // of their addColumn calls.
         IWDTableColumn _CustomerTable_Name =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "CustomerTable_Name");
         IWDCaption _CustomerTable_Name_Header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "CustomerTable_Name_Header");
         _CustomerTable_Name_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.CustomerTable.Column.CustomerTable_Name.Header.text"));
         _CustomerTable_Name.setHeader(_CustomerTable_Name_Header);
         IWDTextView _CustomerTable_Name_Editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "CustomerTable_Name_Editor");
         // Binds to the Name attribute of each customer row. The TextView shows the value
         // read-only.
@@ -321,15 +321,15 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
         _CustomerTable_Name.setTableCellEditor(_CustomerTable_Name_Editor);
         _CustomerTable.addColumn(_CustomerTable_Name);
         IWDTableColumn _CustomerTable_Street =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "CustomerTable_Street");
         IWDCaption _CustomerTable_Street_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "CustomerTable_Street_header");
         _CustomerTable_Street_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.CustomerTable.Column.CustomerTable_Street.Header.text"));
         _CustomerTable_Street.setHeader(_CustomerTable_Street_header);
         IWDTextView _CustomerTable_Street_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "CustomerTable_Street_editor");
         // The address columns bind through the Address child node of each customer, so each row
         // shows its own customer's address.
@@ -337,70 +337,70 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
         _CustomerTable_Street.setTableCellEditor(_CustomerTable_Street_editor);
         _CustomerTable.addColumn(_CustomerTable_Street);
         IWDTableColumn _CustomerTable_City =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "CustomerTable_City");
         IWDCaption _CustomerTable_City_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "CustomerTable_City_header");
         _CustomerTable_City_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.CustomerTable.Column.CustomerTable_City.Header.text"));
         _CustomerTable_City.setHeader(_CustomerTable_City_header);
         IWDTextView _CustomerTable_City_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "CustomerTable_City_editor");
         _CustomerTable_City_editor.bindText("Customers.Address.City");
         _CustomerTable_City.setTableCellEditor(_CustomerTable_City_editor);
         _CustomerTable.addColumn(_CustomerTable_City);
         IWDTableColumn _CustomerTable_HouseNo =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "CustomerTable_HouseNo");
         IWDCaption _CustomerTable_HouseNo_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "CustomerTable_HouseNo_header");
         _CustomerTable_HouseNo_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.CustomerTable.Column.CustomerTable_HouseNo.Header.text"));
         _CustomerTable_HouseNo.setHeader(_CustomerTable_HouseNo_header);
         IWDTextView _CustomerTable_HouseNo_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "CustomerTable_HouseNo_editor");
         _CustomerTable_HouseNo_editor.bindText("Customers.Address.HouseNo");
         _CustomerTable_HouseNo.setTableCellEditor(_CustomerTable_HouseNo_editor);
         _CustomerTable.addColumn(_CustomerTable_HouseNo);
         IWDTableColumn _CustomerTable_PostalCode =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "CustomerTable_PostalCode");
         IWDCaption _CustomerTable_PostalCode_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "CustomerTable_PostalCode_header");
         _CustomerTable_PostalCode_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.CustomerTable.Column.CustomerTable_PostalCode.Header.text"));
         _CustomerTable_PostalCode.setHeader(_CustomerTable_PostalCode_header);
         IWDTextView _CustomerTable_PostalCode_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "CustomerTable_PostalCode_editor");
         _CustomerTable_PostalCode_editor.bindText("Customers.Address.PostalCode");
         _CustomerTable_PostalCode.setTableCellEditor(_CustomerTable_PostalCode_editor);
         _CustomerTable.addColumn(_CustomerTable_PostalCode);
         IWDTableColumn _CustomerTable_Country =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "CustomerTable_Country");
         IWDCaption _CustomerTable_Country_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "CustomerTable_Country_header");
         _CustomerTable_Country_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.CustomerTable.Column.CustomerTable_Country.Header.text"));
         _CustomerTable_Country.setHeader(_CustomerTable_Country_header);
         IWDTextView _CustomerTable_Country_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "CustomerTable_Country_editor");
         _CustomerTable_Country_editor.bindText("Customers.Address.Country");
         _CustomerTable_Country.setTableCellEditor(_CustomerTable_Country_editor);
         _CustomerTable.addColumn(_CustomerTable_Country);
         // This table-level caption is separate from the group caption set below.
         IWDCaption _CustomerTable_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "CustomerTable_header");
         _CustomerTable_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.CustomerTable.Header.text"));
         _CustomerTable.setHeader(_CustomerTable_header);
         _MasterGroup.addChild(_CustomerTable);
         IWDCaption _MasterGroup_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "MasterGroup_header");
         _MasterGroup_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.MasterGroup.Header.text"));
         _MasterGroup.setHeader(_MasterGroup_header);
@@ -413,64 +413,64 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
      */
     private IWDUIElement wdCreateUITreeForDetailGroup() {
         IWDGroup _DetailGroup =
-            (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "DetailGroup");
+            wdAlterEgo.createElement(IWDGroup.class, "DetailGroup");
         _DetailGroup.setWidth("75%");
         IWDGridData _DetailGroup__LayoutData =
-            (IWDGridData)_DetailGroup.createLayoutData(IWDGridData.class);
+            _DetailGroup.createLayoutData(IWDGridData.class);
         _DetailGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
         // Only top padding is set here, which puts space between the master and the detail groups.
         _DetailGroup__LayoutData.setPaddingTop("15px");
         IWDFlowLayout _DetailGroup__Layout =
-            (IWDFlowLayout)_DetailGroup.createLayout(IWDFlowLayout.class);
+            _DetailGroup.createLayout(IWDFlowLayout.class);
         IWDTable _OrderTable =
-            (IWDTable)wdAlterEgo.createElement(IWDTable.class, "OrderTable");
+            wdAlterEgo.createElement(IWDTable.class, "OrderTable");
         _OrderTable.setWidth("100%");
         // The path "Customers.Orders" goes through the Customers node to its Orders child. In Web
         // Dynpro that means the orders of the lead-selected customer, so this table changes when
         // the master selection changes.
         _OrderTable.bindDataSource("Customers.Orders");
         IWDFlowData _OrderTable__LayoutData =
-            (IWDFlowData)_OrderTable.createLayoutData(IWDFlowData.class);
+            _OrderTable.createLayoutData(IWDFlowData.class);
         // The order columns follow the same pattern as the customer columns, each bound to one
         // Orders attribute.
         IWDTableColumn _OrderTable_Date =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "OrderTable_Date");
         IWDCaption _OrderTable_Date_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "OrderTable_Date_header");
         _OrderTable_Date_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.DetailGroup.OrderTable.Column.OrderTable_Date.Header.text"));
         _OrderTable_Date.setHeader(_OrderTable_Date_header);
         IWDTextView _OrderTable_Date_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "OrderTable_Date_editor");
         _OrderTable_Date_editor.bindText("Customers.Orders.Date");
         _OrderTable_Date.setTableCellEditor(_OrderTable_Date_editor);
         _OrderTable.addColumn(_OrderTable_Date);
         IWDTableColumn _OrderTable_Product =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "OrderTable_Product");
         IWDCaption _OrderTable_Product_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "OrderTable_Product_header");
         _OrderTable_Product_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.DetailGroup.OrderTable.Column.OrderTable_Product.Header.text"));
         _OrderTable_Product.setHeader(_OrderTable_Product_header);
         IWDTextView _OrderTable_Product_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "OrderTable_Product_editor");
         _OrderTable_Product_editor.bindText("Customers.Orders.Product");
         _OrderTable_Product.setTableCellEditor(_OrderTable_Product_editor);
         _OrderTable.addColumn(_OrderTable_Product);
         IWDTableColumn _OrderTable_Price =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "OrderTable_Price");
         IWDCaption _OrderTable_Price_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "OrderTable_Price_header");
         _OrderTable_Price_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.DetailGroup.OrderTable.Column.OrderTable_Price.Header.text"));
         _OrderTable_Price.setHeader(_OrderTable_Price_header);
         IWDTextView _OrderTable_Price_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "OrderTable_Price_editor");
         // Price and Currency are separate string attributes shown in separate columns; nothing
         // here combines or formats them.
@@ -478,27 +478,27 @@ public class InternalWork implements IPrivateWork, IGCIViewDelegate {
         _OrderTable_Price.setTableCellEditor(_OrderTable_Price_editor);
         _OrderTable.addColumn(_OrderTable_Price);
         IWDTableColumn _OrderTable_Currency =
-            (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,
+            wdAlterEgo.createElement(IWDTableColumn.class,
                                                      "OrderTable_Currency");
         IWDCaption _OrderTable_Currency_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "OrderTable_Currency_header");
         _OrderTable_Currency_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.DetailGroup.OrderTable.Column.OrderTable_Currency.Header.text"));
         _OrderTable_Currency.setHeader(_OrderTable_Currency_header);
         IWDTextView _OrderTable_Currency_editor =
-            (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,
+            wdAlterEgo.createElement(IWDTextView.class,
                                                   "OrderTable_Currency_editor");
         _OrderTable_Currency_editor.bindText("Customers.Orders.Currency");
         _OrderTable_Currency.setTableCellEditor(_OrderTable_Currency_editor);
         _OrderTable.addColumn(_OrderTable_Currency);
         IWDCaption _OrderTable_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "OrderTable_header");
         _OrderTable_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.DetailGroup.OrderTable.Header.text"));
         _OrderTable.setHeader(_OrderTable_header);
         _DetailGroup.addChild(_OrderTable);
         IWDCaption _DetailGroup_header =
-            (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,
+            wdAlterEgo.createElement(IWDCaption.class,
                                                  "DetailGroup_header");
         _DetailGroup_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Work.DetailGroup.Header.text"));
         _DetailGroup.setHeader(_DetailGroup_header);

@@ -63,7 +63,7 @@ public interface IPrivateAnswerView {
 
       public java.lang.String getAnswer() {
         // Attribute index 0 is Answer, the only attribute this view maps from QuizData.
-        return (java.lang.String)  wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    0) );
+        return wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    0) );
       }
 
       public void setAnswer(java.lang.String value) {

@@ -62,7 +62,7 @@ public interface IPrivateQuestionMarkView {
       public java.lang.String getQuestion() {
         // Attribute indices follow the declaration order: 0 is Question, 1 is Answer and 2 is
         // Counter.
-        return (java.lang.String)  wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    0) );
+        return wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    0) );
       }
 
       public void setQuestion(java.lang.String value) {
@@ -70,7 +70,7 @@ public interface IPrivateQuestionMarkView {
       }
 
       public java.lang.String getAnswer() {
-        return (java.lang.String)  wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    1) );
+        return wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    1) );
       }
 
       public void setAnswer(java.lang.String value) {
@@ -79,7 +79,7 @@ public interface IPrivateQuestionMarkView {
 
       public java.lang.String getCounter() {
         // Counter is held as a String, so any arithmetic on it needs a parse first.
-        return (java.lang.String)  wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    2) );
+        return wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    2) );
       }
 
       public void setCounter(java.lang.String value) {

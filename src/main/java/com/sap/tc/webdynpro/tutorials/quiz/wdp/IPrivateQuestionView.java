@@ -104,7 +104,7 @@ public interface IPrivateQuestionView {
       public java.lang.String getQuestion() {
         // On this mapped node Question is attribute 0 and Counter is attribute 1, unlike the
         // QuestionMark view where Counter is 2.
-        return (java.lang.String)  wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    0) );
+        return wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    0) );
       }
 
       public void setQuestion(java.lang.String value) {
@@ -112,7 +112,7 @@ public interface IPrivateQuestionView {
       }
 
       public java.lang.String getCounter() {
-        return (java.lang.String)  wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    1) );
+        return wdGetString( wdGetNodeInfoGCI().getAttributeGCI(    1) );
       }
 
       public void setCounter(java.lang.String value) {

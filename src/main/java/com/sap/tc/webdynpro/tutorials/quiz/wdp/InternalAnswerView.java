@@ -164,46 +164,46 @@ public class InternalAnswerView implements IPrivateAnswerView, IGCIViewDelegate
 
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer__Result = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)_RootUIElementContainer__Result.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _RootUIElementContainer__Result = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDGridLayout _RootUIElementContainer__Layout = _RootUIElementContainer__Result.createLayout(IWDGridLayout.class);
     _RootUIElementContainer__Result.addChild(wdCreateUITreeForAnswerViewGroup());
     return _RootUIElementContainer__Result;
   }
 
   private IWDUIElement wdCreateUITreeForAnswerViewGroup()
   {
-    IWDGroup _AnswerViewGroup__Result = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "AnswerViewGroup");
+    IWDGroup _AnswerViewGroup__Result = wdAlterEgo.createElement(IWDGroup.class, "AnswerViewGroup");
     _AnswerViewGroup__Result.setDesign(WDGroupDesign.valueOf("sapcolor"));
     _AnswerViewGroup__Result.setWidth("100%");
-    IWDGridData _AnswerViewGroup__LayoutData = (IWDGridData)_AnswerViewGroup__Result.createLayoutData(IWDGridData.class);
+    IWDGridData _AnswerViewGroup__LayoutData = _AnswerViewGroup__Result.createLayoutData(IWDGridData.class);
     _AnswerViewGroup__LayoutData.setPaddingLeft("7px");
-    IWDGridLayout _AnswerViewGroup__Layout = (IWDGridLayout)_AnswerViewGroup__Result.createLayout(IWDGridLayout.class);
+    IWDGridLayout _AnswerViewGroup__Layout = _AnswerViewGroup__Result.createLayout(IWDGridLayout.class);
     // With two columns, the image and the answer text share one row, and the end button, spanning
     // both, gets its own row.
     _AnswerViewGroup__Layout.setColCount(2);
-    IWDImage _AImage__Result = (IWDImage)wdAlterEgo.createElement(IWDImage.class, "AImage");
+    IWDImage _AImage__Result = wdAlterEgo.createElement(IWDImage.class, "AImage");
     _AImage__Result.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.AnswerView.AnswerViewGroup.AImage.alt"));
     _AImage__Result.setSource("a.gif");
     _AImage__Result.setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.AnswerView.AnswerViewGroup.AImage.tooltip"));
-    IWDGridData _AImage__LayoutData = (IWDGridData)_AImage__Result.createLayoutData(IWDGridData.class);
+    IWDGridData _AImage__LayoutData = _AImage__Result.createLayoutData(IWDGridData.class);
     _AImage__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _AImage__LayoutData.setVAlign(WDCellVAlign.valueOf("middle"));
     _AnswerViewGroup__Result.addChild(_AImage__Result);
-    IWDTextView _AnswerText__Result = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "AnswerText");
+    IWDTextView _AnswerText__Result = wdAlterEgo.createElement(IWDTextView.class, "AnswerText");
     _AnswerText__Result.setDesign(WDTextViewDesign.valueOf("header4"));
     _AnswerText__Result.setWrapping(true);
     // The path is relative to the context root, so it must follow the QuizData node and Answer
     // attribute names declared above.
     _AnswerText__Result.bindText("QuizData.Answer");
-    IWDGridData _AnswerText__LayoutData = (IWDGridData)_AnswerText__Result.createLayoutData(IWDGridData.class);
+    IWDGridData _AnswerText__LayoutData = _AnswerText__Result.createLayoutData(IWDGridData.class);
     _AnswerText__LayoutData.setVAlign(WDCellVAlign.valueOf("middle"));
     _AnswerViewGroup__Result.addChild(_AnswerText__Result);
-    IWDButton _EndQuizButton__Result = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "EndQuizButton");
+    IWDButton _EndQuizButton__Result = wdAlterEgo.createElement(IWDButton.class, "EndQuizButton");
     _EndQuizButton__Result.setImageSource("end.png");
     _EndQuizButton__Result.setTooltip("");
     // The action is registered in the constructor, so it exists before any UI tree is built.
     _EndQuizButton__Result.setOnAction(((IWDController)wdAlterEgo).getAction("EndQuizPressed"));
-    IWDGridData _EndQuizButton__LayoutData = (IWDGridData)_EndQuizButton__Result.createLayoutData(IWDGridData.class);
+    IWDGridData _EndQuizButton__LayoutData = _EndQuizButton__Result.createLayoutData(IWDGridData.class);
     _EndQuizButton__LayoutData.setColSpan(2);
     _EndQuizButton__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     _EndQuizButton__LayoutData.setPaddingBottom("15px");
@@ -211,7 +211,7 @@ public class InternalAnswerView implements IPrivateAnswerView, IGCIViewDelegate
     _EndQuizButton__LayoutData.setVAlign(WDCellVAlign.valueOf("middle"));
     _AnswerViewGroup__Result.addChild(_EndQuizButton__Result);
     // The caption becomes the group header, not a child, so it takes no grid cell.
-    IWDCaption _AnswerViewGroup_header__Result = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "AnswerViewGroup_header");
+    IWDCaption _AnswerViewGroup_header__Result = wdAlterEgo.createElement(IWDCaption.class, "AnswerViewGroup_header");
     _AnswerViewGroup_header__Result.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.AnswerView.AnswerViewGroup.Header.text"));
     _AnswerViewGroup__Result.setHeader(_AnswerViewGroup_header__Result);
     return _AnswerViewGroup__Result;

@@ -254,13 +254,13 @@ public class InternalQuestionMarkView implements IPrivateQuestionMarkView, IGCIV
   public IWDViewElement wdCreateUITree()
   {
     // rootUIElementContainer
-    IWDTransparentContainer _RootUIElementContainer = ( IWDTransparentContainer) this.wdAlterEgo.createElement( IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = this.wdAlterEgo.createElement( IWDTransparentContainer.class,"RootUIElementContainer");
     {
       // The grid layout must exist on the container before children get IWDGridData layout data.
-      IWDGridLayout _RootUIElementContainer__Layout = ( IWDGridLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class);
+      IWDGridLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout( IWDGridLayout.class);
       {
         // questionMarkImage
-        IWDImage _QuestionMarkImage = ( IWDImage) this.wdAlterEgo.createElement( IWDImage.class,"QuestionMarkImage");
+        IWDImage _QuestionMarkImage = this.wdAlterEgo.createElement( IWDImage.class,"QuestionMarkImage");
         // Alt text and tooltip come from localized texts under the keys
         // "view.QuestionMarkView.QuestionMarkImage.*", so they follow the user's locale.
         _QuestionMarkImage.setAlt(( (IGCIController) wdAlterEgo).getLocalizedText("view.QuestionMarkView.QuestionMarkImage.alt"));
@@ -269,7 +269,7 @@ public class InternalQuestionMarkView implements IPrivateQuestionMarkView, IGCIV
         ((IWDUIElement)_QuestionMarkImage).setTooltip(( (IGCIController) wdAlterEgo).getLocalizedText("view.QuestionMarkView.QuestionMarkImage.tooltip"));
         {
           // Layout data must match the parent layout, here IWDGridData for the grid layout.
-          IWDGridData _QuestionMarkImage__LayoutData = ( IWDGridData)((IWDUIElement)_QuestionMarkImage).createLayoutData( IWDGridData.class);
+          IWDGridData _QuestionMarkImage__LayoutData = ((IWDUIElement)_QuestionMarkImage).createLayoutData( IWDGridData.class);
           // Centers the image horizontally and vertically within its grid cell.
           _QuestionMarkImage__LayoutData.setHAlign( WDCellHAlign.valueOf( "center") );
           _QuestionMarkImage__LayoutData.setVAlign( WDCellVAlign.valueOf( "middle") );

@@ -222,10 +222,9 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 	}
 
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)
-		wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
 		// The root container uses a flow layout and holds only the question group.
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) _RootUIElementContainer.createLayout(IWDFlowLayout.class);
+		IWDFlowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDFlowLayout.class);
 		_RootUIElementContainer.addChild(wdCreateUITreeForQustionViewGroup());
 		return _RootUIElementContainer;
 	}
@@ -233,26 +232,26 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 
 		private IWDUIElement wdCreateUITreeForQustionViewGroup() {
 		IWDGroup _QustionViewGroup = 
-		(IWDGroup) wdAlterEgo.createElement(IWDGroup.class,"QustionViewGroup");
+		wdAlterEgo.createElement(IWDGroup.class,"QustionViewGroup");
 		_QustionViewGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		// Stretches the group to the full width of the root container.
 		_QustionViewGroup.setWidth("100%");
 		IWDFlowData _QustionViewGroup__LayoutData = 
-			(IWDFlowData)_QustionViewGroup.createLayoutData(IWDFlowData.class);
-		IWDGridLayout _QustionViewGroup__Layout = (IWDGridLayout) _QustionViewGroup.createLayout(IWDGridLayout.class);
+			_QustionViewGroup.createLayoutData(IWDFlowData.class);
+		IWDGridLayout _QustionViewGroup__Layout = _QustionViewGroup.createLayout(IWDGridLayout.class);
 		// With two columns, the four children fill two rows in the order they are added: image and
 		// question text on the first, counter and button container on the second.
 		_QustionViewGroup__Layout.setColCount(2);
 
 {
 			IWDImage _QImage = 
-			(IWDImage) wdAlterEgo.createElement(IWDImage.class,"QImage");
+			wdAlterEgo.createElement(IWDImage.class,"QImage");
 			_QImage.setAlt(((IGCIController) wdAlterEgo).getLocalizedText("view.QuestionView.QustionViewGroup.QImage.alt"));
 			_QImage.setSource("q.gif");
 
 			_QImage.setTooltip(((IGCIController) wdAlterEgo).getLocalizedText("view.QuestionView.QustionViewGroup.QImage.tooltip"));
 			IWDGridData _QImage__LayoutData = 
-			(IWDGridData)_QImage.createLayoutData(IWDGridData.class);
+			_QImage.createLayoutData(IWDGridData.class);
 			_QImage__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 			_QImage__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 			_QustionViewGroup.addChild(_QImage);
@@ -260,7 +259,7 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 
 {
 			IWDTextView _QuestionText = 
-			(IWDTextView) wdAlterEgo.createElement(IWDTextView.class,"QuestionText");
+			wdAlterEgo.createElement(IWDTextView.class,"QuestionText");
 			_QuestionText.setDesign(WDTextViewDesign.valueOf("header4"));
 			_QuestionText.setWrapping(true);
 
@@ -268,7 +267,7 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 			// so the text follows the component's Question attribute.
 			_QuestionText.bindText("QuizData.Question");
 			IWDGridData _QuestionText__LayoutData = 
-			(IWDGridData)_QuestionText.createLayoutData(IWDGridData.class);
+			_QuestionText.createLayoutData(IWDGridData.class);
 			_QuestionText__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 			_QuestionText__LayoutData.setVAlign(WDCellVAlign.valueOf("middle"));
 			_QustionViewGroup.addChild(_QuestionText);
@@ -276,14 +275,14 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 
 {
 			IWDTextView _QuestionCounter = 
-			(IWDTextView) wdAlterEgo.createElement(IWDTextView.class,"QuestionCounter");
+			wdAlterEgo.createElement(IWDTextView.class,"QuestionCounter");
 			_QuestionCounter.setDesign(WDTextViewDesign.valueOf("emphasized"));
 
 			// Shows the mapped Counter attribute and follows its changes just like the question
 			// text.
 			_QuestionCounter.bindText("QuizData.Counter");
 			IWDGridData _QuestionCounter__LayoutData = 
-			(IWDGridData)_QuestionCounter.createLayoutData(IWDGridData.class);
+			_QuestionCounter.createLayoutData(IWDGridData.class);
 			_QuestionCounter__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 			// Top and bottom padding of 15px keep the counter apart from the row above and from
 			// the buttons in the next cell.
@@ -295,7 +294,7 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 		// Added last, so it takes the second cell of the second row, next to the counter.
 		_QustionViewGroup.addChild(wdCreateUITreeForTransparentButtonContainer());
 		IWDCaption _QustionViewGroup_header = 
-		(IWDCaption) wdAlterEgo.createElement(IWDCaption.class,"QustionViewGroup_header");
+		wdAlterEgo.createElement(IWDCaption.class,"QustionViewGroup_header");
 		_QustionViewGroup_header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.QuestionView.QustionViewGroup.Header.text"));
 		_QustionViewGroup.setHeader(_QustionViewGroup_header);
 		return _QustionViewGroup;
@@ -303,27 +302,27 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 
 		private IWDUIElement wdCreateUITreeForTransparentButtonContainer() {
 		IWDTransparentContainer _TransparentButtonContainer = 
-		(IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentButtonContainer");
+		wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentButtonContainer");
 		IWDGridData _TransparentButtonContainer__LayoutData = 
-			(IWDGridData)_TransparentButtonContainer.createLayoutData(IWDGridData.class);
+			_TransparentButtonContainer.createLayoutData(IWDGridData.class);
 		_TransparentButtonContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
-		IWDFlowLayout _TransparentButtonContainer__Layout = (IWDFlowLayout) _TransparentButtonContainer.createLayout(IWDFlowLayout.class);
+		IWDFlowLayout _TransparentButtonContainer__Layout = _TransparentButtonContainer.createLayout(IWDFlowLayout.class);
 {
 			IWDButton _ShowAnswerButton = 
-			(IWDButton) wdAlterEgo.createElement(IWDButton.class,"ShowAnswerButton");
+			wdAlterEgo.createElement(IWDButton.class,"ShowAnswerButton");
 			_ShowAnswerButton.setImageSource("answer.png");
 			_ShowAnswerButton.setTooltip("");
 			// The action name must match the one registered in the constructor and used by
 			// wdGetShowAnswerPressedAction.
 			_ShowAnswerButton.setOnAction(((IWDController) wdAlterEgo).getAction("ShowAnswerPressed"));
 			IWDFlowData _ShowAnswerButton__LayoutData = 
-			(IWDFlowData)_ShowAnswerButton.createLayoutData(IWDFlowData.class);
+			_ShowAnswerButton.createLayoutData(IWDFlowData.class);
 			_TransparentButtonContainer.addChild(_ShowAnswerButton);
 		}
 
 {
 			IWDButton _NextQuestionButton = 
-			(IWDButton) wdAlterEgo.createElement(IWDButton.class,"NextQuestionButton");
+			wdAlterEgo.createElement(IWDButton.class,"NextQuestionButton");
 			_NextQuestionButton.setImageSource("question.png");
 			_NextQuestionButton.setTooltip("");
 
@@ -334,7 +333,7 @@ public class InternalQuestionView implements IPrivateQuestionView, IGCIViewDeleg
 			// wdGetShowNextQuestionPressedAction.
 			_NextQuestionButton.setOnAction(((IWDController) wdAlterEgo).getAction("ShowNextQuestionPressed"));
 			IWDFlowData _NextQuestionButton__LayoutData = 
-			(IWDFlowData)_NextQuestionButton.createLayoutData(IWDFlowData.class);
+			_NextQuestionButton.createLayoutData(IWDFlowData.class);
 			// Spacing of 7px to the left separates this button from the Show Answer button in the
 			// flow layout.
 			_NextQuestionButton__LayoutData.setPaddingLeft("7px");

@@ -209,8 +209,8 @@ public class InternalWelcomeView implements  IPrivateWelcomeView, IGCIViewDelega
 
 
 public IWDViewElement wdCreateUITree() {
-  IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-  IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)_RootUIElementContainer.createLayout(IWDFlowLayout.class);
+  IWDTransparentContainer _RootUIElementContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+  IWDFlowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDFlowLayout.class);
   _RootUIElementContainer.addChild(wdCreateUITreeForWelcomeViewGroup());
   return _RootUIElementContainer;
   
@@ -218,47 +218,47 @@ public IWDViewElement wdCreateUITree() {
 }
 
 private IWDUIElement wdCreateUITreeForWelcomeViewGroup() {
-  IWDGroup _WelcomeViewGroup = (IWDGroup)this.wdAlterEgo.createElement(IWDGroup.class , "WelcomeViewGroup");
+  IWDGroup _WelcomeViewGroup = this.wdAlterEgo.createElement(IWDGroup.class , "WelcomeViewGroup");
   _WelcomeViewGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
   _WelcomeViewGroup.setWidth("100%");
-  IWDFlowData _WelcomeViewGroup__LayoutData = (IWDFlowData)_WelcomeViewGroup.createLayoutData(IWDFlowData.class);
-  IWDGridLayout _WelcomeViewGroup__Layout = (IWDGridLayout)_WelcomeViewGroup.createLayout(IWDGridLayout.class);
+  IWDFlowData _WelcomeViewGroup__LayoutData = _WelcomeViewGroup.createLayoutData(IWDFlowData.class);
+  IWDGridLayout _WelcomeViewGroup__Layout = _WelcomeViewGroup.createLayout(IWDGridLayout.class);
   // Two columns: TextMessage spans both (colSpan 2) to fill the first row, and the two buttons
   // share the second row at 50% width each.
   _WelcomeViewGroup__Layout.setColCount(2);
-  IWDTextView _TextMessage = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "TextMessage");
+  IWDTextView _TextMessage = this.wdAlterEgo.createElement(IWDTextView.class, "TextMessage");
   _TextMessage.setDesign(WDTextViewDesign.valueOf("emphasized"));
   _TextMessage.bindText("TextMessage");
-  IWDGridData _TextMessage__LayoutData = (IWDGridData)_TextMessage.createLayoutData(IWDGridData.class);
+  IWDGridData _TextMessage__LayoutData = _TextMessage.createLayoutData(IWDGridData.class);
   _TextMessage__LayoutData.setColSpan(2);
   _TextMessage__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
   _TextMessage__LayoutData.setPaddingBottom("7px");
   _WelcomeViewGroup.addChild(_TextMessage);
-  IWDButton _StartQuizButton = (IWDButton)this.wdAlterEgo.createElement(IWDButton.class, "StartQuizButton");
+  IWDButton _StartQuizButton = this.wdAlterEgo.createElement(IWDButton.class, "StartQuizButton");
   _StartQuizButton.setImageSource("start.png");
   _StartQuizButton.setTooltip("");
   // Looks up the action registered in the constructor. The UI tree is built from an instance whose
   // constructor has already finished, so the action exists by then.
   _StartQuizButton.setOnAction(((IWDController) this.wdAlterEgo).getAction("StartPressed"));
-  IWDGridData _StartQuizButton__LayoutData = (IWDGridData)_StartQuizButton.createLayoutData(IWDGridData.class);
+  IWDGridData _StartQuizButton__LayoutData = _StartQuizButton.createLayoutData(IWDGridData.class);
   // Start is pushed right and Exit keeps the default alignment, so with 3px padding on each side
   // the buttons sit 6px apart around the centre line.
   _StartQuizButton__LayoutData.setHAlign(WDCellHAlign.valueOf("right"));
   _StartQuizButton__LayoutData.setPaddingRight("3px");
   _StartQuizButton__LayoutData.setWidth("50%");
   _WelcomeViewGroup.addChild(_StartQuizButton);
-  IWDButton _ExitButton = (IWDButton)this.wdAlterEgo.createElement(IWDButton.class, "ExitButton");
+  IWDButton _ExitButton = this.wdAlterEgo.createElement(IWDButton.class, "ExitButton");
   _ExitButton.setImageSource("exit.png");
   _ExitButton.setTooltip("");
   // Visibility comes from the context attribute, so the delegate shows or hides Exit by writing
   // ExitButtonVisibility rather than touching this element.
   _ExitButton.bindVisible("ExitButtonVisibility");
   _ExitButton.setOnAction(((IWDController) this.wdAlterEgo).getAction("ExitPressed"));
-  IWDGridData _ExitButton__LayoutData = (IWDGridData)_ExitButton.createLayoutData(IWDGridData.class);
+  IWDGridData _ExitButton__LayoutData = _ExitButton.createLayoutData(IWDGridData.class);
   _ExitButton__LayoutData.setPaddingLeft("3px");
   _ExitButton__LayoutData.setWidth("50%");
   _WelcomeViewGroup.addChild(_ExitButton);
-  IWDCaption _WelcomeViewGroup_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class ,"WelcomeViewGroup_header");
+  IWDCaption _WelcomeViewGroup_header = this.wdAlterEgo.createElement(IWDCaption.class ,"WelcomeViewGroup_header");
   _WelcomeViewGroup_header.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.WelcomeView.WelcomeViewGroup.Header.text"));
   _WelcomeViewGroup.setHeader(_WelcomeViewGroup_header);
   return _WelcomeViewGroup;

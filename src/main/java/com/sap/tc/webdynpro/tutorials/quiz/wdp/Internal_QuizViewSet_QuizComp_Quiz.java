@@ -106,20 +106,20 @@ public class Internal_QuizViewSet_QuizComp_Quiz implements IPrivate_QuizViewSet_
 	 * The view set layout: the area Top spans both columns, Left and Right share the row below.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-		IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout) _RootUIElementContainer.createLayout(IWDGridLayout.class);
+		IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDGridLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDGridLayout.class);
 		_RootUIElementContainer__Layout.setColCount(2);
-		IWDViewContainerUIElement _Top = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "Top");
-		IWDGridData _Top__LayoutData = (IWDGridData) _Top.createLayoutData(IWDGridData.class);
+		IWDViewContainerUIElement _Top = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "Top");
+		IWDGridData _Top__LayoutData = _Top.createLayoutData(IWDGridData.class);
 		_Top__LayoutData.setColSpan(2);
 		_RootUIElementContainer.addChild(_Top);
-		IWDViewContainerUIElement _Left = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "Left");
-		IWDGridData _Left__LayoutData = (IWDGridData) _Left.createLayoutData(IWDGridData.class);
+		IWDViewContainerUIElement _Left = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "Left");
+		IWDGridData _Left__LayoutData = _Left.createLayoutData(IWDGridData.class);
 		_Left__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 		_Left__LayoutData.setWidth("50%");
 		_RootUIElementContainer.addChild(_Left);
-		IWDViewContainerUIElement _Right = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "Right");
-		IWDGridData _Right__LayoutData = (IWDGridData) _Right.createLayoutData(IWDGridData.class);
+		IWDViewContainerUIElement _Right = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "Right");
+		IWDGridData _Right__LayoutData = _Right.createLayoutData(IWDGridData.class);
 		_Right__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 		_Right__LayoutData.setWidth("50%");
 		_RootUIElementContainer.addChild(_Right);

@@ -200,14 +200,14 @@ public class InternalMain implements IPrivateMain, IGCIViewDelegate{
 	 */
 	public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
 		// ELEMENTS.  PLEASE DO NOT REMOVE THIS COMMENT !
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 // A grid layout with no column count set; the title and the group each take a cell in the order
 // they are added.
 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout Layout6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) (Object)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)RootUIElementContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView DemoTitle = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "DemoTitle");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView DemoTitle = wdAlterEgo.createElement(IWDTextView.class, "DemoTitle");
 DemoTitle.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("header1"));
 DemoTitle.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.DemoTitle.text"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) DemoTitle).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout7 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) DemoTitle).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout7.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 UIElementCellLayout7.setPaddingBottom("7px");
 UIElementCellLayout7.setPaddingTop("7px");
@@ -221,16 +221,16 @@ return RootUIElementContainer;
 	 * image sit side by side.
 	 */
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForValuehelpGroup() {
-			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup ValuehelpGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "ValuehelpGroup");
+			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup ValuehelpGroup = wdAlterEgo.createElement(IWDGroup.class, "ValuehelpGroup");
 ValuehelpGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout8 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) ValuehelpGroup).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout8 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) ValuehelpGroup).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout8.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 UIElementCellLayout8.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout Layout9 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)ValuehelpGroup).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout Layout9 = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)ValuehelpGroup).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 Layout9.setColCount(2);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) ValuehelpGroup).addChild( 	wdCreateUITreeForVSContainer()	);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) ValuehelpGroup).addChild( 	wdCreateUITreeForDescriptionContainer()	);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ValuehelpGroup_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "ValuehelpGroup_header");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ValuehelpGroup_header = wdAlterEgo.createElement(IWDCaption.class, "ValuehelpGroup_header");
 ValuehelpGroup_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.Header.text"));
 ValuehelpGroup.setHeader(ValuehelpGroup_header);
 return ValuehelpGroup;
@@ -242,96 +242,96 @@ return ValuehelpGroup;
 	 * element shifts every later row.
 	 */
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForVSContainer() {
-			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer VSContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "VSContainer");
+			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer VSContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "VSContainer");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).setWidth("50%");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout10 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) VSContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout10 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) VSContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout10.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout Layout11 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)VSContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout Layout11 = ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)VSContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 Layout11.setColCount(2);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPlusHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "EVSPlusHeader");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPlusHeader = wdAlterEgo.createElement(IWDTextView.class, "EVSPlusHeader");
 EVSPlusHeader.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("emphasized"));
 EVSPlusHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.EVSPlusHeader.text"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout12 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPlusHeader).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout12 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPlusHeader).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout12.setColSpan(2);
 UIElementCellLayout12.setPaddingBottom("3px");
 UIElementCellLayout12.setPaddingTop("3px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(EVSPlusHeader);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPDescription = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "EVSPDescription");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPDescription = wdAlterEgo.createElement(IWDTextView.class, "EVSPDescription");
 EVSPDescription.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("legend"));
 EVSPDescription.setLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewLayout.valueOf("paragraph"));
 EVSPDescription.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.EVSPDescription.text"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout13 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPDescription).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout13 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPDescription).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout13.setColSpan(2);
 UIElementCellLayout13.setPaddingBottom("7px");
 UIElementCellLayout13.setPaddingTop("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(EVSPDescription);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel EVSPLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "EVSPLabel");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel EVSPLabel = wdAlterEgo.createElement(IWDLabel.class, "EVSPLabel");
 // The label target is the id of the input field created in
 // wdCreateUITreeForTransparentEVSPContainer; it must stay equal to that element's id.
 EVSPLabel.setLabelFor("EVSInputField");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout14 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout14 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(EVSPLabel);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild( 	wdCreateUITreeForTransparentEVSPContainer()	);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPPHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "EVSPPHeader");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPPHeader = wdAlterEgo.createElement(IWDTextView.class, "EVSPPHeader");
 EVSPPHeader.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("emphasized"));
 EVSPPHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.EVSPPHeader.text"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout18 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPHeader).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout18 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPHeader).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout18.setColSpan(2);
 UIElementCellLayout18.setPaddingBottom("3px");
 UIElementCellLayout18.setPaddingTop("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(EVSPPHeader);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPPDescription = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "EVSPPDescription");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EVSPPDescription = wdAlterEgo.createElement(IWDTextView.class, "EVSPPDescription");
 EVSPPDescription.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("legend"));
 EVSPPDescription.setLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewLayout.valueOf("paragraph"));
 EVSPPDescription.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.EVSPPDescription.text"));
 EVSPPDescription.setWrapping(true);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout19 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPDescription).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout19 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPDescription).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout19.setColSpan(2);
 UIElementCellLayout19.setPaddingBottom("7px");
 UIElementCellLayout19.setPaddingTop("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(EVSPPDescription);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel EVSPPLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "EVSPPLabel");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel EVSPPLabel = wdAlterEgo.createElement(IWDLabel.class, "EVSPPLabel");
 // Must match the id given to EVSPPInputField below.
 EVSPPLabel.setLabelFor("EVSPPInputField");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout20 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout20 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout20.setPaddingRight("15px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(EVSPPLabel);
 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField EVSPPInputField = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField) (Object)wdAlterEgo.createElement(IWDInputField.class, "EVSPPInputField");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPInputField).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.EVSPPInputField.tooltip"));
 ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) EVSPPInputField).bindValue("ColorNameCalc");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout21 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPInputField).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout21 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSPPInputField).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(EVSPPInputField);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild( 	wdCreateUITreeForSaveButtonContainer()	);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView SVSHeader = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "SVSHeader");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView SVSHeader = wdAlterEgo.createElement(IWDTextView.class, "SVSHeader");
 SVSHeader.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("header3"));
 SVSHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.SVSHeader.text"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout23 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SVSHeader).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout23 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SVSHeader).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout23.setColSpan(2);
 UIElementCellLayout23.setPaddingBottom("3px");
 UIElementCellLayout23.setPaddingTop("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(SVSHeader);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView SVSDescription = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "SVSDescription");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView SVSDescription = wdAlterEgo.createElement(IWDTextView.class, "SVSDescription");
 SVSDescription.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("legend"));
 SVSDescription.setLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewLayout.valueOf("paragraph"));
 SVSDescription.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.SVSDescription.text"));
 SVSDescription.setWrapping(true);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout24 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SVSDescription).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout24 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SVSDescription).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout24.setColSpan(2);
 UIElementCellLayout24.setPaddingBottom("7px");
 UIElementCellLayout24.setPaddingTop("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(SVSDescription);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel SVSLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "SVSLabel");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel SVSLabel = wdAlterEgo.createElement(IWDLabel.class, "SVSLabel");
 // Must match the id given to the drop-down created below.
 SVSLabel.setLabelFor("SimpleValueSelector");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout25 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SVSLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout25 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SVSLabel).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(SVSLabel);
 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey SimpleValueSelector = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDDropDownByKey) (Object)wdAlterEgo.createElement(IWDDropDownByKey.class, "SimpleValueSelector");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SimpleValueSelector).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.SimpleValueSelector.tooltip"));
 ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByKey) SimpleValueSelector).bindSelectedKey("Color");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout26 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SimpleValueSelector).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout26 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SimpleValueSelector).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(SimpleValueSelector);
 com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea MessageArea = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea) (Object)wdAlterEgo.createElement(IWDMessageArea.class, "MessageArea");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout27 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) MessageArea).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout27 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) MessageArea).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout27.setColSpan(2);
 UIElementCellLayout27.setPaddingTop("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) VSContainer).addChild(MessageArea);
@@ -339,23 +339,23 @@ return VSContainer;
 	}
 
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForDescriptionContainer() {
-			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer DescriptionContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "DescriptionContainer");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout15 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) DescriptionContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer DescriptionContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "DescriptionContainer");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout15 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) DescriptionContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout15.setPaddingLeft("7px");
 UIElementCellLayout15.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout Layout16 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) (Object)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)DescriptionContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage BindingImage = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage) wdAlterEgo.createElement(IWDImage.class, "BindingImage");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDImage BindingImage = wdAlterEgo.createElement(IWDImage.class, "BindingImage");
 BindingImage.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.DescriptionContainer.BindingImage.alt"));
 // The source is a file name that the framework resolves; no path is given here.
 BindingImage.setSource("ComboVS_Binding.png");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout17 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) BindingImage).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout17 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) BindingImage).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) DescriptionContainer).addChild(BindingImage);
 return DescriptionContainer;
 	}
 
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForTransparentEVSPContainer() {
-			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer TransparentEVSPContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentEVSPContainer");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout29 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) TransparentEVSPContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer TransparentEVSPContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentEVSPContainer");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout29 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) TransparentEVSPContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 UIElementCellLayout29.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout Layout30 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) (Object)((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer)TransparentEVSPContainer).createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 // The field is 20 characters long and bound to Color. The ColorDisplayText beside it, bound to
@@ -364,19 +364,19 @@ com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField EVSInputFiel
 ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) EVSInputField).setLength(20);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSInputField).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.TransparentEVSPContainer.EVSInputField.tooltip"));
 ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractInputField) EVSInputField).bindValue("Color");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout31 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSInputField).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout31 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) EVSInputField).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) TransparentEVSPContainer).addChild(EVSInputField);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ColorDisplayText = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "ColorDisplayText");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView ColorDisplayText = wdAlterEgo.createElement(IWDTextView.class, "ColorDisplayText");
 ColorDisplayText.bindText("ColorNameCalc");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout34 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) ColorDisplayText).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout34 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) ColorDisplayText).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 UIElementCellLayout34.setPaddingLeft("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) TransparentEVSPContainer).addChild(ColorDisplayText);
 return TransparentEVSPContainer;
 	}
 
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForSaveButtonContainer() {
-			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer SaveButtonContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "SaveButtonContainer");
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SaveButtonContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+			com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer SaveButtonContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "SaveButtonContainer");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData UIElementCellLayout1 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SaveButtonContainer).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 // The span of 4 is wider than the two-column grid of the VS container it is added to.
 UIElementCellLayout1.setColSpan(4);
 UIElementCellLayout1.setPaddingTop("7px");
@@ -385,11 +385,11 @@ com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout Layout2 = (c
 com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton SaveButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) (Object)wdAlterEgo.createElement(IWDButton.class, "SaveButton");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SaveButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.SaveButtonContainer.SaveButton.tooltip"));
 ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractButton) SaveButton).setOnAction(((IWDController)wdAlterEgo).getAction("Save"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SaveButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout3 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) SaveButton).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) SaveButtonContainer).addChild(SaveButton);
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView CommentText = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "CommentText");
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView CommentText = wdAlterEgo.createElement(IWDTextView.class, "CommentText");
 CommentText.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Main.ValuehelpGroup.VSContainer.SaveButtonContainer.CommentText.text"));
-com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) CommentText).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData UIElementCellLayout4 = ( (com.sap.tc.webdynpro.progmodel.api.IWDUIElement) CommentText).createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 UIElementCellLayout4.setPaddingLeft("7px");
 ((com.sap.tc.webdynpro.progmodel.api.IWDUIElementContainer) SaveButtonContainer).addChild(CommentText);
 return SaveButtonContainer;

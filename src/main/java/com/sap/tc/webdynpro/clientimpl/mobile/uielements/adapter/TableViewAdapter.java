@@ -691,7 +691,7 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
     }
 
     public boolean getIsTextHeader() {
-      IWDCaption columnHeader = (IWDCaption)table.getColumns()[lastCellIndex].getHeader();
+      IWDCaption columnHeader = table.getColumns()[lastCellIndex].getHeader();
       return columnHeader == null || columnHeader.getImageSource() == null;
     }
 
@@ -705,7 +705,7 @@ public class TableViewAdapter extends AbstractAdapter implements ITableView, IUR
     }
 
     public String getWidth() {
-      IWDCaption columnHeader = (IWDCaption)table.getColumns()[lastCellIndex].getHeader();
+      IWDCaption columnHeader = table.getColumns()[lastCellIndex].getHeader();
       return "";
     }
 

@@ -109,7 +109,7 @@ public class TextEditAdapter extends AbstractAdapter implements ITextEdit, IURAd
   public String getId() {
     // The client id depends on the context element as well, so the same TextEdit gets distinct ids
     // per element when nodeElement is set.
-    return (String) getClientUIElementId( textEdit, nodeElement);
+    return getClientUIElementId( textEdit, nodeElement);
   }
 
   /* (non-Javadoc)
@@ -159,9 +159,9 @@ public class TextEditAdapter extends AbstractAdapter implements ITextEdit, IURAd
 
     // NONE is mapped to BLANK as well, since the UR side has only BLANK and VISIBLE here.
     if (wdVisibility ==  WDVisibility.BLANK || wdVisibility == WDVisibility.NONE ) {
-      return (URVisibility) URVisibility.BLANK;
+      return URVisibility.BLANK;
     } else {
-      return (URVisibility) URVisibility.VISIBLE;
+      return URVisibility.VISIBLE;
     }
   }
   

@@ -60,7 +60,7 @@ public class TextViewAdapter extends AbstractAdapter implements ITextView, IURAd
   public String getId() {
     // The client id depends on the context element, so one TextView yields distinct ids per
     // element.
-    return (String) getClientUIElementId( textView, nodeElement);
+    return getClientUIElementId( textView, nodeElement);
   }
 
   /* (non-Javadoc)
@@ -124,7 +124,7 @@ public class TextViewAdapter extends AbstractAdapter implements ITextView, IURAd
     } else if (wdDesign == WDTextViewDesign.REFERENCE){
       return URTextViewDesign.REFERENCE;
     } else {
-      return (URTextViewDesign) URTextViewDesign.STANDARD;
+      return URTextViewDesign.STANDARD;
     }
   }
 
@@ -145,7 +145,7 @@ public class TextViewAdapter extends AbstractAdapter implements ITextView, IURAd
     } else if (wdLayout == WDTextViewLayout.PARAGRAPH){
       return URTextViewLayout.PARAGRAPH;
     } else {
-      return (URTextViewLayout) URTextViewLayout.PARAGRAPH;
+      return URTextViewLayout.PARAGRAPH;
     }
    
   }
@@ -208,9 +208,9 @@ public class TextViewAdapter extends AbstractAdapter implements ITextView, IURAd
 
     // NONE is rendered as BLANK because only BLANK and VISIBLE are produced.
     if (wdVisibility ==  WDVisibility.BLANK || wdVisibility == WDVisibility.NONE) {
-      return (URVisibility) URVisibility.BLANK;
+      return URVisibility.BLANK;
     } else {
-      return (URVisibility) URVisibility.VISIBLE;
+      return URVisibility.VISIBLE;
     }
   }
   

@@ -53,7 +53,7 @@ public class ToolbarAdapter extends AbstractAdapter implements IToolbar, IURAdap
    */
   public String getId() {
     // The client id depends on the context element as well as the toolbar.
-    return (String) getClientUIElementId( toolbar, nodeElement);
+    return getClientUIElementId( toolbar, nodeElement);
   }
 
   /* (non-Javadoc)
@@ -137,9 +137,9 @@ public class ToolbarAdapter extends AbstractAdapter implements IToolbar, IURAdap
 
     // BLANK and NONE both map to BLANK, as in the other adapters; everything else is VISIBLE.
     if (wdVisibility ==  WDVisibility.BLANK || wdVisibility == WDVisibility.NONE) {
-      return (URVisibility) URVisibility.BLANK;
+      return URVisibility.BLANK;
     } else {
-      return (URVisibility) URVisibility.VISIBLE;
+      return URVisibility.VISIBLE;
     }
   }
   

@@ -55,7 +55,7 @@ public class TrayAdapter extends AbstractAdapter implements ITray, IURAdapter {
    * @see com.sap.tc.webdynpro.clientimpl.mobile.uielements.uri.ITray#getId()
    */
   public String getId() {
-    return (String) getClientUIElementId( tray, nodeElement);
+    return getClientUIElementId( tray, nodeElement);
   }
 
   /* (non-Javadoc)
@@ -215,9 +215,9 @@ public class TrayAdapter extends AbstractAdapter implements ITray, IURAdapter {
     WDVisibility wdVisibility = tray.getVisible();
 
     if (wdVisibility ==  WDVisibility.BLANK || wdVisibility == WDVisibility.NONE) {
-      return (URVisibility) URVisibility.BLANK;
+      return URVisibility.BLANK;
     } else {
-      return (URVisibility) URVisibility.VISIBLE;
+      return URVisibility.VISIBLE;
     }
   }
 

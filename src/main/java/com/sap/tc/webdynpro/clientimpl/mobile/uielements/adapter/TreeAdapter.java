@@ -51,7 +51,7 @@ public class TreeAdapter extends AbstractAdapter implements ITree, IURAdapter {
    */
   public String getId() {
     // The client id depends on the context element as well as the tree.
-    return (String) getClientUIElementId( tree, nodeElement);
+    return getClientUIElementId( tree, nodeElement);
   }
 
   /* (non-Javadoc)
@@ -128,9 +128,9 @@ public class TreeAdapter extends AbstractAdapter implements ITree, IURAdapter {
     WDVisibility wdVisibility = tree.getVisible();
 
     if (wdVisibility ==  WDVisibility.BLANK || wdVisibility == WDVisibility.NONE) {
-      return (URVisibility) URVisibility.BLANK;
+      return URVisibility.BLANK;
     } else {
-      return (URVisibility) URVisibility.VISIBLE;
+      return URVisibility.VISIBLE;
     }
   }
 

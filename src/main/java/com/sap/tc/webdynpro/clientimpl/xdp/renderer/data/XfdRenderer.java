@@ -203,7 +203,7 @@ public class XfdRenderer implements IRenderer
 						final String VALUE_HELP_DATA = "sap-vhlist";
 						XmlRenderUtility.writeXmlClosedStartTag(pw, VALUE_HELP_DATA);
 						int i = 0;
-						for (Iterator iter = ((Map) enums).entrySet().iterator(); iter.hasNext();)
+						for (Iterator iter = enums.entrySet().iterator(); iter.hasNext();)
 						{
 							Map.Entry entry = (Map.Entry) iter.next();
 							XfdDataType type = (XfdDataType) entry.getValue();
@@ -280,7 +280,7 @@ public class XfdRenderer implements IRenderer
 						XmlRenderUtility.writeXmlClosedStartTag(pw, ENUM_LIST_TAG);
 
 						int i = 0;
-						for (Iterator iter = ((Map) enums).entrySet().iterator(); iter.hasNext();)
+						for (Iterator iter = enums.entrySet().iterator(); iter.hasNext();)
 						{
 							Map.Entry entry = (Map.Entry) iter.next();
 							XfdDataType type = (XfdDataType) entry.getValue();

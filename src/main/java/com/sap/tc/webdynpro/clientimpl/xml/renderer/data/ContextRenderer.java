@@ -78,12 +78,12 @@ public class ContextRenderer implements IRenderer {
     XmlRenderUtility.writeXmlAttribute(wr, "name", nodeName);
     XmlRenderUtility.writeXmlAttribute(wr, "leadselection", String.valueOf(node.getLeadSelection()));
     XmlRenderUtility.writeXmlAttribute(wr, "singleton", String.valueOf(nodeInfo.isSingleton()));
-    cardinality[0] = nodeInfo.isMandatorySelection() ? (char) '1' : (char) '0';
-    cardinality[2] = nodeInfo.isMultipleSelection() ? (char) 'n' : (char) '1';
+    cardinality[0] = nodeInfo.isMandatorySelection() ? '1' : '0';
+    cardinality[2] = nodeInfo.isMultipleSelection() ? 'n' : '1';
     XmlRenderUtility.writeXmlAttribute(wr, "selectioncardinality", String.valueOf(cardinality));
 
-    cardinality[0] = nodeInfo.isMandatory() ? (char) '1' : (char) '0';
-    cardinality[2] = nodeInfo.isMultiple() ? (char) 'n' : (char) '1';
+    cardinality[0] = nodeInfo.isMandatory() ? '1' : '0';
+    cardinality[2] = nodeInfo.isMultiple() ? 'n' : '1';
     XmlRenderUtility.writeXmlAttribute(wr, "cardinality", String.valueOf(cardinality));
     
     if (nodeInfo.isRecursive()) {

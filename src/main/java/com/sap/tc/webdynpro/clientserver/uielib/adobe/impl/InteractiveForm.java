@@ -116,7 +116,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     new MultipleNodeRangeBinding(this) {
       public int getStartIndex() {
         String [] _bindingOfNode_path = Paths.parseMetaPath(bindingOfNode());
-        Node node = Paths.getNodeFor(_bindingOfNode_path, ((View)_getViewInternal()).getContextInternal());
+        Node node = Paths.getNodeFor(_bindingOfNode_path, _getViewInternal().getContextInternal());
         return node.getLeadSelection();
       }
     };
@@ -196,7 +196,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
      
     // A hidden view or view manager discards the generated state, so the form is rendered again
     // once it becomes visible.
-    if( !((View)_getViewInternal()).getViewManager().isVisible( ) || !((View)_getViewInternal()).isVisible()) {
+    if( !_getViewInternal().getViewManager().isVisible( ) || !_getViewInternal().isVisible()) {
        setGeneratedPDFValid(false);
        setPdfGenerated(false);
        return;
@@ -215,7 +215,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     }
     
     // A view that just became visible always gets a fresh render.
-    if(  ((View)_getViewInternal()).isNewlyVisible() ){
+    if(  _getViewInternal().isNewlyVisible() ){
          setGeneratedPDFValid(false);
          setPdfGenerated(false);
     }
@@ -252,7 +252,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
           if (isGeneratedPDFValid()) {
             //if the value has been changed externally by programmer, 
             //new pdf stream should be used for update
-            Node dataSourceNode = ((View)_getViewInternal()).getContextInternal().getNode(bindingOfDataSource());
+            Node dataSourceNode = _getViewInternal().getContextInternal().getNode(bindingOfDataSource());
             
             //pdfSource is bound
             if(isBound){
@@ -344,7 +344,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
         // Data is exchanged only when a non-blank dataSource binding exists and its context
         // changed. This mode returns early and never reaches the render post-processing.
         if (null != bindingOfDataSource() && !("".equals(bindingOfDataSource().trim()))) {
-          Node dataSourceNode = ((View)_getViewInternal()).getContextInternal().getNode(bindingOfDataSource());
+          Node dataSourceNode = _getViewInternal().getContextInternal().getNode(bindingOfDataSource());
           if (AdobeFormHelper.isBoundContextChanged(dataSourceNode, 
                                                     (DataContainer)_getDataContainer(), hashCode())) {
             _context = AdobeFormHelper.getDocumentContextForXMLExchange(this);
@@ -408,7 +408,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
    */
   public void beforeTransportData(IUpdateServerPeerData transaction) {
 
-    if (!((View)_getViewInternal()).isVisible( ) || !((View)_getViewInternal()).getViewManager().isVisible()) {
+    if (!_getViewInternal().isVisible( ) || !_getViewInternal().getViewManager().isVisible()) {
       return;
     }
     
@@ -420,7 +420,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     setGeneratedPDFType(null);
     if (isPDFSourceBound ) {
       AttributePointer attributePointer =
-        Paths.createAttributePointer(_bindingOfPdfSource_path, ((View)_getViewInternal()).getContextInternal());
+        Paths.createAttributePointer(_bindingOfPdfSource_path, _getViewInternal().getContextInternal());
       // Returning here when the client submitted nothing for the bound pdfSource avoids
       // overwriting the context with stale data.
       if(!container.hasPendingUserInput(attributePointer)){
@@ -436,7 +436,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     }
 
     // Assumes dataSource is bound. A null binding is passed to getNode unchanged.
-    Node dataSourceNode = ((View)_getViewInternal()).getContextInternal().getNode(bindingOfDataSource()); 
+    Node dataSourceNode = _getViewInternal().getContextInternal().getNode(bindingOfDataSource()); 
     int leadIndex = dataSourceNode.getLeadSelection();
 	
 
@@ -598,8 +598,8 @@ public class InteractiveForm extends AbstractActiveComponent implements
         // refresh it.
         if (pdfSourcePointer == null ) 
            pdfSourcePointer = Paths.createAttributePointer(Paths.parsePath(bindingOfPdfSource()), 
-                 ((View)_getViewInternal()).getContextInternal());
-        String componentID = ((View)_getViewInternal()).getComponentInternal().getId();
+                 _getViewInternal().getContextInternal());
+        String componentID = _getViewInternal().getComponentInternal().getId();
         DataContainer siteDataContainer = ClientApplication.getInstance(componentID).getDataContainer();
         pdfSourceExternal = (siteDataContainer.getAndFormat(pdfSourcePointer));
         addSetter("pdfSource", pdfSourceExternal, 0, ValueType.ANY_URI);
@@ -714,8 +714,8 @@ public class InteractiveForm extends AbstractActiveComponent implements
       if (null != bindingOfPdfSource()) {
         if (pdfSourcePointer == null ) 
           pdfSourcePointer = Paths.createAttributePointer(Paths.parsePath(bindingOfPdfSource()), 
-                ((View)_getViewInternal()).getContextInternal());
-        String componentID = ((View)_getViewInternal()).getComponentInternal().getId();
+                _getViewInternal().getContextInternal());
+        String componentID = _getViewInternal().getComponentInternal().getId();
         DataContainer siteDataContainer = ClientApplication.getInstance(componentID).getDataContainer();
         pdfSourceExternal = (siteDataContainer.getAndFormat(pdfSourcePointer));
         addSetter("pdfSource", pdfSourceExternal, 0, ValueType.ANY_URI);
@@ -847,7 +847,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
      if(pdfSourceAttributePointer == null){
         pdfSourceAttributePointer =
         Paths.createAttributePointer(this._bindingOfPdfSource_path, 
-                                     ((View)_getViewInternal())
+                                     _getViewInternal()
                                                 .getContextInternal());
      }
     
@@ -890,7 +890,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     }
      
      // Work is done only when an action was processed or the view has just become visible.
-     if(!currentTask.isAnyActionProcessed() && !((View)_getViewInternal()).isNewlyVisible()){
+     if(!currentTask.isAnyActionProcessed() && !_getViewInternal().isNewlyVisible()){
       canProceed = false;
      }
      // A null visibility is set to VISIBLE and allows work to continue. Any other value blocks it.
@@ -1019,8 +1019,8 @@ public class InteractiveForm extends AbstractActiveComponent implements
   public final Node getDataSource(NodeElement initiator) {
     // Any ContextException during resolution yields null.
     try{
-     NodeInfo ni = Paths.getNodeInfoFor(_bindingOfDataSource_path, ((View)_getViewInternal()).getContextInternal());
-     return Paths.getNodeFor(ni, ((View)_getViewInternal()).getContextInternal(),initiator);
+     NodeInfo ni = Paths.getNodeInfoFor(_bindingOfDataSource_path, _getViewInternal().getContextInternal());
+     return Paths.getNodeFor(ni, _getViewInternal().getContextInternal(),initiator);
     }catch(ContextException e){
      return null;
     }
@@ -1059,7 +1059,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     if( _bindingOfDisplayType==null ) {
     	return displayType;
     }
-   AttributePointer ap = Paths.createAttributePointer(_bindingOfDisplayType_path,((View)_getViewInternal()).getContextInternal());
+   AttributePointer ap = Paths.createAttributePointer(_bindingOfDisplayType_path,_getViewInternal().getContextInternal());
     return (WDInteractiveFormDisplayType)_getDataContainer().getObject(ap);
   }
 
@@ -1069,7 +1069,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
       this.displayType = displayType;
       invalidateViewLayout();
     } else {
-	  AttributePointer ap = Paths.createAttributePointer(_bindingOfDisplayType_path,((View)_getViewInternal()).getContextInternal());
+	  AttributePointer ap = Paths.createAttributePointer(_bindingOfDisplayType_path,_getViewInternal().getContextInternal());
     	_getDataContainer().setObject(ap,displayType);
     }
   }
@@ -1077,7 +1077,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
   public final WDInteractiveFormDisplayType getDisplayType(NodeElement ne) {
     WDInteractiveFormDisplayType ret = displayType;
     if( _bindingOfDisplayType!=null ) {
-     AttributePointer ap = Paths.createAttributePointer(_bindingOfDisplayType_path, ne,((View)_getViewInternal()).getContextInternal());
+     AttributePointer ap = Paths.createAttributePointer(_bindingOfDisplayType_path, ne,_getViewInternal().getContextInternal());
       ret = (WDInteractiveFormDisplayType)_getDataContainer().getObject(ap);
     }
     return ret;
@@ -1110,7 +1110,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     if( _bindingOfMode==null ) {
     	return mode;
     }
-    AttributePointer ap = Paths.createAttributePointer(_bindingOfMode_path,((View)_getViewInternal()).getContextInternal());
+    AttributePointer ap = Paths.createAttributePointer(_bindingOfMode_path,_getViewInternal().getContextInternal());
     return (WDInteractiveFormMode)_getDataContainer().getObject(ap);
   }
 
@@ -1120,7 +1120,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
       this.mode=mode;
       invalidateViewLayout();
     } else {
-	   AttributePointer ap = Paths.createAttributePointer(_bindingOfMode_path,((View)_getViewInternal()).getContextInternal());
+	   AttributePointer ap = Paths.createAttributePointer(_bindingOfMode_path,_getViewInternal().getContextInternal());
     	_getDataContainer().setObject(ap,mode);
     }
   }
@@ -1128,7 +1128,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
   public final WDInteractiveFormMode getMode(NodeElement ne) {
     WDInteractiveFormMode ret = mode;
     if( _bindingOfMode!=null ) {
-      AttributePointer ap = Paths.createAttributePointer(_bindingOfMode_path, ne,((View)_getViewInternal()).getContextInternal());
+      AttributePointer ap = Paths.createAttributePointer(_bindingOfMode_path, ne,_getViewInternal().getContextInternal());
       ret = (WDInteractiveFormMode)_getDataContainer().getObject(ap);
     }
     return ret;
@@ -1164,7 +1164,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     if( _bindingOfPdfSource==null ) {
     	return pdfSource;
     }
-    AttributePointer ap = Paths.createAttributePointer(_bindingOfPdfSource_path,((View)_getViewInternal()).getContextInternal());
+    AttributePointer ap = Paths.createAttributePointer(_bindingOfPdfSource_path,_getViewInternal().getContextInternal());
     return _getDataContainer().getObject(ap);
   }
 
@@ -1181,7 +1181,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
       this.pdfSource = pdfSource;
       invalidateViewLayout();
     } else {
-      AttributePointer ap = Paths.createAttributePointer(_bindingOfPdfSource_path,((View)_getViewInternal()).getContextInternal());
+      AttributePointer ap = Paths.createAttributePointer(_bindingOfPdfSource_path,_getViewInternal().getContextInternal());
       _getDataContainer().setObject(ap,pdfSource);
     }
   }
@@ -1189,7 +1189,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
   public final Object getPdfSource(NodeElement ne) {
     Object ret = pdfSource;
     if( _bindingOfPdfSource!=null ) {
-     AttributePointer ap = Paths.createAttributePointer(_bindingOfPdfSource_path, ne,((View)_getViewInternal()).getContextInternal());
+     AttributePointer ap = Paths.createAttributePointer(_bindingOfPdfSource_path, ne,_getViewInternal().getContextInternal());
       ret = _getDataContainer().getObject(ap);
     }
     return ret;
@@ -1227,7 +1227,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     if( _bindingOfReadOnly==null ) {
     	return readOnly;
     }
-    AttributePointer ap =  Paths.createAttributePointer(_bindingOfReadOnly_path,((View)_getViewInternal()).getContextInternal());
+    AttributePointer ap =  Paths.createAttributePointer(_bindingOfReadOnly_path,_getViewInternal().getContextInternal());
     return _getDataContainer().getBoolean(ap);
   }
 
@@ -1237,7 +1237,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
       this.readOnly=readOnly;
       invalidateViewLayout();
     } else {
-      AttributePointer ap =  Paths.createAttributePointer(_bindingOfReadOnly_path,((View)_getViewInternal()).getContextInternal());
+      AttributePointer ap =  Paths.createAttributePointer(_bindingOfReadOnly_path,_getViewInternal().getContextInternal());
     	_getDataContainer().setBoolean(ap,readOnly);
     }
   }
@@ -1249,7 +1249,7 @@ public class InteractiveForm extends AbstractActiveComponent implements
     }
     boolean ret = readOnly;
     if( _bindingOfReadOnly!=null ) {
-      AttributePointer ap = Paths.createAttributePointer(_bindingOfReadOnly_path, ne,((View)_getViewInternal()).getContextInternal());
+      AttributePointer ap = Paths.createAttributePointer(_bindingOfReadOnly_path, ne,_getViewInternal().getContextInternal());
       ret = _getDataContainer().getBoolean(ap);
     }
     return ret;

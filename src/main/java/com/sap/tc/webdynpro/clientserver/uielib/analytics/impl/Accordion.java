@@ -181,7 +181,7 @@ public class Accordion extends UIElement implements IWDAccordion {
       return height;
     }
     AttributePointer pointer = Paths.createAttributePointer(_bindingOfHeight_path, _getViewInternal().getContextInternal());
-    return (String) _getDataContainer().getString(pointer);
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setHeight(String height) {
@@ -202,7 +202,7 @@ public class Accordion extends UIElement implements IWDAccordion {
     String value = this.height;
     if (_bindingOfHeight != null) {
       AttributePointer pointer = Paths.createAttributePointer(_bindingOfHeight_path, aContextNode, _getViewInternal().getContextInternal());
-      value = (String) _getDataContainer().getString(pointer);
+      value = _getDataContainer().getString(pointer);
     }
     return value;
   }
@@ -234,7 +234,7 @@ public class Accordion extends UIElement implements IWDAccordion {
       return selectedPane;
     }
     AttributePointer pointer = Paths.createAttributePointer(_bindingOfSelectedPane_path, _getViewInternal().getContextInternal());
-    return (String) _getDataContainer().getString(pointer);
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setSelectedPane(String selectedPane) {
@@ -253,7 +253,7 @@ public class Accordion extends UIElement implements IWDAccordion {
     String value = this.selectedPane;
     if (_bindingOfSelectedPane != null) {
       AttributePointer pointer = Paths.createAttributePointer(_bindingOfSelectedPane_path, aContextNode, _getViewInternal().getContextInternal());
-      value = (String) _getDataContainer().getString(pointer);
+      value = _getDataContainer().getString(pointer);
     }
     return value;
   }
@@ -341,7 +341,7 @@ public class Accordion extends UIElement implements IWDAccordion {
       return width;
     }
     AttributePointer pointer = Paths.createAttributePointer(_bindingOfWidth_path, _getViewInternal().getContextInternal());
-    return (String) _getDataContainer().getString(pointer);
+    return _getDataContainer().getString(pointer);
   }
 
   public final void setWidth(String width) {
@@ -360,7 +360,7 @@ public class Accordion extends UIElement implements IWDAccordion {
     String value = this.width;
     if (_bindingOfWidth != null) {
       AttributePointer pointer = Paths.createAttributePointer(_bindingOfWidth_path, aContextNode, _getViewInternal().getContextInternal());
-      value = (String) _getDataContainer().getString(pointer);
+      value = _getDataContainer().getString(pointer);
     }
     return value;
   }

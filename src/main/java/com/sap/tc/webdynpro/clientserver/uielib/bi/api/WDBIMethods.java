@@ -39,7 +39,7 @@ public final class WDBIMethods {
    * Runs once at class initialization; if the factory fails here, the whole class fails
    * to initialize and every later call to WDBIMethods fails too.
    */
-  private static final com.sap.tc.webdynpro.clientserver.uielib.bi.api.WDBIMethods.IWDBIMethods instance = (IWDBIMethods) WDHelperFactory.getInstance(WDBIMethods.IWDBIMethods.class);
+  private static final com.sap.tc.webdynpro.clientserver.uielib.bi.api.WDBIMethods.IWDBIMethods instance = WDHelperFactory.getInstance(WDBIMethods.IWDBIMethods.class);
 
   // do not instantiate this class
   private WDBIMethods() {

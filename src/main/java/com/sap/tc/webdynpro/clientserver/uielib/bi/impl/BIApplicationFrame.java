@@ -467,7 +467,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.dataProviderStateName;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfDataProviderStateName_path, _getViewInternal().getContextInternal());
-	    return (String) _getDataContainer().getString(ptr);
+	    return _getDataContainer().getString(ptr);
 	}	
 	
 	public final void setDataProviderStateName(String value) {
@@ -487,7 +487,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    String retValue = this.dataProviderStateName;
 	    if (this._bindingOfDataProviderStateName != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfDataProviderStateName_path, node, _getViewInternal().getContextInternal());
-		  retValue = (String) _getDataContainer().getString(ptr);
+		  retValue = _getDataContainer().getString(ptr);
 		}	
 		return retValue;
 	}	
@@ -577,7 +577,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.debug;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfDebug_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setDebug(boolean value) {
@@ -597,7 +597,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.debug;
 	    if (this._bindingOfDebug != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfDebug_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -630,7 +630,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.height;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfHeight_path, _getViewInternal().getContextInternal());
-	    return (String) _getDataContainer().getString(ptr);
+	    return _getDataContainer().getString(ptr);
 	}	
 	
 	public final void setHeight(String value) {
@@ -650,7 +650,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    String retValue = this.height;
 	    if (this._bindingOfHeight != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfHeight_path, node, _getViewInternal().getContextInternal());
-		  retValue = (String) _getDataContainer().getString(ptr);
+		  retValue = _getDataContainer().getString(ptr);
 		}	
 		return retValue;
 	}	
@@ -685,7 +685,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.meltVariables;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfMeltVariables_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setMeltVariables(boolean value) {
@@ -705,7 +705,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.meltVariables;
 	    if (this._bindingOfMeltVariables != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfMeltVariables_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -740,7 +740,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.server;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfServer_path, _getViewInternal().getContextInternal());
-	    return (String) _getDataContainer().getString(ptr);
+	    return _getDataContainer().getString(ptr);
 	}	
 	
 	public final void setServer(String value) {
@@ -764,7 +764,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    String retValue = this.server;
 	    if (this._bindingOfServer != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfServer_path, node, _getViewInternal().getContextInternal());
-		  retValue = (String) _getDataContainer().getString(ptr);
+		  retValue = _getDataContainer().getString(ptr);
 		}	
 	    URLGeneratorInternal.checkURL(retValue);
 		return retValue;
@@ -882,7 +882,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.stateless;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfStateless_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setStateless(boolean value) {
@@ -902,7 +902,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.stateless;
 	    if (this._bindingOfStateless != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfStateless_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -937,7 +937,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.suppressSystemMessages;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfSuppressSystemMessages_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setSuppressSystemMessages(boolean value) {
@@ -957,7 +957,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.suppressSystemMessages;
 	    if (this._bindingOfSuppressSystemMessages != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfSuppressSystemMessages_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -992,7 +992,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.suppressWarnings;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfSuppressWarnings_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setSuppressWarnings(boolean value) {
@@ -1012,7 +1012,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.suppressWarnings;
 	    if (this._bindingOfSuppressWarnings != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfSuppressWarnings_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -1045,7 +1045,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.templateId;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfTemplateId_path, _getViewInternal().getContextInternal());
-	    return (String) _getDataContainer().getString(ptr);
+	    return _getDataContainer().getString(ptr);
 	}	
 	
 	public final void setTemplateId(String value) {
@@ -1065,7 +1065,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    String retValue = this.templateId;
 	    if (this._bindingOfTemplateId != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfTemplateId_path, node, _getViewInternal().getContextInternal());
-		  retValue = (String) _getDataContainer().getString(ptr);
+		  retValue = _getDataContainer().getString(ptr);
 		}	
 		return retValue;
 	}	
@@ -1100,7 +1100,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.usePersonalization;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfUsePersonalization_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setUsePersonalization(boolean value) {
@@ -1120,7 +1120,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.usePersonalization;
 	    if (this._bindingOfUsePersonalization != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfUsePersonalization_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -1155,7 +1155,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.variableScreen;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfVariableScreen_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setVariableScreen(boolean value) {
@@ -1175,7 +1175,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.variableScreen;
 	    if (this._bindingOfVariableScreen != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfVariableScreen_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -1210,7 +1210,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.variablesClear;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfVariablesClear_path, _getViewInternal().getContextInternal());
-	    return (boolean) _getDataContainer().getBoolean(ptr);
+	    return _getDataContainer().getBoolean(ptr);
 	}	
 	
 	public final void setVariablesClear(boolean value) {
@@ -1230,7 +1230,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    boolean retValue = this.variablesClear;
 	    if (this._bindingOfVariablesClear != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfVariablesClear_path, node, _getViewInternal().getContextInternal());
-		  retValue = (boolean) _getDataContainer().getBoolean(ptr);
+		  retValue = _getDataContainer().getBoolean(ptr);
 		}	
 		return retValue;
 	}	
@@ -1263,7 +1263,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.variant;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfVariant_path, _getViewInternal().getContextInternal());
-	    return (String) _getDataContainer().getString(ptr);
+	    return _getDataContainer().getString(ptr);
 	}	
 	
 	public final void setVariant(String value) {
@@ -1283,7 +1283,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    String retValue = this.variant;
 	    if (this._bindingOfVariant != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfVariant_path, node, _getViewInternal().getContextInternal());
-		  retValue = (String) _getDataContainer().getString(ptr);
+		  retValue = _getDataContainer().getString(ptr);
 		}	
 		return retValue;
 	}	
@@ -1316,7 +1316,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	      return this.width;
 	    }
 	    AttributePointer ptr = Paths.createAttributePointer(this._bindingOfWidth_path, _getViewInternal().getContextInternal());
-	    return (String) _getDataContainer().getString(ptr);
+	    return _getDataContainer().getString(ptr);
 	}	
 	
 	public final void setWidth(String value) {
@@ -1336,7 +1336,7 @@ public class BIApplicationFrame extends UIElement implements IWDBIApplicationFra
 	    String retValue = this.width;
 	    if (this._bindingOfWidth != null) {
 		  AttributePointer ptr = Paths.createAttributePointer(this._bindingOfWidth_path, node, _getViewInternal().getContextInternal());
-		  retValue = (String) _getDataContainer().getString(ptr);
+		  retValue = _getDataContainer().getString(ptr);
 		}	
 		return retValue;
 	}	

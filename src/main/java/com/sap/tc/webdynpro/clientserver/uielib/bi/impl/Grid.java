@@ -454,8 +454,8 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
     if (i == j) {
       return;
     }
-    IWDGridCellStyle ei = (IWDGridCellStyle) cellStyles.get(i);
-    IWDGridCellStyle ej = (IWDGridCellStyle) cellStyles.get(j);
+    IWDGridCellStyle ei = cellStyles.get(i);
+    IWDGridCellStyle ej = cellStyles.get(j);
     cellStyles.set(i, ej);
     cellStyles.set(j, ei);
     this.invalidateViewLayout();
@@ -486,7 +486,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
    */
   public final IWDGridCellStyle getCellStyle(int index)
   {
-    return (IWDGridCellStyle) cellStyles.get(index);
+    return cellStyles.get(index);
   }
 
   /**
@@ -581,7 +581,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
    */
   public final IWDGridCellStyle removeCellStyle(int index)
   {
-    IWDGridCellStyle result = (IWDGridCellStyle) cellStyles.remove(index);
+    IWDGridCellStyle result = cellStyles.remove(index);
     ((ViewElement) result)._setParent(null);
     invalidateViewLayout();
     return result;
@@ -620,7 +620,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
     boolean flag = (cellStyles.size() > 0);
     // Removing from the end avoids shifting the remaining elements on each removal.
     for (int i = cellStyles.size() - 1; i >= 0; --i) {
-      ViewElement element = (ViewElement) cellStyles.remove((int) i);
+      ViewElement element = (ViewElement) cellStyles.remove(i);
       element._setParent(null);
     }
     if (flag) {
@@ -704,8 +704,8 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
     if (i == j) {
       return;
     }
-    IWDGridCellTemplate ei = (IWDGridCellTemplate) cellTemplates.get(i);
-    IWDGridCellTemplate ej = (IWDGridCellTemplate) cellTemplates.get(j);
+    IWDGridCellTemplate ei = cellTemplates.get(i);
+    IWDGridCellTemplate ej = cellTemplates.get(j);
     cellTemplates.set(i, ej);
     cellTemplates.set(j, ei);
     this.invalidateViewLayout();
@@ -735,7 +735,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
    */
   public final IWDGridCellTemplate getCellTemplate(int index)
   {
-    return (IWDGridCellTemplate) cellTemplates.get(index);
+    return cellTemplates.get(index);
   }
 
   /**
@@ -828,7 +828,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
    */
   public final IWDGridCellTemplate removeCellTemplate(int index)
   {
-    IWDGridCellTemplate result = (IWDGridCellTemplate) cellTemplates.remove(index);
+    IWDGridCellTemplate result = cellTemplates.remove(index);
     ((ViewElement) result)._setParent(null);
     invalidateViewLayout();
     return result;
@@ -862,7 +862,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
   {
     boolean flag = (cellTemplates.size() > 0);
     for (int i = cellTemplates.size() - 1; i >= 0; --i) {
-      ViewElement element = (ViewElement) cellTemplates.remove((int) i);
+      ViewElement element = (ViewElement) cellTemplates.remove(i);
       element._setParent(null);
     }
     if (flag) {
@@ -944,8 +944,8 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
     if (i == j) {
       return;
     }
-    IWDGridCellTextStyle ei = (IWDGridCellTextStyle) textStyles.get(i);
-    IWDGridCellTextStyle ej = (IWDGridCellTextStyle) textStyles.get(j);
+    IWDGridCellTextStyle ei = textStyles.get(i);
+    IWDGridCellTextStyle ej = textStyles.get(j);
     textStyles.set(i, ej);
     textStyles.set(j, ei);
     this.invalidateViewLayout();
@@ -975,7 +975,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
    */
   public final IWDGridCellTextStyle getTextStyle(int index)
   {
-    return (IWDGridCellTextStyle) textStyles.get(index);
+    return textStyles.get(index);
   }
 
   /**
@@ -1068,7 +1068,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
    */
   public final IWDGridCellTextStyle removeTextStyle(int index)
   {
-    IWDGridCellTextStyle result = (IWDGridCellTextStyle) textStyles.remove(index);
+    IWDGridCellTextStyle result = textStyles.remove(index);
     ((ViewElement) result)._setParent(null);
     invalidateViewLayout();
     return result;
@@ -1102,7 +1102,7 @@ Lets you define a group of text styles (fonts) that can be used for grid cell te
   {
     boolean flag = (textStyles.size() > 0);
     for (int i = textStyles.size() - 1; i >= 0; --i) {
-      ViewElement element = (ViewElement) textStyles.remove((int) i);
+      ViewElement element = (ViewElement) textStyles.remove(i);
       element._setParent(null);
     }
     if (flag) {

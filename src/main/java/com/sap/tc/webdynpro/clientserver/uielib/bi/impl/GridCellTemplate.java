@@ -242,8 +242,8 @@ public class GridCellTemplate extends ViewElement implements IWDGridCellTemplate
       return;
     }
     
-    IWDGridCellEditor child1 = (IWDGridCellEditor) editors.get(index);
-    IWDGridCellEditor child2 = (IWDGridCellEditor) editors.get(newIndex);
+    IWDGridCellEditor child1 = editors.get(index);
+    IWDGridCellEditor child2 = editors.get(newIndex);
     editors.set(index, child2);
     editors.set(newIndex, child1);
     invalidateViewLayout();
@@ -254,7 +254,7 @@ public class GridCellTemplate extends ViewElement implements IWDGridCellTemplate
    */
   public final IWDGridCellEditor[] getEditors() {
     // Returns a fresh array, so changing it does not affect the aggregation.
-    return (IWDGridCellEditor[]) editors.toArray(new IWDGridCellEditor[editors.size()]);
+    return editors.toArray(new IWDGridCellEditor[editors.size()]);
   }
   
   /**
@@ -263,7 +263,7 @@ public class GridCellTemplate extends ViewElement implements IWDGridCellTemplate
    * @return Returns the editor
    */
   public final IWDGridCellEditor getEditor(int index) {
-    return (IWDGridCellEditor) editors.get(index);
+    return editors.get(index);
   }
 
   /**
@@ -306,7 +306,7 @@ public class GridCellTemplate extends ViewElement implements IWDGridCellTemplate
             return it.hasNext();
         }    
         public Object next() {
-            lastReturned = (Object) it.next();
+            lastReturned = it.next();
             return lastReturned;
         }
         public void remove() {
@@ -325,7 +325,7 @@ public class GridCellTemplate extends ViewElement implements IWDGridCellTemplate
    * @return Returns the editor that has been removed from the GridCellTemplate.
    */
   public final IWDGridCellEditor removeEditor(int index) {
-    IWDGridCellEditor element = (IWDGridCellEditor) editors.remove(index);
+    IWDGridCellEditor element = editors.remove(index);
     ((ViewElement) element)._setParent(null);
     invalidateViewLayout();
     return element;

@@ -88,7 +88,7 @@ public final class WDTimeScale implements Serializable {
       // Matching ignores case because the name is upper-cased with a fixed locale, so
       // "QuarterHour" finds "QUARTERHOUR". Locale.ENGLISH keeps the result the same whatever the
       // default locale is.
-      WDTimeScale value = (WDTimeScale)valueMap.get(name.toUpperCase(Locale.ENGLISH));
+      WDTimeScale value = valueMap.get(name.toUpperCase(Locale.ENGLISH));
       if (value != null) {
         return value;
       }

@@ -81,7 +81,7 @@ public final class WDWeekDays implements Serializable {
     if (name != null) {
       // Upper-casing with Locale.ENGLISH makes the match ignore case whatever the default locale
       // is, so "SevenDayWeek" finds "SEVENDAYWEEK".
-      WDWeekDays value = (WDWeekDays)valueMap.get(name.toUpperCase(Locale.ENGLISH));
+      WDWeekDays value = valueMap.get(name.toUpperCase(Locale.ENGLISH));
       if (value != null) {
         return value;
       }

@@ -127,7 +127,7 @@ public abstract class AbstractDayView extends AbstractCalendar implements IWDAbs
         int hours = startcalendar.get( Calendar.HOUR_OF_DAY);
         // Integer division already truncates, so the cast has no effect. Example: hour 7 gives 6,
         // the start of the 6-8 block.
-        hours = ((int) (hours/ 2)) * 2;
+        hours = (hours/ 2) * 2;
         startcalendar.set(Calendar.HOUR_OF_DAY, hours);
         startcalendar.set(Calendar.MINUTE, 0);
         // get second hour of the corresponding 2 hour block
@@ -141,7 +141,7 @@ public abstract class AbstractDayView extends AbstractCalendar implements IWDAbs
         hours = endcalendar.get(Calendar.HOUR_OF_DAY);
         // Uses the last hour of the two-hour block. Example: hour 9 gives 8 + 1 = 9, and with
         // minute 59 the end is 09:59.
-        hours = ((int)( hours / 2)) * 2 + 1;
+        hours = ( hours / 2) * 2 + 1;
         endcalendar.set(Calendar.HOUR_OF_DAY, hours);
         endcalendar.set(Calendar.MINUTE, 59);
       } else if( scale == WDTimeScale.HALF_HOUR ) {
@@ -288,7 +288,7 @@ public abstract class AbstractDayView extends AbstractCalendar implements IWDAbs
       ParameterizedAction pa = (ParameterizedAction)onAllDaySelect;
       return pa.getAction();
     }
-    return (IWDAction)onAllDaySelect;
+    return onAllDaySelect;
   }
   
   /**
@@ -337,7 +337,7 @@ public abstract class AbstractDayView extends AbstractCalendar implements IWDAbs
       ParameterizedAction pa = (ParameterizedAction)onDaySelect;
       return pa.getAction();
     }
-    return (IWDAction)onDaySelect;
+    return onDaySelect;
   }
   
   /**
@@ -382,7 +382,7 @@ public abstract class AbstractDayView extends AbstractCalendar implements IWDAbs
       ParameterizedAction pa = (ParameterizedAction)onTimeSelect;
       return pa.getAction();
     }
-    return (IWDAction)onTimeSelect;
+    return onTimeSelect;
   }
   
   /**

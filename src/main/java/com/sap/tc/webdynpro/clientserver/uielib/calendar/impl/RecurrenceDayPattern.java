@@ -408,7 +408,7 @@ super._exit();
   public final IWDWorkingTime[] getWorkingTimes(){
     // The array is sized from the current count, so toArray fills it exactly and no new array is
     // allocated.
-    return (IWDWorkingTime[]) workingTimes.toArray(new IWDWorkingTime[this.numberOfWorkingTimes()]);
+    return workingTimes.toArray(new IWDWorkingTime[this.numberOfWorkingTimes()]);
   }
 
   /**
@@ -418,7 +418,7 @@ super._exit();
    * @return a WorkingTime object.
    */
   public final IWDWorkingTime getWorkingTime(int index){
-    return (IWDWorkingTime) workingTimes.get(index);
+    return workingTimes.get(index);
   }
 
   /**
@@ -486,7 +486,7 @@ super._exit();
    * @return the removed WorkingTime object.
    */
   public final IWDWorkingTime removeWorkingTime(int index){
-    IWDWorkingTime retValue = (IWDWorkingTime) workingTimes.remove(index);
+    IWDWorkingTime retValue = workingTimes.remove(index);
     ((ViewElement)retValue)._setParent(null);
     invalidateViewLayout();
     return retValue;

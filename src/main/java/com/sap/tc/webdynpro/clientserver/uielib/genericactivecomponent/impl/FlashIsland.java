@@ -223,8 +223,8 @@ public class FlashIsland extends AbstractGenericActiveComponent implements IWDFl
         // valid indices change nothing and skip invalidation.
         if ( index1 == index2 ) return;
                     
-        IWDGACDataSource d1 = (IWDGACDataSource)dataSources.get( index1 );
-        IWDGACDataSource d2 = (IWDGACDataSource)dataSources.get( index2 );
+        IWDGACDataSource d1 = dataSources.get( index1 );
+        IWDGACDataSource d2 = dataSources.get( index2 );
         dataSources.set( index1, d2 );
         dataSources.set( index2, d1 );
         invalidateViewLayout();
@@ -232,12 +232,12 @@ public class FlashIsland extends AbstractGenericActiveComponent implements IWDFl
         
     /** Returns the aggregated objects. */
     public final IWDGACDataSource[] getDataSources() {
-        return (IWDGACDataSource[])dataSources.toArray( new IWDGACDataSource[ dataSources.size() ] );
+        return dataSources.toArray( new IWDGACDataSource[ dataSources.size() ] );
     }
 
     /** Returns the object at <code>index</code> of the aggregated objects. */
     public final IWDGACDataSource getDataSource( int index ) {
-        return (IWDGACDataSource)dataSources.get( index );
+        return dataSources.get( index );
     }
 
     /** Returns the index of <code>dataSource</code> in the aggregated objects. */
@@ -282,7 +282,7 @@ public class FlashIsland extends AbstractGenericActiveComponent implements IWDFl
 
     /** Removes the object at <code>index</code> from the aggregated objects. */
     public final IWDGACDataSource removeDataSource( int index ) {
-        IWDGACDataSource o = (IWDGACDataSource)dataSources.remove( index );
+        IWDGACDataSource o = dataSources.remove( index );
         ((ViewElement)o)._setParent( null );
         invalidateViewLayout();
         return o;
@@ -293,7 +293,7 @@ public class FlashIsland extends AbstractGenericActiveComponent implements IWDFl
         // Looks the id up in the view and removes that element only if it is one of these data
         // sources; an unknown id or an element held elsewhere returns null.
         int index = dataSources.indexOf( _getViewInternal().getElement( id ) );
-        return index >= 0 ? (IWDGACDataSource)removeDataSource( index ) : null;
+        return index >= 0 ? removeDataSource( index ) : null;
     }
 
     /** Removes all aggregated objects. */

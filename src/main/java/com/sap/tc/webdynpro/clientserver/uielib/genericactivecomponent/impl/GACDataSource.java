@@ -217,8 +217,8 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
         // valid index and then leaves the layout untouched.
         if ( index1 == index2 ) return;
                     
-        IWDGACDataSource d1 = (IWDGACDataSource)childDataSources.get( index1 );
-        IWDGACDataSource d2 = (IWDGACDataSource)childDataSources.get( index2 );
+        IWDGACDataSource d1 = childDataSources.get( index1 );
+        IWDGACDataSource d2 = childDataSources.get( index2 );
         childDataSources.set( index1, d2 );
         childDataSources.set( index2, d1 );
         invalidateViewLayout();
@@ -226,12 +226,12 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
         
     /** Returns the aggregated objects. */
     public final IWDGACDataSource[] getChildDataSources() {
-        return (IWDGACDataSource[])childDataSources.toArray( new IWDGACDataSource[ childDataSources.size() ] );
+        return childDataSources.toArray( new IWDGACDataSource[ childDataSources.size() ] );
     }
 
     /** Returns the object at <code>index</code> of the aggregated objects. */
     public final IWDGACDataSource getChildDataSource( int index ) {
-        return (IWDGACDataSource)childDataSources.get( index );
+        return childDataSources.get( index );
     }
 
     /** Returns the index of <code>childDataSource</code> in the aggregated objects. */
@@ -276,7 +276,7 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
 
     /** Removes the object at <code>index</code> from the aggregated objects. */
     public final IWDGACDataSource removeChildDataSource( int index ) {
-        IWDGACDataSource o = (IWDGACDataSource)childDataSources.remove( index );
+        IWDGACDataSource o = childDataSources.remove( index );
         ((ViewElement)o)._setParent( null );
         invalidateViewLayout();
         return o;
@@ -287,7 +287,7 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
         // Only an element found by id that is in this list is removed; otherwise null comes back
         // and nothing changes.
         int index = childDataSources.indexOf( _getViewInternal().getElement( id ) );
-        return index >= 0 ? (IWDGACDataSource)removeChildDataSource( index ) : null;
+        return index >= 0 ? removeChildDataSource( index ) : null;
     }
 
     /** Removes all aggregated objects. */
@@ -354,8 +354,8 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
         // invalidating the layout.
         if ( index1 == index2 ) return;
                     
-        IWDGACProperty d1 = (IWDGACProperty)properties.get( index1 );
-        IWDGACProperty d2 = (IWDGACProperty)properties.get( index2 );
+        IWDGACProperty d1 = properties.get( index1 );
+        IWDGACProperty d2 = properties.get( index2 );
         properties.set( index1, d2 );
         properties.set( index2, d1 );
         invalidateViewLayout();
@@ -363,12 +363,12 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
         
     /** Returns the aggregated objects. */
     public final IWDGACProperty[] getProperties() {
-        return (IWDGACProperty[])properties.toArray( new IWDGACProperty[ properties.size() ] );
+        return properties.toArray( new IWDGACProperty[ properties.size() ] );
     }
 
     /** Returns the object at <code>index</code> of the aggregated objects. */
     public final IWDGACProperty getProperty( int index ) {
-        return (IWDGACProperty)properties.get( index );
+        return properties.get( index );
     }
 
     /** Returns the index of <code>property</code> in the aggregated objects. */
@@ -413,7 +413,7 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
 
     /** Removes the object at <code>index</code> from the aggregated objects. */
     public final IWDGACProperty removeProperty( int index ) {
-        IWDGACProperty o = (IWDGACProperty)properties.remove( index );
+        IWDGACProperty o = properties.remove( index );
         ((ViewElement)o)._setParent( null );
         invalidateViewLayout();
         return o;
@@ -424,7 +424,7 @@ public class GACDataSource extends ViewElement implements IWDGACDataSource, Seri
         // Unknown ids or elements that are not properties of this data source return null without
         // changes.
         int index = properties.indexOf( _getViewInternal().getElement( id ) );
-        return index >= 0 ? (IWDGACProperty)removeProperty( index ) : null;
+        return index >= 0 ? removeProperty( index ) : null;
     }
 
     /** Removes all aggregated objects. */

@@ -97,7 +97,7 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
 
     public String getCellValue(int column) {
       // A missing values array or a column past the end yields null instead of throwing.
-      return (values != null && column < values.length) ? (String) values[column] : null;
+      return (values != null && column < values.length) ? values[column] : null;
     }
 
     public boolean triggersEvent(int column) {
@@ -233,7 +233,7 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
           if (seriesHasDataSource) {
             // The last segment of the parsed point source path names the child node under the
             // series source node. Points are read from that child node.
-            pointsNodeInfo = ((NodeInfo)Nodes.getNodeInfo(graphicsSourceNode)).getChildInternal(seriesDataSourceBindingArray[seriesDataSourceBindingArray.length - 1]);
+            pointsNodeInfo = Nodes.getNodeInfo(graphicsSourceNode).getChildInternal(seriesDataSourceBindingArray[seriesDataSourceBindingArray.length - 1]);
             if (pointsNodeInfo == null) {
               //debug message
               if (logger.beDebug()) {
@@ -321,7 +321,7 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
 
               //check each node element of the points source to build the points data
               for (int pointIndex = pointBeginIndex; pointIndex < pointEndIndex; ++pointIndex) {
-                IWDNodeElement pointElement = (IWDNodeElement) pointsNode.getElementAt(pointIndex);
+                IWDNodeElement pointElement = pointsNode.getElementAt(pointIndex);
 
                 //retrieve point relevant data
                 String pointLabel = this.isBound(pointLabelBinding) ? (String) getAttributeValue(pointLabelBinding, pointElement, context) : pointUI.getLabel();
@@ -334,7 +334,7 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
                 // the point element itself.
                 if (pointDataSourceBinding != null && !pointDataSourceBinding.equals(seriesPointSourceBinding)) {
                   Object[] pointUIBindingArray = Paths.parsePath(pointDataSourceBinding);
-                  valueNodeInfo = ((NodeInfo) pointsNodeInfo).getChildInternal((String) pointUIBindingArray[pointUIBindingArray.length - 1]);
+                  valueNodeInfo = pointsNodeInfo.getChildInternal((String) pointUIBindingArray[pointUIBindingArray.length - 1]);
                   if (valueNodeInfo == null) {
 
                     //debug message
@@ -421,7 +421,7 @@ public class BusinessGraphics extends com.sap.tc.webdynpro.clientserver.uielib.g
                       }
 
                       //determine node to work on
-                      Node valueNode = (Node) Nodes.getChildNode(pointsNode, valueNodeBindingEntry, pointIndex);
+                      Node valueNode = Nodes.getChildNode(pointsNode, valueNodeBindingEntry, pointIndex);
                       // This call follows the value node before its elements are read.
                       checkNodeDataChanged(valueNode);
 

@@ -114,7 +114,7 @@ public class SimpleSeries
       } else if (rawValue instanceof Number) {
         value = rawValue.toString();
       } else {
-        value = (String) valueType.toString(rawValue);
+        value = valueType.toString(rawValue);
         // The decimal comma from locale formatting becomes a point; for example "1,5" is sent as
         // "1.5". Numeric values are written without locale formatting above, so no grouping
         // separators reach this point for them.
@@ -288,7 +288,7 @@ public class SimpleSeries
   public final String getValue() {
     // This resolves against the view context without a row element, unlike getValue(NodeElement).
     AttributePointer attrPtr = Paths.createAttributePointer(this._bindingOfValue_path, this._getViewInternal().getContextInternal());
-    return (String) this._getDataContainer().getAndFormat(attrPtr);
+    return this._getDataContainer().getAndFormat(attrPtr);
   }
 
     /**

@@ -123,7 +123,7 @@ public class TimeValue
      */
   public final String getValue() {
     AttributePointer attrPtr = Paths.createAttributePointer(this._bindingOfValue_path, this._getViewInternal().getContextInternal());
-    return (String) this._getDataContainer().getAndFormat(attrPtr);
+    return this._getDataContainer().getAndFormat(attrPtr);
   }
 
     /**

@@ -74,7 +74,7 @@ public final class WDHorizontalContextualPanelDesign implements Serializable {
     WDHorizontalContextualPanelDesign enumValue = null;
 
     if (name != null) {
-      if ((enumValue = (WDHorizontalContextualPanelDesign) valueMap.get(name.toUpperCase(Locale.ENGLISH))) != null) {
+      if ((enumValue = valueMap.get(name.toUpperCase(Locale.ENGLISH))) != null) {
         return enumValue;
       }
 

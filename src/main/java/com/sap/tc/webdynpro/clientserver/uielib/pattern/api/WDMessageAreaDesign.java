@@ -71,7 +71,7 @@ public final class WDMessageAreaDesign implements Serializable {
     WDMessageAreaDesign enumValue = null;
 
     if (name != null) {
-      if ((enumValue = (WDMessageAreaDesign) valueMap.get(name.toUpperCase(Locale.ENGLISH))) != null) {
+      if ((enumValue = valueMap.get(name.toUpperCase(Locale.ENGLISH))) != null) {
         return enumValue;
       }
 

@@ -193,7 +193,7 @@ public class HorizontalContextualPanel extends UIElement implements IWDHorizonta
    * @return the personalized value for the activateAccessKey attribute, or null if none is set.
    */
   private Boolean _getPersonalized_ActivateAccessKey() {
-    return (Boolean)getBooleanObject(13);
+    return getBooleanObject(13);
   }
 
   private void _setPersonalized_ActivateAccessKey(Boolean value) {
@@ -594,7 +594,7 @@ public class HorizontalContextualPanel extends UIElement implements IWDHorizonta
     // The previous personalized value is cleared first, so removing a personalization leaves no
     // stale override behind.
     this._setPersonalized_ActivateAccessKey(null);
-    java.lang.String personActivateAccessKey = ((java.lang.String)_getOverriddenPropertyValue("activateAccessKey", false));
+    java.lang.String personActivateAccessKey = _getOverriddenPropertyValue("activateAccessKey", false);
     if (personActivateAccessKey != null) {
       try {
         // Any string other than "true" (ignoring case) becomes false. A runtime failure leaves the

@@ -259,8 +259,8 @@ public class PatternTabStrip extends AbstractPatternContainer implements IWDPatt
             throw new IndexOutOfBoundsException("Second index out of bounds: "+j);
         if (i == j)
             return;
-        Object ei = (Object)tabs.get(i);
-        Object ej = (Object)tabs.get(j);
+        Object ei = tabs.get(i);
+        Object ej = tabs.get(j);
         tabs.set(i, ej);
         tabs.set(j, ei);
         invalidateViewLayout();

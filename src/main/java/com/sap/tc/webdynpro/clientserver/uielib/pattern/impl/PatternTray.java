@@ -153,8 +153,8 @@ public class PatternTray extends AbstractPatternContainer implements IWDPatternT
             throw new IndexOutOfBoundsException("Second index out of bounds: "+j);
         if (i == j)
             return;
-        Object ei = (Object)items.get(i);
-        Object ej = (Object)items.get(j);
+        Object ei = items.get(i);
+        Object ej = items.get(j);
         items.set(i, ej);
         items.set(j, ei);
         invalidateViewLayout();

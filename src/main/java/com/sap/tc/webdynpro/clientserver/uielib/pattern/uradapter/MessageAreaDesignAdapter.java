@@ -34,8 +34,7 @@ public final class MessageAreaDesignAdapter {
       wdValue = wdDefaultValue;
 	}
 	if (wdValue != null) {
-	  URMessageBarDesign urValue = (URMessageBarDesign)
-		VALUE_MAP.get(wdValue);
+	  URMessageBarDesign urValue = VALUE_MAP.get(wdValue);
 	  if (urValue != null) {
         return urValue;
 	  }

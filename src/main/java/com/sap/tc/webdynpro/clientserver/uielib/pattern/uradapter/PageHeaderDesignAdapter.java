@@ -18,7 +18,7 @@ public final class PageHeaderDesignAdapter
     {
       wdValue = wdDefaultValue ;
     }
-    LSPageHeaderDesign result = (wdValue != null) ? (LSPageHeaderDesign)VALUE_MAP.get(wdValue) : null ;
+    LSPageHeaderDesign result = (wdValue != null) ? VALUE_MAP.get(wdValue) : null ;
     if (result == null)
     {
       throw new IllegalArgumentException("Could not find UR equivalent for Web Dynpro enumeration value '" + wdValue + "'") ;

@@ -319,7 +319,7 @@ public class PatternSequenceAdapter extends AbstractPatternContainerAdapter impl
     event.initialize("PCSEQCHANGE");
     PatternSequenceStep step;
     if (theSteps.getCurrentIndex() >= 0) {
-      step = (PatternSequenceStep)theSteps.getCurrentStep();
+      step = theSteps.getCurrentStep();
     } else {
       step = (PatternSequenceStep)patternSequence.getTitle();
     }

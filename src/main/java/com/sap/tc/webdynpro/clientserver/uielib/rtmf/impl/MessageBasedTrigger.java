@@ -280,7 +280,7 @@ protected void _remove(com.sap.tc.webdynpro.progmodel.view.ViewElement el){ supe
 protected void _updatePersonalization(boolean isInitial){ 
   super._updatePersonalization(isInitial);      
   _personalizedEventName = null;
-   String overriddenPropertyValue = (String)_getOverriddenPropertyValue("eventName",false);
+   String overriddenPropertyValue = _getOverriddenPropertyValue("eventName",false);
     if ( overriddenPropertyValue != null ) {
      try {
       _personalizedEventName = String.valueOf(overriddenPropertyValue); 	
@@ -289,7 +289,7 @@ protected void _updatePersonalization(boolean isInitial){
     }
    }
   _personalizedMessageName = null;
-   overriddenPropertyValue = (String)_getOverriddenPropertyValue("messageName",false);
+   overriddenPropertyValue = _getOverriddenPropertyValue("messageName",false);
     if ( overriddenPropertyValue != null ) {
      try {
       _personalizedMessageName = String.valueOf(overriddenPropertyValue); 	

@@ -65,7 +65,7 @@ public final class WDTableHierarchySymbolDesign  implements Serializable {
         WDTableHierarchySymbolDesign enumRef;
         // Lookup is case-insensitive, so "simple" yields SIMPLE. Locale.ENGLISH keeps the
         // upper-casing independent of the default locale. A null or unknown name throws.
-        if (string != null && ((enumRef = (WDTableHierarchySymbolDesign) valueMap.get(string.toUpperCase(java.util.Locale.ENGLISH))) != null)) {
+        if (string != null && ((enumRef = valueMap.get(string.toUpperCase(java.util.Locale.ENGLISH))) != null)) {
             return enumRef;
         }
         throw new IllegalArgumentException("WDTableHierarchySymbolDesign: No such enumeration value with name: " + string);

@@ -31,7 +31,7 @@ public final class WDTableMethods {
 	
 	static{
 		// get instance through helper factory:
-		instance = (IWDTableMethods)WDHelperFactory.getInstance(WDTableMethods.IWDTableMethods.class); 
+		instance = WDHelperFactory.getInstance(WDTableMethods.IWDTableMethods.class); 
     	} 
 	
 	/**

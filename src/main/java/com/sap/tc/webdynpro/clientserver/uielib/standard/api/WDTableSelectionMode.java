@@ -87,7 +87,7 @@ public final class WDTableSelectionMode  implements Serializable {
         WDTableSelectionMode enumRef;
         // Case-insensitive lookup through Locale.ENGLISH upper-casing; null or unknown names
         // throw.
-        if (string != null && ((enumRef = (WDTableSelectionMode) valueMap.get(string.toUpperCase(java.util.Locale.ENGLISH))) != null)) {
+        if (string != null && ((enumRef = valueMap.get(string.toUpperCase(java.util.Locale.ENGLISH))) != null)) {
             return enumRef;
         }
         throw new IllegalArgumentException("WDTableSelectionMode: No such enumeration value with name: " + string);

@@ -73,7 +73,7 @@ public final class WDTextDirection  implements Serializable {
         WDTextDirection enumRef;
         // For example, "rtl" resolves to RTL. Locale.ENGLISH keeps this independent of the default
         // locale. Null or unknown names throw.
-        if (string != null && ((enumRef = (WDTextDirection) valueMap.get(string.toUpperCase(java.util.Locale.ENGLISH))) != null)) {
+        if (string != null && ((enumRef = valueMap.get(string.toUpperCase(java.util.Locale.ENGLISH))) != null)) {
             return enumRef;
         }
         throw new IllegalArgumentException("WDTextDirection: No such enumeration value with name: " + string);

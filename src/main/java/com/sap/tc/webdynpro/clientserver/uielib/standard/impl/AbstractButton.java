@@ -244,7 +244,7 @@ abstract public class AbstractButton extends AbstractCaption
     // The action's text is only a fallback for unbound buttons with no static text; a bound
     // attribute that formats to null is not replaced.
     if ((_bindingOfText == null) && (returnValue == null) && onAction != null) {
-      returnValue = ((Action)onAction).getText();
+      returnValue = onAction.getText();
     }
 
     return mapTranslatableText(returnValue);

@@ -134,11 +134,11 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final String getAccessibilityDescription() {
         if (_bindingOfAccessibilityDescription == null) {
-            return (String)(accessibilityDescription);
+            return accessibilityDescription;
         }
         else {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfAccessibilityDescription_path, _getViewInternal().getContextInternal());
-            return (String)(_getDataContainer().getString(_attributePointer));
+            return _getDataContainer().getString(_attributePointer);
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final String getAccessibilityDescription(NodeElement node_element) {
         if (_personalizedAccessibilityDescription != null) {
-            return (String)(mapTranslatableText(_personalizedAccessibilityDescription));
+            return mapTranslatableText(_personalizedAccessibilityDescription);
         }
         String _value = accessibilityDescription;
         if (_bindingOfAccessibilityDescription != null) {
@@ -174,7 +174,7 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfAccessibilityDescription_path, node_element, _getViewInternal().getContextInternal());
             _value = _getDataContainer().getAndFormat(_attributePointer);
         }
-        return (String)(mapTranslatableText(_value));
+        return mapTranslatableText(_value);
     }
 
     public final void bindDesign(String binding) {
@@ -205,7 +205,7 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final WDPopinDesign getDesign() {
         if (_bindingOfDesign == null) {
-            return (WDPopinDesign)(design);
+            return design;
         }
         else {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfDesign_path, _getViewInternal().getContextInternal());
@@ -235,14 +235,14 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final WDPopinDesign getDesign(NodeElement node_element) {
         if (_personalizedDesign != null) {
-            return (WDPopinDesign)(_personalizedDesign);
+            return _personalizedDesign;
         }
         WDPopinDesign _value = design;
         if (_bindingOfDesign != null) {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfDesign_path, node_element, _getViewInternal().getContextInternal());
             _value = (WDPopinDesign)_getDataContainer().getObject(_attributePointer);
         }
-        return (WDPopinDesign)(_value);
+        return _value;
     }
 
     public final void bindHasContentPadding(String binding) {
@@ -268,11 +268,11 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final boolean getHasContentPadding() {
         if (_bindingOfHasContentPadding == null) {
-            return (boolean)(hasContentPadding);
+            return hasContentPadding;
         }
         else {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfHasContentPadding_path, _getViewInternal().getContextInternal());
-            return (boolean)(_getDataContainer().getBoolean(_attributePointer));
+            return _getDataContainer().getBoolean(_attributePointer);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfHasContentPadding_path, node_element, _getViewInternal().getContextInternal());
             _value = _getDataContainer().getBoolean(_attributePointer);
         }
-        return (boolean)(_value);
+        return _value;
     }
 
     public final void bindTitleDesign(String binding) {
@@ -332,7 +332,7 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final WDTablePopinTitleDesign getTitleDesign() {
         if (_bindingOfTitleDesign == null) {
-            return (WDTablePopinTitleDesign)(titleDesign);
+            return titleDesign;
         }
         else {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfTitleDesign_path, _getViewInternal().getContextInternal());
@@ -358,14 +358,14 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final WDTablePopinTitleDesign getTitleDesign(NodeElement node_element) {
         if (_personalizedTitleDesign != null) {
-            return (WDTablePopinTitleDesign)(_personalizedTitleDesign);
+            return _personalizedTitleDesign;
         }
         WDTablePopinTitleDesign _value = titleDesign;
         if (_bindingOfTitleDesign != null) {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfTitleDesign_path, node_element, _getViewInternal().getContextInternal());
             _value = (WDTablePopinTitleDesign)_getDataContainer().getObject(_attributePointer);
         }
-        return (WDTablePopinTitleDesign)(_value);
+        return _value;
     }
 
     public final void bindTitleText(String binding) {
@@ -396,11 +396,11 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final String getTitleText() {
         if (_bindingOfTitleText == null) {
-            return (String)(titleText);
+            return titleText;
         }
         else {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfTitleText_path, _getViewInternal().getContextInternal());
-            return (String)(_getDataContainer().getAndFormat(_attributePointer));
+            return _getDataContainer().getAndFormat(_attributePointer);
         }
     }
 
@@ -424,14 +424,14 @@ public abstract class AbstractPopin extends ViewElement implements IWDAbstractPo
      */
     public final String getTitleText(NodeElement node_element) {
         if (_personalizedTitleText != null) {
-            return (String)(mapTranslatableText(_personalizedTitleText));
+            return mapTranslatableText(_personalizedTitleText);
         }
         String _value = titleText;
         if (_bindingOfTitleText != null) {
             AttributePointer _attributePointer = Paths.createAttributePointer(_bindingOfTitleText_path, node_element, _getViewInternal().getContextInternal());
             _value = _getDataContainer().getAndFormat(_attributePointer);
         }
-        return (String)(mapTranslatableText(_value));
+        return mapTranslatableText(_value);
     }
 
     public final IWDUIElement getContent() {

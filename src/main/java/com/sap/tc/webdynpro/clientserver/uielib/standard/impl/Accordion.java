@@ -307,7 +307,7 @@ public class Accordion
   private final boolean _getInternal_AllowDeselect() {
     // Slot 12 holds the unbound allowDeselect value. It must not share a slot with handleHotkeys,
     // which uses 13.
-    return (boolean) getBoolean(12);
+    return getBoolean(12);
   }
   /**
    * _setInternal_AllowDeselect.
@@ -332,7 +332,7 @@ public class Accordion
     else {
       AttributePointer pointer =
         Paths.createAttributePointerExt(__bindingOfAllowDeselect,_getViewInternal().getContextInternal());
-      return (boolean)_getDataContainer().getBoolean(pointer);
+      return _getDataContainer().getBoolean(pointer);
     }
   }
 
@@ -382,7 +382,7 @@ public class Accordion
   private final boolean _getInternal_HandleHotkeys() {
     // Slot 13 holds handleHotkeys. This property cannot be bound, so the stored value is always
     // the one used.
-    return (boolean) getBoolean(13);
+    return getBoolean(13);
   }
   /**
    * _setInternal_HandleHotkeys.
@@ -479,7 +479,7 @@ public class Accordion
     else {
       AttributePointer pointer =
         Paths.createAttributePointerExt(__bindingOfSelectedItem,_getViewInternal().getContextInternal());
-      return (String)_getDataContainer().getString(pointer);
+      return _getDataContainer().getString(pointer);
     }
   }
 
@@ -517,7 +517,7 @@ public class Accordion
     if( !Paths.isNullBindingExt(__bindingOfSelectedItem) ) {
       AttributePointer pointer =
         Paths.createAttributePointerExt(__bindingOfSelectedItem,nodeElement,_getViewInternal().getContextInternal());
-      ret = (String)_getDataContainer().getString(pointer);
+      ret = _getDataContainer().getString(pointer);
     }
     return ret;
   }

@@ -113,9 +113,9 @@ public class BreadCrumbStep extends ViewElement implements IWDBreadCrumbStep {
     String text = this.text; 
     if (_bindingOfText != null) {
       AttributePointer ap = Paths.createAttributePointer(_bindingOfText_path, contextElement, _getViewInternal().getContextInternal());
-      text = (String) _getDataContainer().getAndFormat(ap);
+      text = _getDataContainer().getAndFormat(ap);
     }
-    return (String) mapTranslatableText(text);
+    return mapTranslatableText(text);
   }
 
   // property textDirection
@@ -226,7 +226,7 @@ public class BreadCrumbStep extends ViewElement implements IWDBreadCrumbStep {
       return tooltip;
     } else {
       AttributePointer ap = Paths.createAttributePointer(_bindingOfTooltip_path, _getViewInternal().getContextInternal());
-      return (String) _getDataContainer().getAndFormat(ap);
+      return _getDataContainer().getAndFormat(ap);
     }
   }
 
@@ -253,14 +253,14 @@ public class BreadCrumbStep extends ViewElement implements IWDBreadCrumbStep {
    */
   public final String getTooltip(NodeElement contextElement) {
     if (_personalizedTooltip != null) {
-      return (String) mapTranslatableText(_personalizedTooltip);
+      return mapTranslatableText(_personalizedTooltip);
     } else {
       String tooltip = this.tooltip; 
       if (_bindingOfTooltip != null) {
         AttributePointer ap = Paths.createAttributePointer(_bindingOfTooltip_path, contextElement, _getViewInternal().getContextInternal());
-        tooltip = (String) _getDataContainer().getAndFormat(ap);
+        tooltip = _getDataContainer().getAndFormat(ap);
       }
-      return (String) mapTranslatableText(tooltip);
+      return mapTranslatableText(tooltip);
     }
   }
 

@@ -32,7 +32,7 @@ public class ContextMenuManager implements IWDContextMenuManager
    */
   public IWDMenu createContextMenu(String typeId)
   { 
-    IWDMenu menu= (IWDMenu)view.createElement(IWDMenu.class, typeId);  
+    IWDMenu menu= view.createElement(IWDMenu.class, typeId);  
     // Only menus made here are registered with the view, so only they can be found later through
     // getContextMenu.
     view.addContextMenu(menu);
@@ -47,7 +47,7 @@ public class ContextMenuManager implements IWDContextMenuManager
   public IWDMenu createSubMenu(String typeId)
   {
     // A submenu is created but not registered with the view, so getContextMenu does not return it.
-    IWDMenu menu= (IWDMenu)view.createElement(IWDMenu.class, typeId);
+    IWDMenu menu= view.createElement(IWDMenu.class, typeId);
     return menu;
   }
   
@@ -74,7 +74,7 @@ public class ContextMenuManager implements IWDContextMenuManager
    */
   public IWDMenuActionItem createActionItem(String typeId)
   {
-    IWDMenuActionItem item= (IWDMenuActionItem)view.createElement(IWDMenuActionItem.class, typeId);
+    IWDMenuActionItem item= view.createElement(IWDMenuActionItem.class, typeId);
     return item;
   }
 
@@ -83,12 +83,12 @@ public class ContextMenuManager implements IWDContextMenuManager
    */
   public IWDMenuCheckBox createCheckBox(String typeId)
   {
-    IWDMenuCheckBox item= (IWDMenuCheckBox)view.createElement(IWDMenuCheckBox.class, typeId);
+    IWDMenuCheckBox item= view.createElement(IWDMenuCheckBox.class, typeId);
     return item;
   }
 
   public IWDMenuRadioButton createRadioButton(String typeId) {
-    IWDMenuRadioButton item= (IWDMenuRadioButton)view.createElement(IWDMenuRadioButton.class, typeId);
+    IWDMenuRadioButton item= view.createElement(IWDMenuRadioButton.class, typeId);
     return item;
   }
 
@@ -99,7 +99,7 @@ public class ContextMenuManager implements IWDContextMenuManager
   public IWDMenuSeparator createSeparator()
   {
     // Separators have no type id, so null is passed.
-    IWDMenuSeparator s= (IWDMenuSeparator)view.createElement(IWDMenuSeparator.class, null);
+    IWDMenuSeparator s= view.createElement(IWDMenuSeparator.class, null);
     return s;
   }
 

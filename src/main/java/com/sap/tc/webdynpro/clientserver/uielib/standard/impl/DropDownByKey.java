@@ -145,11 +145,10 @@ public class DropDownByKey extends AbstractDropDownByKey implements com.sap.tc.w
   public final String getExplanation(NodeElement contextcontext) {
     // A personalized text wins over the design-time value.
     if (_personalizedExplanation != null) {
-      return (String) mapTranslatableText(_personalizedExplanation);
+      return mapTranslatableText(_personalizedExplanation);
     }
 
-    return (String) 
-        mapTranslatableText(explanation); // map translatable texts if property of type com.sap.tc.webdynpro.progmodel.api.IWDTranslatableText  
+    return mapTranslatableText(explanation); // map translatable texts if property of type com.sap.tc.webdynpro.progmodel.api.IWDTranslatableText  
   }
 
   /**
@@ -288,8 +287,7 @@ public class DropDownByKey extends AbstractDropDownByKey implements com.sap.tc.w
     {
       try
       {
-        _personalizedExplanation = (String) 
-        String.valueOf(explanation_string);
+        _personalizedExplanation = String.valueOf(explanation_string);
       }
       catch (java.lang.RuntimeException re)
       {
@@ -304,8 +302,7 @@ public class DropDownByKey extends AbstractDropDownByKey implements com.sap.tc.w
     {
       try
       {
-        _personalizedSize = (WDDropDownListBoxSize) 
-        WDDropDownListBoxSize.valueOf(size_string);
+        _personalizedSize = WDDropDownListBoxSize.valueOf(size_string);
       }
       catch (java.lang.RuntimeException re)
       {

@@ -254,7 +254,7 @@ public class FileDownload extends Link implements com.sap.tc.webdynpro.clientser
     // No unbound branch: this always goes through the context path, so it presumes bindData has
     // been called.
     AttributePointer pointer = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointer(_bindingOfData_path,_getViewInternal().getContextInternal());
-    return (Object) _getDataContainer().getObject(pointer);
+    return _getDataContainer().getObject(pointer);
   }
 
   /**
@@ -290,7 +290,7 @@ public class FileDownload extends Link implements com.sap.tc.webdynpro.clientser
       );
     }
     AttributePointer pointer = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointer(_bindingOfData_path,valueNode,_getViewInternal().getContextInternal());
-    value = (Object) _getDataContainer().getObject(pointer);
+    value = _getDataContainer().getObject(pointer);
     return value;  
   }
 
@@ -470,7 +470,7 @@ public class FileDownload extends Link implements com.sap.tc.webdynpro.clientser
       return target;
     }
     AttributePointer pointer = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointer(_bindingOfTarget_path,_getViewInternal().getContextInternal());
-    return (String) _getDataContainer().getString(pointer);
+    return _getDataContainer().getString(pointer);
   }
 
   /**
@@ -506,7 +506,7 @@ public class FileDownload extends Link implements com.sap.tc.webdynpro.clientser
     String value = target;
     if (_bindingOfTarget != null) {
       AttributePointer pointer = com.sap.tc.webdynpro.progmodel.context.Paths.createAttributePointer(_bindingOfTarget_path,valueNode,_getViewInternal().getContextInternal());
-      return (String) _getDataContainer().getString(pointer);
+      return _getDataContainer().getString(pointer);
     }
     return value;
   }

@@ -298,7 +298,7 @@ public class FileDropTarget extends UIElement implements IWDFileDropTarget, Seri
         if( content!=null ) {
           ((ViewElement)content)._setParent(null);
         }
-        content = (IWDUIElement)x;
+        content = x;
         if( content!=null ) {
           ((ViewElement)content)._setParent(this);
         }
@@ -314,7 +314,7 @@ public class FileDropTarget extends UIElement implements IWDFileDropTarget, Seri
       if( content!=null ) {
         final ViewElement viewElement = (ViewElement)content;
         setContent(null);
-        ((ViewElement)viewElement)._destroy();
+        viewElement._destroy();
       }
     }
 

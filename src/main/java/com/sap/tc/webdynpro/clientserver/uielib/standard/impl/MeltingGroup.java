@@ -242,7 +242,7 @@ public class MeltingGroup extends UIElement implements IWDMeltingGroup, Serializ
       return items.toArray(new IWDMeltingGroupItem[items.size()]);
    }
    public final IWDMeltingGroupItem  getItem (int index) {
-      return (IWDMeltingGroupItem) items.get(index);
+      return items.get(index);
    }
    public final int indexOfItem(IWDMeltingGroupItem item) {
       return items.indexOf(item);

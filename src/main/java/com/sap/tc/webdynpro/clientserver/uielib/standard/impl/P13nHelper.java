@@ -53,7 +53,7 @@ final class P13nHelper {
 		for(int i = 0; i < customExtensionFields.length; i++) {
 			metaPath = customExtensionFields[i].getName();
             //create label
-			label = (IWDLabel)view.createElement(IWDLabel.class,
+			label = view.createElement(IWDLabel.class,
                                                  PersonalizationHelper
                                                    .buildIdentifier("_CustomExtensionLabel_", scrollContainer.getId(), metaPath));
 			// The label must point at the editor's id, which is why the editors already exist at
@@ -65,7 +65,7 @@ final class P13nHelper {
 			// create layout data matching the container's layout
 			if (scrollContainer.getLayout() instanceof IWDMatrixLayout) {
 				label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
-				IWDMatrixData layoutData = (IWDMatrixData) (labeledComponents[i].createLayoutData(IWDMatrixData.class));
+				IWDMatrixData layoutData = labeledComponents[i].createLayoutData(IWDMatrixData.class);
 				// A large column span lets the editor fill the rest of the matrix row after its
 				// head-data label.
 				layoutData.setColSpan(126);
@@ -109,11 +109,11 @@ final class P13nHelper {
 	    String metaPath;
 	    for(int i = 0; i < customExtensionFields.length; i++) {
 	      metaPath = customExtensionFields[i].getName();
-	      column = (IWDTableColumn)view.createElement(IWDTableColumn.class,
+	      column = view.createElement(IWDTableColumn.class,
 	                                                  PersonalizationHelper
 	                                                    .buildIdentifier("_CustomExtensionColumn_", table.getId(), metaPath));
 	      table.addColumn(column);
-	      header = (IWDCaption)view.createElement(IWDCaption.class,
+	      header = view.createElement(IWDCaption.class,
 	                                              PersonalizationHelper
 	                                                .buildIdentifier("_CustomExtensionHeader_", table.getId(), metaPath));
 	      column.setHeader(header);

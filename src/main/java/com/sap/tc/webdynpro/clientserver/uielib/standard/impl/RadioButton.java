@@ -207,7 +207,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
       // While bound, reads go to the context at its lead selection and are formatted to a string,
       // so the local field is ignored.
       AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfKeyToSelect_path, _getViewInternal().getContextInternal());
-      return (String)_getDataContainer().getAndFormat(attrPointer);
+      return _getDataContainer().getAndFormat(attrPointer);
    }
 
    /**
@@ -234,7 +234,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
       Object result = keyToSelect;
       if (_bindingOfKeyToSelect != null) {
          AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfKeyToSelect_path, node, _getViewInternal().getContextInternal());
-         result = (Object)(_getDataContainer().getObject(attrPointer));
+         result = _getDataContainer().getObject(attrPointer);
       }
       return result;
    }
@@ -267,7 +267,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
          return keyVisible;
       }
       AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfKeyVisible_path, _getViewInternal().getContextInternal());
-      return (boolean)_getDataContainer().getBoolean(attrPointer);
+      return _getDataContainer().getBoolean(attrPointer);
    }
 
    public final void setKeyVisible(boolean value) {
@@ -286,7 +286,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
       boolean result = keyVisible;
       if (_bindingOfKeyVisible != null) {
          AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfKeyVisible_path, node, _getViewInternal().getContextInternal());
-         result = (boolean)(_getDataContainer().getBoolean(attrPointer));
+         result = _getDataContainer().getBoolean(attrPointer);
       }
       return result;
    }
@@ -325,7 +325,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
          return readOnly;
       }
       AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfReadOnly_path, _getViewInternal().getContextInternal());
-      return (boolean)_getDataContainer().getBoolean(attrPointer);
+      return _getDataContainer().getBoolean(attrPointer);
    }
 
    public final void setReadOnly(boolean value) {
@@ -351,7 +351,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
       boolean result = readOnly;
       if (_bindingOfReadOnly != null) {
          AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfReadOnly_path, node, _getViewInternal().getContextInternal());
-         result = (boolean)(_getDataContainer().getBoolean(attrPointer));
+         result = _getDataContainer().getBoolean(attrPointer);
       }
       return result;
    }
@@ -408,7 +408,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
     */
    public final String getSelectedKey() {
       AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfSelectedKey_path, _getViewInternal().getContextInternal());
-      return (String)_getDataContainer().getAndFormat(attrPointer);
+      return _getDataContainer().getAndFormat(attrPointer);
    }
 
    /**
@@ -428,7 +428,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
          throw new WDRuntimeException("Property ''selectedKey'' of RadioButton with id ''{0}'' in view ''{1}'' must be bound to the context", new Object[] {getId(),getView().getName()});
       }
       AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfSelectedKey_path, node, _getViewInternal().getContextInternal());
-      result = (Object)(_getDataContainer().getObject(attrPointer));
+      result = _getDataContainer().getObject(attrPointer);
       return result;
    }
 
@@ -531,7 +531,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
          return text;
       }
       AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfText_path, _getViewInternal().getContextInternal());
-      return (String)_getDataContainer().getAndFormat(attrPointer);
+      return _getDataContainer().getAndFormat(attrPointer);
    }
 
    public final void setText(String value) {
@@ -558,7 +558,7 @@ public class RadioButton extends UIElement implements IWDRadioButton, IEditableP
       String result = text;
       if (_bindingOfText != null) {
          AttributePointer attrPointer = Paths.createAttributePointer(_bindingOfText_path, node, _getViewInternal().getContextInternal());
-         result = (String)(_getDataContainer().getAndFormat(attrPointer));
+         result = _getDataContainer().getAndFormat(attrPointer);
       }
       return mapTranslatableText(result);
    }

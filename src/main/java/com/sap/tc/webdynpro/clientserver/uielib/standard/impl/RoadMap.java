@@ -222,7 +222,7 @@ public class RoadMap
        	return this.accessibilityDescription;
       }else{
 			AttributePointer attrPtr = Paths.createAttributePointer(this._bindingOfAccessibilityDescription_path, this._getViewInternal().getContextInternal());
-			return (String)_getDataContainer().getString(attrPtr);
+			return _getDataContainer().getString(attrPtr);
         }
 	}
 
@@ -438,7 +438,7 @@ public class RoadMap
        	return this.selectedStep;
       }else{
 			AttributePointer attrPtr = Paths.createAttributePointer(this._bindingOfSelectedStep_path, this._getViewInternal().getContextInternal());
-			return (String)_getDataContainer().getString(attrPtr);
+			return _getDataContainer().getString(attrPtr);
         }
 	}
 
@@ -636,8 +636,8 @@ public class RoadMap
 		{
 			return;
 		}
-		Object one=(Object)steps.get(indexOne);
-		Object two=(Object)steps.get(indexTwo);
+		Object one=steps.get(indexOne);
+		Object two=steps.get(indexTwo);
 		steps.set(indexOne,two);
 		steps.set(indexTwo,one);
 		invalidateViewLayout();

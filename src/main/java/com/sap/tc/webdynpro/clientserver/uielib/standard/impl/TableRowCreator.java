@@ -23,7 +23,7 @@ public class TableRowCreator
   /**
    * enabled starts as true unless it is set or bound.
    */
-  public TableRowCreator(com.sap.tc.webdynpro.progmodel.view.View view, String id) { super(view, id); _setInternal_Enabled((boolean)true); }
+  public TableRowCreator(com.sap.tc.webdynpro.progmodel.view.View view, String id) { super(view, id); _setInternal_Enabled(true); }
 
 
 

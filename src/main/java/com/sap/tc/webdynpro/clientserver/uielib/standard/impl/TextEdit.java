@@ -85,7 +85,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
   {
     return !getReadOnly( contextNode )
       && Paths.isEditableAttribute( this._bindingOfValue_path, 
-                                    ( ( View )this._getViewInternal() ).getContextInternal() );
+                                    this._getViewInternal().getContextInternal() );
   }
   
   public TextEdit(View view, String id) {
@@ -146,7 +146,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.cols;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfCols_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     return this._getDataContainer().getInt( ap );
   }
   /**
@@ -161,7 +161,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfCols_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setInt( ap, cols );
     }
   }
@@ -178,7 +178,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfCols != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfCols_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       cols = this._getDataContainer().getInt( ap );
     }
     return cols;
@@ -250,7 +250,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.height;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfHeight_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     return this._getDataContainer().getString( ap );
   }
   /**
@@ -265,7 +265,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfHeight_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setString( ap, height );
     }
   }
@@ -281,7 +281,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfHeight != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfHeight_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       height = this._getDataContainer().getString( ap );
     }
     return height;
@@ -320,7 +320,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.readOnly;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfReadOnly_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     return this._getDataContainer().getBoolean( ap );
   }
   /**
@@ -335,7 +335,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfReadOnly_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setBoolean( ap, readOnly );
     }
   }
@@ -351,7 +351,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfReadOnly != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfReadOnly_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       readOnly = this._getDataContainer().getBoolean( ap );
     }
     return readOnly;
@@ -390,7 +390,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.rows;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfRows_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     return this._getDataContainer().getInt( ap );
   }
   public final void setRows( int rows ) {
@@ -401,7 +401,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfRows_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setInt( ap, rows );
     }
   }
@@ -417,7 +417,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfRows != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfRows_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       rows = this._getDataContainer().getInt( ap );
     }
     return rows;
@@ -456,7 +456,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.state;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfState_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     // The cast requires the bound attribute to hold a WDState.
     return ( WDState )this._getDataContainer().getObject( ap );
   }
@@ -471,7 +471,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfState_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setObject( ap, state );
     }
   }
@@ -487,7 +487,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfState != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfState_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       state = ( WDState )this._getDataContainer().getObject( ap );
     }
     return state;
@@ -526,7 +526,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.textDirection;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfTextDirection_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     // The cast requires the bound attribute to hold a WDTextDirection.
     return ( WDTextDirection )this._getDataContainer().getObject( ap );
   }
@@ -538,7 +538,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfTextDirection_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setObject( ap, textDirection );
     }
   }
@@ -553,7 +553,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfTextDirection != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfTextDirection_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       textDirection = ( WDTextDirection )this._getDataContainer().getObject( ap );
     }
     return textDirection;
@@ -575,7 +575,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfValue == null ) {
       return false;
     }
-    IContext context = (( View )this._getViewInternal()).getContextInternal();  
+    IContext context = this._getViewInternal().getContextInternal();  
     return Paths.isValid( this._bindingOfValue_path, context, contextNode );
   }
 
@@ -615,7 +615,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
    */
   public final String getValue() {
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfValue_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     return this._getDataContainer().getAndFormat( ap );
   }
 
@@ -626,7 +626,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
   public final void setValue( String value ) 
   {
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfValue_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     this._getDataContainer().parseAndSet( ap, value , null);
   }
   
@@ -642,7 +642,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfValue_path,
                                                         contextNode,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     value = this._getDataContainer().getAndFormat( ap );
     // The formatted context text is passed through the translatable-text mapping, like
     // explanation.
@@ -682,7 +682,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.width;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfWidth_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     return this._getDataContainer().getString( ap );
   }
   /**
@@ -698,7 +698,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfWidth_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setString( ap, width );
     }
   }
@@ -710,7 +710,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfWidth != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfWidth_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       width = this._getDataContainer().getString( ap );
     }
     return width;
@@ -749,7 +749,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       return this.wrapping;
     }
     AttributePointer ap = Paths.createAttributePointer( this._bindingOfWrapping_path,
-                                                        ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                        this._getViewInternal().getContextInternal() );
     // The cast requires the bound attribute to hold a WDTextWrapping.
     return ( WDTextWrapping )this._getDataContainer().getObject( ap );
   }
@@ -761,7 +761,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
       }
     } else {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfWrapping_path,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       this._getDataContainer().setObject( ap, wrapping );
     }
   }
@@ -776,7 +776,7 @@ public class TextEdit extends UIElement implements IWDTextEdit, IEditablePropert
     if ( this._bindingOfWrapping != null ) {
       AttributePointer ap = Paths.createAttributePointer( this._bindingOfWrapping_path,
                                                           contextNode,
-                                                          ( ( View )this._getViewInternal() ).getContextInternal() );
+                                                          this._getViewInternal().getContextInternal() );
       wrapping = ( WDTextWrapping )this._getDataContainer().getObject( ap );
     }
     return wrapping;

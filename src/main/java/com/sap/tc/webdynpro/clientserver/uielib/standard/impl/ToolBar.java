@@ -115,11 +115,11 @@ public class ToolBar extends ViewElement implements IWDToolBar {
    * to give the personalized order, so every change to membership must be followed by
    * roleContentChanged.
    */
-  private final List toolBarItems = (ArrayList) new ArrayList();
+  private final List toolBarItems = new ArrayList();
   private final RearrangedRole _personalizedToolBarItems = 
     new RearrangedRole(ToolBar.this, toolBarItems);
 
-  private final List toolBarRightItems = (ArrayList) new ArrayList();
+  private final List toolBarRightItems = new ArrayList();
   private final RearrangedRole _personalizedToolBarRightItems = 
     new RearrangedRole(ToolBar.this, toolBarRightItems);
 

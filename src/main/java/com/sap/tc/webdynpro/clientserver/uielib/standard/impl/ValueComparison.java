@@ -745,7 +745,7 @@ public class ValueComparison extends UIElement implements IWDValueComparison {
     _personalizedText = null;
     // The text override is a String already, so String.valueOf cannot fail here. The try block
     // only mirrors the width case.
-    String hp_0 = (String)_getOverriddenPropertyValue("text",true);
+    String hp_0 = _getOverriddenPropertyValue("text",true);
     if (hp_0 != null) {
       try {
         _personalizedText = String.valueOf(hp_0);
@@ -757,7 +757,7 @@ public class ValueComparison extends UIElement implements IWDValueComparison {
     // Integer.valueOf throws NumberFormatException, a RuntimeException, for text such as "12px" or
     // "". The catch then leaves _personalizedWidth null, so a bad override is ignored silently
     // rather than breaking the update.
-    String hp_1 = (String)_getOverriddenPropertyValue("width",false);
+    String hp_1 = _getOverriddenPropertyValue("width",false);
     if (hp_1 != null) {
       try {
         _personalizedWidth = Integer.valueOf(hp_1);

@@ -345,8 +345,8 @@ public class WebWidget extends UIElement implements IWDWebWidget, Serializable {
       throw new IndexOutOfBoundsException("Second index out of bounds: " + index2);
     }
     if (index1 == index2) return;
-    IWDWebWidgetParameter ei = (IWDWebWidgetParameter) parameters.get(index1);
-    IWDWebWidgetParameter ej = (IWDWebWidgetParameter) parameters.get(index2);
+    IWDWebWidgetParameter ei = parameters.get(index1);
+    IWDWebWidgetParameter ej = parameters.get(index2);
     parameters.set(index1, ej);
     parameters.set(index2, ei);
     invalidateViewLayout();
@@ -358,7 +358,7 @@ public class WebWidget extends UIElement implements IWDWebWidget, Serializable {
     return parameters.toArray(new IWDWebWidgetParameter[parameters.size()]);
   }
   public final IWDWebWidgetParameter getParameter(int index) {
-    return (IWDWebWidgetParameter) parameters.get(index);
+    return parameters.get(index);
   }
   public final int indexOfParameter(IWDWebWidgetParameter element){
     return parameters.indexOf(element);
@@ -393,7 +393,7 @@ public class WebWidget extends UIElement implements IWDWebWidget, Serializable {
     };
   }
   public final IWDWebWidgetParameter removeParameter(int elementIndex) {
-    IWDWebWidgetParameter ele = (IWDWebWidgetParameter) parameters.remove(elementIndex);
+    IWDWebWidgetParameter ele = parameters.remove(elementIndex);
     ((ViewElement)ele)._setParent(null);
     invalidateViewLayout();
     return ele;

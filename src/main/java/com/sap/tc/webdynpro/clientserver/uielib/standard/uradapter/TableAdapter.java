@@ -1755,7 +1755,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
 				String selectedPopin = table.getSelectedPopin(nodeElement);
 				if (!StringUtil.isEmpty(selectedPopin)) {
 					if (popinMap.containsKey(selectedPopin)) {
-						displayedPopins[j] = (TablePopin) popinMap.get(selectedPopin);
+						displayedPopins[j] = popinMap.get(selectedPopin);
 						additionalModelRowCount++;
 					} else {
 						// An unknown key leaves no popin for that row and does not count as an
@@ -2183,7 +2183,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
             if (_isRowSelectionEnabled()) {
               theSelectionCell.setViewAndNodeElement(
                 table,
-                (NodeElement) currentRows._getNodeElement(),
+                currentRows._getNodeElement(),
                 TableAdapter.this);
               return theSelectionCell;
             } else {
@@ -2212,7 +2212,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
           default :
             theTreeTableCell.setViewAndNodeElement(
               masterColumn,
-              (NodeElement) currentRows._getNodeElement(),
+              currentRows._getNodeElement(),
               TableAdapter.this);
             return theTreeTableCell;
         }
@@ -2302,7 +2302,7 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
                 AbstractTableCellVariantAdapter cellAdapter = (AbstractTableCellVariantAdapter) getAdapterFor(variant, null);
                 cellAdapter.setViewAndNodeElement(
                   (ViewElement) variant,
-                  (NodeElement) currentRows._getNodeElement(),
+                  currentRows._getNodeElement(),
                   TableAdapter.this);
                 cellAdapter.init(
                   currentColumn,
@@ -2331,8 +2331,8 @@ public class TableAdapter extends AbstractAdapter implements ISapTable, IAssocia
             }
             // Standard Cell or Cell Variant is an Emtpy Cell       
             theContentCell.setViewAndNodeElement(
-              (TableColumn) currentColumn,
-              (NodeElement) currentRows._getNodeElement(),
+              currentColumn,
+              currentRows._getNodeElement(),
               TableAdapter.this);
             return theContentCell;
         }

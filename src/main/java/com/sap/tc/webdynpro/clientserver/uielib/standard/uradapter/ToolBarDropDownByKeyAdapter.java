@@ -497,7 +497,7 @@ public class ToolBarDropDownByKeyAdapter extends AbstractAdapter implements IToo
     theDataTip.setMessage(getId(), message);
     // The data tip is attached only while there is a message. Otherwise the list box is the only
     // associated adapter.
-    return message != null ? ((Object)itemListBox_dataTip) : ((Object)theItemListBox);
+    return message != null ? itemListBox_dataTip : ((Object)theItemListBox);
   }
 
   // ItemListBox

@@ -39,7 +39,7 @@ public final class LabelDesignAdapter {
       value = wdDefaultValue;
     URLabelDesign result = null;
     if (value != null)
-      result = (URLabelDesign) VALUE_MAP.get(value);
+      result = VALUE_MAP.get(value);
     if (result == null)
       throw new IllegalArgumentException("Could not find UR equivalent for Web Dynpro enumeration value '" + value + "'");
     return result;

@@ -41,7 +41,7 @@ public final class LayoutCellDesignAdapter {
       value = wdDefaultValue;
     URLayoutCellDesign result = null;
     if (value != null)
-      result = (URLayoutCellDesign) VALUE_MAP.get(value);
+      result = VALUE_MAP.get(value);
     if (result == null)
       throw new IllegalArgumentException("Could not find UR equivalent for Web Dynpro enumeration value '" + value + "'");
     return result;

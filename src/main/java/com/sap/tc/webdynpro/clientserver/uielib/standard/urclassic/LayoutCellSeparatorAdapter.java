@@ -44,7 +44,7 @@ public final class LayoutCellSeparatorAdapter {
       value = wdDefaultValue;
     URLayoutCellSeparation result = null;
     if (value != null)
-      result = (URLayoutCellSeparation) VALUE_MAP.get(value);
+      result = VALUE_MAP.get(value);
     if (result == null)
       throw new IllegalArgumentException("Could not find UR equivalent for Web Dynpro enumeration value '" + value + "'");
     return result;

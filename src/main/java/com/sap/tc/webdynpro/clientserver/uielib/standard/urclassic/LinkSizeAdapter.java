@@ -38,7 +38,7 @@ public final class LinkSizeAdapter {
       value = wdDefaultValue;
     URLinkSize result = null;
     if (value != null)
-      result = (URLinkSize) VALUE_MAP.get(value);
+      result = VALUE_MAP.get(value);
     if (result == null)
       throw new IllegalArgumentException("Could not find UR equivalent for Web Dynpro enumeration value '" + value + "'");
     return result;

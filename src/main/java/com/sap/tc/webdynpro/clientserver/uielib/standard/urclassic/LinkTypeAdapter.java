@@ -24,7 +24,7 @@ public final class LinkTypeAdapter
     }
 
     if (wdValue != null) {
-      URLinkType urValue = (URLinkType)VALUE_MAP.get(wdValue);
+      URLinkType urValue = VALUE_MAP.get(wdValue);
       if (urValue != null)
       {
         return urValue;

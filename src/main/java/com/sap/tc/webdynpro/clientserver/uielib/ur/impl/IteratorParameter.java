@@ -91,11 +91,11 @@ public class IteratorParameter extends Parameter implements IWDIteratorParameter
 
     public final IWDUIElement[] getValues() {
         // Returns a new array, so changing it leaves the aggregation as it is.
-        return (IWDUIElement[]) values.toArray(new IWDUIElement[values.size()]);
+        return values.toArray(new IWDUIElement[values.size()]);
     }
 
     public final IWDUIElement getValue(int _index) {
-        return (IWDUIElement) values.get(_index);
+        return values.get(_index);
     }
 
     public final int indexOfValue(IWDUIElement _value) {
@@ -139,7 +139,7 @@ public class IteratorParameter extends Parameter implements IWDIteratorParameter
     }
 
     public final IWDUIElement removeValue(int _index) {
-        IWDUIElement value = (IWDUIElement) values.remove(_index);
+        IWDUIElement value = values.remove(_index);
         ((ViewElement)value)._setParent(null);
         invalidateViewLayout();
         return value;

@@ -170,7 +170,7 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
     public IWDViewElement wdCreateUITree() {
         // Builds the root container: a full-width flow layout holding the group "gr". Element IDs
         // passed to createElement must be unique within the view.
-        IWDTransparentContainer transparentcontainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+        IWDTransparentContainer transparentcontainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		    ((IWDUIElementContainer) transparentcontainer).setWidth("100%");
     	// The layout object is created for its side effect on the container; the local variable is
     	// not used afterwards.
@@ -184,13 +184,13 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
      * the key "view.MainView.gr.Header.text".
      */
     private IWDUIElement wdCreateUITreeForGr() {
-        IWDGroup group = (IWDGroup) ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "gr");
+        IWDGroup group = ((IWDView) this.wdAlterEgo).createElement(IWDGroup.class, "gr");
         	group.setHasContentPadding(false);
         // Flow layout data is attached because the parent root container uses a flow layout.
         IWDFlowData groupLayoutData = (IWDFlowData) (Object) ((IWDUIElement) group).createLayoutData(IWDFlowData.class);
     	IWDFlowLayout groupLayout = (IWDFlowLayout) (Object) ((IWDUIElementContainer) group).createLayout(IWDFlowLayout.class);
 		    ((IWDUIElementContainer) group).addChild(this.wdCreateUITreeForC());
-        IWDCaption header = (IWDCaption) ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "h1");
+        IWDCaption header = ((IWDView) this.wdAlterEgo).createElement(IWDCaption.class, "h1");
             header.setText(((IGCIController) this.wdAlterEgo).getLocalizedText("view.MainView.gr.Header.text"));
         	group.setHeader(header);
 	    return group;
@@ -201,7 +201,7 @@ public class InternalMainView implements IPrivateMainView, IGCIViewDelegate {
      * "search", button "go", view container "result".
      */
     private IWDUIElement wdCreateUITreeForC() {
-        IWDTransparentContainer transparentcontainer = (IWDTransparentContainer) ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "c");
+        IWDTransparentContainer transparentcontainer = ((IWDView) this.wdAlterEgo).createElement(IWDTransparentContainer.class, "c");
 		    ((IWDUIElementContainer) transparentcontainer).setWidth("100%");
     	IWDFlowData transparentcontainerLayoutData = (IWDFlowData) (Object) ((IWDUIElement) transparentcontainer).createLayoutData(IWDFlowData.class);
     	IWDMatrixLayout transparentcontainerLayout = (IWDMatrixLayout) (Object) ((IWDUIElementContainer) transparentcontainer).createLayout(IWDMatrixLayout.class);

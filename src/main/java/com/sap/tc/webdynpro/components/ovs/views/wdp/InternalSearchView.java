@@ -130,10 +130,10 @@ public class InternalSearchView implements IPrivateSearchView , IGCIViewDelegate
 
     public IWDViewElement wdCreateUITree() {
         // Root container is created with the fixed id "RootUIElementContainer".
-        IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+        IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
         ((IWDUIElementContainer)_RootUIElementContainer).setWidth("100%");
         // The created matrix layout is not used further here.
-        IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
         return _RootUIElementContainer;
     }
     

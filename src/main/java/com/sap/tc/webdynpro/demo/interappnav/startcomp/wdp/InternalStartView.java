@@ -151,30 +151,30 @@ public class InternalStartView implements IPrivateStartView, IGCIViewDelegate {
    * Children are laid out in the order they are added: header text, label, input, button.
    */
   public IWDViewElement wdCreateUITree() {
-	  	IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-	  	IWDRowLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout)_RootUIElementContainer.createLayout(IWDRowLayout.class);
-	  	IWDTextView _DefaultTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
+	  	IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+	  	IWDRowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDRowLayout.class);
+	  	IWDTextView _DefaultTextView = wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
 	  	_DefaultTextView.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("header1"));
 	  	_DefaultTextView.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.StartView.DefaultTextView.text"));
-	  	IWDRowData _DefaultTextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData)_DefaultTextView.createLayoutData(IWDRowData.class);
+	  	IWDRowData _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDRowData.class);
 	  	_RootUIElementContainer.addChild(_DefaultTextView);
-	  	IWDLabel _Label0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Label0");
+	  	IWDLabel _Label0 = wdAlterEgo.createElement(IWDLabel.class, "Label0");
 	  	_Label0.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.StartView.Label0.text"));
 	  	// Row head data on the label starts a new row, so the label, input and button share the
 	  	// row after the header.
-	  	IWDRowHeadData _Label0__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData)_Label0.createLayoutData(IWDRowHeadData.class);
+	  	IWDRowHeadData _Label0__LayoutData = _Label0.createLayoutData(IWDRowHeadData.class);
 	  	_RootUIElementContainer.addChild(_Label0);
-	  	IWDInputField _ParameterInput = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "ParameterInput");
+	  	IWDInputField _ParameterInput = wdAlterEgo.createElement(IWDInputField.class, "ParameterInput");
 	  	// The binding path refers to the UrlParamValue attribute of the root context node, so what
 	  	// the user types is stored there.
 	  	_ParameterInput.bindValue("UrlParamValue");
-	  	IWDRowData _ParameterInput__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData)_ParameterInput.createLayoutData(IWDRowData.class);
+	  	IWDRowData _ParameterInput__LayoutData = _ParameterInput.createLayoutData(IWDRowData.class);
 	  	_RootUIElementContainer.addChild(_ParameterInput);
-	  	IWDButton _Button3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton)wdAlterEgo.createElement(IWDButton.class, "Button3");
+	  	IWDButton _Button3 = wdAlterEgo.createElement(IWDButton.class, "Button3");
 	  	// Fetches the action registered under "Go" in the constructor; this relies on that
 	  	// registration having happened first.
 	  	_Button3.setOnAction(((com.sap.tc.webdynpro.progmodel.api.IWDController)this.wdAlterEgo).getAction("Go"));
-	  	IWDRowData _Button3__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData)_Button3.createLayoutData(IWDRowData.class);
+	  	IWDRowData _Button3__LayoutData = _Button3.createLayoutData(IWDRowData.class);
 	  	_RootUIElementContainer.addChild(_Button3);
 	    return _RootUIElementContainer;
 	  }

@@ -125,34 +125,34 @@ public class InternalTargetView implements IPrivateTargetView, IGCIViewDelegate{
 	}
 		
 	public IWDViewElement wdCreateUITree() {
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer)  wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout) _RootUIElementContainer.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout> createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout.class);
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DefaultTextView_0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView)  wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView_0");
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout> createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowLayout.class);
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DefaultTextView_0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DefaultTextView_0");
 	          // The design is resolved by name with valueOf, so an unknown name fails at run time
 	          // rather than at compile time.
 	          _DefaultTextView_0.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("header1"));
 	          _DefaultTextView_0.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TargetView.DefaultTextView_0.text"));
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData _DefaultTextView_0__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData) _DefaultTextView_0.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData _DefaultTextView_0__LayoutData = _DefaultTextView_0.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
 	  _RootUIElementContainer.addChild(_DefaultTextView_0);
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel)  wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "Label0");
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "Label0");
 	          _Label0.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.TargetView.Label0.text"));
 	  // The label uses row head data so that it starts a new row in the row layout, while the
 	  // other children use plain row data.
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData _Label0__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData) _Label0.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData.class);
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData _Label0__LayoutData = _Label0.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowHeadData.class);
 	  _RootUIElementContainer.addChild(_Label0);
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _ParameterInput = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField)  wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "ParameterInput");
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField _ParameterInput = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDInputField.class, "ParameterInput");
 	          // Read-only because the field only displays the received parameter.
 	          _ParameterInput.setReadOnly(true);
 	          // The binding path must match the attribute name declared in infoContext,
 	          // ReceivedParameter.
 	          _ParameterInput.<String>bindValue("ReceivedParameter");
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData _ParameterInput__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData) _ParameterInput.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData _ParameterInput__LayoutData = _ParameterInput.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
 	  _RootUIElementContainer.addChild(_ParameterInput);
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _Button3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton)  wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Button3");
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _Button3 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "Button3");
 	          // Reuses the action created in the constructor, so the button is inert if that name
 	          // changes in only one place.
 	          _Button3.setOnAction(((IWDController) wdAlterEgo).getAction("GoBack"));
-	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData _Button3__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData) _Button3.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
+	  com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData _Button3__LayoutData = _Button3.<com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData> createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDRowData.class);
 	  _RootUIElementContainer.addChild(_Button3);
 	  // Children are added in display order: header, label, input, button.
 	  return _RootUIElementContainer;

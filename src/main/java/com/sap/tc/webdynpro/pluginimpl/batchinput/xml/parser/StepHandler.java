@@ -17,7 +17,7 @@ public class StepHandler extends AbstractHandler {
 		step = new Step();
 		// The cast is redundant given the parameter type; the step is added to the scenario as
 		// soon as its start tag is seen.
-		ScenarioHandler scenarioH = (ScenarioHandler) parentHandler;
+		ScenarioHandler scenarioH = parentHandler;
 		scenarioH.getScenario().addStep(step);
 	}
 	

@@ -114,7 +114,7 @@ public IContextElement createContextElement(){
 		 * exactly that one element.
 		 */
 		public void bind(final IContextElement element) {
-			bind((element == null) ? (List) Collections.EMPTY_LIST :
+			bind((element == null) ? Collections.EMPTY_LIST :
 								 Collections.singletonList(element));
 		}
 
@@ -389,7 +389,7 @@ public IModelObjectElement createModelObjectElement(){
 
 		public void bind(final IModelObjectElement element) {
 			// Null clears the node; any other element becomes its only element.
-			bind((element == null) ? (List) Collections.EMPTY_LIST :
+			bind((element == null) ? Collections.EMPTY_LIST :
 								 Collections.singletonList(element));
 		}
 
@@ -668,7 +668,7 @@ public IRoleElement createRoleElement(){
 }
 
 		public void bind(final IRoleElement element) {
-			bind((element == null) ? (List) Collections.EMPTY_LIST :
+			bind((element == null) ? Collections.EMPTY_LIST :
 								 Collections.singletonList(element));
 		}
 
@@ -854,7 +854,7 @@ public IAssociationRoleElement createAssociationRoleElement(){
 }
 
 		public void bind(final IAssociationRoleElement element) {
-			bind((element == null) ? (List) Collections.EMPTY_LIST :
+			bind((element == null) ? Collections.EMPTY_LIST :
 								 Collections.singletonList(element));
 		}
 
@@ -1117,7 +1117,7 @@ public IAggregationRoleElement createAggregationRoleElement(){
 }
 
 		public void bind(final IAggregationRoleElement element) {
-			bind((element == null) ? (List) Collections.EMPTY_LIST :
+			bind((element == null) ? Collections.EMPTY_LIST :
 								 Collections.singletonList(element));
 		}
 
@@ -1376,7 +1376,7 @@ public ISelectionElement createSelectionElement(){
 }
 
 		public void bind(final ISelectionElement element) {
-			bind((element == null) ? (List) Collections.EMPTY_LIST :
+			bind((element == null) ? Collections.EMPTY_LIST :
 								 Collections.singletonList(element));
 		}
 

@@ -764,9 +764,9 @@ delegate.wdDoExit( );
   {
 		// The root container is a matrix layout with a single child, the tree group, at full
 		// width.
-		IWDTransparentContainer rootContainer = (IWDTransparentContainer) ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDTransparentContainer rootContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		((IWDUIElementContainer)rootContainer).setWidth("100%");
-		IWDMatrixLayout rootContainerLayout = (IWDMatrixLayout) ((IWDUIElementContainer)rootContainer).createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout rootContainerLayout = ((IWDUIElementContainer)rootContainer).createLayout(IWDMatrixLayout.class);
 		((IWDUIElementContainer)rootContainer).addChild(wdCreateUITreeForTreeGroup());
 		return rootContainer;
   }
@@ -775,16 +775,13 @@ delegate.wdDoExit( );
    * DO NOT USE. 
    */
   private IWDUIElement wdCreateUITreeForTreeGroup(){
-      IWDGroup treeGroup=(IWDGroup)
-      ((IWDView)wdAlterEgo).createElement(IWDGroup .class,"TreeGroup");
+      IWDGroup treeGroup=((IWDView)wdAlterEgo).createElement(IWDGroup .class,"TreeGroup");
       treeGroup.setWidth("100%");
       IWDMatrixData treeGroupLayoutData=
-  (IWDMatrixData)((IWDUIElement)treeGroup).createLayoutData
+  ((IWDUIElement)treeGroup).createLayoutData
   (IWDMatrixData.class);
-      IWDFlowLayout treeGroupLayout=(IWDFlowLayout)
-      ((IWDUIElementContainer)treeGroup).createLayout(IWDFlowLayout.class);
-      IWDTree tree=(IWDTree)
-      ((IWDView)wdAlterEgo).createElement(IWDTree .class,"Tree_0");
+      IWDFlowLayout treeGroupLayout=((IWDUIElementContainer)treeGroup).createLayout(IWDFlowLayout.class);
+      IWDTree tree=((IWDView)wdAlterEgo).createElement(IWDTree .class,"Tree_0");
       // The root is hidden, so the ModelObject elements appear as the top level of the visible
       // tree.
       tree.setRootVisible(false);
@@ -793,19 +790,17 @@ delegate.wdDoExit( );
       	((IWDUIElement)tree).setTooltip("");
       tree.bindDataSource("ModelObject");
       IWDFlowData treeLayoutData=
-  (IWDFlowData)((IWDUIElement)tree).createLayoutData
+  ((IWDUIElement)tree).createLayoutData
   (IWDFlowData.class);
-      IWDTreeNodeType modelObjectNode=(IWDTreeNodeType)
-      ((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"ModelObjectNode");
+      IWDTreeNodeType modelObjectNode=((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"ModelObjectNode");
       modelObjectNode.bindDataSource("ModelObject");
       modelObjectNode.bindExpanded("ModelObject.IsExpanded");
       modelObjectNode.bindTooltip("ModelObject.ToolTip");
       modelObjectNode.bindText("ModelObject.Name");
       
-      modelObjectNode.setOnAction(((IWDController)wdAlterEgo).getAction((String)"SelectRepositoryObject"));
+      modelObjectNode.setOnAction(((IWDController)wdAlterEgo).getAction("SelectRepositoryObject"));
       tree.addNodeType(modelObjectNode);
-      IWDTreeNodeType aggregationRoleNode=(IWDTreeNodeType)
-      ((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"AggregationRoleNode");
+      IWDTreeNodeType aggregationRoleNode=((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"AggregationRoleNode");
       aggregationRoleNode.bindHasChildren("ModelObject.AggregationRole.HasChildren");
       aggregationRoleNode.bindDataSource("ModelObject.AggregationRole");
       aggregationRoleNode.bindExpanded("ModelObject.AggregationRole.IsExpanded");
@@ -815,27 +810,25 @@ delegate.wdDoExit( );
       aggregationRoleNode.bindIgnoreAction("RunsInDialogMode");
       aggregationRoleNode.bindText("ModelObject.AggregationRole.Name");
       
-      aggregationRoleNode.setOnAction(((IWDController)wdAlterEgo).getAction((String)"SelectAggregationRole"));
+      aggregationRoleNode.setOnAction(((IWDController)wdAlterEgo).getAction("SelectAggregationRole"));
       // Children are loaded lazily. Expanding an aggregation role fires ExpandAggregationRole,
       // which is expected to fill its Children node, and HasChildren decides whether an expander
       // is shown before loading.
-      aggregationRoleNode.setOnLoadChildren(((IWDController)wdAlterEgo).getAction((String)"ExpandAggregationRole"));
+      aggregationRoleNode.setOnLoadChildren(((IWDController)wdAlterEgo).getAction("ExpandAggregationRole"));
       tree.addNodeType(aggregationRoleNode);
-      IWDTreeNodeType associationRoleNode=(IWDTreeNodeType)
-      ((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"AssociationRoleNode");
+      IWDTreeNodeType associationRoleNode=((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"AssociationRoleNode");
       associationRoleNode.bindHasChildren("ModelObject.Role.AssociationRole.HasChildren");
       associationRoleNode.bindDataSource("ModelObject.Role.AssociationRole");
       associationRoleNode.bindExpanded("ModelObject.Role.AssociationRole.IsExpanded");
       associationRoleNode.bindIgnoreAction("RunsInDialogMode");
       associationRoleNode.bindText("ModelObject.Role.AssociationRole.Name");
       
-      associationRoleNode.setOnAction(((IWDController)wdAlterEgo).getAction((String)"SelectAssociationRole"));
+      associationRoleNode.setOnAction(((IWDController)wdAlterEgo).getAction("SelectAssociationRole"));
       // Same lazy loading for association roles, which fill AssociatedChildren through
       // ExpandAssociationRole.
-      associationRoleNode.setOnLoadChildren(((IWDController)wdAlterEgo).getAction((String)"ExpandAssociationRole"));
+      associationRoleNode.setOnLoadChildren(((IWDController)wdAlterEgo).getAction("ExpandAssociationRole"));
       tree.addNodeType(associationRoleNode);
-      IWDTreeNodeType roleNode=(IWDTreeNodeType)
-      ((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"RoleNode");
+      IWDTreeNodeType roleNode=((IWDView)wdAlterEgo).createElement(IWDTreeNodeType .class,"RoleNode");
       // The role node has no action and no load handler. Its children come from the Role and
       // AssociationRole context nodes directly.
       roleNode.bindDataSource("ModelObject.Role");
@@ -844,20 +837,17 @@ delegate.wdDoExit( );
       
       tree.addNodeType(roleNode);
       ((IWDUIElementContainer)treeGroup).addChild( tree);
-      IWDCaption treeGroupHeader=(IWDCaption)
-      ((IWDView)wdAlterEgo).createElement(IWDCaption .class,"TreeGroup_Header");
+      IWDCaption treeGroupHeader=((IWDView)wdAlterEgo).createElement(IWDCaption .class,"TreeGroup_Header");
       treeGroup.setHeader(treeGroupHeader);
-      IWDToolBar toolBar=(IWDToolBar)
-      ((IWDView)wdAlterEgo).createElement(IWDToolBar .class,"ToolBar_1");
-      IWDToolBarButton refreshButton=(IWDToolBarButton)
-      ((IWDView)wdAlterEgo).createElement(IWDToolBarButton .class,"RefreshButton");
+      IWDToolBar toolBar=((IWDView)wdAlterEgo).createElement(IWDToolBar .class,"ToolBar_1");
+      IWDToolBarButton refreshButton=((IWDView)wdAlterEgo).createElement(IWDToolBarButton .class,"RefreshButton");
       refreshButton.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.Tree.TreeGroup.ToolBar.ToolBarItem.RefreshButton.text"));
       	((IWDUIElement)refreshButton).setTooltip(((IGCIController)wdAlterEgo).getLocalizedText("view.Tree.TreeGroup.ToolBar.ToolBarItem.RefreshButton.tooltip"));
       // The Refresh button is enabled only when the context attribute SelectionIsDefined is true.
       // Nothing in this class sets that attribute.
       refreshButton.bindEnabled("SelectionIsDefined");
       
-      refreshButton.setOnAction(((IWDController)wdAlterEgo).getAction((String)"RefreshTree"));
+      refreshButton.setOnAction(((IWDController)wdAlterEgo).getAction("RefreshTree"));
       toolBar.addToolBarItem(refreshButton);
       treeGroup.setToolBar(toolBar);
       return treeGroup;

@@ -61,7 +61,7 @@ public class InternalTreeBrowser implements IPrivateTreeBrowser, IGCIComponentDe
      * contextNode is already of this type, so the cast changes nothing.
      */
     public IPublicTreeBrowser.IContextNode wdGetContext() {
-        return (IPublicTreeBrowser.IContextNode) contextNode;
+        return contextNode;
     }
 
 

@@ -136,7 +136,7 @@ public final class RequestUtils {
 
 
   public String getItem(String name) {
-    return ((String) sapParams.get(name));
+    return sapParams.get(name);
   }
 
 
@@ -155,12 +155,12 @@ public final class RequestUtils {
    * failure is logged and null returned.
    */
   public Locale getLocale() {
-    String language = (String) sapParams.get("sap-locale");
+    String language = sapParams.get("sap-locale");
     if (language == null) {
-      language = (String) sapParams.get("sap.localization.language");
+      language = sapParams.get("sap.localization.language");
     }
     if (language == null) {
-      language = (String) sapParams.get("localization.language");
+      language = sapParams.get("localization.language");
     }
     if (!StringUtil.isEmpty(language)) {
       try {
@@ -180,7 +180,7 @@ public final class RequestUtils {
    * "abap:" forces the ABAP mapping, "jdk:" the JDK lookup; prefixes are case-insensitive.
    */
   public TimeZone getTimeZone() {
-    String timeZoneCode = (String) sapParams.get("sap-wd-timezone");
+    String timeZoneCode = sapParams.get("sap-wd-timezone");
 
     if (!StringUtil.isEmpty(timeZoneCode)) {
       if (_startsWithIgnoreCase(timeZoneCode, "abap:")) {

@@ -17,7 +17,7 @@ public final class ExpiringSharedDataInternal {
    * with a NullPointerException if no implementation could be loaded.
    */
   private static IExpiringSharedDataFactory getExpiringSharedDataFactory() {
-    return (IExpiringSharedDataFactory)AbstractManager.getServerPlatformImplementation().getService(IExpiringSharedDataFactory.class);
+    return AbstractManager.getServerPlatformImplementation().getService(IExpiringSharedDataFactory.class);
   }
 
 

@@ -17,7 +17,7 @@ public final class SharedDataInternal {
    * no implementation loaded.
    */
   private static ISharedDataFactory getSharedDataFactory() {
-    return (ISharedDataFactory)AbstractManager.getServerPlatformImplementation().getService(ISharedDataFactory.class);
+    return AbstractManager.getServerPlatformImplementation().getService(ISharedDataFactory.class);
   }
 
 

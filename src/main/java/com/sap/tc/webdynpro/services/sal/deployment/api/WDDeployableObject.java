@@ -46,7 +46,7 @@ public abstract class WDDeployableObject {
     // Unlike the other methods this uses WDHelperFactory, not ServerPlatformHelper, and each call
     // may yield a new query whose default is to include all.
     IWDDeployableObjectQuery deployableObjectQuery = 
-      (IWDDeployableObjectQuery)WDHelperFactory.getInstance(IWDDeployableObjectQuery.class);
+      WDHelperFactory.getInstance(IWDDeployableObjectQuery.class);
     return deployableObjectQuery;
   }
 

@@ -20,6 +20,6 @@ public final class CIMClientFactory
         {
         // The service returns Object; if it is not a CIMClient, this cast throws
         // ClassCastException.
-        return (CIMClient) AbstractManager.getServerPlatformImplementation().getService(ISystemLandscapeFactory.class).getClient();
+        return AbstractManager.getServerPlatformImplementation().getService(ISystemLandscapeFactory.class).getClient();
         }
     }

@@ -25,7 +25,7 @@ public abstract class WDClientUser {
    */
   public static IWDClientUser getClientUser(String clientUserID) {
     // The cast is redundant because the factory already returns IWDClientUser.
-    return (IWDClientUser) factory().getClientUser(clientUserID);
+    return factory().getClientUser(clientUserID);
   }
   
   /**
@@ -38,7 +38,7 @@ public abstract class WDClientUser {
   public static IWDClientUser getCurrentUser() throws WDUMException {
     // Throws WDUMException instead of returning null or an anonymous user; use
     // getCurrentUserOrNull or getLoggedInClientUser for softer behaviour.
-    return (IWDClientUser) factory().getCurrentUser();
+    return factory().getCurrentUser();
   }
   
   /**
@@ -50,7 +50,7 @@ public abstract class WDClientUser {
    */
   public static IWDClientUser getCurrentUserOrNull(){
     // May return null; callers must check before use.
-    return (IWDClientUser) factory().getCurrentUserOrNull();
+    return factory().getCurrentUserOrNull();
   }
   
   /**
@@ -61,11 +61,11 @@ public abstract class WDClientUser {
    */  
   public static IWDClientUser forceLoggedInClientUser(Object request, Object response) {
     // The request and response arguments are never read; this equals the no-argument overload.
-    return (IWDClientUser) factory().forceLoggedInClientUser();
+    return factory().forceLoggedInClientUser();
   }
 
   public static IWDClientUser forceLoggedInClientUser() {
-    return (IWDClientUser) factory().forceLoggedInClientUser();
+    return factory().forceLoggedInClientUser();
   }
 
   /**
@@ -75,11 +75,11 @@ public abstract class WDClientUser {
    */
   public static IWDClientUser getLoggedInClientUser(Object request, Object response) {
     // Request and response are ignored; kept only for callers of the older signature.
-    return (IWDClientUser) factory().getLoggedInClientUser();
+    return factory().getLoggedInClientUser();
   }
 
   public static IWDClientUser getLoggedInClientUser() {
-    return (IWDClientUser) factory().getLoggedInClientUser();
+    return factory().getLoggedInClientUser();
   }
   
   /**
@@ -123,7 +123,7 @@ public abstract class WDClientUser {
    */
   public static boolean checkAuthentication(WDDeployableObjectPart applicationPart){
     // The cast to IFactory is redundant because factory() already returns that type.
-    return ((IFactory) factory()).checkAuthentication(applicationPart);
+    return factory().checkAuthentication(applicationPart);
   }
 
   /**
@@ -136,7 +136,7 @@ public abstract class WDClientUser {
    * @return true if the resource is configured for antauthentificated requests.
    */
   public static boolean isAuthenticationRequired(WDDeployableObjectPart applicationPart){
-    return ((IFactory) factory()).isAuthenticationRequired(applicationPart);
+    return factory().isAuthenticationRequired(applicationPart);
   }
 
   /**

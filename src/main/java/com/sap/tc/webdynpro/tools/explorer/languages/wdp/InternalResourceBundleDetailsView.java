@@ -148,40 +148,40 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
    * text columns and a toolbar locale dropdown.
    */
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,"RootUIElementContainer");
+    com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class,"RootUIElementContainer");
     {
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
     }
     {
-      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _Table26 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class,"Table26");
+      com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable _Table26 = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class,"Table26");
       _Table26.setWidth("100%");
       // Binds to the Bundle node; every column editor below uses a "Bundle.<attribute>" path that
       // must match an attribute in infoBundle.
       _Table26.bindDataSource("Bundle");
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _Table26__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _Table26.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _Table26__LayoutData = _Table26.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         // The table takes half the width of its matrix cell.
         _Table26__LayoutData.setWidth("50%");
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _key = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"key");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _key = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"key");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _key_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"key_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _key_header = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"key_header");
           _key_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.key.Header.text"));
           _key.setHeader(_key_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _key_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"key_editor");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _key_editor = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"key_editor");
           _key_editor.bindText("Bundle.key");
           _key.setTableCellEditor(_key_editor);
         }
         _Table26.addColumn(_key);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _value = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"value");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _value = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"value");
         _value.setWidth("15em");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _value_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"value_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _value_header = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"value_header");
           _value_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.value.Header.text"));
           // The tooltip comes from the root attribute valueColumn, mapped to the Detail
           // controller, while the visible text is a fixed localized string.
@@ -189,39 +189,39 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
           _value.setHeader(_value_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _value_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"value_editor");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _value_editor = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"value_editor");
           _value_editor.bindText("Bundle.value");
           _value.setTableCellEditor(_value_editor);
         }
         _Table26.addColumn(_value);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _defaultValue = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"defaultValue");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _defaultValue = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"defaultValue");
         _defaultValue.setWidth("15em");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _defaultValue_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"defaultValue_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _defaultValue_header = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"defaultValue_header");
           _defaultValue_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.defaultValue.Header.text"));
           // Same pattern as the value column, using the defaultValueColumn root attribute.
           _defaultValue_header.bindTooltip("defaultValueColumn");
           _defaultValue.setHeader(_defaultValue_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _defaultValue_editor = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"defaultValue_editor");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _defaultValue_editor = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"defaultValue_editor");
           _defaultValue_editor.bindText("Bundle.defaultValue");
           _defaultValue.setTableCellEditor(_defaultValue_editor);
         }
         _Table26.addColumn(_defaultValue);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _Columns44 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"Columns44");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn _Columns44 = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class,"Columns44");
         _Columns44.setWidth("15em");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Columns44_header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"Columns44_header");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Columns44_header = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"Columns44_header");
           _Columns44_header.setText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.Column.Columns44.Header.text"));
           _Columns44.setHeader(_Columns44_header);
         }
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView49 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"TextView49");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView49 = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class,"TextView49");
           // This column shows the valueResourceHandler attribute of the Bundle node.
           _TextView49.bindText("Bundle.valueResourceHandler");
           _Columns44.setTableCellEditor(_TextView49);
@@ -229,16 +229,16 @@ public class InternalResourceBundleDetailsView implements IPrivateResourceBundle
         _Table26.addColumn(_Columns44);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Header29 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"Header29");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Header29 = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class,"Header29");
         // The table title comes from the tableHeader root attribute, not from a localized text
         // key.
         _Header29.bindText("tableHeader");
         _Table26.setHeader(_Header29);
       }
       {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar _ToolBar12 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class,"ToolBar12");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar _ToolBar12 = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class,"ToolBar12");
         {
-          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _ToolBarDropDownByIndex15 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex) ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex.class,"ToolBarDropDownByIndex15");
+          com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex _ToolBarDropDownByIndex15 = ((IWDView)this.wdAlterEgo).createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarDropDownByIndex.class,"ToolBarDropDownByIndex15");
           _ToolBarDropDownByIndex15.setLabelText( ((IGCIController) this.wdAlterEgo).getLocalizedText("view.ResourceBundleDetailsView.Table26.ToolBar.ToolBarItem.ToolBarDropDownByIndex15.labelText"));
           ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDown) _ToolBarDropDownByIndex15).setWidth("10em");
           ((com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDAbstractDropDownByIndex) _ToolBarDropDownByIndex15).bindTexts("Locale.name");

@@ -203,9 +203,9 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
    */
   public IWDViewElement wdCreateUITree() {
 
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
-    IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
-    IWDTable _Table49 = (IWDTable)((IWDView)wdAlterEgo).createElement(IWDTable.class,"Table49");
+    IWDTransparentContainer _RootUIElementContainer = ((IWDView)wdAlterEgo).createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+    IWDMatrixLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDMatrixLayout.class);
+    IWDTable _Table49 = ((IWDView)wdAlterEgo).createElement(IWDTable.class,"Table49");
     _Table49.setWidth("100%");
     // Binding paths are relative to this view's root context. The table's rows are the elements of
     // SelectedDCInfo.resourceBundlesInfo.
@@ -217,46 +217,46 @@ public class InternalSelectDCView implements IPrivateSelectDCView, IGCIViewDeleg
     // the matrix head data interface.
     IWDMatrixHeadData _Table49__LayoutData = (IWDMatrixHeadData)(Object)((IWDUIElement)_Table49).createLayoutData(IWDMatrixHeadData.class);
     ((IWDMatrixData)_Table49__LayoutData).setWidth("50%");
-    IWDTableColumn _bundleName = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"bundleName");
-    IWDCaption _bundleName_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"bundleName_header");
+    IWDTableColumn _bundleName = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"bundleName");
+    IWDCaption _bundleName_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"bundleName_header");
     _bundleName_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.bundleName.Header.text"));
     _bundleName.setHeader(_bundleName_header);
-    IWDTextView _bundleName_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"bundleName_editor");
+    IWDTextView _bundleName_editor = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"bundleName_editor");
     // Each cell editor binds to an attribute of the row node. The attribute name must exist in
     // infoResourceBundlesInfo.
     _bundleName_editor.bindText("SelectedDCInfo.resourceBundlesInfo.bundleName");
     _bundleName.setTableCellEditor(_bundleName_editor);
     _Table49.addColumn(_bundleName);
-    IWDTableColumn _type = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"type");
+    IWDTableColumn _type = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"type");
     _type.setWidth("8em");
-    IWDCaption _type_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"type_header");
+    IWDCaption _type_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"type_header");
     _type_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.type.Header.text"));
     _type.setHeader(_type_header);
-    IWDTextView _type_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"type_editor");
+    IWDTextView _type_editor = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"type_editor");
     // The column is called "type", but the bound attribute is typeName.
     _type_editor.bindText("SelectedDCInfo.resourceBundlesInfo.typeName");
     _type.setTableCellEditor(_type_editor);
     _Table49.addColumn(_type);
-    IWDTableColumn _availableLocales = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"availableLocales");
+    IWDTableColumn _availableLocales = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"availableLocales");
     _availableLocales.setWidth("10em");
-    IWDCaption _availableLocales_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"availableLocales_header");
+    IWDCaption _availableLocales_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"availableLocales_header");
     _availableLocales_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.availableLocales.Header.text"));
     _availableLocales.setHeader(_availableLocales_header);
-    IWDTextView _availableLocales_editor = (IWDTextView)((IWDView)wdAlterEgo).createElement(IWDTextView.class,"availableLocales_editor");
+    IWDTextView _availableLocales_editor = ((IWDView)wdAlterEgo).createElement(IWDTextView.class,"availableLocales_editor");
     _availableLocales_editor.bindText("SelectedDCInfo.resourceBundlesInfo.availableLocales");
     _availableLocales.setTableCellEditor(_availableLocales_editor);
     _Table49.addColumn(_availableLocales);
-    IWDTableColumn _Columns50 = (IWDTableColumn)((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"Columns50");
+    IWDTableColumn _Columns50 = ((IWDView)wdAlterEgo).createElement(IWDTableColumn.class,"Columns50");
     _Columns50.setWidth("8em");
-    IWDCaption _Columns50_header = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Columns50_header");
+    IWDCaption _Columns50_header = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Columns50_header");
     _Columns50_header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Column.Columns50.Header.text"));
     _Columns50.setHeader(_Columns50_header);
-    IWDCheckBox _CheckBox55 = (IWDCheckBox)((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"CheckBox55");
+    IWDCheckBox _CheckBox55 = ((IWDView)wdAlterEgo).createElement(IWDCheckBox.class,"CheckBox55");
     ((IWDUIElement)_CheckBox55).setEnabled(false);
     _CheckBox55.bindChecked("SelectedDCInfo.resourceBundlesInfo.defaultBundleAvailable");
     _Columns50.setTableCellEditor(_CheckBox55);
     _Table49.addColumn(_Columns50);
-    IWDCaption _Header20 = (IWDCaption)((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Header20");
+    IWDCaption _Header20 = ((IWDView)wdAlterEgo).createElement(IWDCaption.class,"Header20");
     _Header20.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.SelectDCView.Table49.Header.text"));
     _Table49.setHeader(_Header20);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(_Table49);

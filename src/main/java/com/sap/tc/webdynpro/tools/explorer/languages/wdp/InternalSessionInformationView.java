@@ -164,8 +164,8 @@ public class InternalSessionInformationView implements IPrivateSessionInformatio
     * Root container with a matrix layout; its single child is the group built below.
     */
    public IWDViewElement wdCreateUITree() {
-      IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-      IWDMatrixLayout _t1 = (IWDMatrixLayout) _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
+      IWDTransparentContainer _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+      IWDMatrixLayout _t1 = _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
       _RootUIElementContainer.addChild(wdCreateUITreeForGroup6());
       return _RootUIElementContainer;
    }
@@ -175,51 +175,51 @@ public class InternalSessionInformationView implements IPrivateSessionInformatio
     */
    private IWDUIElement wdCreateUITreeForGroup6()
    {
-      IWDGroup _Group6 = (IWDGroup)((IWDView) wdAlterEgo).createElement(IWDGroup.class, "Group6");
+      IWDGroup _Group6 = ((IWDView) wdAlterEgo).createElement(IWDGroup.class, "Group6");
       _Group6.setWidth("100%");
       // The group gets head data at 50% of the root matrix width, while the group itself fills
       // 100% of its cell.
-      IWDMatrixHeadData _t2 = (IWDMatrixHeadData) _Group6.createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _t2 = _Group6.createLayoutData(IWDMatrixHeadData.class);
       _t2.setWidth("50%");
-      IWDMatrixLayout _t3 = (IWDMatrixLayout) _Group6.createLayout(IWDMatrixLayout.class);
-      IWDLabel _t4 = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "locale_label");
+      IWDMatrixLayout _t3 = _Group6.createLayout(IWDMatrixLayout.class);
+      IWDLabel _t4 = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "locale_label");
       // Must match the id of the input field created just below.
       _t4.setLabelFor("locale");
       _t4.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SessionInformationView.Group6.locale_label.text"));
-      IWDMatrixData _t5 = (IWDMatrixData) _t4.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _t5 = _t4.createLayoutData(IWDMatrixData.class);
       _Group6.addChild(_t4);
-      IWDInputField _t6 = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "locale");
+      IWDInputField _t6 = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "locale");
       // Every field is display only: both input fields are read only and the checkbox is disabled,
       // because the values come from the session.
       _t6.setReadOnly(true);
       _t6.setTooltip("");
       _t6.bindValue("SessionInfo.locale");
-      IWDMatrixData _t7 = (IWDMatrixData) _t6.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _t7 = _t6.createLayoutData(IWDMatrixData.class);
       _Group6.addChild(_t6);
-      IWDLabel _t8 = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "locale_label_0");
+      IWDLabel _t8 = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "locale_label_0");
       // Points to the input field id "locale_2", not "locale"; that field shows defaultLocale, so
       // renaming either id means updating this reference too.
       _t8.setLabelFor("locale_2");
       _t8.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SessionInformationView.Group6.locale_label_0.text"));
-      IWDMatrixData _t9 = (IWDMatrixData) _t8.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _t9 = _t8.createLayoutData(IWDMatrixData.class);
       _Group6.addChild(_t8);
-      IWDInputField _t10 = (IWDInputField)((IWDView) wdAlterEgo).createElement(IWDInputField.class, "locale_2");
+      IWDInputField _t10 = ((IWDView) wdAlterEgo).createElement(IWDInputField.class, "locale_2");
       _t10.setReadOnly(true);
       _t10.bindValue("SessionInfo.defaultLocale");
-      IWDMatrixData _t11 = (IWDMatrixData) _t10.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _t11 = _t10.createLayoutData(IWDMatrixData.class);
       _Group6.addChild(_t10);
-      IWDLabel _t12 = (IWDLabel)((IWDView) wdAlterEgo).createElement(IWDLabel.class, "isAnonymousUser_label");
+      IWDLabel _t12 = ((IWDView) wdAlterEgo).createElement(IWDLabel.class, "isAnonymousUser_label");
       _t12.setLabelFor("isAnonymousUser");
       _t12.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SessionInformationView.Group6.isAnonymousUser_label.text"));
-      IWDMatrixData _t13 = (IWDMatrixData) _t12.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _t13 = _t12.createLayoutData(IWDMatrixData.class);
       _Group6.addChild(_t12);
-      IWDCheckBox _t14 = (IWDCheckBox)((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "isAnonymousUser");
+      IWDCheckBox _t14 = ((IWDView) wdAlterEgo).createElement(IWDCheckBox.class, "isAnonymousUser");
       _t14.setEnabled(false);
       _t14.bindChecked("SessionInfo.isAnonymousUser");
-      IWDMatrixData _t15 = (IWDMatrixData) _t14.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _t15 = _t14.createLayoutData(IWDMatrixData.class);
       _Group6.addChild(_t14);
 
-      IWDCaption _Group6_Header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Group6_Header");
+      IWDCaption _Group6_Header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "Group6_Header");
       _Group6_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.SessionInformationView.Group6.Header.text"));
       _Group6.setHeader(_Group6_Header);
       return _Group6;

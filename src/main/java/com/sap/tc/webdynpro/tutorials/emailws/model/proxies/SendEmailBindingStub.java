@@ -171,13 +171,13 @@ public java.math.BigInteger sendEmail(java.lang.String from, java.lang.String fr
     
     // Input and output share the same encoded RPC settings; both must change together to stay
     // consistent.
-    PropertyContext bindingExtContext = (PropertyContext) bindingConfiguration.getSubContext("output");
+    PropertyContext bindingExtContext = bindingConfiguration.getSubContext("output");
     bindingExtContext.setProperty("operationName","SendEmail");
     bindingExtContext.setProperty("use","encoded");
     bindingExtContext.setProperty("encodingStyle", "http://schemas.xmlsoap.org/soap/encoding/");
     bindingExtContext.setProperty("namespace","http://www.abysal.com/Abysal-webDTP");
     
-    bindingExtContext = (PropertyContext) bindingConfiguration.getSubContext("input");
+    bindingExtContext = bindingConfiguration.getSubContext("input");
     bindingExtContext.setProperty("operationName","SendEmail");
     bindingExtContext.setProperty("use","encoded");
     bindingExtContext.setProperty("encodingStyle", "http://schemas.xmlsoap.org/soap/encoding/");

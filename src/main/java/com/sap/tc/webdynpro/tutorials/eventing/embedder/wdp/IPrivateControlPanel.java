@@ -265,7 +265,7 @@ public interface IPrivateControlPanel {
     protected void wdSetString(IGCIAttributeInfo attributeInfo, java.lang.String value) {
       switch (attributeInfo.getIndex()) {
         case 0: // eventParameter
-          _eventParameter = (String) value;
+          _eventParameter = value;
           changed(attributeInfo);
           return;
       }

@@ -204,22 +204,18 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
    */
   public IWDViewElement wdCreateUITree() {                      
     IWDTransparentContainer 
-      _RootUIElementContainer = (IWDTransparentContainer)
-      wdAlterEgo.createElement(IWDTransparentContainer.class,
+      _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class,
     "RootUIElementContainer");
     IWDGridLayout 
-       _RootUIElementContainer__Layout = (IWDGridLayout) 
-    _RootUIElementContainer.createLayout(IWDGridLayout.class); 
+       _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDGridLayout.class); 
     IWDTextView 
-      _DefaultTextView = (IWDTextView)
-      wdAlterEgo.createElement(IWDTextView.class,
+      _DefaultTextView = wdAlterEgo.createElement(IWDTextView.class,
     "DefaultTextView");
     
     _DefaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));  
     _DefaultTextView.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.DefaultTextView.text"));
     IWDGridData 
-       _DefaultTextView__LayoutData = (IWDGridData) 
-    _DefaultTextView.createLayoutData(IWDGridData.class); 
+       _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDGridData.class); 
     _DefaultTextView__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));  
     // Leaves 15px between the header text and the group below it.
     _DefaultTextView__LayoutData.setPaddingBottom("15px");  
@@ -236,77 +232,63 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
               */
              private IWDUIElement wdCreateUITreeForControlPanelGroup(){
              IWDGroup 
-               _ControlPanelGroup = (IWDGroup)
-               wdAlterEgo.createElement(IWDGroup.class,
+               _ControlPanelGroup = wdAlterEgo.createElement(IWDGroup.class,
     "ControlPanelGroup");
                
                _ControlPanelGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));  
                _ControlPanelGroup.setWidth("70%");
                IWDGridData 
-                  _ControlPanelGroup__LayoutData = (IWDGridData) 
-               _ControlPanelGroup.createLayoutData(IWDGridData.class); 
+                  _ControlPanelGroup__LayoutData = _ControlPanelGroup.createLayoutData(IWDGridData.class); 
                _ControlPanelGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));  
                IWDMatrixLayout 
-                  _ControlPanelGroup__Layout = (IWDMatrixLayout) 
-               _ControlPanelGroup.createLayout(IWDMatrixLayout.class); 
+                  _ControlPanelGroup__Layout = _ControlPanelGroup.createLayout(IWDMatrixLayout.class); 
                IWDLabel 
-                 _ComponentLabel = (IWDLabel)
-                 wdAlterEgo.createElement(IWDLabel.class,
+                 _ComponentLabel = wdAlterEgo.createElement(IWDLabel.class,
     "ComponentLabel");
                _ComponentLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.ComponentLabel.text"));      
                 IWDMatrixData 
-                  _ComponentLabel__LayoutData = (IWDMatrixData) 
-                 _ComponentLabel.createLayoutData(IWDMatrixData.class);                                               
+                  _ComponentLabel__LayoutData = _ComponentLabel.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_ComponentLabel);                    
                IWDButton 
-                 _CreateButton = (IWDButton)
-                 wdAlterEgo.createElement(IWDButton.class,
+                 _CreateButton = wdAlterEgo.createElement(IWDButton.class,
     "CreateButton");
                // Looks up the action created in the constructor by the exact name
                // "CreateComponent"; a different name would find no action.
                _CreateButton.setOnAction(((IWDController)wdAlterEgo).getAction("CreateComponent"));      
                 IWDMatrixData 
-                  _CreateButton__LayoutData = (IWDMatrixData) 
-                 _CreateButton.createLayoutData(IWDMatrixData.class);                                               
+                  _CreateButton__LayoutData = _CreateButton.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_CreateButton);                    
                IWDButton 
-                 _DeleteButton = (IWDButton)
-                 wdAlterEgo.createElement(IWDButton.class,
+                 _DeleteButton = wdAlterEgo.createElement(IWDButton.class,
     "DeleteButton");
                // Same lookup by name for "DestroyComponent", which the constructor also creates.
                _DeleteButton.setOnAction(((IWDController)wdAlterEgo).getAction("DestroyComponent"));      
                 IWDMatrixData 
-                  _DeleteButton__LayoutData = (IWDMatrixData) 
-                 _DeleteButton.createLayoutData(IWDMatrixData.class);                                               
+                  _DeleteButton__LayoutData = _DeleteButton.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_DeleteButton);                    
                IWDTextView 
-                 _EventHeader = (IWDTextView)
-                 wdAlterEgo.createElement(IWDTextView.class,
+                 _EventHeader = wdAlterEgo.createElement(IWDTextView.class,
     "EventHeader");
                _EventHeader.setDesign(WDTextViewDesign.valueOf("emphasized"));  
                _EventHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.EventHeader.text"));      
                 IWDMatrixHeadData 
-                  _EventHeader__LayoutData = (IWDMatrixHeadData) 
-                 _EventHeader.createLayoutData(IWDMatrixHeadData.class);                                               
+                  _EventHeader__LayoutData = _EventHeader.createLayoutData(IWDMatrixHeadData.class);                                               
                                 // Spans three columns so the header covers the label and both
                                 // buttons in the row above.
                                 _EventHeader__LayoutData.setColSpan(3);
                 _ControlPanelGroup.addChild(_EventHeader);                    
                IWDLabel 
-                 _ParameterLabel = (IWDLabel)
-                 wdAlterEgo.createElement(IWDLabel.class,
+                 _ParameterLabel = wdAlterEgo.createElement(IWDLabel.class,
     "ParameterLabel");
                // Refers by id to the input field created just after; the string must match the
                // "ParameterValue" element name.
                _ParameterLabel.setLabelFor("ParameterValue");
                _ParameterLabel.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.ParameterLabel.text"));      
                 IWDMatrixHeadData 
-                  _ParameterLabel__LayoutData = (IWDMatrixHeadData) 
-                 _ParameterLabel.createLayoutData(IWDMatrixHeadData.class);                                               
+                  _ParameterLabel__LayoutData = _ParameterLabel.createLayoutData(IWDMatrixHeadData.class);                                               
                 _ControlPanelGroup.addChild(_ParameterLabel);                    
                IWDInputField 
-                 _ParameterValue = (IWDInputField)
-                 wdAlterEgo.createElement(IWDInputField.class,
+                 _ParameterValue = wdAlterEgo.createElement(IWDInputField.class,
     "ParameterValue");
                _ParameterValue.setLength(20);
                // Read only, so the field only displays EventParameter and the user cannot edit it.
@@ -314,12 +296,10 @@ public class InternalControlPanel implements IPrivateControlPanel,IGCIViewDelega
                // The binding path must name the attribute declared in infoContext.
                _ParameterValue.bindValue("EventParameter");
                 IWDMatrixData 
-                  _ParameterValue__LayoutData = (IWDMatrixData) 
-                 _ParameterValue.createLayoutData(IWDMatrixData.class);                                               
+                  _ParameterValue__LayoutData = _ParameterValue.createLayoutData(IWDMatrixData.class);                                               
                 _ControlPanelGroup.addChild(_ParameterValue);                    
                IWDCaption 
-                 _ControlPanelGroup_Header = (IWDCaption)
-                 wdAlterEgo.createElement(IWDCaption.class,
+                 _ControlPanelGroup_Header = wdAlterEgo.createElement(IWDCaption.class,
     "ControlPanelGroup_Header");
                _ControlPanelGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ControlPanel.ControlPanelGroup.Header.text"));
                // The caption becomes the group's title rather than a child, so it takes no part in

@@ -136,31 +136,31 @@ public class Internal_EmbedderViewSet_Embedder_Embedder implements
   public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree()
   {
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer RootUIElementContainer = 
-  (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(
+  wdAlterEgo.createElement(
   IWDTransparentContainer.class,
   "RootUIElementContainer");
     // Full height lets the grid rows below fill the view area.
     RootUIElementContainer.setHeight("100%");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout RootUIElementContainer__Layout = 
-  (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) RootUIElementContainer.createLayout(
+  RootUIElementContainer.createLayout(
   IWDGridLayout.class);
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement cell_1_1_ = 
-  (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) wdAlterEgo.createElement(
+  wdAlterEgo.createElement(
   IWDViewContainerUIElement.class,
   "cell_1_1_");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData cell_1_1___LayoutData = 
-  (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) cell_1_1_.createLayoutData(
+  cell_1_1_.createLayoutData(
   IWDGridData.class);
     // Top alignment keeps each embedded view pinned to the top of its cell rather than centered.
     cell_1_1___LayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
     // Children are laid out in insertion order, so cell_1_1_ lands above cell_2_1_.
     RootUIElementContainer.addChild(cell_1_1_);
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement cell_2_1_ = 
-  (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) wdAlterEgo.createElement(
+  wdAlterEgo.createElement(
   IWDViewContainerUIElement.class,
   "cell_2_1_");
     com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData cell_2_1___LayoutData = 
-  (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) cell_2_1_.createLayoutData(
+  cell_2_1_.createLayoutData(
   IWDGridData.class);
     cell_2_1___LayoutData.setVAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf("top"));
     RootUIElementContainer.addChild(cell_2_1_);

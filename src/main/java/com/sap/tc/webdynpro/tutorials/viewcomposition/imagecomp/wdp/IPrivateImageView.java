@@ -50,7 +50,7 @@ public interface IPrivateImageView {
       if (_componentUsageName == null) {
     	  _componentUsageName = new MappedAttribute(wdGetNodeInfoGCI().getAttributeGCI(COMPONENT_USAGE_NAME), this);
       }
-      return (String) _componentUsageName.getString();
+      return _componentUsageName.getString();
     }
     
     public void setComponentUsageName(final String componentUsageName) {

@@ -213,8 +213,8 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate {
   *******************************************************************************/
   public IWDViewElement wdCreateUITree() {
     // The root container uses a flow layout and holds only the component tray.
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDFlowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDFlowLayout.class);
     ((IWDUIElementContainer)_RootUIElementContainer).addChild(wdCreateUITreeForComponentTray());
     return _RootUIElementContainer;
   }
@@ -226,26 +226,26 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate {
   private IWDUIElement wdCreateUITreeForComponentTray() {
     // The tray's header, info text and group are all attached before it is returned, so the caller
     // gets a complete subtree.
-    IWDTray _ComponentTray = (IWDTray)wdAlterEgo.createElement(IWDTray.class, "ComponentTray");
+    IWDTray _ComponentTray = wdAlterEgo.createElement(IWDTray.class, "ComponentTray");
     
-    IWDFlowData _ComponentTray__LayoutData = (IWDFlowData)_ComponentTray.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ComponentTray__LayoutData = _ComponentTray.createLayoutData(IWDFlowData.class);
     
-    IWDFlowLayout _ComponentTray__Layout = (IWDFlowLayout)_ComponentTray.createLayout(IWDFlowLayout.class);
+    IWDFlowLayout _ComponentTray__Layout = _ComponentTray.createLayout(IWDFlowLayout.class);
     
-    IWDTextView _InfoText = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "InfoText");
+    IWDTextView _InfoText = wdAlterEgo.createElement(IWDTextView.class, "InfoText");
     // The design is looked up by its string name; an unknown name fails when this tree is built,
     // not at compile time.
     _InfoText.setDesign(WDTextViewDesign.valueOf("legend"));
     _InfoText.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.ComponentTray.InfoText.text"));
     
-    IWDFlowData _InfoText__LayoutData = (IWDFlowData)_InfoText.createLayoutData(IWDFlowData.class);
+    IWDFlowData _InfoText__LayoutData = _InfoText.createLayoutData(IWDFlowData.class);
     // Adds 15 pixels of space below the info text to separate it from the group that follows.
     _InfoText__LayoutData.setPaddingBottom("15px");
     _ComponentTray.addChild(_InfoText);
     
     _ComponentTray.addChild(wdCreateUITreeForViewGroup_58());
     
-    IWDCaption _ComponentTray_Header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "ComponentTray_Header");
+    IWDCaption _ComponentTray_Header = wdAlterEgo.createElement(IWDCaption.class, "ComponentTray_Header");
     // The header text is bound to the calculated attribute TrayTitleCalc, so its value comes from
     // getTrayTitleCalc rather than a fixed text.
     _ComponentTray_Header.bindText("TrayTitleCalc");
@@ -259,31 +259,31 @@ public class InternalImageView implements IPrivateImageView, IGCIViewDelegate {
   * UI tree creation callback.
   ******************************************************************************/
   private IWDUIElement wdCreateUITreeForViewGroup_58() {
-    IWDGroup _ViewGroup_58 = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "ViewGroup_58");
+    IWDGroup _ViewGroup_58 = wdAlterEgo.createElement(IWDGroup.class, "ViewGroup_58");
     // As with the text view design, the group design is resolved from its string name at runtime.
     _ViewGroup_58.setDesign(WDGroupDesign.valueOf("sapcolor"));
     
     // A width of 100% makes the group fill the tray horizontally.
     _ViewGroup_58.setWidth("100%");
     
-    IWDFlowData _ViewGroup_58__LayoutData = (IWDFlowData)_ViewGroup_58.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ViewGroup_58__LayoutData = _ViewGroup_58.createLayoutData(IWDFlowData.class);
     
-    IWDGridLayout _ViewGroup_58__Layout = (IWDGridLayout)_ViewGroup_58.createLayout(IWDGridLayout.class);
+    IWDGridLayout _ViewGroup_58__Layout = _ViewGroup_58.createLayout(IWDGridLayout.class);
     
-    IWDImage _AnImage_60 = (IWDImage)wdAlterEgo.createElement(IWDImage.class, "AnImage_60");
+    IWDImage _AnImage_60 = wdAlterEgo.createElement(IWDImage.class, "AnImage_60");
     _AnImage_60.setAlt(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.ComponentTray.ViewGroup_58.AnImage_60.alt"));
     
     // Binding to ImageSourceCalc means the image source is recomputed through the delegate, not
     // stored in the context.
     _AnImage_60.bindSource("ImageSourceCalc");
     
-    IWDGridData _AnImage_60__LayoutData = (IWDGridData)_AnImage_60.createLayoutData(IWDGridData.class);
+    IWDGridData _AnImage_60__LayoutData = _AnImage_60.createLayoutData(IWDGridData.class);
     // Centres the image within its grid cell inside the group.
     _AnImage_60__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     
     _ViewGroup_58.addChild(_AnImage_60);
     
-    IWDCaption _ViewGroup_Header_63 = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "ViewGroup_Header_63");
+    IWDCaption _ViewGroup_Header_63 = wdAlterEgo.createElement(IWDCaption.class, "ViewGroup_Header_63");
     // Unlike the tray header, the group header uses a fixed localized text rather than a context
     // binding.
     _ViewGroup_Header_63.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ImageView.ComponentTray.ViewGroup_58.Header.text"));

@@ -183,14 +183,14 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForViewGroup()
 	{
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup _ViewGroup = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "ViewGroup");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup _ViewGroup = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "ViewGroup");
 		_ViewGroup.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
 		_ViewGroup.setWidth("100%");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _ViewGroup__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _ViewGroup.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _ViewGroup__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _ViewGroup.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _ViewGroup__LayoutData = _ViewGroup.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _ViewGroup__Layout = _ViewGroup.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
 		// The tray is created and attached before the group's header caption is set.
 		_ViewGroup.addChild(wdCreateUITreeForCompControlTray());
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _ViewGroup_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ViewGroup_Header");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _ViewGroup_Header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ViewGroup_Header");
 		_ViewGroup_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.Header.text"));
 		_ViewGroup.setHeader(_ViewGroup_Header);
 		return _ViewGroup;
@@ -203,52 +203,52 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	
 	private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForCompControlTray()
 	{
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _CompControlTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "CompControlTray");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _CompControlTray = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "CompControlTray");
 		// The tray starts collapsed, so its buttons are hidden until the user expands it.
 		_CompControlTray.setExpanded(false);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _CompControlTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _CompControlTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _CompControlTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _CompControlTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _CompControlTray__LayoutData = _CompControlTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _CompControlTray__Layout = _CompControlTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 		// With two columns, the six children below fill three rows in insertion order. The two
 		// text views form row one, the two display buttons row two, and the destroy and navigate
 		// buttons row three.
 		_CompControlTray__Layout.setColCount(2);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment_6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "LeftComment_6");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment_6 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "LeftComment_6");
 		_LeftComment_6.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.LeftComment_6.text"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment_6__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment_6.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment_6__LayoutData = _LeftComment_6.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_LeftComment_6__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_LeftComment_6);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "LeftComment");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _LeftComment = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "LeftComment");
 		_LeftComment.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.LeftComment.text"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftComment.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftComment__LayoutData = _LeftComment.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_LeftComment__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_LeftComment);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayLeftCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DisplayLeftCompButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayLeftCompButton = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DisplayLeftCompButton");
 		// Buttons bind to actions by name. The actions must already exist, which holds because the
 		// constructor creates them before any UI tree is built.
 		_DisplayLeftCompButton.setOnAction(((IWDController) wdAlterEgo).getAction("CreateLeftImageComponentInstance"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayLeftCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayLeftCompButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayLeftCompButton__LayoutData = _DisplayLeftCompButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_DisplayLeftCompButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_DisplayLeftCompButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayRightCompButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DisplayRightCompButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DisplayRightCompButton = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DisplayRightCompButton");
 		_DisplayRightCompButton.setOnAction(((IWDController) wdAlterEgo).getAction("DisplayRightImageComponentInstance"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayRightCompButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DisplayRightCompButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DisplayRightCompButton__LayoutData = _DisplayRightCompButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_DisplayRightCompButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_CompControlTray.addChild(_DisplayRightCompButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DestroyLeftCompInstanceButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DestroyLeftCompInstanceButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _DestroyLeftCompInstanceButton = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "DestroyLeftCompInstanceButton");
 		_DestroyLeftCompInstanceButton.setOnAction(((IWDController) wdAlterEgo).getAction("DeleteLeftCompInstance"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DestroyLeftCompInstanceButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _DestroyLeftCompInstanceButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _DestroyLeftCompInstanceButton__LayoutData = _DestroyLeftCompInstanceButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_DestroyLeftCompInstanceButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		// The 7px top padding is set only on the last row's two buttons, spacing that row from the
 		// one above.
 		_DestroyLeftCompInstanceButton__LayoutData.setPaddingTop("7px");
 		_CompControlTray.addChild(_DestroyLeftCompInstanceButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _NavigateToEmptyViewButton = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "NavigateToEmptyViewButton");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton _NavigateToEmptyViewButton = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDButton.class, "NavigateToEmptyViewButton");
 		_NavigateToEmptyViewButton.setOnAction(((IWDController) wdAlterEgo).getAction("LeaveRightCompInterfaceView"));
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _NavigateToEmptyViewButton__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _NavigateToEmptyViewButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _NavigateToEmptyViewButton__LayoutData = _NavigateToEmptyViewButton.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 		_NavigateToEmptyViewButton__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("center"));
 		_NavigateToEmptyViewButton__LayoutData.setPaddingTop("7px");
 		_CompControlTray.addChild(_NavigateToEmptyViewButton);
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _CompControlTray_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "CompControlTray_Header");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _CompControlTray_Header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "CompControlTray_Header");
 		_CompControlTray_Header.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.CompControlView.ViewGroup.CompControlTray.Header.text"));
 		_CompControlTray.setHeader(_CompControlTray_Header);
 		return _CompControlTray;
@@ -375,8 +375,8 @@ public class InternalCompControlView implements IPrivateCompControlView, com.sap
 	{
 		// The root container holds only the view group, which holds only the control tray. The
 		// whole visible UI therefore lives inside the tray.
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 		_RootUIElementContainer.addChild(wdCreateUITreeForViewGroup());
 		return _RootUIElementContainer;
 	}

@@ -128,10 +128,10 @@ public class InternalContainerView implements com.sap.tc.webdynpro.tutorials.vie
      */
     public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree()
     {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer RootUIElementContainer__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer RootUIElementContainer__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
         // The flow layout is only created here and not otherwise configured, but it must exist
         // before children are added so they get flow layout data.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout RootUIElementContainer__Layout__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) RootUIElementContainer__0.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout RootUIElementContainer__Layout__0 = RootUIElementContainer__0.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
         RootUIElementContainer__0.addChild(createUITreeForViewGroup());
         
         return RootUIElementContainer__0;
@@ -142,15 +142,15 @@ public class InternalContainerView implements com.sap.tc.webdynpro.tutorials.vie
     {
         // The group is full width and uses matrix layout, so its tray child receives matrix layout
         // data.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup ViewGroup__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "ViewGroup");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup ViewGroup__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGroup.class, "ViewGroup");
             ViewGroup__0.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDGroupDesign.valueOf("sapcolor"));
             ViewGroup__0.setWidth("100%");
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ViewGroup__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) ViewGroup__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout ViewGroup__Layout__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ViewGroup__0.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData ViewGroup__LayoutData__0 = ViewGroup__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout ViewGroup__Layout__0 = ViewGroup__0.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
             ViewGroup__0.addChild(createUITreeForATray());
             // The caption becomes the group header rather than a child, so it is set with
             // setHeader, not addChild.
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ViewGroup_Header__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ViewGroup_Header");
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ViewGroup_Header__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ViewGroup_Header");
             ViewGroup_Header__0.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ContainerView.ViewGroup.Header.text"));
             ViewGroup__0.setHeader( ViewGroup_Header__0 );
         return ViewGroup__0;
@@ -161,39 +161,39 @@ public class InternalContainerView implements com.sap.tc.webdynpro.tutorials.vie
     {
         // The tray starts collapsed, so the embedded view area is hidden until the user expands
         // it.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray ATray__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "ATray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray ATray__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "ATray");
             ATray__0.setExpanded(false);
             // The tray's layout data is matrix data because its parent group uses a matrix layout.
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData ATray__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) ATray__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout ATray__Layout__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) ATray__0.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView HeaderText__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "HeaderText");
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData ATray__LayoutData__0 = ATray__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout ATray__Layout__0 = ATray__0.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView HeaderText__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "HeaderText");
                 HeaderText__0.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("legend"));
                 HeaderText__0.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ContainerView.ViewGroup.ATray.HeaderText.text"));
-                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData HeaderText__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) HeaderText__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData HeaderText__LayoutData__0 = HeaderText__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
             ATray__0.addChild(HeaderText__0);
             // Each of the following elements uses head data, so each starts a new row of the
             // tray's matrix: start text, gutter, embedded view container, gutter, end text,
             // stacked vertically in that order.
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView StartViewContainerText__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "StartViewContainerText");
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView StartViewContainerText__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "StartViewContainerText");
                 StartViewContainerText__0.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ContainerView.ViewGroup.ATray.StartViewContainerText.text"));
-                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData StartViewContainerText__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) StartViewContainerText__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData StartViewContainerText__LayoutData__0 = StartViewContainerText__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
             ATray__0.addChild(StartViewContainerText__0);
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter StartViewContainerGutter__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "StartViewContainerGutter");
-                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData StartViewContainerGutter__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) StartViewContainerGutter__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter StartViewContainerGutter__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "StartViewContainerGutter");
+                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData StartViewContainerGutter__LayoutData__0 = StartViewContainerGutter__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
             ATray__0.addChild(StartViewContainerGutter__0);
             // Placeholder into which another view is embedded at run time; its ID must match the
             // name used by the window's view composition.
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement AViewContainerUIElement__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "AViewContainerUIElement");
-                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData AViewContainerUIElement__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) AViewContainerUIElement__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement AViewContainerUIElement__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "AViewContainerUIElement");
+                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData AViewContainerUIElement__LayoutData__0 = AViewContainerUIElement__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
             ATray__0.addChild(AViewContainerUIElement__0);
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter StopViewContainerGutter__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "StopViewContainerGutter");
-                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData StopViewContainerGutter__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) StopViewContainerGutter__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter StopViewContainerGutter__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDHorizontalGutter.class, "StopViewContainerGutter");
+                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData StopViewContainerGutter__LayoutData__0 = StopViewContainerGutter__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
             ATray__0.addChild(StopViewContainerGutter__0);
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EndViewContainerText__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "EndViewContainerText");
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView EndViewContainerText__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "EndViewContainerText");
                 EndViewContainerText__0.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ContainerView.ViewGroup.ATray.EndViewContainerText.text"));
-                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData EndViewContainerText__LayoutData__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) EndViewContainerText__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+                com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData EndViewContainerText__LayoutData__0 = EndViewContainerText__0.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
             ATray__0.addChild(EndViewContainerText__0);
-            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ATray_Header__0 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ATray_Header");
+            com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption ATray_Header__0 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ATray_Header");
             ATray_Header__0.setText(((IGCIController) wdAlterEgo).getLocalizedText("view.ContainerView.ViewGroup.ATray.Header.text"));
             ATray__0.setHeader( ATray_Header__0 );
         return ATray__0;

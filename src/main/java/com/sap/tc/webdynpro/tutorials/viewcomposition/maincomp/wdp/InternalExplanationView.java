@@ -133,8 +133,8 @@ public class InternalExplanationView implements IPrivateExplanationView, IGCIVie
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer rootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    IWDFlowLayout rootUIElementContainerLayout = (IWDFlowLayout)((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer rootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDFlowLayout rootUIElementContainerLayout = ((IWDUIElementContainer)rootUIElementContainer).createLayout(IWDFlowLayout.class);
     
     ((IWDUIElementContainer)rootUIElementContainer).addChild(wdCreateUITreeForViewGroup());
     return rootUIElementContainer;
@@ -142,18 +142,18 @@ public class InternalExplanationView implements IPrivateExplanationView, IGCIVie
   
   private IWDUIElement wdCreateUITreeForViewGroup()
   {
-    IWDGroup viewGroup = (IWDGroup)this.wdAlterEgo.createElement(IWDGroup.class, "ViewGroup");
+    IWDGroup viewGroup = this.wdAlterEgo.createElement(IWDGroup.class, "ViewGroup");
     // These valueOf lookups take design names as strings. A name that does not match a constant
     // fails only at runtime, when the tree is built.
     viewGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
     ((IWDUIElementContainer)viewGroup).setWidth("100%");
-    IWDFlowData viewGroupLayoutData = (IWDFlowData)((IWDUIElement)viewGroup).createLayoutData(IWDFlowData.class);
+    IWDFlowData viewGroupLayoutData = ((IWDUIElement)viewGroup).createLayoutData(IWDFlowData.class);
     
     // The group uses a grid layout, so its child tray creates IWDGridData as its layout data.
-    IWDGridLayout viewGroupLayout = (IWDGridLayout)((IWDUIElementContainer)viewGroup).createLayout(IWDGridLayout.class);
+    IWDGridLayout viewGroupLayout = ((IWDUIElementContainer)viewGroup).createLayout(IWDGridLayout.class);
     ((IWDUIElementContainer)viewGroup).addChild(wdCreateUITreeForViewTray());
     
-    IWDCaption viewGroupHeader = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "ViewGroup_Header");
+    IWDCaption viewGroupHeader = this.wdAlterEgo.createElement(IWDCaption.class, "ViewGroup_Header");
     viewGroupHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ExplanationView.ViewGroup.Header.text"));
     
     viewGroup.setHeader(viewGroupHeader);
@@ -162,23 +162,23 @@ public class InternalExplanationView implements IPrivateExplanationView, IGCIVie
   
   private IWDUIElement wdCreateUITreeForViewTray()
   {
-    IWDTray viewTray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "ViewTray");
+    IWDTray viewTray = this.wdAlterEgo.createElement(IWDTray.class, "ViewTray");
     // The tray starts collapsed. The explanation and the large image appear only after the user
     // expands it.
     viewTray.setExpanded(false);
     ((IWDUIElementContainer)viewTray).setWidth("100%");
-    IWDGridData viewTrayLayoutData = (IWDGridData)((IWDUIElement)viewTray).createLayoutData(IWDGridData.class);
+    IWDGridData viewTrayLayoutData = ((IWDUIElement)viewTray).createLayoutData(IWDGridData.class);
     
-    IWDGridLayout viewTrayLayout = (IWDGridLayout)((IWDUIElementContainer)viewTray).createLayout(IWDGridLayout.class);
+    IWDGridLayout viewTrayLayout = ((IWDUIElementContainer)viewTray).createLayout(IWDGridLayout.class);
     // The grid is not stretched, so the cells keep the sizes set on the children below.
     viewTrayLayout.setStretchedHorizontally(false);
     viewTrayLayout.setStretchedVertically(false);
     
-    IWDTextView explanationText = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "ExplanationText");
+    IWDTextView explanationText = this.wdAlterEgo.createElement(IWDTextView.class, "ExplanationText");
     explanationText.setLayout(WDTextViewLayout.valueOf("block"));
     explanationText.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ExplanationView.ViewGroup.ViewTray.ExplanationText.text"));
     explanationText.setWrapping(true);
-    IWDGridData explanationTextLayoutData = (IWDGridData)((IWDUIElement)explanationText).createLayoutData(IWDGridData.class);
+    IWDGridData explanationTextLayoutData = ((IWDUIElement)explanationText).createLayoutData(IWDGridData.class);
     explanationTextLayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     explanationTextLayoutData.setPaddingRight("15px");
     explanationTextLayoutData.setPaddingTop("7px");
@@ -188,16 +188,16 @@ public class InternalExplanationView implements IPrivateExplanationView, IGCIVie
     explanationTextLayoutData.setWidth("50%");
     ((IWDUIElementContainer)viewTray).addChild(explanationText);
     
-    IWDImage viewCompositionImage = (IWDImage)this.wdAlterEgo.createElement(IWDImage.class, "ViewCompositionImage");
+    IWDImage viewCompositionImage = this.wdAlterEgo.createElement(IWDImage.class, "ViewCompositionImage");
     viewCompositionImage.setHeight("590px");
     viewCompositionImage.setSource("viewcomposition.png");
     viewCompositionImage.setWidth("630px");
-    IWDGridData viewCompositionImageLayoutData = (IWDGridData)((IWDUIElement)viewCompositionImage).createLayoutData(IWDGridData.class);
+    IWDGridData viewCompositionImageLayoutData = ((IWDUIElement)viewCompositionImage).createLayoutData(IWDGridData.class);
     viewCompositionImageLayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     viewCompositionImageLayoutData.setPaddingTop("7px");
     ((IWDUIElementContainer)viewTray).addChild(viewCompositionImage);
     
-    IWDCaption viewTrayHeader = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "ViewTray_Header");
+    IWDCaption viewTrayHeader = this.wdAlterEgo.createElement(IWDCaption.class, "ViewTray_Header");
     viewTrayHeader.setText(((IGCIController)wdAlterEgo).getLocalizedText("view.ExplanationView.ViewGroup.ViewTray.Header.text"));
     viewTrayHeader.setImageSource("");
     

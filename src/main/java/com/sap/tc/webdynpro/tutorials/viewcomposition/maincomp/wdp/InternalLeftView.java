@@ -239,30 +239,30 @@ public class InternalLeftView  implements IPrivateLeftView, IGCIViewDelegate
 	{
 		// The root is a transparent container with a flow layout that holds the single view group;
 		// its element id "RootUIElementContainer" must be unique within this view.
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
-		IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout) _RootUIElementContainer.createLayout(IWDFlowLayout.class);
+		IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class,"RootUIElementContainer");
+		IWDFlowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDFlowLayout.class);
 _RootUIElementContainer.addChild(wdCreateUITreeForViewGroup());
 		return _RootUIElementContainer;
 	}
 	
 	private IWDUIElement wdCreateUITreeForViewGroup()
 	{
-		IWDGroup _ViewGroup = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class,"ViewGroup");
+		IWDGroup _ViewGroup = wdAlterEgo.createElement(IWDGroup.class,"ViewGroup");
 			_ViewGroup.setDesign(WDGroupDesign.valueOf("sapcolor"));
 			((IWDUIElementContainer)_ViewGroup).setWidth("100%");
-		IWDFlowData _ViewGroup__LayoutData = (IWDFlowData) _ViewGroup.createLayoutData(IWDFlowData.class);
+		IWDFlowData _ViewGroup__LayoutData = _ViewGroup.createLayoutData(IWDFlowData.class);
 		// The group uses a matrix layout, so each child needs matrix layout data: the text gets a
 		// plain cell and the button container a head cell, which opens a new row.
-		IWDMatrixLayout _ViewGroup__Layout = (IWDMatrixLayout) _ViewGroup.createLayout(IWDMatrixLayout.class);
-		IWDTextView _CommentText = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,"CommentText");
+		IWDMatrixLayout _ViewGroup__Layout = _ViewGroup.createLayout(IWDMatrixLayout.class);
+		IWDTextView _CommentText = wdAlterEgo.createElement(IWDTextView.class,"CommentText");
 			_CommentText.setDesign(WDTextViewDesign.valueOf("legend"));
 			_CommentText.setText(((IGCIController)wdAlterEgo).getLocalizedText( "view.LeftView.ViewGroup.CommentText.text" ));
-		IWDMatrixData _CommentText__LayoutData = (IWDMatrixData) _CommentText.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _CommentText__LayoutData = _CommentText.createLayoutData(IWDMatrixData.class);
 		    _CommentText__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
 	// Children are added in display order: the comment text first, then the button row below it.
 	_ViewGroup.addChild(_CommentText);
 _ViewGroup.addChild(wdCreateUITreeForButtonContainer());
-		IWDCaption _ViewGroup_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class,"ViewGroup_Header");
+		IWDCaption _ViewGroup_Header = wdAlterEgo.createElement(IWDCaption.class,"ViewGroup_Header");
 			_ViewGroup_Header.setText(((IGCIController)wdAlterEgo).getLocalizedText( "view.LeftView.ViewGroup.Header.text" ));
 		_ViewGroup.setHeader(_ViewGroup_Header);
 		return _ViewGroup;
@@ -270,19 +270,19 @@ _ViewGroup.addChild(wdCreateUITreeForButtonContainer());
 
 	private IWDUIElement wdCreateUITreeForButtonContainer()
 	{
-		IWDTransparentContainer _ButtonContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class,"ButtonContainer");
+		IWDTransparentContainer _ButtonContainer = wdAlterEgo.createElement(IWDTransparentContainer.class,"ButtonContainer");
 		// Matrix head data puts the button container at the start of a new matrix row beneath the
 		// comment text, centred horizontally.
-		IWDMatrixHeadData _ButtonContainer__LayoutData = (IWDMatrixHeadData) _ButtonContainer.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _ButtonContainer__LayoutData = _ButtonContainer.createLayoutData(IWDMatrixHeadData.class);
 		    _ButtonContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
-		IWDFlowLayout _ButtonContainer__Layout = (IWDFlowLayout) _ButtonContainer.createLayout(IWDFlowLayout.class);
-		IWDButton _ShowBottomViewButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class,"ShowBottomViewButton");
+		IWDFlowLayout _ButtonContainer__Layout = _ButtonContainer.createLayout(IWDFlowLayout.class);
+		IWDButton _ShowBottomViewButton = wdAlterEgo.createElement(IWDButton.class,"ShowBottomViewButton");
 			((IWDAbstractButton)_ShowBottomViewButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("DisplayRightView"));
-		IWDFlowData _ShowBottomViewButton__LayoutData = (IWDFlowData) _ShowBottomViewButton.createLayoutData(IWDFlowData.class);
+		IWDFlowData _ShowBottomViewButton__LayoutData = _ShowBottomViewButton.createLayoutData(IWDFlowData.class);
 	_ButtonContainer.addChild(_ShowBottomViewButton);
-		IWDButton _ShowEmptyViewButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class,"ShowEmptyViewButton");
+		IWDButton _ShowEmptyViewButton = wdAlterEgo.createElement(IWDButton.class,"ShowEmptyViewButton");
 			((IWDAbstractButton)_ShowEmptyViewButton).setOnAction(((IWDController)this.wdAlterEgo).getAction("DisplayEmptyView"));
-		IWDFlowData _ShowEmptyViewButton__LayoutData = (IWDFlowData) _ShowEmptyViewButton.createLayoutData(IWDFlowData.class);
+		IWDFlowData _ShowEmptyViewButton__LayoutData = _ShowEmptyViewButton.createLayoutData(IWDFlowData.class);
 		    // The 15px left padding separates the second button from the first within the flow
 		    // layout.
 		    _ShowEmptyViewButton__LayoutData.setPaddingLeft("15px");

@@ -130,17 +130,16 @@ public class Internal_ContainedViewSet_MainComp_MainComp
 	public IWDViewElement wdCreateUITree()
 	{
 //[WDCreateUITree]
-		IWDTransparentContainer _RootUIElementContainer =( IWDTransparentContainer ) wdAlterEgo.createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
+		IWDTransparentContainer _RootUIElementContainer =wdAlterEgo.createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
 			( ( IWDUIElementContainer ) _RootUIElementContainer ).setHeight( "100%" );
 			// The grid holds two columns, so the two view containers sit side by side in one row.
-			IWDGridLayout _RootUIElementContainer__Layout =( IWDGridLayout )(  ( IWDUIElementContainer ) _RootUIElementContainer ).createLayout( IWDGridLayout.class );
+			IWDGridLayout _RootUIElementContainer__Layout =(  ( IWDUIElementContainer ) _RootUIElementContainer ).createLayout( IWDGridLayout.class );
 				_RootUIElementContainer__Layout.setColCount( 2 );
 				// Each cell gets an empty view container, and the views shown in it are set
 				// elsewhere; the element name has to match that assignment.
 				IWDViewContainerUIElement _cell_1_1_ =( IWDViewContainerUIElement ) (IWDUIElement)
 					wdAlterEgo.createElement( IWDViewContainerUIElement.class, "cell_1_1_" );
-					IWDGridData _cell_1_1___LayoutData =( IWDGridData )
-(					( IWDUIElement ) _cell_1_1_).createLayoutData( IWDGridData.class );
+					IWDGridData _cell_1_1___LayoutData =(					( IWDUIElement ) _cell_1_1_).createLayoutData( IWDGridData.class );
 						// Top alignment keeps a shorter embedded view from centering next to a
 						// taller one.
 						_cell_1_1___LayoutData.setVAlign( WDCellVAlign.valueOf( "top" ) );
@@ -150,8 +149,7 @@ public class Internal_ContainedViewSet_MainComp_MainComp
 						((IWDUIElementContainer) _RootUIElementContainer).addChild(_cell_1_1_);
 						IWDViewContainerUIElement _cell_1_2_ =( IWDViewContainerUIElement ) (IWDUIElement)
 							wdAlterEgo.createElement( IWDViewContainerUIElement.class, "cell_1_2_" );
-							IWDGridData _cell_1_2___LayoutData =( IWDGridData )
-(							( IWDUIElement ) _cell_1_2_).createLayoutData( IWDGridData.class );
+							IWDGridData _cell_1_2___LayoutData =(							( IWDUIElement ) _cell_1_2_).createLayoutData( IWDGridData.class );
 								_cell_1_2___LayoutData.setVAlign( WDCellVAlign.valueOf( "top" ) );
 								_cell_1_2___LayoutData.setWidth( "50%" );
 								((IWDUIElementContainer) _RootUIElementContainer).addChild(_cell_1_2_);

@@ -128,31 +128,28 @@ public class Internal_ParentViewSet_MainComp_MainComp
 	public IWDViewElement wdCreateUITree()
 	{
 //[WDCreateUITree]
-		IWDTransparentContainer _RootUIElementContainer =( IWDTransparentContainer ) wdAlterEgo.createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
+		IWDTransparentContainer _RootUIElementContainer =wdAlterEgo.createElement( IWDTransparentContainer.class, "RootUIElementContainer" );
 			( ( IWDUIElementContainer ) _RootUIElementContainer ).setHeight( "100%" );
 			( ( IWDUIElementContainer ) _RootUIElementContainer ).createLayout( IWDGridLayout.class );
 			// No column count is set on the grid, so the layout's default applies; the cell names
 			// read row 1, 2 and 3 in column 1, so each container takes its own row.
 			IWDViewContainerUIElement _cell_1_1_ =( IWDViewContainerUIElement ) (IWDUIElement)
 				wdAlterEgo.createElement( IWDViewContainerUIElement.class, "cell_1_1_" );
-				IWDGridData _cell_1_1___LayoutData =( IWDGridData )
-(				( IWDUIElement ) _cell_1_1_).createLayoutData( IWDGridData.class );
+				IWDGridData _cell_1_1___LayoutData =(				( IWDUIElement ) _cell_1_1_).createLayoutData( IWDGridData.class );
 					// Top alignment keeps a view pinned to the top of its row when the row is
 					// taller than its content.
 					_cell_1_1___LayoutData.setVAlign( WDCellVAlign.valueOf( "top" ) );
 					((IWDUIElementContainer) _RootUIElementContainer).addChild(_cell_1_1_);
 					IWDViewContainerUIElement _cell_2_1_ =( IWDViewContainerUIElement ) (IWDUIElement)
 						wdAlterEgo.createElement( IWDViewContainerUIElement.class, "cell_2_1_" );
-						IWDGridData _cell_2_1___LayoutData =( IWDGridData )
-(						( IWDUIElement ) _cell_2_1_).createLayoutData( IWDGridData.class );
+						IWDGridData _cell_2_1___LayoutData =(						( IWDUIElement ) _cell_2_1_).createLayoutData( IWDGridData.class );
 							_cell_2_1___LayoutData.setVAlign( WDCellVAlign.valueOf( "top" ) );
 							((IWDUIElementContainer) _RootUIElementContainer).addChild(_cell_2_1_);
 							// Children are laid out in the order they are added, so swapping the
 							// addChild calls reorders the rows.
 							IWDViewContainerUIElement _cell_3_1_ =( IWDViewContainerUIElement ) (IWDUIElement)
 								wdAlterEgo.createElement( IWDViewContainerUIElement.class, "cell_3_1_" );
-								IWDGridData _cell_3_1___LayoutData =( IWDGridData )
-(								( IWDUIElement ) _cell_3_1_).createLayoutData( IWDGridData.class );
+								IWDGridData _cell_3_1___LayoutData =(								( IWDUIElement ) _cell_3_1_).createLayoutData( IWDGridData.class );
 									_cell_3_1___LayoutData.setVAlign( WDCellVAlign.valueOf( "top" ) );
 									((IWDUIElementContainer) _RootUIElementContainer).addChild(_cell_3_1_);
 		return _RootUIElementContainer;

@@ -252,7 +252,7 @@ private static void renderCheckBoxCtrlFragment(
     out.write( ">" );
     //$JL-STRING_CONCAT$ $JL-RESOURCE$
     out.write( "<input" );
-    writeAttribute(out, "type", (String) "checkbox" );
+    writeAttribute(out, "type", "checkbox" );
     //$JL-STRING_CONCAT$ $JL-RESOURCE$
     StringBuffer inputClasses = new StringBuffer();
     inputClasses.append("urImgCbgCbx");//$NON-NLS-1$
@@ -288,7 +288,7 @@ private static void renderCheckBoxCtrlFragment(
 
     // Written as a bare attribute, since HTML treats the presence of checked as true.
     if ( pChecked ) {
-        out.write( (String) " checked" );
+        out.write( " checked" );
     }
     // Read-only boxes are also disabled in the input, so only the state string tells read-only
     // from disabled.
@@ -342,14 +342,14 @@ private static void renderCheckBoxCtrlFragment(
 
     // Closes the input start tag; all input attributes and event handlers must be written before
     // this.
-    out.write( (String) ">" );
+    out.write( ">" );
 
 
     // Advanced alignment draws a separate image in front of the input; the other branch wraps the
     // image and text in a label instead.
     if ( pSystem.getHasAdvancedAlignment() ) {
       //$JL-STRING_CONCAT$ $JL-RESOURCE$
-      out.write( (String) "<img" );
+      out.write( "<img" );
 
       // In 508 mode a disabled or read-only image still gets tab index 0 so it stays reachable by
       // keyboard.
@@ -403,17 +403,17 @@ private static void renderCheckBoxCtrlFragment(
         writeAttribute(out, "id", imgId);
       }
 
-      out.write( (String) ">" );
+      out.write( ">" );
 
       // && binds tighter than ||, so the spacer is written when not in title mode, or in title
       // mode with non-empty text.
       if ( pIsTextTitle && ! pText.equals("") || !pIsTextTitle ) {//$NON-NLS-1$ 
         //$JL-STRING_CONCAT$ $JL-RESOURCE$
-        out.write( (String) "<span" );
+        out.write( "<span" );
         writeAttribute(out, "class", "urFontRel" );
-        out.write( (String) ">" );
-        out.write( (String) "&nbsp;" );
-        out.write( (String) "</span>" );
+        out.write( ">" );
+        out.write( "&nbsp;" );
+        out.write( "</span>" );
       }
       // In title mode the text is rendered as a separate label whose id is the control id plus
       // "-lbl" and that points back at the control id.
@@ -523,9 +523,9 @@ private static void renderCheckBoxCtrlFragment(
         final int ti = -1;
         writeAttribute(out, "ti", ti);
       }
-      out.write( (String) ">" );
+      out.write( ">" );
       //$JL-STRING_CONCAT$ $JL-RESOURCE$
-      out.write( (String) "<img" );
+      out.write( "<img" );
       String spaceGif = convertNullToEmptyString(pSystem.getSpaceGif());
       writeAttributeEscaped(out, "src", spaceGif );
 
@@ -558,9 +558,9 @@ private static void renderCheckBoxCtrlFragment(
         event.addParameter("event", "event");
         eventRenderer.writeEvent(out, event);
       }
-      out.write( (String) ">");
+      out.write( ">");
       if ( ! pText.equals("") ) {//$NON-NLS-1$ 
-        out.write( (String) "&nbsp;" );
+        out.write( "&nbsp;" );
       }
 
       // The text goes through the direction helper, which escapes it and adds a dir span only when
@@ -571,10 +571,10 @@ private static void renderCheckBoxCtrlFragment(
         pTextDirection,
         pText
       );
-      out.write( (String) "</label>" );
+      out.write( "</label>" );
     }
 
-    out.write( (String) "</span>" );
+    out.write( "</span>" );
 }
 
 
@@ -595,9 +595,9 @@ private static void renderLabelContentFragment(
     urManager.getSystem();
 
     //$JL-STRING_CONCAT$ $JL-RESOURCE$
-    out.write( (String) "<span" );
+    out.write( "<span" );
 
-    out.write( (String) ">" );
+    out.write( ">" );
 
     renderUrBaseTextDirTagFragment(
       pControl,
@@ -608,7 +608,7 @@ private static void renderLabelContentFragment(
 
     if ( pRequired ) {
       //$JL-STRING_CONCAT$ $JL-RESOURCE$
-      out.write( (String) "<span" );
+      out.write( "<span" );
       writeAttribute(out, "class", "urLblReq" );
       //$JL-STRING_CONCAT$
       String title = pRequiredIndicatorTooltip;
@@ -616,14 +616,14 @@ private static void renderLabelContentFragment(
       if ( !("").equals(title) ) {//$NON-NLS-1$
         writeAttributeEscaped(out, "title", title);
       }
-      out.write( (String) ">" );
-      out.write( (String) "&nbsp;" );
+      out.write( ">" );
+      out.write( "&nbsp;" );
       //$JL-STRING_CONCAT$
-      out.write( (String) (String) "*" );
-      out.write( (String) "</span>" );
+      out.write( "*" );
+      out.write( "</span>" );
     }
 
-    out.write( (String) "</span>" );
+    out.write( "</span>" );
 }
 
 /**
@@ -781,7 +781,7 @@ private static void renderLabelFragment(
       }
       urManager.putSimpleCharacterBuffer(styleBuffer);
 
-      out.write( (String) ">" );
+      out.write( ">" );
 
       renderLabelContentFragment(
         pControl, 
@@ -792,7 +792,7 @@ private static void renderLabelFragment(
         pTextDirection
       );
 
-      out.write( (String) "</label>" );
+      out.write( "</label>" );
     }
 
     else
@@ -800,7 +800,7 @@ private static void renderLabelFragment(
 
       //ICON-Label rendering 
       //$JL-STRING_CONCAT$ $JL-RESOURCE$
-      out.write( (String) "<label" );
+      out.write( "<label" );
       // The icon variant always links with a native for attribute, whatever the labeled control.
       styleBuffer = urManager.getSimpleCharacterBuffer();
 
@@ -853,10 +853,10 @@ private static void renderLabelFragment(
       }
       urManager.putSimpleCharacterBuffer(styleBuffer);
 
-      out.write( (String) ">" );
+      out.write( ">" );
 
       //$JL-STRING_CONCAT$ $JL-RESOURCE$
-      out.write( (String) "<span" );
+      out.write( "<span" );
 
       // A fresh buffer is taken for each span; each is returned right after its style is written,
       // before the next is taken.
@@ -914,11 +914,11 @@ private static void renderLabelFragment(
         writeAttribute(out, "style", styleBuffer);
       }
       urManager.putSimpleCharacterBuffer(styleBuffer);
-      out.write( (String) ">" );
+      out.write( ">" );
 
-      out.write( (String) "</span>" );
+      out.write( "</span>" );
 
-      out.write( (String) "<img" );
+      out.write( "<img" );
       //$JL-STRING_CONCAT$
       String iconSrc = pIconSrc;
       if ( !("").equals(iconSrc) ) {//$NON-NLS-1$
@@ -934,9 +934,9 @@ private static void renderLabelFragment(
       String align = "middle";//$NON-NLS-1$
       writeAttribute(out, "align", align);
 
-      out.write( (String) ">" );
+      out.write( ">" );
       //$JL-STRING_CONCAT$ $JL-RESOURCE$
-      out.write( (String) "<span" );
+      out.write( "<span" );
 
       styleBuffer = urManager.getSimpleCharacterBuffer();
 
@@ -986,8 +986,8 @@ private static void renderLabelFragment(
         writeAttribute(out, "style", styleBuffer);
       }
       urManager.putSimpleCharacterBuffer(styleBuffer);
-      out.write( (String) ">" );
-      out.write( (String) "&nbsp;" );
+      out.write( ">" );
+      out.write( "&nbsp;" );
 
       renderLabelContentFragment(
         pControl, 
@@ -997,8 +997,8 @@ private static void renderLabelFragment(
         pRequiredIndicatorTooltip, 
         pTextDirection
       );
-      out.write( (String) "</span>" );
-      out.write( (String) "</label>" );
+      out.write( "</span>" );
+      out.write( "</label>" );
     }
   }
 
@@ -1024,7 +1024,7 @@ private static void renderUrBaseTextDirTagFragment(
       && ((( (Object) pTextDirection == URForcedTextDirection.RTL )) != (( pSystem.getIsRTL()) ))
     ) {
       //$JL-STRING_CONCAT$ $JL-RESOURCE$
-      out.write( (String) "<span" );
+      out.write( "<span" );
       if ((Object) pTextDirection != null)
       {
         // ordinal 0 is left-to-right, 1 is right-to-left
@@ -1042,10 +1042,10 @@ private static void renderUrBaseTextDirTagFragment(
             break;
         }
       }
-      out.write( (String) ">" );
+      out.write( ">" );
       // String.valueOf turns a null text into "null" instead of throwing.
       writeXmlEscaped(out, String.valueOf(pText));
-      out.write( (String) "</span>" );
+      out.write( "</span>" );
     }
     else {
       writeXmlEscaped(out, String.valueOf(pText));

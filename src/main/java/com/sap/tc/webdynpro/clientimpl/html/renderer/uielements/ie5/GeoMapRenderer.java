@@ -217,7 +217,7 @@ public class GeoMapRenderer extends AbstractURRenderer {
 
 			// This is the end marker for the skip handler set on the outer table. It is written
 			// only in 508 mode, as that handler is.
-			renderUrBaseSkipToStartFragment(pControl,urManager,pId,(String)"GeoMap",pAccessibilityDescription);
+			renderUrBaseSkipToStartFragment(pControl,urManager,pId,"GeoMap",pAccessibilityDescription);
 
 		}
 		out.write("</td>");

@@ -345,7 +345,7 @@ public class SapTableCellRenderer extends AbstractURRenderer {
     rowIdx = pRowIdx;
     // -1 means no row index, so the "rr" attribute is omitted. The column index "cc" is always
     // written, whatever its value.
-    if (rowIdx != (int)-1) {
+    if (rowIdx != -1) {
       writeAttribute(out,"rr", rowIdx);
     }
     // text-align
@@ -600,13 +600,13 @@ public class SapTableCellRenderer extends AbstractURRenderer {
       colspan = pColspan;
       // 1 is the HTML default for colspan and rowspan, so the attribute is written only for other
       // values. Spans apply only to table cells, never to the positioned div.
-      if (colspan != (int)1) {
+      if (colspan != 1) {
         writeAttribute(out,"colspan",colspan
         );
       }
       int rowspan;
       rowspan = pRowspan;
-      if (rowspan != (int)1) {
+      if (rowspan != 1) {
         writeAttribute(out,"rowspan",rowspan
         );
       }
@@ -761,7 +761,7 @@ public class SapTableCellRenderer extends AbstractURRenderer {
     // ti
     {
       int ti;
-      ti = (int)0;
+      ti = 0;
       writeAttribute(out,"ti", ti);
     }
     out.write(">");

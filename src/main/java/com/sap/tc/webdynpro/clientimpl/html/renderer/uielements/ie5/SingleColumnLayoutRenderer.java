@@ -35,25 +35,25 @@ public class SingleColumnLayoutRenderer extends AbstractURRenderer
       // ClassCastException.
       ISingleColumnLayout control = (ISingleColumnLayout)pControl;
 
-      String tmpId = ((ISingleColumnLayout)control).getId();
+      String tmpId = control.getId();
       // Null string properties become "" so the fragment writer can test with equals and never
       // sees null.
       String id = (tmpId == null ? "" : tmpId);
-      String tmpMarginTop = ((ISingleColumnLayout)control).getMarginTop();
+      String tmpMarginTop = control.getMarginTop();
       String marginTop = (tmpMarginTop == null ? "" : tmpMarginTop);
-      String tmpMarginBottom = ((ISingleColumnLayout)control).getMarginBottom();
+      String tmpMarginBottom = control.getMarginBottom();
       String marginBottom = (tmpMarginBottom == null ? "" : tmpMarginBottom);
-      String tmpMarginLeft = ((ISingleColumnLayout)control).getMarginLeft();
+      String tmpMarginLeft = control.getMarginLeft();
       String marginLeft = (tmpMarginLeft == null ? "" : tmpMarginLeft);
-      String tmpMarginRight = ((ISingleColumnLayout)control).getMarginRight();
+      String tmpMarginRight = control.getMarginRight();
       String marginRight = (tmpMarginRight == null ? "" : tmpMarginRight);
-      String tmpWidth = ((ISingleColumnLayout)control).getWidth();
+      String tmpWidth = control.getWidth();
       String width = (tmpWidth == null ? "" : tmpWidth);
       // Property values are read once here and passed as plain arguments, so the fragment writer
       // does not query the control again for them.
       renderSingleColumnLayoutFragment(control, urManager, id, 
-        ((ISingleColumnLayout)control).getCells(), marginTop, marginBottom, marginLeft, marginRight, 
-        width, ((ISingleColumnLayout)control).getDebugMode(), ((ISingleColumnLayout)control).getVisibility() 
+        control.getCells(), marginTop, marginBottom, marginLeft, marginRight, 
+        width, control.getDebugMode(), control.getVisibility() 
         );
     }
 

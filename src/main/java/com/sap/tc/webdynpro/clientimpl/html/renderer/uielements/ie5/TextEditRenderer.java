@@ -32,24 +32,24 @@ public class TextEditRenderer extends AbstractURRenderer
       // The parameter must be an ITextEdit; any other type fails here with a ClassCastException.
       ITextEdit control = (ITextEdit)pControl;
 
-      String tmpText = ((ITextEdit)control).getText();
+      String tmpText = control.getText();
       // Null strings become "", so an empty text still writes an empty textarea.
       String text = (tmpText == null ? "" : tmpText);
-      String tmpName = ((ITextEdit)control).getName();
+      String tmpName = control.getName();
       String name = (tmpName == null ? "" : tmpName);
-      String tmpId = ((ITextEdit)control).getId();
+      String tmpId = control.getId();
       String id = (tmpId == null ? "" : tmpId);
-      String tmpTooltip = ((ITextEdit)control).getTooltip();
+      String tmpTooltip = control.getTooltip();
       String tooltip = (tmpTooltip == null ? "" : tmpTooltip);
-      String tmpWidth = ((ITextEdit)control).getWidth();
+      String tmpWidth = control.getWidth();
       String width = (tmpWidth == null ? "" : tmpWidth);
-      String tmpHeight = ((ITextEdit)control).getHeight();
+      String tmpHeight = control.getHeight();
       String height = (tmpHeight == null ? "" : tmpHeight);
       renderTextEditFragment(control, urManager, 
-        ((ITextEdit)control).getWrapping(), text, ((ITextEdit)control).getCols(), 
-        ((ITextEdit)control).getRows(), ((ITextEdit)control).getEnabled(), ((ITextEdit)control).getReadonly(), 
-        name, id, tooltip, width, height, ((ITextEdit)control).getInvalid(), 
-        ((ITextEdit)control).getTextDirection(), ((ITextEdit)control).getVisibility() 
+        control.getWrapping(), text, control.getCols(), 
+        control.getRows(), control.getEnabled(), control.getReadonly(), 
+        name, id, tooltip, width, height, control.getInvalid(), 
+        control.getTextDirection(), control.getVisibility() 
         );
 
     }

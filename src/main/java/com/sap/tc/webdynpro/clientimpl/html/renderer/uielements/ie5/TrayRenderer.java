@@ -207,7 +207,7 @@ private static void renderTrayFragment ( ITray pControl, final IURRenderManager 
 
     
     {
-        com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = (com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray)pControl;
+        com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = pControl;
         com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent event = interfaceElement.getSKIPCONTAINEREvent();
         event.setBrowserEventName("onkeydown");
 
@@ -870,7 +870,7 @@ out.write(">");
           // changes.
           if ( pEnabled ) {
             
-              com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = (com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray)pControl;
+              com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = pControl;
               // The same option-menu event is fetched three times, once for each browser event:
               // click, keydown and context menu. Each carries ControlId, OptionMenuId and the
               // browser event. The event object is fetched again before each setBrowserEventName,
@@ -1029,7 +1029,7 @@ out.write(">");
           // keydown handler here; the button's native click handles keyboard activation.
           if ( pEnabled ) {
             
- com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = (com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray)pControl;
+ com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = pControl;
               com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent event = interfaceElement.getTRAYEXPANDEvent();
               event.setBrowserEventName("onclick");
               
@@ -2805,7 +2805,7 @@ private static void renderUrBaseSkipToStartFragment ( ITray pControl, final IURR
     
     
     {
-        com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = (com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray)pControl;
+        com.sap.tc.webdynpro.clientimpl.html.uielements.uri.ITray interfaceElement = pControl;
         com.sap.tc.webdynpro.clientimpl.html.uielements.urbase.IUREvent event = interfaceElement.getSKIPCONTAINEREvent();
         event.setBrowserEventName("onkeydown");
 

@@ -2562,7 +2562,7 @@ if(  pSystem.getIs508()  ) {
     // or a direction matching the page, writes the escaped text alone.
     if(    pTextDirection != URForcedTextDirection.INHERIT  && (pTextDirection == URForcedTextDirection.RTL) != pSystem.getIsRTL()   ) {
     out.write("<span");
-    final URForcedTextDirection _dir = (URForcedTextDirection) pTextDirection;
+    final URForcedTextDirection _dir = pTextDirection;
     switch( _dir==null ? -1 : _dir.ordinalValue() ) {
       case 0:
       final String dirltr = "ltr";

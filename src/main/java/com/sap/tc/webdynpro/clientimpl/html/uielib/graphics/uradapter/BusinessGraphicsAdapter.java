@@ -88,7 +88,7 @@ public class BusinessGraphicsAdapter extends AbstractAdapter implements IFlowLay
         // The row data is only loaded in accessible mode, and nothing resets rows to null here
         // when that mode is off, so rows can keep its previous value.
         if (is508()){
-            rows = ((BusinessGraphics) businessGraphics).get508Rows();
+            rows = businessGraphics.get508Rows();
         }
 	}
 

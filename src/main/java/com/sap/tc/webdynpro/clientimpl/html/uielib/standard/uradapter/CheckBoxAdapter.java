@@ -169,7 +169,7 @@ public class CheckBoxAdapter extends AbstractAdapter
     // The action receives the new state as the string "checked", the same value just written to
     // the context.
     wdParameters.put("checked", value);
-    fireAction(this.checkBox, this.checkBox.getOnToggle(), this.checkBox.mappingOfOnToggle(), (Map)wdParameters);
+    fireAction(this.checkBox, this.checkBox.getOnToggle(), this.checkBox.mappingOfOnToggle(), wdParameters);
   }
 
   public IUREvent getCHECKBOXFOCUSEvent()

@@ -245,7 +245,7 @@ public class CheckBoxGroupAdapter extends AbstractAdapter implements ICheckBoxGr
       // The action receives both the new state and the index of the toggled item, so one handler
       // can serve all boxes of the group.
       wdParameters.put("index", index);
-      fireAction(CheckBoxGroupAdapter.this.checkBoxGroup, CheckBoxGroupAdapter.this.checkBoxGroup.getOnToggle(), CheckBoxGroupAdapter.this.checkBoxGroup.mappingOfOnToggle(), (Map)wdParameters);
+      fireAction(CheckBoxGroupAdapter.this.checkBoxGroup, CheckBoxGroupAdapter.this.checkBoxGroup.getOnToggle(), CheckBoxGroupAdapter.this.checkBoxGroup.mappingOfOnToggle(), wdParameters);
     }
 
     public IUREvent getCHECKBOXFOCUSEvent()

@@ -376,7 +376,7 @@ public class InputFieldAdapter extends AbstractAdapter implements IAssociationEn
     Map param = new HashMap();
     param.put("controlId", this.getId());
     
-    InputField inputField = (InputField) this.inputField;
+    InputField inputField = this.inputField;
     
     final String bindingOfValue = inputField.bindingOfValue();
     final String[] aValuePath = Paths.parseMetaPath(bindingOfValue);

@@ -121,7 +121,7 @@ public class MenuActionItemAdapter extends AbstractAdapter implements IPopupMenu
   public void onPOPUPMENUITEMSELECT(Map parameters)
   {
     // request the focus for the menu's container before firing the action
-    ViewElement container = (ViewElement)menuActionItem._getParent()._getParent();
+    ViewElement container = menuActionItem._getParent()._getParent();
     // Focus is requested before the action fires, so the action handler sees focus on the
     // container.
     requestFocus(container, null);

@@ -260,7 +260,7 @@ public class PhaseIndicatorAdapter extends AbstractAdapter implements IPhaseIndi
     mapi_PhaseIndicator_keydownStep.setItemID(thePhases.getItemIndex());
     // The act flag is "true" for every status except UNAVAILABLE, including disabled or completed
     // phases.
-    mapi_PhaseIndicator_keydownStep.setAct(String.valueOf(((Phase) currentPhase).getStatus(nodeElement) != WDPhaseStatus.UNAVAILABLE));
+    mapi_PhaseIndicator_keydownStep.setAct(String.valueOf(currentPhase.getStatus(nodeElement) != WDPhaseStatus.UNAVAILABLE));
 
     // Unlike the other indicator events, this one is not marked client-side only.
     event.activate(null, mapi_PhaseIndicator_keydownStep);

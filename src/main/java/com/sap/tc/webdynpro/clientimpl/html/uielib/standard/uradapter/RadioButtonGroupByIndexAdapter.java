@@ -136,7 +136,7 @@ public class RadioButtonGroupByIndexAdapter extends AbstractAdapter implements I
 
     public boolean getReadonly() {
       // Read-only is the inverse of the group's resolved editable state for the element.
-      return !((RadioButtonGroupByIndex) radioButtonGroupByIndex).resolvedEditable(nodeElement);
+      return !radioButtonGroupByIndex.resolvedEditable(nodeElement);
     }
 
     public java.lang.String getText() {

@@ -890,7 +890,7 @@ public class TreeAdapter extends AbstractAdapter implements ITree {
 	public void setExpandedAttributeRecursive(IURIterator nodes, boolean expanded) {
 		nodes.reset();
 		while (nodes.hasNext()) {
-			Nodes nodesItem = (Nodes) ((IURIterator) nodes).next();
+			Nodes nodesItem = (Nodes) nodes.next();
 			AbstractTreeNodeType currentNodeType = nodesItem.currentNodeType;
 			if (currentNodeType instanceof TreeNodeType) {
 				setExpandedAttribute((TreeNodeType) currentNodeType,

@@ -34,18 +34,18 @@ public class CheckBoxRenderer extends SrRenderer {
 		// renderCheckBoxFragment is called.
 		this.pControl = (ICheckBox) element;
 		manager.getWriter();
-		this.eventRenderer = (IEventRenderer) ((IURRenderManager) manager).getEventRenderer();
-		this.pSystem = (ISystem) ((IURRenderManager) manager).getSystem();
+		this.eventRenderer = ((IURRenderManager) manager).getEventRenderer();
+		this.pSystem = ((IURRenderManager) manager).getSystem();
 
 		renderCheckBoxFragment( manager,
-                                        (String) pControl.getId(),
-                                        (String) pControl.getName(),
-                                        (boolean) pControl.getChecked(),
-                                        (boolean) pControl.getEnabled(),
-                                        (boolean) pControl.getInvalid(),
-                                        (String) pControl.getText(),
-                                        (String) pControl.getTooltip(),
-                                        (URVisibility) pControl.getVisibility() );
+                                        pControl.getId(),
+                                        pControl.getName(),
+                                        pControl.getChecked(),
+                                        pControl.getEnabled(),
+                                        pControl.getInvalid(),
+                                        pControl.getText(),
+                                        pControl.getTooltip(),
+                                        pControl.getVisibility() );
 		
 	}
 	

@@ -36,18 +36,18 @@ public class DropDownListBoxRenderer extends SrRenderer {
 		// first.
 		this.pControl = (IDropDownListBox) element;
 		manager.getWriter();
-		this.eventRenderer = (IEventRenderer) ((IURRenderManager) manager).getEventRenderer();
-		this.pSystem = (ISystem) ((IURRenderManager) manager).getSystem();
+		this.eventRenderer = ((IURRenderManager) manager).getEventRenderer();
+		this.pSystem = ((IURRenderManager) manager).getSystem();
 
 		renderDropDownListBoxFragment( manager,
-                                        	(String) pControl.getId(),
- 			                (String) pControl.getWidth(),
-                                        (boolean) pControl.getEnabled(),
-                                        (String) pControl.getSelectedKey(),
-                                        (URDropDownListBoxSize) pControl.getSize(),
-                                        (IURIterator) pControl.getItems(),
-                                        (boolean) pControl.getInvalid(),
-                                        (URVisibility) pControl.getVisibility() );
+                                        	pControl.getId(),
+ 			                pControl.getWidth(),
+                                        pControl.getEnabled(),
+                                        pControl.getSelectedKey(),
+                                        pControl.getSize(),
+                                        pControl.getItems(),
+                                        pControl.getInvalid(),
+                                        pControl.getVisibility() );
 		
 	}
 	

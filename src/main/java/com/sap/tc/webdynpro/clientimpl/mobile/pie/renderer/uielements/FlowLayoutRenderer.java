@@ -33,14 +33,14 @@ public class FlowLayoutRenderer extends SrRenderer {
 
 		this.pControl = (IFlowLayout) element;
 		manager.getWriter();
-		this.eventRenderer = (IEventRenderer) ((IURRenderManager) manager).getEventRenderer();
-		this.pSystem = (ISystem) ((IURRenderManager) manager).getSystem();
+		this.eventRenderer = ((IURRenderManager) manager).getEventRenderer();
+		this.pSystem = ((IURRenderManager) manager).getSystem();
 
 		renderFlowLayoutFragment( manager,
-                                          (String) pControl.getId(),
-                                          (boolean) pControl.getWrapping(),
-                                          (IURIterator) pControl.getFlowLayoutItems(),
-                                          (URVisibility) pControl.getVisibility() );
+                                          pControl.getId(),
+                                          pControl.getWrapping(),
+                                          pControl.getFlowLayoutItems(),
+                                          pControl.getVisibility() );
 		
 	}
 	

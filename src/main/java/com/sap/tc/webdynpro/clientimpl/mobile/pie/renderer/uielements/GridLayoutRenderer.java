@@ -34,22 +34,22 @@ public class GridLayoutRenderer extends SrRenderer {
 
 		this.pControl = (IGridLayout) element;
 		manager.getWriter();
-		this.eventRenderer = (IEventRenderer) ((IURRenderManager) manager).getEventRenderer();
-		this.pSystem = (ISystem) ((IURRenderManager) manager).getSystem();
+		this.eventRenderer = ((IURRenderManager) manager).getEventRenderer();
+		this.pSystem = ((IURRenderManager) manager).getSystem();
 
 		renderGridLayoutFragment( manager,
-                                  (String) pControl.getId(),
-                                  (String) pControl.getMarginTop(),
-                                  (String) pControl.getMarginBottom(),
-                                  (String) pControl.getMarginLeft(),
-                                  (String) pControl.getMarginRight(),
-                                  (int) pControl.getDefaultCellPadding(),
-                                  (int) pControl.getDefaultCellSpacing(),
-                                  (String) pControl.getWidth(),
-                                  (String) pControl.getHeight(),
-                                  (boolean) pControl.getDebugMode(),
-                                  (IURIterator) pControl.getRows(),
-                                  (URVisibility) pControl.getVisibility() );
+                                  pControl.getId(),
+                                  pControl.getMarginTop(),
+                                  pControl.getMarginBottom(),
+                                  pControl.getMarginLeft(),
+                                  pControl.getMarginRight(),
+                                  pControl.getDefaultCellPadding(),
+                                  pControl.getDefaultCellSpacing(),
+                                  pControl.getWidth(),
+                                  pControl.getHeight(),
+                                  pControl.getDebugMode(),
+                                  pControl.getRows(),
+                                  pControl.getVisibility() );
 		
 	}
 	
@@ -75,10 +75,10 @@ public class GridLayoutRenderer extends SrRenderer {
 		TagRenderer.writeAttribute( out, "id", pId, false );
 		// String.valueOf of an int is never empty, so this test always passes and cellspacing is
 		// always written; a value of 0 is written as "0". The same holds for cellpadding below.
-		if( !String.valueOf("").equals((String) String.valueOf(pDefaultCellSpacing))) {
+		if( !String.valueOf("").equals(String.valueOf(pDefaultCellSpacing))) {
 	        TagRenderer.writeAttribute( out, "cellspacing", String.valueOf(pDefaultCellSpacing), false );
 		}
-		if( !String.valueOf("").equals((String) String.valueOf(pDefaultCellPadding))) {
+		if( !String.valueOf("").equals(String.valueOf(pDefaultCellPadding))) {
 		TagRenderer.writeAttribute( out, "cellpadding", String.valueOf(pDefaultCellPadding), false );
 		}
 		TagRenderer.writeAttribute( out, "width", pWidth, false );
@@ -135,18 +135,18 @@ public class GridLayoutRenderer extends SrRenderer {
 		TagRenderer.writeBeginTag( out,"td" );
 		// Align and valign are written only when their string form is not empty. A null value
 		// becomes the text "null" and is written as is.
-		if( !String.valueOf("").equals((String) String.valueOf(pCell.getHAlign()))) {
+		if( !String.valueOf("").equals(String.valueOf(pCell.getHAlign()))) {
 		TagRenderer.writeAttribute( out, "align", String.valueOf(pCell.getHAlign()), false );
 		}
-		if( !String.valueOf("").equals((String) String.valueOf(pCell.getVAlign()))) {
+		if( !String.valueOf("").equals(String.valueOf(pCell.getVAlign()))) {
 		TagRenderer.writeAttribute( out, "valign", String.valueOf(pCell.getVAlign()), false );
 		}
 		// Colspan and rowspan are left out when their value is 1, the HTML default. For example, a
 		// colspan of 2 writes colspan="2" and a colspan of 1 writes nothing.
-		if( !String.valueOf(1).equals((String) String.valueOf(pCell.getColSpan()))) {
+		if( !String.valueOf(1).equals(String.valueOf(pCell.getColSpan()))) {
 		TagRenderer.writeAttribute( out, "colspan", String.valueOf(pCell.getColSpan()), false );
 		}
-		if( !String.valueOf(1).equals((String) String.valueOf(pCell.getRowSpan()))) {
+		if( !String.valueOf(1).equals(String.valueOf(pCell.getRowSpan()))) {
 		TagRenderer.writeAttribute( out, "rowspan", String.valueOf(pCell.getRowSpan()), false );
 		}
 		TagRenderer.writeTagRightChar( out );

@@ -34,17 +34,17 @@ public class GroupRenderer extends SrRenderer {
 		// controls at once.
 		this.pControl = (IGroup) element;
 		manager.getWriter();
-		this.eventRenderer = (IEventRenderer) ((IURRenderManager) manager).getEventRenderer();
-		this.pSystem = (ISystem) ((IURRenderManager) manager).getSystem();
+		this.eventRenderer = ((IURRenderManager) manager).getEventRenderer();
+		this.pSystem = ((IURRenderManager) manager).getSystem();
 
 		renderGroupFragment( manager,
-                                     (String) pControl.getId(),
-                                     (URGroupDesign) pControl.getDesign(),
-                                     (String) pControl.getWidth(),
-                                     (String) pControl.getHeight(),
-                                     (String) pControl.getTitle(),
-                                     (Object) pControl.getContent(),
-                                     (URVisibility) pControl.getVisibility() );
+                                     pControl.getId(),
+                                     pControl.getDesign(),
+                                     pControl.getWidth(),
+                                     pControl.getHeight(),
+                                     pControl.getTitle(),
+                                     pControl.getContent(),
+                                     pControl.getVisibility() );
 		
 	}
 	

@@ -50,21 +50,21 @@ public class TableViewRenderer extends SrRenderer {
         eventRenderer = ((IURRenderManager) manager).getEventRenderer();
         pSystem = ((IURRenderManager) manager).getSystem();
         // Get all values of the TableView
-        URTableViewDesign pDesignValue = (URTableViewDesign) pControl.getDesign();
-        String pIdValue = (String) pControl.getId();
-        boolean pHeaderVisibleValue = (boolean) pControl.getHeaderVisible();
-        boolean pFooterVisibleValue = (boolean) pControl.getFooterVisible();
-        URTableViewSelectionMode pSelectionModeValue = (URTableViewSelectionMode) pControl.getSelectionMode();
-        String pHeaderTextValue = (String) pControl.getHeaderText();
+        URTableViewDesign pDesignValue = pControl.getDesign();
+        String pIdValue = pControl.getId();
+        boolean pHeaderVisibleValue = pControl.getHeaderVisible();
+        boolean pFooterVisibleValue = pControl.getFooterVisible();
+        URTableViewSelectionMode pSelectionModeValue = pControl.getSelectionMode();
+        String pHeaderTextValue = pControl.getHeaderText();
         boolean pIsTextTitle = pControl.getIsTextTitle();
         Object pTitleContent =  pControl.getTitleContent();
-        URTableViewNavigationMode pNavigationModeValue = (URTableViewNavigationMode) pControl.getNavigationMode();
-        int pVisibleFirstRowValue = (int) pControl.getVisibleFirstRow();
-        int pVisibleRowCountValue = (int) pControl.getVisibleRowCount();
-        int pRowCountValue = (int) pControl.getRowCount();        
-        int pColCountValue = (int) pControl.getColCount();
-        String pWidthValue = (String) pControl.getWidth();
-        URVisibility pVisibilityValue = (URVisibility) pControl.getVisibility();
+        URTableViewNavigationMode pNavigationModeValue = pControl.getNavigationMode();
+        int pVisibleFirstRowValue = pControl.getVisibleFirstRow();
+        int pVisibleRowCountValue = pControl.getVisibleRowCount();
+        int pRowCountValue = pControl.getRowCount();        
+        int pColCountValue = pControl.getColCount();
+        String pWidthValue = pControl.getWidth();
+        URVisibility pVisibilityValue = pControl.getVisibility();
         ITableViewHeaderRow pHeaderValue = pControl.getHeader();
         IURIterator pRowsValue = pControl.getRows();
         boolean pIsStandardFooterValue = pControl.getIsStandardFooter();
@@ -73,10 +73,10 @@ public class TableViewRenderer extends SrRenderer {
         boolean pInvisibleDataAfterValue = pControl.getInvisibleDataAfter();       
         String pSummary = pControl.getSummary();
         boolean pHasTitleCaption = pControl.getHasTitleCaption();
-        ICaption pTitleCaption = (ICaption) pControl.getTitleCaption();
+        ICaption pTitleCaption = pControl.getTitleCaption();
         boolean pHeaderRowVisible = pControl.getHeaderRowVisible();
         boolean pHasToolbar = pControl.getHasToolbar();
-        IToolbar pToolbar = (IToolbar) pControl.getToolbar();
+        IToolbar pToolbar = pControl.getToolbar();
         
         renderTableViewFragment(manager, pDesignValue, pIdValue, pHeaderVisibleValue, pFooterVisibleValue, pSelectionModeValue,
                 pHeaderTextValue, pIsTextTitle, pTitleContent, pNavigationModeValue, pVisibleFirstRowValue, 

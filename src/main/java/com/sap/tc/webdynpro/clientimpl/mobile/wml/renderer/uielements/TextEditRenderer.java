@@ -38,14 +38,14 @@ public class TextEditRenderer extends SrRenderer {
         pSystem = ((IURRenderManager) manager).getSystem();
         
         //  Get all values of the TextEdit
-        URTextEditWrapping pWrappingValue = (URTextEditWrapping) pControl.getWrapping();
-        String pTextValue = (String) pControl.getText();
-        int pColsValue = (int) pControl.getCols();
-        int pRowsValue = (int) pControl.getRows();
-        boolean pEnabledValue = (boolean) pControl.getEnabled();
-        String pNameValue = (String) pControl.getName();
-        String pIdValue = (String) pControl.getId();
-        URVisibility pVisibilityValue = (URVisibility) pControl.getVisibility();
+        URTextEditWrapping pWrappingValue = pControl.getWrapping();
+        String pTextValue = pControl.getText();
+        int pColsValue = pControl.getCols();
+        int pRowsValue = pControl.getRows();
+        boolean pEnabledValue = pControl.getEnabled();
+        String pNameValue = pControl.getName();
+        String pIdValue = pControl.getId();
+        URVisibility pVisibilityValue = pControl.getVisibility();
         
         // Wrapping, cols, rows, enabled and name are read and passed on but do not affect the
         // output.

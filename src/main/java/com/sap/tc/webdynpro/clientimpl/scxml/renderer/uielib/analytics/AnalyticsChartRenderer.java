@@ -118,7 +118,7 @@ public class AnalyticsChartRenderer extends UIElementRenderer {
         } else {
             // Width and height strings are skipped when null or empty. The "" != null test is
             // always true and does not change the result.
-            theValue = (String)theAnalyticsChart.getHeight();
+            theValue = theAnalyticsChart.getHeight();
             if ( theValue != null && "" != null && !theValue.equals("")) {
                 renderProperty(element, manager, "height", theValue);
             }
@@ -151,7 +151,7 @@ public class AnalyticsChartRenderer extends UIElementRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "title", pathPrefix, theValue);
         } else {
-            theValue = (String)theAnalyticsChart.getTitle();
+            theValue = theAnalyticsChart.getTitle();
             if ( theValue != null && "" != null && !theValue.equals("")) {
                 renderProperty(element, manager, "title", theValue);
             }
@@ -166,7 +166,7 @@ public class AnalyticsChartRenderer extends UIElementRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "width", pathPrefix, theValue);
         } else {
-            theValue = (String)theAnalyticsChart.getWidth();
+            theValue = theAnalyticsChart.getWidth();
             if ( theValue != null && "" != null && !theValue.equals("")) {
                 renderProperty(element, manager, "width", theValue);
             }

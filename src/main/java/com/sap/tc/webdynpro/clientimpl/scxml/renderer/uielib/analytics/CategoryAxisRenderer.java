@@ -67,7 +67,7 @@ public class CategoryAxisRenderer extends ViewElementRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "label", pathPrefix, theValue);
         } else {
-            theValue = (String)theCategoryAxis.getLabel();
+            theValue = theCategoryAxis.getLabel();
             // Label and tooltip are omitted when null or empty, so an empty string cannot be sent
             // to clear a value.
             if ( theValue != null && "" != null && !theValue.equals("")) {
@@ -78,7 +78,7 @@ public class CategoryAxisRenderer extends ViewElementRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "tooltip", pathPrefix, theValue);
         } else {
-            theValue = (String)theCategoryAxis.getTooltip();
+            theValue = theCategoryAxis.getTooltip();
             if ( theValue != null && "" != null && !theValue.equals("")) {
                 renderProperty(element, manager, "tooltip", theValue);
             }

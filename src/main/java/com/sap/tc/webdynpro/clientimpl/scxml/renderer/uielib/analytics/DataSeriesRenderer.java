@@ -67,7 +67,7 @@ public class DataSeriesRenderer extends ViewElementRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "label", pathPrefix, theValue);
         } else {
-            theValue = (String)theDataSeries.getLabel();
+            theValue = theDataSeries.getLabel();
             // Label and tooltip are skipped when null or empty.
             if ( theValue != null && "" != null && !theValue.equals("")) {
                 renderProperty(element, manager, "label", theValue);
@@ -85,7 +85,7 @@ public class DataSeriesRenderer extends ViewElementRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "tooltip", pathPrefix, theValue);
         } else {
-            theValue = (String)theDataSeries.getTooltip();
+            theValue = theDataSeries.getTooltip();
             if ( theValue != null && "" != null && !theValue.equals("")) {
                 renderProperty(element, manager, "tooltip", theValue);
             }

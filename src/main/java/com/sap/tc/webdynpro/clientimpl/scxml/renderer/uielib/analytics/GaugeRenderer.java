@@ -60,7 +60,7 @@ public class GaugeRenderer extends AbstractLabeledRangeRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "height", pathPrefix, theValue);
         } else {
-            theValue = (String)theGauge.getHeight();
+            theValue = theGauge.getHeight();
             // Height and width are omitted when null or empty, and are otherwise passed through as
             // strings without any check.
             if ( theValue != null && "" != null && !theValue.equals("")) {
@@ -71,7 +71,7 @@ public class GaugeRenderer extends AbstractLabeledRangeRenderer {
         if ( theValue != null ) {
             renderBoundProperty(element, manager, "width", pathPrefix, theValue);
         } else {
-            theValue = (String)theGauge.getWidth();
+            theValue = theGauge.getWidth();
             if ( theValue != null && "" != null && !theValue.equals("")) {
                 renderProperty(element, manager, "width", theValue);
             }

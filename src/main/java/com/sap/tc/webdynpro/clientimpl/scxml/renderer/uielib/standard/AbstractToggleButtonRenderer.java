@@ -73,9 +73,9 @@ public class AbstractToggleButtonRenderer extends AbstractToggleRenderer {
     if (theValue != null) {
       // bound
       renderBoundProperty(pObj, pRM, "imageFirst", pathPrefix, theValue);
-    } else if ((boolean) theAbstractToggleButton.getImageFirst() == false) {
+    } else if (theAbstractToggleButton.getImageFirst() == false) {
       // unbound
-      renderProperty(pObj, pRM, "imageFirst", (boolean) theAbstractToggleButton.getImageFirst());
+      renderProperty(pObj, pRM, "imageFirst", theAbstractToggleButton.getImageFirst());
     }
 
     // string imageSource       Default: ""

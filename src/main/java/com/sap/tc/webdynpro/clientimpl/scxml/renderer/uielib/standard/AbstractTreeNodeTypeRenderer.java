@@ -100,9 +100,9 @@ public class AbstractTreeNodeTypeRenderer extends ViewElementRenderer {
     if (theValue != null) {
       // bound
       renderBoundProperty(pObj, pRM, "ignoreAction", pathPrefix, theValue);
-    } else if ((boolean) theAbstractTreeNodeType.getIgnoreAction() != false) {
+    } else if (theAbstractTreeNodeType.getIgnoreAction() != false) {
       // unbound
-      renderProperty(pObj, pRM, "ignoreAction", (boolean) theAbstractTreeNodeType.getIgnoreAction());
+      renderProperty(pObj, pRM, "ignoreAction", theAbstractTreeNodeType.getIgnoreAction());
     }
 
     // string text       Default: ""

@@ -60,9 +60,9 @@ public class AbstractTreeTableColumnRenderer extends AbstractMasterTableColumnRe
     if (theValue != null) {
       // bound
       renderBoundProperty(pObj, pRM, "childrenLoaded", pathPrefix, theValue);
-    } else if ((boolean) theAbstractTreeTableColumn.getChildrenLoaded() != false) {
+    } else if (theAbstractTreeTableColumn.getChildrenLoaded() != false) {
       // unbound
-      renderProperty(pObj, pRM, "childrenLoaded", (boolean) theAbstractTreeTableColumn.getChildrenLoaded());
+      renderProperty(pObj, pRM, "childrenLoaded", theAbstractTreeTableColumn.getChildrenLoaded());
     }
 
     // expanded (bound only)
@@ -72,9 +72,9 @@ public class AbstractTreeTableColumnRenderer extends AbstractMasterTableColumnRe
     if (theValue != null) {
       // bound
       renderBoundProperty(pObj, pRM, "isLeaf", pathPrefix, theValue);
-    } else if ((boolean) theAbstractTreeTableColumn.getIsLeaf() != false) {
+    } else if (theAbstractTreeTableColumn.getIsLeaf() != false) {
       // unbound
-      renderProperty(pObj, pRM, "isLeaf", (boolean) theAbstractTreeTableColumn.getIsLeaf());
+      renderProperty(pObj, pRM, "isLeaf", theAbstractTreeTableColumn.getIsLeaf());
     }
 
     // The start tag is closed only when the caller asked for it.

@@ -80,7 +80,7 @@ public class PatternSequenceRenderer extends AbstractPatternContainerRenderer {
 			theWriter.println("<aggregation role=\"steps\">");
 			Iterator patternSequenceSteps = patternSequence.iterateSteps();
 			while( patternSequenceSteps.hasNext()) {
-			 	Object nextElement = (Object) patternSequenceSteps.next();
+			 	Object nextElement = patternSequenceSteps.next();
 			 	renderManager.render(nextElement);
 			}
 			theWriter.println("</aggregation>");		

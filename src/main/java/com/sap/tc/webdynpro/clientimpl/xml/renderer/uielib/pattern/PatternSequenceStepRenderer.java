@@ -119,7 +119,7 @@ public class PatternSequenceStepRenderer extends ViewElementRenderer {
 			theWriter.println("<aggregation role=\"items\">");
 			Iterator patternSequenceStepStep = patternSequenceStep.iterateItems();
 			while( patternSequenceStepStep.hasNext()) {
-			 	Object nextElement = (Object) patternSequenceStepStep.next();
+			 	Object nextElement = patternSequenceStepStep.next();
 			 	renderManager.render(nextElement);
 			}
 			theWriter.println("</aggregation>");		

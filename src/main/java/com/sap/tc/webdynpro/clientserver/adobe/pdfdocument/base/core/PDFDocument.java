@@ -94,7 +94,7 @@ public abstract class PDFDocument implements IPDFDocument {
 		byte[] pdf = null;
 		String key = PDFDocumentResponseConstants.PDF_STREAM.getKey() ;
 		if ( null != getResponseContainer() && (getResponseContainer().contains(key)) ) {
-			pdf = (byte[]) getResponseContainer().getPDF();			
+			pdf = getResponseContainer().getPDF();			
 		}
 		
 		return pdf;
@@ -152,7 +152,7 @@ public abstract class PDFDocument implements IPDFDocument {
 		 */
 		if ( null != getResponseContainer() && getResponseContainer()
 		        .contains(PDFDocumentResponseConstants.CERTIFICATION_STREAM.getKey()) ) {
-			rawCertificate = (byte[]) getResponseContainer()
+			rawCertificate = getResponseContainer()
 	        .getByteArrayForKey(PDFDocumentResponseConstants.CERTIFICATION_STREAM.getKey());
 		}
 		/*
@@ -177,12 +177,12 @@ public abstract class PDFDocument implements IPDFDocument {
 				if (null == signatures) {
 					return null;
 				} else {
-					certificate = ((IPDFDocumentSignature) signatures[0]).getCertificates();
+					certificate = signatures[0].getCertificates();
 				}
 				/*
 				 * return the 0th certificate
 				 */
-				return ((IPDFDocumentCertificate) certificate[0]);
+				return certificate[0];
 			} finally {
 				// The handler is destroyed on every exit path, including the early null return.
 				responseHandler.destroy();
@@ -207,7 +207,7 @@ public abstract class PDFDocument implements IPDFDocument {
 		        .contains(PDFDocumentResponseConstants.SIGNATURE_STREAM.getKey()) ) {
 			// The raw bytes are parsed only when the signature key is present; otherwise null is
 			// returned without creating a handler.
-			rawSignature = (byte[]) getResponseContainer()
+			rawSignature = getResponseContainer()
 	        .getByteArrayForKey(PDFDocumentResponseConstants.SIGNATURE_STREAM.getKey());
 		}
 		/*
@@ -236,7 +236,7 @@ public abstract class PDFDocument implements IPDFDocument {
 		
 		String key = PDFDocumentResponseConstants.ERROR_PDF_STREAM.getKey() ;
 		if ( null != getResponseContainer() && (getResponseContainer().contains(key)) ) {
-			errorPdf = (byte[]) getResponseContainer().getErrorPDF();			
+			errorPdf = getResponseContainer().getErrorPDF();			
 		}
 		
 		return errorPdf;
@@ -390,7 +390,7 @@ public abstract class PDFDocument implements IPDFDocument {
 		 */
 		if ( null != getResponseContainer() && getResponseContainer()
 		        .contains(PDFDocumentResponseConstants.LIST_ATTACHMENT_STREAM.getKey()) ) {
-			rawAttachmentList = (byte[]) getResponseContainer().getByteArrayForKey(
+			rawAttachmentList = getResponseContainer().getByteArrayForKey(
 					PDFDocumentResponseConstants.LIST_ATTACHMENT_STREAM.getKey());
 		}
 		/*
@@ -443,7 +443,7 @@ public abstract class PDFDocument implements IPDFDocument {
 		else
 		{
 			for (int i = 0; i < attachmentList.getAttachments().length; i++) {
-				IPDFDocumentAttachment attachment = (IPDFDocumentAttachment)attachmentList.getAttachments()[i];
+				IPDFDocumentAttachment attachment = attachmentList.getAttachments()[i];
 				// Resources are looked up under the key "_" + ID + "_" + name; for ID "3" and name
 				// "a.txt" the key is "_3_a.txt". A missing key leaves whatever the container
 				// returns for it.

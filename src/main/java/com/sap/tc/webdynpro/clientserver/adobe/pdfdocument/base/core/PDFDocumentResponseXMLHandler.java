@@ -76,8 +76,8 @@ public abstract class PDFDocumentResponseXMLHandler extends PDFDocumentResponseH
     if (nodeList.getLength() > 0) {
       Node node = nodeList.item(0);
       if ((node != null)
-        && (((Node) node).getChildNodes().getLength() > 0)) {
-        result = ((Node) node).getFirstChild().getNodeValue();
+        && (node.getChildNodes().getLength() > 0)) {
+        result = node.getFirstChild().getNodeValue();
       }
     }
     return result;

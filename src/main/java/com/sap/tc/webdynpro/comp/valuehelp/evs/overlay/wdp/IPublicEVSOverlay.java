@@ -302,11 +302,11 @@ public interface IPublicEVSOverlay {
     protected void wdSetString( IGCIAttributeInfo info, String value ) {
       switch ( info.getIndex() ) {
         case 0:
-          _key = (String)value;
+          _key = value;
           changed( info );
           break;
         case 1:
-          _text = (String)value;
+          _text = value;
           changed( info );
           break;
         default:
@@ -745,19 +745,19 @@ public interface IPublicEVSOverlay {
     protected void wdSetString( IGCIAttributeInfo info, String value ) {
       switch ( info.getIndex() ) {
         case 0:
-          _textPattern = (String)value;
+          _textPattern = value;
           changed( info );
           break;
         case 1:
-          _keyPattern = (String)value;
+          _keyPattern = value;
           changed( info );
           break;
         case 2:
-          _textHeader = (String)value;
+          _textHeader = value;
           changed( info );
           break;
         case 9:
-          _keyHeader = (String)value;
+          _keyHeader = value;
           changed( info );
           break;
         default:

@@ -303,10 +303,10 @@ public class InternalWork
     IWDCaption _EVSDataTable_Text_header=null;
     IWDTextView _EVSDataTable_Text_editor=null;
 
-    _RootUIElementContainer = (IWDTransparentContainer)((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-    _RootUIElementContainer__Layout = (IWDGridLayout)_RootUIElementContainer.createLayout(IWDGridLayout.class);
+    _RootUIElementContainer = ((IWDView) wdAlterEgo).createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDGridLayout.class);
 
-    _EVSDataTable = (IWDTable)((IWDView) wdAlterEgo).createElement(IWDTable.class, "EVSDataTable");
+    _EVSDataTable = ((IWDView) wdAlterEgo).createElement(IWDTable.class, "EVSDataTable");
     // Single selection lets a lead select on the table pick exactly one row.
     _EVSDataTable.setSelectionMode(WDTableSelectionMode.valueOf("single"));
     _EVSDataTable.setWidth("330px");
@@ -321,32 +321,32 @@ public class InternalWork
     // Filtering the table triggers the Search action. The typed patterns arrive through the
     // columns' filter bindings on UIData.KeyPattern and UIData.TextPattern.
     _EVSDataTable.setOnFilter(((IWDController) wdAlterEgo).getAction("Search"));
-    _EVSDataTable__LayoutData = (IWDGridData)_EVSDataTable.createLayoutData(IWDGridData.class);
+    _EVSDataTable__LayoutData = _EVSDataTable.createLayoutData(IWDGridData.class);
 
-    _EVSDataTable_Key = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EVSDataTable_Key");
+    _EVSDataTable_Key = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EVSDataTable_Key");
     _EVSDataTable_Key.setWidth("25%");
     // The filter value of the key column is bound to UIData.KeyPattern.
     _EVSDataTable_Key.bindFilterValue("UIData.KeyPattern");
     // The column action sorts by key. The text column below does the same with SortByText.
     _EVSDataTable_Key.setOnAction(((IWDController) wdAlterEgo).getAction("SortByKey"));
-    _EVSDataTable_Key_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "EVSDataTable_Key_header");
+    _EVSDataTable_Key_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "EVSDataTable_Key_header");
     // The header shows the same UIData value as both its text and its tooltip.
     _EVSDataTable_Key_header.bindTooltip("UIData.KeyHeader");
     _EVSDataTable_Key_header.bindText("UIData.KeyHeader");
     _EVSDataTable_Key.setHeader(_EVSDataTable_Key_header);
-    _EVSDataTable_Key_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "EVSDataTable_Key_editor");
+    _EVSDataTable_Key_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "EVSDataTable_Key_editor");
     _EVSDataTable_Key_editor.bindText("EVSData.Key");
     _EVSDataTable_Key.setTableCellEditor(_EVSDataTable_Key_editor);
     _EVSDataTable.addColumn(_EVSDataTable_Key);
 
-    _EVSDataTable_Text = (IWDTableColumn)((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EVSDataTable_Text");
+    _EVSDataTable_Text = ((IWDView) wdAlterEgo).createElement(IWDTableColumn.class, "EVSDataTable_Text");
     _EVSDataTable_Text.bindFilterValue("UIData.TextPattern");
     _EVSDataTable_Text.setOnAction(((IWDController) wdAlterEgo).getAction("SortByText"));
-    _EVSDataTable_Text_header = (IWDCaption)((IWDView) wdAlterEgo).createElement(IWDCaption.class, "EVSDataTable_Text_header");
+    _EVSDataTable_Text_header = ((IWDView) wdAlterEgo).createElement(IWDCaption.class, "EVSDataTable_Text_header");
     _EVSDataTable_Text_header.bindTooltip("UIData.TextHeader");
     _EVSDataTable_Text_header.bindText("UIData.TextHeader");
     _EVSDataTable_Text.setHeader(_EVSDataTable_Text_header);
-    _EVSDataTable_Text_editor = (IWDTextView)((IWDView) wdAlterEgo).createElement(IWDTextView.class, "EVSDataTable_Text_editor");
+    _EVSDataTable_Text_editor = ((IWDView) wdAlterEgo).createElement(IWDTextView.class, "EVSDataTable_Text_editor");
     _EVSDataTable_Text_editor.bindText("EVSData.Text");
     _EVSDataTable_Text.setTableCellEditor(_EVSDataTable_Text_editor);
     _EVSDataTable.addColumn(_EVSDataTable_Text);

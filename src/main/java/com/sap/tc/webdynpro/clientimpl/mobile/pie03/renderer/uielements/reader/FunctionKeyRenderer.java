@@ -54,7 +54,7 @@ public class FunctionKeyRenderer extends AbstractURRenderer implements IReaderRe
 		   // true.
 		   if (!pControl.getEnabled()){
 			   boolean disabled = true;
-			   writeAttribute(out, "disabled", (boolean) disabled);	
+			   writeAttribute(out, "disabled", disabled);	
 			}
 
 		   aktValue = "FKey " + pControl.getId();
