@@ -37,7 +37,7 @@ public class OclPackageWrapper extends RefPackageWrapperImpl<OclPackageImpl>
     private OclPackageImpl getCastWrappedObject()
     {
         // The constructor accepts only an OclPackageImpl, which is what this cast relies on.
-        return (OclPackageImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -45,7 +45,7 @@ public class OclPackageWrapper extends RefPackageWrapperImpl<OclPackageImpl>
      */
     public OclPackageImpl unwrap()
     {
-        return (OclPackageImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -46,7 +46,7 @@ public class AssociationEndDerivationExpressionWrapper extends RefAssociationWra
     {
         // Returns the implementation typed as the interface. Calls made on it skip this wrapper's
         // connection checks and locking.
-        return (AssociationEndDerivationExpression) getWrappedObject();
+        return getWrappedObject();
     }
 
     //

@@ -45,7 +45,7 @@ public final class AttachingPackageImpl extends RefPackageImpl implements Attach
    * string in only one of the two places breaks the lookup.
    */
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getOclConstraint() {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass("OclConstraint");
+    return refClass("OclConstraint");
   }
 
   /**
@@ -53,7 +53,7 @@ public final class AttachingPackageImpl extends RefPackageImpl implements Attach
    * default context.
    */
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getOclConstraint(CoreConnection conn) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(conn,"OclConstraint");
+    return refClass(conn,"OclConstraint");
   }
 
   /**

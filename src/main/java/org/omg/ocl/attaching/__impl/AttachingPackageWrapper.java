@@ -53,7 +53,7 @@ public class AttachingPackageWrapper extends RefPackageWrapperImpl<AttachingPack
 
     // The cast cannot fail as long as the wrapped object came from the constructor, which only
     // accepts an AttachingPackageImpl.
-    return (AttachingPackageImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -64,7 +64,7 @@ public class AttachingPackageWrapper extends RefPackageWrapperImpl<AttachingPack
   @Override
   public AttachingPackageImpl unwrap() {
 
-    return (AttachingPackageImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

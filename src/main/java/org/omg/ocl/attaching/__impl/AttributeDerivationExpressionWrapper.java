@@ -54,7 +54,7 @@ public class AttributeDerivationExpressionWrapper extends
 
     // This returns the wrapped object typed as the public interface rather than the Impl. Callers
     // still get the same instance that getCastWrappedObject casts.
-    return (AttributeDerivationExpression) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -158,7 +158,7 @@ public class AttributeInitalValueWrapper extends RefAssociationWrapperImpl<Attri
    * Returns the underlying Impl without any connection binding or locking.
    */
   public AttributeInitalValue unwrap() {
-    return (AttributeInitalValue) getWrappedObject();
+    return getWrappedObject();
   }
 
 }

@@ -157,7 +157,7 @@ public class AttributeInitializerConstraintWrapper extends RefAssociationWrapper
    * Returns the Impl without any locking or connection binding.
    */
   public AttributeInitializerConstraint unwrap() {
-    return (AttributeInitializerConstraint) getWrappedObject();
+    return getWrappedObject();
   }
 
 }

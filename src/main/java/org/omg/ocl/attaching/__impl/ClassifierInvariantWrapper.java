@@ -22,7 +22,7 @@ public class ClassifierInvariantWrapper extends RefAssociationWrapperImpl<org.om
   
   @Override
   public org.omg.ocl.attaching.ClassifierInvariant unwrap(){
-    return (org.omg.ocl.attaching.ClassifierInvariant) getWrappedObject();
+    return getWrappedObject();
   }
   
   // Fast access

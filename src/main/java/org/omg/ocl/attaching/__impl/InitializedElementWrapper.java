@@ -23,7 +23,7 @@ public class InitializedElementWrapper extends RefAssociationWrapperImpl<org.omg
   
   @Override
   public org.omg.ocl.attaching.InitializedElement unwrap(){
-    return (org.omg.ocl.attaching.InitializedElement) getWrappedObject();
+    return getWrappedObject();
   }
   
   // Fast access

@@ -12,7 +12,7 @@ public class OclConstraintClassWrapper extends com.sap.tc.moin.repository.core.j
   }
 
   private OclConstraintClassImpl getCastWrappedObject() {
-    return (OclConstraintClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

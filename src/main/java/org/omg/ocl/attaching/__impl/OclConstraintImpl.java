@@ -493,14 +493,14 @@ public final class OclConstraintImpl
 		  	// The result is cast from a Collection to a raw List; this relies on
 		  	// ___getElementsAtOtherLinkEnd returning a List for this end, otherwise a
 		  	// ClassCastException follows.
-		  	return (List)___getElementsAtOtherLinkEnd( ((RefObjectImpl) this).get___CurrentConnection(),                                                                       // the current connection
+		  	return ___getElementsAtOtherLinkEnd( ((RefObjectImpl) this).get___CurrentConnection(),                                                                       // the current connection
 		  						        			   this,                                                                  // the javaObject
 		  						        			   ((RefObjectImpl) this).get___EndAndMetaObject( "465EBCDCE887F4120F7011DC8D6000199904B925",  // the mof-id of the association,
 		  	  																		               0 ) );                         // the index of the end of the association
 		}
 		
 		public List<OclExpression> getViolationMessageExpression(CoreConnection connection) throws JmiException {
-			return (List)___getElementsAtOtherLinkEnd( connection,                                                                      // the current connection        
+			return ___getElementsAtOtherLinkEnd( connection,                                                                      // the current connection        
 								 		        				           this,                                                                 // the javaObject
 								 		        				           ((RefObjectImpl) this).get___EndAndMetaObject( "465EBCDCE887F4120F7011DC8D6000199904B925",// the mof-id of the association
 		  	  																		                                          0 ) );                        // the index of the end of the association
@@ -1311,7 +1311,7 @@ public final class OclConstraintImpl
 	        case 1:
 			  // Boolean results are boxed here because the dispatch returns Object; the typed
 			  // methods unbox them again with booleanValue().
-			  return Boolean.valueOf(	invoke__isRequiredBecause(connection,((ModelElement)args.get(0)),((java.lang.String[])(java.lang.String[])args.get(1))));
+			  return Boolean.valueOf(	invoke__isRequiredBecause(connection,((ModelElement)args.get(0)),((java.lang.String[])args.get(1))));
 	        case 2:
 			  return Boolean.valueOf(	invoke__isFrozen(connection));
 	        case 3:

@@ -12,7 +12,7 @@ public class OclConstraintWrapper extends com.sap.tc.moin.repository.core.jmi.re
   }
 
   private OclConstraintImpl getCastWrappedObject() {
-    return (OclConstraintImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -36,7 +36,7 @@ public class PreconditionConstraintWrapper extends
 	 * Returns the wrapped implementation itself, not this wrapper.
 	 */
 	public PreconditionConstraint unwrap() {
-		return (PreconditionConstraint) getWrappedObject();
+		return getWrappedObject();
 	}
 
 

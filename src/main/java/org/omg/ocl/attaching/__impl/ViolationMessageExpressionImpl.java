@@ -60,7 +60,7 @@ public final class ViolationMessageExpressionImpl extends RefAssociationImpl
 			OclConstraint _Constraint) throws JmiException {
 		// End 1 is looked up from the constraint and yields a list of expressions; the cast turns
 		// the raw result into that list.
-		return (List) ___getElementsAtOtherLinkEnd(conn, 
+		return ___getElementsAtOtherLinkEnd(conn, 
 				(CorePartitionable) _Constraint,
 				get___EndAndMetaObject(1));
 	}

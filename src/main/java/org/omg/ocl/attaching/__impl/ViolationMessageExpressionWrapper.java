@@ -29,7 +29,7 @@ public class ViolationMessageExpressionWrapper extends
 	}
 
 	public ViolationMessageExpression unwrap() {
-		return (ViolationMessageExpression) getWrappedObject();
+		return getWrappedObject();
 	}
 
 

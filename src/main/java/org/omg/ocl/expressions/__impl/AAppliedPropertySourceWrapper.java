@@ -29,7 +29,7 @@ public class AAppliedPropertySourceWrapper extends RefAssociationWrapperImpl<AAp
 
     @Override
     public AAppliedPropertySource unwrap() {
-        return (AAppliedPropertySource) getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

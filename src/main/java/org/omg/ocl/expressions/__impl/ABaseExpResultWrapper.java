@@ -28,7 +28,7 @@ public class ABaseExpResultWrapper extends RefAssociationWrapperImpl<ABaseExpRes
 
     @Override
     public ABaseExpResult unwrap() {
-        return (ABaseExpResult) getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

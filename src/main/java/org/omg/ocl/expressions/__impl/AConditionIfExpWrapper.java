@@ -41,7 +41,7 @@ public class AConditionIfExpWrapper
 
 	public org.omg.ocl.expressions.AConditionIfExp unwrap()
 	{
-		return (org.omg.ocl.expressions.AConditionIfExp) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 	
 	public boolean exists(org.omg.ocl.expressions.OclExpression _Condition, org.omg.ocl.expressions.IfExp _IfExp) throws JmiException
@@ -180,7 +180,7 @@ public class AConditionIfExpWrapper
 				boolean ___result;
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				___result = (boolean) getCastWrappedObject().add(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
+				___result = getCastWrappedObject().add(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
 				return ___result;
 			}
 			else
@@ -190,7 +190,7 @@ public class AConditionIfExpWrapper
 					boolean ___result;
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					___result = (boolean) getCastWrappedObject().add(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
+					___result = getCastWrappedObject().add(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
 					return ___result;
 				}
 				
@@ -215,7 +215,7 @@ public class AConditionIfExpWrapper
 				boolean ___result;
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				___result = (boolean) getCastWrappedObject().remove(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
+				___result = getCastWrappedObject().remove(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
 				return ___result;
 			}
 			else
@@ -225,7 +225,7 @@ public class AConditionIfExpWrapper
 					boolean ___result;
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					___result = (boolean) getCastWrappedObject().remove(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
+					___result = getCastWrappedObject().remove(connection, unwrapArg(_Condition), unwrapArg(_IfExp));
 					return ___result;
 				}
 				

@@ -41,7 +41,7 @@ public class AElseExpressionIfExpWrapper
 
 	public org.omg.ocl.expressions.AElseExpressionIfExp unwrap()
 	{
-		return (org.omg.ocl.expressions.AElseExpressionIfExp) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 	
 	public boolean exists(org.omg.ocl.expressions.OclExpression _ElseExpression, org.omg.ocl.expressions.IfExp _IfExp) throws JmiException
@@ -179,7 +179,7 @@ public class AElseExpressionIfExpWrapper
 				boolean ___result;
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				___result = (boolean) getCastWrappedObject().add(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
+				___result = getCastWrappedObject().add(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
 				return ___result;
 			}
 			else
@@ -189,7 +189,7 @@ public class AElseExpressionIfExpWrapper
 					boolean ___result;
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					___result = (boolean) getCastWrappedObject().add(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
+					___result = getCastWrappedObject().add(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
 					return ___result;
 				}
 				
@@ -214,7 +214,7 @@ public class AElseExpressionIfExpWrapper
 				boolean ___result;
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				___result = (boolean) getCastWrappedObject().remove(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
+				___result = getCastWrappedObject().remove(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
 				return ___result;
 			}
 			else
@@ -224,7 +224,7 @@ public class AElseExpressionIfExpWrapper
 					boolean ___result;
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					___result = (boolean) getCastWrappedObject().remove(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
+					___result = getCastWrappedObject().remove(connection, unwrapArg(_ElseExpression), unwrapArg(_IfExp));
 					return ___result;
 				}
 				

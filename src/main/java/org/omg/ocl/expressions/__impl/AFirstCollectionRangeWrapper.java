@@ -31,7 +31,7 @@ public class AFirstCollectionRangeWrapper extends RefAssociationWrapperImpl<AFir
   }
 
   public AFirstCollectionRange unwrap() {
-    return (AFirstCollectionRange) getWrappedObject();
+    return getWrappedObject();
   }
 
   

@@ -27,7 +27,7 @@ public class AInLetExpWrapper extends RefAssociationWrapperImpl<AInLetExp> imple
   }
 
   public AInLetExp unwrap() {
-    return (AInLetExp) getWrappedObject();
+    return getWrappedObject();
   }
 
   

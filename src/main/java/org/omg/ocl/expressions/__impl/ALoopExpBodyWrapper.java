@@ -31,7 +31,7 @@ public class ALoopExpBodyWrapper
   }
 
   public ALoopExpBody unwrap() {
-    return (ALoopExpBody)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

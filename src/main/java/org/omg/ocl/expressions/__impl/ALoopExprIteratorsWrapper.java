@@ -33,7 +33,7 @@ public class ALoopExprIteratorsWrapper extends RefAssociationWrapperImpl<ALoopEx
 
 	public ALoopExprIterators unwrap()
 	{
-		return (ALoopExprIterators)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -37,7 +37,7 @@ public  class ANavigationSourceNavigationCallExpWrapper
   }
 
   public ANavigationSourceNavigationCallExp unwrap() {
-    return (ANavigationSourceNavigationCallExp)getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(AssociationEnd _NavigationSource, NavigationCallExp _NavigationCallExp)

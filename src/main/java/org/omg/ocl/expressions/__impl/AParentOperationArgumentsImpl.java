@@ -101,7 +101,7 @@ public final class AParentOperationArgumentsImpl
       throws JmiException {
     // Returns a List, so the arguments keep their order. The raw cast adapts the untyped result
     // from the base class.
-    return (List)___getElementsAtOtherLinkEnd(
+    return ___getElementsAtOtherLinkEnd(
       connection,
       (CorePartitionable)_ParentOperation,
       get___EndAndMetaObject(0));

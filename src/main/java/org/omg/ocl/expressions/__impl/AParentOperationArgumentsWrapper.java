@@ -34,7 +34,7 @@ public  class AParentOperationArgumentsWrapper
   }
 
   public AParentOperationArguments unwrap() {
-    return (AParentOperationArguments)getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(OperationCallExp _ParentOperation, OclExpression _Arguments)

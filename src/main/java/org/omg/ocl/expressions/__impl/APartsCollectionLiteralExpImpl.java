@@ -72,7 +72,7 @@ public final class APartsCollectionLiteralExpImpl extends RefAssociationImpl imp
 	public List<CollectionLiteralPart> getParts(CoreConnection __connection, CollectionLiteralExp _CollectionLiteralExp) throws JmiException {
 		// The parts end is ordered, so the raw result is cast to a List; end index 1 selects the
 		// parts side of the association.
-		return (List)___getElementsAtOtherLinkEnd(__connection,(CorePartitionable)_CollectionLiteralExp, get___EndAndMetaObject(1));
+		return ___getElementsAtOtherLinkEnd(__connection,(CorePartitionable)_CollectionLiteralExp, get___EndAndMetaObject(1));
 	}
 	
 	/**			@see org.omg.ocl.expressions.APartsCollectionLiteralExp#getCollectionLiteralExp(org.omg.ocl.expressions.CollectionLiteralPart) */

@@ -41,7 +41,7 @@ public class APartsCollectionLiteralExpWrapper extends RefAssociationWrapperImpl
 	@Override
 	public APartsCollectionLiteralExp unwrap() {
 		// Returns the bare association so callers can bypass this wrapper's connection handling.
-		return (APartsCollectionLiteralExp)super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 
 

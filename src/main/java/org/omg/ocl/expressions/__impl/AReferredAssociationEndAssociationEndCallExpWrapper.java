@@ -39,7 +39,7 @@ public class AReferredAssociationEndAssociationEndCallExpWrapper extends RefAsso
 	@Override
 	public AReferredAssociationEndAssociationEndCallExp unwrap() {
 		// Returns the bare association so callers can bypass this wrapper's connection handling.
-		return (AReferredAssociationEndAssociationEndCallExp)super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 
 

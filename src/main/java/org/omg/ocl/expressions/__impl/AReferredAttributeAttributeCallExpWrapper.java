@@ -35,7 +35,7 @@ public class AReferredAttributeAttributeCallExpWrapper extends
 
 	@Override
 	public AReferredAttributeAttributeCallExp unwrap() {
-		return (AReferredAttributeAttributeCallExp) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(Attribute _ReferredAttribute,

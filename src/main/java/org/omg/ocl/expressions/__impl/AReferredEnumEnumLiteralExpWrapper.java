@@ -33,7 +33,7 @@ public class AReferredEnumEnumLiteralExpWrapper extends
 
 	@Override
 	public AReferredEnumEnumLiteralExp unwrap() {
-		return (AReferredEnumEnumLiteralExp) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(EnumerationType _ReferredEnum,

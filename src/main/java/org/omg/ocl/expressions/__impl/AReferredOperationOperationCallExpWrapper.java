@@ -31,7 +31,7 @@ public class AReferredOperationOperationCallExpWrapper
 
   @Override
   public AReferredOperationOperationCallExp unwrap() {
-    return (AReferredOperationOperationCallExp) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -31,7 +31,7 @@ public class AReferredTypeTypeExpWrapper
 
   @Override
   public AReferredTypeTypeExp unwrap() {
-    return (AReferredTypeTypeExp) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

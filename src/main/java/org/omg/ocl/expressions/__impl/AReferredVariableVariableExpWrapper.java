@@ -26,7 +26,7 @@ public class AReferredVariableVariableExpWrapper
 		return (AReferredVariableVariableExpImpl)getWrappedObject();
 	}
 	public AReferredVariableVariableExp unwrap() {
-		return (AReferredVariableVariableExp)getWrappedObject();
+		return getWrappedObject();
 	}
 	public boolean exists(VariableDeclaration _ReferredVariable, VariableExp _VariableExp) throws JmiException {
 		try {

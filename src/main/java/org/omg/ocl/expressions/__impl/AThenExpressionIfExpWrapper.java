@@ -23,7 +23,7 @@ public class AThenExpressionIfExpWrapper
 		return (AThenExpressionIfExpImpl)getWrappedObject();
 	}
 	public AThenExpressionIfExp unwrap() {
-		return (AThenExpressionIfExp)getWrappedObject();
+		return getWrappedObject();
 	}
 	public boolean exists(OclExpression _ThenExpression, IfExp _IfExp) throws JmiException {
 		try {

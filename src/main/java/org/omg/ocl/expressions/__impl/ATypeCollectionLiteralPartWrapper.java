@@ -43,7 +43,7 @@ public class ATypeCollectionLiteralPartWrapper
   }
 
   public ATypeCollectionLiteralPart unwrap() {
-    return (ATypeCollectionLiteralPart) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(Classifier _Type,

@@ -42,7 +42,7 @@ public class ATypeOclExpressionWrapper
   }
 
   public ATypeOclExpression unwrap() {
-    return (ATypeOclExpression) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(Classifier _Type, OclExpression _OclExpression)

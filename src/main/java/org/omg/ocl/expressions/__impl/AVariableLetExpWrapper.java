@@ -28,7 +28,7 @@ public class AVariableLetExpWrapper extends RefAssociationWrapperImpl<AVariableL
   }
   public AVariableLetExp unwrap()
   {
-    return (AVariableLetExp)getWrappedObject();
+    return getWrappedObject();
   }
 
 

@@ -39,7 +39,7 @@ public final class AssociationEndCallExpClassWrapper extends RefClassWrapperImpl
   }
 
   private AssociationEndCallExpClassImpl getCastWrappedObject() { 
-    return (AssociationEndCallExpClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

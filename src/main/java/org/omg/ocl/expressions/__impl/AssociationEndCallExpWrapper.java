@@ -50,7 +50,7 @@ public class AssociationEndCallExpWrapper extends RefObjectWrapperImpl<Associati
   private AssociationEndCallExpImpl getCastWrappedObject() { 
     // Casts the object held by the base class. Every slow path uses it, so each such call goes
     // through getWrappedObject.
-    return (AssociationEndCallExpImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   private AssociationEndCallExpImpl getCastWrappedObject( final CorePartitionable cpob ) { 
@@ -101,7 +101,7 @@ public class AssociationEndCallExpWrapper extends RefObjectWrapperImpl<Associati
             assertConnectionAlive();
             attachConnectionIfRequired();
             // name is a plain String, so unlike the reference getters no wrapResult is applied.
-            return (String) getCastWrappedObject().getName();
+            return getCastWrappedObject().getName();
           } finally {
             // The release is in finally so that a failed liveness check or a throwing getter
             // cannot leave the read lock held.
@@ -110,7 +110,7 @@ public class AssociationEndCallExpWrapper extends RefObjectWrapperImpl<Associati
         } else {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (String) getCastWrappedObject().getName();
+          return getCastWrappedObject().getName();
         }
       } catch (JmiException ex) {
         // After wrapJmiExceptionArgs the same exception instance is rethrown. The shortcut path
@@ -136,12 +136,12 @@ public class AssociationEndCallExpWrapper extends RefObjectWrapperImpl<Associati
             assertConnectionAlive();
             attachConnectionIfRequired();
             // The impl setter needs the connection, while the impl getName does not.
-            getCastWrappedObject().setName( connection, (String) argNewValue );
+            getCastWrappedObject().setName( connection, argNewValue );
           }
         } else {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setName( connection, (String) argNewValue );
+          getCastWrappedObject().setName( connection, argNewValue );
         }
       } catch (JmiException ex) {
           wrapJmiExceptionArgs(ex);
@@ -445,14 +445,14 @@ public class AssociationEndCallExpWrapper extends RefObjectWrapperImpl<Associati
             attachConnectionIfRequired();
             // The inner cast only fixes the generic type of the impl result. The whole collection
             // then goes through wrapResult, like a single reference.
-            return (Collection<Operation>) wrapResult( (Collection<Operation> ) getCastWrappedObject().getDefines( connection ) );
+            return (Collection<Operation>) wrapResult( getCastWrappedObject().getDefines( connection ) );
           } finally {
             synchronizationManager.releaseReadLock();
           }
         } else {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (Collection<Operation>) wrapResult( (Collection<Operation> ) getCastWrappedObject().getDefines( connection ) );
+          return (Collection<Operation>) wrapResult( getCastWrappedObject().getDefines( connection ) );
         }
       } catch (JmiException ex) {
           wrapJmiExceptionArgs(ex);

@@ -35,7 +35,7 @@ public class AttributeCallExpWrapper extends RefObjectWrapperImpl<AttributeCallE
     }
 
     private AttributeCallExpImpl getCastWrappedObject() {
-        return(AttributeCallExpImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -47,7 +47,7 @@ public class AttributeCallExpWrapper extends RefObjectWrapperImpl<AttributeCallE
     }
 
     public AttributeCallExpImpl unwrap() {
-        return (AttributeCallExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

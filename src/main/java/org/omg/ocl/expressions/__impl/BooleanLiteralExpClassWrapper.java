@@ -12,7 +12,7 @@ public class BooleanLiteralExpClassWrapper extends com.sap.tc.moin.repository.co
   }
 
   private BooleanLiteralExpClassImpl getCastWrappedObject() {
-    return (BooleanLiteralExpClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -347,7 +347,7 @@ public final class BooleanLiteralExpImpl extends RefObjectImpl implements Boolea
 			throw new InvalidNameException(attribute);
 		}
 		Object rc = null;
-		Integer id = (Integer)FEATURE_IDS.get(attribute);
+		Integer id = FEATURE_IDS.get(attribute);
 		if (id == null)
 			throw new InvalidCallException(attribute, refMetaObject(), "refGetValue(String)");
 		switch (id.intValue()) {
@@ -397,7 +397,7 @@ public final class BooleanLiteralExpImpl extends RefObjectImpl implements Boolea
 		if (attribute == null) {
 			throw new InvalidNameException(attribute);
 		}
-		Integer id = (Integer)FEATURE_IDS.get(attribute);
+		Integer id = FEATURE_IDS.get(attribute);
 		if (id == null)
 			throw new InvalidCallException(attribute, refMetaObject(), "refSetValue(String)");
 		switch (id.intValue()) {
@@ -446,7 +446,7 @@ public final class BooleanLiteralExpImpl extends RefObjectImpl implements Boolea
 	 * and a value of the wrong type throws ClassCastException.
 	 */
 	public void set___Value(CoreSession session, String attribute, Object newValue) {
-		switch (((Integer)FEATURE_IDS.get(attribute)).intValue()) {
+		switch (FEATURE_IDS.get(attribute).intValue()) {
 		case 0:
 			__set__Name((String)newValue);
 			break;
@@ -480,7 +480,7 @@ public final class BooleanLiteralExpImpl extends RefObjectImpl implements Boolea
 	 * single-valued, so "add or set" always means set here.
 	 */
 	public void addOrSet___Value(CoreSession conn, String attribute, Object newValue) {
-		switch (((Integer)FEATURE_IDS.get(attribute)).intValue()) {
+		switch (FEATURE_IDS.get(attribute).intValue()) {
 		case 0:
 			__set__Name((String)newValue);
 			break;

@@ -12,7 +12,7 @@ public class BooleanLiteralExpWrapper extends com.sap.tc.moin.repository.core.jm
   }
 
   private BooleanLiteralExpImpl getCastWrappedObject() {
-    return (BooleanLiteralExpImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -38,12 +38,12 @@ public final class CollectionItemClassWrapper
   private CollectionItemClassImpl getCastWrappedObject() {
     // The cast holds because the constructor only ever accepts a CollectionItemClassImpl as the
     // wrapped object.
-    return (CollectionItemClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override
   public CollectionItemClassImpl unwrap() {
-      return (CollectionItemClassImpl) getWrappedObject();
+      return getWrappedObject();
   }
 
 

@@ -22,12 +22,12 @@ public class CollectionItemWrapper
   }
   
   private CollectionItemImpl getCastWrappedObject() {
-    return (CollectionItemImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override
   public CollectionItemImpl unwrap() {
-      return (CollectionItemImpl) getWrappedObject();
+      return getWrappedObject();
   }
 
 

@@ -12,7 +12,7 @@ public class CollectionLiteralExpClassWrapper extends com.sap.tc.moin.repository
   }
 
   private CollectionLiteralExpClassImpl getCastWrappedObject() {
-    return (CollectionLiteralExpClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -311,14 +311,14 @@ public final class CollectionLiteralExpImpl extends RefObjectImpl
 	@SuppressWarnings("unchecked")
 	public List<CollectionLiteralPart> getParts() throws JmiException {
 		// Parts comes back as a List, so the order of parts is kept; the raw cast is unchecked.
-		return (List) ___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this,
+		return ___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this,
 				this.get___EndAndMetaObject("45ED2E29D8D44430F78B40093A9FD47468E3F189", 0));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<CollectionLiteralPart> getParts(CoreConnection conn) throws JmiException {
-		return (List) ___getElementsAtOtherLinkEnd(conn, this,
+		return ___getElementsAtOtherLinkEnd(conn, this,
 				this.get___EndAndMetaObject("45ED2E29D8D44430F78B40093A9FD47468E3F189", 0));
 	}
 

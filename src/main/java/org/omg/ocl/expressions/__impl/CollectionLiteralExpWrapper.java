@@ -12,7 +12,7 @@ public class CollectionLiteralExpWrapper extends com.sap.tc.moin.repository.core
   }
 
   private CollectionLiteralExpImpl getCastWrappedObject() {
-    return (CollectionLiteralExpImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

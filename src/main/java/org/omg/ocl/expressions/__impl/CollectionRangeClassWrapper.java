@@ -19,12 +19,12 @@ public final class CollectionRangeClassWrapper extends com.sap.tc.moin.repositor
     // interface RefClass implementation
     // -------------------------------------------------------------------
     private org.omg.ocl.expressions.__impl.CollectionRangeClassImpl getCastWrappedObject() {
-    	return (org.omg.ocl.expressions.__impl.CollectionRangeClassImpl)getWrappedObject();
+    	return getWrappedObject();
 	}
 
 	// -------------------------------------------------------------------
 	public org.omg.ocl.expressions.__impl.CollectionRangeClassImpl unwrap()   {
-		return (org.omg.ocl.expressions.__impl.CollectionRangeClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	public org.omg.ocl.expressions.CollectionRange createCollectionRange()  throws com.sap.tc.moin.repository.mmi.reflect.JmiException  {

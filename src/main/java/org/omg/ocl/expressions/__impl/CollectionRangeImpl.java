@@ -125,7 +125,7 @@ public final class CollectionRangeImpl extends com.sap.tc.moin.repository.core.j
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
 		
 		Object result = null;
-		Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		// Names not in FEATURE_IDS, including valid features of other types, fail here. The call
 		// does not fall through to a superclass.
 		if (featureId == null)
@@ -154,7 +154,7 @@ public final class CollectionRangeImpl extends com.sap.tc.moin.repository.core.j
 			if(featureName == null)
 				throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);		
 			
-			Integer featureId = (Integer)FEATURE_IDS.get(featureName); 
+			Integer featureId = FEATURE_IDS.get(featureName); 
 			if (featureId == null)
 				throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
 					switch (featureId.intValue()) {	
@@ -177,7 +177,7 @@ public final class CollectionRangeImpl extends com.sap.tc.moin.repository.core.j
 			Object value) {
 			// No feature here is set through this path, so every known name throws. An unknown
 			// name instead fails with NullPointerException when the null Integer is unboxed.
-			Integer featureId = (Integer)FEATURE_IDS.get(featureName); 
+			Integer featureId = FEATURE_IDS.get(featureName); 
 			switch (featureId.intValue()) {
 				default: throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName,refMetaObject(), "set___Value(String)");
 			}
@@ -199,7 +199,7 @@ public final class CollectionRangeImpl extends com.sap.tc.moin.repository.core.j
 	public void addOrSet___Value(com.sap.tc.moin.repository.core.CoreSession session,
 			java.lang.String featureName,
 			Object value) {
-			Integer featureId = (Integer)FEATURE_IDS.get(featureName); 
+			Integer featureId = FEATURE_IDS.get(featureName); 
 			switch (featureId.intValue()) {
 				default: throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName,refMetaObject(), "addOrSet___Value(String)");
 			}

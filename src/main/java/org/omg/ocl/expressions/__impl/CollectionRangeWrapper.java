@@ -29,7 +29,7 @@ public class CollectionRangeWrapper extends RefObjectWrapperImpl<CollectionRange
      * @return the wrapped implementation instance
      */
     private CollectionRangeImpl getCastWrappedObject() {
-        return (CollectionRangeImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -37,7 +37,7 @@ public class CollectionRangeWrapper extends RefObjectWrapperImpl<CollectionRange
      */
     @Override
     public CollectionRangeImpl unwrap() {
-        return (CollectionRangeImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -70,7 +70,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
         // The connection comes from get___CurrentConnection(), and the partition is passed on
         // unchanged.
         EnumLiteralExp result = (EnumLiteralExp) refCreateInstanceInPartition(get___CurrentConnection(), (List) null, partition);
-        return (EnumLiteralExp) result;
+        return result;
     }
 
     /**
@@ -156,7 +156,7 @@ public final class EnumLiteralExpClassImpl extends RefClassImpl implements EnumL
         parameterList.add(name);
         parameterList.add(literal);
         EnumLiteralExp tempResult = (EnumLiteralExp) refCreateInstanceInPartition(connection, parameterList, partition);
-        return (EnumLiteralExp) tempResult;
+        return tempResult;
     }
 
     /**

@@ -29,7 +29,7 @@ public final class EnumLiteralExpClassWrapper extends RefClassWrapperImpl<EnumLi
      * @return the wrapped implementation instance
      */
     private EnumLiteralExpClassImpl getCastWrappedObject() {
-        return (EnumLiteralExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -37,7 +37,7 @@ public final class EnumLiteralExpClassWrapper extends RefClassWrapperImpl<EnumLi
      */
     @Override
     public EnumLiteralExpClassImpl unwrap() {
-        return (EnumLiteralExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

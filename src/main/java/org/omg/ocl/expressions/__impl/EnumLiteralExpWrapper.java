@@ -37,7 +37,7 @@ public EnumLiteralExpWrapper(CoreConnection conn, EnumLiteralExpImpl baseObject,
  * constructor, which the class's type parameter declares.
  */
 private final EnumLiteralExpImpl getCastWrappedObject() {
-    return (EnumLiteralExpImpl) getWrappedObject();
+    return getWrappedObject();
 }
 
 /**
@@ -54,7 +54,7 @@ private final EnumLiteralExpImpl getCastWrappedObject(CorePartitionable resolved
  */
 @Override
 public EnumLiteralExpImpl unwrap() {
-    return (EnumLiteralExpImpl) getWrappedObject();
+    return getWrappedObject();
 }
 
 /**

@@ -12,7 +12,7 @@ public class ExpressionsPackageWrapper extends com.sap.tc.moin.repository.core.j
   }
 
   private ExpressionsPackageImpl getCastWrappedObject() {
-    return (ExpressionsPackageImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -25,11 +25,11 @@ public final class IfExpClassWrapper
    * Same cast as unwrap, kept private for use inside the create methods.
    */
   private IfExpClassImpl getCastWrappedObject(){
-    return (IfExpClassImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
   
   public IfExpClassImpl unwrap(){
-    return (IfExpClassImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
   
   /**

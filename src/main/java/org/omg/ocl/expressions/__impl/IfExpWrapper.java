@@ -43,7 +43,7 @@ public class IfExpWrapper
     private IfExpImpl
     getCastWrappedObject()
     {
-        return (IfExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     private IfExpImpl
@@ -58,7 +58,7 @@ public class IfExpWrapper
      */
     public IfExpImpl unwrap()
     {
-        return (IfExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     public /* @Nullable*/ String

@@ -12,7 +12,7 @@ public class IntegerLiteralExpClassWrapper extends com.sap.tc.moin.repository.co
   }
 
   private IntegerLiteralExpClassImpl getCastWrappedObject() {
-    return (IntegerLiteralExpClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -12,7 +12,7 @@ public class IntegerLiteralExpWrapper extends com.sap.tc.moin.repository.core.jm
   }
 
   private IntegerLiteralExpImpl getCastWrappedObject() {
-    return (IntegerLiteralExpImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -33,7 +33,7 @@ public final class IterateExpClassWrapper extends RefClassWrapperImpl<IterateExp
 
 	private IterateExpClassImpl getCastWrappedObject() {
 		// Relies on the constructor, which takes an IterateExpClassImpl as the base object.
-		return (IterateExpClassImpl) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 
 	/**
@@ -42,7 +42,7 @@ public final class IterateExpClassWrapper extends RefClassWrapperImpl<IterateExp
 	 */
 	@Override
 	public IterateExpClassImpl unwrap() {
-		return (IterateExpClassImpl) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 
 

@@ -43,7 +43,7 @@ public class IterateExpWrapper extends RefObjectWrapperImpl<IterateExpImpl> impl
 
 	private IterateExpImpl getCastWrappedObject() {
 		// Relies on the constructor, which takes an IterateExpImpl as the base object.
-		return (IterateExpImpl) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 
 
@@ -64,7 +64,7 @@ public class IterateExpWrapper extends RefObjectWrapperImpl<IterateExpImpl> impl
 	 */
 	@Override
 	public IterateExpImpl unwrap() {
-		return (IterateExpImpl) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 
 

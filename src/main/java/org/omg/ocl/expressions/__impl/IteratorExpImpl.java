@@ -660,19 +660,19 @@ public final class IteratorExpImpl extends RefObjectImpl implements IteratorExp,
         // time (for example by concatenation or read from input) matches no branch and the link is
         // silently dropped.
         if (assocEndMofId == "45ED2E29040E888560A24E823A4A8D633D3ED3B8") {
-            __AssociationEndInitialValue_associationEndForInitialValue_45ED2E29040E888560A24E823A4A8D633D3ED3B8 = (EndStorageLink) storageLink;
+            __AssociationEndInitialValue_associationEndForInitialValue_45ED2E29040E888560A24E823A4A8D633D3ED3B8 = storageLink;
         } else if (assocEndMofId == "45ED2E292CC8D720B8AD46B937B3CE9F969FC490") {
-            __A_appliedProperty_source_source_45ED2E292CC8D720B8AD46B937B3CE9F969FC490 = (EndStorageLink) storageLink;
+            __A_appliedProperty_source_source_45ED2E292CC8D720B8AD46B937B3CE9F969FC490 = storageLink;
         } else if (assocEndMofId == "45ED2E2956BFBD2D2CDA48C00F8BAB214E917F30") {
-            __AttributeDerivationExpression_attributeForDerivationExpression_45ED2E2956BFBD2D2CDA48C00F8BAB214E917F30 = (EndStorageLink) storageLink;
+            __AttributeDerivationExpression_attributeForDerivationExpression_45ED2E2956BFBD2D2CDA48C00F8BAB214E917F30 = storageLink;
         } else if (assocEndMofId == "45ED2E29C6ECC1D2A27C494B0896B80960FE4674") {
-            __AttributeInitalValue_attributeForInitialValue_45ED2E29C6ECC1D2A27C494B0896B80960FE4674 = (EndStorageLink) storageLink;
+            __AttributeInitalValue_attributeForInitialValue_45ED2E29C6ECC1D2A27C494B0896B80960FE4674 = storageLink;
         } else if (assocEndMofId == "45ED2E29CF251D1753B147E335B79C81F2F10C94") {
-            __A_loopExp_body_body_45ED2E29CF251D1753B147E335B79C81F2F10C94 = (EndStorageLink) storageLink;
+            __A_loopExp_body_body_45ED2E29CF251D1753B147E335B79C81F2F10C94 = storageLink;
         } else if (assocEndMofId == "45ED2E29E26A1E3F26E34AAD2B5F8D07C597EBF1") {
-            __A_type_oclExpression_type_45ED2E29E26A1E3F26E34AAD2B5F8D07C597EBF1 = (EndStorageLink) storageLink;
+            __A_type_oclExpression_type_45ED2E29E26A1E3F26E34AAD2B5F8D07C597EBF1 = storageLink;
         } else if (assocEndMofId == "45ED2E29F70821B98D594E32377FCC1458007858") {
-            __AssociationEndDerivationExpression_associationEndForDerivationExpression_45ED2E29F70821B98D594E32377FCC1458007858 = (EndStorageLink) storageLink;
+            __AssociationEndDerivationExpression_associationEndForDerivationExpression_45ED2E29F70821B98D594E32377FCC1458007858 = storageLink;
         }
     }
 

@@ -49,7 +49,7 @@ implements IteratorExp, Partitionable
      */
     private IteratorExpImpl getCastWrappedObject()
     {
-        return (IteratorExpImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
     /**
@@ -67,7 +67,7 @@ implements IteratorExp, Partitionable
     @Override
     public IteratorExpImpl unwrap()
     {
-        return (IteratorExpImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
         /**

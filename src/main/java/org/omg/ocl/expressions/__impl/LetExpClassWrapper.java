@@ -36,7 +36,7 @@ implements LetExpClass, Partitionable
 	
 	private LetExpClassImpl getCastWrappedObject()
 	{
-	    return (LetExpClassImpl)getWrappedObject();
+	    return getWrappedObject();
 	}
 	
     /**
@@ -45,7 +45,7 @@ implements LetExpClass, Partitionable
     @Override
     public LetExpClassImpl unwrap()
     {
-        return (LetExpClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -12,7 +12,7 @@ public class LetExpWrapper extends com.sap.tc.moin.repository.core.jmi.reflect.R
   }
 
   private LetExpImpl getCastWrappedObject() {
-    return (LetExpImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -20,7 +20,7 @@ final public class ModelPropertyCallExpClassWrapper
     }
 
     private ModelPropertyCallExpClassImpl getCastWrappedObject() {
-        return (ModelPropertyCallExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -30,7 +30,7 @@ final public class ModelPropertyCallExpClassWrapper
     public ModelPropertyCallExpClassImpl unwrap() {
         // Safe only because the constructor accepts nothing but a ModelPropertyCallExpClassImpl as
         // the wrapped object.
-        return (ModelPropertyCallExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -12,7 +12,7 @@ public class NavigationCallExpClassWrapper extends com.sap.tc.moin.repository.co
   }
 
   private NavigationCallExpClassImpl getCastWrappedObject() {
-    return (NavigationCallExpClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -175,14 +175,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     	// the two in step when either changes.
     	___changeReference(get___CurrentConnection(), "45ED2E29A8976A898EAF47150D76C377A0EDBAC2", 
     			"45CDBD4348C102DCAAA1E548C069FD80B51C15C6", 
-    			(Classifier) newValue , 0);
+    			newValue , 0);
     }
 
     public void setType(CoreConnection connection, Classifier newValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E29A8976A898EAF47150D76C377A0EDBAC2", 
     			"45CDBD4348C102DCAAA1E548C069FD80B51C15C6", 
-    			(Classifier) newValue, 0);
+    			newValue, 0);
     }
 
     /**
@@ -230,14 +230,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     	// argument, because both ends belong to one association.
     	___changeReference(get___CurrentConnection(), "45ED2E299BB9CF41F9C44C763865EFB27EADFA32", 
     			"45EB99DFF7DC5BC8562F3D17DA047B041732F9EE", 
-    			(org.omg.ocl.expressions.PropertyCallExp) newPropertyValue , 0);
+    			newPropertyValue , 0);
     }
 
     public void setAppliedProperty(CoreConnection connection, org.omg.ocl.expressions.PropertyCallExp newPropertyValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E299BB9CF41F9C44C763865EFB27EADFA32", 
     			"45EB99DFF7DC5BC8562F3D17DA047B041732F9EE", 
-    			(org.omg.ocl.expressions.PropertyCallExp) newPropertyValue, 0);
+    			newPropertyValue, 0);
     }
 
     /**
@@ -283,14 +283,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     {
     	___changeReference(get___CurrentConnection(), "45ED2E297046BE46EB524CAA1143F6FD9EE9162C", 
     			"455C321FC156232D1986C8BCBBED55CAEC938B85", 
-    			(org.omg.ocl.expressions.OperationCallExp) newPropertyValue , 0);
+    			newPropertyValue , 0);
     }
 
     public void setParentOperation(CoreConnection connection, org.omg.ocl.expressions.OperationCallExp newPropertyValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E297046BE46EB524CAA1143F6FD9EE9162C", 
     			"455C321FC156232D1986C8BCBBED55CAEC938B85", 
-    			(org.omg.ocl.expressions.OperationCallExp) newPropertyValue, 0);
+    			newPropertyValue, 0);
     }
 
     /**
@@ -329,14 +329,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     {
     	___changeReference(get___CurrentConnection(), "45ED2E29A286E6ED595D4D21383BDF80C5FFDA11", 
     			"45016BE29FDD09FC5E99FB47A35B5110DDF7E010", 
-    			(Attribute) newValue , 0);
+    			newValue , 0);
     }
 
     public void setAttributeForInitialValue(CoreConnection connection, Attribute newValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E29A286E6ED595D4D21383BDF80C5FFDA11", 
     			"45016BE29FDD09FC5E99FB47A35B5110DDF7E010", 
-    			(Attribute) newValue, 0);
+    			newValue, 0);
     }
 
     /**
@@ -377,14 +377,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     	// match the case for the same feature in refSetValue.
     	___changeReference(get___CurrentConnection(), "45ED2E2900D7CC82F45E481F01A3CB414C39021A", 
     			"45B2D4F9281A97F88E87642ADBAF9892005C912A", 
-    			(AssociationEnd) newValue, 1);
+    			newValue, 1);
     }
 
     public void setAssociationEndForInitialValue(CoreConnection connection, AssociationEnd newValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E2900D7CC82F45E481F01A3CB414C39021A", 
     			"45B2D4F9281A97F88E87642ADBAF9892005C912A", 
-    			(AssociationEnd) newValue, 1);
+    			newValue, 1);
     }
 
     /**
@@ -447,14 +447,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     {
     	___changeReference(get___CurrentConnection(), "45ED2E29DA068B3F43BC491E1A0DB705FE6FEF09", 
     			"45AA59C1D348373A45760A67064F269C2B867FD8", 
-    			(AssociationEnd) newValue, 1);
+    			newValue, 1);
     }
 
     public void setAssociationEndForDerivationExpression(CoreConnection connection, AssociationEnd newValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E29DA068B3F43BC491E1A0DB705FE6FEF09", 
     			"45AA59C1D348373A45760A67064F269C2B867FD8", 
-    			(AssociationEnd) newValue, 1);
+    			newValue, 1);
     }
 
     /**
@@ -493,14 +493,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     {
     	___changeReference(get___CurrentConnection(), "45ED2E29AD7CF6B69D7E479E0A67C662FE56B082", 
     			"45A73A1172ED912646FDD0ECC37DD07B975A7DF7", 
-    			(Attribute) newValue, 1);
+    			newValue, 1);
     }
 
     public void setAttributeForDerivationExpression(CoreConnection connection, Attribute newValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E29AD7CF6B69D7E479E0A67C662FE56B082", 
     			"45A73A1172ED912646FDD0ECC37DD07B975A7DF7", 
-    			(Attribute) newValue, 1);
+    			newValue, 1);
     }
 
     /**
@@ -540,14 +540,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     	// and 0 there.
     	___changeReference(get___CurrentConnection(), "45ED2E299BB9CF41F9C44C763865EFB27EADFA32", 
     			"45A0B219FDB3B4607A5FE2270AFF3A6D1FFE92B3", 
-    			(org.omg.ocl.expressions.OclExpression) newValue , 1);
+    			newValue , 1);
     }
 
     public void setSource(CoreConnection connection, org.omg.ocl.expressions.OclExpression newValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E299BB9CF41F9C44C763865EFB27EADFA32", 
     			"45A0B219FDB3B4607A5FE2270AFF3A6D1FFE92B3", 
-    			(org.omg.ocl.expressions.OclExpression) newValue, 1);
+    			newValue, 1);
     }
 
     /**
@@ -587,14 +587,14 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
     	// This matches refSetValue case 10, including the trailing 0.
     	___changeReference(get___CurrentConnection(), "45ED2E29C3F3694401514BBF08EFC44C72D73F4A", 
     			"4529A7D0DB1730D1061BEB10FD73D461100735FD", 
-    			(AssociationEnd) newValue , 0);
+    			newValue , 0);
     }
 
     public void setNavigationSource(CoreConnection connection, AssociationEnd newValue) throws JmiException
     {
     	___changeReference(connection, "45ED2E29C3F3694401514BBF08EFC44C72D73F4A", 
     			"4529A7D0DB1730D1061BEB10FD73D461100735FD", 
-    			(AssociationEnd) newValue, 0);
+    			newValue, 0);
     }
     
     /**
@@ -622,7 +622,7 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
         }
         // The result stays null when the navigated end has no linked element.
         Object result = null;
-        Integer featureId = (Integer) FEATURE_IDS.get(attrName);
+        Integer featureId = FEATURE_IDS.get(attrName);
         // A name that is not a feature of this class is rejected before the switch.
         if (featureId == null)
         {
@@ -660,7 +660,7 @@ public final class NavigationCallExpImpl extends RefObjectImpl implements Naviga
         {
             throw new InvalidNameException( attrName );
         }
-        Integer featureId = (Integer) FEATURE_IDS.get(attrName);
+        Integer featureId = FEATURE_IDS.get(attrName);
         if (featureId == null)
         {
             throw new InvalidCallException(attrName, refMetaObject(), "refSetValue(String)" );

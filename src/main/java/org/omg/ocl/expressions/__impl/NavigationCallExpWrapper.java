@@ -49,7 +49,7 @@ class NavigationCallExpWrapper
         ) {
         // The cast is unchecked and assumes the base object passed to the constructor is always a
         // NavigationCallExpImpl, which the constructor signature guarantees.
-        return (NavigationCallExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -67,7 +67,7 @@ class NavigationCallExpWrapper
      * connection attach and locking done by this wrapper.
      */
     public NavigationCallExpImpl unwrap() {
-        return (NavigationCallExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     //

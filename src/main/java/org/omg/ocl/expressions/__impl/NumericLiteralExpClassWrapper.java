@@ -37,14 +37,14 @@ class NumericLiteralExpClassWrapper
     private NumericLiteralExpClassImpl getCastWrappedObject(
         ) {
         // The cast holds because the constructor only accepts a NumericLiteralExpClassImpl.
-        return (NumericLiteralExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
      * Returns the raw class proxy, without the connection tracking that the wrapper provides.
      */
     public NumericLiteralExpClassImpl unwrap() {
-        return (NumericLiteralExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     //

@@ -33,14 +33,14 @@ class OclExpressionClassWrapper
     private OclExpressionClassImpl getCastWrappedObject(
         ) {
         // The cast holds because the constructor only accepts an OclExpressionClassImpl.
-        return (OclExpressionClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
      * Returns the raw class proxy, skipping the wrapper's per-connection handling.
      */
     public OclExpressionClassImpl unwrap() {
-        return (OclExpressionClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     //

@@ -12,7 +12,7 @@ public class OclNamedElementWrapper extends com.sap.tc.moin.repository.core.jmi.
   }
 
   private OclNamedElementImpl getCastWrappedObject() {
-    return (OclNamedElementImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -12,7 +12,7 @@ public class OperationCallExpClassWrapper extends com.sap.tc.moin.repository.cor
   }
 
   private OperationCallExpClassImpl getCastWrappedObject() {
-    return (OperationCallExpClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -35,7 +35,7 @@ public class OperationCallExpWrapper extends RefObjectWrapperImpl<OperationCallE
 
     private OperationCallExpImpl getCastWrappedObject() 
     {
-        return (OperationCallExpImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -50,7 +50,7 @@ public class OperationCallExpWrapper extends RefObjectWrapperImpl<OperationCallE
     @Override
     public OperationCallExpImpl unwrap() 
     {
-        return (OperationCallExpImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

@@ -27,14 +27,14 @@ public final class PrimitiveLiteralExpClassWrapper
      */
     private PrimitiveLiteralExpClassImpl getCastWrappedObject()
     {
-        return (PrimitiveLiteralExpClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     // PARTITIONABLE
     @Override
     public PrimitiveLiteralExpClassImpl unwrap()
     {
-        return (PrimitiveLiteralExpClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

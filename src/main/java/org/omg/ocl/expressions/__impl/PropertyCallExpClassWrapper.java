@@ -27,14 +27,14 @@ public final class PropertyCallExpClassWrapper
      */
     private PropertyCallExpClassImpl getCastWrappedObject()
     {
-        return (PropertyCallExpClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     // PARTITIONABLE
     @Override
     public PropertyCallExpClassImpl unwrap()
     {
-        return (PropertyCallExpClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

@@ -12,7 +12,7 @@ public class PropertyCallExpWrapper extends com.sap.tc.moin.repository.core.jmi.
   }
 
   private PropertyCallExpImpl getCastWrappedObject() {
-    return (PropertyCallExpImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

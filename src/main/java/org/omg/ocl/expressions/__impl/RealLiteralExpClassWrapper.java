@@ -28,7 +28,7 @@ public final class RealLiteralExpClassWrapper
 
   private RealLiteralExpClassImpl getCastWrappedObject()
   {
-	  return (RealLiteralExpClassImpl)getWrappedObject();
+	  return getWrappedObject();
   }
 
   /**
@@ -36,7 +36,7 @@ public final class RealLiteralExpClassWrapper
    */
   public RealLiteralExpClassImpl unwrap()
   {
-    return (RealLiteralExpClassImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   // --------- creating jmi methods --------------------

@@ -33,7 +33,7 @@ public class RealLiteralExpWrapper
 
   private RealLiteralExpImpl getCastWrappedObject()
   {
-  	return (RealLiteralExpImpl)getWrappedObject();
+  	return getWrappedObject();
   }
 
   /**
@@ -46,7 +46,7 @@ public class RealLiteralExpWrapper
 
   public RealLiteralExpImpl unwrap()
   {
-    return (RealLiteralExpImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   //--------------accessor methods ------------------

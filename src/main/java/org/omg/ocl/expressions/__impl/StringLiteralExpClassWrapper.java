@@ -20,12 +20,12 @@ public final class StringLiteralExpClassWrapper extends RefClassWrapperImpl<Stri
     }
 
     private StringLiteralExpClassImpl getCastWrappedObject() {
-        return (StringLiteralExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override
     public StringLiteralExpClassImpl unwrap() {
-        return (StringLiteralExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     public  StringLiteralExp createStringLiteralExp() throws JmiException {

@@ -30,7 +30,7 @@ public class StringLiteralExpWrapper extends RefObjectWrapperImpl<StringLiteralE
     }
 
     private StringLiteralExpImpl getCastWrappedObject() {
-        return (StringLiteralExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -47,7 +47,7 @@ public class StringLiteralExpWrapper extends RefObjectWrapperImpl<StringLiteralE
      */
     @Override
     public StringLiteralExpImpl unwrap() {
-        return (StringLiteralExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

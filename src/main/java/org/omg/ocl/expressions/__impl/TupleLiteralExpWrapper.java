@@ -12,7 +12,7 @@ public class TupleLiteralExpWrapper extends com.sap.tc.moin.repository.core.jmi.
   }
 
   private TupleLiteralExpImpl getCastWrappedObject() {
-    return (TupleLiteralExpImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -21,12 +21,12 @@ public final class TypeExpClassWrapper extends RefClassWrapperImpl<TypeExpClassI
     }
     
     private TypeExpClassImpl getCastWrappedObject() {
-        return (TypeExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     @Override
     public TypeExpClassImpl unwrap() {
-        return (TypeExpClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
 	public TypeExp createTypeExp() throws JmiException

@@ -36,12 +36,12 @@ public class TypeExpWrapper extends RefObjectWrapperImpl<TypeExpImpl> implements
     }
     
     private TypeExpImpl getCastWrappedObject() {
-        return (TypeExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     @Override
     public TypeExpImpl unwrap() {
-        return (TypeExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
 	@Override

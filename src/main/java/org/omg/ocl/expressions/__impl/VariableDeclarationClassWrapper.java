@@ -12,7 +12,7 @@ public class VariableDeclarationClassWrapper extends com.sap.tc.moin.repository.
   }
 
   private VariableDeclarationClassImpl getCastWrappedObject() {
-    return (VariableDeclarationClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

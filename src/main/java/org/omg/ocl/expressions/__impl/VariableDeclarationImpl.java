@@ -220,7 +220,7 @@ public final class VariableDeclarationImpl extends
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(s);
 		}
 		Object result = null; 
-		Integer index = (Integer) FEATURE_IDS.get(s); 
+		Integer index = FEATURE_IDS.get(s); 
 
 		// Names missing from FEATURE_IDS are rejected here, so the default branch cannot be
 		// reached while the map and the cases agree.
@@ -271,7 +271,7 @@ public final class VariableDeclarationImpl extends
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(s);
 		}
 
-		Integer index = (Integer) FEATURE_IDS.get(s);
+		Integer index = FEATURE_IDS.get(s);
 
 		if (index == null) {
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(s, this.refMetaObject(), "refSetValue(String)");
@@ -309,7 +309,7 @@ public final class VariableDeclarationImpl extends
 	    // Only the two string attributes are accepted. An unknown name gives a
 	    // NullPointerException when the Integer is unboxed, and reference features end in
 	    // InvalidCallException.
-	    switch (((Integer) FEATURE_IDS.get(name)).intValue()) {
+	    switch (FEATURE_IDS.get(name).intValue()) {
 		case 0:  
 			// The cast fails with ClassCastException if val is not a String or null.
 			set__Name((String) val); 
@@ -340,7 +340,7 @@ public final class VariableDeclarationImpl extends
 	@Override
 	public void addOrSet___Value (com.sap.tc.moin.repository.core.CoreSession s, String name, Object val) {
 	    // For these single-valued string attributes, add-or-set is the same as set.
-	    switch (((Integer) FEATURE_IDS.get(name)).intValue()) {
+	    switch (FEATURE_IDS.get(name).intValue()) {
 		case 0: 
 			set__Name((String) val); 
 			break;

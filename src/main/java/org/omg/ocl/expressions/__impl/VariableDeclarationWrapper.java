@@ -32,7 +32,7 @@ public class VariableDeclarationWrapper
      */
     private VariableDeclarationImpl getCastWrappedObject()
     {
-        return (VariableDeclarationImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     private VariableDeclarationImpl getCastWrappedObject(CorePartitionable resolved)
@@ -45,7 +45,7 @@ public class VariableDeclarationWrapper
     */
     public VariableDeclarationImpl unwrap()
     {
-        return (VariableDeclarationImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
    /**

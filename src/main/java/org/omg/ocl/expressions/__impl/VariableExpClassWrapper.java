@@ -29,7 +29,7 @@ public final class VariableExpClassWrapper
      */
     private VariableExpClassImpl getCastWrappedObject()
     {
-        return (VariableExpClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
    /**
@@ -37,7 +37,7 @@ public final class VariableExpClassWrapper
     */
     public VariableExpClassImpl unwrap()
     {
-        return (VariableExpClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public VariableExp createVariableExp()

@@ -31,7 +31,7 @@ public class VariableExpWrapper extends RefObjectWrapperImpl<VariableExpImpl>
      * Every accessor except the getName shortcut reads and writes through it.
      */
     private VariableExpImpl getCastWrappedObject() {
-        return (VariableExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     /**
@@ -48,7 +48,7 @@ public class VariableExpWrapper extends RefObjectWrapperImpl<VariableExpImpl>
      */
     @Override
     public VariableExpImpl unwrap() {
-        return (VariableExpImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     @Override

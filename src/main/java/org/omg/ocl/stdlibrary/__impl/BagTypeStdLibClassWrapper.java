@@ -28,7 +28,7 @@ public final class BagTypeStdLibClassWrapper extends RefClassWrapperImpl<BagType
 	 */
 	private BagTypeStdLibClassImpl getCastWrappedObject()
 	{
-		return (BagTypeStdLibClassImpl )getWrappedObject();
+		return getWrappedObject();
 	}
 	/**
 	 * Returns the underlying proxy and bypasses the connection checks and locking that the
@@ -36,7 +36,7 @@ public final class BagTypeStdLibClassWrapper extends RefClassWrapperImpl<BagType
 	 */
 	public BagTypeStdLibClassImpl unwrap()
 	{
-		return (BagTypeStdLibClassImpl )getWrappedObject();
+		return getWrappedObject();
 	}
 	/**
 	 * Creates a instance of <code>BagTypeStdLib</code> with initial values.

@@ -2492,7 +2492,7 @@ public final class BagTypeStdLibImpl
         // unknown name.
         if (featureName == null) { throw new InvalidNameException(featureName); }
         Object result = null;
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         // An unknown name fails here, so the default case below is reached only if the map holds
         // an ID with no case.
         if (featureId == null) { throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)"); }
@@ -2551,7 +2551,7 @@ public final class BagTypeStdLibImpl
      */
     public void refSetValue(CoreConnection connection, String featureName, Object value) {
         if (featureName == null) { throw new InvalidNameException(featureName); }
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if (featureId == null) { throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)"); }
         switch (featureId.intValue()) {
             case 0: // attribute "name"
@@ -2615,7 +2615,7 @@ public final class BagTypeStdLibImpl
     public void set___Value(CoreSession session, String featureName, Object value) {
         // Only data-type attributes are handled here. Derived and reference features fall to the
         // default and throw.
-        switch (((Integer)FEATURE_IDS.get(featureName)).intValue()) {
+        switch (FEATURE_IDS.get(featureName).intValue()) {
           case 0:
             set__Name((String)value);
             break;
@@ -2684,7 +2684,7 @@ public final class BagTypeStdLibImpl
     public void addOrSet___Value(CoreSession session, String featureName, Object value) {
         // This has the same behaviour as set___Value(String), because every attribute here is
         // single-valued, so "add" and "set" coincide.
-        switch (((Integer)FEATURE_IDS.get(featureName)).intValue()) {
+        switch (FEATURE_IDS.get(featureName).intValue()) {
           case 0:
             set__Name((String)value);
             break;
@@ -2873,7 +2873,7 @@ public final class BagTypeStdLibImpl
     {
         // A null operation name is rejected before the lookup, with its own exception type.
         if (requestedOperation == null) { throw new InvalidNameException(requestedOperation); }
-        Integer operationId = (Integer)OPERATION_IDS.get(requestedOperation);
+        Integer operationId = OPERATION_IDS.get(requestedOperation);
         if (operationId == null) { throw new InvalidCallException(requestedOperation, refMetaObject(), "refInvokeOperation(String)"); }
         switch (operationId.intValue()) {
             case 0: // service-operation "findRequiredElements"

@@ -50,7 +50,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
 
     private org.omg.ocl.stdlibrary.__impl.BagTypeStdLibImpl getCastWrappedObject()
     {
-        return (org.omg.ocl.stdlibrary.__impl.BagTypeStdLibImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -67,7 +67,7 @@ public class BagTypeStdLibWrapper extends RefObjectWrapperImpl<BagTypeStdLibImpl
      */
     public org.omg.ocl.stdlibrary.__impl.BagTypeStdLibImpl unwrap()
     {
-        return (org.omg.ocl.stdlibrary.__impl.BagTypeStdLibImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public String getName()

@@ -21,11 +21,11 @@ public final class BooleanStdLibClassWrapper extends RefClassWrapperImpl<Boolean
     }
     
     private BooleanStdLibClassImpl getCastWrappedObject() {
-        return (BooleanStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
     public BooleanStdLibClassImpl unwrap() {
-        return (BooleanStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
     public BooleanStdLib createBooleanStdLib() throws JmiException {

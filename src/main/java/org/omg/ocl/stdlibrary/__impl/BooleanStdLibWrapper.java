@@ -83,7 +83,7 @@ public class BooleanStdLibWrapper extends RefObjectWrapperImpl<BooleanStdLibImpl
   }
 
   private BooleanStdLibImpl getCastWrappedObject() {
-    return (BooleanStdLibImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -99,7 +99,7 @@ public class BooleanStdLibWrapper extends RefObjectWrapperImpl<BooleanStdLibImpl
    * this class's accessors apply.
    */
   public BooleanStdLibImpl unwrap() {
-    return (BooleanStdLibImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   public String getName() throws JmiException {
@@ -1095,7 +1095,7 @@ public class BooleanStdLibWrapper extends RefObjectWrapperImpl<BooleanStdLibImpl
       // Each Boolean element is unboxed when it is passed to a boolean parameter, so a null entry
       // throws NullPointerException.
       case 0: return invoke__findRequiredElements(connection, (Collection<? extends String>)args.get(0), (java.lang.Boolean)args.get(1));
-      case 1: return invoke__isRequiredBecause(connection, (ModelElement)args.get(0), (String[])(String[])args.get(1));
+      case 1: return invoke__isRequiredBecause(connection, (ModelElement)args.get(0), (String[])args.get(1));
       case 2: return invoke__isFrozen(connection);
       case 3: return invoke__isVisible(connection, (ModelElement)args.get(0));
       case 4: return invoke__lookupElement(connection, (java.lang.String)args.get(0));

@@ -20,11 +20,11 @@ public final class CollectionTypeStdLibClassWrapper extends RefClassWrapperImpl<
     }
     
     private CollectionTypeStdLibClassImpl getCastWrappedObject() {
-        return (CollectionTypeStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
     public CollectionTypeStdLibClassImpl unwrap() {
-        return (CollectionTypeStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
     public CollectionTypeStdLib createCollectionTypeStdLib() throws JmiException {

@@ -381,7 +381,7 @@ public final class CollectionTypeStdLibImpl extends RefObjectImpl implements Col
 		CoreConnection conn = get___CurrentConnection();
 		// The same association id as the container's, but end index 1, gives the contained
 		// elements. The raw List cast is unchecked.
-		return (List)___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
+		return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
 		}
 	/**
 	 * get method for contents
@@ -389,7 +389,7 @@ public final class CollectionTypeStdLibImpl extends RefObjectImpl implements Col
 	@Override
 	public List<ModelElement> getContents(CoreConnection conn)throws JmiException
 		{
-		return (List)___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
+		return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
 		}
 	/**
 	 * get method for supertypes
@@ -398,7 +398,7 @@ public final class CollectionTypeStdLibImpl extends RefObjectImpl implements Col
 		{
 		CoreConnection conn = get___CurrentConnection();
 		// The raw cast is unchecked. Element types depend on what is linked at this end.
-		return (List)___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
+		return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
 		}
 	/**
 	 * get method for supertypes
@@ -406,7 +406,7 @@ public final class CollectionTypeStdLibImpl extends RefObjectImpl implements Col
 	@Override
 	public List<GeneralizableElement> getSupertypes(CoreConnection conn)throws JmiException
 		{
-		return (List)___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
+		return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
 		}
 	/**
 	 * invoke method for findRequiredElements

@@ -12,7 +12,7 @@ public class CollectionTypeStdLibWrapper extends com.sap.tc.moin.repository.core
   }
 
   private CollectionTypeStdLibImpl getCastWrappedObject() {
-    return (CollectionTypeStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -29,7 +29,7 @@ public final class DoubleStdLibClassWrapper extends com.sap.tc.moin.repository.c
     */
     private org.omg.ocl.stdlibrary.__impl.DoubleStdLibClassImpl getCastWrappedObject() {
         // The cast is safe only because the constructor takes nothing but a DoubleStdLibClassImpl.
-        return (org.omg.ocl.stdlibrary.__impl.DoubleStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
    /**
@@ -37,7 +37,7 @@ public final class DoubleStdLibClassWrapper extends com.sap.tc.moin.repository.c
     *
     */
     public DoubleStdLibClassImpl unwrap() {
-       return (DoubleStdLibClassImpl) getWrappedObject();
+       return getWrappedObject();
     }
 
     /**

@@ -44,7 +44,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
   }
 
   private DoubleStdLibImpl getCastWrappedObject() {
-    return (DoubleStdLibImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -59,7 +59,7 @@ public class DoubleStdLibWrapper extends RefObjectWrapperImpl<DoubleStdLibImpl> 
    * Performs the same unchecked cast as getCastWrappedObject(), made public.
    */
   public DoubleStdLibImpl unwrap() {
-    return (DoubleStdLibImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

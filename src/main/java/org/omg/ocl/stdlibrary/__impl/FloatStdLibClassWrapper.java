@@ -25,11 +25,11 @@ public final class FloatStdLibClassWrapper extends RefClassWrapperImpl<FloatStdL
      * factory overloads used below.
      */
     private FloatStdLibClassImpl getCastWrappedObject() {
-        return (FloatStdLibClassImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     public FloatStdLibClassImpl unwrap() {
-        return (FloatStdLibClassImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

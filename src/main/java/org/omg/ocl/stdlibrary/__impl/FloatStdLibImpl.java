@@ -259,22 +259,22 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
     * relies on the helper returning a List for this ordered end.
     */
    public List<ModelElement> getContents() throws JmiException {
-      return (List)this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+      return this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
    }
 
    public List<ModelElement> getContents(CoreConnection connection) throws JmiException {
-      return (List)this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+      return this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
    }
 
    /**
     * Supertypes come from end 0 of the association whose id refSetValue case 11 also uses.
     */
    public List<GeneralizableElement> getSupertypes() throws JmiException {
-      return (List)this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+      return this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
    }
 
    public List<GeneralizableElement> getSupertypes(CoreConnection connection) throws JmiException {
-      return (List)this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+      return this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
    }
 
    /**
@@ -1315,7 +1315,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
          throw new InvalidNameException(attrName);
       } else {
          Object result = null;
-         Integer featureId = (Integer)FEATURE_IDS.get(attrName);
+         Integer featureId = FEATURE_IDS.get(attrName);
          // A name that is not in FEATURE_IDS is reported as an invalid call on this metaobject.
          if (featureId == null) {
             throw new InvalidCallException(attrName, this.refMetaObject(), "refGetValue(String)");
@@ -1377,7 +1377,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
       if (attrName == null) {
          throw new InvalidNameException(attrName);
       } else {
-         Integer featureId = (Integer)FEATURE_IDS.get(attrName);
+         Integer featureId = FEATURE_IDS.get(attrName);
          if (featureId == null) {
             throw new InvalidCallException(attrName, this.refMetaObject(), "refSetValue(String)");
          } else {
@@ -1439,7 +1439,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
     * unboxing null in the switch throws NullPointerException before the default is reached.
     */
    public void set___Value(CoreSession session, String name, Object value) {
-      switch ((Integer)FEATURE_IDS.get(name)) {
+      switch (FEATURE_IDS.get(name)) {
          case 0:
             this.set__Name((String)value);
             break;
@@ -1501,7 +1501,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
     * set___Value. The same null-lookup rule applies to unknown names.
     */
    public void addOrSet___Value(CoreSession session, String name, Object value) {
-      switch ((Integer)FEATURE_IDS.get(name)) {
+      switch (FEATURE_IDS.get(name)) {
          case 0:
             this.set__Name((String)value);
             break;
@@ -1548,7 +1548,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__Generalizes_supertype_45ED2E299AEF3ACA08F2427D2E818ECA267F7EC0);
+         result.addAll(this.__Generalizes_supertype_45ED2E299AEF3ACA08F2427D2E818ECA267F7EC0);
       }
 
       if (this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E != null) {
@@ -1556,7 +1556,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E);
+         result.addAll(this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E);
       }
 
       if (this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535 != null) {
@@ -1564,10 +1564,10 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535);
+         result.addAll(this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535);
       }
 
-      return (List)result;
+      return result;
    }
 
    /**
@@ -1581,7 +1581,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__Generalizes_supertype_45ED2E299AEF3ACA08F2427D2E818ECA267F7EC0);
+         result.addAll(this.__Generalizes_supertype_45ED2E299AEF3ACA08F2427D2E818ECA267F7EC0);
       }
 
       if (this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E != null) {
@@ -1589,7 +1589,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E);
+         result.addAll(this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E);
       }
 
       if (this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535 != null) {
@@ -1597,10 +1597,10 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535);
+         result.addAll(this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535);
       }
 
-      return (List)result;
+      return result;
    }
 
    /**
@@ -1640,7 +1640,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__Generalizes_supertype_45ED2E299AEF3ACA08F2427D2E818ECA267F7EC0);
+         result.addAll(this.__Generalizes_supertype_45ED2E299AEF3ACA08F2427D2E818ECA267F7EC0);
          // The field is nulled only after its contents are copied, so no link is lost from the
          // returned list.
          this.__Generalizes_supertype_45ED2E299AEF3ACA08F2427D2E818ECA267F7EC0 = null;
@@ -1651,7 +1651,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E);
+         result.addAll(this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E);
          this.__Contains_containedElement_45ED2E29C08B0F1E557D4BF61153A380D67F845E = null;
       }
 
@@ -1660,11 +1660,11 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             result = new ArrayList();
          }
 
-         ((List)result).addAll(this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535);
+         result.addAll(this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535);
          this.__DependsOn_provider_45ED2E29C9993F1ECDDA4D4D1D17A5516A7F6535 = null;
       }
 
-      return (List)result;
+      return result;
    }
 
    /**
@@ -1677,7 +1677,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
       if (operationName == null) {
          throw new InvalidNameException(operationName);
       } else {
-         Integer operationId = (Integer)OPERATION_IDS.get(operationName);
+         Integer operationId = OPERATION_IDS.get(operationName);
          if (operationId == null) {
             throw new InvalidCallException(operationName, this.refMetaObject(), "refInvokeOperation(String)");
          } else {
@@ -1773,7 +1773,7 @@ public final class FloatStdLibImpl extends RefObjectImpl implements FloatStdLib,
             return this.invoke__findRequiredElements(connection, (Collection)args.get(0), ((Boolean)args.get(1)).booleanValue());
          case 1:
             // The element must be the String[] itself, as isRequiredBecause adds it.
-            return this.invoke__isRequiredBecause(connection, (ModelElement)args.get(0), (String[])((String[])args.get(1)));
+            return this.invoke__isRequiredBecause(connection, (ModelElement)args.get(0), ((String[])args.get(1)));
          case 2:
             return this.invoke__isFrozen(connection);
          case 3:

@@ -92,7 +92,7 @@ public class FloatStdLibWrapper extends RefObjectWrapperImpl<FloatStdLibImpl> im
    * Casts the object held by this wrapper; the locked and unsynchronized paths use it.
    */
   private FloatStdLibImpl getCastWrappedObject() {
-    return (FloatStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -109,7 +109,7 @@ public class FloatStdLibWrapper extends RefObjectWrapperImpl<FloatStdLibImpl> im
    */
   @Override
   public FloatStdLibImpl unwrap() {
-    return (FloatStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -1364,7 +1364,7 @@ public class FloatStdLibWrapper extends RefObjectWrapperImpl<FloatStdLibImpl> im
         // being inspected.
         return invoke__findRequiredElements(connection, (Collection<String>) (Collection<? extends String>) (args.get(0)), ((Boolean) (args.get(1))).booleanValue());
       case 1:
-        return invoke__isRequiredBecause(connection, (ModelElement) (args.get(0)), (String[]) (String[]) (args.get(1)));
+        return invoke__isRequiredBecause(connection, (ModelElement) (args.get(0)), (String[]) (args.get(1)));
       case 2:
         return invoke__isFrozen(connection);
       case 3:

@@ -25,11 +25,11 @@ public final class IntegerStdLibClassWrapper extends RefClassWrapperImpl<Integer
      * overloads.
      */
     private IntegerStdLibClassImpl getCastWrappedObject() {
-        return (IntegerStdLibClassImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     public IntegerStdLibClassImpl unwrap() {
-        return (IntegerStdLibClassImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

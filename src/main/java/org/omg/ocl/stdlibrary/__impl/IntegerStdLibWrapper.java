@@ -12,7 +12,7 @@ public class IntegerStdLibWrapper extends com.sap.tc.moin.repository.core.jmi.re
   }
 
   private IntegerStdLibImpl getCastWrappedObject() {
-    return (IntegerStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -15,12 +15,12 @@ public final class LongStdLibClassWrapper extends com.sap.tc.moin.repository.cor
     private LongStdLibClassImpl getCastWrappedObject() {
         // The cast holds because createWrapper always passes a LongStdLibClassImpl as the base
         // object.
-        return (LongStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override
     public LongStdLibClassImpl unwrap() {
-        return (LongStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public org.omg.ocl.stdlibrary.LongStdLib createLongStdLib() throws JmiException {
@@ -34,13 +34,13 @@ public final class LongStdLibClassWrapper extends com.sap.tc.moin.repository.cor
                 attachConnectionIfRequired();
                 // Passes this wrapper's own connection explicitly rather than the implementation's
                 // current connection.
-                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib((com.sap.tc.moin.repository.core.CoreConnection)connection));
+                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib(connection));
             }
             else {
                 synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib((com.sap.tc.moin.repository.core.CoreConnection)connection));
+	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib(connection));
                 }
             }
             return wrappedObject;
@@ -59,13 +59,13 @@ public final class LongStdLibClassWrapper extends com.sap.tc.moin.repository.cor
                 attachConnectionIfRequired();
                 // The partition is unwrapped before it reaches the implementation, which works on
                 // unwrapped objects.
-                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition((com.sap.tc.moin.repository.core.CoreConnection)connection, unwrapArg(partition)));
+                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition(connection, unwrapArg(partition)));
             }
             else {
                 synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition((com.sap.tc.moin.repository.core.CoreConnection)connection, unwrapArg(partition)));
+	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition(connection, unwrapArg(partition)));
                 }
             }
             return wrappedObject;
@@ -81,13 +81,13 @@ public final class LongStdLibClassWrapper extends com.sap.tc.moin.repository.cor
             if(!synchronize) {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib((com.sap.tc.moin.repository.core.CoreConnection)connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
+                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
             }
             else {
                 synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib((com.sap.tc.moin.repository.core.CoreConnection)connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
+	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLib(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility));
                 }
             }
             return wrappedObject;
@@ -103,13 +103,13 @@ public final class LongStdLibClassWrapper extends com.sap.tc.moin.repository.cor
             if(!synchronize) {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition((com.sap.tc.moin.repository.core.CoreConnection)connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(partition)));
+                wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(partition)));
             }
             else {
                 synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition((com.sap.tc.moin.repository.core.CoreConnection)connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(partition)));
+	               wrappedObject = wrapResult(getCastWrappedObject().createLongStdLibInPartition(connection, name, annotation, isRoot, isLeaf, isAbstract, visibility, unwrapArg(partition)));
                 }
             }
             return wrappedObject;

@@ -88,7 +88,7 @@ public class LongStdLibWrapper extends RefObjectWrapperImpl<LongStdLibImpl> impl
      */
     private LongStdLibImpl getCastWrappedObject() {
         // Throws ClassCastException if the wrapped object is not a LongStdLibImpl.
-        return (LongStdLibImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -107,7 +107,7 @@ public class LongStdLibWrapper extends RefObjectWrapperImpl<LongStdLibImpl> impl
     @Override
     public LongStdLibImpl unwrap() {
         // The same cast as getCastWrappedObject(), exposed through unwrap.
-        return (LongStdLibImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

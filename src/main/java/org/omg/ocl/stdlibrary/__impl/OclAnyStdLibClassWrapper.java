@@ -30,13 +30,13 @@ public final class
 	{
 		// Narrows the wrapped object to the impl type so the overloads that take an explicit
 		// connection can be called.
-		return (OclAnyStdLibClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	public OclAnyStdLibClassImpl
 	unwrap()
 	{
-		return (OclAnyStdLibClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	public OclAnyStdLib

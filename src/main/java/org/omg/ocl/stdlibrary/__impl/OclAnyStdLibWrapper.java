@@ -12,7 +12,7 @@ public class OclAnyStdLibWrapper extends com.sap.tc.moin.repository.core.jmi.ref
   }
 
   private OclAnyStdLibImpl getCastWrappedObject() {
-    return (OclAnyStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -30,13 +30,13 @@ public final class
 	{
 		// Narrows the wrapped object so the impl's overloads that take a connection can be
 		// reached.
-		return (OclInvalidStdLibClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	public OclInvalidStdLibClassImpl
 	unwrap()
 	{
-		return (OclInvalidStdLibClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	public OclInvalidStdLib

@@ -76,7 +76,7 @@ public class OclInvalidStdLibWrapper extends RefObjectWrapperImpl<OclInvalidStdL
    * Casts the wrapped object from the superclass to the concrete implementation type.
    */
   private OclInvalidStdLibImpl getCastWrappedObject() {
-    return (OclInvalidStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -92,7 +92,7 @@ public class OclInvalidStdLibWrapper extends RefObjectWrapperImpl<OclInvalidStdL
    */
   @Override
   public OclInvalidStdLibImpl unwrap() {
-    return (OclInvalidStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override
@@ -1293,7 +1293,7 @@ public class OclInvalidStdLibWrapper extends RefObjectWrapperImpl<OclInvalidStdL
       case 1:
       return Boolean.valueOf(invoke__isRequiredBecause(connection,
                                                        (ModelElement) args.get(0),
-                                                       (String[]) ((String[]) args.get(1))));
+                                                       ((String[]) args.get(1))));
       case 2:
       return Boolean.valueOf(invoke__isFrozen(connection));
       case 3:

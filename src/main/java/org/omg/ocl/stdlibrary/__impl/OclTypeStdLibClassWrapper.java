@@ -25,10 +25,10 @@ public final class OclTypeStdLibClassWrapper
     }
 
     private OclTypeStdLibClassImpl getCastWrappedObject() {
-        return (OclTypeStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
     public OclTypeStdLibClassImpl unwrap(){
-        return (OclTypeStdLibClassImpl)getWrappedObject();
+        return getWrappedObject();
     }
     public OclTypeStdLib createOclTypeStdLib()
         throws JmiException

@@ -335,14 +335,14 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
 	public java.util.List<ModelElement> getContents()  throws JmiException {
     // The raw List cast drops the element type check. Elements are not verified to be ModelElement
     // until a caller reads them as such, and a mismatch then shows up as ClassCastException.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
   }
   
   /** This is the end-side accessor for association end "contents". */
   @SuppressWarnings("unchecked")
   @Override
 	public java.util.List<ModelElement> getContents(CoreConnection connection)  throws JmiException {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
   }
   
   /** This is the end-side accessor for association end "supertypes". */
@@ -350,14 +350,14 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
 	public java.util.List<GeneralizableElement> getSupertypes()  throws JmiException {
     // Same raw cast as getContents: the list is not checked to hold GeneralizableElement
     // instances.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
   }
   
   /** This is the end-side accessor for association end "supertypes". */
   @SuppressWarnings("unchecked")
   @Override
 	public java.util.List<GeneralizableElement> getSupertypes(CoreConnection connection)  throws JmiException {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
   }
   
   //*******************
@@ -405,7 +405,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
 	  // The result is unboxed into a primitive boolean, so a null result would throw
 	  // NullPointerException here instead of returning false. The reason array is placed in the
 	  // list as the same reference.
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 1, "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 1, "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -418,7 +418,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     try {
 	  parameterList.add(otherElement);
 	  parameterList.add(reason);
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 1, "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 1, "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -429,7 +429,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     // The operation takes no arguments, so an empty list of capacity 0 is passed.
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 2, "45ED2E29B53D3F263FF6443821FCFDF1E84D3C01", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 2, "45ED2E29B53D3F263FF6443821FCFDF1E84D3C01", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -440,7 +440,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
 	public boolean isFrozen(CoreConnection connection) throws JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 2, "45ED2E29B53D3F263FF6443821FCFDF1E84D3C01", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 2, "45ED2E29B53D3F263FF6443821FCFDF1E84D3C01", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -451,7 +451,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(otherElement);
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 3, "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 3, "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -463,7 +463,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(otherElement);
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 3, "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 3, "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -569,7 +569,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(proposedName);
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 7, "45ED2E295F11447845674A07026F84A92D9EF0C9", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 7, "45ED2E295F11447845674A07026F84A92D9EF0C9", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -581,7 +581,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(proposedName);
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 7, "45ED2E295F11447845674A07026F84A92D9EF0C9", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 7, "45ED2E295F11447845674A07026F84A92D9EF0C9", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -675,7 +675,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(o2);
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 11, "45ED2E29CA1549FB29F7431F1AA2B47A033C7358", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 11, "45ED2E29CA1549FB29F7431F1AA2B47A033C7358", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -687,7 +687,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(o2);
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 11, "45ED2E29CA1549FB29F7431F1AA2B47A033C7358", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 11, "45ED2E29CA1549FB29F7431F1AA2B47A033C7358", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -698,7 +698,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(o2);
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 12, "45ED2E290F4E828DC6454FB20859C164B520F672", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 12, "45ED2E290F4E828DC6454FB20859C164B520F672", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -710,7 +710,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(o2);
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 12, "45ED2E290F4E828DC6454FB20859C164B520F672", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 12, "45ED2E290F4E828DC6454FB20859C164B520F672", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -720,7 +720,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
   public boolean oclIsNew() throws JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 13, "45ED2E2938E7E3947E8E4E13329DF5F93BE77FEA", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 13, "45ED2E2938E7E3947E8E4E13329DF5F93BE77FEA", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -731,7 +731,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
 	public boolean oclIsNew(CoreConnection connection) throws JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 13, "45ED2E2938E7E3947E8E4E13329DF5F93BE77FEA", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 13, "45ED2E2938E7E3947E8E4E13329DF5F93BE77FEA", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -741,7 +741,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
   public boolean oclIsUndefined() throws JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 14, "45ED2E296E213332D6314CF61CEEF68796C4F5C2", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 14, "45ED2E296E213332D6314CF61CEEF68796C4F5C2", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -752,7 +752,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
 	public boolean oclIsUndefined(CoreConnection connection) throws JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 14, "45ED2E296E213332D6314CF61CEEF68796C4F5C2", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 14, "45ED2E296E213332D6314CF61CEEF68796C4F5C2", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -762,7 +762,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
   public boolean oclIsInvalid() throws JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 15, "45ED2E29280060804C734D090ADA9E85F251DB53", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 15, "45ED2E29280060804C734D090ADA9E85F251DB53", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -773,7 +773,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
 	public boolean oclIsInvalid(CoreConnection connection) throws JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0); 
     try {
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 15, "45ED2E29280060804C734D090ADA9E85F251DB53", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 15, "45ED2E29280060804C734D090ADA9E85F251DB53", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -807,7 +807,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(t);
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 17, "45ED2E297EAA61BDEB384C9116EBD23B06781031", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 17, "45ED2E297EAA61BDEB384C9116EBD23B06781031", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -819,7 +819,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(t);
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 17, "45ED2E297EAA61BDEB384C9116EBD23B06781031", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 17, "45ED2E297EAA61BDEB384C9116EBD23B06781031", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -830,7 +830,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(t);
-	  return (Boolean) (Boolean) this.___invokeOperation(get___CurrentConnection(), 18, "45ED2E2930CB94750D9845140263A43AED4CA562", parameterList);
+	  return (Boolean) this.___invokeOperation(get___CurrentConnection(), 18, "45ED2E2930CB94750D9845140263A43AED4CA562", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }
@@ -842,7 +842,7 @@ public final class OclTypeStdLibImpl extends RefObjectImpl implements OclTypeStd
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1); 
     try {
 	  parameterList.add(t);
-	  return (Boolean) (Boolean) this.___invokeOperation(connection, 18, "45ED2E2930CB94750D9845140263A43AED4CA562", parameterList);
+	  return (Boolean) this.___invokeOperation(connection, 18, "45ED2E2930CB94750D9845140263A43AED4CA562", parameterList);
     } catch(RefException ex) {
       throw new JmiException(ex);
     }

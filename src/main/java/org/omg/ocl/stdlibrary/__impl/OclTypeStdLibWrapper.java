@@ -82,7 +82,7 @@ public class OclTypeStdLibWrapper
    */
   private final OclTypeStdLibImpl getCastWrappedObject()
   {
-	return (OclTypeStdLibImpl) getWrappedObject();
+	return getWrappedObject();
   }
   
   /**
@@ -96,7 +96,7 @@ public class OclTypeStdLibWrapper
   @Override
   public OclTypeStdLibImpl unwrap()
   {
-    return (OclTypeStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
 /**
@@ -1620,7 +1620,7 @@ public void setVisibility(VisibilityKind newValue)
       
       case 1 :   
        
-        return this.invoke__isRequiredBecause(connection, (ModelElement)args.get(0), (String[])(String[])args.get(1));
+        return this.invoke__isRequiredBecause(connection, (ModelElement)args.get(0), (String[])args.get(1));
         
   	  	
       

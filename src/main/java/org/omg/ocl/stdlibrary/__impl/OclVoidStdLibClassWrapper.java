@@ -29,11 +29,11 @@ public final class OclVoidStdLibClassWrapper extends RefClassWrapperImpl<OclVoid
      * @return the wrapped object cast to OclVoidStdLibClassImpl.
      */
     private OclVoidStdLibClassImpl getCastWrappedObject() {
-        return (OclVoidStdLibClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     public OclVoidStdLibClassImpl unwrap() {
-        return (OclVoidStdLibClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

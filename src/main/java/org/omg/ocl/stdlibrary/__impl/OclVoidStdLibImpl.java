@@ -122,7 +122,7 @@ public final class OclVoidStdLibImpl extends RefObjectImpl implements OclVoidStd
    */
   @Override
   public String getName()throws JmiException {
-        return (String) __name;
+        return __name;
   }
 
   /**
@@ -167,7 +167,7 @@ public final class OclVoidStdLibImpl extends RefObjectImpl implements OclVoidStd
    */
   @Override
   public String getAnnotation()throws JmiException {
-        return (String) __annotation;
+        return __annotation;
   }
 
   public void setAnnotation(String newValue)throws JmiException {
@@ -1471,29 +1471,29 @@ public final class OclVoidStdLibImpl extends RefObjectImpl implements OclVoidStd
 			case 0:
 				// The list at index 0 is cast without checking its element type. The Boolean at
 				// index 1 is unboxed, so it must not be null.
-				return invoke__findRequiredElements(connection, (java.util.Collection<? extends String>) args.get(0), (boolean) ((Boolean) args.get(1)).booleanValue());
+				return invoke__findRequiredElements(connection, (java.util.Collection<? extends String>) args.get(0), ((Boolean) args.get(1)).booleanValue());
 			case 1:
 				// The second argument must already be a String[]. The first must be a
 				// ModelElement, or null.
-				return invoke__isRequiredBecause(connection, (ModelElement) args.get(0), (String[]) (String[]) args.get(1));
+				return invoke__isRequiredBecause(connection, (ModelElement) args.get(0), (String[]) args.get(1));
 			case 2:
 				return invoke__isFrozen(connection);
 			case 3:
 				return invoke__isVisible(connection, (ModelElement) args.get(0));
 			case 4:
-				return invoke__lookupElement(connection, (String) (String) args.get(0));
+				return invoke__lookupElement(connection, (String) args.get(0));
 			case 5:
 				return invoke__resolveQualifiedName(connection, (java.util.List<? extends String>) args.get(0));
 			case 6:
-				return invoke__findElementsByType(connection, (MofClass) args.get(0), (boolean) ((Boolean) args.get(1)).booleanValue());
+				return invoke__findElementsByType(connection, (MofClass) args.get(0), ((Boolean) args.get(1)).booleanValue());
 			case 7:
-				return invoke__nameIsValid(connection, (String) (String) args.get(0));
+				return invoke__nameIsValid(connection, (String) args.get(0));
 			case 8:
 				return invoke__allSupertypes(connection);
 			case 9:
-				return invoke__lookupElementExtended(connection, (String) (String) args.get(0));
+				return invoke__lookupElementExtended(connection, (String) args.get(0));
 			case 10:
-				return invoke__findElementsByTypeExtended(connection, (MofClass) args.get(0), (boolean) ((Boolean) args.get(1)).booleanValue());
+				return invoke__findElementsByTypeExtended(connection, (MofClass) args.get(0), ((Boolean) args.get(1)).booleanValue());
 			case 11:
 				return invoke__equalsStdLib(connection, (Classifier) args.get(0));
 			case 12:

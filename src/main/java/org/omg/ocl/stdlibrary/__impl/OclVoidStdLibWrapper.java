@@ -64,7 +64,7 @@ public class OclVoidStdLibWrapper extends com.sap.tc.moin.repository.core.jmi.re
 	 * ClassCastException surfaces in the calling accessor.
 	 */
 	private OclVoidStdLibImpl getCastWrappedObject() {
-		return (org.omg.ocl.stdlibrary.__impl.OclVoidStdLibImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -81,7 +81,7 @@ public class OclVoidStdLibWrapper extends com.sap.tc.moin.repository.core.jmi.re
 	 */
 	@Override
 	public org.omg.ocl.stdlibrary.__impl.OclVoidStdLibImpl unwrap() {
-		return (org.omg.ocl.stdlibrary.__impl.OclVoidStdLibImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	@Override

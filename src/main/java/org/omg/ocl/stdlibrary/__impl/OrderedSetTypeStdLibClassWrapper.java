@@ -29,11 +29,11 @@ public final class OrderedSetTypeStdLibClassWrapper extends RefClassWrapperImpl<
      * @return the wrapped object cast to OrderedSetTypeStdLibClassImpl.
      */
     private OrderedSetTypeStdLibClassImpl getCastWrappedObject() {
-        return (OrderedSetTypeStdLibClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     public OrderedSetTypeStdLibClassImpl unwrap() {
-        return (OrderedSetTypeStdLibClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -1501,7 +1501,7 @@ public final class OrderedSetTypeStdLibImpl extends RefObjectImpl implements Ord
 		Object result = null;
 		// The name is turned into an id from FEATURE_IDS. The case numbers below must match that
 		// map, and also the indices given to ___changeDataTypeAttribute in the setters.
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");}
 
@@ -1560,7 +1560,7 @@ public final class OrderedSetTypeStdLibImpl extends RefObjectImpl implements Ord
 		}
                 // The lookup and the null check match refGetValue. An unknown name raises
                 // InvalidCallException before any change is made.
-                Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+                Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
 		}
@@ -1862,7 +1862,7 @@ public final class OrderedSetTypeStdLibImpl extends RefObjectImpl implements Ord
 		// InvalidCallException.
 		if (requestedOperation == null) {
 			throw new InvalidNameException(requestedOperation);}
-			Integer operationId = (Integer)OPERATION_IDS.get(requestedOperation);
+			Integer operationId = OPERATION_IDS.get(requestedOperation);
 		if (operationId == null) {
 			throw new InvalidCallException(requestedOperation, refMetaObject(), "refInvokeOperation(String)");}
 
@@ -1960,7 +1960,7 @@ public final class OrderedSetTypeStdLibImpl extends RefObjectImpl implements Ord
 		case 1:
 			// The String[] is passed through as the same array object, so anything the callee
 			// writes into it is visible to the caller as the out reason.
-			return invoke__isRequiredBecause(connection, (ModelElement) args.get(0), (String[]) ((String[]) args.get(1)));
+			return invoke__isRequiredBecause(connection, (ModelElement) args.get(0), ((String[]) args.get(1)));
 		case 2:
 			return invoke__isFrozen(connection);
 		case 3:

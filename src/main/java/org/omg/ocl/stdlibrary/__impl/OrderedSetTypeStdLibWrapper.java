@@ -49,7 +49,7 @@ public class OrderedSetTypeStdLibWrapper extends RefObjectWrapperImpl<OrderedSet
      */
     private OrderedSetTypeStdLibImpl getCastWrappedObject()
     {
-        return (OrderedSetTypeStdLibImpl)getWrappedObject();
+        return getWrappedObject();
     }
     /**
      * A null input gives null, which the fast paths test for. A resolved object of another class
@@ -63,7 +63,7 @@ public class OrderedSetTypeStdLibWrapper extends RefObjectWrapperImpl<OrderedSet
     public OrderedSetTypeStdLibImpl unwrap()
     {
         // This returns the same object that getCastWrappedObject() yields.
-        return (OrderedSetTypeStdLibImpl)getWrappedObject();
+        return getWrappedObject();
     }
     @Override
     public String getName()

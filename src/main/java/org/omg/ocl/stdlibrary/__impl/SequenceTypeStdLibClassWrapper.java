@@ -27,11 +27,11 @@ public final class SequenceTypeStdLibClassWrapper extends
 	 * getCastWrappedObject and unwrap are identical; one is private and the other is public.
 	 */
 	private SequenceTypeStdLibClassImpl getCastWrappedObject() {
-		return (SequenceTypeStdLibClassImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public SequenceTypeStdLibClassImpl unwrap() {
-		return (SequenceTypeStdLibClassImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public SequenceTypeStdLib createSequenceTypeStdLib() throws JmiException {

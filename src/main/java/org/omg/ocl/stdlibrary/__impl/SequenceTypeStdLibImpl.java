@@ -2426,7 +2426,7 @@ public final class SequenceTypeStdLibImpl extends RefObjectImpl implements Seque
                     throw new InvalidNameException(requestedOperation);
                 }
 
-                Integer operationId = (Integer) OPERATION_IDS.get(requestedOperation);
+                Integer operationId = OPERATION_IDS.get(requestedOperation);
                 // A name not in OPERATION_IDS is rejected before the switch.
                 if (operationId == null)
                 {
@@ -2543,7 +2543,7 @@ public final class SequenceTypeStdLibImpl extends RefObjectImpl implements Seque
                             ((Boolean) args.get(1)).booleanValue());
                 case 1:
                     return invoke__isRequiredBecause(connection, (ModelElement) args.get(0),
-                            (String[]) ((String[]) args.get(1)));
+                            ((String[]) args.get(1)));
                 case 2:
                     return invoke__isFrozen(connection);
                 case 3:

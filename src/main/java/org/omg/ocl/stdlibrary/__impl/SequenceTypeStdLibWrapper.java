@@ -56,7 +56,7 @@ public class SequenceTypeStdLibWrapper extends RefObjectWrapperImpl<SequenceType
     * anything else is wrapped.
     */
    private SequenceTypeStdLibImpl getCastWrappedObject(){
-      return (SequenceTypeStdLibImpl)getWrappedObject();
+      return getWrappedObject();
    }
 
    /**
@@ -72,7 +72,7 @@ public class SequenceTypeStdLibWrapper extends RefObjectWrapperImpl<SequenceType
     * or connection check.
     */
    public SequenceTypeStdLibImpl unwrap() {
-      return (SequenceTypeStdLibImpl)getWrappedObject();
+      return getWrappedObject();
    }
 
     

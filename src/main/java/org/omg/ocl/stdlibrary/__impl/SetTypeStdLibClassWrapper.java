@@ -34,11 +34,11 @@ public final class SetTypeStdLibClassWrapper
     }
     
     private SetTypeStdLibClassImpl getCastWrappedObject() {
-        return (SetTypeStdLibClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     public SetTypeStdLibClassImpl unwrap() {
-        return (SetTypeStdLibClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     /**

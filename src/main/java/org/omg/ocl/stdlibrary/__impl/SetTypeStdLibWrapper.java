@@ -12,7 +12,7 @@ public class SetTypeStdLibWrapper extends com.sap.tc.moin.repository.core.jmi.re
   }
 
   private SetTypeStdLibImpl getCastWrappedObject() {
-    return (SetTypeStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -32,7 +32,7 @@ public class StdLibraryPackageWrapper
      */
     private StdLibraryPackageImpl getCastWrappedObject()
     {
-        return (StdLibraryPackageImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -41,7 +41,7 @@ public class StdLibraryPackageWrapper
      */
     public StdLibraryPackageImpl unwrap()
     {
-        return (StdLibraryPackageImpl) super.getWrappedObject();
+        return super.getWrappedObject();
     }
 
     /**

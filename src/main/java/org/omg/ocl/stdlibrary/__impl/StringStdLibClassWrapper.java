@@ -25,12 +25,12 @@ public final class StringStdLibClassWrapper
 
     private StringStdLibClassImpl getCastWrappedObject()
     {
-        return (StringStdLibClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     public StringStdLibClassImpl unwrap()
     {
-        return (StringStdLibClassImpl) super.getWrappedObject();
+        return super.getWrappedObject();
     }
 
     /**

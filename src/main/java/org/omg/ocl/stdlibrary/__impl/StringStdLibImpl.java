@@ -331,26 +331,26 @@ public final class StringStdLibImpl extends RefObjectImpl implements StringStdLi
   {
     // The raw List cast is unchecked; element types are not verified here, so a wrong element
     // fails only where the caller uses it.
-    return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
   }
 
   @Override
   public List<ModelElement> getContents(CoreConnection connection) throws JmiException
   {
-    return (List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
   }
 
   public List<GeneralizableElement> getSupertypes() throws JmiException
   {
     // Uses end 0 of this association id; refSetValue writes supertypes through the same id and
     // end.
-    return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
   }
 
   @Override
   public List<GeneralizableElement> getSupertypes(CoreConnection connection) throws JmiException
   {
-    return (List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
   }
 
 

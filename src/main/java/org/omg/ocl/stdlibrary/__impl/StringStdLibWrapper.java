@@ -81,7 +81,7 @@ public class StringStdLibWrapper extends RefObjectWrapperImpl<StringStdLibImpl> 
     * The wrapped object is stored as the base type and is narrowed here to StringStdLibImpl.
     */
    private StringStdLibImpl getCastWrappedObject() {
-      return (StringStdLibImpl)this.getWrappedObject();
+      return this.getWrappedObject();
    }
 
    private StringStdLibImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -89,7 +89,7 @@ public class StringStdLibWrapper extends RefObjectWrapperImpl<StringStdLibImpl> 
    }
 
    public StringStdLibImpl unwrap() {
-      return (StringStdLibImpl)this.getWrappedObject();
+      return this.getWrappedObject();
    }
 
    /**

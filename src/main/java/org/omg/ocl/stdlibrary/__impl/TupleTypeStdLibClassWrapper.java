@@ -20,11 +20,11 @@ public final class TupleTypeStdLibClassWrapper
 
 
   private TupleTypeStdLibClassImpl getCastWrappedObject() {
-    return (TupleTypeStdLibClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public TupleTypeStdLibClassImpl unwrap() {
-    return (TupleTypeStdLibClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
 

@@ -281,25 +281,25 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
   {
     // The cast to List relies on the other end of this association being ordered. The same
     // reliance applies to getSupertypes.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
   }
 
   public java.util.List getContents(final com.sap.tc.moin.repository.core.CoreConnection __connection)
     throws JmiException
   {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(__connection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+    return ___getElementsAtOtherLinkEnd(__connection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
   }
 
   public java.util.List getSupertypes()
     throws JmiException
   {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
   }
 
   public java.util.List getSupertypes(final com.sap.tc.moin.repository.core.CoreConnection __connection)
     throws JmiException
   {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(__connection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+    return ___getElementsAtOtherLinkEnd(__connection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
   }
 
   public java.util.Collection findRequiredElements(final java.util.Collection kinds, final boolean recursive)
@@ -967,7 +967,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
 
     java.lang.Object result = null;
 
-    final Integer __featureID = (Integer) FEATURE_IDS.get(requestedFeatureName);
+    final Integer __featureID = FEATURE_IDS.get(requestedFeatureName);
     if (__featureID == null)
     {
       throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(requestedFeatureName, this.refMetaObject(), "refGetValue(String)");
@@ -1043,7 +1043,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
       throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(requestedFeatureName);
     }
 
-    final Integer __featureID = (Integer) FEATURE_IDS.get(requestedFeatureName);
+    final Integer __featureID = FEATURE_IDS.get(requestedFeatureName);
     if (__featureID == null)
     {
       throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(requestedFeatureName, this.refMetaObject(), "refSetValue(String)");
@@ -1111,7 +1111,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
     // The name is looked up in FEATURE_IDS, which also lists derived and reference features. Only
     // the six stored attributes (ids 0, 2, 7, 8, 9, 10) have a case here. Any other listed feature
     // reaches the default and throws.
-    switch (((Integer) FEATURE_IDS.get(attributeName)).intValue())
+    switch (FEATURE_IDS.get(attributeName).intValue())
     {
       case 0:
         set__Name((java.lang.String) newValue);
@@ -1188,7 +1188,7 @@ public final class TupleTypeStdLibImpl extends RefObjectImpl implements TupleTyp
    */
   public void addOrSet___Value(CoreSession __session, java.lang.String attributeName, java.lang.Object newValue)
   {
-    switch (((Integer) FEATURE_IDS.get(attributeName)).intValue())
+    switch (FEATURE_IDS.get(attributeName).intValue())
     {
       case 0:
         set__Name((java.lang.String) newValue);

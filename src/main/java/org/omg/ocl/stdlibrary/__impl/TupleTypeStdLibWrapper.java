@@ -12,7 +12,7 @@ public class TupleTypeStdLibWrapper extends com.sap.tc.moin.repository.core.jmi.
   }
 
   private TupleTypeStdLibImpl getCastWrappedObject() {
-    return (TupleTypeStdLibImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

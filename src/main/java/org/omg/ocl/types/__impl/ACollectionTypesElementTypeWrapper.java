@@ -26,7 +26,7 @@ public class ACollectionTypesElementTypeWrapper extends RefAssociationWrapperImp
   }
   
   public ACollectionTypesElementType unwrap() {
-    return (ACollectionTypesElementType)getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -39,13 +39,13 @@ public class ACollectionTypesElementTypeWrapper extends RefAssociationWrapperImp
       if (!synchronize) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        result = getCastWrappedObject().exists((CoreConnection)connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
+        result = getCastWrappedObject().exists(connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
       } else {
         synchronizationManager.acquireReadLock();
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          result = getCastWrappedObject().exists((CoreConnection)connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
+          result = getCastWrappedObject().exists(connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
         } finally {
           synchronizationManager.releaseReadLock();
         }
@@ -64,13 +64,13 @@ public class ACollectionTypesElementTypeWrapper extends RefAssociationWrapperImp
         assertConnectionAlive();
         attachConnectionIfRequired();
         // The result is wrapped so callers receive wrapper objects bound to this connection.
-        result = (Collection<CollectionType>)wrapResult(getCastWrappedObject().getCollectionTypes((CoreConnection)connection, unwrapArg(_ElementType)));
+        result = (Collection<CollectionType>)wrapResult(getCastWrappedObject().getCollectionTypes(connection, unwrapArg(_ElementType)));
       } else {
         synchronizationManager.acquireReadLock();
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          result = (Collection<CollectionType>)wrapResult(getCastWrappedObject().getCollectionTypes((CoreConnection)connection, unwrapArg(_ElementType)));
+          result = (Collection<CollectionType>)wrapResult(getCastWrappedObject().getCollectionTypes(connection, unwrapArg(_ElementType)));
         } finally {
           synchronizationManager.releaseReadLock();
         }
@@ -88,13 +88,13 @@ public class ACollectionTypesElementTypeWrapper extends RefAssociationWrapperImp
       if (!synchronize) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        result = (Classifier)wrapResult(getCastWrappedObject().getElementType((CoreConnection)connection, unwrapArg(_CollectionTypes)));
+        result = (Classifier)wrapResult(getCastWrappedObject().getElementType(connection, unwrapArg(_CollectionTypes)));
       } else {
         synchronizationManager.acquireReadLock();
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          result = (Classifier)wrapResult(getCastWrappedObject().getElementType((CoreConnection)connection, unwrapArg(_CollectionTypes)));
+          result = (Classifier)wrapResult(getCastWrappedObject().getElementType(connection, unwrapArg(_CollectionTypes)));
         } finally {
           synchronizationManager.releaseReadLock();
         }
@@ -116,12 +116,12 @@ public class ACollectionTypesElementTypeWrapper extends RefAssociationWrapperImp
       if (!synchronize) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        result = getCastWrappedObject().add((CoreConnection)connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
+        result = getCastWrappedObject().add(connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
       } else {
         synchronized (this.synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          result = getCastWrappedObject().add((CoreConnection)connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
+          result = getCastWrappedObject().add(connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
         } 
       } 
       return result;
@@ -137,12 +137,12 @@ public class ACollectionTypesElementTypeWrapper extends RefAssociationWrapperImp
       if (!synchronize) {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        result = getCastWrappedObject().remove((CoreConnection)connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
+        result = getCastWrappedObject().remove(connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
       } else {
         synchronized (this.synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          result = getCastWrappedObject().remove((CoreConnection)connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
+          result = getCastWrappedObject().remove(connection, unwrapArg(_CollectionTypes), unwrapArg(_ElementType));
         } 
       } 
       return result;

@@ -12,7 +12,7 @@ public class BagTypeClassWrapper extends com.sap.tc.moin.repository.core.jmi.ref
   }
 
   private BagTypeClassImpl getCastWrappedObject() {
-    return (BagTypeClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

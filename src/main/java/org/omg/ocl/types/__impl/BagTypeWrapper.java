@@ -12,7 +12,7 @@ public class BagTypeWrapper extends com.sap.tc.moin.repository.core.jmi.reflect.
   }
 
   private BagTypeImpl getCastWrappedObject() {
-    return (BagTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -16,7 +16,7 @@ public final class CollectionTypeClassWrapper extends RefClassWrapperImpl<Collec
   }
   
   private CollectionTypeClassImpl getCastWrappedObject() {
-    return (CollectionTypeClassImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -24,7 +24,7 @@ public final class CollectionTypeClassWrapper extends RefClassWrapperImpl<Collec
    * JMI interface.
    */
   public CollectionTypeClassImpl unwrap() {
-    return (CollectionTypeClassImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   public Class<CollectionTypeClass> get___JmiInterface() {

@@ -12,7 +12,7 @@ public class OclModelElementTypeClassWrapper extends com.sap.tc.moin.repository.
   }
 
   private OclModelElementTypeClassImpl getCastWrappedObject() {
-    return (OclModelElementTypeClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

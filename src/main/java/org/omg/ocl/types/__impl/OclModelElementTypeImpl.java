@@ -277,14 +277,14 @@ public final class OclModelElementTypeImpl extends RefObjectImpl
     public List<ModelElement> getContents() throws JmiException {
         
         // Raw cast from the link-end query result; the element type is not checked at runtime.
-        return (List) this.___getElementsAtOtherLinkEnd(
+        return this.___getElementsAtOtherLinkEnd(
             this.get___CurrentConnection(), this,
                 this.get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
     }
 
     public List<ModelElement> getContents(CoreConnection connection) throws JmiException {
         
-        return (List) this.___getElementsAtOtherLinkEnd(connection, this,
+        return this.___getElementsAtOtherLinkEnd(connection, this,
             this.get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1)
         );
     }
@@ -292,14 +292,14 @@ public final class OclModelElementTypeImpl extends RefObjectImpl
     @Override
     public List<GeneralizableElement> getSupertypes() throws JmiException {
         
-        return (List) this.___getElementsAtOtherLinkEnd(
+        return this.___getElementsAtOtherLinkEnd(
             this.get___CurrentConnection(), this,
                 this.get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
     }
 
     public List<GeneralizableElement> getSupertypes(CoreConnection connection) throws JmiException {
         
-        return (List) this.___getElementsAtOtherLinkEnd(connection, this,
+        return this.___getElementsAtOtherLinkEnd(connection, this,
             this.get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0)
         );
     }
@@ -1164,7 +1164,7 @@ public final class OclModelElementTypeImpl extends RefObjectImpl
             case 1:
                 // The second argument must be a String[] (possibly used to pass back a reason),
                 // not a List.
-                return this.invoke__isRequiredBecause(connection, (ModelElement) args.get(0), (String[]) (String[]) args.get(1));
+                return this.invoke__isRequiredBecause(connection, (ModelElement) args.get(0), (String[]) args.get(1));
             case 2:
                 return this.invoke__isFrozen(connection);
             case 3:

@@ -12,7 +12,7 @@ public class OclModelElementTypeWrapper extends com.sap.tc.moin.repository.core.
   }
 
   private OclModelElementTypeImpl getCastWrappedObject() {
-    return (OclModelElementTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -29,12 +29,12 @@ public final class OrderedSetTypeClassWrapper extends RefClassWrapperImpl<Ordere
    */
   private OrderedSetTypeClassImpl getCastWrappedObject()
   {
-    return (OrderedSetTypeClassImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   public OrderedSetTypeClassImpl unwrap()
   {
-    return (OrderedSetTypeClassImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -286,7 +286,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 		// children of this element.
 		com.sap.tc.moin.repository.core.EndAndMetaObject eaMetaObject = get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1);
 		// Raw cast to List; the element type is not checked at run time.
-		return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eaMetaObject);
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eaMetaObject);
 	}
 	
 	/**
@@ -295,7 +295,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 	@Override
 	public java.util.List<com.sap.tc.moin.repository.mmi.model.ModelElement> getContents(com.sap.tc.moin.repository.core.CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 		com.sap.tc.moin.repository.core.EndAndMetaObject eaMetaObject = get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1);
-		return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, eaMetaObject);
+		return ___getElementsAtOtherLinkEnd(connection, this, eaMetaObject);
 	}
 	
 	/**
@@ -303,7 +303,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 	 */
 	public java.util.List<com.sap.tc.moin.repository.mmi.model.GeneralizableElement> getSupertypes() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 		com.sap.tc.moin.repository.core.EndAndMetaObject eaMetaObject = get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0);
-		return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eaMetaObject);
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eaMetaObject);
 	}
 	
 	/**
@@ -312,7 +312,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 	@Override
 	public java.util.List<com.sap.tc.moin.repository.mmi.model.GeneralizableElement> getSupertypes(com.sap.tc.moin.repository.core.CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 		com.sap.tc.moin.repository.core.EndAndMetaObject eaMetaObject = get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0);
-		return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, eaMetaObject);
+		return ___getElementsAtOtherLinkEnd(connection, this, eaMetaObject);
 	}
 	
 	/**
@@ -862,7 +862,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 		Object result = null;
 		// The ids in FEATURE_IDS drive this switch; adding a feature requires a map entry and a
 		// case in every dispatch method.
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			// A name missing from the map throws InvalidCallException; the default branch below is
 			// reached only if the map holds an id with no case.
@@ -921,7 +921,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 		if (featureName == null) {
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
 		}
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");
 		}
@@ -981,7 +981,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 		// No null check here: an unknown featureName makes the map return null and the unboxing
 		// throws NullPointerException before the switch, unlike refSetValue, which throws
 		// InvalidCallException.
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 			// Only the stored DataType attributes (ids 0, 2, 7, 8, 9, 10) are writable here;
 			// derived attributes and references fall to the default and throw.
 			case 0:
@@ -1041,7 +1041,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 	public void addOrSet___Value(com.sap.tc.moin.repository.core.CoreSession session, String featureName, Object value) {
 		// As in set___Value(String), a name missing from FEATURE_IDS fails with
 		// NullPointerException on unboxing rather than with InvalidCallException.
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 			case 0:
 				this.set__Name((java.lang.String) value);
 				break;
@@ -1240,7 +1240,7 @@ public final class OrderedSetTypeImpl extends com.sap.tc.moin.repository.core.jm
 		if (requestedOperation == null) {
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(requestedOperation);
 		}
-		Integer operationId = (Integer) OPERATION_IDS.get(requestedOperation);
+		Integer operationId = OPERATION_IDS.get(requestedOperation);
 		if (operationId == null) {
 			throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(requestedOperation, this.refMetaObject(), "refInvokeOperation(String)");
 		}

@@ -12,7 +12,7 @@ public class OrderedSetTypeWrapper extends com.sap.tc.moin.repository.core.jmi.r
   }
 
   private OrderedSetTypeImpl getCastWrappedObject() {
-    return (OrderedSetTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

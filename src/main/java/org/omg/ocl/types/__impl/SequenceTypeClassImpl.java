@@ -108,8 +108,8 @@ public final class SequenceTypeClassImpl
         // The current connection is cast to CoreConnection because refCreateInstanceInPartition
         // takes that type; the new object is placed in the given partition rather than a default
         // one.
-        org.omg.ocl.types.SequenceType objectCreated = (org.omg.ocl.types.SequenceType) this.refCreateInstanceInPartition((com.sap.tc.moin.repository.core.CoreConnection)this.get___CurrentConnection(), null, mp);
-        ((org.omg.ocl.types.__impl.SequenceTypeImpl) objectCreated).initialize___Values((com.sap.tc.moin.repository.core.CoreConnection)this.get___CurrentConnection());
+        org.omg.ocl.types.SequenceType objectCreated = (org.omg.ocl.types.SequenceType) this.refCreateInstanceInPartition(this.get___CurrentConnection(), null, mp);
+        ((org.omg.ocl.types.__impl.SequenceTypeImpl) objectCreated).initialize___Values(this.get___CurrentConnection());
         return objectCreated;
     }
 
@@ -227,7 +227,7 @@ public final class SequenceTypeClassImpl
         parameterList.add(Boolean.valueOf(_Abstract));
         parameterList.add(_Visibility);
         return
-            (org.omg.ocl.types.SequenceType) this.refCreateInstanceInPartition((com.sap.tc.moin.repository.core.CoreConnection)this.get___CurrentConnection(), parameterList, mp);
+            (org.omg.ocl.types.SequenceType) this.refCreateInstanceInPartition(this.get___CurrentConnection(), parameterList, mp);
     }
 
     /**

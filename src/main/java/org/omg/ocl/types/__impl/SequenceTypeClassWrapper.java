@@ -39,7 +39,7 @@ public final class SequenceTypeClassWrapper
      */
     private SequenceTypeClassImpl getCastWrappedObject()
     {
-        return (SequenceTypeClassImpl)this.getWrappedObject(); 
+        return this.getWrappedObject(); 
     }
 
     @SuppressWarnings("cast")  

@@ -387,28 +387,28 @@ public final class SequenceTypeImpl extends RefObjectImpl
     	EndAndMetaObject eMO = get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1);
         // The raw List cast is unchecked. Callers get whatever elements the link end holds, typed
         // as ModelElement without a runtime check.
-        return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eMO);
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eMO);
     }
 
     public java.util.List<com.sap.tc.moin.repository.mmi.model.ModelElement> getContents(CoreConnection connection)
         throws JmiException {
 
     	EndAndMetaObject eMO = get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1);
-        return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, eMO);
+        return ___getElementsAtOtherLinkEnd(connection, this, eMO);
     }
 
     public java.util.List<com.sap.tc.moin.repository.mmi.model.GeneralizableElement> getSupertypes()
         throws JmiException {
 
     	EndAndMetaObject eMO = get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0);
-        return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eMO);
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, eMO);
     }
 
     public java.util.List<com.sap.tc.moin.repository.mmi.model.GeneralizableElement> getSupertypes(CoreConnection connection)
         throws JmiException {
 
     	EndAndMetaObject eMO = get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0);
-        return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, eMO);
+        return ___getElementsAtOtherLinkEnd(connection, this, eMO);
     }
 
     public com.sap.tc.moin.repository.mmi.model.Classifier getElementType()

@@ -68,7 +68,7 @@ public class SequenceTypeWrapper extends RefObjectWrapperImpl<SequenceTypeImpl> 
    * anything other than a SequenceTypeImpl was stored.
    */
   private SequenceTypeImpl getCastWrappedObject() {
-    return (SequenceTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -80,7 +80,7 @@ public class SequenceTypeWrapper extends RefObjectWrapperImpl<SequenceTypeImpl> 
 
   @Override
   public SequenceTypeImpl unwrap() {
-    return (SequenceTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -105,8 +105,8 @@ public final class SetTypeClassImpl
     {
         // The current connection is cast to CoreConnection because refCreateInstanceInPartition
         // takes that type; the new object is placed in the given partition.
-        org.omg.ocl.types.SetType objectCreated = (org.omg.ocl.types.SetType) this.refCreateInstanceInPartition((com.sap.tc.moin.repository.core.CoreConnection)this.get___CurrentConnection(), null, mp);
-        ((org.omg.ocl.types.__impl.SetTypeImpl) objectCreated).initialize___Values((com.sap.tc.moin.repository.core.CoreConnection)this.get___CurrentConnection());
+        org.omg.ocl.types.SetType objectCreated = (org.omg.ocl.types.SetType) this.refCreateInstanceInPartition(this.get___CurrentConnection(), null, mp);
+        ((org.omg.ocl.types.__impl.SetTypeImpl) objectCreated).initialize___Values(this.get___CurrentConnection());
         return objectCreated;
     }
 
@@ -224,7 +224,7 @@ public final class SetTypeClassImpl
         parameterList.add(Boolean.valueOf(_Abstract));
         parameterList.add(_Visibility);
         return
-            (org.omg.ocl.types.SetType) this.refCreateInstanceInPartition((com.sap.tc.moin.repository.core.CoreConnection)this.get___CurrentConnection(), parameterList, mp);
+            (org.omg.ocl.types.SetType) this.refCreateInstanceInPartition(this.get___CurrentConnection(), parameterList, mp);
     }
 
     /**

@@ -39,7 +39,7 @@ public final class SetTypeClassWrapper
      */
     private SetTypeClassImpl getCastWrappedObject()
     {
-        return (SetTypeClassImpl)this.getWrappedObject(); 
+        return this.getWrappedObject(); 
     }
 
     @SuppressWarnings("cast")  

@@ -12,7 +12,7 @@ public class SetTypeWrapper extends com.sap.tc.moin.repository.core.jmi.reflect.
   }
 
   private SetTypeImpl getCastWrappedObject() {
-    return (SetTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -25,12 +25,12 @@ public final class TupleTypeClassWrapper
   }
   
   private TupleTypeClassImpl getCastWrappedObject() {
-    return (TupleTypeClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   @Override
   public TupleTypeClassImpl unwrap() {
-    return (TupleTypeClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   // 

@@ -875,7 +875,7 @@ public java.lang.Object refGetValue(CoreConnection connection, java.lang.String 
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
           }
         java.lang.Object result = null;
-        Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if(featureId == null)
           {
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName, this.refMetaObject(), "refGetValue(String)");
@@ -918,15 +918,15 @@ public java.lang.Object refGetValue(CoreConnection connection, java.lang.String 
                 case 7:
                   // Primitive booleans are boxed so that the reflective result is always an
                   // Object.
-                  result = java.lang.Boolean.valueOf((boolean) isRoot());
+                  result = java.lang.Boolean.valueOf(isRoot());
                   
                   break;
                 case 8:
-                  result = java.lang.Boolean.valueOf((boolean) isLeaf());
+                  result = java.lang.Boolean.valueOf(isLeaf());
                   
                   break;
                 case 9:
-                  result = java.lang.Boolean.valueOf((boolean) isAbstract());
+                  result = java.lang.Boolean.valueOf(isAbstract());
                   
                   break;
                 case 10:
@@ -951,7 +951,7 @@ public void refSetValue(CoreConnection connection, java.lang.String featureName,
           {
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
           }
-        Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if(featureId == null)
           {
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");
@@ -1322,7 +1322,7 @@ public void refSetValue(CoreConnection connection, java.lang.String featureName,
           {
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(requestedOperation);
           }
-        Integer operationId = (Integer) OPERATION_IDS.get(requestedOperation);
+        Integer operationId = OPERATION_IDS.get(requestedOperation);
         if(operationId == null)
           {
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(requestedOperation, this.refMetaObject(), "refInvokeOperation(String)");
@@ -1335,27 +1335,27 @@ public void refSetValue(CoreConnection connection, java.lang.String featureName,
             switch(operationId.intValue())
               {
                 case 0:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E294BCAFBE3507348AD004AFDD40264E06F", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E294BCAFBE3507348AD004AFDD40264E06F", args);
                 case 1:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", args);
                 case 2:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E29B53D3F263FF6443821FCFDF1E84D3C01", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E29B53D3F263FF6443821FCFDF1E84D3C01", args);
                 case 3:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", args);
                 case 4:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E29A46B2E1F1D41471439D8EAC7374C9062", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E29A46B2E1F1D41471439D8EAC7374C9062", args);
                 case 5:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E292F758C846F324B3934EACA27EDF2BA8F", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E292F758C846F324B3934EACA27EDF2BA8F", args);
                 case 6:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E29FE526480A67A4FE319299BE18CA5FDAE", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E29FE526480A67A4FE319299BE18CA5FDAE", args);
                 case 7:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E295F11447845674A07026F84A92D9EF0C9", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E295F11447845674A07026F84A92D9EF0C9", args);
                 case 8:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E29DE792241B29746940E65C693F6378D89", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E29DE792241B29746940E65C693F6378D89", args);
                 case 9:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", args);
                 case 10:
-                  return (java.lang.Object) ___invokeOperation(connection, operationId.intValue(), "45ED2E2909D6D1FC5B304CE622B9899C6C573146", args);
+                  return ___invokeOperation(connection, operationId.intValue(), "45ED2E2909D6D1FC5B304CE622B9899C6C573146", args);
                 default:
                   throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(requestedOperation, this.refMetaObject(), "refInvokeOperation(String)");
               }
@@ -1375,27 +1375,27 @@ public void refSetValue(CoreConnection connection, java.lang.String featureName,
             case 0:
               // A null in a Boolean slot throws NullPointerException on unboxing. A list that is
               // too short throws IndexOutOfBoundsException.
-              return (java.util.Collection<com.sap.tc.moin.repository.mmi.model.ModelElement>) invoke__findRequiredElements(connection, (java.util.Collection<? extends String>) args.get(0), ((Boolean) args.get(1)).booleanValue());
+              return invoke__findRequiredElements(connection, (java.util.Collection<? extends String>) args.get(0), ((Boolean) args.get(1)).booleanValue());
             case 1:
-              return java.lang.Boolean.valueOf((boolean) invoke__isRequiredBecause(connection, (com.sap.tc.moin.repository.mmi.model.ModelElement) args.get(0), (String[]) args.get(1)));
+              return java.lang.Boolean.valueOf(invoke__isRequiredBecause(connection, (com.sap.tc.moin.repository.mmi.model.ModelElement) args.get(0), (String[]) args.get(1)));
             case 2:
-              return java.lang.Boolean.valueOf((boolean) invoke__isFrozen(connection));
+              return java.lang.Boolean.valueOf(invoke__isFrozen(connection));
             case 3:
-              return java.lang.Boolean.valueOf((boolean) invoke__isVisible(connection, (com.sap.tc.moin.repository.mmi.model.ModelElement) args.get(0)));
+              return java.lang.Boolean.valueOf(invoke__isVisible(connection, (com.sap.tc.moin.repository.mmi.model.ModelElement) args.get(0)));
             case 4:
-              return (com.sap.tc.moin.repository.mmi.model.ModelElement) invoke__lookupElement(connection, (java.lang.String) args.get(0));
+              return invoke__lookupElement(connection, (java.lang.String) args.get(0));
             case 5:
-              return (com.sap.tc.moin.repository.mmi.model.ModelElement) invoke__resolveQualifiedName(connection, (java.util.List<? extends String>) args.get(0));
+              return invoke__resolveQualifiedName(connection, (java.util.List<? extends String>) args.get(0));
             case 6:
-              return (java.util.List<com.sap.tc.moin.repository.mmi.model.ModelElement>) invoke__findElementsByType(connection, (com.sap.tc.moin.repository.mmi.model.MofClass) args.get(0), ((Boolean) args.get(1)).booleanValue());
+              return invoke__findElementsByType(connection, (com.sap.tc.moin.repository.mmi.model.MofClass) args.get(0), ((Boolean) args.get(1)).booleanValue());
             case 7:
-              return java.lang.Boolean.valueOf((boolean) invoke__nameIsValid(connection, (java.lang.String) args.get(0)));
+              return java.lang.Boolean.valueOf(invoke__nameIsValid(connection, (java.lang.String) args.get(0)));
             case 8:
-              return (java.util.List<com.sap.tc.moin.repository.mmi.model.GeneralizableElement>) invoke__allSupertypes(connection);
+              return invoke__allSupertypes(connection);
             case 9:
-              return (com.sap.tc.moin.repository.mmi.model.ModelElement) invoke__lookupElementExtended(connection, (java.lang.String) args.get(0));
+              return invoke__lookupElementExtended(connection, (java.lang.String) args.get(0));
             case 10:
-              return (java.util.List<com.sap.tc.moin.repository.mmi.model.ModelElement>) invoke__findElementsByTypeExtended(connection, (com.sap.tc.moin.repository.mmi.model.MofClass) args.get(0), ((Boolean) args.get(1)).booleanValue());
+              return invoke__findElementsByTypeExtended(connection, (com.sap.tc.moin.repository.mmi.model.MofClass) args.get(0), ((Boolean) args.get(1)).booleanValue());
             default:
               throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(Integer.valueOf(operationId), this.refMetaObject(), "invoke___Operation(int)");
           }

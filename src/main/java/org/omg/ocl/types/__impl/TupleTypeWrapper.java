@@ -12,7 +12,7 @@ public class TupleTypeWrapper extends com.sap.tc.moin.repository.core.jmi.reflec
   }
 
   private TupleTypeImpl getCastWrappedObject() {
-    return (TupleTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

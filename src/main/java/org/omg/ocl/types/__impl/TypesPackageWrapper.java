@@ -34,7 +34,7 @@ public class TypesPackageWrapper extends RefPackageWrapperImpl<TypesPackageImpl>
     
     private TypesPackageImpl getCastWrappedObject( )
     {
-        return ( ( TypesPackageImpl ) getWrappedObject() );
+        return getWrappedObject();
     }
     /**
      * Method to unwrap this TypesPackageWrapper.
@@ -42,8 +42,7 @@ public class TypesPackageWrapper extends RefPackageWrapperImpl<TypesPackageImpl>
     @Override
 	public TypesPackageImpl unwrap( ) 
     {
-    	 return( ( TypesPackageImpl )
-             getWrappedObject() );
+    	 return getWrappedObject();
     }
 
 

@@ -31,7 +31,7 @@ public final class VoidTypeClassWrapper extends RefClassWrapperImpl<VoidTypeClas
     
     private VoidTypeClassImpl getCastWrappedObject( )
     {
-        return ( ( VoidTypeClassImpl ) getWrappedObject() );
+        return getWrappedObject();
     }
     /**
      * Method to unwrap this VoidTypeClassWrapper.
@@ -39,8 +39,7 @@ public final class VoidTypeClassWrapper extends RefClassWrapperImpl<VoidTypeClas
     @Override
 	public VoidTypeClassImpl unwrap( ) 
     {
-    	 return( ( VoidTypeClassImpl )
-             getWrappedObject() );
+    	 return getWrappedObject();
     }
 
 

@@ -308,27 +308,27 @@ public final class VoidTypeImpl extends RefObjectImpl implements VoidType, VoidT
     public java.util.List<ModelElement> getContents() throws JmiException
     {
         // mof id of reference contents
-        return  (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+        return  ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
     }
     
     @Override
     public java.util.List<ModelElement> getContents(CoreConnection theSessionConnection) throws JmiException
     {
         // mof id of reference contents
-        return  (java.util.List)___getElementsAtOtherLinkEnd(theSessionConnection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
+        return  ___getElementsAtOtherLinkEnd(theSessionConnection, this, get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC", 1));
     }
     // reference superTypes
     public java.util.List<GeneralizableElement> getSupertypes() throws JmiException
     {
         // mof id of reference superTypes
-        return  (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+        return  ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
     }
     
     @Override
     public java.util.List<GeneralizableElement> getSupertypes(CoreConnection theSessionConnection) throws JmiException
     {
         // mof id of reference superTypes
-        return  (java.util.List)___getElementsAtOtherLinkEnd(theSessionConnection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
+        return  ___getElementsAtOtherLinkEnd(theSessionConnection, this, get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA", 0));
     }
     public java.util.Collection<ModelElement> findRequiredElements(java.util.Collection<? extends String> kinds, boolean recursive) throws JmiException
     {
@@ -1204,7 +1204,7 @@ public final class VoidTypeImpl extends RefObjectImpl implements VoidType, VoidT
                 // fails on unboxing.
                 return invoke__findRequiredElements(conn, (java.util.Collection<? extends String>) args.get(0), (Boolean) args.get(1));
             case 1:
-                return invoke__isRequiredBecause(conn, (ModelElement) args.get(0), (String[]) (String[]) args.get(1));
+                return invoke__isRequiredBecause(conn, (ModelElement) args.get(0), (String[]) args.get(1));
             case 2:
                 return invoke__isFrozen(conn);
             case 3:

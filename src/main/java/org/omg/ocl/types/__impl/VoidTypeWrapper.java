@@ -12,7 +12,7 @@ public class VoidTypeWrapper extends com.sap.tc.moin.repository.core.jmi.reflect
   }
 
   private VoidTypeImpl getCastWrappedObject() {
-    return (VoidTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -26,7 +26,7 @@ public class GalaxyPackageWrapper extends RefPackageWrapperImpl<GalaxyPackageImp
 	 */
 	private GalaxyPackageImpl getCastWrappedObject ()
 	{
-		return (GalaxyPackageImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

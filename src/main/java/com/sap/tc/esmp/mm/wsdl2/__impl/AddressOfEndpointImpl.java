@@ -65,22 +65,22 @@ public class AddressOfEndpointImpl extends com.sap.tc.moin.repository.core.jmi.r
     */
    public boolean add(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Address, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Endpoint) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refAddLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
+      return refAddLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
    }
 
    public boolean add(com.sap.tc.moin.repository.core.CoreConnection __CoreConnection, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Address, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Endpoint) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refAddLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
+      return refAddLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
    }
 
    public boolean remove(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Address, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Endpoint) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refRemoveLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
+      return refRemoveLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
    }
 
    public boolean remove(com.sap.tc.moin.repository.core.CoreConnection __CoreConnection, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Address, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Endpoint) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refRemoveLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
+      return refRemoveLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Address, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_Endpoint);
    }
 
    /**

@@ -18,7 +18,7 @@ public class AddressOfEndpointWrapper extends com.sap.tc.moin.repository.core.jm
 
    public com.sap.tc.esmp.mm.wsdl2.AddressOfEndpoint unwrap()
    {
-      return (com.sap.tc.esmp.mm.wsdl2.AddressOfEndpoint)getWrappedObject();
+      return getWrappedObject();
    }
 
    /*** Association ***/
@@ -76,7 +76,7 @@ public class AddressOfEndpointWrapper extends com.sap.tc.moin.repository.core.jm
                attachConnectionIfRequired();
                // The raw result is wrapped so callers receive connection-bound objects, never the
                // internal instance.
-               return (com.sap.tc.esmp.mm.wsdl2.EndpointAddress)wrapResult((com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)getCastWrappedObject().getAddress(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Endpoint)));
+               return (com.sap.tc.esmp.mm.wsdl2.EndpointAddress)wrapResult(getCastWrappedObject().getAddress(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Endpoint)));
             }
             finally
             {
@@ -87,7 +87,7 @@ public class AddressOfEndpointWrapper extends com.sap.tc.moin.repository.core.jm
          {
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return (com.sap.tc.esmp.mm.wsdl2.EndpointAddress)wrapResult((com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)getCastWrappedObject().getAddress(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Endpoint)));
+            return (com.sap.tc.esmp.mm.wsdl2.EndpointAddress)wrapResult(getCastWrappedObject().getAddress(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Endpoint)));
          }
       }
       catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex)
@@ -108,7 +108,7 @@ public class AddressOfEndpointWrapper extends com.sap.tc.moin.repository.core.jm
             {
                assertConnectionAlive();
                attachConnectionIfRequired();
-               return (com.sap.tc.esmp.mm.wsdl2.Endpoint)wrapResult((com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)getCastWrappedObject().getEndpoint(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Address)));
+               return (com.sap.tc.esmp.mm.wsdl2.Endpoint)wrapResult(getCastWrappedObject().getEndpoint(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Address)));
             }
             finally
             {
@@ -119,7 +119,7 @@ public class AddressOfEndpointWrapper extends com.sap.tc.moin.repository.core.jm
          {
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return (com.sap.tc.esmp.mm.wsdl2.Endpoint)wrapResult((com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)getCastWrappedObject().getEndpoint(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Address)));
+            return (com.sap.tc.esmp.mm.wsdl2.Endpoint)wrapResult(getCastWrappedObject().getEndpoint(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_Address)));
          }
       }
       catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex)

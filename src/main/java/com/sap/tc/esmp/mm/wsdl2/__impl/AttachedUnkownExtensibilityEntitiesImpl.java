@@ -40,7 +40,7 @@ public class AttachedUnkownExtensibilityEntitiesImpl extends com.sap.tc.moin.rep
     */
    public java.util.List<com.sap.tc.moin.repository.mmi.reflect.RefBaseObject> getExtensibilityEntities(com.sap.tc.moin.repository.core.CoreConnection __CoreConnection, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibleElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (java.util.List)___getElementsAtOtherLinkEnd(__CoreConnection, (com.sap.tc.moin.repository.core.CorePartitionable)_ExtensibleElement, get___EndAndMetaObject(1));
+      return ___getElementsAtOtherLinkEnd(__CoreConnection, (com.sap.tc.moin.repository.core.CorePartitionable)_ExtensibleElement, get___EndAndMetaObject(1));
    }
 
    public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getExtensibleElement(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibilityEntities) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -62,22 +62,22 @@ public class AttachedUnkownExtensibilityEntitiesImpl extends com.sap.tc.moin.rep
     */
    public boolean add(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibilityEntities, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibleElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refAddLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
+      return refAddLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
    }
 
    public boolean add(com.sap.tc.moin.repository.core.CoreConnection __CoreConnection, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibilityEntities, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibleElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refAddLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
+      return refAddLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
    }
 
    public boolean remove(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibilityEntities, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibleElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refRemoveLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
+      return refRemoveLink((com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
    }
 
    public boolean remove(com.sap.tc.moin.repository.core.CoreConnection __CoreConnection, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibilityEntities, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ExtensibleElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (boolean)refRemoveLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
+      return refRemoveLink(__CoreConnection, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibilityEntities, (com.sap.tc.moin.repository.mmi.reflect.RefObject)_ExtensibleElement);
    }
 
    /**

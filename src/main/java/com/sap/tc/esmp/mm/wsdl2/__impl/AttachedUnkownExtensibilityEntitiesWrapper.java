@@ -18,7 +18,7 @@ public class AttachedUnkownExtensibilityEntitiesWrapper extends com.sap.tc.moin.
 
    public com.sap.tc.esmp.mm.wsdl2.AttachedUnkownExtensibilityEntities unwrap()
    {
-      return (com.sap.tc.esmp.mm.wsdl2.AttachedUnkownExtensibilityEntities)getWrappedObject();
+      return getWrappedObject();
    }
 
    /*** Association ***/
@@ -111,7 +111,7 @@ public class AttachedUnkownExtensibilityEntitiesWrapper extends com.sap.tc.moin.
                attachConnectionIfRequired();
                // Resolves the element through the composite parent; the result is cast after
                // wrapping, so its type has to be ExtensibleDocumentedElement.
-               return (com.sap.tc.esmp.mm.wsdl2.ExtensibleDocumentedElement)wrapResult((com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)getCastWrappedObject().getExtensibleElement(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_ExtensibilityEntities)));
+               return (com.sap.tc.esmp.mm.wsdl2.ExtensibleDocumentedElement)wrapResult(getCastWrappedObject().getExtensibleElement(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_ExtensibilityEntities)));
             }
             finally
             {
@@ -122,7 +122,7 @@ public class AttachedUnkownExtensibilityEntitiesWrapper extends com.sap.tc.moin.
          {
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return (com.sap.tc.esmp.mm.wsdl2.ExtensibleDocumentedElement)wrapResult((com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)getCastWrappedObject().getExtensibleElement(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_ExtensibilityEntities)));
+            return (com.sap.tc.esmp.mm.wsdl2.ExtensibleDocumentedElement)wrapResult(getCastWrappedObject().getExtensibleElement(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject)unwrapArg(_ExtensibilityEntities)));
          }
       }
       catch (com.sap.tc.moin.repository.mmi.reflect.JmiException ex)

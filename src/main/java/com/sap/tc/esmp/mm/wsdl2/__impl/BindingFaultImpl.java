@@ -80,12 +80,12 @@ public final class BindingFaultImpl extends RefObjectImpl {
 
 		// The cast to List relies on this end being ordered; the other collection getters return a
 		// plain Collection.
-		return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
 				get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 	}
 
 	public List getExtensibilityEntities(CoreConnection connection) throws JmiException {
-		return (List) ___getElementsAtOtherLinkEnd(connection, this,
+		return ___getElementsAtOtherLinkEnd(connection, this,
 				get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 	}
 

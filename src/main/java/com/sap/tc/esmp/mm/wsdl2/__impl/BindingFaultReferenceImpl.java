@@ -69,26 +69,26 @@ public final class BindingFaultReferenceImpl extends RefObjectImpl
   @SuppressWarnings(value = { "unchecked", "rawtypes" })
   public Collection getProperties() throws JmiException
   {
-    return (Collection) ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
         get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
 
   @SuppressWarnings(value = { "unchecked", "rawtypes" })
   public Collection getProperties(CoreConnection connection) throws JmiException
   {
-    return (Collection) ___queryElementsAtOtherLinkEnd(connection, this,
+    return ___queryElementsAtOtherLinkEnd(connection, this,
         get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
 
   public List getExtensibilityEntities() throws JmiException
   {
-    return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
         get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   public List getExtensibilityEntities(CoreConnection connection) throws JmiException
   {
-    return (List) ___getElementsAtOtherLinkEnd(connection, this,
+    return ___getElementsAtOtherLinkEnd(connection, this,
         get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 

@@ -45,7 +45,7 @@ public class BindingFaultReferenceWrapper extends RefObjectWrapperImpl<BindingFa
   {
     // The stored wrapped object is always the implementation type, because the constructor only
     // accepts that type.
-    return (BindingFaultReferenceImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
 
@@ -247,14 +247,14 @@ public class BindingFaultReferenceWrapper extends RefObjectWrapperImpl<BindingFa
           // The argument is unwrapped to the underlying object before it reaches the
           // implementation, which works on unwrapped objects. The cast to RefBaseObject matches
           // the implementation's setter signature.
-          getCastWrappedObject().setBindingOperation( this.connection, (RefBaseObject)unwrapArg((BindingOperation)newValue) );
+          getCastWrappedObject().setBindingOperation( this.connection, (RefBaseObject)unwrapArg(newValue) );
         }
       }
       else
       {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setBindingOperation( this.connection, (RefBaseObject)unwrapArg((BindingOperation)newValue) );
+        getCastWrappedObject().setBindingOperation( this.connection, (RefBaseObject)unwrapArg(newValue) );
       }
     }
     catch (JmiException ex)
@@ -321,14 +321,14 @@ public class BindingFaultReferenceWrapper extends RefObjectWrapperImpl<BindingFa
           attachConnectionIfRequired();
           // This follows the same rule as setBindingOperation: unwrap under the write-prohibit
           // lock when synchronized, and unwrap with no lock otherwise.
-          getCastWrappedObject().setFaultReference( this.connection, (RefBaseObject)unwrapArg((FaultReference)newValue) );
+          getCastWrappedObject().setFaultReference( this.connection, (RefBaseObject)unwrapArg(newValue) );
         }
       }
       else
       {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setFaultReference( this.connection, (RefBaseObject)unwrapArg((FaultReference)newValue) );
+        getCastWrappedObject().setFaultReference( this.connection, (RefBaseObject)unwrapArg(newValue) );
       }
     }
     catch (JmiException ex)

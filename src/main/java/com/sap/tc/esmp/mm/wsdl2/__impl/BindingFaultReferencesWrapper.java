@@ -45,7 +45,7 @@ public class BindingFaultReferencesWrapper
      */
     public BindingFaultReferences unwrap()
     {
-        return (BindingFaultReferences) getWrappedObject();
+        return getWrappedObject();
     }
 
     public boolean exists(BindingFaultReference _BindingFaultReferences,

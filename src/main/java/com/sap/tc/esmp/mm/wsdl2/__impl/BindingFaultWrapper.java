@@ -36,7 +36,7 @@ public class BindingFaultWrapper extends RefObjectWrapperImpl<BindingFaultImpl>
      */
     private BindingFaultImpl getCastWrappedObject()
     {
-        return (BindingFaultImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -58,7 +58,7 @@ public class BindingFaultWrapper extends RefObjectWrapperImpl<BindingFaultImpl>
      */
     public BindingFaultImpl unwrap()
     {
-        return (BindingFaultImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     // documentations

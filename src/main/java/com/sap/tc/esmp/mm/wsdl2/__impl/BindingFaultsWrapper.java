@@ -37,7 +37,7 @@ public class BindingFaultsWrapper extends RefAssociationWrapperImpl<BindingFault
 
     @Override
     public BindingFaults unwrap(){
-        return (BindingFaults)getWrappedObject();
+        return getWrappedObject();
     }
     
 

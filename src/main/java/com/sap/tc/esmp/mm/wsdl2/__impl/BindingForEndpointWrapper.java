@@ -33,7 +33,7 @@ public class BindingForEndpointWrapper extends RefAssociationWrapperImpl<Binding
 
     @Override
     public BindingForEndpoint unwrap(){
-        return (BindingForEndpoint)getWrappedObject();
+        return getWrappedObject();
     }
     
 

@@ -27,7 +27,7 @@ public class BindingForInterfaceWrapper extends RefAssociationWrapperImpl<Bindin
     }
 
     public BindingForInterface unwrap() {
-        return (BindingForInterface) getWrappedObject();
+        return getWrappedObject();
     }
 
     public boolean exists(Interface _ServiceInterface, Binding _Bindings) throws JmiException {

@@ -118,11 +118,11 @@ public final class BindingImpl extends RefObjectImpl {
    * fails with ClassCastException.
    */
   public List getExtensibilityEntities() throws JmiException {
-    return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   public List getExtensibilityEntities(CoreConnection connection) throws JmiException {
-    return (List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   public Collection getDescriptions() throws JmiException {

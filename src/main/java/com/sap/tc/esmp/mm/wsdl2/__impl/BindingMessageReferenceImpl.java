@@ -56,12 +56,12 @@ public final class BindingMessageReferenceImpl extends RefObjectImpl {
     public List getExtensibilityEntities() throws JmiException {
         // The extensibility entities end is returned as a List; the cast relies on the link-end
         // lookup producing one for this end.
-        return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
     }
 
     @SuppressWarnings("unchecked")
     public List getExtensibilityEntities(CoreConnection connection) throws JmiException {
-        return (List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+        return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
     }
 
     public RefBaseObject getBindingOperation() throws JmiException {
@@ -120,7 +120,7 @@ public final class BindingMessageReferenceImpl extends RefObjectImpl {
         Object result = null;
         // Names absent from FEATURE_IDS are rejected before the switch; the default case covers an
         // id present in the map but without a case.
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if (featureId == null)
             throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
         switch (featureId) {
@@ -149,7 +149,7 @@ public final class BindingMessageReferenceImpl extends RefObjectImpl {
         if (featureName == null) {
             throw new InvalidNameException(featureName);
         }
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if (featureId == null)
             throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
         switch (featureId) {
@@ -178,7 +178,7 @@ public final class BindingMessageReferenceImpl extends RefObjectImpl {
     public void set___Value(CoreSession session, String featureName, Object value) {
         // An unknown name gives a null from the map, and unboxing it in the switch throws
         // NullPointerException rather than InvalidCallException, unlike refGetValue.
-        switch ((Integer)FEATURE_IDS.get(featureName)) {
+        switch (FEATURE_IDS.get(featureName)) {
             case 0:
                 set__Documentations(session, value);
                 return;
@@ -201,7 +201,7 @@ public final class BindingMessageReferenceImpl extends RefObjectImpl {
     }    
     
     public void addOrSet___Value(CoreSession session, String featureName, Object value) {
-        switch ((Integer)FEATURE_IDS.get(featureName)) {
+        switch (FEATURE_IDS.get(featureName)) {
             case 0:
                 set__DocumentationsSingleValue(session, value);
                 return;

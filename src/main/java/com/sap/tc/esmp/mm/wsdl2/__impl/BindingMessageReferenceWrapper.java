@@ -33,7 +33,7 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
     }
 
     private BindingMessageReferenceImpl getCastWrappedObject() {
-        return (BindingMessageReferenceImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -49,7 +49,7 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
      * done by this wrapper.
      */
     public BindingMessageReferenceImpl unwrap() {
-        return (BindingMessageReferenceImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -67,14 +67,14 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
                     attachConnectionIfRequired();
                     // The result is wrapped so callers only ever see wrapper objects bound to this
                     // connection, never raw implementation objects.
-                    return (Collection<DomElement>)wrapResult(getCastWrappedObject().getDocumentations((CoreConnection) connection));
+                    return (Collection<DomElement>)wrapResult(getCastWrappedObject().getDocumentations(connection));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (Collection<DomElement>)wrapResult(getCastWrappedObject().getDocumentations((CoreConnection) connection));
+                return (Collection<DomElement>)wrapResult(getCastWrappedObject().getDocumentations(connection));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -89,14 +89,14 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (Collection<TagProperty>) wrapResult(getCastWrappedObject().getProperties((CoreConnection) connection));
+                    return (Collection<TagProperty>) wrapResult(getCastWrappedObject().getProperties(connection));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (Collection<TagProperty>) wrapResult(getCastWrappedObject().getProperties((CoreConnection) connection));
+                return (Collection<TagProperty>) wrapResult(getCastWrappedObject().getProperties(connection));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -114,14 +114,14 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (List<UnknownExtensibilityEntity>)wrapResult(getCastWrappedObject().getExtensibilityEntities((CoreConnection) connection));
+                    return (List<UnknownExtensibilityEntity>)wrapResult(getCastWrappedObject().getExtensibilityEntities(connection));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (List<UnknownExtensibilityEntity>)wrapResult(getCastWrappedObject().getExtensibilityEntities((CoreConnection) connection));
+                return (List<UnknownExtensibilityEntity>)wrapResult(getCastWrappedObject().getExtensibilityEntities(connection));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -136,14 +136,14 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (BindingOperation)wrapResult(getCastWrappedObject().getBindingOperation((CoreConnection) connection));
+                    return (BindingOperation)wrapResult(getCastWrappedObject().getBindingOperation(connection));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (BindingOperation)wrapResult(getCastWrappedObject().getBindingOperation((CoreConnection) connection));
+                return (BindingOperation)wrapResult(getCastWrappedObject().getBindingOperation(connection));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -162,12 +162,12 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
                     attachConnectionIfRequired();
                     // The argument is unwrapped first, so the implementation receives its own
                     // object type and not this facade.
-                    getCastWrappedObject().setBindingOperation((CoreConnection) connection, (RefBaseObject) unwrapArg(newValue));
+                    getCastWrappedObject().setBindingOperation(connection, (RefBaseObject) unwrapArg(newValue));
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                getCastWrappedObject().setBindingOperation((CoreConnection) connection, (RefBaseObject) unwrapArg(newValue));
+                getCastWrappedObject().setBindingOperation(connection, (RefBaseObject) unwrapArg(newValue));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -183,14 +183,14 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (MessageReference)wrapResult(getCastWrappedObject().getMessageReference((CoreConnection) connection));
+                    return (MessageReference)wrapResult(getCastWrappedObject().getMessageReference(connection));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (MessageReference)wrapResult(getCastWrappedObject().getMessageReference((CoreConnection) connection));
+                return (MessageReference)wrapResult(getCastWrappedObject().getMessageReference(connection));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -207,12 +207,12 @@ public class BindingMessageReferenceWrapper extends RefObjectWrapperImpl<Binding
                 synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    getCastWrappedObject().setMessageReference((CoreConnection) connection, (RefBaseObject) unwrapArg(newValue));
+                    getCastWrappedObject().setMessageReference(connection, (RefBaseObject) unwrapArg(newValue));
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                getCastWrappedObject().setMessageReference((CoreConnection) connection, (RefBaseObject) unwrapArg(newValue));
+                getCastWrappedObject().setMessageReference(connection, (RefBaseObject) unwrapArg(newValue));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);

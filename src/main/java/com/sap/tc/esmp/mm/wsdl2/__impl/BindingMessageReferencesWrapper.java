@@ -31,7 +31,7 @@ public class BindingMessageReferencesWrapper extends RefAssociationWrapperImpl<B
      * wrapper.
      */
     public BindingMessageReferences unwrap() {
-        return (BindingMessageReferences) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -45,14 +45,14 @@ public class BindingMessageReferencesWrapper extends RefAssociationWrapperImpl<B
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return getCastWrappedObject().exists((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
+                    return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return getCastWrappedObject().exists((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
+                return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -72,14 +72,14 @@ public class BindingMessageReferencesWrapper extends RefAssociationWrapperImpl<B
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (Collection) wrapResult(getCastWrappedObject().getBindingMessageReferences((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingOperation)));
+                    return (Collection) wrapResult(getCastWrappedObject().getBindingMessageReferences(connection, (RefBaseObject) unwrapArg(_BindingOperation)));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (Collection) wrapResult(getCastWrappedObject().getBindingMessageReferences((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingOperation)));
+                return (Collection) wrapResult(getCastWrappedObject().getBindingMessageReferences(connection, (RefBaseObject) unwrapArg(_BindingOperation)));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -98,14 +98,14 @@ public class BindingMessageReferencesWrapper extends RefAssociationWrapperImpl<B
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (BindingOperation) wrapResult(getCastWrappedObject().getBindingOperation((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences)));
+                    return (BindingOperation) wrapResult(getCastWrappedObject().getBindingOperation(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences)));
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (BindingOperation) wrapResult(getCastWrappedObject().getBindingOperation((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences)));
+                return (BindingOperation) wrapResult(getCastWrappedObject().getBindingOperation(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences)));
             }
         } catch (JmiException jmie) {
             wrapJmiExceptionArgs(jmie);
@@ -123,12 +123,12 @@ public class BindingMessageReferencesWrapper extends RefAssociationWrapperImpl<B
                 synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return getCastWrappedObject().add((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
+                    return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return getCastWrappedObject().add((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
+                return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
             }
             
         } catch (JmiException jmie) {
@@ -148,12 +148,12 @@ public class BindingMessageReferencesWrapper extends RefAssociationWrapperImpl<B
                 synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return getCastWrappedObject().remove((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
+                    return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return getCastWrappedObject().remove((CoreConnection) connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
+                return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_BindingMessageReferences), (RefBaseObject) unwrapArg(_BindingOperation));
             }
             
         } catch (JmiException jmie) {

@@ -91,13 +91,13 @@ extends com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl
 
 		// The cast to List is needed because the shared helper is typed as Collection; it relies
 		// on that end being ordered.
-		return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 	}
 
 	public java.util.List getExtensibilityEntities(com.sap.tc.moin.repository.core.CoreConnection connection)
 		throws com.sap.tc.moin.repository.mmi.reflect.JmiException
 	{
-		return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 	}
 
 	public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getBinding()

@@ -29,7 +29,7 @@ public class BindingOperationsWrapper extends RefAssociationWrapperImpl<BindingO
     }
      
     public BindingOperations unwrap() {
-        return (BindingOperations)getWrappedObject();
+        return getWrappedObject();
     }
 
         //****** Associaton Implementation ******

@@ -33,7 +33,7 @@ public class BindingTypeWrapper  extends RefObjectWrapperImpl <BindingTypeImpl> 
 ////////////////////////////// Helper Methods /////////////////////////////////////////////
     private BindingTypeImpl getCastWrappedObject()
     {
-        return (BindingTypeImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     private BindingTypeImpl getCastWrappedObject(CorePartitionable resolved)
@@ -43,7 +43,7 @@ public class BindingTypeWrapper  extends RefObjectWrapperImpl <BindingTypeImpl> 
 
     public BindingTypeImpl unwrap()
     {
-        return (BindingTypeImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
 ////////////////////////////// Attributes /////////////////////////////////////////////////

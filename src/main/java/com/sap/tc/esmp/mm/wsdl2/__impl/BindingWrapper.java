@@ -47,7 +47,7 @@ public class BindingWrapper extends RefObjectWrapperImpl<BindingImpl>
 
   private BindingImpl getCastWrappedObject()
   {
-    return (BindingImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   /**
@@ -68,7 +68,7 @@ public class BindingWrapper extends RefObjectWrapperImpl<BindingImpl>
   @Override
   public BindingImpl unwrap()
   {
-    return (BindingImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   @Override

@@ -53,7 +53,7 @@ public class BindingsOfDescriptionWrapper extends RefAssociationWrapperImpl<Bind
   {
     // The result is cast to the interface, although the underlying object is a
     // BindingsOfDescriptionImpl.
-    return (BindingsOfDescription) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   /**

@@ -21,7 +21,7 @@ public class DefaultStyleForOperationsWrapper
   }
 
   public DefaultStyleForOperations unwrap() {
-    return (DefaultStyleForOperations)getWrappedObject();
+    return getWrappedObject();
   }
 
 

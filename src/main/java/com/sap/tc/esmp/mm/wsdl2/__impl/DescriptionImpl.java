@@ -161,12 +161,12 @@ public Collection getProperties(CoreConnection connection) throws JmiException {
    * would throw ClassCastException.
    */
   public List getExtensibilityEntities() throws JmiException {
-    return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
        get___EndAndMetaObject( "469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   public List getExtensibilityEntities(CoreConnection connection) throws JmiException {
-    return (List) ___getElementsAtOtherLinkEnd( connection, this,
+    return ___getElementsAtOtherLinkEnd( connection, this,
        get___EndAndMetaObject( "469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
@@ -319,7 +319,7 @@ public Object refGetValue(CoreConnection connection, String featureName) {
       throw new InvalidNameException(featureName);
     }
     Object result = null;
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null) throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)"); //$NON-NLS-1$
     switch (featureId.intValue()) {
     case 0:
@@ -379,7 +379,7 @@ public void refSetValue(CoreConnection connection, String featureName, Object va
     if (featureName == null) {
       throw new InvalidNameException(featureName);
     }
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null) throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)"); //$NON-NLS-1$
     switch (featureId.intValue()) {
     // Documentations is written as an object attribute, not as a reference.
@@ -441,7 +441,7 @@ public void refSetValue(CoreConnection connection, String featureName, Object va
    * InvalidCallException. A non-String value for the string features throws ClassCastException.
    */
   public void set___Value(CoreSession session, String featureName, Object value){
-    switch (( (Integer) FEATURE_IDS.get(featureName) ).intValue()) {
+    switch (FEATURE_IDS.get(featureName).intValue()) {
     case 0:
          set__Documentations(session, value);
       break;
@@ -486,7 +486,7 @@ public void refSetValue(CoreConnection connection, String featureName, Object va
    * Differs from set___Value only for documentations, which routes to the single-value loader.
    */
   public void addOrSet___Value(CoreSession session, String featureName, Object value){
-    switch (( (Integer) FEATURE_IDS.get(featureName) ).intValue()) {
+    switch (FEATURE_IDS.get(featureName).intValue()) {
     case 0:
          set__DocumentationsSingleValue(session, value);
       break;

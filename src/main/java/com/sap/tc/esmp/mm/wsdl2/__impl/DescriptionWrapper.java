@@ -56,7 +56,7 @@ public class DescriptionWrapper extends RefObjectWrapperImpl<DescriptionImpl> im
   
   //helper methods
   private DescriptionImpl getCastWrappedObject() {
-    return (DescriptionImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -69,7 +69,7 @@ public class DescriptionWrapper extends RefObjectWrapperImpl<DescriptionImpl> im
   
   @Override
   public DescriptionImpl unwrap() {
-    return (DescriptionImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   //attributes

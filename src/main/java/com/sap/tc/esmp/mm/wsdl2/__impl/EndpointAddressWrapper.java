@@ -21,7 +21,7 @@ public class EndpointAddressWrapper extends RefObjectWrapperImpl<EndpointAddress
   }
 
   private EndpointAddressImpl getCastWrappedObject() {
-    return (EndpointAddressImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -33,7 +33,7 @@ public class EndpointAddressWrapper extends RefObjectWrapperImpl<EndpointAddress
   }
 
   public EndpointAddressImpl unwrap() {
-    return (EndpointAddressImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public String getAddress() throws JmiException {

@@ -121,14 +121,14 @@ public final class EndpointImpl
   {
     // The result is cast to List because extensibility entities are exposed as an ordered
     // collection.
-    java.util.List result = (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+    java.util.List result = ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 
     return result;
   }
 
   public java.util.List getExtensibilityEntities(CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
-    java.util.List result = (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+    java.util.List result = ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 
     return result;
   }

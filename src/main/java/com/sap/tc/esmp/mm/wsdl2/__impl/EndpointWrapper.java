@@ -31,7 +31,7 @@ public class EndpointWrapper extends RefObjectWrapperImpl<EndpointImpl> implemen
      */
     private EndpointImpl getCastWrappedObject() {
         //noinspection Since15
-        return (EndpointImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -46,7 +46,7 @@ public class EndpointWrapper extends RefObjectWrapperImpl<EndpointImpl> implemen
     @Override
     public EndpointImpl unwrap() {
         //noinspection Since15
-        return (EndpointImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -96,7 +96,7 @@ public class EndpointWrapper extends RefObjectWrapperImpl<EndpointImpl> implemen
      */
     public java.lang.String getName() throws JmiException {
         // an already resolved object is read directly, without locking
-        final CorePartitionable resolved = (CorePartitionable) mriReference.getIfResolved();
+        final CorePartitionable resolved = mriReference.getIfResolved();
         if (resolved != null && !synchronize) {
             assertConnectionAlive();
             return getCastWrappedObject(resolved).getName();

@@ -36,7 +36,7 @@ public class EndpointsOfServiceWrapper extends RefAssociationWrapperImpl<Endpoin
     @Override
     public EndpointsOfService unwrap() {
         //noinspection Since15
-        return (EndpointsOfService)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

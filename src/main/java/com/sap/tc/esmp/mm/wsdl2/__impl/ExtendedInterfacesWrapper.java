@@ -51,7 +51,7 @@ public class ExtendedInterfacesWrapper extends
 
 	public ExtendedInterfaces unwrap()
 	{
-		return (ExtendedInterfaces) getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	/**

@@ -275,7 +275,7 @@ public final class FaultImpl extends RefObjectImpl {
 	{
 	     // The cast to List assumes the link end for extensibility entities is ordered; the
 	     // interface declares this getter as returning List.
-	     return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",
+	     return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",
 	            0));
 	
 	    
@@ -289,7 +289,7 @@ public final class FaultImpl extends RefObjectImpl {
     public List getExtensibilityEntities(CoreConnection connection)
         throws JmiException
 	{
-	      return (List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",
+	      return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",
 	            0));
 	
 	    

@@ -107,10 +107,10 @@ public final class FaultReferenceImpl extends com.sap.tc.moin.repository.core.jm
 	 * The cast to List relies on this link end yielding an ordered collection.
 	 */
 	public java.util.List getExtensibilityEntities() throws JmiException {
-		return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0) );
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0) );
 	}
 	public java.util.List getExtensibilityEntities(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException {
-		return (java.util.List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0) );
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0) );
 	}
 	
 	

@@ -30,7 +30,7 @@ public class FaultReferenceWrapper extends RefObjectWrapperImpl<FaultReferenceIm
 	}
 
 	private FaultReferenceImpl getCastWrappedObject() {
-		return (FaultReferenceImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private FaultReferenceImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -39,7 +39,7 @@ public class FaultReferenceWrapper extends RefObjectWrapperImpl<FaultReferenceIm
 
 	@Override
 	public FaultReferenceImpl unwrap() {
-		return (FaultReferenceImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public DirectionEnum getDirection() throws JmiException {

@@ -30,7 +30,7 @@ public class FaultWrapper extends RefObjectWrapperImpl<FaultImpl> implements Fau
 	}
 
 	private FaultImpl getCastWrappedObject() {
-		return (FaultImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private FaultImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -39,7 +39,7 @@ public class FaultWrapper extends RefObjectWrapperImpl<FaultImpl> implements Fau
 
 	@Override
 	public FaultImpl unwrap() {
-		return (FaultImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public Collection<DomElement> getDocumentations() throws JmiException {

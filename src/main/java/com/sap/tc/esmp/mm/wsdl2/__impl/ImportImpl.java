@@ -121,12 +121,12 @@ public final class ImportImpl extends RefObjectImpl {
    */
   public java.util.List getExtensibilityEntities()
     throws JmiException {
-    return ((java.util.List) ___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0)));
+    return ___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   public java.util.List getExtensibilityEntities(CoreConnection connection)
     throws JmiException {
-    return ((java.util.List) ___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0)));
+    return ___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
 
   /**
@@ -286,7 +286,7 @@ public final class ImportImpl extends RefObjectImpl {
   public void set___Value(CoreSession session, String featureName, Object value) {
     switch (FEATURE_IDS.get(featureName)) {
     case 0:
-      this.set__Documentations(session, (Object) value);
+      this.set__Documentations(session, value);
       break;
     case 3:
       this.set__Namespace((String) value);
@@ -304,7 +304,7 @@ public final class ImportImpl extends RefObjectImpl {
   public void set___Value(CoreSession session, int featureId, Object value) {
     switch (featureId) {
     case 0:
-      this.set__Documentations(session, (Object) value);
+      this.set__Documentations(session, value);
       break;
     case 3:
       this.set__Namespace((String) value);
@@ -323,7 +323,7 @@ public final class ImportImpl extends RefObjectImpl {
   public void addOrSet___Value(CoreSession session, String featureName, Object value) {
     switch (FEATURE_IDS.get(featureName)) {
     case 0:
-      this.set__DocumentationsSingleValue(session, (Object) value);
+      this.set__DocumentationsSingleValue(session, value);
       break;
     case 3:
       this.set__Namespace((String) value);

@@ -28,7 +28,7 @@ public class ImportWrapper extends RefObjectWrapperImpl<ImportImpl>
   }
 
   private ImportImpl getCastWrappedObject() {
-    return (ImportImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -40,7 +40,7 @@ public class ImportWrapper extends RefObjectWrapperImpl<ImportImpl>
   }
 
   public ImportImpl unwrap() {
-    return (ImportImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -35,7 +35,7 @@ public class ImportsOfDescrptionWrapper
     {
         // Returns the inner association object itself, not a wrapper. Calls made on it skip the
         // connection checks and locking done here.
-        return (ImportsOfDescrption)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -111,7 +111,7 @@ public final class IncludeImpl extends RefObjectImpl {
     throws JmiException
   {
     // The cast to List depends on containment ends returning an ordered collection.
-    return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this,
       get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0));
   }
 
@@ -120,7 +120,7 @@ public final class IncludeImpl extends RefObjectImpl {
   public List getExtensibilityEntities(CoreConnection connection)
     throws JmiException
   {
-    return (List)___getElementsAtOtherLinkEnd(connection, this,
+    return ___getElementsAtOtherLinkEnd(connection, this,
       get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0));
   }
 

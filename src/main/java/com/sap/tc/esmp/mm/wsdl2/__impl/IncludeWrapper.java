@@ -33,7 +33,7 @@ public class IncludeWrapper
   @SuppressWarnings("unchecked")
   private IncludeImpl getCastWrappedObject()
   {
-    return ((IncludeImpl) getWrappedObject());
+    return getWrappedObject();
   }
 
   /**
@@ -49,7 +49,7 @@ public class IncludeWrapper
   @SuppressWarnings("unchecked")
   public IncludeImpl unwrap()
   {
-    return ((IncludeImpl) getWrappedObject());
+    return getWrappedObject();
   }
 
     // generated attribute

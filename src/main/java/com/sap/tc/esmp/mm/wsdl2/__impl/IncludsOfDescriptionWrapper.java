@@ -29,7 +29,7 @@ public class IncludsOfDescriptionWrapper extends RefAssociationWrapperImpl<Inclu
     }
 
     public IncludsOfDescription unwrap() {
-        return (IncludsOfDescription) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     public boolean exists(Include _Includes, Description _Description) throws JmiException {

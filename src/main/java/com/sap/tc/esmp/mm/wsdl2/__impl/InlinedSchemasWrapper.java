@@ -27,7 +27,7 @@ public class InlinedSchemasWrapper extends RefAssociationWrapperImpl<InlinedSche
     }
 
     public InlinedSchemas unwrap() {
-        return (InlinedSchemas) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     public boolean exists(XsdSchemaDocument _Schemas, Description _Descriptions) throws JmiException {

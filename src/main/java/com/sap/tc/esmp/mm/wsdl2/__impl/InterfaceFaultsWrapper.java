@@ -25,7 +25,7 @@ public class InterfaceFaultsWrapper extends RefAssociationWrapperImpl<InterfaceF
 	}
 
 	public InterfaceFaults unwrap() {
-		return (InterfaceFaults) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 
 	/**

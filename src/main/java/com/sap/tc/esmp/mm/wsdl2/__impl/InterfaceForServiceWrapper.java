@@ -24,7 +24,7 @@ public class InterfaceForServiceWrapper extends RefAssociationWrapperImpl<Interf
 	}
 
 	public InterfaceForService unwrap() {
-		return (InterfaceForService) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 
 	/**

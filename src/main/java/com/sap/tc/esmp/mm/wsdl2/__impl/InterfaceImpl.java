@@ -138,13 +138,13 @@ public final class InterfaceImpl extends RefObjectImpl  {
     CoreConnection conn = get___CurrentConnection();
     // Cast to List because this feature is exposed as a List; the runtime collection must
     // implement List or a ClassCastException follows.
-    return (List) ___getElementsAtOtherLinkEnd(conn, this,
+    return ___getElementsAtOtherLinkEnd(conn, this,
        get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
   
   public List getExtensibilityEntities(final CoreConnection conn) throws JmiException {
 	 
-    return (List) ___getElementsAtOtherLinkEnd(conn, this,
+    return ___getElementsAtOtherLinkEnd(conn, this,
        get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
   }
   

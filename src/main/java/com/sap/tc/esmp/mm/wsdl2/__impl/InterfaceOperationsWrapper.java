@@ -32,7 +32,7 @@ public class InterfaceOperationsWrapper extends RefAssociationWrapperImpl<Interf
 
     @Override
     public InterfaceOperations unwrap(){
-        return (InterfaceOperations)getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

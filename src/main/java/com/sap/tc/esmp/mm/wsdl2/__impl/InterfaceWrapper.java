@@ -31,7 +31,7 @@ public class InterfaceWrapper extends RefObjectWrapperImpl<InterfaceImpl> implem
     }
 
     private InterfaceImpl getCastWrappedObject() {
-        return (InterfaceImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -43,7 +43,7 @@ public class InterfaceWrapper extends RefObjectWrapperImpl<InterfaceImpl> implem
 
     @Override
     public InterfaceImpl unwrap(){
-        return (InterfaceImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override
@@ -84,7 +84,7 @@ public class InterfaceWrapper extends RefObjectWrapperImpl<InterfaceImpl> implem
     public java.lang.String getNamespace() throws JmiException{
         // When the reference is already resolved, the name is read directly from that object, with
         // no lock, no connection check and no exception rewrapping.
-        CorePartitionable ref = (CorePartitionable)mriReference.getIfResolved();
+        CorePartitionable ref = mriReference.getIfResolved();
         if (ref != null)
             return getCastWrappedObject(ref).getNamespace();
         // This slow path is used only when the reference is not yet resolved.
@@ -140,7 +140,7 @@ public class InterfaceWrapper extends RefObjectWrapperImpl<InterfaceImpl> implem
 
     public java.lang.String getName() throws JmiException{
         // Same fast path as getNamespace: a resolved reference skips every check and lock.
-        CorePartitionable ref = (CorePartitionable)mriReference.getIfResolved();
+        CorePartitionable ref = mriReference.getIfResolved();
         if (ref != null)
             return getCastWrappedObject(ref).getName();
         try {

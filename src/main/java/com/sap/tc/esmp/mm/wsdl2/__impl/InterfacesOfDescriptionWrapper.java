@@ -24,7 +24,7 @@ public class InterfacesOfDescriptionWrapper extends
   }
 
   public com.sap.tc.esmp.mm.wsdl2.InterfacesOfDescription unwrap() {
-    return (com.sap.tc.esmp.mm.wsdl2.InterfacesOfDescription)this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   /**

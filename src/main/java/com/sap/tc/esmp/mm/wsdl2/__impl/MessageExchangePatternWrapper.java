@@ -23,8 +23,7 @@ public class MessageExchangePatternWrapper extends
   }
 
   private com.sap.tc.esmp.mm.wsdl2.__impl.MessageExchangePatternImpl getCastWrappedObject() {
-    return (
-        com.sap.tc.esmp.mm.wsdl2.__impl.MessageExchangePatternImpl)this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   private com.sap.tc.esmp.mm.wsdl2.__impl.MessageExchangePatternImpl getCastWrappedObject(
@@ -34,7 +33,7 @@ public class MessageExchangePatternWrapper extends
   }
 
   public com.sap.tc.esmp.mm.wsdl2.__impl.MessageExchangePatternImpl unwrap() {
-    return (com.sap.tc.esmp.mm.wsdl2.__impl.MessageExchangePatternImpl)this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   public PredefinedMessageExchangePatternEnum getKind() throws

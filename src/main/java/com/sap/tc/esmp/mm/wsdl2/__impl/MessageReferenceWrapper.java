@@ -37,7 +37,7 @@ public class MessageReferenceWrapper
     }
 
     private MessageReferenceImpl getCastWrappedObject() {
-        return (MessageReferenceImpl)super.getWrappedObject();
+        return super.getWrappedObject();
     }
 
     /**
@@ -53,7 +53,7 @@ public class MessageReferenceWrapper
      */
     public MessageReferenceImpl unwrap()
     {
-        return (MessageReferenceImpl)super.getWrappedObject();
+        return super.getWrappedObject();
     }
 
     /**

@@ -34,7 +34,7 @@ public class OperationFaultsWrapper
      */
     public OperationFaults unwrap()
     {
-        return (OperationFaults)super.getWrappedObject();
+        return super.getWrappedObject();
     }
 
     public boolean exists(FaultReference _Faults, Operation _Operation)

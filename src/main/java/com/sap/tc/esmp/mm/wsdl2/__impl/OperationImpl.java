@@ -126,10 +126,10 @@ public Collection getProperties(CoreConnection connection) throws JmiException {
 public List getExtensibilityEntities() throws JmiException {
 	// The cast to List holds only as long as the base class returns an ordered collection for this
 	// end.
-	return (List)this.___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+	return this.___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 }
 public List getExtensibilityEntities(CoreConnection connection) throws JmiException {
-	return (List)this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
+	return this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 0));
 }
 /**
  * Gets all stored links (attribute links and association links) of the object.

@@ -45,7 +45,7 @@ public class OperationMessagesWrapper
     @Override
     public OperationMessages unwrap()
     {
-        return (OperationMessages) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

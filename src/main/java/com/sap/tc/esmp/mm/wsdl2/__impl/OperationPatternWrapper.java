@@ -43,7 +43,7 @@ public class OperationPatternWrapper
     @Override
     public OperationPattern unwrap()
     {
-        return (OperationPattern) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -23,7 +23,7 @@ public class OperationStyleWrapper extends RefObjectWrapperImpl<OperationStyleIm
    {
       // The cast cannot fail because the constructor only accepts an OperationStyleImpl as the
       // base object.
-      return (OperationStyleImpl) getWrappedObject(); 
+      return getWrappedObject(); 
    }
    
    private OperationStyleImpl getCastWrappedObject(CorePartitionable resolved)
@@ -33,7 +33,7 @@ public class OperationStyleWrapper extends RefObjectWrapperImpl<OperationStyleIm
 
    public OperationStyleImpl unwrap()
    {
-      return (OperationStyleImpl) getWrappedObject();
+      return getWrappedObject();
    }
 
    // getter for the attribute Models::WSDL2::OperationStyle::kind

@@ -43,7 +43,7 @@ public class OperationWrapper
     * partitionable in the same way.
     */
    private OperationImpl getCastWrappedObject() {
-      return (OperationImpl)getWrappedObject();
+      return getWrappedObject();
    }
 
    private OperationImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -55,7 +55,7 @@ public class OperationWrapper
     * this wrapper's locking and connection checks.
     */
    public OperationImpl unwrap() {
-      return (OperationImpl)getWrappedObject();
+      return getWrappedObject();
    }
 
    public Collection<DomElement> getDocumentations() throws JmiException {

@@ -34,7 +34,7 @@ public class RefToFaultForBindingWrapper
    }
 
    public RefToFaultForBinding unwrap() {
-      return (RefToFaultForBinding)getWrappedObject();
+      return getWrappedObject();
    }
 
    public boolean exists(Fault _Fault, BindingFault _BindingFaults) throws JmiException {

@@ -31,7 +31,7 @@ public class RefToFaultReferenceWrapper extends RefAssociationWrapperImpl<RefToF
 	 * wrapper's locking and connection checks.
 	 */
 	public RefToFaultReference unwrap() {
-		return (RefToFaultReference) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(FaultReference _FaultReference , BindingFaultReference _BindingFaultReference) throws JmiException {

@@ -31,7 +31,7 @@ public class RefToMessageReferenceWrapper extends RefAssociationWrapperImpl<RefT
 	 * handling.
 	 */
 	public RefToMessageReference unwrap() {
-		return (RefToMessageReference) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(MessageReference _MessageReference , BindingMessageReference _BindingMessageReferences) throws JmiException {

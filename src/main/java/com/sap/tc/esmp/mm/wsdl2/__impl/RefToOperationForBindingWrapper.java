@@ -40,7 +40,7 @@ public class RefToOperationForBindingWrapper
 
   @Override
   public RefToOperationForBinding unwrap() {
-    return (RefToOperationForBinding)getWrappedObject();
+    return getWrappedObject();
   }
 
   // ----------------------------------------------------------------------

@@ -40,7 +40,7 @@ public class ReferenceToElementWrapper
 
   @Override
   public ReferenceToElement unwrap() {
-    return (ReferenceToElement)getWrappedObject();
+    return getWrappedObject();
   }
 
   // ----------------------------------------------------------------------

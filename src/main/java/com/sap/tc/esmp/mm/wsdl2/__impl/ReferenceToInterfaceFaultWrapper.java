@@ -23,7 +23,7 @@ public class ReferenceToInterfaceFaultWrapper
 
 	@Override
 	public ReferenceToInterfaceFault unwrap() {
-		return (ReferenceToInterfaceFault) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

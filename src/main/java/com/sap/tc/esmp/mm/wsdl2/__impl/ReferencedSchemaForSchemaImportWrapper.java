@@ -24,7 +24,7 @@ public class ReferencedSchemaForSchemaImportWrapper
 
 	@Override
 	public ReferencedSchemaForSchemaImport unwrap() {
-		return (ReferencedSchemaForSchemaImport) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class ReferencedWsdlDocumentOfImportWrapper
     }
 
 	public ReferencedWsdlDocumentOfImport unwrap() {
-		return (ReferencedWsdlDocumentOfImport) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

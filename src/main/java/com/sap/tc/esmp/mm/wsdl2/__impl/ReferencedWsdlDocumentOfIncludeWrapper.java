@@ -28,7 +28,7 @@ public class ReferencedWsdlDocumentOfIncludeWrapper
     }
 
 	public ReferencedWsdlDocumentOfInclude unwrap() {
-		return (ReferencedWsdlDocumentOfInclude) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -110,7 +110,7 @@ public final class SchemaImportImpl extends RefObjectImpl {
 		}
 		// Each feature id sets switchCase only while it is still -1 and then falls through, so the
 		// inner switch runs the getter for exactly the id that was matched.
-		switch (((Integer) featureId).intValue()) {
+		switch (featureId.intValue()) {
 		case 0:
 			switchCase = 0;
 			// fall-through

@@ -48,7 +48,7 @@ public class SchemaImportWrapper extends RefObjectWrapperImpl<SchemaImportImpl> 
 				try {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					return ((SchemaImportImpl) getWrappedObject()).getNamespace();
+					return getWrappedObject().getNamespace();
 				} finally {
 					synchronizationManager.releaseReadLock();
 				}

@@ -34,7 +34,7 @@ public class SchemaImportsWrapper
     }
 
     public SchemaImports unwrap() {
-        return (SchemaImports)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

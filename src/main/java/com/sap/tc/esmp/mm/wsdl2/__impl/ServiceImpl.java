@@ -131,7 +131,7 @@ public final class ServiceImpl
     public Collection getProperties()
         throws JmiException {
 
-        return (Collection)___queryElementsAtOtherLinkEnd(get___CurrentConnection(),
+        return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(),
             this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 
             0));
     }
@@ -139,7 +139,7 @@ public final class ServiceImpl
     public Collection getProperties(CoreConnection connection)
         throws JmiException {
 
-        return (Collection)___queryElementsAtOtherLinkEnd(connection, this, 
+        return ___queryElementsAtOtherLinkEnd(connection, this, 
             get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 
             0));
     }
@@ -147,7 +147,7 @@ public final class ServiceImpl
     public List getExtensibilityEntities()
         throws JmiException {
 
-        return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(),
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),
             this, get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 
             0));
     }
@@ -155,7 +155,7 @@ public final class ServiceImpl
     public List getExtensibilityEntities(CoreConnection connection)
         throws JmiException {
 
-        return (List)___getElementsAtOtherLinkEnd(connection, this, 
+        return ___getElementsAtOtherLinkEnd(connection, this, 
             get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B", 
             0));
     }
@@ -163,7 +163,7 @@ public final class ServiceImpl
     public Collection getDescriptions()
         throws JmiException {
 
-        return (Collection)___queryElementsAtOtherLinkEnd(get___CurrentConnection(),
+        return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(),
             this, get___EndAndMetaObject("469C6D54D5A4D9C056A748E41EC4A3CA738CD73E", 
             1));
     }
@@ -171,7 +171,7 @@ public final class ServiceImpl
     public Collection getDescriptions(CoreConnection connection)
         throws JmiException {
 
-        return (Collection)___queryElementsAtOtherLinkEnd(connection, this, 
+        return ___queryElementsAtOtherLinkEnd(connection, this, 
             get___EndAndMetaObject("469C6D54D5A4D9C056A748E41EC4A3CA738CD73E", 
             1));
     }

@@ -34,7 +34,7 @@ public class ServiceWrapper extends RefObjectWrapperImpl<ServiceImpl>
 
     private ServiceImpl getCastWrappedObject()
     {
-        return (ServiceImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -49,7 +49,7 @@ public class ServiceWrapper extends RefObjectWrapperImpl<ServiceImpl>
     @Override
     public ServiceImpl unwrap()
     {
-        return (ServiceImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ServicesOfDescriptionWrapper extends RefAssociationWrapperImpl<Serv
     {
         // Unlike ServiceWrapper, this returns the association interface type and not the impl
         // class.
-        return (ServicesOfDescription) getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

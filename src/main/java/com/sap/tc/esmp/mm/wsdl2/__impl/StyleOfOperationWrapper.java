@@ -35,7 +35,7 @@ public class StyleOfOperationWrapper extends RefAssociationWrapperImpl<StyleOfOp
 
 	@Override
 	public StyleOfOperation unwrap() {
-		return (StyleOfOperation)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(

@@ -33,7 +33,7 @@ public class TypeOfBindingWrapper extends RefAssociationWrapperImpl<TypeOfBindin
 
 	@Override
 	public TypeOfBinding unwrap() {
-		return (TypeOfBinding)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(

@@ -96,7 +96,7 @@ public final class TypesImpl extends RefObjectImpl
   {
     // Properties go through ___queryElementsAtOtherLinkEnd rather than the stored-link lookup used
     // by the other features, and this instance holds no stored-link field for them.
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(
+    return ___queryElementsAtOtherLinkEnd(
       this.get___CurrentConnection(),
       this,
       this.get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876",0));
@@ -106,7 +106,7 @@ public final class TypesImpl extends RefObjectImpl
   public java.util.Collection getProperties(CoreConnection connection) 
     throws JmiException
   {
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(
+    return ___queryElementsAtOtherLinkEnd(
       connection,
       this,
       this.get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876",0));
@@ -118,7 +118,7 @@ public final class TypesImpl extends RefObjectImpl
   {
     // Extensibility entities are returned as a List, so their order is kept, while documentations,
     // properties and schema imports come back as a plain Collection.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(
+    return ___getElementsAtOtherLinkEnd(
       this.get___CurrentConnection(),
       this,
       this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0));
@@ -128,7 +128,7 @@ public final class TypesImpl extends RefObjectImpl
   public java.util.List getExtensibilityEntities(CoreConnection connection) 
     throws JmiException
   {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(
+    return ___getElementsAtOtherLinkEnd(
       connection,
       this,
       this.get___EndAndMetaObject("469C6D5464B0E57FD00E4BBC1BB4ECB98D18B78B",0));

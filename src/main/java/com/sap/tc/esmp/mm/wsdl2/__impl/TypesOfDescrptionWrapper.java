@@ -30,7 +30,7 @@ implements TypesOfDescrption,
     
   public TypesOfDescrption unwrap()
   {
-    return (TypesOfDescrption) getWrappedObject(); 
+    return getWrappedObject(); 
   }
 
   public boolean exists(Types _Types, Description _Description)

@@ -24,7 +24,7 @@ public class TypesWrapper extends
   
   private TypesImpl getCastWrappedObject()
   {
-    return ((TypesImpl)getWrappedObject());
+    return getWrappedObject();
   }
   
   /**
@@ -37,7 +37,7 @@ public class TypesWrapper extends
   }    
   
   public TypesImpl unwrap() {
-    return ((TypesImpl)getWrappedObject());
+    return getWrappedObject();
   }
   
   
@@ -155,14 +155,14 @@ public class TypesWrapper extends
           this.attachConnectionIfRequired();
           // The argument is unwrapped before it reaches the implementation, which works on bare
           // objects rather than wrappers.
-          getCastWrappedObject().setDescription(connection, (RefBaseObject)unwrapArg((com.sap.tc.esmp.mm.wsdl2.Description)newValue));
+          getCastWrappedObject().setDescription(connection, (RefBaseObject)unwrapArg(newValue));
         }
       }
       else
       {
         assertConnectionAlive();
         this.attachConnectionIfRequired();
-        getCastWrappedObject().setDescription(connection, (RefBaseObject)unwrapArg((com.sap.tc.esmp.mm.wsdl2.Description)newValue));
+        getCastWrappedObject().setDescription(connection, (RefBaseObject)unwrapArg(newValue));
       }
     } catch (JmiException ex) {
       wrapJmiExceptionArgs(ex);

@@ -131,11 +131,11 @@ extends com.sap.tc.moin.repository.core.jmi.reflect.RefObjectImpl
    * children are the two sides of one link.
    */
   public java.util.List getChildren() throws JmiException {
-    return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
   }
 
   public java.util.List getChildren(CoreConnection connection) throws JmiException {
-    return (java.util.List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getElement() throws JmiException {

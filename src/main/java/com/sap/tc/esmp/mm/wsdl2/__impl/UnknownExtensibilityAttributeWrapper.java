@@ -28,7 +28,7 @@ public class UnknownExtensibilityAttributeWrapper
   }
 
   private UnknownExtensibilityAttributeImpl getCastWrappedObject() {
-    return ((UnknownExtensibilityAttributeImpl) getWrappedObject());
+    return getWrappedObject();
   }
 
   private UnknownExtensibilityAttributeImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -37,7 +37,7 @@ public class UnknownExtensibilityAttributeWrapper
 
   @Override
   public UnknownExtensibilityAttributeImpl unwrap() {
-    return (UnknownExtensibilityAttributeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -169,12 +169,12 @@ public final class UnknownExtensibilityElementImpl extends RefObjectImpl {
 	 * this node.
 	 */
 	public List getChildren() throws JmiException {
-		return (List) this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this,
+		return this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this,
 				this.get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
 	}
 
 	public List getChildren(final CoreConnection connection) throws JmiException {
-		return (List) this.___getElementsAtOtherLinkEnd(connection, this,
+		return this.___getElementsAtOtherLinkEnd(connection, this,
 				this.get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
 	}
 

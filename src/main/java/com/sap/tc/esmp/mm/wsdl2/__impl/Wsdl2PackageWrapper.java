@@ -68,7 +68,7 @@ public class Wsdl2PackageWrapper extends RefPackageWrapperImpl<Wsdl2PackageImpl>
    * All getters reach the impl through this helper.
    */
   private Wsdl2PackageImpl getCastWrappedObject() {
-    return (Wsdl2PackageImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

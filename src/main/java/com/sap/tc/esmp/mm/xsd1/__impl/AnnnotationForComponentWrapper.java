@@ -27,7 +27,7 @@ public class AnnnotationForComponentWrapper extends RefAssociationWrapperImpl<An
   }
 
   public AnnnotationForComponent unwrap() {
-    return (AnnnotationForComponent) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(XsdAnnotatedComponent _Component, XsdAnnotation _Annotation)

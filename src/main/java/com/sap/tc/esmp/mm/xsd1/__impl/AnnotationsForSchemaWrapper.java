@@ -29,7 +29,7 @@ public class AnnotationsForSchemaWrapper extends RefAssociationWrapperImpl<Annot
   }
 
   public AnnotationsForSchema unwrap() {
-    return (AnnotationsForSchema) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(XsdSchemaDocument _Schema, XsdAnnotation _Annotations)

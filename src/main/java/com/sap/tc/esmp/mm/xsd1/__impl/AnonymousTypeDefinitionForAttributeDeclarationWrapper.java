@@ -32,7 +32,7 @@ public class AnonymousTypeDefinitionForAttributeDeclarationWrapper extends RefAs
 
 
 	public AnonymousTypeDefinitionForAttributeDeclaration unwrap() {
-		return (AnonymousTypeDefinitionForAttributeDeclaration) getWrappedObject();
+		return getWrappedObject();
 	}
 
 

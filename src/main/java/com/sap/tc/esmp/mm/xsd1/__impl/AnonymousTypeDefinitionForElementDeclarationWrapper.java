@@ -33,7 +33,7 @@ public class AnonymousTypeDefinitionForElementDeclarationWrapper extends RefAsso
 
 
 	public AnonymousTypeDefinitionForElementDeclaration unwrap() {
-		return (AnonymousTypeDefinitionForElementDeclaration) getWrappedObject();
+		return getWrappedObject();
 	}
 
 

@@ -34,7 +34,7 @@ public class AttributeContentsForComplexTypeDefinitionWrapper extends RefAssocia
   public AttributeContentsForComplexTypeDefinition unwrap()
   {
     // Gives back the underlying implementation, cast to the JMI interface type.
-    return (AttributeContentsForComplexTypeDefinition)getWrappedObject();
+    return getWrappedObject();
   }
   
 

@@ -30,7 +30,7 @@ public class AttributeDeclarationForAttributeUseWrapper extends RefAssociationWr
   
   public AttributeDeclarationForAttributeUse unwrap()
   {
-    return (AttributeDeclarationForAttributeUse)getWrappedObject();
+    return getWrappedObject();
   }
   
 

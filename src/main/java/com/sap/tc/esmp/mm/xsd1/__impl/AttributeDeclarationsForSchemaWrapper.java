@@ -31,7 +31,7 @@ public class AttributeDeclarationsForSchemaWrapper extends RefAssociationWrapper
     public AttributeDeclarationsForSchema unwrap()
     {
         // Returns the wrapped impl itself rather than a copy.
-        return (AttributeDeclarationsForSchema) getWrappedObject();
+        return getWrappedObject();
     }
 
     // Navigation methods and updaters:

@@ -31,7 +31,7 @@ public class AttributeGroupDefinitionsForSchemaWrapper extends RefAssociationWra
     public AttributeGroupDefinitionsForSchema unwrap()
     {
         // Returns the wrapped impl itself rather than a copy.
-        return (AttributeGroupDefinitionsForSchema) getWrappedObject();
+        return getWrappedObject();
     }
 
     // Navigation methods and updaters:

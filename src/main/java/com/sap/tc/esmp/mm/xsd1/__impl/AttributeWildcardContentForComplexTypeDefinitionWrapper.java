@@ -27,7 +27,7 @@ public class AttributeWildcardContentForComplexTypeDefinitionWrapper extends Ref
 	 * Returns the wrapped implementation itself, typed as the public interface.
 	 */
 	public AttributeWildcardContentForComplexTypeDefinition unwrap() {
-		return (AttributeWildcardContentForComplexTypeDefinition) getWrappedObject();
+		return getWrappedObject();
 	}
 
 

@@ -26,7 +26,7 @@ public class BaseTypeDefinitionForComplexTypeDefinitionWrapper extends RefAssoci
 	}
 
 	public BaseTypeDefinitionForComplexTypeDefinition unwrap() {
-		return (BaseTypeDefinitionForComplexTypeDefinition) getWrappedObject();
+		return getWrappedObject();
 	}
 
 

@@ -27,7 +27,7 @@ public class BaseTypeDefinitionForSimpleTypeDefinitionWrapper extends RefAssocia
   }
 
   public BaseTypeDefinitionForSimpleTypeDefinition unwrap() {
-    return (BaseTypeDefinitionForSimpleTypeDefinition) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -67,14 +67,14 @@ public class BaseTypeDefinitionForSimpleTypeDefinitionWrapper extends RefAssocia
           attachConnectionIfRequired();
           // The collection goes through wrapResult, so its elements are wrappers and not raw Impl
           // objects.
-          return (Collection) ((Collection)wrapResult(getCastWrappedObject().getDerivedTypes(connection, (RefBaseObject) unwrapArg(_BaseTypeDefinition))));
+          return ((Collection)wrapResult(getCastWrappedObject().getDerivedTypes(connection, (RefBaseObject) unwrapArg(_BaseTypeDefinition))));
         } finally {
           synchronizationManager.releaseReadLock();
         }
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (Collection) ((Collection)wrapResult(getCastWrappedObject().getDerivedTypes(connection, (RefBaseObject) unwrapArg(_BaseTypeDefinition))));
+        return ((Collection)wrapResult(getCastWrappedObject().getDerivedTypes(connection, (RefBaseObject) unwrapArg(_BaseTypeDefinition))));
       }
     } catch (JmiException ex) {
       wrapJmiExceptionArgs(ex);

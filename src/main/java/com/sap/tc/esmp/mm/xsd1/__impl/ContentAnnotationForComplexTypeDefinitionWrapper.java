@@ -26,7 +26,7 @@ public class ContentAnnotationForComplexTypeDefinitionWrapper extends RefAssocia
   }
 
   public ContentAnnotationForComplexTypeDefinition unwrap() {
-    return (ContentAnnotationForComplexTypeDefinition) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -30,7 +30,7 @@ public class ContentAttributesForComplexTypeWrapper extends
   }
 
   public ContentAttributesForComplexType unwrap() {
-    return (ContentAttributesForComplexType) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(DomAttribute _ContentAttributes, XsdComplexTypeDefinition _ComplexType)

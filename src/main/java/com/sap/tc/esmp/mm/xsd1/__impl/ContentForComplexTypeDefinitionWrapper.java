@@ -26,7 +26,7 @@ public class ContentForComplexTypeDefinitionWrapper extends
     return (ContentForComplexTypeDefinitionImpl)getWrappedObject();
   }
   public ContentForComplexTypeDefinition unwrap(){
-    return (ContentForComplexTypeDefinition)getWrappedObject();
+    return getWrappedObject();
   }
   public boolean exists(XsdComplexTypeDefinition _ComplexTypeDefinition, XsdComplexTypeContent _Content) throws JmiException {
     try {

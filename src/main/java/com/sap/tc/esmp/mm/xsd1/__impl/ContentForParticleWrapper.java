@@ -30,7 +30,7 @@ public class ContentForParticleWrapper
   }
 
   public ContentForParticle unwrap() {
-    return (ContentForParticle) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(XsdParticle _Particle, XsdParticleContent _Content) throws JmiException {

@@ -33,7 +33,7 @@ public class ContentsForAttributeGroupDefinitionWrapper
   }
 
   public ContentsForAttributeGroupDefinition unwrap() {
-    return (ContentsForAttributeGroupDefinition) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(XsdAttributeGroupDefinition _AttributeGroupDefinition, XsdAttributeGroupContent _Contents) throws JmiException {

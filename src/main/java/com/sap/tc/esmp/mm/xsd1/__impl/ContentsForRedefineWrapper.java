@@ -29,7 +29,7 @@ public class ContentsForRedefineWrapper
 	}
 
 	public ContentsForRedefine unwrap() {
-		return (ContentsForRedefine) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(XsdRedefine _Redefine, XsdRedefineContent _Contents) throws JmiException {

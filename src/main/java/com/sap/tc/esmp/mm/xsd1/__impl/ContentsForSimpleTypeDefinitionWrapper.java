@@ -29,7 +29,7 @@ public class ContentsForSimpleTypeDefinitionWrapper
 	}
 
 	public ContentsForSimpleTypeDefinition unwrap() {
-		return (ContentsForSimpleTypeDefinition) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -24,7 +24,7 @@ public class DerivationAnnotationForTypeDefinitionWrapper extends RefAssociation
     }
 
     public DerivationAnnotationForTypeDefinition unwrap() {
-        return (DerivationAnnotationForTypeDefinition) getWrappedObject();
+        return getWrappedObject();
     }
 
     public boolean exists(final XsdTypeDefinition _TypeDef, final XsdAnnotation _DerivationAnnotation)

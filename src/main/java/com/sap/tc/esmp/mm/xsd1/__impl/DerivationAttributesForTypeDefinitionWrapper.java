@@ -26,7 +26,7 @@ public class DerivationAttributesForTypeDefinitionWrapper extends RefAssociation
     }
 
     public DerivationAttributesForTypeDefinition unwrap() {
-        return (DerivationAttributesForTypeDefinition) getWrappedObject();
+        return getWrappedObject();
     }
 
     public boolean exists(final DomAttribute _DerivationAttributes, final XsdTypeDefinition _TypeDef)

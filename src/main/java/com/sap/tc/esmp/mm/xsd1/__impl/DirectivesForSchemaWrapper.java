@@ -42,7 +42,7 @@ public class DirectivesForSchemaWrapper extends com.sap.tc.moin.repository.core.
 	@Override
 	public DirectivesForSchema unwrap()
 	{
-		return (DirectivesForSchema) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

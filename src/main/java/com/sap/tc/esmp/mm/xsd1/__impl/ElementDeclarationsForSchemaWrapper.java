@@ -42,7 +42,7 @@ public class ElementDeclarationsForSchemaWrapper extends com.sap.tc.moin.reposit
 	@Override
 	public ElementDeclarationsForSchema unwrap()
 	{
-		return (ElementDeclarationsForSchema) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -25,7 +25,7 @@ public class FacetContentsForSimpleTypeDefinitionWrapper extends  RefAssociation
     }
 
   public FacetContentsForSimpleTypeDefinition unwrap() {
-  	return (FacetContentsForSimpleTypeDefinition) getWrappedObject();
+  	return getWrappedObject();
   }
   
   /**

@@ -71,7 +71,7 @@ public class FieldsForIdentityConstraintDefinitionImpl
   {
     // The raw List cast relies on the other end being returned as a List, which keeps the fields
     // ordered for callers.
-    return (List) ___getElementsAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) _IdentityConstraintDefinition, get___EndAndMetaObject(0));
+    return ___getElementsAtOtherLinkEnd(connection, (com.sap.tc.moin.repository.core.CorePartitionable) _IdentityConstraintDefinition, get___EndAndMetaObject(0));
   }
   
     

@@ -27,7 +27,7 @@ public class FieldsForIdentityConstraintDefinitionWrapper extends  RefAssociatio
     }
 
   public FieldsForIdentityConstraintDefinition unwrap() {
-  	return (FieldsForIdentityConstraintDefinition) getWrappedObject();
+  	return getWrappedObject();
   }
   
   /**

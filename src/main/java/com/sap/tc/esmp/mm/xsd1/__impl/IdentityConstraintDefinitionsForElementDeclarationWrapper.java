@@ -44,7 +44,7 @@ public class IdentityConstraintDefinitionsForElementDeclarationWrapper
      */
     public IdentityConstraintDefinitionsForElementDeclaration unwrap()
     {
-        return (IdentityConstraintDefinitionsForElementDeclaration) getWrappedObject();
+        return getWrappedObject();
     }
 
 /**

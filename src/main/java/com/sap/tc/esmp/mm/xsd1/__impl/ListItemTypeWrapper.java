@@ -38,7 +38,7 @@ public class ListItemTypeWrapper
      */
     public ListItemType unwrap()
     {
-        return (ListItemType) getWrappedObject();
+        return getWrappedObject();
     }
 
 /**

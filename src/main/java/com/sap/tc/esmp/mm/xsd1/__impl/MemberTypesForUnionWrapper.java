@@ -29,7 +29,7 @@ public class MemberTypesForUnionWrapper
     
     public MemberTypesForUnion unwrap() {
     	// Returns the wrapped object itself, not this wrapper.
-    	return (MemberTypesForUnion) getWrappedObject();
+    	return getWrappedObject();
     }
     
     //--------------- Generated operations for MemberTypesForUnion ---------------//

@@ -29,7 +29,7 @@ public class ModelGroupDefinitionsForSchemaWrapper
     
     public ModelGroupDefinitionsForSchema unwrap() {
     	// Returns the wrapped object itself, not this wrapper.
-    	return (ModelGroupDefinitionsForSchema) getWrappedObject();
+    	return getWrappedObject();
     }
     
     //--------------- Generated operations for ModelGroupDefinitionsForSchema ---------------//

@@ -28,7 +28,7 @@ public class ModelGroupForModelGroupDefinitionWrapper extends RefAssociationWrap
 
 	public ModelGroupForModelGroupDefinition unwrap() {
 
-		return (ModelGroupForModelGroupDefinition)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

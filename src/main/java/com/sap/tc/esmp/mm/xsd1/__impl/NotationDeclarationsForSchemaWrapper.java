@@ -29,7 +29,7 @@ public class NotationDeclarationsForSchemaWrapper extends RefAssociationWrapperI
 
 	public NotationDeclarationsForSchema unwrap() {
 
-		return (NotationDeclarationsForSchema)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(XsdSchemaDocument _Schema, XsdNotationDeclaration _NotationDeclarations) throws JmiException {

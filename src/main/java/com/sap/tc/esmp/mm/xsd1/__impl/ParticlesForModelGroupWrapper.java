@@ -33,7 +33,7 @@ public class ParticlesForModelGroupWrapper extends com.sap.tc.moin.repository.co
   
   @Override
   public ParticlesForModelGroup unwrap() {
-    return (ParticlesForModelGroup) getWrappedObject();
+    return getWrappedObject();
   }
   
   @Override

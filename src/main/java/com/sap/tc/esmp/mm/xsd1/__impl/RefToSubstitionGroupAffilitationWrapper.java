@@ -32,7 +32,7 @@ public class RefToSubstitionGroupAffilitationWrapper extends com.sap.tc.moin.rep
   
   @Override
   public RefToSubstitionGroupAffilitation unwrap() {
-    return (RefToSubstitionGroupAffilitation) getWrappedObject();
+    return getWrappedObject();
   }
   
   @Override

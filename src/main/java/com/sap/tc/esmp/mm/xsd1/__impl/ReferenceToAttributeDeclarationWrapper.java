@@ -33,7 +33,7 @@ public class ReferenceToAttributeDeclarationWrapper extends RefAssociationWrappe
   
   public ReferenceToAttributeDeclaration unwrap()
   {
-      return (ReferenceToAttributeDeclaration)(this.getWrappedObject());
+      return this.getWrappedObject();
   }
   
   public boolean exists(XsdAttributeDeclaration _ReferingAttributeDeclaration, XsdAttributeDeclaration _ReferencedAttributeDeclaration) throws JmiException

@@ -30,7 +30,7 @@ public class ReferenceToAttributeGroupDefinitionWrapper extends RefAssociationWr
   
   public ReferenceToAttributeGroupDefinition unwrap()
   {
-      return (ReferenceToAttributeGroupDefinition)(this.getWrappedObject());
+      return this.getWrappedObject();
   }
   
   public boolean exists(XsdAttributeGroupDefinition _ReferingAttributeGroupDefinition, XsdAttributeGroupDefinition _ReferencedAttributeGroupDefinition) throws JmiException

@@ -22,7 +22,7 @@ public class ReferenceToElementDeclarationWrapper extends RefAssociationWrapperI
   }
 
   public ReferenceToElementDeclaration unwrap() {
-    return (ReferenceToElementDeclaration) getWrappedObject();
+    return getWrappedObject();
   }
 
   @SuppressWarnings("deprecation")

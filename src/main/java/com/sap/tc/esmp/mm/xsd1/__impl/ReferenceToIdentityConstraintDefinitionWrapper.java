@@ -18,7 +18,7 @@ public class ReferenceToIdentityConstraintDefinitionWrapper extends RefAssociati
   }
 
   public ReferenceToIdentityConstraintDefinition unwrap() {
-    return (ReferenceToIdentityConstraintDefinition) getWrappedObject();
+    return getWrappedObject();
   }
 
   @SuppressWarnings("deprecation")

@@ -32,7 +32,7 @@ public class ReferenceToModelGroupDefinitionWrapper
 
     public com.sap.tc.esmp.mm.xsd1.ReferenceToModelGroupDefinition unwrap()
       {
-        return (com.sap.tc.esmp.mm.xsd1.ReferenceToModelGroupDefinition)this.getWrappedObject();
+        return this.getWrappedObject();
       }
 
 

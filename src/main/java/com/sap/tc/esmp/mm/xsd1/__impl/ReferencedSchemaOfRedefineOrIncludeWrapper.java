@@ -32,7 +32,7 @@ public class ReferencedSchemaOfRedefineOrIncludeWrapper
 
     public com.sap.tc.esmp.mm.xsd1.ReferencedSchemaOfRedefineOrInclude unwrap()
       {
-        return (com.sap.tc.esmp.mm.xsd1.ReferencedSchemaOfRedefineOrInclude)this.getWrappedObject();
+        return this.getWrappedObject();
       }
 
 

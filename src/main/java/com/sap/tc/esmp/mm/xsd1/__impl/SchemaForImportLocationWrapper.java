@@ -33,7 +33,7 @@ public class SchemaForImportLocationWrapper
   @Override
   public SchemaForImportLocation unwrap()
   {
-    return (SchemaForImportLocation) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -32,7 +32,7 @@ public class SelectorForIdentityConstraintDefinitionWrapper
   @Override
   public SelectorForIdentityConstraintDefinition unwrap()
   {
-    return (SelectorForIdentityConstraintDefinition) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -35,7 +35,7 @@ public class TypeDefinitionForAttributeDeclarationWrapper extends RefAssociation
    * @return the wrapped TypeDefinitionForAttributeDeclaration instance
    */
   public TypeDefinitionForAttributeDeclaration unwrap() {
-    return (TypeDefinitionForAttributeDeclaration) super.getWrappedObject();
+    return super.getWrappedObject();
   }
 
   /*
@@ -140,12 +140,12 @@ public class TypeDefinitionForAttributeDeclarationWrapper extends RefAssociation
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (boolean) getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+          return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
         }
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (boolean) getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+        return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
       }
     } catch (final JmiException ex) {
       wrapJmiExceptionArgs(ex);
@@ -166,12 +166,12 @@ public class TypeDefinitionForAttributeDeclarationWrapper extends RefAssociation
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (boolean) getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+          return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
         }
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (boolean) getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+        return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_AttributeDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
       }
     } catch (final JmiException ex) {
       wrapJmiExceptionArgs(ex);

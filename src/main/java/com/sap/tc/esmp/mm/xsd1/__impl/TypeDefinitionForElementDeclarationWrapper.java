@@ -34,7 +34,7 @@ public class TypeDefinitionForElementDeclarationWrapper extends RefAssociationWr
    * @return the wrapped TypeDefinitionForElementDeclaration instance
    */
   public TypeDefinitionForElementDeclaration unwrap() {
-    return (TypeDefinitionForElementDeclaration) super.getWrappedObject();
+    return super.getWrappedObject();
   }
 
   /*
@@ -136,12 +136,12 @@ public class TypeDefinitionForElementDeclarationWrapper extends RefAssociationWr
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (boolean) getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+          return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
         }
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (boolean) getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+        return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
       }
     } catch (final JmiException ex) {
       wrapJmiExceptionArgs(ex);
@@ -162,12 +162,12 @@ public class TypeDefinitionForElementDeclarationWrapper extends RefAssociationWr
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (boolean) getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+          return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
         }
       } else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (boolean) getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
+        return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_ElementDeclaration), (RefBaseObject) unwrapArg(_TypeDefinition));
       }
     } catch (final JmiException ex) {
       wrapJmiExceptionArgs(ex);

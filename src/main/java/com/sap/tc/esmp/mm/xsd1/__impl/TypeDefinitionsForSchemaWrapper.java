@@ -30,7 +30,7 @@ public class TypeDefinitionsForSchemaWrapper extends RefAssociationWrapperImpl<T
 	 * wrapper adds around every call.
 	 */
 	public TypeDefinitionsForSchema unwrap() {
-		return (TypeDefinitionsForSchema)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	// operation handling

@@ -30,7 +30,7 @@ public class WildcardForAttributeGroupDefinitionWrapper extends RefAssociationWr
 	 * and argument wrapping done here.
 	 */
 	public WildcardForAttributeGroupDefinition unwrap() {
-		return (WildcardForAttributeGroupDefinition)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	// operation handling

@@ -2903,7 +2903,7 @@ public class Xsd1PackageWrapper
         // Every getter reaches the wrapped package through this cast. If the wrapped object is not
         // an Xsd1PackageImpl, the cast throws ClassCastException, and that exception is not
         // handled by the getters' JmiException catch.
-        return((Xsd1PackageImpl) getWrappedObject());
+        return getWrappedObject();
     }
 
     /**
@@ -2911,7 +2911,7 @@ public class Xsd1PackageWrapper
      * liveness check and the attach step, and its results do not pass through wrapResult.
      */
     public Xsd1PackageImpl unwrap() {
-        return((Xsd1PackageImpl) getWrappedObject());
+        return getWrappedObject();
     }
 
 }

@@ -67,7 +67,7 @@ public class XsdAnnotationWrapper extends RefObjectWrapperImpl<XsdAnnotationImpl
   }
 
   private XsdAnnotationImpl getCastWrappedObject(){
-    return (XsdAnnotationImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -183,11 +183,11 @@ public final class XsdAttributeDeclarationImpl extends RefObjectImpl {
     // Properties, referingAttributeDeclaration and schema use ___queryElementsAtOtherLinkEnd at
     // end 0. None of them has a field in this class, so the other end is looked up rather than
     // read from a stored link.
-    return (java.util.Collection)___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
   
   public java.util.Collection getProperties(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException {
-    return (java.util.Collection)___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
+    return ___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
   
   public RefBaseObject getAnnotation() throws JmiException {
@@ -258,11 +258,11 @@ public final class XsdAttributeDeclarationImpl extends RefObjectImpl {
   }
   
   public java.util.Collection getReferingAttributeDeclaration() throws JmiException {
-    return (java.util.Collection)___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40BD420577400940090849E01E8294CA62", 0));
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40BD420577400940090849E01E8294CA62", 0));
   }
   
   public java.util.Collection getReferingAttributeDeclaration(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException {
-    return (java.util.Collection)___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40BD420577400940090849E01E8294CA62", 0));
+    return ___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40BD420577400940090849E01E8294CA62", 0));
   }
   
   public RefBaseObject getAttributeUse() throws JmiException {
@@ -287,19 +287,19 @@ public final class XsdAttributeDeclarationImpl extends RefObjectImpl {
   }
   
   public java.util.Collection getSchema() throws JmiException {
-    return (java.util.Collection)___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D401DC975EDCDE54D5E1A42FBED58A441F6", 0));
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D401DC975EDCDE54D5E1A42FBED58A441F6", 0));
   }
   
   public java.util.Collection getSchema(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException {
-    return (java.util.Collection)___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D401DC975EDCDE54D5E1A42FBED58A441F6", 0));
+    return ___queryElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D401DC975EDCDE54D5E1A42FBED58A441F6", 0));
   }
   
   private void set__Namespace(String newValue) {
-    __namespace = (String)newValue;
+    __namespace = newValue;
   }
   
   private void set__Name(String newValue) {
-    __name = (String)newValue;
+    __name = newValue;
   }
   
   /**
@@ -315,19 +315,19 @@ public final class XsdAttributeDeclarationImpl extends RefObjectImpl {
   }
   
   private void set__Constraint(com.sap.tc.esmp.mm.xsd1.XsdConstraint newValue) {
-    __constraint = (com.sap.tc.esmp.mm.xsd1.XsdConstraint)newValue;
+    __constraint = newValue;
   }
   
   private void set__LexicalForm(com.sap.tc.esmp.mm.xsd1.XsdForm newValue) {
-    __lexicalForm = (com.sap.tc.esmp.mm.xsd1.XsdForm)newValue;
+    __lexicalForm = newValue;
   }
   
   private void set__Form(com.sap.tc.esmp.mm.xsd1.XsdForm newValue) {
-    __form = (com.sap.tc.esmp.mm.xsd1.XsdForm)newValue;
+    __form = newValue;
   }
   
   private void set__LexicalValue(String newValue) {
-    __lexicalValue = (String)newValue;
+    __lexicalValue = newValue;
   }
   
   /**

@@ -64,7 +64,7 @@ public class XsdAttributeDeclarationWrapper extends RefObjectWrapperImpl<XsdAttr
     }
 
     private XsdAttributeDeclarationImpl getCastWrappedObject() {
-        return (XsdAttributeDeclarationImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     private XsdAttributeDeclarationImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -72,7 +72,7 @@ public class XsdAttributeDeclarationWrapper extends RefObjectWrapperImpl<XsdAttr
     }
 
     public XsdAttributeDeclarationImpl unwrap() {
-        return (XsdAttributeDeclarationImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public String getNamespace()

@@ -54,7 +54,7 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 	 * XsdAttributeGroupDefinitionImpl, which the constructor enforces through its parameter type.
 	 */
 	private XsdAttributeGroupDefinitionImpl getCastWrappedObject() {
-		return (XsdAttributeGroupDefinitionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class XsdAttributeGroupDefinitionWrapper extends RefObjectWrapperImpl<Xsd
 
 	@Override
 	public XsdAttributeGroupDefinitionImpl unwrap(){
-		return (XsdAttributeGroupDefinitionImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 

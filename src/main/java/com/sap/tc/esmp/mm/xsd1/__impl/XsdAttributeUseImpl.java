@@ -48,7 +48,7 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
    * Returns the field held in this object directly; no connection is consulted.
    */
   public XsdConstraint getConstraint() throws JmiException {
-    return (XsdConstraint)__constraint;
+    return __constraint;
   }
 
   /**
@@ -65,7 +65,7 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
   }
 
   public XsdAttributeUseCategory getUse() throws JmiException {
-    return (XsdAttributeUseCategory)__use;
+    return __use;
   }
 
   public void setUse(XsdAttributeUseCategory newValue) throws JmiException {
@@ -77,7 +77,7 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
   }
 
   public String getLexicalValue() throws JmiException {
-    return (String)__lexicalValue;
+    return __lexicalValue;
   }
 
   public void setLexicalValue(String newValue) throws JmiException {
@@ -191,7 +191,7 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
   public Object refGetValue(CoreConnection connection, String attrName) {
     if (attrName == null) throw new InvalidNameException(attrName);
     Object value = null;
-    Integer featureId = (Integer)FEATURE_IDS.get(attrName);
+    Integer featureId = FEATURE_IDS.get(attrName);
     if (featureId == null) {
       throw new InvalidCallException(attrName, refMetaObject(),"refGetValue(String)");
     }
@@ -234,7 +234,7 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
    */
   public void refSetValue(CoreConnection connection, String attrName, Object value) {
     if (attrName == null) throw new InvalidNameException(attrName);
-    Integer featureId = (Integer)FEATURE_IDS.get(attrName);
+    Integer featureId = FEATURE_IDS.get(attrName);
     if (featureId == null) {
       throw new InvalidCallException(attrName, refMetaObject(),"refSetValue(String)");
     }
@@ -273,7 +273,7 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
   public void set___Value(CoreSession session, String attrName, Object value) {
     // Unlike refGetValue, there is no null or unknown-name check here; a name missing from
     // FEATURE_IDS makes the unboxing throw NullPointerException instead of InvalidCallException.
-    int featureId = ((Integer)FEATURE_IDS.get(attrName)).intValue();
+    int featureId = FEATURE_IDS.get(attrName).intValue();
     // Only the attributes feature (1) and the three plain attributes (5 to 7) are accepted;
     // references 0, 2, 3 and 4 end in InvalidCallException here.
     switch (featureId) {
@@ -317,7 +317,7 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
   public void addOrSet___Value(CoreSession session,String attrName, Object value) {
     // Same unchecked lookup as set___Value: an unknown name fails with NullPointerException before
     // the switch is reached.
-    int featureId = ((Integer)FEATURE_IDS.get(attrName)).intValue();
+    int featureId = FEATURE_IDS.get(attrName).intValue();
     switch (featureId) {
       case 1:
         set__AttributesSingleValue(session,value);
@@ -349,15 +349,15 @@ public final class XsdAttributeUseImpl extends RefObjectImpl {
   }
 
   private void set__Constraint(XsdConstraint newValue) {
-      this.__constraint = (XsdConstraint)newValue; 
+      this.__constraint = newValue; 
     }
 
   private void set__Use(XsdAttributeUseCategory newValue) {
-      this.__use = (XsdAttributeUseCategory)newValue; 
+      this.__use = newValue; 
     }
 
   private void set__LexicalValue(String newValue) {
-      this.__lexicalValue = (String)newValue; 
+      this.__lexicalValue = newValue; 
     }
 
   public void set___AssociationLink(String otherEndSpecId, EndStorageLink link) {

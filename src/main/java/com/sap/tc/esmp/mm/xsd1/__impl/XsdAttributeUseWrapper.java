@@ -25,7 +25,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
      * declares.
      */
     private XsdAttributeUseImpl getCastWrappedObject() {
-        return (XsdAttributeUseImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -39,7 +39,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
 
     @Override
     public XsdAttributeUseImpl unwrap() {
-        return (XsdAttributeUseImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
 
@@ -90,7 +90,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
                     try{
                         assertConnectionAlive();
                         attachConnectionIfRequired();
-                        return (com.sap.tc.esmp.mm.xsd1.XsdConstraint)getCastWrappedObject().getConstraint();
+                        return getCastWrappedObject().getConstraint();
                     }
                     finally {
                         synchronizationManager.releaseReadLock();
@@ -98,7 +98,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
                 } else {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (com.sap.tc.esmp.mm.xsd1.XsdConstraint)getCastWrappedObject().getConstraint();
+                    return getCastWrappedObject().getConstraint();
                 }
             }
             catch(com.sap.tc.moin.repository.mmi.reflect.JmiException ex ) {
@@ -145,7 +145,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
                     try{
                         assertConnectionAlive();
                         attachConnectionIfRequired();
-                        return (com.sap.tc.esmp.mm.xsd1.XsdAttributeUseCategory)getCastWrappedObject().getUse();
+                        return getCastWrappedObject().getUse();
                     }
                     finally {
                         synchronizationManager.releaseReadLock();
@@ -153,7 +153,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
                 } else {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (com.sap.tc.esmp.mm.xsd1.XsdAttributeUseCategory)getCastWrappedObject().getUse();
+                    return getCastWrappedObject().getUse();
                 }
             }
             catch(com.sap.tc.moin.repository.mmi.reflect.JmiException ex ) {
@@ -197,7 +197,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
                     try{
                         assertConnectionAlive();
                         attachConnectionIfRequired();
-                        return (String)getCastWrappedObject().getLexicalValue();
+                        return getCastWrappedObject().getLexicalValue();
                     }
                     finally {
                         synchronizationManager.releaseReadLock();
@@ -205,7 +205,7 @@ public class XsdAttributeUseWrapper extends RefObjectWrapperImpl<XsdAttributeUse
                 } else {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (String)getCastWrappedObject().getLexicalValue();
+                    return getCastWrappedObject().getLexicalValue();
                 }
             }
             catch(com.sap.tc.moin.repository.mmi.reflect.JmiException ex ) {

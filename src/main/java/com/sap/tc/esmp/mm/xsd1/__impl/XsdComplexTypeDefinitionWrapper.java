@@ -57,7 +57,7 @@ public class XsdComplexTypeDefinitionWrapper extends RefObjectWrapperImpl<XsdCom
   }
 
   private XsdComplexTypeDefinitionImpl getCastWrappedObject() {
-    return (XsdComplexTypeDefinitionImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -69,7 +69,7 @@ public class XsdComplexTypeDefinitionWrapper extends RefObjectWrapperImpl<XsdCom
   }
   
   public XsdComplexTypeDefinitionImpl unwrap() {
-    return (XsdComplexTypeDefinitionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public Collection<DomAttribute> getAttributes() throws JmiException

@@ -327,7 +327,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getProperties() throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				get___CurrentConnection(),
 				this,
@@ -336,7 +335,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getProperties(CoreConnection connection) throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				connection,
 				this,
@@ -524,7 +522,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getReferingElementDeclaration() throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				get___CurrentConnection(),
 				this,
@@ -534,7 +531,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getReferingElementDeclaration(CoreConnection connection) throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				connection,
 				this,
@@ -577,7 +573,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getDirectSubstitutionGroupMembers() throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				get___CurrentConnection(),
 				this,
@@ -587,7 +582,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getDirectSubstitutionGroupMembers(CoreConnection connection) throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				connection,
 				this,
@@ -597,7 +591,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getSchema() throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				get___CurrentConnection(),
 				this,
@@ -607,7 +600,6 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	public Collection getSchema(CoreConnection connection) throws JmiException
 	{
 		return
-			(Collection)
 			___queryElementsAtOtherLinkEnd(
 				connection,
 				this,
@@ -788,7 +780,7 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	
 		Object result = null;
 	
-		Integer featureId = (Integer)(FEATURE_IDS.get(featureName));
+		Integer featureId = FEATURE_IDS.get(featureName);
 	
 		if(featureId == null) throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
 	
@@ -935,7 +927,7 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	{
 		if(featureName == null) throw new InvalidNameException(featureName);
 	
-		Integer featureId = (Integer)(FEATURE_IDS.get(featureName));
+		Integer featureId = FEATURE_IDS.get(featureName);
 	
 		if(featureId == null) throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
 	
@@ -1084,7 +1076,7 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	 */
 	public void set___Value(CoreSession session, String featureName, Object value)
 	{
-		switch(((Integer)FEATURE_IDS.get(featureName)).intValue())
+		switch(FEATURE_IDS.get(featureName).intValue())
 		{
 			case 0: // namespace
 				set__Namespace((String)value);
@@ -1218,7 +1210,7 @@ public final class XsdElementDeclarationImpl extends RefObjectImpl
 	 */
 	public void addOrSet___Value(CoreSession session, String featureName, Object value)
 	{
-		switch(((Integer)FEATURE_IDS.get(featureName)).intValue())
+		switch(FEATURE_IDS.get(featureName).intValue())
 		{
 			case 0: // namespace
 				set__Namespace((String)value);

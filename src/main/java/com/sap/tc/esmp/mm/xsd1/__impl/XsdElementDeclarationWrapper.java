@@ -72,7 +72,7 @@ public class XsdElementDeclarationWrapper extends RefObjectWrapperImpl<XsdElemen
   }
   
   private XsdElementDeclarationImpl getCastWrappedObject() {
-    return (XsdElementDeclarationImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   private XsdElementDeclarationImpl getCastWrappedObject(final CorePartitionable resolved) {
@@ -80,7 +80,7 @@ public class XsdElementDeclarationWrapper extends RefObjectWrapperImpl<XsdElemen
   }
   
   public XsdElementDeclarationImpl unwrap() {
-    return (XsdElementDeclarationImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   public String getNamespace() 

@@ -87,7 +87,7 @@ public class XsdEnumerationFacetWrapper
 
   private XsdEnumerationFacetImpl getCastWrappedObject()
   {
-    return (XsdEnumerationFacetImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -103,7 +103,7 @@ public class XsdEnumerationFacetWrapper
    */
   public XsdEnumerationFacetImpl unwrap()
   {
-    return (XsdEnumerationFacetImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
 

@@ -278,7 +278,7 @@ public final class XsdIdentityConstraintDefinitionImpl extends RefObjectImpl {
     // return a plain Collection.
     EndAndMetaObject end = get___EndAndMetaObject("469C6D40658F7BA0CB3C4F9F2B6D8169377E00D6", 1);
     
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, end);
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, end);
     
   }
 
@@ -287,7 +287,7 @@ public final class XsdIdentityConstraintDefinitionImpl extends RefObjectImpl {
     
     EndAndMetaObject end = get___EndAndMetaObject("469C6D40658F7BA0CB3C4F9F2B6D8169377E00D6", 1);
     
-    return (java.util.List) ___getElementsAtOtherLinkEnd(coreConnection, this, end);
+    return ___getElementsAtOtherLinkEnd(coreConnection, this, end);
     
   }
 

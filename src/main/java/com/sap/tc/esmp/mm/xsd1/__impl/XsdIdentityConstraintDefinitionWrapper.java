@@ -70,7 +70,7 @@ public class XsdIdentityConstraintDefinitionWrapper extends
 	 * guarantees this cast holds.
 	 */
 	private XsdIdentityConstraintDefinitionImpl getCastWrappedObject() {
-		return (XsdIdentityConstraintDefinitionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class XsdIdentityConstraintDefinitionWrapper extends
 	}
 
 	public XsdIdentityConstraintDefinitionImpl unwrap() {
-		return (XsdIdentityConstraintDefinitionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -749,7 +749,7 @@ public class XsdIdentityConstraintDefinitionWrapper extends
 		if (this instanceof XsdFeature) {
 			final XsdFeature elDec = (XsdFeature) this;
 			if ((rootContainer != (Object) this)
-					&& (((XsdFeature) elDec).getForm() != XsdFormEnum.QUALIFIED)) {
+					&& (elDec.getForm() != XsdFormEnum.QUALIFIED)) {
 				result = "";
 			}
 		}

@@ -55,7 +55,7 @@ public class XsdImportWrapper extends RefObjectWrapperImpl<XsdImportImpl> implem
   }
 
   private XsdImportImpl getCastWrappedObject() {
-    return (XsdImportImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   private XsdImportImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -63,7 +63,7 @@ public class XsdImportWrapper extends RefObjectWrapperImpl<XsdImportImpl> implem
   }
 
   public XsdImportImpl unwrap() {
-    return (XsdImportImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   

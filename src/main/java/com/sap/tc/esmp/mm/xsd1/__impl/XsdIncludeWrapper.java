@@ -44,7 +44,7 @@ public class XsdIncludeWrapper extends RefObjectWrapperImpl<XsdIncludeImpl> impl
 	}
 
 	private XsdIncludeImpl getCastWrappedObject() {
-		return (XsdIncludeImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private XsdIncludeImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -52,7 +52,7 @@ public class XsdIncludeWrapper extends RefObjectWrapperImpl<XsdIncludeImpl> impl
 	}
 
 	public XsdIncludeImpl unwrap() {
-		return (XsdIncludeImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public java.util.Collection<com.sap.tc.esmp.mm.xsd1.dom.DomAttribute> getAttributes() throws JmiException {
@@ -434,15 +434,15 @@ public class XsdIncludeWrapper extends RefObjectWrapperImpl<XsdIncludeImpl> impl
 	public Object invoke___Operation(CoreConnection connection, int operationId, List<? extends Object> args) throws RefException {
 		switch (operationId) {
 			case OPID_GETCONTAINER: {
-				return  invoke__getContainer((CoreConnection)connection);
+				return  invoke__getContainer(connection);
 			}
 			case OPID_GETROOTCONTAINER: {
-				return  invoke__getRootContainer((CoreConnection)connection);
+				return  invoke__getRootContainer(connection);
 			}
 			case OPID_ISSCHEMAFORSCHEMANAMESPACE: {
 				// The primitive result is boxed because this method returns Object; the public
 				// isSchemaForSchemaNamespace unboxes it again.
-				return Boolean.valueOf( invoke__isSchemaForSchemaNamespace((CoreConnection)connection,
+				return Boolean.valueOf( invoke__isSchemaForSchemaNamespace(connection,
 					(java.lang.String)args.get(0)));
 			}
 			// Ids not listed above are rejected rather than ignored.

@@ -81,7 +81,7 @@ public class XsdLengthFacetWrapper extends RefObjectWrapperImpl<XsdLengthFacetIm
 
 
     private XsdLengthFacetImpl getCastWrappedObject() {
-        return (XsdLengthFacetImpl) super.getWrappedObject();
+        return super.getWrappedObject();
     }
 
     /**
@@ -96,7 +96,7 @@ public class XsdLengthFacetWrapper extends RefObjectWrapperImpl<XsdLengthFacetIm
      * checks the accessors perform.
      */
     public XsdLengthFacetImpl unwrap() {
-        return (XsdLengthFacetImpl) super.getWrappedObject();
+        return super.getWrappedObject();
     }
 
 

@@ -430,7 +430,7 @@ public final class XsdMaxExclusiveFacetImpl extends RefObjectImpl
     Object result = null;
     // Unknown names are rejected by the map lookup; the default branch below is reached only if an
     // id is mapped here without a matching case.
-    final Integer id = (Integer)FEATURE_IDS.get(name);
+    final Integer id = FEATURE_IDS.get(name);
     if (id == null) {
       throw new InvalidCallException(name, this.refMetaObject(),
                                      "refGetValue(String)");
@@ -477,7 +477,7 @@ public final class XsdMaxExclusiveFacetImpl extends RefObjectImpl
     if (name == null) {
       throw new InvalidNameException(name);
     }
-    final Integer id = (Integer)FEATURE_IDS.get(name);
+    final Integer id = FEATURE_IDS.get(name);
     if (id == null) {
       throw new InvalidCallException(name, this.refMetaObject(),
                                      "refSetValue(String)");
@@ -540,7 +540,7 @@ public final class XsdMaxExclusiveFacetImpl extends RefObjectImpl
     final CoreSession session,
     final String name, 
     final Object value) {
-    Integer id = (Integer)FEATURE_IDS.get(name);
+    Integer id = FEATURE_IDS.get(name);
     // No null check on the lookup: an unknown or null name makes id null and unboxing throws
     // NullPointerException before the default branch is reached, unlike refSetValue which throws
     // InvalidCallException.
@@ -604,7 +604,7 @@ public final class XsdMaxExclusiveFacetImpl extends RefObjectImpl
     final CoreSession session,
     final String name, 
     final Object value) {
-    Integer id = (Integer)FEATURE_IDS.get(name);
+    Integer id = FEATURE_IDS.get(name);
     // As in set___Value, an unmapped name throws NullPointerException on unboxing instead of
     // InvalidCallException.
     switch (id.intValue()) {

@@ -77,7 +77,7 @@ public class XsdMaxExclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxExcl
         super(conn, baseObject, synchronize);
     }
     private  XsdMaxExclusiveFacetImpl getCastWrappedObject() {
-        return (XsdMaxExclusiveFacetImpl)getWrappedObject();
+        return getWrappedObject();
     }
     /**
      * Casts an already resolved object directly, without going through getWrappedObject.
@@ -91,7 +91,7 @@ public class XsdMaxExclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxExcl
      * done by the accessors.
      */
     public XsdMaxExclusiveFacetImpl unwrap(){
-        return (XsdMaxExclusiveFacetImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
     /**

@@ -75,7 +75,7 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
 
   @SuppressWarnings("unchecked")
   private XsdMaxInclusiveFacetImpl getCastWrappedObject() {
-    return (XsdMaxInclusiveFacetImpl) getWrappedObject();
+    return getWrappedObject();
   }
   @SuppressWarnings("unchecked")
   private XsdMaxInclusiveFacetImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -84,7 +84,7 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
   }
 
   public XsdMaxInclusiveFacetImpl unwrap() {
-    return (XsdMaxInclusiveFacetImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public Collection<DomAttribute> getAttributes() throws JmiException {
@@ -135,7 +135,7 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (String) getCastWrappedObject().getLexicalValue();
+          return getCastWrappedObject().getLexicalValue();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -144,7 +144,7 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (String) getCastWrappedObject().getLexicalValue();
+        return getCastWrappedObject().getLexicalValue();
       }
     }
     catch (JmiException ex) {
@@ -161,13 +161,13 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
         synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setLexicalValue(connection, (String) newValue);
+          getCastWrappedObject().setLexicalValue(connection, newValue);
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setLexicalValue(connection, (String) newValue);
+        getCastWrappedObject().setLexicalValue(connection, newValue);
       }
     }
     catch (JmiException ex) {
@@ -189,7 +189,7 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (boolean) getCastWrappedObject().isFixed();
+          return getCastWrappedObject().isFixed();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -198,7 +198,7 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (boolean) getCastWrappedObject().isFixed();
+        return getCastWrappedObject().isFixed();
       }
     }
     catch (JmiException ex) {
@@ -213,13 +213,13 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
         synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setFixed(connection, (boolean) newValue);
+          getCastWrappedObject().setFixed(connection, newValue);
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setFixed(connection, (boolean) newValue);
+        getCastWrappedObject().setFixed(connection, newValue);
       }
     }
     catch (JmiException ex) {
@@ -574,7 +574,7 @@ public class XsdMaxInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMaxIncl
     int operationId = -1;
     // A name missing from OPERATION_IDS leaves integer null and falls through to
     // InvalidCallException.
-    Integer integer = (Integer) OPERATION_IDS.get(requestedOperation);
+    Integer integer = OPERATION_IDS.get(requestedOperation);
     if (integer != null) {
       operationId = integer.intValue();
       // An id that is in the map but has no case here also falls through to InvalidCallException.

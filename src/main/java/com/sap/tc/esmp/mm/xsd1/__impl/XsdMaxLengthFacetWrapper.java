@@ -65,7 +65,7 @@ public class XsdMaxLengthFacetWrapper extends RefObjectWrapperImpl<XsdMaxLengthF
    * @return cast wrapped object
    */
   private XsdMaxLengthFacetImpl getCastWrappedObject() {
-    return (XsdMaxLengthFacetImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 /**
  * Casts an already-resolved partitionable to the implementation type for the fast read path. It
@@ -80,7 +80,7 @@ private XsdMaxLengthFacetImpl getCastWrappedObject(final CorePartitionable resol
    * @return {@inheritDoc}
    */
   public XsdMaxLengthFacetImpl unwrap(){
-    return (XsdMaxLengthFacetImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   

@@ -260,7 +260,7 @@ public final class XsdMinExclusiveFacetImpl extends RefObjectImpl {
 		} else {
 
 			Object result = null;
-			Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+			Integer featureId = FEATURE_IDS.get(featureName);
 
 			
 			// A name that is not a feature falls through to the throw after the else. Operation
@@ -327,7 +327,7 @@ public final class XsdMinExclusiveFacetImpl extends RefObjectImpl {
 			throw new InvalidNameException(featureName);
 		} else {
 
-			Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+			Integer featureId = FEATURE_IDS.get(featureName);
 
 			// Unlike refGetValue, operation names are not checked separately. Any name outside
 			// FEATURE_IDS is rejected here.
@@ -386,7 +386,7 @@ public final class XsdMinExclusiveFacetImpl extends RefObjectImpl {
 	
 		// featureName must be a key of FEATURE_IDS. An unknown or null name fails unboxing
 		// featureId before the default branch can throw InvalidCallException.
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 			
 		// Only attributes, lexicalValue and fixed are held in this object. Properties, annotation
 		// and simpleTypeDefinition are reached through links, so ids 0, 2 and 4 are rejected here.
@@ -413,7 +413,7 @@ public final class XsdMinExclusiveFacetImpl extends RefObjectImpl {
 	public void addOrSet___Value(CoreSession session, String featureName, Object value) {
 		// Same precondition as set___Value(String): an unknown name fails on unboxing. This
 		// differs from set___Value only in that attributes are loaded one value at a time.
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 			
 		switch (featureId.intValue()) {
 			case 1: /* attributes */ set__AttributesSingleValue(session, value);break;

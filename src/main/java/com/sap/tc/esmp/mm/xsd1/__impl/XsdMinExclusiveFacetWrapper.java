@@ -88,7 +88,7 @@ public class XsdMinExclusiveFacetWrapper extends  RefObjectWrapperImpl<com.sap.t
 	 */
 	private XsdMinExclusiveFacetImpl getCastWrappedObject() {
 
-		return (XsdMinExclusiveFacetImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class XsdMinExclusiveFacetWrapper extends  RefObjectWrapperImpl<com.sap.t
 
 	public XsdMinExclusiveFacetImpl unwrap(){
 
-		return (XsdMinExclusiveFacetImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 

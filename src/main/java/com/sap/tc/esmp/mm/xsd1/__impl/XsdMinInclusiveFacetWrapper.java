@@ -75,7 +75,7 @@ public class XsdMinInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMinIncl
 	}
 
 	private XsdMinInclusiveFacetImpl getCastWrappedObject() {
-		return (XsdMinInclusiveFacetImpl) super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 	/**
 	 * Casts an object already resolved through mriReference, not the wrapped object held by the
@@ -89,7 +89,7 @@ public class XsdMinInclusiveFacetWrapper extends RefObjectWrapperImpl<XsdMinIncl
 	 * Returns the same delegate as getCastWrappedObject, exposed for callers outside this class.
 	 */
 	public XsdMinInclusiveFacetImpl unwrap() {
-		return (XsdMinInclusiveFacetImpl) super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 
 	/* (non-Javadoc)

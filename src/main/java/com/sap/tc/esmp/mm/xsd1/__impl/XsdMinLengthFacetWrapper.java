@@ -62,7 +62,7 @@ implements XsdMinLengthFacet, Partitionable
 	 */
 	private XsdMinLengthFacetImpl getCastWrappedObject()
 	{
-		return (XsdMinLengthFacetImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	/**
@@ -76,7 +76,7 @@ implements XsdMinLengthFacet, Partitionable
 	
 	public XsdMinLengthFacetImpl unwrap()
 	{
-		return (XsdMinLengthFacetImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	/**

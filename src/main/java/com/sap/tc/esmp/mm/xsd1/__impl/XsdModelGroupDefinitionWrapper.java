@@ -34,7 +34,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
      */
     private com.sap.tc.esmp.mm.xsd1.__impl.XsdModelGroupDefinitionImpl getCastWrappedObject() {
       // The cast can fail only if the wrapped object is not an XsdModelGroupDefinitionImpl.
-      return (XsdModelGroupDefinitionImpl)getWrappedObject();
+      return getWrappedObject();
     }
     
     
@@ -53,7 +53,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
      */
     public com.sap.tc.esmp.mm.xsd1.__impl.XsdModelGroupDefinitionImpl unwrap() {
       // Returns the same object the accessors delegate to, not a copy made here.
-      return (XsdModelGroupDefinitionImpl)getWrappedObject();
+      return getWrappedObject();
     }
        
        
@@ -79,7 +79,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               // The raw Collection cast is unchecked. The element type is not
                               // verified here.
                               return (java.util.Collection) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getAttributes(connection));
+                                  getWrappedObject().getAttributes(connection));
                             
                           }
                          finally {
@@ -90,7 +90,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                        return (java.util.Collection) wrapResult(
-                           ((XsdModelGroupDefinitionImpl)getWrappedObject()).getAttributes(connection));
+                           getWrappedObject().getAttributes(connection));
                             
                      }
                           
@@ -118,7 +118,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.assertConnectionAlive();
                               this.attachConnectionIfRequired();
                               
-                              return ((XsdModelGroupDefinitionImpl)getWrappedObject()).getNamespace();
+                              return getWrappedObject().getNamespace();
                             
                           }
                          finally {
@@ -128,7 +128,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                       return ((XsdModelGroupDefinitionImpl)getWrappedObject()).getNamespace();
+                       return getWrappedObject().getNamespace();
                             
                      }
                           
@@ -150,13 +150,13 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                              this.assertConnectionAlive();
                              this.attachConnectionIfRequired();
                              
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).setNamespace(connection, newValue);
+                             getWrappedObject().setNamespace(connection, newValue);
                           }
                      } else {	      
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                        ((XsdModelGroupDefinitionImpl)getWrappedObject()).setNamespace(connection, newValue);
+                        getWrappedObject().setNamespace(connection, newValue);
                      }
                           
                   }
@@ -186,7 +186,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.assertConnectionAlive();
                               this.attachConnectionIfRequired();
                               
-                              return ((XsdModelGroupDefinitionImpl)getWrappedObject()).getName();
+                              return getWrappedObject().getName();
                             
                           }
                          finally {
@@ -196,7 +196,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                       return ((XsdModelGroupDefinitionImpl)getWrappedObject()).getName();
+                       return getWrappedObject().getName();
                             
                      }
                           
@@ -215,13 +215,13 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                              this.assertConnectionAlive();
                              this.attachConnectionIfRequired();
                              
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).setName(connection, newValue);
+                             getWrappedObject().setName(connection, newValue);
                           }
                      } else {	      
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                        ((XsdModelGroupDefinitionImpl)getWrappedObject()).setName(connection, newValue);
+                        getWrappedObject().setName(connection, newValue);
                      }
                           
                   }
@@ -246,7 +246,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (java.util.Collection) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getProperties(connection));
+                                  getWrappedObject().getProperties(connection));
                             
                           }
                          finally {
@@ -257,7 +257,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                        return (java.util.Collection) wrapResult(
-                           ((XsdModelGroupDefinitionImpl)getWrappedObject()).getProperties(connection));
+                           getWrappedObject().getProperties(connection));
                             
                      }
                           
@@ -285,7 +285,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (com.sap.tc.esmp.mm.xsd1.XsdParticle) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getParticle(connection));
+                                  getWrappedObject().getParticle(connection));
 
                            
                           }
@@ -297,7 +297,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                         return (com.sap.tc.esmp.mm.xsd1.XsdParticle) wrapResult(
-                            ((XsdModelGroupDefinitionImpl)getWrappedObject()).getParticle(connection));
+                            getWrappedObject().getParticle(connection));
                      }
                           
                   }
@@ -315,13 +315,13 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                              this.assertConnectionAlive();
                              this.attachConnectionIfRequired();
                              
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).setParticle(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                             getWrappedObject().setParticle(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                           }
                      } else {	      
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                        ((XsdModelGroupDefinitionImpl)getWrappedObject()).setParticle(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                        getWrappedObject().setParticle(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                      }
                           
                   }
@@ -346,7 +346,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (com.sap.tc.esmp.mm.xsd1.XsdRedefine) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getRedefine(connection));
+                                  getWrappedObject().getRedefine(connection));
 
                            
                           }
@@ -358,7 +358,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                         return (com.sap.tc.esmp.mm.xsd1.XsdRedefine) wrapResult(
-                            ((XsdModelGroupDefinitionImpl)getWrappedObject()).getRedefine(connection));
+                            getWrappedObject().getRedefine(connection));
                      }
                           
                   }
@@ -376,13 +376,13 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                              this.assertConnectionAlive();
                              this.attachConnectionIfRequired();
                              
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).setRedefine(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                             getWrappedObject().setRedefine(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                           }
                      } else {	      
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                        ((XsdModelGroupDefinitionImpl)getWrappedObject()).setRedefine(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                        getWrappedObject().setRedefine(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                      }
                           
                   }
@@ -407,7 +407,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (com.sap.tc.esmp.mm.xsd1.XsdAnnotation) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getAnnotation(connection));
+                                  getWrappedObject().getAnnotation(connection));
 
                            
                           }
@@ -419,7 +419,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                         return (com.sap.tc.esmp.mm.xsd1.XsdAnnotation) wrapResult(
-                            ((XsdModelGroupDefinitionImpl)getWrappedObject()).getAnnotation(connection));
+                            getWrappedObject().getAnnotation(connection));
                      }
                           
                   }
@@ -437,13 +437,13 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                              this.assertConnectionAlive();
                              this.attachConnectionIfRequired();
                              
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).setAnnotation(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                             getWrappedObject().setAnnotation(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                           }
                      } else {	      
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                        ((XsdModelGroupDefinitionImpl)getWrappedObject()).setAnnotation(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                        getWrappedObject().setAnnotation(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                      }
                           
                   }
@@ -468,7 +468,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (com.sap.tc.esmp.mm.xsd1.XsdModelGroup) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getModelGroup(connection));
+                                  getWrappedObject().getModelGroup(connection));
 
                            
                           }
@@ -480,7 +480,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                         return (com.sap.tc.esmp.mm.xsd1.XsdModelGroup) wrapResult(
-                            ((XsdModelGroupDefinitionImpl)getWrappedObject()).getModelGroup(connection));
+                            getWrappedObject().getModelGroup(connection));
                      }
                           
                   }
@@ -498,13 +498,13 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                              this.assertConnectionAlive();
                              this.attachConnectionIfRequired();
                              
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).setModelGroup(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                             getWrappedObject().setModelGroup(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                           }
                      } else {	      
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                        ((XsdModelGroupDefinitionImpl)getWrappedObject()).setModelGroup(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                        getWrappedObject().setModelGroup(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                      }
                           
                   }
@@ -529,7 +529,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (com.sap.tc.esmp.mm.xsd1.XsdModelGroupDefinition) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getReferencedModelGroupDefinition(connection));
+                                  getWrappedObject().getReferencedModelGroupDefinition(connection));
 
                            
                           }
@@ -541,7 +541,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                         return (com.sap.tc.esmp.mm.xsd1.XsdModelGroupDefinition) wrapResult(
-                            ((XsdModelGroupDefinitionImpl)getWrappedObject()).getReferencedModelGroupDefinition(connection));
+                            getWrappedObject().getReferencedModelGroupDefinition(connection));
                      }
                           
                   }
@@ -559,13 +559,13 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                              this.assertConnectionAlive();
                              this.attachConnectionIfRequired();
                              
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).setReferencedModelGroupDefinition(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                             getWrappedObject().setReferencedModelGroupDefinition(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                           }
                      } else {	      
                         this.assertConnectionAlive();
                         this.attachConnectionIfRequired();
                                               		  	     
-                        ((XsdModelGroupDefinitionImpl)getWrappedObject()).setReferencedModelGroupDefinition(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+                        getWrappedObject().setReferencedModelGroupDefinition(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
                      }
                           
                   }
@@ -590,7 +590,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (java.util.Collection) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getReferingModelGroupDefinition(connection));
+                                  getWrappedObject().getReferingModelGroupDefinition(connection));
 
                            
                           }
@@ -602,7 +602,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                         this.attachConnectionIfRequired();
                                               		  	     
                         return (java.util.Collection) wrapResult(
-                            ((XsdModelGroupDefinitionImpl)getWrappedObject()).getReferingModelGroupDefinition(connection));
+                            getWrappedObject().getReferingModelGroupDefinition(connection));
                      }
                           
                   }
@@ -629,7 +629,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                               this.attachConnectionIfRequired();
                               
                               return (java.util.Collection) wrapResult(
-                                  ((XsdModelGroupDefinitionImpl)getWrappedObject()).getSchema(connection));
+                                  getWrappedObject().getSchema(connection));
                               
                            }
                           finally {
@@ -640,7 +640,7 @@ public class XsdModelGroupDefinitionWrapper extends com.sap.tc.moin.repository.c
                          this.attachConnectionIfRequired();
                                                		  	     
                          return (java.util.Collection) wrapResult(
-                             ((XsdModelGroupDefinitionImpl)getWrappedObject()).getSchema(connection));
+                             getWrappedObject().getSchema(connection));
                       }
                            
                    }

@@ -143,11 +143,11 @@ public final class XsdModelGroupImpl extends RefObjectImpl {
   public java.util.List getContents() throws JmiException {
     // The cast to List relies on the contents end returning an ordered collection; getAttributes
     // uses the same call without the cast.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40CAFF0A17CA644BB2119F9A4BE480C258", 1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40CAFF0A17CA644BB2119F9A4BE480C258", 1));
   }
 
   public java.util.List getContents(CoreConnection conn) throws JmiException {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("469C6D40CAFF0A17CA644BB2119F9A4BE480C258", 1));
+    return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("469C6D40CAFF0A17CA644BB2119F9A4BE480C258", 1));
   }
 
   public RefBaseObject getModelGroupDefinition() throws JmiException {

@@ -56,7 +56,7 @@ public class XsdModelGroupWrapper extends RefObjectWrapperImpl<XsdModelGroupImpl
 	private XsdModelGroupImpl getCastWrappedObject() {
 		// Every accessor delegates through this method, so a wrapped object of another type fails
 		// here with a ClassCastException.
-		return (XsdModelGroupImpl)(XsdModelGroupImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -71,7 +71,7 @@ public class XsdModelGroupWrapper extends RefObjectWrapperImpl<XsdModelGroupImpl
 	
 	@SuppressWarnings("unchecked")
 	public XsdModelGroupImpl unwrap() {
-		return (XsdModelGroupImpl)(XsdModelGroupImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
   /***** attributes *****/
@@ -645,7 +645,7 @@ public class XsdModelGroupWrapper extends RefObjectWrapperImpl<XsdModelGroupImpl
 			{
 			// Case 2 requires at least one argument. An empty list fails in args.get(0), and a
 			// non-String argument fails in the cast.
-			return (boolean) invoke__isSchemaForSchemaNamespace( connection, (java.lang.String)args.get(0) ); } 
+			return invoke__isSchemaForSchemaNamespace( connection, (java.lang.String)args.get(0) ); } 
 			// An unknown id is reported using the numeric form of InvalidCallException.
 			default: throw new InvalidCallException(operationId, refMetaObject(),"invoke___Operation(int)");
 		}

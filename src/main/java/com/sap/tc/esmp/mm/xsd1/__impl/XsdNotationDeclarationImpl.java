@@ -255,7 +255,7 @@ public final class XsdNotationDeclarationImpl extends RefObjectImpl {
       Object result = null;
       // A name missing from FEATURE_IDS is reported as InvalidCallException, so the ids in the
       // switch below must stay in step with the map entries.
-      Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+      Integer featureId = FEATURE_IDS.get(featureName);
       if (featureId == null) {
          throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
       }
@@ -302,7 +302,7 @@ public final class XsdNotationDeclarationImpl extends RefObjectImpl {
       if (featureName == null) {
          throw new InvalidNameException(featureName);
       }
-      Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+      Integer featureId = FEATURE_IDS.get(featureName);
       if (featureId == null) {
          throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
       }
@@ -356,7 +356,7 @@ public final class XsdNotationDeclarationImpl extends RefObjectImpl {
       // Unlike refGetValue there is no null check here: an unknown or null featureName makes the
       // map lookup return null and the unboxing throws NullPointerException instead of
       // InvalidCallException.
-      switch (((Integer)FEATURE_IDS.get(featureName)).intValue())
+      switch (FEATURE_IDS.get(featureName).intValue())
       {
          case 0: {
             set__Namespace((String)value);
@@ -419,7 +419,7 @@ public final class XsdNotationDeclarationImpl extends RefObjectImpl {
    public void addOrSet___Value(CoreSession session, String featureName, Object value) {
       // Same unchecked lookup as set___Value; an unknown name fails with NullPointerException
       // before the switch is reached.
-      switch (((Integer)FEATURE_IDS.get(featureName)).intValue())
+      switch (FEATURE_IDS.get(featureName).intValue())
       {
          case 0: {
             set__Namespace((String)value);

@@ -64,7 +64,7 @@ public class XsdNotationDeclarationWrapper extends RefObjectWrapperImpl<XsdNotat
   }
 
   private XsdNotationDeclarationImpl getCastWrappedObject() {
-    return (XsdNotationDeclarationImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -77,7 +77,7 @@ public class XsdNotationDeclarationWrapper extends RefObjectWrapperImpl<XsdNotat
 
   @Override
   public XsdNotationDeclarationImpl unwrap() {
-    return (XsdNotationDeclarationImpl) getWrappedObject();
+    return getWrappedObject();
   } 
 
   /**
@@ -88,7 +88,7 @@ public class XsdNotationDeclarationWrapper extends RefObjectWrapperImpl<XsdNotat
     throws JmiException
   {
     // try if connected
-    CorePartitionable resolved = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolved = mriReference.getIfResolved();
     // When the reference is already resolved, the value is read from the resolved object directly.
     // No lock is taken and no connection check is made on this path.
     if (resolved != null) {
@@ -155,7 +155,7 @@ public class XsdNotationDeclarationWrapper extends RefObjectWrapperImpl<XsdNotat
     throws JmiException
   {
     // try if connected
-    CorePartitionable resolved = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolved = mriReference.getIfResolved();
     if (resolved != null) {
       return getCastWrappedObject(resolved).getName();
     }
@@ -246,7 +246,7 @@ public class XsdNotationDeclarationWrapper extends RefObjectWrapperImpl<XsdNotat
     throws JmiException
   {
     // try if connected
-    CorePartitionable resolved = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolved = mriReference.getIfResolved();
     if (resolved != null) {
       return getCastWrappedObject(resolved).getSystemIdentifier();
     }
@@ -306,7 +306,7 @@ public class XsdNotationDeclarationWrapper extends RefObjectWrapperImpl<XsdNotat
     throws JmiException
   {
     // try if connected
-    CorePartitionable resolved = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolved = mriReference.getIfResolved();
     if (resolved != null) {
       return getCastWrappedObject(resolved).getPublicIdentifier();
     }

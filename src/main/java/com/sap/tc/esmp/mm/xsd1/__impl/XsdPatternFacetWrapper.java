@@ -70,7 +70,7 @@ public class XsdPatternFacetWrapper extends
    */
   private XsdPatternFacetImpl getCastWrappedObject()
   {
-    return (XsdPatternFacetImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -84,7 +84,7 @@ public class XsdPatternFacetWrapper extends
   @Override
   public XsdPatternFacetImpl unwrap()
   {
-    return (XsdPatternFacetImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -79,7 +79,7 @@ public final class XsdRedefineImpl extends RefObjectImpl {
     private Collection<EndStorageLink> __attributes;
     
     public java.util.Collection getAttributes() throws JmiException {
-        com.sap.tc.moin.repository.core.CoreConnection __conn = ((com.sap.tc.moin.repository.core.CoreConnection) (get___CurrentConnection()));
+        com.sap.tc.moin.repository.core.CoreConnection __conn = get___CurrentConnection();
         return ___getElementsAtOtherLinkEnd(__conn, this, get___EndAndMetaObject("469C6D40EC945B12A29842C33E3EB73FA01307B8", 1));
     }
     
@@ -92,7 +92,7 @@ public final class XsdRedefineImpl extends RefObjectImpl {
      * link elements directly.
      */
     public java.util.Collection getProperties() throws JmiException {
-        com.sap.tc.moin.repository.core.CoreConnection __conn = ((com.sap.tc.moin.repository.core.CoreConnection) (get___CurrentConnection()));
+        com.sap.tc.moin.repository.core.CoreConnection __conn = get___CurrentConnection();
         return ___queryElementsAtOtherLinkEnd(__conn, this, get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
     }
     
@@ -106,7 +106,7 @@ public final class XsdRedefineImpl extends RefObjectImpl {
      */
     public RefBaseObject getSchema() throws JmiException {
         com.sap.tc.moin.repository.core.EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("469C6D4069E819628914433A2C74C54A9CD03731", 0);
-        com.sap.tc.moin.repository.core.CoreConnection __conn = ((com.sap.tc.moin.repository.core.CoreConnection) (get___CurrentConnection()));
+        com.sap.tc.moin.repository.core.CoreConnection __conn = get___CurrentConnection();
         return ((RefBaseObject) (get___CompositeParentForEndAndMetaObject(__conn, endAndMetaObject)));
     }
     
@@ -116,7 +116,7 @@ public final class XsdRedefineImpl extends RefObjectImpl {
     }
     
     public void setSchema(RefBaseObject newValue) throws JmiException {
-        com.sap.tc.moin.repository.core.CoreConnection __conn = ((com.sap.tc.moin.repository.core.CoreConnection) (get___CurrentConnection()));
+        com.sap.tc.moin.repository.core.CoreConnection __conn = get___CurrentConnection();
         ___changeReference(__conn, "469C6D4069E819628914433A2C74C54A9CD03731", "46B918612F56B4234C7C52D982A2EEE9CE106DD6", newValue, 0);
         return;
     }
@@ -131,7 +131,7 @@ public final class XsdRedefineImpl extends RefObjectImpl {
      * last stored there.
      */
     public RefBaseObject getReferencedSchema() throws JmiException {
-        com.sap.tc.moin.repository.core.CoreConnection __conn = ((com.sap.tc.moin.repository.core.CoreConnection) (get___CurrentConnection()));
+        com.sap.tc.moin.repository.core.CoreConnection __conn = get___CurrentConnection();
         return ((RefBaseObject) (___getElementAtOtherLinkEnd(__conn, this.__ReferencedSchemaOfRedefineOrInclude_referencedSchema_469C6D407EFB50248EE641F72375E2638237D112)));
     }
     
@@ -140,7 +140,7 @@ public final class XsdRedefineImpl extends RefObjectImpl {
     }
     
     public void setReferencedSchema(RefBaseObject newValue) throws JmiException {
-        com.sap.tc.moin.repository.core.CoreConnection __conn = ((com.sap.tc.moin.repository.core.CoreConnection) (get___CurrentConnection()));
+        com.sap.tc.moin.repository.core.CoreConnection __conn = get___CurrentConnection();
         ___changeReference(__conn, "469C6D408D7D9D09493C4D3F2D58E681D4E591ED", "463008162816AB96907DFD2E530EB66C23E247E0", newValue, 0);
         return;
     }
@@ -151,7 +151,7 @@ public final class XsdRedefineImpl extends RefObjectImpl {
     }
     
     public java.util.Collection getContents() throws JmiException {
-        com.sap.tc.moin.repository.core.CoreConnection __conn = ((com.sap.tc.moin.repository.core.CoreConnection) (get___CurrentConnection()));
+        com.sap.tc.moin.repository.core.CoreConnection __conn = get___CurrentConnection();
         return ___getElementsAtOtherLinkEnd(__conn, this, get___EndAndMetaObject("469C6D40E316F3F05F31435A2363B115363003F8", 1));
     }
     

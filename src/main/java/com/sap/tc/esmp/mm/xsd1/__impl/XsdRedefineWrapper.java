@@ -60,7 +60,7 @@ public class XsdRedefineWrapper
 	 * The cast holds because the superclass is typed on XsdRedefineImpl.
 	 */
 	private XsdRedefineImpl getCastWrappedObject() {
-		return (XsdRedefineImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private XsdRedefineImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -68,7 +68,7 @@ public class XsdRedefineWrapper
 	}
 
   public XsdRedefineImpl unwrap() {
-    return (XsdRedefineImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
 
@@ -575,7 +575,7 @@ private Collection<XsdAnnotation> invoke__getAnnotations(
     if (contentsColl != null) {
       Iterator iter = contentsColl.iterator();
       while (iter.hasNext()) {
-        Object element  = (Object) iter.next();
+        Object element  = iter.next();
         if (element instanceof XsdAnnotation) {
           result.add((XsdAnnotation) element);
         }

@@ -337,14 +337,14 @@ public final class XsdSchemaDocumentImpl extends RefObjectImpl {
    */
   public java.util.Collection getProperties() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
         get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
 
   public java.util.Collection getProperties(CoreConnection connection)
       throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(connection, this,
+    return ___queryElementsAtOtherLinkEnd(connection, this,
         get___EndAndMetaObject("491A9573F0CC929BB09411DDB5CF001279A77876", 0));
   }
 
@@ -450,27 +450,27 @@ public final class XsdSchemaDocumentImpl extends RefObjectImpl {
   public java.util.Collection getCompositor()
       throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
         get___EndAndMetaObject("469C6D408D7D9D09493C4D3F2D58E681D4E591ED", 1));
   }
 
   public java.util.Collection getCompositor(CoreConnection connection)
       throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(connection, this,
+    return ___queryElementsAtOtherLinkEnd(connection, this,
         get___EndAndMetaObject("469C6D408D7D9D09493C4D3F2D58E681D4E591ED", 1));
   }
 
   public java.util.Collection getXsdImports() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(), this,
         get___EndAndMetaObject("469C6D402D8A07D14AD74B740627EAB71F556B1F", 1));
   }
 
   public java.util.Collection getXsdImports(CoreConnection connection)
       throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 
-    return (java.util.Collection) ___queryElementsAtOtherLinkEnd(connection, this,
+    return ___queryElementsAtOtherLinkEnd(connection, this,
         get___EndAndMetaObject("469C6D402D8A07D14AD74B740627EAB71F556B1F", 1));
   }
 

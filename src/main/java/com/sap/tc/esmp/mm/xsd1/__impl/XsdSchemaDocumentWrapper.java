@@ -58,7 +58,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
 
    /** Cast wrappedObject to XsdSchemaDocumentImpl */
    private XsdSchemaDocumentImpl getCastWrappedObject() {
-      return (XsdSchemaDocumentImpl) getWrappedObject();
+      return getWrappedObject();
    }
 
    /** 
@@ -75,7 +75,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
    // extensions begin -> add your own methods here
 
    public XsdSchemaDocumentImpl unwrap() {
-        return (XsdSchemaDocumentImpl) getWrappedObject();
+        return getWrappedObject();
    }
 
    // extensions end
@@ -165,7 +165,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
             	  assertConnectionAlive();
 				  attachConnectionIfRequired();
    
-                  return (java.lang.String)getCastWrappedObject().getNamespace();    
+                  return getCastWrappedObject().getNamespace();    
                }
                finally {
                   synchronizationManager.releaseReadLock();
@@ -175,7 +175,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
               assertConnectionAlive();
 		      attachConnectionIfRequired();
 
-              return (java.lang.String)getCastWrappedObject().getNamespace();
+              return getCastWrappedObject().getNamespace();
             }
    
          }
@@ -244,7 +244,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
             	  assertConnectionAlive();
 				  attachConnectionIfRequired();
    
-                  return (java.lang.String)getCastWrappedObject().getName();    
+                  return getCastWrappedObject().getName();    
                }
                finally {
                   synchronizationManager.releaseReadLock();
@@ -254,7 +254,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
               assertConnectionAlive();
 		      attachConnectionIfRequired();
 
-              return (java.lang.String)getCastWrappedObject().getName();
+              return getCastWrappedObject().getName();
             }
    
          }
@@ -320,7 +320,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
             	  assertConnectionAlive();
 				  attachConnectionIfRequired();
    
-                  return (com.sap.tc.esmp.mm.xsd1.XsdForm)getCastWrappedObject().getAttributeFormDefault();    
+                  return getCastWrappedObject().getAttributeFormDefault();    
                }
                finally {
                   synchronizationManager.releaseReadLock();
@@ -330,7 +330,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
               assertConnectionAlive();
 		      attachConnectionIfRequired();
 
-              return (com.sap.tc.esmp.mm.xsd1.XsdForm)getCastWrappedObject().getAttributeFormDefault();
+              return getCastWrappedObject().getAttributeFormDefault();
             }
    
          }
@@ -396,7 +396,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
             	  assertConnectionAlive();
 				  attachConnectionIfRequired();
    
-                  return (com.sap.tc.esmp.mm.xsd1.XsdForm)getCastWrappedObject().getElementFormDefault();    
+                  return getCastWrappedObject().getElementFormDefault();    
                }
                finally {
                   synchronizationManager.releaseReadLock();
@@ -406,7 +406,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
               assertConnectionAlive();
 		      attachConnectionIfRequired();
 
-              return (com.sap.tc.esmp.mm.xsd1.XsdForm)getCastWrappedObject().getElementFormDefault();
+              return getCastWrappedObject().getElementFormDefault();
             }
    
          }
@@ -544,7 +544,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
             	  assertConnectionAlive();
 				  attachConnectionIfRequired();
    
-                  return (java.lang.String)getCastWrappedObject().getVersion();    
+                  return getCastWrappedObject().getVersion();    
                }
                finally {
                   synchronizationManager.releaseReadLock();
@@ -554,7 +554,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
               assertConnectionAlive();
 		      attachConnectionIfRequired();
 
-              return (java.lang.String)getCastWrappedObject().getVersion();
+              return getCastWrappedObject().getVersion();
             }
    
          }
@@ -620,7 +620,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
             	  assertConnectionAlive();
 				  attachConnectionIfRequired();
    
-                  return (java.lang.String)getCastWrappedObject().getDigest();    
+                  return getCastWrappedObject().getDigest();    
                }
                finally {
                   synchronizationManager.releaseReadLock();
@@ -630,7 +630,7 @@ public class XsdSchemaDocumentWrapper extends RefObjectWrapperImpl<XsdSchemaDocu
               assertConnectionAlive();
 		      attachConnectionIfRequired();
 
-              return (java.lang.String)getCastWrappedObject().getDigest();
+              return getCastWrappedObject().getDigest();
             }
    
          }

@@ -617,14 +617,14 @@ public XsdSimpleTypeDefinitionImpl() {
 	 */
 	@SuppressWarnings("unchecked")public List getMemberTypeDefinitions(
 		) throws JmiException {
-		return (List) ___getElementsAtOtherLinkEnd(
+		return ___getElementsAtOtherLinkEnd(
 			get___CurrentConnection(),
 			this,
 			get___EndAndMetaObject("469C6D40018DEAAB4CDA46821CAEFD78F6733A0D",1));
 	}
 
 	@SuppressWarnings("unchecked")public List getMemberTypeDefinitions(
-		final CoreConnection connection	) throws JmiException {		return (List) ___getElementsAtOtherLinkEnd(
+		final CoreConnection connection	) throws JmiException {		return ___getElementsAtOtherLinkEnd(
 			connection,
 			this,
 			get___EndAndMetaObject("469C6D40018DEAAB4CDA46821CAEFD78F6733A0D",1));

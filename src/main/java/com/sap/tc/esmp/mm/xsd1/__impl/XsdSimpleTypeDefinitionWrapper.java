@@ -80,7 +80,7 @@ public class XsdSimpleTypeDefinitionWrapper
     }
 
     private XsdSimpleTypeDefinitionImpl getCastWrappedObject() {
-        return (XsdSimpleTypeDefinitionImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     private XsdSimpleTypeDefinitionImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -88,7 +88,7 @@ public class XsdSimpleTypeDefinitionWrapper
     }
 
     public XsdSimpleTypeDefinitionImpl unwrap() {
-        return (XsdSimpleTypeDefinitionImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public Collection<DomAttribute> getAttributes()
@@ -137,7 +137,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (java.lang.String) getCastWrappedObject().getNamespace();
+                    return getCastWrappedObject().getNamespace();
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -145,7 +145,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (java.lang.String) getCastWrappedObject().getNamespace();
+                return getCastWrappedObject().getNamespace();
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -163,12 +163,12 @@ public class XsdSimpleTypeDefinitionWrapper
                 synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    getCastWrappedObject().setNamespace(connection, (java.lang.String) newValue);
+                    getCastWrappedObject().setNamespace(connection, newValue);
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                getCastWrappedObject().setNamespace(connection, (java.lang.String) newValue);
+                getCastWrappedObject().setNamespace(connection, newValue);
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -189,7 +189,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (java.lang.String) getCastWrappedObject().getName();
+                    return getCastWrappedObject().getName();
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -197,7 +197,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (java.lang.String) getCastWrappedObject().getName();
+                return getCastWrappedObject().getName();
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -213,12 +213,12 @@ public class XsdSimpleTypeDefinitionWrapper
                 synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    getCastWrappedObject().setName(connection, (java.lang.String) newValue);
+                    getCastWrappedObject().setName(connection, newValue);
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                getCastWrappedObject().setName(connection, (java.lang.String) newValue);
+                getCastWrappedObject().setName(connection, newValue);
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -335,7 +335,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdRedefine) wrapResult((RefBaseObject) getCastWrappedObject().getRedefine(connection));
+                    return (XsdRedefine) wrapResult(getCastWrappedObject().getRedefine(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -343,7 +343,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdRedefine) wrapResult((RefBaseObject) getCastWrappedObject().getRedefine(connection));
+                return (XsdRedefine) wrapResult(getCastWrappedObject().getRedefine(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -382,7 +382,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdAnnotation) wrapResult((RefBaseObject) getCastWrappedObject().getAnnotation(connection));
+                    return (XsdAnnotation) wrapResult(getCastWrappedObject().getAnnotation(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -390,7 +390,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdAnnotation) wrapResult((RefBaseObject) getCastWrappedObject().getAnnotation(connection));
+                return (XsdAnnotation) wrapResult(getCastWrappedObject().getAnnotation(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -453,7 +453,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdElementDeclaration) wrapResult((RefBaseObject) getCastWrappedObject().getElementDeclarationContainer(connection));
+                    return (XsdElementDeclaration) wrapResult(getCastWrappedObject().getElementDeclarationContainer(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -461,7 +461,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdElementDeclaration) wrapResult((RefBaseObject) getCastWrappedObject().getElementDeclarationContainer(connection));
+                return (XsdElementDeclaration) wrapResult(getCastWrappedObject().getElementDeclarationContainer(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -549,7 +549,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdAnnotation) wrapResult((RefBaseObject) getCastWrappedObject().getDerivationAnnotation(connection));
+                    return (XsdAnnotation) wrapResult(getCastWrappedObject().getDerivationAnnotation(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -557,7 +557,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdAnnotation) wrapResult((RefBaseObject) getCastWrappedObject().getDerivationAnnotation(connection));
+                return (XsdAnnotation) wrapResult(getCastWrappedObject().getDerivationAnnotation(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -620,7 +620,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdComplexTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getComplexTypeDefinition(connection));
+                    return (XsdComplexTypeDefinition) wrapResult(getCastWrappedObject().getComplexTypeDefinition(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -628,7 +628,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdComplexTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getComplexTypeDefinition(connection));
+                return (XsdComplexTypeDefinition) wrapResult(getCastWrappedObject().getComplexTypeDefinition(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -666,7 +666,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdAttributeDeclaration) wrapResult((RefBaseObject) getCastWrappedObject().getAttributeDeclarationContainer(connection));
+                    return (XsdAttributeDeclaration) wrapResult(getCastWrappedObject().getAttributeDeclarationContainer(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -674,7 +674,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdAttributeDeclaration) wrapResult((RefBaseObject) getCastWrappedObject().getAttributeDeclarationContainer(connection));
+                return (XsdAttributeDeclaration) wrapResult(getCastWrappedObject().getAttributeDeclarationContainer(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -762,7 +762,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdSimpleTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getSimpleTypeDefinition(connection));
+                    return (XsdSimpleTypeDefinition) wrapResult(getCastWrappedObject().getSimpleTypeDefinition(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -770,7 +770,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdSimpleTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getSimpleTypeDefinition(connection));
+                return (XsdSimpleTypeDefinition) wrapResult(getCastWrappedObject().getSimpleTypeDefinition(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -883,7 +883,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdSimpleTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getBaseTypeDefinition(connection));
+                    return (XsdSimpleTypeDefinition) wrapResult(getCastWrappedObject().getBaseTypeDefinition(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -891,7 +891,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdSimpleTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getBaseTypeDefinition(connection));
+                return (XsdSimpleTypeDefinition) wrapResult(getCastWrappedObject().getBaseTypeDefinition(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -954,7 +954,7 @@ public class XsdSimpleTypeDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (XsdSimpleTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getItemTypeDefinition(connection));
+                    return (XsdSimpleTypeDefinition) wrapResult(getCastWrappedObject().getItemTypeDefinition(connection));
                 }
                 finally {
                     synchronizationManager.releaseReadLock();
@@ -962,7 +962,7 @@ public class XsdSimpleTypeDefinitionWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (XsdSimpleTypeDefinition) wrapResult((RefBaseObject) getCastWrappedObject().getItemTypeDefinition(connection));
+                return (XsdSimpleTypeDefinition) wrapResult(getCastWrappedObject().getItemTypeDefinition(connection));
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -2616,10 +2616,10 @@ public class XsdSimpleTypeDefinitionWrapper
                     case 41:
                         return ___invokeOperation(connection, operationId, "469C6D401E9261C973AE426635ECCA5C7A826AD1", args);
                     default:
-                        throw new InvalidCallException((requestedOperation), ((com.sap.tc.moin.repository.mmi.reflect.RefObject)refMetaObject()), "refInvokeOperation(String)");
+                        throw new InvalidCallException((requestedOperation), refMetaObject(), "refInvokeOperation(String)");
                 }
             } else {
-                throw new InvalidCallException((requestedOperation), ((com.sap.tc.moin.repository.mmi.reflect.RefObject)refMetaObject()), "refInvokeOperation(String)");
+                throw new InvalidCallException((requestedOperation), refMetaObject(), "refInvokeOperation(String)");
             }
         } else {
             throw new InvalidNameException(requestedOperation);
@@ -2719,7 +2719,7 @@ public class XsdSimpleTypeDefinitionWrapper
             case 41:
                 return invoke__getEffectiveEnumerationFacetAnnotations(connection);
             default:
-                throw new InvalidCallException(Integer.valueOf(operationId), ((com.sap.tc.moin.repository.mmi.reflect.RefObject)refMetaObject()), "invoke___Operation(int)");
+                throw new InvalidCallException(Integer.valueOf(operationId), refMetaObject(), "invoke___Operation(int)");
         }
     }
 

@@ -143,7 +143,7 @@ public class XsdTotalDigitsFacetWrapper
                     
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (String)getCastWrappedObject().getLexicalValue();
+                    return getCastWrappedObject().getLexicalValue();
                     
                 } finally {
                     synchronizationManager.releaseReadLock();
@@ -151,7 +151,7 @@ public class XsdTotalDigitsFacetWrapper
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (String)getCastWrappedObject().getLexicalValue();
+                return getCastWrappedObject().getLexicalValue();
             }
             
         } catch(JmiException ex) {

@@ -80,7 +80,7 @@ public class XsdWhiteSpaceFacetWrapper
   
   private XsdWhiteSpaceFacetImpl getCastWrappedObject()
   {
-    return (XsdWhiteSpaceFacetImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -94,7 +94,7 @@ public class XsdWhiteSpaceFacetWrapper
   
   public XsdWhiteSpaceFacetImpl unwrap()
   {
-    return (XsdWhiteSpaceFacetImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   public Collection<DomAttribute> getAttributes()
@@ -697,7 +697,7 @@ public class XsdWhiteSpaceFacetWrapper
     // The ids here must stay in step with the switch below, with invoke___Operation and with the
     // literal ids in getContainer, getRootContainer, isSchemaForSchemaNamespace and getFacetName.
     // Renumbering one place alone would send a call to the wrong operation.
-    Integer operationId = (Integer)OPERATION_IDS.get(requestedOperation);
+    Integer operationId = OPERATION_IDS.get(requestedOperation);
     if (operationId == null) {
       throw new InvalidCallException(requestedOperation, refMetaObject(), "refInvokeOperation(String)");
     }

@@ -48,7 +48,7 @@ public class XsdWildcardWrapper extends RefObjectWrapperImpl<XsdWildcardImpl> im
   
   @SuppressWarnings("unchecked")
   private XsdWildcardImpl getCastWrappedObject() {
-    return (com.sap.tc.esmp.mm.xsd1.__impl.XsdWildcardImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @SuppressWarnings("unchecked")
@@ -57,7 +57,7 @@ public class XsdWildcardWrapper extends RefObjectWrapperImpl<XsdWildcardImpl> im
   }
   
   public XsdWildcardImpl unwrap() {
-    return (com.sap.tc.esmp.mm.xsd1.__impl.XsdWildcardImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   
@@ -675,7 +675,7 @@ public class XsdWildcardWrapper extends RefObjectWrapperImpl<XsdWildcardImpl> im
     // an unknown call.
     if (requestedOperation == null)
       throw new InvalidNameException(requestedOperation);
-    Integer operationId = (Integer) OPERATION_IDS.get(requestedOperation);
+    Integer operationId = OPERATION_IDS.get(requestedOperation);
     // Any name missing from OPERATION_IDS, including an overload or a misspelling, ends in
     // InvalidCallException.
     if (operationId == null)

@@ -220,11 +220,11 @@ public final class XsdXpathDefinitionImpl extends RefObjectImpl {
      * addOrSet___Value while links or values are being loaded.
      */
     private void set__Variety(XsdXpathVariety obj) {
-        __variety = (XsdXpathVariety) obj;
+        __variety = obj;
     }
 
     private void set__Value(String obj) {
-        __value = (String) obj;
+        __value = obj;
     }
 
     private Collection<com.sap.tc.moin.repository.core.EndStorageLink> __attributes;

@@ -77,7 +77,7 @@ public class XsdXpathDefinitionWrapper
     private XsdXpathDefinitionImpl getCastWrappedObject() {
         // Every locked and unlocked path reads the wrapped object through this cast; it is fetched
         // again on each call and not cached in a field.
-        return (XsdXpathDefinitionImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -95,7 +95,7 @@ public class XsdXpathDefinitionWrapper
      */
     @Override
     public XsdXpathDefinitionImpl unwrap() {
-        return (XsdXpathDefinitionImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
 

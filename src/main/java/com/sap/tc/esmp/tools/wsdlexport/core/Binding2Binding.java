@@ -217,38 +217,38 @@ class Binding2Binding extends BaseSdoAccess implements Converter<Binding> {
                         // Each recognised attribute is assumed to have at least one child; an
                         // attribute without children fails with an index exception, and only a
                         // text first child is read.
-                        final DomNode node = (DomNode)attribute.getChildren().get(0);
+                        final DomNode node = attribute.getChildren().get(0);
                         if (node instanceof DomText) {
                             message = ((DomText)node).getData();
                         }
                     } else if (attribute.getName().equals(MESSAGENAMESPACE)) {
-                        final DomNode node = (DomNode)attribute.getChildren().get(0);
+                        final DomNode node = attribute.getChildren().get(0);
                         if (node instanceof DomText) {
                             messageNamespace = ((DomText)node).getData();
                         }
                     } else if (attribute.getName().equals(ELEMENTNAME)) {
-                        final DomNode node = (DomNode)attribute.getChildren().get(0);
+                        final DomNode node = attribute.getChildren().get(0);
                         if (node instanceof DomText) {
                             element = ((DomText)node).getData();
                         }
                     } else if (attribute.getName().equals(ELEMENTNAMESPACE)) {
-                        final DomNode node = (DomNode)attribute.getChildren().get(0);
+                        final DomNode node = attribute.getChildren().get(0);
                         if (node instanceof DomText) {
                             elementNamespace = ((DomText)node).getData();
                         }
                     } else if (attribute.getName().equals(PARTNAME)) {
-                        final DomNode node = (DomNode)attribute.getChildren().get(0);
+                        final DomNode node = attribute.getChildren().get(0);
                         if (node instanceof DomText) {
                             part = ((DomText)node).getData();
                             header.setPart(part);
                         }
                     } else if (attribute.getName().equals(USE)) {
-                        final DomNode node = (DomNode)attribute.getChildren().get(0);
+                        final DomNode node = attribute.getChildren().get(0);
                         if (node instanceof DomText) {
                             header.setUse(((DomText)node).getData());
                         }
                     } else if (attribute.getName().equals(ENCODINGSTYLE)) {
-                        final DomNode node = (DomNode)attribute.getChildren().get(0);
+                        final DomNode node = attribute.getChildren().get(0);
                         if (node instanceof DomText) {
                             String value = ((DomText)node).getData();
                             // A single encoding style is wrapped into a mutable list because the

@@ -71,7 +71,7 @@ public final class PropertiesPackageImpl extends RefPackageImpl
 
   public RefClass getPropertyBag(CoreConnection tempConn)
   {
-    RefClass result = (RefClass)refClass(tempConn, "PropertyBag");
+    RefClass result = refClass(tempConn, "PropertyBag");
     return result;
   }
  
@@ -82,7 +82,7 @@ public final class PropertiesPackageImpl extends RefPackageImpl
    */
   public Property createProperty(StructureFieldContainer<? super Property>initialValues) throws JmiException
   {
-    PropertyImpl result = (PropertyImpl)new PropertyImpl(
+    PropertyImpl result = new PropertyImpl(
         get___CurrentConnection().getSession().getWorkspace(),
         (ModelElement)get___MetamodelElement("493E63563C54B140C5EC11DD80F5001999375840"));
     // Run some initialization stuff
@@ -112,7 +112,7 @@ public final class PropertiesPackageImpl extends RefPackageImpl
    */
   public Property createProperty(CoreConnection tempConn, StructureFieldContainer<? super Property>initialValues) throws JmiException
   {
-    PropertyImpl result = (PropertyImpl)new PropertyImpl(tempConn.getSession().getWorkspace(), (ModelElement)get___MetamodelElement("493E63563C54B140C5EC11DD80F5001999375840"));
+    PropertyImpl result = new PropertyImpl(tempConn.getSession().getWorkspace(), (ModelElement)get___MetamodelElement("493E63563C54B140C5EC11DD80F5001999375840"));
     // Run some initialization stuff
     result.initialize___Values(tempConn);
     if (initialValues != null)

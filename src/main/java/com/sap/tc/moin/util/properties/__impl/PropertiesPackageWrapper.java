@@ -26,13 +26,13 @@ public class PropertiesPackageWrapper extends RefPackageWrapperImpl<PropertiesPa
   
   private PropertiesPackageImpl getCastWrappedObject()
   {
-    return (PropertiesPackageImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   @Override
   public PropertiesPackageImpl unwrap()
   {
-    return (PropertiesPackageImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   public RefClass getPropertyBag()

@@ -20,11 +20,11 @@ public class PropertyBagWrapper extends RefObjectWrapperImpl<PropertyBagImpl> im
 	}
 
 	private PropertyBagImpl getCastWrappedObject() {
-		return (PropertyBagImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public PropertyBagImpl unwrap() {
-		return (PropertyBagImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -44,7 +44,7 @@ public class AnnotationConnectorHasModelElementWrapper
   
     // Returns the raw wrapped instance, so callers bypass the connection and lock handling done
     // here.
-    return (AnnotationConnectorHasModelElement) getWrappedObject(); 
+    return getWrappedObject(); 
   }
 
   /**

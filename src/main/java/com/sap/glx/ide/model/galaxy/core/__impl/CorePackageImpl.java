@@ -53,14 +53,14 @@ public final class CorePackageImpl extends RefPackageImpl {
   public RefClass getModelElement(CoreConnection connection) {
     // The name must match the entry registered in initialize, and the result is cast to RefClass
     // without a check.
-    return (RefClass) refClass(connection, "ModelElement");
+    return refClass(connection, "ModelElement");
   }
 
   /**
    * Access immediate Association AnnotationConnectorHasModelElement.
    */
   public RefAssociation getAnnotationConnectorHasModelElement(CoreConnection connection) {
-    return (RefAssociation) refAssociation(connection, "AnnotationConnectorHasModelElement");
+    return refAssociation(connection, "AnnotationConnectorHasModelElement");
   }
 
   /**

@@ -22,14 +22,14 @@ public class CorePackageWrapper extends RefPackageWrapperImpl<CorePackageImpl>
   }
 
   private CorePackageImpl getCastWrappedObject() {
-    return (CorePackageImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override
   public CorePackageImpl unwrap() {
     // Same as getCastWrappedObject, but public for callers that need the implementation behind the
     // wrapper.
-    return (CorePackageImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

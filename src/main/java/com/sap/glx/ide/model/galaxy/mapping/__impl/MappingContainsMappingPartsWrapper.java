@@ -26,7 +26,7 @@ public class MappingContainsMappingPartsWrapper extends RefAssociationWrapperImp
   }
 
   public MappingContainsMappingParts unwrap() {
-    return (MappingContainsMappingParts) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   public boolean exists(MappingPart _MappingParts, Mapping _Mapping) throws JmiException {

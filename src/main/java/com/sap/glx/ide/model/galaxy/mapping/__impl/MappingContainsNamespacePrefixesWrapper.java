@@ -26,7 +26,7 @@ public class MappingContainsNamespacePrefixesWrapper extends RefAssociationWrapp
   }
 
   public MappingContainsNamespacePrefixes unwrap() {
-    return (MappingContainsNamespacePrefixes) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   public boolean exists(Nsprefix _NsPrefixes, Mapping _Mapping) throws JmiException {

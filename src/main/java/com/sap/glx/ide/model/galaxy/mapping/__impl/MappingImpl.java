@@ -377,7 +377,7 @@ public final class MappingImpl
 	*/
 	public List getMappingParts() throws JmiException
 	{
-		return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this, get___EndAndMetaObject("46F2595D9C50C471676C11DC818B001321CBD1B1",0));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this, get___EndAndMetaObject("46F2595D9C50C471676C11DC818B001321CBD1B1",0));
 	}
 
 	/**
@@ -386,7 +386,7 @@ public final class MappingImpl
 	*/
 	public List getMappingParts(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException
 	{
-		return (List) ___getElementsAtOtherLinkEnd(connection,this, get___EndAndMetaObject("46F2595D9C50C471676C11DC818B001321CBD1B1",0));
+		return ___getElementsAtOtherLinkEnd(connection,this, get___EndAndMetaObject("46F2595D9C50C471676C11DC818B001321CBD1B1",0));
 	}
 
 
@@ -545,7 +545,7 @@ public final class MappingImpl
         Object result = null;
         // Only feature names are valid. An operation name, or any other string, fails here with
         // InvalidCallException.
-        Integer id = (Integer)FEATURE_IDS.get(name);
+        Integer id = FEATURE_IDS.get(name);
         if (id == null)
         {
         	throw new InvalidCallException(name, refMetaObject(), "refGetValue(String)");
@@ -670,7 +670,7 @@ public final class MappingImpl
 		// There is no null check on the lookup. A name missing from FEATURE_IDS makes the unboxing
 		// throw NullPointerException rather than InvalidCallException. Only ids 1 to 5 (the
 		// attributes) are handled here; association names reach the default branch.
-		switch (((Integer) FEATURE_IDS.get(name)).intValue())
+		switch (FEATURE_IDS.get(name).intValue())
 		{
 		    case 1: // name
 		    	set__Name((ModelElementNameText) value);
@@ -742,7 +742,7 @@ public final class MappingImpl
 		// This is the same dispatch as set___Value, except for properties. There a single Property
 		// is appended to the list instead of the whole list being replaced. Unknown names fail on
 		// unboxing just as in set___Value.
-		switch (((Integer) FEATURE_IDS.get(name)).intValue())
+		switch (FEATURE_IDS.get(name).intValue())
 		{
 		    case 1: // name
 		    	set__Name((ModelElementNameText) value);

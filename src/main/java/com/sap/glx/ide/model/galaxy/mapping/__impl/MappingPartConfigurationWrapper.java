@@ -27,7 +27,7 @@ public class MappingPartConfigurationWrapper extends RefObjectWrapperImpl<Mappin
   private MappingPartConfigurationImpl getCastWrappedObject() {
     // The cast relies on the wrapped object always being this Impl type, as the constructor
     // enforces.
-    return (MappingPartConfigurationImpl) getWrappedObject();
+    return getWrappedObject();
   }
   private MappingPartConfigurationImpl getCastWrappedObject(CorePartitionable resolved) {
     // Casts an object already resolved through the reference; no liveness check or lock is
@@ -42,7 +42,7 @@ public class MappingPartConfigurationWrapper extends RefObjectWrapperImpl<Mappin
    */
   @Override
   public MappingPartConfigurationImpl unwrap() {
-    return (MappingPartConfigurationImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   // ------------------------------------------------------------------------

@@ -39,7 +39,7 @@ public class MappingPartContainsConfigurationWrapper extends RefAssociationWrapp
   @Override
   public MappingPartContainsConfiguration unwrap() {
     // Returns the delegate typed as the interface, not as the Impl.
-    return (MappingPartContainsConfiguration) getWrappedObject();
+    return getWrappedObject();
   }
 
   // ------------------------------------------------------------------------

@@ -29,7 +29,7 @@ public class MappingPartContainsExpressionWrapper extends RefAssociationWrapperI
 	@Override
 	public MappingPartContainsExpression unwrap()
 	{
-		return (MappingPartContainsExpression) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

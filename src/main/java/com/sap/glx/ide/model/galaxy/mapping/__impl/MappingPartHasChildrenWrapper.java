@@ -30,7 +30,7 @@ public class MappingPartHasChildrenWrapper extends RefAssociationWrapperImpl<Map
 	@Override
 	public MappingPartHasChildren unwrap()
 	{
-		return (MappingPartHasChildren) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class MappingPartHasQnameWrapper extends RefAssociationWrapperImpl<Mappin
     }
 
     public MappingPartHasQname unwrap() {
-        return (MappingPartHasQname) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

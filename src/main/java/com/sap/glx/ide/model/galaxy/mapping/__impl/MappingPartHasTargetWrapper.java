@@ -24,7 +24,7 @@ public class MappingPartHasTargetWrapper extends RefAssociationWrapperImpl<Mappi
     }
 
     public MappingPartHasTarget unwrap() {
-        return (MappingPartHasTarget) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

@@ -216,11 +216,11 @@ public final class MappingPartImpl extends RefObjectImpl {
      * association; the result comes from the link store, not from the children field.
      */
     public List getChildren() throws JmiException {
-        return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595D9C50C477676C11DC8D58001321CBD1B1", 0));
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595D9C50C477676C11DC8D58001321CBD1B1", 0));
     }
 
     public List getChildren(CoreConnection connection) throws JmiException {
-        return (List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595D9C50C477676C11DC8D58001321CBD1B1", 0));
+        return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595D9C50C477676C11DC8D58001321CBD1B1", 0));
     }
 
     public RefBaseObject getTarget() throws JmiException {

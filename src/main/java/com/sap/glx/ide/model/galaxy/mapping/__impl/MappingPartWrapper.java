@@ -42,7 +42,7 @@ public class MappingPartWrapper extends RefObjectWrapperImpl<MappingPartImpl>
    * MappingPartImpl, as the generic parameter of the superclass declares.
    */
   private MappingPartImpl getCastWrappedObject() {
-    return (MappingPartImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   private MappingPartImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -53,7 +53,7 @@ public class MappingPartWrapper extends RefObjectWrapperImpl<MappingPartImpl>
    * This returns the same object as getCastWrappedObject but is exposed publicly.
    */
   public MappingPartImpl unwrap() {
-    return (MappingPartImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
 

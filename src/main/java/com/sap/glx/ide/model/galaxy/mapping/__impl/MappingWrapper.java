@@ -44,7 +44,7 @@ public class MappingWrapper
    * @return Returns the wrapped object.
    */
   private MappingImpl getCastWrappedObject() {
-    return (MappingImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -58,7 +58,7 @@ public class MappingWrapper
    * @return Returns the wrapped object.
    */
   public MappingImpl unwrap() {
-    return (MappingImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -66,7 +66,7 @@ public class MappingWrapper
    */
   public ModelElementNameText getName() throws JmiException {
     // delegate (with synchronization)
-    CorePartitionable resolvedObject = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolvedObject = mriReference.getIfResolved();
     // A wrapped object that is already resolved is read directly, without the read lock or the
     // connection checks, so this path cannot fail on a closed connection.
     if(resolvedObject != null) {
@@ -82,7 +82,7 @@ public class MappingWrapper
           attachConnectionIfRequired();
           // The return inside the locked block means the unlocked calls below run only when
           // synchronize is false.
-          return (ModelElementNameText)getCastWrappedObject().getName();
+          return getCastWrappedObject().getName();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -90,7 +90,7 @@ public class MappingWrapper
       }
       assertConnectionAlive();
       attachConnectionIfRequired();
-      return (ModelElementNameText)getCastWrappedObject().getName();
+      return getCastWrappedObject().getName();
     }
     catch(JmiException e) {
       // The exception is enriched in place and then rethrown as the same instance, so callers
@@ -134,7 +134,7 @@ public class MappingWrapper
    */
   public ModelElementDocumentationText getDocumentation() throws JmiException {
     // delegate (with synchronization)
-    CorePartitionable resolvedObject = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolvedObject = mriReference.getIfResolved();
     // This follows the same resolved-object shortcut as getName: no lock and no liveness check
     // when the partition is already resolved.
     if(resolvedObject != null) {
@@ -148,7 +148,7 @@ public class MappingWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (ModelElementDocumentationText)getCastWrappedObject().getDocumentation();
+          return getCastWrappedObject().getDocumentation();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -156,7 +156,7 @@ public class MappingWrapper
       }
       assertConnectionAlive();
       attachConnectionIfRequired();
-      return (ModelElementDocumentationText)getCastWrappedObject().getDocumentation();
+      return getCastWrappedObject().getDocumentation();
     }
     catch(JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -196,7 +196,7 @@ public class MappingWrapper
    */
   public boolean isNameTranslatable() throws JmiException {
     // delegate (with synchronization)
-    CorePartitionable resolvedObject = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolvedObject = mriReference.getIfResolved();
     if(resolvedObject != null) {
       // The primitive boolean comes straight from the resolved object; no null case exists here.
       return getCastWrappedObject(resolvedObject).isNameTranslatable();
@@ -207,7 +207,7 @@ public class MappingWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (boolean)getCastWrappedObject().isNameTranslatable();
+          return getCastWrappedObject().isNameTranslatable();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -215,7 +215,7 @@ public class MappingWrapper
       }
       assertConnectionAlive();
       attachConnectionIfRequired();
-      return (boolean)getCastWrappedObject().isNameTranslatable();
+      return getCastWrappedObject().isNameTranslatable();
     }
     catch(JmiException e) {
       wrapJmiExceptionArgs(e);
@@ -255,7 +255,7 @@ public class MappingWrapper
    */
   public boolean isDocumentationTranslatable() throws JmiException {
     // delegate (with synchronization)
-    CorePartitionable resolvedObject = (CorePartitionable) mriReference.getIfResolved();
+    CorePartitionable resolvedObject = mriReference.getIfResolved();
     if(resolvedObject != null) {
       // This is the lock-free path for an already resolved object, as in the other getters.
       return getCastWrappedObject(resolvedObject).isDocumentationTranslatable();
@@ -266,7 +266,7 @@ public class MappingWrapper
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (boolean)getCastWrappedObject().isDocumentationTranslatable();
+          return getCastWrappedObject().isDocumentationTranslatable();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -274,7 +274,7 @@ public class MappingWrapper
       }
       assertConnectionAlive();
       attachConnectionIfRequired();
-      return (boolean)getCastWrappedObject().isDocumentationTranslatable();
+      return getCastWrappedObject().isDocumentationTranslatable();
     }
     catch(JmiException e) {
       wrapJmiExceptionArgs(e);

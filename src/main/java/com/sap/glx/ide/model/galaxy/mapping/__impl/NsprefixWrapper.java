@@ -17,7 +17,7 @@ public class NsprefixWrapper extends RefObjectWrapperImpl<NsprefixImpl> implemen
    // Begin of user code block ImplAccessors
    // access impl class
    private NsprefixImpl getCastWrappedObject() {
-      return (NsprefixImpl)getWrappedObject();
+      return getWrappedObject();
    }
 
    // access impl class for an already resolved reference
@@ -29,7 +29,7 @@ public class NsprefixWrapper extends RefObjectWrapperImpl<NsprefixImpl> implemen
    // Begin of user code block ImplAccessors
    // access impl class
    public NsprefixImpl unwrap() {
-      return (NsprefixImpl)getWrappedObject();
+      return getWrappedObject();
    }
   // End of user code
 

@@ -18,7 +18,7 @@ public class QnameWrapper extends RefObjectWrapperImpl<QnameImpl> implements Qna
    // Begin of user code block ImplAccessors
    // access impl class
    private QnameImpl getCastWrappedObject() {
-      return (QnameImpl)getWrappedObject();
+      return getWrappedObject();
    }
 
    // End of user code
@@ -27,7 +27,7 @@ public class QnameWrapper extends RefObjectWrapperImpl<QnameImpl> implements Qna
    // access impl class
    public QnameImpl unwrap() {
       // Returns the wrapped impl directly, bypassing connection checks and locking.
-      return (QnameImpl)getWrappedObject();
+      return getWrappedObject();
    }
   // End of user code
 

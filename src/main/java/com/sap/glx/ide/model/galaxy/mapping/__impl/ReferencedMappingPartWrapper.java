@@ -29,7 +29,7 @@ public class ReferencedMappingPartWrapper
    // access impl class
    public ReferencedMappingPart unwrap() {
       // Returns the raw impl without connection checks or locking.
-      return (ReferencedMappingPart)getWrappedObject();
+      return getWrappedObject();
    }
   // End of user code
 

@@ -50,7 +50,7 @@ public class NotificationActivityWrapper extends
     }
         
     private NotificationActivityImpl getCastWrappedObject() {
-        return (NotificationActivityImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
     private NotificationActivityImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -58,7 +58,7 @@ public class NotificationActivityWrapper extends
     }
 
     public NotificationActivityImpl unwrap() {
-        return (NotificationActivityImpl)getWrappedObject();
+        return getWrappedObject();
     }
     public com.sap.glx.ide.model.galaxy.text.ModelElementNameText getName() throws JmiException {
 

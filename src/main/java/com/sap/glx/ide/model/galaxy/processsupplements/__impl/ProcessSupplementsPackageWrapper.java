@@ -33,11 +33,11 @@ public class ProcessSupplementsPackageWrapper
     */
    private ProcessSupplementsPackageImpl getCastWrappedObject() {
       // Kept separate from unwrap so that internal calls read as delegation to the impl type.
-      return (ProcessSupplementsPackageImpl) getWrappedObject();
+      return getWrappedObject();
    }
 
    public ProcessSupplementsPackageImpl unwrap() {
-      return (ProcessSupplementsPackageImpl) getWrappedObject();
+      return getWrappedObject();
    }
 
 

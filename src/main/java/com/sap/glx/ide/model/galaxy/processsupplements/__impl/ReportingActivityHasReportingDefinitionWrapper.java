@@ -37,7 +37,7 @@ public class ReportingActivityHasReportingDefinitionWrapper extends RefAssociati
      * callers that need the unwrapped object.
      */
     public ReportingActivityHasReportingDefinition unwrap() {
-        return (ReportingActivityHasReportingDefinition) getWrappedObject();
+        return getWrappedObject();
     }
 
     public boolean exists(ReportingDefinition _ReportingDefinition, ReportingActivity _ReportingActivity) throws JmiException {

@@ -384,12 +384,12 @@ public final class ReportingActivityImpl extends RefObjectImpl {
 				throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 		// The result is cast to List because this end is ordered. The other multi-valued getters
 		// return a plain Collection.
-		return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 
 	public java.util.List getOutgoingConnectors(final CoreConnection connection)
 				throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-		return (java.util.List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 	
 	/**

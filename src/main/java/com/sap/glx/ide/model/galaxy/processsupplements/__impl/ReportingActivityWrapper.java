@@ -67,7 +67,7 @@ public class ReportingActivityWrapper extends RefObjectWrapperImpl<ReportingActi
    * methods taking a connection can be called.
    */
   private ReportingActivityImpl getCastWrappedObject() {
-    return (ReportingActivityImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -78,7 +78,7 @@ public class ReportingActivityWrapper extends RefObjectWrapperImpl<ReportingActi
   }
 
   public ReportingActivityImpl unwrap() {
-    return (ReportingActivityImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -53,7 +53,7 @@ public class ReportingDefinitionWrapper
      * @ordered
      */
     private ReportingDefinitionImpl getCastWrappedObject() {
-        return (ReportingDefinitionImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**
@@ -64,7 +64,7 @@ public class ReportingDefinitionWrapper
      * @ordered
      */
     public ReportingDefinitionImpl unwrap() {
-        return (ReportingDefinitionImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**
@@ -92,14 +92,14 @@ public class ReportingDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (ModelElementNameText) this.getCastWrappedObject().getName();
+                    return this.getCastWrappedObject().getName();
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (ModelElementNameText) this.getCastWrappedObject().getName();
+                return this.getCastWrappedObject().getName();
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);
@@ -149,14 +149,14 @@ public class ReportingDefinitionWrapper
                 try {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (ModelElementDocumentationText) this.getCastWrappedObject().getDocumentation();
+                    return this.getCastWrappedObject().getDocumentation();
                 } finally {
                     synchronizationManager.releaseReadLock();
                 }
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (ModelElementDocumentationText) this.getCastWrappedObject().getDocumentation();
+                return this.getCastWrappedObject().getDocumentation();
             }
         } catch (JmiException ex) {
             wrapJmiExceptionArgs(ex);

@@ -26,7 +26,7 @@ public class ConditionHasConditionExpressionWrapper extends RefAssociationWrappe
 	// returns the wrapped object
 	@Override
 	public ConditionHasConditionExpression unwrap() {
-		return (ConditionHasConditionExpression)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	// returns whether an element with the given combination of link ends is contained in the association

@@ -26,7 +26,7 @@ public class ConditionHasNegativeExpressionWrapper extends RefAssociationWrapper
 	// returns the wrapped object
 	@Override
 	public ConditionHasNegativeExpression unwrap() {
-		return (ConditionHasNegativeExpression)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	// returns whether an element with the given combination of link ends is contained in the association

@@ -38,7 +38,7 @@ public class ConditionHasPositiveExpressionWrapper extends
 	 * wrapper adds.
 	 */
 	public ConditionHasPositiveExpression unwrap() {
-		return (ConditionHasPositiveExpression) getWrappedObject();
+		return getWrappedObject();
 	}
 	/**
 	 * 

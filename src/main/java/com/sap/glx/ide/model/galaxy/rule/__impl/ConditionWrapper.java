@@ -24,11 +24,11 @@ public class ConditionWrapper extends RefObjectWrapperImpl<ConditionImpl> implem
   */
   private ConditionImpl getCastWrappedObject() {
     // The cast holds because the constructor only accepts a ConditionImpl.
-    return (ConditionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public ConditionImpl unwrap() {
-    return (ConditionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
 

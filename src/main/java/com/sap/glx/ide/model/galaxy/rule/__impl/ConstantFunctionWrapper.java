@@ -52,7 +52,7 @@ public class ConstantFunctionWrapper
      */
     private ConstantFunctionImpl getCastWrappedObject()
     {
-        return ((ConstantFunctionImpl) getWrappedObject());
+        return getWrappedObject();
     }
 
     /**
@@ -65,7 +65,7 @@ public class ConstantFunctionWrapper
 
     public ConstantFunctionImpl unwrap()
     {
-        return ((ConstantFunctionImpl) getWrappedObject());
+        return getWrappedObject();
     }
 
     /*

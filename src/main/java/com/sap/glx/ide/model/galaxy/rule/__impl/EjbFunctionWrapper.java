@@ -37,7 +37,7 @@ public class EjbFunctionWrapper
 
   private EjbFunctionImpl getCastWrappedObject()
   {
-    return (EjbFunctionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   private EjbFunctionImpl getCastWrappedObject(final CorePartitionable resolved)
@@ -55,7 +55,7 @@ public class EjbFunctionWrapper
 
   public EjbFunctionImpl unwrap()
   {
-    return (EjbFunctionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public ModelElementNameText getName() throws JmiException
@@ -768,7 +768,7 @@ public class EjbFunctionWrapper
     {
       throw new InvalidNameException(requestedOperation);
     }
-    final Integer operationId = (Integer) OPERATION_IDS.get(requestedOperation);
+    final Integer operationId = OPERATION_IDS.get(requestedOperation);
     if (operationId == null)
     {
       throw new InvalidCallException(requestedOperation, refMetaObject(), "refInvokeOperation(String)");

@@ -32,7 +32,7 @@ public class ExpressionCastsToXsdTypeDefinitionWrapper extends RefAssociationWra
 
     @Override
     public ExpressionCastsToXsdTypeDefinition unwrap() {
-        return (ExpressionCastsToXsdTypeDefinition)this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

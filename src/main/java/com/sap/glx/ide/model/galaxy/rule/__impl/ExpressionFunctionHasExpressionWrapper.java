@@ -28,7 +28,7 @@ public class ExpressionFunctionHasExpressionWrapper extends RefAssociationWrappe
 
     @Override
     public ExpressionFunctionHasExpression unwrap() {
-        return (ExpressionFunctionHasExpression)this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

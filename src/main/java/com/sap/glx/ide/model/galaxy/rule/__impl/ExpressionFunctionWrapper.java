@@ -54,7 +54,7 @@ public class ExpressionFunctionWrapper
    * Use {@link #unwrap()} to be sure to get the right unwrapping.
    */
   private ExpressionFunctionImpl getCastWrappedObject() {
-    return (ExpressionFunctionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -72,7 +72,7 @@ public class ExpressionFunctionWrapper
    */
   @Override
   public ExpressionFunctionImpl unwrap() {
-    return (ExpressionFunctionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public com.sap.glx.ide.model.galaxy.text.ModelElementNameText getName() throws JmiException {
@@ -581,7 +581,7 @@ public class ExpressionFunctionWrapper
     // Put after the copied fields, so the new original text takes precedence over the one copied
     // from the old name.
     container.put(VersionedText.DESCRIPTORS.ORIGINAL_TEXT(), originalName);
-    TextPackage textPackage = (TextPackage) get___Connection().getPackage(
+    TextPackage textPackage = get___Connection().getPackage(
       TextPackage.PACKAGE_DESCRIPTOR);
     ModelElementNameText newName = textPackage.createModelElementNameText(container);
     setName(newName);
@@ -599,7 +599,7 @@ public class ExpressionFunctionWrapper
     // Reached through ModelElementNameText.DESCRIPTORS but used for a documentation text; this
     // relies on ORIGINAL_TEXT being the shared VersionedText field.
     container.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
-    TextPackage textPackage = (TextPackage) get___Connection().getPackage(
+    TextPackage textPackage = get___Connection().getPackage(
       TextPackage.PACKAGE_DESCRIPTOR);
     ModelElementDocumentationText newDoc = textPackage.createModelElementDocumentationText(container);
     setDocumentation(newDoc);
@@ -620,7 +620,7 @@ public class ExpressionFunctionWrapper
       }
       // a generated name is not to be translated
       container.put(VersionedText.DESCRIPTORS.TRANSLATE(), !generated);
-      TextPackage textPackage = (TextPackage) get___Connection().getPackage(
+      TextPackage textPackage = get___Connection().getPackage(
         TextPackage.PACKAGE_DESCRIPTOR);
       ModelElementNameText newName = textPackage.createModelElementNameText(container);
       setName(newName);

@@ -33,7 +33,7 @@ public class ExpressionHasStepsWrapper extends RefAssociationWrapperImpl<Express
 
 	@Override
 	public ExpressionHasSteps unwrap() {
-		return (ExpressionHasSteps) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	// methods from the Java interface

@@ -94,14 +94,14 @@ public final class ExpressionImpl extends RefObjectImpl {
 	public List getSteps() throws JmiException {
 		// Steps are not read from the stored link collection. They are resolved through the
 		// association end on the given connection.
-		return (List) ___getElementsAtOtherLinkEnd(
+		return ___getElementsAtOtherLinkEnd(
 			get___CurrentConnection(),
 			this,
 			get___EndAndMetaObject("46F2595D9C55A661676C11DC8524001321CBD1B1", 0)); //$NON-NLS-1$
 	}
 
 	public List getSteps(CoreConnection connection) throws JmiException {
-		return (List) ___getElementsAtOtherLinkEnd(
+		return ___getElementsAtOtherLinkEnd(
 			connection,
 			this,
 			get___EndAndMetaObject("46F2595D9C55A661676C11DC8524001321CBD1B1", 0)); //$NON-NLS-1$

@@ -60,7 +60,7 @@ public class ExpressionWrapper extends RefObjectWrapperImpl<ExpressionImpl> impl
 	 * @return The generated element cast to its correct type.
 	 */
 	private ExpressionImpl getCastWrappedObject() {
-		return (ExpressionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class ExpressionWrapper extends RefObjectWrapperImpl<ExpressionImpl> impl
 	 * @return The unwrapped object
 	 */
 	public ExpressionImpl unwrap() {
-		return (ExpressionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public String getStringExpression() throws JmiException {
@@ -99,14 +99,14 @@ public class ExpressionWrapper extends RefObjectWrapperImpl<ExpressionImpl> impl
 					try {
 						assertConnectionAlive();
 						attachConnectionIfRequired();
-						return (java.lang.String) getCastWrappedObject().getStringExpression();
+						return getCastWrappedObject().getStringExpression();
 					} finally {
 						synchronizationManager.releaseReadLock();
 					}
 				} else {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					return (java.lang.String) getCastWrappedObject().getStringExpression();
+					return getCastWrappedObject().getStringExpression();
 				}
 			} catch (JmiException ex) {
 				// The exception's arguments are rewrapped for the JMI side and the same instance
@@ -126,12 +126,12 @@ public class ExpressionWrapper extends RefObjectWrapperImpl<ExpressionImpl> impl
 				synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					getCastWrappedObject().setStringExpression(connection, (java.lang.String) newValue);
+					getCastWrappedObject().setStringExpression(connection, newValue);
 				}
 			} else {
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				getCastWrappedObject().setStringExpression(connection, (java.lang.String) newValue);
+				getCastWrappedObject().setStringExpression(connection, newValue);
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -231,7 +231,7 @@ public class ExpressionWrapper extends RefObjectWrapperImpl<ExpressionImpl> impl
 	public boolean isTypeOf(String type) throws JmiException {
 		List<Object> parameterList = new ArrayList<Object>(1);
 		try {
-			parameterList.add((String) type);
+			parameterList.add(type);
 			return ((Boolean) ___invokeOperation(this.connection, 1, "4795C08FF27B9E22C8D111DC8A22001321007C85",
 					parameterList)).booleanValue();
 		} catch (RefException ex) {

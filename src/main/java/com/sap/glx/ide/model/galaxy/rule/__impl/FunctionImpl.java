@@ -594,7 +594,7 @@ public final class FunctionImpl extends RefObjectImpl
 	{
 		// Other end ids are silently ignored and nothing is stored.
 		if(associationEndMofId == "47BABF770C083510DEDF11DCC351001321CBD1B1")
-			this.__AnnotationConnectorHasModelElement_annotationConnectorsOfModelElement_47BABF770C083510DEDF11DCC351001321CBD1B1 = (java.util.Collection<EndStorageLink>) links;
+			this.__AnnotationConnectorHasModelElement_annotationConnectorsOfModelElement_47BABF770C083510DEDF11DCC351001321CBD1B1 = links;
 		return;
 	}
 

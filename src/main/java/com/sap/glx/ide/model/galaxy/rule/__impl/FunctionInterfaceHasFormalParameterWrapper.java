@@ -25,7 +25,7 @@ public class FunctionInterfaceHasFormalParameterWrapper extends RefAssociationWr
 
 	@Override
 	public FunctionInterfaceHasFormalParameter unwrap() {
-		return (FunctionInterfaceHasFormalParameter)getWrappedObject();
+		return getWrappedObject();
 	}
 	/**
 	 * Arguments are unwrapped before reaching the implementation, and a JmiException has its

@@ -25,7 +25,7 @@ public class FunctionInterfaceHasFunctionsWrapper extends RefAssociationWrapperI
 
 	@Override
 	public FunctionInterfaceHasFunctions unwrap() {
-		return (FunctionInterfaceHasFunctions)getWrappedObject();
+		return getWrappedObject();
 	}
 	/**
 	 * Unwraps both arguments before delegating; on JmiException its arguments are rewrapped and

@@ -38,7 +38,7 @@ public class FunctionInterfaceHasResultWrapper
 
 	@Override
 	public FunctionInterfaceHasResult unwrap() {
-		return (FunctionInterfaceHasResult) getWrappedObject();
+		return getWrappedObject();
 	}
 
 

@@ -82,7 +82,7 @@ extends RefObjectImpl
 
     public com.sap.glx.ide.model.galaxy.text.ModelElementNameText getName( )
              throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (com.sap.glx.ide.model.galaxy.text.ModelElementNameText)__name;
+        return __name;
     }
 
     public void setName( com.sap.glx.ide.model.galaxy.text.ModelElementNameText newValue )
@@ -104,7 +104,7 @@ extends RefObjectImpl
 
     public com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText getDocumentation( )
              throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText)__documentation;
+        return __documentation;
     }
 
     public void setDocumentation( com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText newValue )
@@ -119,7 +119,7 @@ extends RefObjectImpl
 
     public boolean isNameTranslatable( )
              throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (boolean)__nameTranslatable;
+        return __nameTranslatable;
     }
 
     public void setNameTranslatable( boolean newValue )
@@ -134,7 +134,7 @@ extends RefObjectImpl
 
     public boolean isDocumentationTranslatable( )
              throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (boolean)__documentationTranslatable;
+        return __documentationTranslatable;
     }
 
     public void setDocumentationTranslatable( boolean newValue )
@@ -176,7 +176,7 @@ extends RefObjectImpl
 
     public String getNamespace( )
              throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (String)__namespace;
+        return __namespace;
     }
 
     public void setNamespace( String newValue )
@@ -191,7 +191,7 @@ extends RefObjectImpl
 
     public String getSymbol( )
              throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (String)__symbol;
+        return __symbol;
     }
 
     public void setSymbol( String newValue )
@@ -206,7 +206,7 @@ extends RefObjectImpl
 
     public boolean isInfix( )
              throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (boolean)__infix;
+        return __infix;
     }
 
     public void setInfix( boolean newValue )
@@ -360,7 +360,7 @@ extends RefObjectImpl
         }
 
         java.lang.Object result = null;
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if (featureId == null) {
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
         }
@@ -420,7 +420,7 @@ extends RefObjectImpl
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
         }
 
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if (featureId == null) {
             throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
         }
@@ -480,7 +480,7 @@ extends RefObjectImpl
         // Integer, and unboxing it throws NullPointerException before the switch is reached. Only
         // ids that map to plain attributes (1–5, 10–12) are accepted here; ids for associations
         // (0, 6–9) reach the default and throw.
-        switch (((Integer)FEATURE_IDS.get(featureName)).intValue()) {
+        switch (FEATURE_IDS.get(featureName).intValue()) {
             case 1:
                 this.set__Name(( com.sap.glx.ide.model.galaxy.text.ModelElementNameText ) value);
                 break;
@@ -548,7 +548,7 @@ extends RefObjectImpl
     public void addOrSet___Value(com.sap.tc.moin.repository.core.CoreSession session, String featureName, Object value) {
         // Unknown or null names fail on unboxing, as in set___Value. The only difference is
         // feature 5: there a single Property is appended instead of the whole list being replaced.
-        switch (((Integer)FEATURE_IDS.get(featureName)).intValue()) {
+        switch (FEATURE_IDS.get(featureName).intValue()) {
             case 1:
                 this.set__Name(( com.sap.glx.ide.model.galaxy.text.ModelElementNameText ) value);
                 break;

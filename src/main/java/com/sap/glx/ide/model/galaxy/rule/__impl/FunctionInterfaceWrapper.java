@@ -61,7 +61,7 @@ public class FunctionInterfaceWrapper extends RefObjectWrapperImpl<FunctionInter
     }
     
     private FunctionInterfaceImpl getCastWrappedObject() {
-        return (FunctionInterfaceImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     /**
@@ -74,7 +74,7 @@ public class FunctionInterfaceWrapper extends RefObjectWrapperImpl<FunctionInter
     
     @Override
     public FunctionInterfaceImpl unwrap() {
-        return (FunctionInterfaceImpl) getWrappedObject();
+        return getWrappedObject();
     }
     
     

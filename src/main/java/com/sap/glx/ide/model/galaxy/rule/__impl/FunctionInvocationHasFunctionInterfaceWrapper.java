@@ -33,7 +33,7 @@ public class FunctionInvocationHasFunctionInterfaceWrapper extends RefAssociatio
 
     public FunctionInvocationHasFunctionInterface unwrap()
     {
-        return (FunctionInvocationHasFunctionInterface) getWrappedObject();
+        return getWrappedObject();
     }
 
 

@@ -31,7 +31,7 @@ public class FunctionInvocationHasParameterMappingWrapper extends RefAssociation
 
     public FunctionInvocationHasParameterMapping unwrap()
     {
-        return (FunctionInvocationHasParameterMapping) getWrappedObject();
+        return getWrappedObject();
     }
 
 

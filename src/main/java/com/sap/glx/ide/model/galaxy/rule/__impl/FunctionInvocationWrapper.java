@@ -20,12 +20,12 @@ public class FunctionInvocationWrapper extends RefObjectWrapperImpl<FunctionInvo
   }
 
   private FunctionInvocationImpl getCastWrappedObject() {
-    return (FunctionInvocationImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override
   public FunctionInvocationImpl unwrap() {
-    return (FunctionInvocationImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public com.sap.glx.ide.model.galaxy.mapping.Mapping getParameterMapping() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {

@@ -54,7 +54,7 @@ public class FunctionWrapper extends RefObjectWrapperImpl<FunctionImpl> implemen
     }
 
     private FunctionImpl getCastWrappedObject() {
-        return (FunctionImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     private FunctionImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -62,7 +62,7 @@ public class FunctionWrapper extends RefObjectWrapperImpl<FunctionImpl> implemen
     }
 
     public FunctionImpl unwrap() {
-        return (FunctionImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public ModelElementNameText getName() throws JmiException {
@@ -528,7 +528,7 @@ public class FunctionWrapper extends RefObjectWrapperImpl<FunctionImpl> implemen
         if(requestedOperation == null) {
             throw new InvalidNameException(requestedOperation);
         } else {
-            Integer operationId = (Integer)OPERATION_IDS.get(requestedOperation);
+            Integer operationId = OPERATION_IDS.get(requestedOperation);
             if(operationId == null) {
                 throw new InvalidCallException(requestedOperation, this.refMetaObject(), "refInvokeOperation(String)");
             } else {

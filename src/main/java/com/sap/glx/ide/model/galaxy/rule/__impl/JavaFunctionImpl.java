@@ -267,7 +267,7 @@ public final class JavaFunctionImpl extends RefObjectImpl {
 		}
 		Object result = null;
 		
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, this.refMetaObject(), "refGetValue(String)");
 		}
@@ -297,7 +297,7 @@ public final class JavaFunctionImpl extends RefObjectImpl {
 			throw new InvalidNameException(featureName);
 		}
 		
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");
 		}
@@ -323,7 +323,7 @@ public final class JavaFunctionImpl extends RefObjectImpl {
 	 * reached.
 	 */
 	public void set___Value(CoreSession session, String featureName, Object value) {
-		switch (((java.lang.Integer) JavaFunctionImpl.FEATURE_IDS.get(featureName)).intValue()) {
+		switch (JavaFunctionImpl.FEATURE_IDS.get(featureName).intValue()) {
 			case 1:	set__Name((ModelElementNameText)value); break;
 			case 2:	set__Documentation((ModelElementDocumentationText)value); break;
 			case 3:	set__NameTranslatable(((java.lang.Boolean)value).booleanValue()); break;
@@ -359,7 +359,7 @@ public final class JavaFunctionImpl extends RefObjectImpl {
 	 * the list instead of a list that replaces its contents.
 	 */
 	public void addOrSet___Value(CoreSession session, String featureName, Object value) {
-		switch (((java.lang.Integer) JavaFunctionImpl.FEATURE_IDS.get(featureName)).intValue()) {
+		switch (JavaFunctionImpl.FEATURE_IDS.get(featureName).intValue()) {
 			case 1:	set__Name((ModelElementNameText)value); break;
 			case 2:	set__Documentation((ModelElementDocumentationText)value); break;
 			case 3:	set__NameTranslatable(((java.lang.Boolean)value).booleanValue()); break;

@@ -54,7 +54,7 @@ public class JavaFunctionWrapper extends RefObjectWrapperImpl<JavaFunctionImpl> 
     }
 
     private JavaFunctionImpl getCastWrappedObject() {
-        return (JavaFunctionImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     private JavaFunctionImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -62,7 +62,7 @@ public class JavaFunctionWrapper extends RefObjectWrapperImpl<JavaFunctionImpl> 
     }
 
     public JavaFunctionImpl unwrap() {
-        return (JavaFunctionImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public ModelElementNameText getName() throws JmiException {
@@ -574,7 +574,7 @@ public class JavaFunctionWrapper extends RefObjectWrapperImpl<JavaFunctionImpl> 
         if(requestedOperation == null) {
             throw new InvalidNameException(requestedOperation);
         } else {
-            Integer operationId = (Integer)OPERATION_IDS.get(requestedOperation);
+            Integer operationId = OPERATION_IDS.get(requestedOperation);
             if(operationId == null) {
                 throw new InvalidCallException(requestedOperation, this.refMetaObject(), "refInvokeOperation(String)");
             } else {

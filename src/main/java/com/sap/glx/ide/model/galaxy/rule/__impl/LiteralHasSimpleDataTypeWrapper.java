@@ -30,7 +30,7 @@ public class LiteralHasSimpleDataTypeWrapper
 
   // Unwrapper method
   public LiteralHasSimpleDataType unwrap() {
-    return (LiteralHasSimpleDataType)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

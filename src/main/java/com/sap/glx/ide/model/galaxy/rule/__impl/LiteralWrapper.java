@@ -23,7 +23,7 @@ public class LiteralWrapper
   }
 
   private LiteralImpl getCastWrappedObject() {
-    return (LiteralImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   private LiteralImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -32,7 +32,7 @@ public class LiteralWrapper
 
   // Unwrapper method
   public LiteralImpl unwrap() {
-    return (LiteralImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   public String getValue() throws JmiException {

@@ -26,7 +26,7 @@ public class MappingFunctionHasMappingWrapper extends RefAssociationWrapperImpl<
     
     
     public MappingFunctionHasMapping unwrap() {
-        return ((MappingFunctionHasMapping)getWrappedObject());
+        return getWrappedObject();
     } // unwrap
     
     
@@ -44,7 +44,7 @@ public class MappingFunctionHasMappingWrapper extends RefAssociationWrapperImpl<
                     // instead of being attached to the delegate.
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (boolean)getCastWrappedObject().exists(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
+                    return getCastWrappedObject().exists(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
                 } finally {
                     // Released in finally so a JmiException or runtime failure from the delegate
                     // cannot leave the read lock held.
@@ -53,7 +53,7 @@ public class MappingFunctionHasMappingWrapper extends RefAssociationWrapperImpl<
             } else {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (boolean)getCastWrappedObject().exists(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
+                return getCastWrappedObject().exists(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
             }
         } catch(JmiException ex){
             // Arguments inside the exception are rewrapped before rethrowing, so handlers see
@@ -124,13 +124,13 @@ public class MappingFunctionHasMappingWrapper extends RefAssociationWrapperImpl<
             if(!synchronize) {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (boolean)getCastWrappedObject().add(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
+                return getCastWrappedObject().add(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
             } else {
                 // acquire write lock before executing the instance operation
                 synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (boolean)getCastWrappedObject().add(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
+                    return getCastWrappedObject().add(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
                 }
             }
         } catch(JmiException ex){
@@ -149,13 +149,13 @@ public class MappingFunctionHasMappingWrapper extends RefAssociationWrapperImpl<
             if(!synchronize) {
                 assertConnectionAlive();
                 attachConnectionIfRequired();
-                return (boolean)getCastWrappedObject().remove(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
+                return getCastWrappedObject().remove(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
             } else {
                 // acquire write lock before executing the instance operation
                 synchronized(synchronizationManager.getProhibitWriteSyncObject()) {
                     assertConnectionAlive();
                     attachConnectionIfRequired();
-                    return (boolean)getCastWrappedObject().remove(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
+                    return getCastWrappedObject().remove(connection, (RefBaseObject)unwrapArg(_Mapping), (RefBaseObject)unwrapArg(_mappingFunction));
                 }
             }
         } catch(JmiException ex){

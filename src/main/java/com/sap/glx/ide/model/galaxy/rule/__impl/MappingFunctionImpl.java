@@ -215,7 +215,7 @@ public final class MappingFunctionImpl extends RefObjectImpl {
 			throw new InvalidNameException(featureName);
 		}
 		java.lang.Object result = null;
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
 		}
@@ -264,7 +264,7 @@ public final class MappingFunctionImpl extends RefObjectImpl {
 		if (featureName == null) {
 			throw new InvalidNameException(featureName);
 		}
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
 		}
@@ -367,7 +367,7 @@ public final class MappingFunctionImpl extends RefObjectImpl {
 	 * return null, and unboxing that throws NullPointerException instead.
 	 */
 	public void set___Value(CoreSession session, String featureName, Object value) {
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 			case 1: 
 				set__Name((ModelElementNameText) value);
 				break;
@@ -425,7 +425,7 @@ public final class MappingFunctionImpl extends RefObjectImpl {
 	 * appended rather than a whole list that replaces the content.
 	 */
 	public void addOrSet___Value(CoreSession session, String featureName, Object value) {
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 			case 1: 
 				set__Name((ModelElementNameText) value);
 				break;

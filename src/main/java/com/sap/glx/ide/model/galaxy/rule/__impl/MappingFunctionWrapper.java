@@ -48,7 +48,7 @@ public class MappingFunctionWrapper extends RefObjectWrapperImpl<MappingFunction
   }
 
   private MappingFunctionImpl getCastWrappedObject() {
-    return (MappingFunctionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   private MappingFunctionImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -56,7 +56,7 @@ public class MappingFunctionWrapper extends RefObjectWrapperImpl<MappingFunction
   }
 
   public MappingFunctionImpl unwrap() {
-    return (MappingFunctionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   //
@@ -673,9 +673,9 @@ public class MappingFunctionWrapper extends RefObjectWrapperImpl<MappingFunction
         invoke__setOriginalNameGenerated(connection, ((Boolean) args.get(0)).booleanValue());
         return null;
       case 3:
-        return (String) invoke__getOriginalName(connection);
+        return invoke__getOriginalName(connection);
       case 4:
-        return (String) invoke__getOriginalDocumentation(connection);
+        return invoke__getOriginalDocumentation(connection);
       default:
         throw new InvalidCallException(operationId, refMetaObject(), "invoke___Operation(int)");
     }

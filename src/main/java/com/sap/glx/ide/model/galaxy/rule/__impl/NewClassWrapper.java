@@ -16,14 +16,14 @@ public class NewClassWrapper extends RefObjectWrapperImpl<NewClassImpl> implemen
   }
 
   private NewClassImpl getCastWrappedObject() {
-    return (NewClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
    * Returns the underlying implementation object, the same one getCastWrappedObject gives.
    */
   public NewClassImpl unwrap() {
-    return (NewClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public Class<NewClass> get___JmiInterface() {

@@ -22,7 +22,7 @@ public class ReferenceHasQnameWrapper extends RefAssociationWrapperImpl<Referenc
     }
 
     public ReferenceHasQname unwrap() {
-        return (ReferenceHasQname) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

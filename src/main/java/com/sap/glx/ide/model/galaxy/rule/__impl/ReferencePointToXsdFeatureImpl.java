@@ -75,7 +75,7 @@ public class ReferencePointToXsdFeatureImpl extends
 
         // End index 0 selects the end whose elements are collected, giving all References linked
         // to this XsdFeature.
-        return (java.util.Collection) ___queryElementsAtOtherLinkEnd(
+        return ___queryElementsAtOtherLinkEnd(
                 connection, (CorePartitionable) _XsdFeature
                 , get___EndAndMetaObject(0));
     }

@@ -26,7 +26,7 @@ public class ReferencePointToXsdFeatureWrapper extends
     }
 
     public ReferencePointToXsdFeature unwrap() {
-        return (ReferencePointToXsdFeature) getWrappedObject();
+        return getWrappedObject();
     }
 
     public boolean exists(XsdFeature _XsdFeature, Reference _References)

@@ -48,7 +48,7 @@ public class RulePackageWrapper extends RefPackageWrapperImpl<RulePackageImpl>
    */
   @SuppressWarnings("unchecked")
   private RulePackageImpl getCastWrappedObject() {
-    return (RulePackageImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   /** Return the MOIN implementation object. */

@@ -76,7 +76,7 @@ implements RulesetFunction  , Partitionable
 		// The cast cannot fail as long as the wrapper is only ever built around a
 		// RulesetFunctionImpl, which the constructor's parameter type enforces.
 		@SuppressWarnings("CastToConcreteClass")
-		final RulesetFunctionImpl outputVar = (RulesetFunctionImpl) getWrappedObject();
+		final RulesetFunctionImpl outputVar = getWrappedObject();
 		return outputVar;
 	}
 
@@ -96,7 +96,7 @@ implements RulesetFunction  , Partitionable
 	
 	public RulesetFunctionImpl unwrap()
 	{
-		return (RulesetFunctionImpl) super.getWrappedObject();		
+		return super.getWrappedObject();		
 	}
 
   /**
@@ -691,7 +691,7 @@ implements RulesetFunction  , Partitionable
 		}
 		// Put after the copy, so the new original text overrides the copied value.
 		container.put(VersionedText.DESCRIPTORS.ORIGINAL_TEXT(), _originalName);
-		final TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+		final TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
 		final ModelElementNameText textField = textPackage.createModelElementNameText(container);
 		this.setName(textField);
 	}
@@ -712,7 +712,7 @@ implements RulesetFunction  , Partitionable
 		// The ORIGINAL_TEXT descriptor is taken from ModelElementNameText even though this builds
 		// a documentation text.
 		container.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), _originalDocumentation);
-		final TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+		final TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
 		final ModelElementDocumentationText textField = textPackage.createModelElementDocumentationText(container);
 		this.setDocumentation(textField);
 	}
@@ -733,7 +733,7 @@ implements RulesetFunction  , Partitionable
 			// A generated name is marked as not to be translated: passing true stores TRANSLATE =
 			// false, and passing false stores TRANSLATE = true.
 			container.put(VersionedText.DESCRIPTORS.TRANSLATE(), !_nameGenerated);
-			final TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+			final TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
 			final ModelElementNameText textField = textPackage.createModelElementNameText(container);
 			this.setName(textField);
 		}

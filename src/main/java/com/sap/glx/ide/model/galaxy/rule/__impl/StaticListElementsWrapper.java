@@ -26,7 +26,7 @@ public class StaticListElementsWrapper extends RefAssociationWrapperImpl<StaticL
 	 * @generated
 	 */
 	public StaticListElements unwrap(){
-		return (StaticListElements)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	/**

@@ -19,14 +19,14 @@ public class StaticListWrapper extends RefObjectWrapperImpl<StaticListImpl> impl
 	}
 	
 	private StaticListImpl getCastWrappedObject() {
-		return (StaticListImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
 	 * @generated
 	 */
 	public StaticListImpl unwrap(){
-		return (StaticListImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	/**

@@ -45,7 +45,7 @@ public class TypedStepHasReturnTypeWrapper extends RefAssociationWrapperImpl<Typ
   public TypedStepHasReturnType unwrap() {
     // Callers get the bare association back, so calls made on the result skip the connection
     // checks and locking done here.
-    return (TypedStepHasReturnType) getWrappedObject();
+    return getWrappedObject();
   }
 
 /* Operations */

@@ -391,12 +391,12 @@ public final class StandaloneTaskImpl extends RefObjectImpl {
      * The result is cast to List, so the elements at this end come back in order.
      */
     public List getUiComponentDefinitions() throws JmiException {
-        return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595D9C4E7A85676C11DCBEF6001321CBD1B1",0));
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595D9C4E7A85676C11DCBEF6001321CBD1B1",0));
 
     }
 
     public List getUiComponentDefinitions(CoreConnection connection) throws JmiException {
-        return (List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595D9C4E7A85676C11DCBEF6001321CBD1B1",0));
+        return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595D9C4E7A85676C11DCBEF6001321CBD1B1",0));
 
     }
 

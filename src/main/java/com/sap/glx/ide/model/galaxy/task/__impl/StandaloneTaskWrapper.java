@@ -61,7 +61,7 @@ public class StandaloneTaskWrapper extends RefObjectWrapperImpl<StandaloneTaskIm
 
 	@SuppressWarnings("unchecked")
 	private StandaloneTaskImpl getCastWrappedObject() {
-		return (StandaloneTaskImpl)super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -72,7 +72,7 @@ public class StandaloneTaskWrapper extends RefObjectWrapperImpl<StandaloneTaskIm
 	@Override
 	@SuppressWarnings("unchecked")
 	public StandaloneTaskImpl unwrap() {
-		return (StandaloneTaskImpl)super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 
 	/* Attributes */
@@ -1198,8 +1198,8 @@ public class StandaloneTaskWrapper extends RefObjectWrapperImpl<StandaloneTaskIm
 	    }
 	    // Put after the copy so the new original text overrides the one copied from the old name.
 	    __propertyContainerParam.put(com.sap.glx.ide.model.galaxy.text.VersionedText.DESCRIPTORS.ORIGINAL_TEXT(),originalName);
-	    TextPackage __textPackage = (TextPackage)this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
-	    __modelElementNameText = (com.sap.glx.ide.model.galaxy.text.ModelElementNameText)__textPackage.createModelElementNameText(__propertyContainerParam);
+	    TextPackage __textPackage = this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
+	    __modelElementNameText = __textPackage.createModelElementNameText(__propertyContainerParam);
 	    this.setName(__modelElementNameText);
 	  }
 	private void invoke__setOriginalDocumentation(CoreConnection connection, final  String originalDocumentation) throws JmiException {
@@ -1215,8 +1215,8 @@ public class StandaloneTaskWrapper extends RefObjectWrapperImpl<StandaloneTaskIm
 	    // The key comes from ModelElementNameText's descriptors while building a documentation
 	    // text; the call relies on that descriptor also fitting this container.
 	    __propertyContainerParam.put(com.sap.glx.ide.model.galaxy.text.ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(),originalDocumentation);
-	    TextPackage __textPackage = (TextPackage)this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
-	    __modelElementDocumentationText = (com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText)__textPackage.createModelElementDocumentationText(__propertyContainerParam);
+	    TextPackage __textPackage = this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
+	    __modelElementDocumentationText = __textPackage.createModelElementDocumentationText(__propertyContainerParam);
 	    this.setDocumentation(__modelElementDocumentationText);
 	  }
 	private void invoke__setOriginalNameGenerated(CoreConnection connection, final  boolean generated) throws JmiException {
@@ -1231,8 +1231,8 @@ public class StandaloneTaskWrapper extends RefObjectWrapperImpl<StandaloneTaskIm
 	        __propertyContainerParam.put(__modelElementNameText);
 	      }
 	      __propertyContainerParam.put(com.sap.glx.ide.model.galaxy.text.VersionedText.DESCRIPTORS.TRANSLATE(),Boolean.valueOf(!generated));
-	      TextPackage __textPackage = (TextPackage)this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
-	      __modelElementNameText = (com.sap.glx.ide.model.galaxy.text.ModelElementNameText)__textPackage.createModelElementNameText(__propertyContainerParam);
+	      TextPackage __textPackage = this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
+	      __modelElementNameText = __textPackage.createModelElementNameText(__propertyContainerParam);
 	      this.setName(__modelElementNameText);
 	    }
 	  }
@@ -1258,8 +1258,8 @@ public class StandaloneTaskWrapper extends RefObjectWrapperImpl<StandaloneTaskIm
 	      __propertyContainerParam.put(__scopeDescriptionText);
 	    }
 	    __propertyContainerParam.put(com.sap.glx.ide.model.galaxy.text.VersionedText.DESCRIPTORS.ORIGINAL_TEXT(),originalSubject);
-	    TextPackage __textPackage = (TextPackage)this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
-	    __scopeDescriptionText = (com.sap.glx.ide.model.galaxy.text.ScopeSubjectText)__textPackage.createScopeSubjectText(__propertyContainerParam);
+	    TextPackage __textPackage = this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
+	    __scopeDescriptionText = __textPackage.createScopeSubjectText(__propertyContainerParam);
 	    this.setSubject(__scopeDescriptionText);
 	  }
 	private void invoke__setOriginalDescription(CoreConnection connection, final  String originalDescription) throws JmiException {
@@ -1270,8 +1270,8 @@ public class StandaloneTaskWrapper extends RefObjectWrapperImpl<StandaloneTaskIm
 	      __propertyContainerParam.put(__scopeDescriptionText);
 	    }
 	    __propertyContainerParam.put(com.sap.glx.ide.model.galaxy.text.VersionedText.DESCRIPTORS.ORIGINAL_TEXT(),originalDescription);
-	    TextPackage __textPackage = (TextPackage)this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
-	    __scopeDescriptionText = (com.sap.glx.ide.model.galaxy.text.ScopeDescriptionText)__textPackage.createScopeDescriptionText(__propertyContainerParam);
+	    TextPackage __textPackage = this.get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
+	    __scopeDescriptionText = __textPackage.createScopeDescriptionText(__propertyContainerParam);
 	    this.setDescription(__scopeDescriptionText);
 	  }
 	private  java.lang.String invoke__getOriginalSubject(CoreConnection connection) throws JmiException {

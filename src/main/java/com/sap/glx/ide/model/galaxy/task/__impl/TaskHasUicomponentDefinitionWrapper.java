@@ -28,7 +28,7 @@ public class TaskHasUicomponentDefinitionWrapper extends RefAssociationWrapperIm
     }
     @Override
     public TaskHasUicomponentDefinition unwrap() {
-        return (com.sap.glx.ide.model.galaxy.task.TaskHasUicomponentDefinition) getWrappedObject();
+        return getWrappedObject();
     }
     /**
      * Reads hold the read lock only when synchronize is set; both branches check that the

@@ -34,11 +34,11 @@ public class TaskPackageWrapper
     */
    private TaskPackageImpl getCastWrappedObject() {
       // Kept separate from unwrap so that internal calls read as delegation to the impl type.
-      return (TaskPackageImpl) getWrappedObject();
+      return getWrappedObject();
    }
 
    public TaskPackageImpl unwrap() {
-      return (TaskPackageImpl) getWrappedObject();
+      return getWrappedObject();
    }
 
 

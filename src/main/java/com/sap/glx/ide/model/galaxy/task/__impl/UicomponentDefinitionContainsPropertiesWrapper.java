@@ -38,7 +38,7 @@ public class UicomponentDefinitionContainsPropertiesWrapper
    public UicomponentDefinitionContainsProperties unwrap() {
       // Unlike the package wrapper, this unwrap returns the JMI interface type, not the impl
       // class.
-      return (UicomponentDefinitionContainsProperties) getWrappedObject();
+      return getWrappedObject();
    }
 
 

@@ -21,7 +21,7 @@ public class UicomponentDefinitionWrapper extends RefObjectWrapperImpl<Uicompone
 	}
 	
 	private UicomponentDefinitionImpl getCastWrappedObject() {
-		return (UicomponentDefinitionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	private UicomponentDefinitionImpl getCastWrappedObject(CorePartitionable partitionable) {
@@ -30,7 +30,7 @@ public class UicomponentDefinitionWrapper extends RefObjectWrapperImpl<Uicompone
 	
 	@Override
 	public UicomponentDefinitionImpl unwrap() {
-		return (UicomponentDefinitionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
     
     

@@ -17,7 +17,7 @@ public class UipropertyWrapper extends RefObjectWrapperImpl<UipropertyImpl> impl
 	}
 
 	private UipropertyImpl getCastWrappedObject() {
-		return (UipropertyImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private UipropertyImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -26,7 +26,7 @@ public class UipropertyWrapper extends RefObjectWrapperImpl<UipropertyImpl> impl
 
 	@Override
 	public UipropertyImpl unwrap() {
-		return (UipropertyImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	@Override

@@ -94,27 +94,27 @@ public final class ScopeDataElementDescTextImpl extends RefStructImpl implements
     
     public int getMaxWidth()
     	throws JmiException		{
-    	return ((int)__maxWidth);
+    	return __maxWidth;
     }
     
     public String getOriginalText()
     	throws JmiException		{
-    	return ((String)__originalText);
+    	return __originalText;
     }
     
     public String getResType()
     	throws JmiException		{
-    	return ((String)__resType);
+    	return __resType;
     }
     
     public boolean isTranslate()
     	throws JmiException		{
-    	return ((boolean)__translate);
+    	return __translate;
     }
     
     public String getTransUnitId()
     	throws JmiException		{
-    	return ((String)__transUnitId);
+    	return __transUnitId;
     }
     
     /**
@@ -160,7 +160,7 @@ public final class ScopeDataElementDescTextImpl extends RefStructImpl implements
     public void initialize___Values(CoreConnection ___conn) 
     {
     	set__MaxWidth((Integer)255);
-    	set__ResType((String)"generaltext");
+    	set__ResType("generaltext");
     	set__Translate((Boolean)true);
     }
     

@@ -28,7 +28,7 @@ public class ActivityContainsEventDefinitionsWrapper extends RefAssociationWrapp
 
 	@Override
 	public ActivityContainsEventDefinitions unwrap() {
-		return (ActivityContainsEventDefinitions) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(EventDefinition _EventDefinitions,

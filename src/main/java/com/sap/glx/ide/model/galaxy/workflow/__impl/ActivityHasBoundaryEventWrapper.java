@@ -27,7 +27,7 @@ public class ActivityHasBoundaryEventWrapper extends RefAssociationWrapperImpl<A
 
 	@Override
 	public ActivityHasBoundaryEvent unwrap() {
-		return (ActivityHasBoundaryEvent) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(BoundaryEvent _BoundaryEvents,

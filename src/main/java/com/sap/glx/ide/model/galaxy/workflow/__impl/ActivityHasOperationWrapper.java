@@ -34,7 +34,7 @@ public class ActivityHasOperationWrapper
     @Override
     public ActivityHasOperation unwrap() {
         // Returns the bare association object, not this wrapper.
-        return (ActivityHasOperation)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -216,7 +216,7 @@ final public class ActivityImpl extends RefObjectImpl
 			__properties = create___MultiValuedAttributesList(attribute);
 		}
 
-		return (List<Property>) __properties;
+		return __properties;
 	}
 
 	/**
@@ -237,7 +237,7 @@ final public class ActivityImpl extends RefObjectImpl
 			__properties = create___MultiValuedAttributesList(attribute);
 		}
 
-		return (List<Property>) __properties;
+		return __properties;
 	}
 
 	/**
@@ -332,7 +332,7 @@ final public class ActivityImpl extends RefObjectImpl
 
 		// Outgoing connectors are returned as a List, so the order of the links is kept; the other
 		// many-valued references are returned as a plain Collection.
-		return (List)  ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 	
 	/**
@@ -345,7 +345,7 @@ final public class ActivityImpl extends RefObjectImpl
 	throws JmiException
 	{
 
-		return (List)  ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 
 	/**
@@ -984,7 +984,7 @@ final public class ActivityImpl extends RefObjectImpl
 		// If the name is missing from FEATURE_IDS, the map returns null and unboxing it throws
 		// NullPointerException before any case is reached. Names of references (for example "lane"
 		// at index 10) reach the default branch and throw InvalidCallException.
-		switch ((Integer) FEATURE_IDS.get(featureName))
+		switch (FEATURE_IDS.get(featureName))
 		{
 			case 1:
 				set__Name((ModelElementNameText) value);
@@ -1039,7 +1039,7 @@ final public class ActivityImpl extends RefObjectImpl
 	{
 		// Unlike set___Value, index 5 appends a single Property rather than replacing the whole
 		// list. An unknown name fails on unboxing just as in set___Value.
-		switch ((Integer) FEATURE_IDS.get(featureName))
+		switch (FEATURE_IDS.get(featureName))
 		{
 			case 1:
 				set__Name((ModelElementNameText) value);

@@ -73,7 +73,7 @@ public class ActivityWrapper extends RefObjectWrapperImpl<ActivityImpl>
   @Override
   public ActivityImpl unwrap()
   {
-    return (ActivityImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public ModelElementNameText getName() throws JmiException
@@ -820,7 +820,7 @@ public class ActivityWrapper extends RefObjectWrapperImpl<ActivityImpl>
     // This put comes after the copy above, so the new original text overrides the value copied
     // from the old name.
     container.put(VersionedText.DESCRIPTORS.ORIGINAL_TEXT(), originalName);
-    TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+    TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
     nameText = textPackage.createModelElementNameText(container);
     // The public setter is used, so the write takes the prohibit-write lock when synchronize is
     // true.
@@ -843,7 +843,7 @@ public class ActivityWrapper extends RefObjectWrapperImpl<ActivityImpl>
     // ORIGINAL_TEXT is taken from the ModelElementNameText descriptors here even though the
     // container holds a documentation text.
     container.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
-    TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+    TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
     documentationText =textPackage.createModelElementDocumentationText(container);
     setDocumentation(documentationText);
   }
@@ -866,7 +866,7 @@ public class ActivityWrapper extends RefObjectWrapperImpl<ActivityImpl>
         // TRANSLATE ends up as the inverse of generated: true gives false. Once it is false, later
         // calls take no effect, because the check above then fails.
         container.put(VersionedText.DESCRIPTORS.TRANSLATE(), !generated);
-        TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+        TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
         nameText = textPackage.createModelElementNameText(container);
         setName(nameText);
     }

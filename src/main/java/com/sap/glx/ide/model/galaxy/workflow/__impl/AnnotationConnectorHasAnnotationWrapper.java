@@ -35,7 +35,7 @@ public class AnnotationConnectorHasAnnotationWrapper
     @Override
     public AnnotationConnectorHasAnnotation unwrap() {
         // Returns the wrapped association itself rather than this wrapper.
-        return (AnnotationConnectorHasAnnotation)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

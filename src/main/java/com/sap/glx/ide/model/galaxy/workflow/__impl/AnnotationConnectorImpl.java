@@ -208,11 +208,11 @@ public final class AnnotationConnectorImpl extends RefObjectImpl {
      * the framework returning a List for this end.
      */
     public java.util.List getOutgoingConnectors() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", (byte) 1));
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", (byte) 1));
     }
 
     public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-        return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", (byte) 1));
+        return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", (byte) 1));
     }
 
     public java.util.Collection getIncomingConnectors() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {

@@ -65,7 +65,7 @@ public class AnnotationConnectorWrapper extends RefObjectWrapperImpl<AnnotationC
     }
 
     private AnnotationConnectorImpl getCastWrappedObject() {
-        return (AnnotationConnectorImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     private AnnotationConnectorImpl getCastWrappedObject(CorePartitionable __resolvedObject) {
@@ -73,7 +73,7 @@ public class AnnotationConnectorWrapper extends RefObjectWrapperImpl<AnnotationC
     }
 
     public AnnotationConnectorImpl unwrap() {
-        return (AnnotationConnectorImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     public ModelElementNameText getName() throws JmiException {

@@ -337,7 +337,7 @@ public final class AnnotationImpl extends RefObjectImpl
   {
     // The result is cast to List, unlike the other link getters, which return a Collection. This
     // relies on ___getElementsAtOtherLinkEnd returning a List for this end.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
 
   /**
@@ -347,7 +347,7 @@ public final class AnnotationImpl extends RefObjectImpl
    */
   public java.util.List getOutgoingConnectors(CoreConnection connection) throws JmiException
   {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
 
   /**
@@ -913,32 +913,32 @@ public final class AnnotationImpl extends RefObjectImpl
     // none of the six ends is silently ignored and no field changes.
     if (associationEndMofId == "46F2595C9C402299676C11DC8190001321CBD1B1")
     {
-      __SourceOfIncomingConnectors_outgoingConnectors_46F2595C9C402299676C11DC8190001321CBD1B1 = (java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink>) links;
+      __SourceOfIncomingConnectors_outgoingConnectors_46F2595C9C402299676C11DC8190001321CBD1B1 = links;
     }
     else
     if (associationEndMofId == "46F2595C9C40229C676C11DCAC3D001321CBD1B1")
     {
-      __TargetOfOutgoingConnectors_incomingConnectors_46F2595C9C40229C676C11DCAC3D001321CBD1B1 = (java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink>) links;
+      __TargetOfOutgoingConnectors_incomingConnectors_46F2595C9C40229C676C11DCAC3D001321CBD1B1 = links;
     }
     else
     if (associationEndMofId == "46F2595D9C44DD96676C11DC8AFB001321CBD1B1")
     {
-      __TargetOfOutgoingMessageFlowConnectors_incomingMessageFlowConnectors_46F2595D9C44DD96676C11DC8AFB001321CBD1B1 = (java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink>) links;
+      __TargetOfOutgoingMessageFlowConnectors_incomingMessageFlowConnectors_46F2595D9C44DD96676C11DC8AFB001321CBD1B1 = links;
     }
     else
     if (associationEndMofId == "47BABE49581D6661DEDE11DC9F38001321CBD1B1")
     {
-      __AnnotationConnectorHasAnnotation_annotationConnectors_47BABE49581D6661DEDE11DC9F38001321CBD1B1 = (java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink>) links;
+      __AnnotationConnectorHasAnnotation_annotationConnectors_47BABE49581D6661DEDE11DC9F38001321CBD1B1 = links;
     }
     else
     if (associationEndMofId == "47BABF770C083510DEDF11DCC351001321CBD1B1")
     {
-      __AnnotationConnectorHasModelElement_annotationConnectorsOfModelElement_47BABF770C083510DEDF11DCC351001321CBD1B1 = (java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink>) links;
+      __AnnotationConnectorHasModelElement_annotationConnectorsOfModelElement_47BABF770C083510DEDF11DCC351001321CBD1B1 = links;
     }
     else
     if (associationEndMofId == "47C7EAB375808480E6B811DCC1B2001321CBD1B1")
     {
-      __SourceOfIncomingMessageFlowConnectors_outgoingMessageFlowConnectors_47C7EAB375808480E6B811DCC1B2001321CBD1B1 = (java.util.Collection<com.sap.tc.moin.repository.core.EndStorageLink>) links;
+      __SourceOfIncomingMessageFlowConnectors_outgoingMessageFlowConnectors_47C7EAB375808480E6B811DCC1B2001321CBD1B1 = links;
     }
   }
 

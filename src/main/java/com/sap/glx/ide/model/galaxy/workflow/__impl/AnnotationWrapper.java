@@ -51,7 +51,7 @@ public class AnnotationWrapper extends RefObjectWrapperImpl<AnnotationImpl> impl
    private AnnotationImpl getCastWrappedObject()
    {
       // Resolves the wrapped object at call time, so each call sees the current base object.
-      return (AnnotationImpl) getWrappedObject();
+      return getWrappedObject();
    }
 
 
@@ -71,7 +71,7 @@ public class AnnotationWrapper extends RefObjectWrapperImpl<AnnotationImpl> impl
  */
 @Override
 public AnnotationImpl unwrap() {
-  return (AnnotationImpl) getWrappedObject();
+  return getWrappedObject();
 }
 
    public ModelElementNameText getName() throws JmiException {

@@ -59,7 +59,7 @@ public class ArtificialLoopScopeWrapper extends RefObjectWrapperImpl<ArtificialL
   private ArtificialLoopScopeImpl getCastWrappedObject() {
     // The cast is unchecked at compile time. It relies on the wrapper having been built around an
     // ArtificialLoopScopeImpl.
-    return (ArtificialLoopScopeImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -74,7 +74,7 @@ public class ArtificialLoopScopeWrapper extends RefObjectWrapperImpl<ArtificialL
 
   @Override
   public ArtificialLoopScopeImpl unwrap() {
-    return (ArtificialLoopScopeImpl)getWrappedObject();
+    return getWrappedObject();
   }
  /**
    * The implementation of the attribute <code>Name</code> is delegated to the wrapped instance.

@@ -22,7 +22,7 @@ public class AutomatedActivityHasServiceReferenceImpl extends com.sap.tc.moin.re
 
         public boolean exists(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ServiceReference, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _AutomatedActivity) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
         {
-            return ((boolean)(exists(get___CurrentConnection(), _ServiceReference, _AutomatedActivity)));
+            return exists(get___CurrentConnection(), _ServiceReference, _AutomatedActivity);
         }
 
         public boolean exists(com.sap.tc.moin.repository.core.CoreConnection con, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ServiceReference, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _AutomatedActivity) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -30,12 +30,12 @@ public class AutomatedActivityHasServiceReferenceImpl extends com.sap.tc.moin.re
             // The arguments are passed in the opposite order to this method's own parameters:
             // activity first, then service reference. Keep that order when editing, because
             // swapping it would query the wrong link end.
-            return ((boolean)(___existsMult1(con, _AutomatedActivity, _ServiceReference, "47BEE014D670522FE15411DCCE1A001321CBD1B1")));
+            return ___existsMult1(con, _AutomatedActivity, _ServiceReference, "47BEE014D670522FE15411DCCE1A001321CBD1B1");
         }
 
         public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getServiceReference(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _AutomatedActivity) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
         {
-            return ((RefBaseObject)(getServiceReference(get___CurrentConnection(), _AutomatedActivity)));
+            return getServiceReference(get___CurrentConnection(), _AutomatedActivity);
         }
 
         public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getServiceReference(com.sap.tc.moin.repository.core.CoreConnection con, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _AutomatedActivity) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -47,7 +47,7 @@ public class AutomatedActivityHasServiceReferenceImpl extends com.sap.tc.moin.re
 
         public java.util.Collection<RefBaseObject> getAutomatedActivity(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ServiceReference) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
         {
-            return ((java.util.Collection<RefBaseObject>)(getAutomatedActivity(get___CurrentConnection(), _ServiceReference)));
+            return getAutomatedActivity(get___CurrentConnection(), _ServiceReference);
         }
 
         public java.util.Collection<RefBaseObject> getAutomatedActivity(com.sap.tc.moin.repository.core.CoreConnection con, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _ServiceReference) throws com.sap.tc.moin.repository.mmi.reflect.JmiException

@@ -30,7 +30,7 @@ public class AutomatedActivityHasServiceReferenceWrapper extends RefAssociationW
 
     	@SuppressWarnings("unchecked")
 		public AutomatedActivityHasServiceReference unwrap() {
-    		return (AutomatedActivityHasServiceReference) getWrappedObject();
+    		return getWrappedObject();
     	}
 
         public boolean exists(com.sap.ide.es.config.mc.model.mc.servicereferences.ServiceReference _ServiceReference, AutomatedActivity _AutomatedActivity) throws com.sap.tc.moin.repository.mmi.reflect.JmiException 
@@ -45,14 +45,14 @@ public class AutomatedActivityHasServiceReferenceWrapper extends RefAssociationW
                         // The connection must be attached before the delegate call, because the
                         // delegate runs against this.connection.
                         this.attachConnectionIfRequired();
-                        return ((boolean)(getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity))));
+                        return getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity));
                     } finally {
                         synchronizationManager.releaseReadLock();
                     }
                 } else {
                     assertConnectionAlive();
                     this.attachConnectionIfRequired();
-                    return ((boolean)(getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity))));
+                    return getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity));
                 }
             }
             catch (com.sap.tc.moin.repository.mmi.reflect.JmiException e) {
@@ -73,12 +73,12 @@ public class AutomatedActivityHasServiceReferenceWrapper extends RefAssociationW
                     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                         assertConnectionAlive();
                         this.attachConnectionIfRequired();
-                        return ((boolean)(getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity))));
+                        return getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity));
                     }
                 } else {
                     assertConnectionAlive();
                     this.attachConnectionIfRequired();
-                    return ((boolean)(getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity))));
+                    return getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity));
                 }
             }
             catch (com.sap.tc.moin.repository.mmi.reflect.JmiException e) {
@@ -120,12 +120,12 @@ public class AutomatedActivityHasServiceReferenceWrapper extends RefAssociationW
                     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                         assertConnectionAlive();
                         this.attachConnectionIfRequired();
-                        return ((boolean)(getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity))));
+                        return getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity));
                     }
                 } else {
                     assertConnectionAlive();
                     this.attachConnectionIfRequired();
-                    return ((boolean)(getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity))));
+                    return getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_ServiceReference), (RefBaseObject) unwrapArg(_AutomatedActivity));
                 }
             }
             catch (com.sap.tc.moin.repository.mmi.reflect.JmiException e) {

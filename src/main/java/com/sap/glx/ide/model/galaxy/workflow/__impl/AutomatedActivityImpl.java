@@ -308,13 +308,13 @@ public final class AutomatedActivityImpl
 	    throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
 		// The result is cast to List, so outgoing connectors are expected to be held as an ordered
 		// end.
-		return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), (RefObject) this,
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), (RefObject) this,
 		    get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 
 	public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection connection)
 	    throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-		return (java.util.List) ___getElementsAtOtherLinkEnd(connection, (RefObject) this,
+		return ___getElementsAtOtherLinkEnd(connection, (RefObject) this,
 		    get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 

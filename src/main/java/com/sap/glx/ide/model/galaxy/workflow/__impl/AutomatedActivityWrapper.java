@@ -64,7 +64,7 @@ public class AutomatedActivityWrapper extends RefObjectWrapperImpl<AutomatedActi
   }
   
   private AutomatedActivityImpl getCastWrappedObject() {
-    return (AutomatedActivityImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   private AutomatedActivityImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -75,7 +75,7 @@ public class AutomatedActivityWrapper extends RefObjectWrapperImpl<AutomatedActi
    * Returns the wrapped implementation directly, with no lock and no connection check.
    */
   public AutomatedActivityImpl unwrap() {
-    return (AutomatedActivityImpl) getWrappedObject();
+    return getWrappedObject();
   }
    
   public ModelElementNameText getName()

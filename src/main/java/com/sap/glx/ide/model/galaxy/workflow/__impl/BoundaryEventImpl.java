@@ -321,7 +321,7 @@ public final class BoundaryEventImpl extends RefObjectImpl {
     public List getOutgoingConnectors() throws JmiException {
         // Unlike the other connector getters, this result is cast to List. The call must therefore
         // return a List for this end, or a ClassCastException follows.
-        return (List) this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+        return this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
     }
     
     /**
@@ -329,7 +329,7 @@ public final class BoundaryEventImpl extends RefObjectImpl {
      */
     
     public List getOutgoingConnectors(CoreConnection conn) throws JmiException {
-        return (List) this.___getElementsAtOtherLinkEnd(conn, this, this.get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+        return this.___getElementsAtOtherLinkEnd(conn, this, this.get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
     }
     
     /**
@@ -571,7 +571,7 @@ public final class BoundaryEventImpl extends RefObjectImpl {
         Object result = null;
         // An unknown name is rejected here before the switch, so the default branch is reached
         // only if a map entry has no matching case.
-        Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if (featureId == null) {
             throw new InvalidCallException(featureName, this.refMetaObject(), "refGetValue(String)");
         }
@@ -649,7 +649,7 @@ public final class BoundaryEventImpl extends RefObjectImpl {
         if (featureName == null) {
             throw new InvalidNameException(featureName);
         }
-        Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         if (featureId == null) {
             throw new InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");
         }
@@ -728,7 +728,7 @@ public final class BoundaryEventImpl extends RefObjectImpl {
     public void set___Value(CoreSession session, String featureName, Object value) {
         // The name goes straight to unboxing. Only ids 1 to 5, the plain attributes, are accepted
         // here, and an association name reaches the default branch and throws.
-        switch(((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+        switch(FEATURE_IDS.get(featureName).intValue()) {
             case 1: // Attribute: name
                 this.set__Name((com.sap.glx.ide.model.galaxy.text.ModelElementNameText) value);
                 break;
@@ -795,7 +795,7 @@ public final class BoundaryEventImpl extends RefObjectImpl {
     public void addOrSet___Value(CoreSession session, String featureName, Object value) {
         // Looks up the name exactly as set___Value(String) does. Only the properties case behaves
         // differently.
-        switch(((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+        switch(FEATURE_IDS.get(featureName).intValue()) {
             case 1: // Attribute: name
                 this.set__Name((com.sap.glx.ide.model.galaxy.text.ModelElementNameText) value);
                 break;

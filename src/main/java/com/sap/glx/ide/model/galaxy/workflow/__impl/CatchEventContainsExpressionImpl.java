@@ -21,19 +21,19 @@ public class CatchEventContainsExpressionImpl extends com.sap.tc.moin.repository
 
         public boolean exists(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _CatchEvent, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Expression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
         {
-            return ((boolean)(exists(get___CurrentConnection(), _CatchEvent, _Expression)));
+            return exists(get___CurrentConnection(), _CatchEvent, _Expression);
         }
 
         public boolean exists(com.sap.tc.moin.repository.core.CoreConnection con, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _CatchEvent, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Expression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
         {
             // Unlike the service reference association, the arguments stay in parameter order
             // here: catch event first, then expression.
-            return ((boolean)(___existsMult1(con, _CatchEvent, _Expression, "47BEE014D66DE12AE15411DCA67D001321CBD1B1")));
+            return ___existsMult1(con, _CatchEvent, _Expression, "47BEE014D66DE12AE15411DCA67D001321CBD1B1");
         }
 
         public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getCatchEvent(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Expression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
         {
-            return ((RefBaseObject)(getCatchEvent(get___CurrentConnection(), _Expression)));
+            return getCatchEvent(get___CurrentConnection(), _Expression);
         }
 
         public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getCatchEvent(com.sap.tc.moin.repository.core.CoreConnection con, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _Expression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
@@ -48,7 +48,7 @@ public class CatchEventContainsExpressionImpl extends com.sap.tc.moin.repository
 
         public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getExpression(com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _CatchEvent) throws com.sap.tc.moin.repository.mmi.reflect.JmiException
         {
-            return ((RefBaseObject)(getExpression(get___CurrentConnection(), _CatchEvent)));
+            return getExpression(get___CurrentConnection(), _CatchEvent);
         }
 
         public com.sap.tc.moin.repository.mmi.reflect.RefBaseObject getExpression(com.sap.tc.moin.repository.core.CoreConnection con, com.sap.tc.moin.repository.mmi.reflect.RefBaseObject _CatchEvent) throws com.sap.tc.moin.repository.mmi.reflect.JmiException

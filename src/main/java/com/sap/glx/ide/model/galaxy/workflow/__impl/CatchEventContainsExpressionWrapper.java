@@ -27,7 +27,7 @@ public class CatchEventContainsExpressionWrapper extends RefAssociationWrapperIm
 
     	@SuppressWarnings("unchecked")
 		public CatchEventContainsExpression unwrap() {
-    		return (CatchEventContainsExpression) getWrappedObject();
+    		return getWrappedObject();
     	}
 
         public boolean exists(CatchEvent _CatchEvent, com.sap.glx.ide.model.galaxy.rule.Expression _Expression) throws com.sap.tc.moin.repository.mmi.reflect.JmiException 
@@ -39,14 +39,14 @@ public class CatchEventContainsExpressionWrapper extends RefAssociationWrapperIm
                     try {
                         assertConnectionAlive();
                         this.attachConnectionIfRequired();
-                        return ((boolean)(getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression))));
+                        return getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression));
                     } finally {
                         synchronizationManager.releaseReadLock();
                     }
                 } else {
                     assertConnectionAlive();
                     this.attachConnectionIfRequired();
-                    return ((boolean)(getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression))));
+                    return getCastWrappedObject().exists(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression));
                 }
             }
             catch (com.sap.tc.moin.repository.mmi.reflect.JmiException e) {
@@ -65,12 +65,12 @@ public class CatchEventContainsExpressionWrapper extends RefAssociationWrapperIm
                     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                         assertConnectionAlive();
                         this.attachConnectionIfRequired();
-                        return ((boolean)(getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression))));
+                        return getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression));
                     }
                 } else {
                     assertConnectionAlive();
                     this.attachConnectionIfRequired();
-                    return ((boolean)(getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression))));
+                    return getCastWrappedObject().add(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression));
                 }
             }
             catch (com.sap.tc.moin.repository.mmi.reflect.JmiException e) {
@@ -113,12 +113,12 @@ public class CatchEventContainsExpressionWrapper extends RefAssociationWrapperIm
                     synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
                         assertConnectionAlive();
                         this.attachConnectionIfRequired();
-                        return ((boolean)(getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression))));
+                        return getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression));
                     }
                 } else {
                     assertConnectionAlive();
                     this.attachConnectionIfRequired();
-                    return ((boolean)(getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression))));
+                    return getCastWrappedObject().remove(this.connection,(RefBaseObject) unwrapArg(_CatchEvent), (RefBaseObject) unwrapArg(_Expression));
                 }
             }
             catch (com.sap.tc.moin.repository.mmi.reflect.JmiException e) {

@@ -39,7 +39,7 @@ public class CatchEventHasTriggerWrapper extends RefAssociationWrapperImpl<Catch
 	@Override
 	public CatchEventHasTrigger unwrap()
 	{
-		return (CatchEventHasTrigger) getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	/**

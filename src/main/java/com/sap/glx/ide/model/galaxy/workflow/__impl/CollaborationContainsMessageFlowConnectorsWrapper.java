@@ -39,7 +39,7 @@ public class CollaborationContainsMessageFlowConnectorsWrapper extends RefAssoci
 	@Override
 	public CollaborationContainsMessageFlowConnectors unwrap()
 	{
-		return (CollaborationContainsMessageFlowConnectors) getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	/**

@@ -37,7 +37,7 @@ public class CollaborationContainsPoolsWrapper
 	@Override
 	public com.sap.glx.ide.model.galaxy.workflow.CollaborationContainsPools unwrap()
 	{
-		return (com.sap.glx.ide.model.galaxy.workflow.CollaborationContainsPools) this
+		return this
 			.getWrappedObject();
 	}
 

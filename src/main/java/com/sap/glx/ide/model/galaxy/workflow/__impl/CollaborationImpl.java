@@ -468,7 +468,7 @@ public final class CollaborationImpl
     }
 
     Object value = null;
-    Integer id = (Integer)FEATURE_IDS.get(name);
+    Integer id = FEATURE_IDS.get(name);
     // Names outside FEATURE_IDS are rejected here, so the default branch below is reached only if
     // the map holds an ID with no case.
     if (id == null) {
@@ -526,7 +526,7 @@ public final class CollaborationImpl
       throw new InvalidNameException(name);
     }
 
-    Integer id = (Integer)FEATURE_IDS.get(name);
+    Integer id = FEATURE_IDS.get(name);
     if (id == null) {
       throw new InvalidCallException(name, refMetaObject(), "refSetValue(String)");
     }

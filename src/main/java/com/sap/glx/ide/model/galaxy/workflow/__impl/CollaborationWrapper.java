@@ -38,7 +38,7 @@ public class CollaborationWrapper extends RefObjectWrapperImpl<CollaborationImpl
 	 * The cast cannot fail in practice since the wrapper is typed on CollaborationImpl.
 	 */
 	private CollaborationImpl getCastWrappedObject() {
-		return (CollaborationImpl) getWrappedObject();
+		return getWrappedObject();
 	}
   
 	/**
@@ -51,7 +51,7 @@ public class CollaborationWrapper extends RefObjectWrapperImpl<CollaborationImpl
 
 	@Override
 	public CollaborationImpl unwrap() {
-		return (CollaborationImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	  

@@ -24,7 +24,7 @@ public class ConditionalSequenceConnectorContainsExpressionWrapper extends RefAs
   }
 
   public ConditionalSequenceConnectorContainsExpression unwrap() {
-    return (ConditionalSequenceConnectorContainsExpression)getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(Expression _Condition, ConditionalSequenceConnector _ConditionSequenceConnector) throws JmiException {

@@ -362,7 +362,7 @@ public final class ConditionalSequenceConnectorImpl extends RefObjectImpl {
    * getters return an unordered Collection.
    */
   public List getOutgoingConnectors() throws JmiException {
-    return (List)this.___getElementsAtOtherLinkEnd(
+    return this.___getElementsAtOtherLinkEnd(
       get___CurrentConnection(),
       this,
       this.get___EndAndMetaObject(
@@ -372,7 +372,7 @@ public final class ConditionalSequenceConnectorImpl extends RefObjectImpl {
 
   public List getOutgoingConnectors(CoreConnection connection)
     throws JmiException {
-    return (List)this.___getElementsAtOtherLinkEnd(
+    return this.___getElementsAtOtherLinkEnd(
       connection,
       this,
       this.get___EndAndMetaObject(

@@ -60,7 +60,7 @@ public class ConditionalSequenceConnectorWrapper extends RefObjectWrapperImpl<Co
 	}
 
 	private ConditionalSequenceConnectorImpl getCastWrappedObject() {
-		return (ConditionalSequenceConnectorImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class ConditionalSequenceConnectorWrapper extends RefObjectWrapperImpl<Co
 
 	@Override
 	public ConditionalSequenceConnectorImpl unwrap() {
-		return (ConditionalSequenceConnectorImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

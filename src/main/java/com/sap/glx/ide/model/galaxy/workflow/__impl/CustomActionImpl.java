@@ -329,13 +329,13 @@ public final class CustomActionImpl extends RefObjectImpl
     {
         // Only this connector getter casts its result to List, so the collection returned for this
         // end must be a List.
-        return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",
                 1));
     }
 
     public List getOutgoingConnectors(CoreConnection coreCon) throws JmiException
     {
-        return (List) ___getElementsAtOtherLinkEnd(coreCon, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+        return ___getElementsAtOtherLinkEnd(coreCon, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
     }
 
     public Collection getIncomingConnectors() throws JmiException

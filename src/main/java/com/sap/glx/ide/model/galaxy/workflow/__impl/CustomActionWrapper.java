@@ -64,7 +64,7 @@ public class CustomActionWrapper extends RefObjectWrapperImpl<CustomActionImpl> 
 	}
 
 	private CustomActionImpl getCastWrappedObject() {
-		return (CustomActionImpl) super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 
 	/**
@@ -76,7 +76,7 @@ public class CustomActionWrapper extends RefObjectWrapperImpl<CustomActionImpl> 
 	}
 
 	public CustomActionImpl unwrap() {
-		return (CustomActionImpl) super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 
 	/**

@@ -218,13 +218,13 @@ public final class CustomAttributeImpl extends RefObjectImpl
 	// connector getters return a plain Collection.
 	public java.util.List getOutgoingConnectors() throws JmiException
 	{
-		return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject(_ASSOCEND_46F2595C9C40229A676C11DC987E001321CBD1B1, 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject(_ASSOCEND_46F2595C9C40229A676C11DC987E001321CBD1B1, 1));
 	}
 
 	
 	public java.util.List getOutgoingConnectors(CoreConnection connection) throws JmiException
 	{
-		return (java.util.List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject(_ASSOCEND_46F2595C9C40229A676C11DC987E001321CBD1B1, 1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject(_ASSOCEND_46F2595C9C40229A676C11DC987E001321CBD1B1, 1));
 	}
 
 	public java.util.Collection getIncomingConnectors() throws JmiException

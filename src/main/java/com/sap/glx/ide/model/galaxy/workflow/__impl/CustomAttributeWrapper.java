@@ -138,14 +138,14 @@ public class CustomAttributeWrapper extends RefObjectWrapperImpl<CustomAttribute
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						((CustomAttributeImpl)getCastWrappedObject()).setName(connection, newValue);
+						getCastWrappedObject().setName(connection, newValue);
 					}
 
 				} else {
 			 		assertConnectionAlive();
 			 		attachConnectionIfRequired();
 
-					((CustomAttributeImpl)getCastWrappedObject()).setName(connection, newValue);
+					getCastWrappedObject().setName(connection, newValue);
 				}
 			} catch (JmiException e) {
 			    wrapJmiExceptionArgs(e);
@@ -219,14 +219,14 @@ public class CustomAttributeWrapper extends RefObjectWrapperImpl<CustomAttribute
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						((CustomAttributeImpl)getCastWrappedObject()).setDocumentation(connection, newValue);
+						getCastWrappedObject().setDocumentation(connection, newValue);
 					}
 
 				} else {
 			 		assertConnectionAlive();
 			 		attachConnectionIfRequired();
 
-					((CustomAttributeImpl)getCastWrappedObject()).setDocumentation(connection, newValue);
+					getCastWrappedObject().setDocumentation(connection, newValue);
 				}
 			} catch (JmiException e) {
 			    wrapJmiExceptionArgs(e);
@@ -300,14 +300,14 @@ public class CustomAttributeWrapper extends RefObjectWrapperImpl<CustomAttribute
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						((CustomAttributeImpl)getCastWrappedObject()).setNameTranslatable(connection, newValue);
+						getCastWrappedObject().setNameTranslatable(connection, newValue);
 					}
 
 				} else {
 			 		assertConnectionAlive();
 			 		attachConnectionIfRequired();
 
-					((CustomAttributeImpl)getCastWrappedObject()).setNameTranslatable(connection, newValue);
+					getCastWrappedObject().setNameTranslatable(connection, newValue);
 				}
 			} catch (JmiException e) {
 			    wrapJmiExceptionArgs(e);
@@ -381,14 +381,14 @@ public class CustomAttributeWrapper extends RefObjectWrapperImpl<CustomAttribute
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						((CustomAttributeImpl)getCastWrappedObject()).setDocumentationTranslatable(connection, newValue);
+						getCastWrappedObject().setDocumentationTranslatable(connection, newValue);
 					}
 
 				} else {
 			 		assertConnectionAlive();
 			 		attachConnectionIfRequired();
 
-					((CustomAttributeImpl)getCastWrappedObject()).setDocumentationTranslatable(connection, newValue);
+					getCastWrappedObject().setDocumentationTranslatable(connection, newValue);
 				}
 			} catch (JmiException e) {
 			    wrapJmiExceptionArgs(e);
@@ -500,14 +500,14 @@ public class CustomAttributeWrapper extends RefObjectWrapperImpl<CustomAttribute
 						assertConnectionAlive();
 						attachConnectionIfRequired();
 
-						((CustomAttributeImpl)getCastWrappedObject()).setAttributeLabelsTranslatable(connection, newValue);
+						getCastWrappedObject().setAttributeLabelsTranslatable(connection, newValue);
 					}
 
 				} else {
 			 		assertConnectionAlive();
 			 		attachConnectionIfRequired();
 
-					((CustomAttributeImpl)getCastWrappedObject()).setAttributeLabelsTranslatable(connection, newValue);
+					getCastWrappedObject().setAttributeLabelsTranslatable(connection, newValue);
 				}
 			} catch (JmiException e) {
 			    wrapJmiExceptionArgs(e);

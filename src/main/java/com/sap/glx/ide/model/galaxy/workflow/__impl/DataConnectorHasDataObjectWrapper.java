@@ -26,7 +26,7 @@ public class DataConnectorHasDataObjectWrapper extends RefAssociationWrapperImpl
   }
 
   public DataConnectorHasDataObject unwrap() {
-    return (DataConnectorHasDataObject)getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(DataObject _DataObject, DataConnector _DataConnector) throws JmiException {

@@ -27,7 +27,7 @@ public class DataConnectorHasMappableObjectWrapper extends RefAssociationWrapper
   }
   
   public DataConnectorHasMappableObject unwrap() {
-    return (DataConnectorHasMappableObject) getWrappedObject();
+    return getWrappedObject();
   }
   
   /**

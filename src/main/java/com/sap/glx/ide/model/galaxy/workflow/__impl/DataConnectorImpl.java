@@ -345,7 +345,7 @@ public java.util.List getOutgoingConnectors()
     com.sap.tc.moin.repository.core.CoreConnection conn = get___CurrentConnection();
 
     // Only this link getter is cast to List; the others return a plain Collection.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(conn, this, endAndMetaObject);
+    return ___getElementsAtOtherLinkEnd(conn, this, endAndMetaObject);
 
 }
 
@@ -355,7 +355,7 @@ public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.Core
 {
         com.sap.tc.moin.repository.core.EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1);
 
-    return (java.util.List) ___getElementsAtOtherLinkEnd(conn, this, endAndMetaObject);
+    return ___getElementsAtOtherLinkEnd(conn, this, endAndMetaObject);
 
 }
 
@@ -618,7 +618,7 @@ public Object refGetValue(com.sap.tc.moin.repository.core.CoreConnection conn, S
         
     Object result = null;
 
-    Integer id = (Integer) FEATURE_IDS.get(name);
+    Integer id = FEATURE_IDS.get(name);
     
     // Names not in FEATURE_IDS fall here and raise InvalidCallException; the switch default is
     // reached only when an id is registered but has no case.
@@ -711,7 +711,7 @@ public void refSetValue(com.sap.tc.moin.repository.core.CoreConnection conn, Str
         throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(name);
     }
     
-    Integer id = (Integer) FEATURE_IDS.get(name);
+    Integer id = FEATURE_IDS.get(name);
     
     if (id != null) 
     {
@@ -801,7 +801,7 @@ public void set___Value(com.sap.tc.moin.repository.core.CoreSession session, Str
         
     // The lookup result is unboxed with no null check, so a name missing from FEATURE_IDS throws
     // NullPointerException here and not the InvalidCallException in the default branch.
-    switch (((Integer) FEATURE_IDS.get(name)).intValue())
+    switch (FEATURE_IDS.get(name).intValue())
     {
         
             
@@ -878,7 +878,7 @@ public void addOrSet___Value(com.sap.tc.moin.repository.core.CoreSession session
         
     // As in set___Value, an unknown name fails with NullPointerException on unboxing before the
     // switch can reach its default branch.
-    switch (((Integer) FEATURE_IDS.get(name)).intValue())
+    switch (FEATURE_IDS.get(name).intValue())
     {
         
             

@@ -57,7 +57,7 @@ public class DataConnectorWrapper
 	}
 
     private DataConnectorImpl getCastWrappedObject() {
-        return (DataConnectorImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
 	private DataConnectorImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -65,7 +65,7 @@ public class DataConnectorWrapper
 	}
 
 	public DataConnectorImpl unwrap() {
-		return (DataConnectorImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	// ---------------------------------------------------
@@ -101,7 +101,7 @@ public class DataConnectorWrapper
 			} else {
 			    assertConnectionAlive();
 				attachConnectionIfRequired();
-				return (ModelElementNameText)getCastWrappedObject().getName();
+				return getCastWrappedObject().getName();
 			}
 		} catch (JmiException ex) {
 			// Adds the argument context to the exception and rethrows the same instance, so
@@ -164,7 +164,7 @@ public class DataConnectorWrapper
 			} else {
 			    assertConnectionAlive();
 				attachConnectionIfRequired();
-				return (ModelElementDocumentationText)getCastWrappedObject().getDocumentation();
+				return getCastWrappedObject().getDocumentation();
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -221,7 +221,7 @@ public class DataConnectorWrapper
 			} else {
 			    assertConnectionAlive();
 				attachConnectionIfRequired();
-				return (boolean)getCastWrappedObject().isNameTranslatable();
+				return getCastWrappedObject().isNameTranslatable();
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -278,7 +278,7 @@ public class DataConnectorWrapper
 			} else {
 			    assertConnectionAlive();
 				attachConnectionIfRequired();
-				return (boolean)getCastWrappedObject().isDocumentationTranslatable();
+				return getCastWrappedObject().isDocumentationTranslatable();
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -366,7 +366,7 @@ public class DataConnectorWrapper
 			} else {
 			    assertConnectionAlive();
 				attachConnectionIfRequired();
-				return (DataConnectorType)getCastWrappedObject().getType();
+				return getCastWrappedObject().getType();
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);

@@ -25,7 +25,7 @@ public class DataContainerReferencesXsdElementDeclarationWrapper extends RefAsso
   }
   
   public DataContainerReferencesXsdElementDeclaration unwrap() {
-    return (DataContainerReferencesXsdElementDeclaration) getWrappedObject();
+    return getWrappedObject();
   }
   
   /**

@@ -210,11 +210,11 @@ public final class DataObjectImpl extends RefObjectImpl
    */
   public List getOutgoingConnectors()throws JmiException
   {
-    return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
   public List getOutgoingConnectors(CoreConnection conn)throws JmiException
   {
-    return (List)___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+    return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
   public Collection getIncomingConnectors()throws JmiException
   {

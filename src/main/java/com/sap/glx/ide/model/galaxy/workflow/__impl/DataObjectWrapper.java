@@ -35,7 +35,7 @@ public class DataObjectWrapper extends RefObjectWrapperImpl<DataObjectImpl> impl
 	}
 
 	private DataObjectImpl getCastWrappedObject() {
-		return (DataObjectImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private DataObjectImpl getCastWrappedObject(CorePartitionable p) {
@@ -43,7 +43,7 @@ public class DataObjectWrapper extends RefObjectWrapperImpl<DataObjectImpl> impl
 	}
 
 	public DataObjectImpl unwrap() {
-		return (DataObjectImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public ModelElementNameText getName() throws JmiException {

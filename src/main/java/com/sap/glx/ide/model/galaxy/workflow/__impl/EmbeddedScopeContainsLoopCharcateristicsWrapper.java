@@ -22,7 +22,7 @@ public class EmbeddedScopeContainsLoopCharcateristicsWrapper extends RefAssociat
 	}
 	
 	public EmbeddedScopeContainsLoopCharcateristics unwrap() {
-		return (EmbeddedScopeContainsLoopCharcateristics)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 

@@ -529,14 +529,14 @@ public final class EmbeddedScopeImpl extends RefObjectImpl {
 	 */
 	public List getOutgoingConnectors() throws JmiException {
 
-		return (List)this.___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, this.get___EndAndMetaObject(
+		return this.___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, this.get___EndAndMetaObject(
 				"46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 
 	}
 
 	public List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException {
 
-		return (List)this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",
+		return this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",
 				1));
 
 	}
@@ -890,7 +890,7 @@ public final class EmbeddedScopeImpl extends RefObjectImpl {
 
 		java.lang.Object result = null;
 
-		Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 
 		if (featureId == null)
 			throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
@@ -1134,7 +1134,7 @@ public final class EmbeddedScopeImpl extends RefObjectImpl {
 		if (featureName == null)
 			throw new InvalidNameException(featureName);
 
-		Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 
 		if (featureId == null)
 			throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
@@ -1394,7 +1394,7 @@ public final class EmbeddedScopeImpl extends RefObjectImpl {
 	 */
 	public void set___Value(CoreSession session, String key, Object value) {
 
-		switch (((Integer)FEATURE_IDS.get(key)).intValue()) {
+		switch (FEATURE_IDS.get(key).intValue()) {
 
 			case 1: {
 
@@ -1569,7 +1569,7 @@ public final class EmbeddedScopeImpl extends RefObjectImpl {
 	 */
 	public void addOrSet___Value(CoreSession session, String key, Object value) {
 
-		switch (((Integer)FEATURE_IDS.get(key)).intValue()) {
+		switch (FEATURE_IDS.get(key).intValue()) {
 
 			case 1: {
 

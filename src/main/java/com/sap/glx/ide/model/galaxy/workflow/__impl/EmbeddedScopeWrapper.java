@@ -73,7 +73,7 @@ public class EmbeddedScopeWrapper extends RefObjectWrapperImpl<EmbeddedScopeImpl
 	}
 	
 	private EmbeddedScopeImpl getCastWrappedObject() {
-		return (EmbeddedScopeImpl) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 	
 	private EmbeddedScopeImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -81,7 +81,7 @@ public class EmbeddedScopeWrapper extends RefObjectWrapperImpl<EmbeddedScopeImpl
 	}
 	
 	public EmbeddedScopeImpl unwrap() {
-		return (EmbeddedScopeImpl) this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 	
 	// attributes

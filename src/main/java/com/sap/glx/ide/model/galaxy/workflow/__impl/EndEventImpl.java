@@ -294,7 +294,7 @@ public final class EndEventImpl extends RefObjectImpl {
 	 * ___getElementsAtOtherLinkEnd returning a List for this end.
 	 */
 	public java.util.List getOutgoingConnectors() throws JmiException {
-		return (java.util.List) ___getElementsAtOtherLinkEnd(
+		return ___getElementsAtOtherLinkEnd(
 				get___CurrentConnection(),
 				this,
 				get___EndAndMetaObject(
@@ -303,7 +303,7 @@ public final class EndEventImpl extends RefObjectImpl {
 
 	public java.util.List getOutgoingConnectors(CoreConnection connection)
 			throws JmiException {
-		return (java.util.List) ___getElementsAtOtherLinkEnd(
+		return ___getElementsAtOtherLinkEnd(
 				connection,
 				this,
 				get___EndAndMetaObject(

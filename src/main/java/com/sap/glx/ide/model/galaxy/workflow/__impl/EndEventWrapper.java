@@ -67,7 +67,7 @@ public class EndEventWrapper extends RefObjectWrapperImpl<EndEventImpl> implemen
    * @return the wrapped base object
    */
   private EndEventImpl getCastWrappedObject() {
-    return (EndEventImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -91,7 +91,7 @@ public class EndEventWrapper extends RefObjectWrapperImpl<EndEventImpl> implemen
   public EndEventImpl unwrap() {
     // This returns the same object as getCastWrappedObject, but it is public so that callers can
     // reach the implementation directly, outside any locking.
-    return (EndEventImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -28,7 +28,7 @@ public class ErrorEventDefinitionHasWsdlfaultWrapper
 	}
 
 	public ErrorEventDefinitionHasWsdlfault unwrap() {
-		return (ErrorEventDefinitionHasWsdlfault) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(Fault wsdlfault, ErrorEventDefinition errorEventDefinitions) throws JmiException {

@@ -434,7 +434,7 @@ public final class ErrorEventDefinitionImpl extends RefObjectImpl {
             
             // Every id in the map has a case below, so the default branch is reached only if the
             // map and the switch drift apart.
-            Integer mapId = (Integer) FEATURE_IDS.get(feature);
+            Integer mapId = FEATURE_IDS.get(feature);
             if (mapId == null) {
                 throw new InvalidCallException(feature, this.refMetaObject(), "refGetValue(String)");
             }
@@ -519,7 +519,7 @@ public final class ErrorEventDefinitionImpl extends RefObjectImpl {
                         
                         
                         {
-                            singleLinkEnd = (RefBaseObject) getParameter(sos);
+                            singleLinkEnd = getParameter(sos);
                             
                         }
                         result = singleLinkEnd;
@@ -555,7 +555,7 @@ public final class ErrorEventDefinitionImpl extends RefObjectImpl {
                         
                         
                         {
-                            singleLinkEnd = (RefBaseObject) getWsdlFault(sos);
+                            singleLinkEnd = getWsdlFault(sos);
                         }
                         
                         result = singleLinkEnd;
@@ -568,7 +568,7 @@ public final class ErrorEventDefinitionImpl extends RefObjectImpl {
                         
                         {
                             // Returns null when this object has no composite parent.
-                            singleLinkEnd = (RefBaseObject) getMessageEventDefinition(sos);
+                            singleLinkEnd = getMessageEventDefinition(sos);
                             
                         }
                         result = singleLinkEnd;
@@ -616,7 +616,7 @@ public final class ErrorEventDefinitionImpl extends RefObjectImpl {
             // InvalidNameException and an unknown name gives InvalidCallException.
             Integer idx =
             
-            (Integer) FEATURE_IDS.get(feature);
+            FEATURE_IDS.get(feature);
             if (idx == null) {
                 throw new InvalidCallException(feature, this.refMetaObject(), "refSetValue(String)");
             } else {
@@ -757,7 +757,7 @@ public final class ErrorEventDefinitionImpl extends RefObjectImpl {
      * default and throw InvalidCallException.
      */
     public void set___Value(final CoreSession session, final String feature, final Object value) {
-        Integer mapId = (Integer) FEATURE_IDS.get(feature);
+        Integer mapId = FEATURE_IDS.get(feature);
         switch (mapId.intValue()) {
             case 1:
                 set__Name((ModelElementNameText) value);
@@ -824,7 +824,7 @@ public final class ErrorEventDefinitionImpl extends RefObjectImpl {
      * the whole list being replaced. A missing feature name fails the same way as in set___Value.
      */
     public void addOrSet___Value(final CoreSession session, final String feature, final Object value) {
-        Integer mapId = (Integer) FEATURE_IDS.get(feature);
+        Integer mapId = FEATURE_IDS.get(feature);
         switch (mapId.intValue()) {
             case 1:
                 set__Name((ModelElementNameText) value);

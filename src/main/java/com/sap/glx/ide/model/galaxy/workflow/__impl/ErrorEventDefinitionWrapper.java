@@ -64,7 +64,7 @@ implements ErrorEventDefinition,
     }
 
     private ErrorEventDefinitionImpl getCastWrappedObject() {
-        return (ErrorEventDefinitionImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     private ErrorEventDefinitionImpl getCastWrappedObject(CorePartitionable resolved) {

@@ -17,7 +17,7 @@ public class EventDefinitionHasParameterWrapper
   }
   
   public com.sap.glx.ide.model.galaxy.workflow.EventDefinitionHasParameter unwrap() {
-  	return (com.sap.glx.ide.model.galaxy.workflow.EventDefinitionHasParameter) this.getWrappedObject();
+  	return this.getWrappedObject();
   }
 
   public boolean exists

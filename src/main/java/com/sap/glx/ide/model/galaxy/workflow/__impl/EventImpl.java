@@ -341,7 +341,7 @@ public final class EventImpl extends com.sap.tc.moin.repository.core.jmi.reflect
 		com.sap.tc.moin.repository.mmi.reflect.JmiException {
 		// The result is cast to List rather than Collection, so the caller sees an order for
 		// outgoing connectors; the other multi-valued ends are exposed as plain Collections.
-		return (java.util.List)___getElementsAtOtherLinkEnd
+		return ___getElementsAtOtherLinkEnd
 		(get___CurrentConnection(),this,
 			get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
@@ -355,7 +355,7 @@ public final class EventImpl extends com.sap.tc.moin.repository.core.jmi.reflect
 	public java.util.List getOutgoingConnectors(
 		com.sap.tc.moin.repository.core.CoreConnection connection) throws
 		com.sap.tc.moin.repository.mmi.reflect.JmiException {
-		return (java.util.List)___getElementsAtOtherLinkEnd
+		return ___getElementsAtOtherLinkEnd
 		(connection,this,
 			get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}

@@ -68,7 +68,7 @@ public class EventWrapper extends RefObjectWrapperImpl<EventImpl> implements Eve
    * set.
    */
   public ModelElementNameText getName() throws JmiException {
-    CorePartitionable resolved = (CorePartitionable) mriReference
+    CorePartitionable resolved = mriReference
         .getIfResolved();
     if (resolved != null) {
       return getCastWrappedObject(resolved).getName();
@@ -121,7 +121,7 @@ public class EventWrapper extends RefObjectWrapperImpl<EventImpl> implements Eve
   }
 
   public ModelElementDocumentationText getDocumentation() throws JmiException {
-    CorePartitionable resolved = (CorePartitionable) mriReference
+    CorePartitionable resolved = mriReference
         .getIfResolved();
     if (resolved != null) {
       return getCastWrappedObject(resolved).getDocumentation();
@@ -169,7 +169,7 @@ public class EventWrapper extends RefObjectWrapperImpl<EventImpl> implements Eve
   }
 
   public boolean isNameTranslatable() throws JmiException {
-    CorePartitionable resolved = (CorePartitionable) mriReference
+    CorePartitionable resolved = mriReference
         .getIfResolved();
     if (resolved != null) {
       return getCastWrappedObject(resolved).isNameTranslatable();
@@ -216,7 +216,7 @@ public class EventWrapper extends RefObjectWrapperImpl<EventImpl> implements Eve
   }
 
   public boolean isDocumentationTranslatable() throws JmiException {
-    CorePartitionable resolved = (CorePartitionable) mriReference
+    CorePartitionable resolved = mriReference
         .getIfResolved();
     if (resolved != null) {
       return getCastWrappedObject(resolved).isDocumentationTranslatable();

@@ -171,11 +171,11 @@ public final class ExclusiveDataSplitGatewayImpl extends com.sap.tc.moin.reposit
     * getters return unordered Collections.
     */
    public java.util.List getOutgoingConnectors() throws JmiException {
-      return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+      return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
    }
 
    public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException {
-      return (java.util.List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+      return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
    }
 
    public java.util.Collection getIncomingConnectors() throws JmiException {
@@ -287,7 +287,7 @@ public final class ExclusiveDataSplitGatewayImpl extends com.sap.tc.moin.reposit
       }
 
       Object result = null;
-      Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+      Integer featureId = FEATURE_IDS.get(featureName);
       if (featureId != null) {
          switch (featureId.intValue()) {
             case 0: {
@@ -361,7 +361,7 @@ public final class ExclusiveDataSplitGatewayImpl extends com.sap.tc.moin.reposit
          throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(featureName);
       }
 
-      Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+      Integer featureId = FEATURE_IDS.get(featureName);
       if (featureId != null) {
          switch (featureId) {
             case 0: {

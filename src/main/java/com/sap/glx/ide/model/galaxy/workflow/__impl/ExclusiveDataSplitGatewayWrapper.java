@@ -39,7 +39,7 @@ public class ExclusiveDataSplitGatewayWrapper extends RefObjectWrapperImpl<Exclu
 
     
     private ExclusiveDataSplitGatewayImpl getCastWrappedObject() {
-         return (ExclusiveDataSplitGatewayImpl) getWrappedObject();
+         return getWrappedObject();
     }
     /**
      * Casts the already-resolved partitionable directly, skipping getWrappedObject.
@@ -48,7 +48,7 @@ public class ExclusiveDataSplitGatewayWrapper extends RefObjectWrapperImpl<Exclu
         return (ExclusiveDataSplitGatewayImpl) (resolved);
     }
     public ExclusiveDataSplitGatewayImpl unwrap() {
-        return (ExclusiveDataSplitGatewayImpl)getWrappedObject();
+        return getWrappedObject();
     }
     
 
@@ -629,7 +629,7 @@ public class ExclusiveDataSplitGatewayWrapper extends RefObjectWrapperImpl<Exclu
     } 
     // Put after the copy so the new original text overrides the one copied from the existing name.
     container.put(VersionedText.DESCRIPTORS.ORIGINAL_TEXT(), originalName);
-    TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+    TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
     nameText = textPackage.createModelElementNameText(container);
     // Goes through the public setter, so the write takes the same locking and connection checks as
     // a direct setName call.
@@ -650,7 +650,7 @@ public class ExclusiveDataSplitGatewayWrapper extends RefObjectWrapperImpl<Exclu
     // The ORIGINAL_TEXT descriptor is taken from ModelElementNameText here, while the name path
     // uses VersionedText.
     container.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
-    TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+    TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
     documentationText = textPackage.createModelElementDocumentationText(container);
     setDocumentation(documentationText);
 }
@@ -668,7 +668,7 @@ public class ExclusiveDataSplitGatewayWrapper extends RefObjectWrapperImpl<Exclu
         container.put(nameText); 
       // Put after the copy so it overrides the TRANSLATE value copied from the existing name.
       container.put(VersionedText.DESCRIPTORS.TRANSLATE(), Boolean.valueOf(!generated));
-      TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+      TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
       nameText = textPackage.createModelElementNameText(container);
       setName(nameText);
     } 

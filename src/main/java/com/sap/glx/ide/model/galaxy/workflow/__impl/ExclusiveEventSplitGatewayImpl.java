@@ -289,7 +289,7 @@ public final class ExclusiveEventSplitGatewayImpl extends RefObjectImpl {
    * ordered. The other connector getters return a plain Collection.
    */
   public List getOutgoingConnectors() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, 
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, 
                                                get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
   
@@ -299,7 +299,7 @@ public final class ExclusiveEventSplitGatewayImpl extends RefObjectImpl {
    * of using the proper connection.
    */
   public List getOutgoingConnectors(final com.sap.tc.moin.repository.core.CoreConnection connection) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (List) ___getElementsAtOtherLinkEnd(connection, this, 
+    return ___getElementsAtOtherLinkEnd(connection, this, 
                                                get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
 

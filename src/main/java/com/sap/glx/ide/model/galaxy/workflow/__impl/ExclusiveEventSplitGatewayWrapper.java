@@ -49,7 +49,7 @@ public class ExclusiveEventSplitGatewayWrapper extends RefObjectWrapperImpl<Excl
    * ExclusiveEventSplitGatewayImpl.
    */
   private ExclusiveEventSplitGatewayImpl getCastWrappedObject() {
-    return (ExclusiveEventSplitGatewayImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -552,11 +552,11 @@ public class ExclusiveEventSplitGatewayWrapper extends RefObjectWrapperImpl<Excl
   	
   	txtContainer.put(VersionedText.DESCRIPTORS.ORIGINAL_TEXT(), originalName);
   	
-  	TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+  	TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
   	// A new text structure is built from the merged fields rather than changing the old one in
   	// place. It is then stored through setName, so the write takes the same lock and connection
   	// checks as any other setter.
-  	txt = (ModelElementNameText)textPackage.createModelElementNameText(txtContainer);
+  	txt = textPackage.createModelElementNameText(txtContainer);
   	
   	setName(txt);
   }
@@ -578,8 +578,8 @@ public class ExclusiveEventSplitGatewayWrapper extends RefObjectWrapperImpl<Excl
   	// ModelElementDocumentationText.
   	docContainer.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
   	
-  	TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
-  	doc = (ModelElementDocumentationText)textPackage.createModelElementDocumentationText(docContainer);
+  	TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+  	doc = textPackage.createModelElementDocumentationText(docContainer);
   	
   	setDocumentation(doc);
   }
@@ -601,7 +601,7 @@ public class ExclusiveEventSplitGatewayWrapper extends RefObjectWrapperImpl<Excl
   	  // generated=false stores TRANSLATE=true.
   	  txtContainer.put(VersionedText.DESCRIPTORS.TRANSLATE(), !generated);
   	  
-  	  TextPackage textPackage = (TextPackage)get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+  	  TextPackage textPackage = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
   	  txt = textPackage.createModelElementNameText(txtContainer);
   		
   		setName(txt);

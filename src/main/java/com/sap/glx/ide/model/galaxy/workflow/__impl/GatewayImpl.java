@@ -211,7 +211,7 @@ public final class GatewayImpl extends RefObjectImpl {
 			attribute = (Attribute)get___MetamodelElementByMofId(get___CurrentConnection(), "4933B0228B418830BF8B11DDC1810019993D0295");
 			__properties = ( List<Property> ) create___MultiValuedAttributesList(attribute);
 		}
-		return (List<Property>)__properties;
+		return __properties;
 	}
 	
 	
@@ -228,7 +228,7 @@ public final class GatewayImpl extends RefObjectImpl {
 			attribute = (Attribute)get___MetamodelElementByMofId(connection, "4933B0228B418830BF8B11DDC1810019993D0295");
 			__properties = ( List<Property> ) create___MultiValuedAttributesList(attribute);
 		}
-		return (List<Property>)__properties;
+		return __properties;
 	}
 	
 
@@ -270,11 +270,11 @@ public final class GatewayImpl extends RefObjectImpl {
 	public List getOutgoingConnectors() throws JmiException {
 		// Outgoing connectors are returned as a List, so their order is kept, while the other
 		// connector features are exposed only as a Collection.
-		return ( List ) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 	/* connector collection (outgoingConnectors) - workspace-enabled */
 	public List getOutgoingConnectors(CoreConnection connection) throws JmiException {
-		return ( List ) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 
 	/* connector collection (incomingConnectors) */
@@ -395,7 +395,7 @@ public final class GatewayImpl extends RefObjectImpl {
 		Object result = null;
 		// Names are case-sensitive keys; a misspelled name is reported as an invalid call, not as
 		// a null result.
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);   // featureName --> integer
+		Integer featureId = FEATURE_IDS.get(featureName);   // featureName --> integer
 		if (featureId == null) { // the feature name is not defined
 			throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
 		}
@@ -457,7 +457,7 @@ public final class GatewayImpl extends RefObjectImpl {
 		if (featureName == null) {
 			throw new InvalidNameException(featureName);
 		}
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);   // featureName --> integer
+		Integer featureId = FEATURE_IDS.get(featureName);   // featureName --> integer
 		if (featureId == null) { // the feature name is not defined
 			throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
 		}

@@ -212,11 +212,11 @@ public final class HumanActivityImpl extends RefObjectImpl {
    * a Collection.
    */
   public java.util.List getOutgoingConnectors() throws JmiException {
-    return((java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1)));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
 
   public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection conn) throws JmiException {
-    return((java.util.List)___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1)));
+    return ___getElementsAtOtherLinkEnd(conn, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
 
   public java.util.Collection getIncomingConnectors() throws JmiException {

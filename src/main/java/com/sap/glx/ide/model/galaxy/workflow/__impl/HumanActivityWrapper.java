@@ -68,7 +68,7 @@ public class HumanActivityWrapper extends RefObjectWrapperImpl<HumanActivityImpl
     }
 
     private HumanActivityImpl getCastWrappedObject() {
-        return (HumanActivityImpl)this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     private HumanActivityImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -77,7 +77,7 @@ public class HumanActivityWrapper extends RefObjectWrapperImpl<HumanActivityImpl
 
     @Override
     public HumanActivityImpl unwrap() {
-        return (HumanActivityImpl)this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**

@@ -227,13 +227,13 @@ public final class InclusiveDataSplitGatewayImpl
    {
       // The result is cast to List because outgoing connectors are returned in order. The other
       // connector getters return a plain Collection.
-      return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+      return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
    }
 
    public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection moinConnection)
       throws com.sap.tc.moin.repository.mmi.reflect.JmiException
    {
-      return (java.util.List)___getElementsAtOtherLinkEnd(moinConnection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+      return ___getElementsAtOtherLinkEnd(moinConnection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
    }
 
    public java.util.Collection getIncomingConnectors()

@@ -51,7 +51,7 @@ public class InclusiveDataSplitGatewayWrapper extends
 	}
 
 	private InclusiveDataSplitGatewayImpl getCastWrappedObject() {
-		return (InclusiveDataSplitGatewayImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private InclusiveDataSplitGatewayImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -59,7 +59,7 @@ public class InclusiveDataSplitGatewayWrapper extends
 	}
 
 	public InclusiveDataSplitGatewayImpl unwrap() {
-		return (InclusiveDataSplitGatewayImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public ModelElementNameText getName() throws JmiException {
@@ -104,13 +104,13 @@ public class InclusiveDataSplitGatewayWrapper extends
 					attachConnectionIfRequired();
 					// The field setters on the wrapped object take the connection as well, so the
 					// change is tied to this wrapper's connection.
-					getCastWrappedObject().setName(connection, ((ModelElementNameText) newValue));
+					getCastWrappedObject().setName(connection, newValue);
 
 				}
 			} else {
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				getCastWrappedObject().setName(connection, ((ModelElementNameText) newValue));
+				getCastWrappedObject().setName(connection, newValue);
 			}
 
 		} catch (JmiException ex) {
@@ -152,13 +152,13 @@ public class InclusiveDataSplitGatewayWrapper extends
 				synchronized (this.synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					getCastWrappedObject().setDocumentation(connection, ((ModelElementDocumentationText) newValue));
+					getCastWrappedObject().setDocumentation(connection, newValue);
 
 				}
 			} else {
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				getCastWrappedObject().setDocumentation(connection, ((ModelElementDocumentationText) newValue));
+				getCastWrappedObject().setDocumentation(connection, newValue);
 			}
 
 		} catch (JmiException ex) {
@@ -200,13 +200,13 @@ public class InclusiveDataSplitGatewayWrapper extends
 				synchronized (this.synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					getCastWrappedObject().setNameTranslatable(connection, ((boolean) newValue));
+					getCastWrappedObject().setNameTranslatable(connection, newValue);
 
 				}
 			} else {
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				getCastWrappedObject().setNameTranslatable(connection, ((boolean) newValue));
+				getCastWrappedObject().setNameTranslatable(connection, newValue);
 			}
 
 		} catch (JmiException ex) {
@@ -248,13 +248,13 @@ public class InclusiveDataSplitGatewayWrapper extends
 				synchronized (this.synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					getCastWrappedObject().setDocumentationTranslatable(connection, ((boolean) newValue));
+					getCastWrappedObject().setDocumentationTranslatable(connection, newValue);
 
 				}
 			} else {
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				getCastWrappedObject().setDocumentationTranslatable(connection, ((boolean) newValue));
+				getCastWrappedObject().setDocumentationTranslatable(connection, newValue);
 			}
 
 		} catch (JmiException ex) {
@@ -745,7 +745,7 @@ public class InclusiveDataSplitGatewayWrapper extends
 	 * The unchecked cast only narrows the generic type, which the class literal already has.
 	 */
 	public Class<InclusiveDataSplitGateway> get___JmiInterface() {
-		return (Class<InclusiveDataSplitGateway>) InclusiveDataSplitGateway.class;
+		return InclusiveDataSplitGateway.class;
 	}
 
 	protected String metaObjectToString() {

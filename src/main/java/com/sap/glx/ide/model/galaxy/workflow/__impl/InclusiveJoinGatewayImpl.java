@@ -278,7 +278,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	public Collection getAnnotationConnectorsOfModelElement() throws JmiException {
 		// Link end index 1 selects the end of this association that lies opposite this object.
 		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,
-										  (EndAndMetaObject) get___EndAndMetaObject(
+										  get___EndAndMetaObject(
 											 "47BABE49581FB052DEDE11DCAD33001321CBD1B1",
 												1)
 				);
@@ -290,7 +290,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public Collection getAnnotationConnectorsOfModelElement(final CoreConnection conn) throws JmiException {
 		return ___getElementsAtOtherLinkEnd(conn,this,
-										  (EndAndMetaObject) get___EndAndMetaObject("47BABE49581FB052DEDE11DCAD33001321CBD1B1",
+										  get___EndAndMetaObject("47BABE49581FB052DEDE11DCAD33001321CBD1B1",
 																					1)
 		);
 	}
@@ -303,7 +303,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 		// This uses link end index 0, unlike the other connector getters, so the index must stay
 		// paired with this association id.
 		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,
-										  (EndAndMetaObject) get___EndAndMetaObject(
+										  get___EndAndMetaObject(
 											"47C7EAB375808482E6B811DC8759001321CBD1B1",
 											0)
 				);
@@ -315,7 +315,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public Collection getOutgoingMessageFlowConnectors(final CoreConnection conn) throws JmiException {
 		return ___getElementsAtOtherLinkEnd(conn,this,
-										  (EndAndMetaObject) get___EndAndMetaObject("47C7EAB375808482E6B811DC8759001321CBD1B1",
+										  get___EndAndMetaObject("47C7EAB375808482E6B811DC8759001321CBD1B1",
 																					0)
 		);
 	}
@@ -326,7 +326,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public Collection getIncomingMessageFlowConnectors() throws JmiException {
 		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,
-										  (EndAndMetaObject) get___EndAndMetaObject(
+										  get___EndAndMetaObject(
 												"46F2595D9C44DD97676C11DCC9A2001321CBD1B1",
 												1)
 				);
@@ -338,7 +338,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public Collection getIncomingMessageFlowConnectors(final CoreConnection conn) throws JmiException {
 		return ___getElementsAtOtherLinkEnd(conn,this,
-										  (EndAndMetaObject) get___EndAndMetaObject("46F2595D9C44DD97676C11DCC9A2001321CBD1B1",
+										  get___EndAndMetaObject("46F2595D9C44DD97676C11DCC9A2001321CBD1B1",
 																					1)
 		);
 	}
@@ -349,8 +349,8 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public List getOutgoingConnectors() throws JmiException {
 		// The cast to List relies on the framework returning an ordered list for this end.
-		return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,
-										  (EndAndMetaObject) get___EndAndMetaObject(
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,
+										  get___EndAndMetaObject(
 											 "46F2595C9C40229A676C11DC987E001321CBD1B1",
 											1)
 				);
@@ -361,8 +361,8 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 * @see com.sap.glx.ide.model.galaxy.workflow.InclusiveJoinGateway#getOutgoingConnectors
 	 */
 	public List getOutgoingConnectors(final CoreConnection conn) throws JmiException {
-		return (List) ___getElementsAtOtherLinkEnd(conn,this,
-										  (EndAndMetaObject) get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",
+		return ___getElementsAtOtherLinkEnd(conn,this,
+										  get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",
 																					1)
 		);
 	}
@@ -373,7 +373,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public Collection getIncomingConnectors() throws JmiException {
 		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,
-										  (EndAndMetaObject) get___EndAndMetaObject(
+										  get___EndAndMetaObject(
 											"46F2595D9C429390676C11DCA715001321CBD1B1",
 											1)
 				);
@@ -385,7 +385,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public Collection getIncomingConnectors(final CoreConnection conn) throws JmiException {
 		return ___getElementsAtOtherLinkEnd(conn,this,
-										  (EndAndMetaObject) get___EndAndMetaObject("46F2595D9C429390676C11DCA715001321CBD1B1",
+										  get___EndAndMetaObject("46F2595D9C429390676C11DCA715001321CBD1B1",
 																					1)
 		);
 	}
@@ -396,7 +396,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 */
 	public RefBaseObject getLane() throws JmiException {
 		// Lane is a single valued reference, so only one element is queried at the other end.
-		EndAndMetaObject endAndMetaObject = (EndAndMetaObject) get___EndAndMetaObject("470236D16D5A01C270E111DCC009001321CBD1B1",1);
+		EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("470236D16D5A01C270E111DCC009001321CBD1B1",1);
 		return (RefBaseObject) ___queryElementAtOtherLinkEnd(get___CurrentConnection(), this, endAndMetaObject);
 	}
 	
@@ -405,7 +405,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 * @see com.sap.glx.ide.model.galaxy.workflow.InclusiveJoinGateway#getLane
 	 */
 	public RefBaseObject getLane(final CoreConnection connection) throws JmiException {
-		EndAndMetaObject endAndMetaObject = (EndAndMetaObject) get___EndAndMetaObject("470236D16D5A01C270E111DCC009001321CBD1B1",1);
+		EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("470236D16D5A01C270E111DCC009001321CBD1B1",1);
 		return (RefBaseObject) ___queryElementAtOtherLinkEnd(connection, this, endAndMetaObject);		
 	}
 	
@@ -443,7 +443,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	public RefBaseObject getScope() throws JmiException {
 		// Scope is read as the composite parent rather than by a link query, which ties it to the
 		// parent link that clear___AllLinks resets.
-		EndAndMetaObject endAndMetaObject = (EndAndMetaObject) get___EndAndMetaObject("470236D16D5A01C570E111DCA61B001321CBD1B1",1);
+		EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("470236D16D5A01C570E111DCA61B001321CBD1B1",1);
 		return (RefBaseObject) get___CompositeParentForEndAndMetaObject(get___CurrentConnection(),endAndMetaObject);
 	}
 	
@@ -452,7 +452,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	 * @see com.sap.glx.ide.model.galaxy.workflow.InclusiveJoinGateway#getScope
 	 */
 	public RefBaseObject getScope(final CoreConnection connection) throws JmiException {
-		EndAndMetaObject endAndMetaObject = (EndAndMetaObject) get___EndAndMetaObject("470236D16D5A01C570E111DCA61B001321CBD1B1",1);
+		EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("470236D16D5A01C570E111DCA61B001321CBD1B1",1);
 		return (RefBaseObject) get___CompositeParentForEndAndMetaObject(connection,endAndMetaObject);
 	}
 	
@@ -616,7 +616,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 		if (featureName == null) {
 			throw new InvalidNameException(featureName);
 		}
-		Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+		Integer featureId = FEATURE_IDS.get(featureName);
 		if (featureId == null) {
 			throw new InvalidCallException(featureName,refMetaObject(),"refSetValue(String)");
 		} else {
@@ -717,7 +717,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	public void set___Value(CoreSession coreSession, String featureName, Object value) {
 		// This assumes featureName is present in FEATURE_IDS. Only the data type attributes 1 to 5
 		// are accepted, and reference features fall to the default and throw.
-		int featureId = ((Integer) FEATURE_IDS.get(featureName)).intValue();
+		int featureId = FEATURE_IDS.get(featureName).intValue();
 		switch (featureId) {
 			case 1:
 				set__Name((ModelElementNameText) value);
@@ -773,7 +773,7 @@ public final class InclusiveJoinGatewayImpl extends RefObjectImpl {
 	public void addOrSet___Value(CoreSession coreSession, String featureName, Object value) {
 		// Same as set___Value, except that properties receive a single Property that is appended
 		// rather than replacing the list.
-		int featureId = ((Integer) FEATURE_IDS.get(featureName)).intValue();
+		int featureId = FEATURE_IDS.get(featureName).intValue();
 		switch (featureId) {
 			case 1:
 				set__Name((ModelElementNameText) value);

@@ -76,7 +76,7 @@ public class InclusiveJoinGatewayWrapper extends RefObjectWrapperImpl<InclusiveJ
     private InclusiveJoinGatewayImpl getCastWrappedObject() {
         // The cast relies on the wrapped object always being an InclusiveJoinGatewayImpl, as the
         // generic type of the superclass declares.
-        return (InclusiveJoinGatewayImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     
@@ -93,7 +93,7 @@ public class InclusiveJoinGatewayWrapper extends RefObjectWrapperImpl<InclusiveJ
      */
     @Override
     public InclusiveJoinGatewayImpl unwrap() {
-        return (InclusiveJoinGatewayImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

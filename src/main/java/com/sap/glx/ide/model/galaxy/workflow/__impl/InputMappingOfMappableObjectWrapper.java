@@ -24,7 +24,7 @@ public class InputMappingOfMappableObjectWrapper extends RefAssociationWrapperIm
 	
 	public InputMappingOfMappableObject unwrap()
 	{
-		return (InputMappingOfMappableObject)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(com.sap.glx.ide.model.galaxy.mapping.Mapping _InputMapping, com.sap.glx.ide.model.galaxy.workflow.MappableObject _MappableObjectOfInputMapping) throws JmiException

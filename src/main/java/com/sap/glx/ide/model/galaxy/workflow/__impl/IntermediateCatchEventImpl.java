@@ -229,12 +229,12 @@ public final class IntermediateCatchEventImpl extends
 	 */
 	public List getOutgoingConnectors(  ) throws JmiException {
 		EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",1);
-		return ( List ) ___getElementsAtOtherLinkEnd( this.get___CurrentConnection(),this,endAndMetaObject );
+		return ___getElementsAtOtherLinkEnd( this.get___CurrentConnection(),this,endAndMetaObject );
 	}
 		
 	public List getOutgoingConnectors( CoreConnection con ) throws JmiException {
 		EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",1);
-		return ( List ) ___getElementsAtOtherLinkEnd( con,this,endAndMetaObject );
+		return ___getElementsAtOtherLinkEnd( con,this,endAndMetaObject );
 	}
 		
 	public Collection getIncomingConnectors(  ) throws JmiException {

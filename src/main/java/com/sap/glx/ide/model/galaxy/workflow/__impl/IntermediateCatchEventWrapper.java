@@ -20,7 +20,7 @@ com.sap.tc.moin.repository.Partitionable {
    * built around an IntermediateCatchEventImpl.
    */
   private IntermediateCatchEventImpl getCastWrappedObject() {
-    return (IntermediateCatchEventImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
   
   /**
@@ -36,7 +36,7 @@ com.sap.tc.moin.repository.Partitionable {
    */
   @Override
   public IntermediateCatchEventImpl unwrap() {
-    return (IntermediateCatchEventImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
   
   /**
@@ -48,7 +48,7 @@ com.sap.tc.moin.repository.Partitionable {
     // A null here means the reference is not resolved yet. The call then falls through to the
     // checked path below.
     if (resolvedReference != null) {
-      return (com.sap.glx.ide.model.galaxy.text.ModelElementNameText) getCastWrappedObject(resolvedReference).getName();
+      return getCastWrappedObject(resolvedReference).getName();
     }
     try {
       // With synchronize set, reads run under the shared read lock. The lock is released in
@@ -60,7 +60,7 @@ com.sap.tc.moin.repository.Partitionable {
           // would otherwise reach the wrapped object.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.text.ModelElementNameText) getCastWrappedObject().getName();
+          return getCastWrappedObject().getName();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -69,7 +69,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.text.ModelElementNameText) getCastWrappedObject().getName();
+        return getCastWrappedObject().getName();
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -92,13 +92,13 @@ com.sap.tc.moin.repository.Partitionable {
           attachConnectionIfRequired();
           // The connection is passed along with the new value. The text value is passed as is,
           // without unwrapArg, unlike the object-valued setters further down.
-          getCastWrappedObject().setName((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.glx.ide.model.galaxy.text.ModelElementNameText) newValue);
+          getCastWrappedObject().setName(connection, newValue);
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setName((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.glx.ide.model.galaxy.text.ModelElementNameText) newValue);
+        getCastWrappedObject().setName(connection, newValue);
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -114,7 +114,7 @@ com.sap.tc.moin.repository.Partitionable {
   public com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText getDocumentation() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     com.sap.tc.moin.repository.core.CorePartitionable resolvedReference = mriReference.getIfResolved();
     if (resolvedReference != null) {
-      return (com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText) getCastWrappedObject(resolvedReference).getDocumentation();
+      return getCastWrappedObject(resolvedReference).getDocumentation();
     }
     try {
       if (synchronize) {
@@ -122,7 +122,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText) getCastWrappedObject().getDocumentation();
+          return getCastWrappedObject().getDocumentation();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -131,7 +131,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText) getCastWrappedObject().getDocumentation();
+        return getCastWrappedObject().getDocumentation();
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -149,13 +149,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setDocumentation((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText) newValue);
+          getCastWrappedObject().setDocumentation(connection, newValue);
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setDocumentation((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText) newValue);
+        getCastWrappedObject().setDocumentation(connection, newValue);
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -205,13 +205,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setNameTranslatable((com.sap.tc.moin.repository.core.CoreConnection) connection, (boolean) newValue);
+          getCastWrappedObject().setNameTranslatable(connection, newValue);
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setNameTranslatable((com.sap.tc.moin.repository.core.CoreConnection) connection, (boolean) newValue);
+        getCastWrappedObject().setNameTranslatable(connection, newValue);
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -262,13 +262,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setDocumentationTranslatable((com.sap.tc.moin.repository.core.CoreConnection) connection, (boolean) newValue);
+          getCastWrappedObject().setDocumentationTranslatable(connection, newValue);
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setDocumentationTranslatable((com.sap.tc.moin.repository.core.CoreConnection) connection, (boolean) newValue);
+        getCastWrappedObject().setDocumentationTranslatable(connection, newValue);
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -289,7 +289,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.List<com.sap.tc.moin.util.properties.Property>) wrapResult(getCastWrappedObject().getProperties((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (java.util.List<com.sap.tc.moin.util.properties.Property>) wrapResult(getCastWrappedObject().getProperties(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -298,7 +298,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (java.util.List<com.sap.tc.moin.util.properties.Property>) wrapResult(getCastWrappedObject().getProperties((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (java.util.List<com.sap.tc.moin.util.properties.Property>) wrapResult(getCastWrappedObject().getProperties(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -318,7 +318,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.AnnotationConnector>) wrapResult(getCastWrappedObject().getAnnotationConnectorsOfModelElement((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.AnnotationConnector>) wrapResult(getCastWrappedObject().getAnnotationConnectorsOfModelElement(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -327,7 +327,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.AnnotationConnector>) wrapResult(getCastWrappedObject().getAnnotationConnectorsOfModelElement((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.AnnotationConnector>) wrapResult(getCastWrappedObject().getAnnotationConnectorsOfModelElement(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -343,7 +343,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getOutgoingMessageFlowConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getOutgoingMessageFlowConnectors(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -352,7 +352,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getOutgoingMessageFlowConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getOutgoingMessageFlowConnectors(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -368,7 +368,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getIncomingMessageFlowConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getIncomingMessageFlowConnectors(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -377,7 +377,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getIncomingMessageFlowConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.MessageFlowConnector>) wrapResult(getCastWrappedObject().getIncomingMessageFlowConnectors(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -397,7 +397,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getOutgoingConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getOutgoingConnectors(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -406,7 +406,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getOutgoingConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (java.util.List<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getOutgoingConnectors(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -422,7 +422,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getIncomingConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getIncomingConnectors(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -431,7 +431,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getIncomingConnectors((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.SequenceConnector>) wrapResult(getCastWrappedObject().getIncomingConnectors(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -451,7 +451,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.workflow.Lane) wrapResult(getCastWrappedObject().getLane((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (com.sap.glx.ide.model.galaxy.workflow.Lane) wrapResult(getCastWrappedObject().getLane(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -460,7 +460,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.workflow.Lane) wrapResult(getCastWrappedObject().getLane((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (com.sap.glx.ide.model.galaxy.workflow.Lane) wrapResult(getCastWrappedObject().getLane(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -479,13 +479,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setLane((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+          getCastWrappedObject().setLane(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setLane((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+        getCastWrappedObject().setLane(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -504,7 +504,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(getCastWrappedObject().getScope((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(getCastWrappedObject().getScope(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -513,7 +513,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(getCastWrappedObject().getScope((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(getCastWrappedObject().getScope(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -531,13 +531,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setScope((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+          getCastWrappedObject().setScope(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setScope((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+        getCastWrappedObject().setScope(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -556,7 +556,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getInputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getInputMapping(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -565,7 +565,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getInputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getInputMapping(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -583,13 +583,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setInputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+          getCastWrappedObject().setInputMapping(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setInputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+        getCastWrappedObject().setInputMapping(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -608,7 +608,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getOutputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getOutputMapping(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -617,7 +617,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getOutputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (com.sap.glx.ide.model.galaxy.mapping.Mapping) wrapResult(getCastWrappedObject().getOutputMapping(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -635,13 +635,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setOutputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+          getCastWrappedObject().setOutputMapping(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setOutputMapping((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+        getCastWrappedObject().setOutputMapping(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -660,7 +660,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.DataConnector>) wrapResult(getCastWrappedObject().getDataConnector((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.DataConnector>) wrapResult(getCastWrappedObject().getDataConnector(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -669,7 +669,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.DataConnector>) wrapResult(getCastWrappedObject().getDataConnector((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (java.util.Collection<com.sap.glx.ide.model.galaxy.workflow.DataConnector>) wrapResult(getCastWrappedObject().getDataConnector(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -688,7 +688,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.rule.Expression) wrapResult(getCastWrappedObject().getExpression((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (com.sap.glx.ide.model.galaxy.rule.Expression) wrapResult(getCastWrappedObject().getExpression(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -697,7 +697,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.rule.Expression) wrapResult(getCastWrappedObject().getExpression((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (com.sap.glx.ide.model.galaxy.rule.Expression) wrapResult(getCastWrappedObject().getExpression(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -715,13 +715,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setExpression((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+          getCastWrappedObject().setExpression(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setExpression((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+        getCastWrappedObject().setExpression(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -740,7 +740,7 @@ com.sap.tc.moin.repository.Partitionable {
         try {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.workflow.EventDefinition) wrapResult(getCastWrappedObject().getTrigger((com.sap.tc.moin.repository.core.CoreConnection) connection));
+          return (com.sap.glx.ide.model.galaxy.workflow.EventDefinition) wrapResult(getCastWrappedObject().getTrigger(connection));
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -749,7 +749,7 @@ com.sap.tc.moin.repository.Partitionable {
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return (com.sap.glx.ide.model.galaxy.workflow.EventDefinition) wrapResult(getCastWrappedObject().getTrigger((com.sap.tc.moin.repository.core.CoreConnection) connection));
+        return (com.sap.glx.ide.model.galaxy.workflow.EventDefinition) wrapResult(getCastWrappedObject().getTrigger(connection));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -767,13 +767,13 @@ com.sap.tc.moin.repository.Partitionable {
         synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          getCastWrappedObject().setTrigger((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+          getCastWrappedObject().setTrigger(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
         }
       }
       else {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setTrigger((com.sap.tc.moin.repository.core.CoreConnection) connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
+        getCastWrappedObject().setTrigger(connection, (com.sap.tc.moin.repository.mmi.reflect.RefBaseObject) unwrapArg(newValue));
       }
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.JmiException jmiex) {
@@ -793,7 +793,7 @@ com.sap.tc.moin.repository.Partitionable {
       parameterList.add(originalName);
       // Id 0 and this id string must stay paired with the case 0 branches in refInvokeOperation
       // and invoke___Operation.
-      ___invokeOperation((com.sap.tc.moin.repository.core.CoreConnection) connection, 0, "479DA7C1DD6F7323CD8711DC8D96001321CBD1B1", parameterList);
+      ___invokeOperation(connection, 0, "479DA7C1DD6F7323CD8711DC8D96001321CBD1B1", parameterList);
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.RefException ex) {
       // A RefException from the operation is rethrown as the unchecked JmiException, so callers
@@ -805,7 +805,7 @@ com.sap.tc.moin.repository.Partitionable {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1);
     try {
       parameterList.add(originalDocumentation);
-      ___invokeOperation((com.sap.tc.moin.repository.core.CoreConnection) connection, 1, "479DA7C1DD6F7325CD8711DCB65F001321CBD1B1", parameterList);
+      ___invokeOperation(connection, 1, "479DA7C1DD6F7325CD8711DCB65F001321CBD1B1", parameterList);
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.RefException ex) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(ex);
@@ -819,7 +819,7 @@ com.sap.tc.moin.repository.Partitionable {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(1);
     try {
       parameterList.add(generated);
-      ___invokeOperation((com.sap.tc.moin.repository.core.CoreConnection) connection, 2, "479DA7C1DD6F7327CD8711DCAC0F001321CBD1B1", parameterList);
+      ___invokeOperation(connection, 2, "479DA7C1DD6F7327CD8711DCAC0F001321CBD1B1", parameterList);
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.RefException ex) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(ex);
@@ -831,7 +831,7 @@ com.sap.tc.moin.repository.Partitionable {
   public String getOriginalName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0);
     try {
-      return (String) ___invokeOperation((com.sap.tc.moin.repository.core.CoreConnection) connection, 3, "479DA7C1DD6F7329CD8711DC9221001321CBD1B1", parameterList);
+      return (String) ___invokeOperation(connection, 3, "479DA7C1DD6F7329CD8711DC9221001321CBD1B1", parameterList);
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.RefException ex) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(ex);
@@ -840,7 +840,7 @@ com.sap.tc.moin.repository.Partitionable {
   public String getOriginalDocumentation() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0);
     try {
-      return (String) ___invokeOperation((com.sap.tc.moin.repository.core.CoreConnection) connection, 4, "479DA7C1DD6F732BCD8711DCBB0C001321CBD1B1", parameterList);
+      return (String) ___invokeOperation(connection, 4, "479DA7C1DD6F732BCD8711DCBB0C001321CBD1B1", parameterList);
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.RefException ex) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(ex);
@@ -857,7 +857,7 @@ com.sap.tc.moin.repository.Partitionable {
       parameterList.add(targets);
       // The boxed result is unboxed here. Case 5 always returns a Boolean, so the unboxing never
       // meets null.
-      return ((Boolean) ___invokeOperation((com.sap.tc.moin.repository.core.CoreConnection) connection, 5, "4755666694D37942A27611DC9B30001321007C85", parameterList)).booleanValue();
+      return ((Boolean) ___invokeOperation(connection, 5, "4755666694D37942A27611DC9B30001321007C85", parameterList)).booleanValue();
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.RefException ex) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(ex);
@@ -869,7 +869,7 @@ com.sap.tc.moin.repository.Partitionable {
   public com.sap.glx.ide.model.galaxy.workflow.EventDefinition getEventDefinition() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> parameterList = new java.util.ArrayList<Object>(0);
     try {
-      return (com.sap.glx.ide.model.galaxy.workflow.EventDefinition) ___invokeOperation((com.sap.tc.moin.repository.core.CoreConnection) connection, 6, "47BEE014D6561361E15411DCAD64001321CBD1B1", parameterList);
+      return (com.sap.glx.ide.model.galaxy.workflow.EventDefinition) ___invokeOperation(connection, 6, "47BEE014D6561361E15411DCAD64001321CBD1B1", parameterList);
     }
     catch (com.sap.tc.moin.repository.mmi.reflect.RefException ex) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(ex);

@@ -82,7 +82,7 @@ public class IntermediateThrowEventWrapper extends
 	 * {@link IntermediateThrowEventImpl}.
 	 */
 	private IntermediateThrowEventImpl getCastWrappedObject() {
-		return (IntermediateThrowEventImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class IntermediateThrowEventWrapper extends
 	 */
 	@Override
 	public IntermediateThrowEventImpl unwrap() {
-		return (IntermediateThrowEventImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public ModelElementNameText getName() throws JmiException {

@@ -24,7 +24,7 @@ public class LaneHasScopeObjectsWrapper extends RefAssociationWrapperImpl<LaneHa
 	
 	public LaneHasScopeObjects unwrap()
 	{
-		return (LaneHasScopeObjects)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(com.sap.glx.ide.model.galaxy.workflow.ScopeObject _ScopeObjects, com.sap.glx.ide.model.galaxy.workflow.Lane _Lane) throws JmiException

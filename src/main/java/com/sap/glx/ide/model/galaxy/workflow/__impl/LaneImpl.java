@@ -233,12 +233,12 @@ public final class LaneImpl extends RefObjectImpl {
 	 * elements in order. The cast fails at run time if the returned collection is not a List.
 	 */
 	public List getOutgoingConnectors() throws JmiException {
-		return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject(
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject(
 				"46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 
 	public List getOutgoingConnectors(CoreConnection connection) throws JmiException {
-		return (List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject(
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject(
 				"46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 

@@ -275,14 +275,14 @@ public final class LaneProcessRoleImpl extends com.sap.tc.moin.repository.core.j
     com.sap.tc.moin.repository.core.EndAndMetaObject endAndMetaObject = null;
     
     endAndMetaObject = get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1);
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, endAndMetaObject);
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, endAndMetaObject);
   }
   public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection conn)throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
     com.sap.tc.moin.repository.core.EndAndMetaObject endAndMetaObject = null;
     
     endAndMetaObject = get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1);
-    return (java.util.List) ___getElementsAtOtherLinkEnd(conn, this, endAndMetaObject);
+    return ___getElementsAtOtherLinkEnd(conn, this, endAndMetaObject);
   }
 
   public java.util.Collection getIncomingConnectors()throws com.sap.tc.moin.repository.mmi.reflect.JmiException

@@ -71,7 +71,7 @@ public class LaneProcessRoleWrapper extends RefObjectWrapperImpl<LaneProcessRole
 	 * constructor's type parameter guarantees.
 	 */
 	private LaneProcessRoleImpl getCastWrappedObject() {
-		return (LaneProcessRoleImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private LaneProcessRoleImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -79,7 +79,7 @@ public class LaneProcessRoleWrapper extends RefObjectWrapperImpl<LaneProcessRole
 	}
 
 	public LaneProcessRoleImpl unwrap() {
-		return (LaneProcessRoleImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -761,7 +761,7 @@ public class LaneProcessRoleWrapper extends RefObjectWrapperImpl<LaneProcessRole
 		if (nameText == null) {
 			container.put(VersionedText.DESCRIPTORS.TRANSLATE(), this.isNameTranslatable());
 		} else {
-			container.put((ModelElementNameText) nameText);
+			container.put(nameText);
 		}
 		container.put(VersionedText.DESCRIPTORS.ORIGINAL_TEXT(), originalName);
 		// The new text is created through the connection's TextPackage and then stored with
@@ -781,7 +781,7 @@ public class LaneProcessRoleWrapper extends RefObjectWrapperImpl<LaneProcessRole
 		if (documentationText == null) {
 			container.put(VersionedText.DESCRIPTORS.TRANSLATE(), this.isDocumentationTranslatable());
 		} else {
-			container.put((ModelElementDocumentationText) documentationText);
+			container.put(documentationText);
 		}
 		container.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
 		documentationText = ((TextPackage) get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR)).createModelElementDocumentationText(container);
@@ -800,12 +800,12 @@ public class LaneProcessRoleWrapper extends RefObjectWrapperImpl<LaneProcessRole
 			ModelElementNameText nameText = this.getName();
 			StructureFieldContainer<ModelElementNameText> container = new StructureFieldContainer<ModelElementNameText>();
 			if (nameText != null) {
-				container.put((ModelElementNameText) nameText);
+				container.put(nameText);
 			}
 			container.put(VersionedText.DESCRIPTORS.TRANSLATE(), !generated);
-			nameText = (ModelElementNameText) ((TextPackage) get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR))
+			nameText = ((TextPackage) get___Connection().getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR))
 					.createModelElementNameText((StructureFieldContainer) container);
-			this.setName((ModelElementNameText) nameText);
+			this.setName(nameText);
 		}
 	}
 
@@ -830,7 +830,7 @@ public class LaneProcessRoleWrapper extends RefObjectWrapperImpl<LaneProcessRole
 	throws JmiException {
 		 // Only the children of the first mapping part of the mapping are inspected; other
 		 // top-level parts are ignored.
-		 Collection<MappingPart> mp = ((MappingPart)this.getMapping().getMappingParts().get(0)).getChildren();
+		 Collection<MappingPart> mp = this.getMapping().getMappingParts().get(0).getChildren();
 		 FunctionInvocation fi;
 		 for (MappingPart mappingPart : mp)
 		{List<Step> steps = mappingPart.getExpression().getSteps();

@@ -53,7 +53,7 @@ public class LaneWrapper extends RefObjectWrapperImpl<LaneImpl> implements Lane,
 	}
 
 	private LaneImpl getCastWrappedObject() {
-		return ((LaneImpl) getWrappedObject());
+		return getWrappedObject();
 	}
 
 	private LaneImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -62,7 +62,7 @@ public class LaneWrapper extends RefObjectWrapperImpl<LaneImpl> implements Lane,
 
 	@Override
 	public LaneImpl unwrap() {
-		return ((LaneImpl) getWrappedObject());
+		return getWrappedObject();
 	}
 
 	/**
@@ -111,12 +111,12 @@ public class LaneWrapper extends RefObjectWrapperImpl<LaneImpl> implements Lane,
 				synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					getCastWrappedObject().setName(connection, (ModelElementNameText) newValue);
+					getCastWrappedObject().setName(connection, newValue);
 				}
 			} else {
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				getCastWrappedObject().setName(connection, (ModelElementNameText) newValue);
+				getCastWrappedObject().setName(connection, newValue);
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);
@@ -155,12 +155,12 @@ public class LaneWrapper extends RefObjectWrapperImpl<LaneImpl> implements Lane,
 				synchronized (synchronizationManager.getProhibitWriteSyncObject()) {
 					assertConnectionAlive();
 					attachConnectionIfRequired();
-					getCastWrappedObject().setDocumentation(connection, (ModelElementDocumentationText) newValue);
+					getCastWrappedObject().setDocumentation(connection, newValue);
 				}
 			} else {
 				assertConnectionAlive();
 				attachConnectionIfRequired();
-				getCastWrappedObject().setDocumentation(connection, (ModelElementDocumentationText) newValue);
+				getCastWrappedObject().setDocumentation(connection, newValue);
 			}
 		} catch (JmiException ex) {
 			wrapJmiExceptionArgs(ex);

@@ -318,7 +318,7 @@ public List getOutgoingConnectors()
     {
       // The cast to List relies on the returned collection for this end being a List; the other
       // multi-valued getters return a plain Collection.
-      return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(),
+      return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),
         this,
         
       get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
@@ -329,7 +329,7 @@ public List getOutgoingConnectors(CoreConnection connection)
   throws JmiException
   
     {
-      return (List) ___getElementsAtOtherLinkEnd(connection,
+      return ___getElementsAtOtherLinkEnd(connection,
         this,
         
       get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));

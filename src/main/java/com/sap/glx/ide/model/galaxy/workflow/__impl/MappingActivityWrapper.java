@@ -58,7 +58,7 @@ public class MappingActivityWrapper
    */
   @SuppressWarnings("all")
   private MappingActivityImpl getCastWrappedObject() {
-    return (MappingActivityImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -71,7 +71,7 @@ public class MappingActivityWrapper
   }
 
   public MappingActivityImpl unwrap() {
-    return (MappingActivityImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
 

@@ -32,7 +32,7 @@ public class MessageEventDefinitionContainsErrorEventDefinitionsWrapper
 	}
 
 	public MessageEventDefinitionContainsErrorEventDefinitions unwrap() {
-		return (MessageEventDefinitionContainsErrorEventDefinitions) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -28,7 +28,7 @@ public class MessageEventDefinitionHasOperationWrapper
 	}
 
 	public MessageEventDefinitionHasOperation unwrap() {
-		return (MessageEventDefinitionHasOperation) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(Operation operation, MessageEventDefinition messageEventDefinitions) throws JmiException {

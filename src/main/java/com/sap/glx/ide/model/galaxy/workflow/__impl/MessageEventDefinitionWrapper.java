@@ -83,7 +83,7 @@ public class MessageEventDefinitionWrapper
    */
   private MessageEventDefinitionImpl getCastWrappedObject()
   {
-    return (MessageEventDefinitionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

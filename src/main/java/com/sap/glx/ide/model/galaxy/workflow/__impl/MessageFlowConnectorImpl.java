@@ -348,7 +348,7 @@ public final class MessageFlowConnectorImpl extends RefObjectImpl
             throw new InvalidNameException(attrName);
         }
         Object result = null;
-        Integer featureId = (Integer)FEATURE_IDS.get(attrName);
+        Integer featureId = FEATURE_IDS.get(attrName);
         if (featureId == null)
         {
             throw new InvalidCallException(attrName, refMetaObject(), "refGetValue(String)");
@@ -408,7 +408,7 @@ public final class MessageFlowConnectorImpl extends RefObjectImpl
         {
             throw new InvalidNameException(attrName);
         }
-        Integer featureId = (Integer)FEATURE_IDS.get(attrName);
+        Integer featureId = FEATURE_IDS.get(attrName);
         if (featureId == null)
         {
             throw new InvalidCallException(attrName, refMetaObject(), "refSetValue(String)");
@@ -471,7 +471,7 @@ public final class MessageFlowConnectorImpl extends RefObjectImpl
     {
         // No null check here, unlike refGetValue: an unknown feature name makes featureId null and
         // intValue() throws NullPointerException before the switch is reached.
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         // Only ids 1 to 5 are stored as plain fields; 0, 6, 7 and 8 are links and reach the
         // default branch, which throws InvalidCallException.
         switch (featureId.intValue())
@@ -561,7 +561,7 @@ public final class MessageFlowConnectorImpl extends RefObjectImpl
     {
         // Same as set___Value(String): an unknown feature name throws NullPointerException rather
         // than InvalidCallException.
-        Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+        Integer featureId = FEATURE_IDS.get(featureName);
         switch (featureId.intValue())
         {
             case 1: // name

@@ -24,7 +24,7 @@ public class MiloopCharacteristicsContainsCurrentCollectionItemDoWrapper extends
 
 	@Override
 	public MiloopCharacteristicsContainsCurrentCollectionItemDo unwrap() {
-		return (MiloopCharacteristicsContainsCurrentCollectionItemDo)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	@Override

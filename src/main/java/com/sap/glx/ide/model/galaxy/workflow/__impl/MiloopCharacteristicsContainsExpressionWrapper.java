@@ -22,7 +22,7 @@ public class MiloopCharacteristicsContainsExpressionWrapper extends RefAssociati
 	}
 	
 	public MiloopCharacteristicsContainsExpression unwrap() {
-		return (MiloopCharacteristicsContainsExpression)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 

@@ -22,7 +22,7 @@ public class MiloopCharacteristicsHasNumberOfCompletedIterationsDoWrapper extend
 	}
 	
 	public MiloopCharacteristicsHasNumberOfCompletedIterationsDo unwrap() {
-		return (MiloopCharacteristicsHasNumberOfCompletedIterationsDo)getWrappedObject();
+		return getWrappedObject();
 	}
 	
 

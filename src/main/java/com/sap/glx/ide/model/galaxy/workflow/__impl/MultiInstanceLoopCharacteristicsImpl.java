@@ -267,7 +267,7 @@ public final class MultiInstanceLoopCharacteristicsImpl extends RefObjectImpl {
 		// An unknown name makes the map lookup return null, and unboxing it throws
 		// NullPointerException before the switch runs. Names 0 to 2 are links, not attributes, so
 		// they reach the default and throw.
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 		case 3:
 			set__Sequential(((Boolean) newValue).booleanValue());
 			break;
@@ -303,7 +303,7 @@ public final class MultiInstanceLoopCharacteristicsImpl extends RefObjectImpl {
 	public void addOrSet___Value(final CoreSession session, final String featureName, final Object newValue) {
 		// Same rules as set___Value(String). Both features here are single-valued, so "add" and
 		// "set" both overwrite the field.
-		switch (((Integer) FEATURE_IDS.get(featureName)).intValue()) {
+		switch (FEATURE_IDS.get(featureName).intValue()) {
 		case 3:
 			set__Sequential(((Boolean) newValue).booleanValue());
 			break;

@@ -22,7 +22,7 @@ public class MultiInstanceLoopCharacteristicsWrapper extends RefObjectWrapperImp
 	}
 
 	private MultiInstanceLoopCharacteristicsImpl getCastWrappedObject() {
-		return (MultiInstanceLoopCharacteristicsImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private MultiInstanceLoopCharacteristicsImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -30,7 +30,7 @@ public class MultiInstanceLoopCharacteristicsWrapper extends RefObjectWrapperImp
 	}
 
 	public MultiInstanceLoopCharacteristicsImpl unwrap() {
-		return (MultiInstanceLoopCharacteristicsImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean isSequential() throws JmiException {

@@ -26,9 +26,7 @@ public class OutputMappingOfMappableObjectWrapper extends RefAssociationWrapperI
 	 */
 	@Override
 	public OutputMappingOfMappableObject unwrap() {
-		return (OutputMappingOfMappableObject)
-		
-getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(Mapping _OutputMapping, MappableObject _MappableObjectOfOutputMapping)

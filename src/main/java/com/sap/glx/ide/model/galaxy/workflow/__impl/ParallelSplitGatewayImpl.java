@@ -270,13 +270,13 @@ public final class ParallelSplitGatewayImpl extends RefObjectImpl
   public java.util.List getOutgoingConnectors()
     throws JmiException
   {
-    return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
 
   public java.util.List getOutgoingConnectors(CoreConnection connection)
     throws JmiException
   {
-    return (java.util.List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
   }
 
   public java.util.Collection getIncomingConnectors()
@@ -435,7 +435,7 @@ public final class ParallelSplitGatewayImpl extends RefObjectImpl
       throw new InvalidNameException(featureName);
     }
     Object result = null;
-    Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
@@ -526,7 +526,7 @@ public final class ParallelSplitGatewayImpl extends RefObjectImpl
     {
       throw new InvalidNameException(featureName);
     }
-    Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");

@@ -55,7 +55,7 @@ public class ParallelSplitGatewayWrapper extends RefObjectWrapperImpl<ParallelSp
   }
 
   private ParallelSplitGatewayImpl getCastWrappedObject() {
-    return (ParallelSplitGatewayImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   private ParallelSplitGatewayImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -63,7 +63,7 @@ public class ParallelSplitGatewayWrapper extends RefObjectWrapperImpl<ParallelSp
   }
 
   public ParallelSplitGatewayImpl unwrap() {
-    return (ParallelSplitGatewayImpl) this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   @Override

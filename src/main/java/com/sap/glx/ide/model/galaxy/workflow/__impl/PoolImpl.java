@@ -503,7 +503,7 @@ public final class PoolImpl extends RefObjectImpl {
     }
 
     Object ___value = null;
-    final Integer fid = (Integer) FEATURE_IDS.get(feature);
+    final Integer fid = FEATURE_IDS.get(feature);
     // A name that is not in FEATURE_IDS is reported as an invalid call, not a null value, so a
     // caller can tell an unknown feature from an unset one.
     if (fid == null) {
@@ -614,7 +614,7 @@ public final class PoolImpl extends RefObjectImpl {
       throw new InvalidNameException(feature);
     }
 
-    final Integer fid = (Integer) FEATURE_IDS.get(feature);
+    final Integer fid = FEATURE_IDS.get(feature);
     if (fid == null) {
       throw new InvalidCallException(feature, refMetaObject(), "refSetValue(String)");
     }
@@ -722,7 +722,7 @@ public final class PoolImpl extends RefObjectImpl {
     // throws NullPointerException before the switch runs. Association ends (0, 6 to 11, 16) are
     // not handled and reach the default branch. Boolean features need a Boolean value; null or
     // another type fails when it is cast or unboxed.
-    switch (((Integer)FEATURE_IDS.get(feature)).intValue()) {
+    switch (FEATURE_IDS.get(feature).intValue()) {
 
       case 1: // name
         set__Name((com.sap.glx.ide.model.galaxy.text.ModelElementNameText) value);
@@ -848,7 +848,7 @@ public final class PoolImpl extends RefObjectImpl {
   public void addOrSet___Value(CoreSession jmiSession, String feature, Object value) {
     // Same lookup and unboxing rules as set___Value(String). Only properties behaves differently:
     // it appends one element instead of replacing the list.
-    switch (((Integer)FEATURE_IDS.get(feature)).intValue()) {
+    switch (FEATURE_IDS.get(feature).intValue()) {
 
       case 1: // name
         set__Name((com.sap.glx.ide.model.galaxy.text.ModelElementNameText) value);

@@ -367,7 +367,7 @@ public final class PoolReferenceImpl extends com.sap.tc.moin.repository.core.jmi
         "46F2595C9C40229A676C11DC987E001321CBD1B1", 1);
     // The cast to List relies on the link-storage call returning a List for this end, so the
     // outgoing connectors keep their order.
-    return (java.util.List) this.___getElementsAtOtherLinkEnd(connection, this, eam);
+    return this.___getElementsAtOtherLinkEnd(connection, this, eam);
   }
 
   public java.util.List getOutgoingConnectors(
@@ -376,7 +376,7 @@ public final class PoolReferenceImpl extends com.sap.tc.moin.repository.core.jmi
     com.sap.tc.moin.repository.core.EndAndMetaObject eam = null;
     eam = this.get___EndAndMetaObject(
         "46F2595C9C40229A676C11DC987E001321CBD1B1", 1);
-    return (java.util.List) this.___getElementsAtOtherLinkEnd(connection, this, eam);
+    return this.___getElementsAtOtherLinkEnd(connection, this, eam);
   }
 
   public java.util.Collection getIncomingConnectors()
@@ -689,7 +689,7 @@ public final class PoolReferenceImpl extends com.sap.tc.moin.repository.core.jmi
       throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(
           name);
     }
-    featureID = (java.lang.Integer) FEATURE_IDS.get(name);
+    featureID = FEATURE_IDS.get(name);
     // A name missing from FEATURE_IDS gives InvalidCallException naming this element's meta
     // object.
     if (featureID == null) {
@@ -808,7 +808,7 @@ public final class PoolReferenceImpl extends com.sap.tc.moin.repository.core.jmi
       throw new com.sap.tc.moin.repository.mmi.reflect.InvalidNameException(
           name);
     }
-    featureID = (java.lang.Integer) FEATURE_IDS.get(name);
+    featureID = FEATURE_IDS.get(name);
     if (featureID == null) {
       throw new com.sap.tc.moin.repository.mmi.reflect.InvalidCallException(
           name, this.refMetaObject(),
@@ -958,7 +958,7 @@ public final class PoolReferenceImpl extends com.sap.tc.moin.repository.core.jmi
       Object value) {
     // The name must be present in FEATURE_IDS. A missing name makes get return null, and unboxing
     // it throws NullPointerException before the switch.
-    int featureID = ((Integer) FEATURE_IDS.get(name)).intValue();
+    int featureID = FEATURE_IDS.get(name).intValue();
     switch (featureID) {
       case 1:
         this.set__Name((com.sap.glx.ide.model.galaxy.text.ModelElementNameText) value);
@@ -1041,7 +1041,7 @@ public final class PoolReferenceImpl extends com.sap.tc.moin.repository.core.jmi
   public void addOrSet___Value(com.sap.tc.moin.repository.core.CoreSession session, String name,
       Object value) {
     // As in set___Value, an unknown name fails while unboxing, before the switch.
-    int featureID = ((Integer) FEATURE_IDS.get(name)).intValue();
+    int featureID = FEATURE_IDS.get(name).intValue();
     switch (featureID) {
       case 1:
         this.set__Name((com.sap.glx.ide.model.galaxy.text.ModelElementNameText) value);

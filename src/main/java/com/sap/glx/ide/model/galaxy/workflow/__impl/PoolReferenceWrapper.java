@@ -66,7 +66,7 @@ public class PoolReferenceWrapper extends RefObjectWrapperImpl<PoolReferenceImpl
   }
 
   private PoolReferenceImpl getCastWrappedObject() {
-    return (PoolReferenceImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**
@@ -83,7 +83,7 @@ public class PoolReferenceWrapper extends RefObjectWrapperImpl<PoolReferenceImpl
    */
   @Override
   public PoolReferenceImpl unwrap() {
-    return (PoolReferenceImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public ModelElementNameText getName() throws JmiException {

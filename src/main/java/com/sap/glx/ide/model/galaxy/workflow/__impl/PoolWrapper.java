@@ -67,7 +67,7 @@ public class PoolWrapper extends RefObjectWrapperImpl<PoolImpl> implements Pool,
 	}
 
 	private PoolImpl getCastWrappedObject() {
-		return (PoolImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -79,7 +79,7 @@ public class PoolWrapper extends RefObjectWrapperImpl<PoolImpl> implements Pool,
 	}
 
 	public PoolImpl unwrap() {
-		return (PoolImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -160,11 +160,11 @@ public final class ProcessRoleImpl extends RefObjectImpl {
 	public java.util.List getOutgoingConnectors() throws JmiException {
 		// The cast to List assumes this end is ordered, unlike the Collection returned by the
 		// other connector getters.
-		return (java.util.List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",1));
 	}
 
 	public java.util.List getOutgoingConnectors(com.sap.tc.moin.repository.core.CoreConnection connection) throws JmiException {
-		return (java.util.List)___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1",1));
 	}
 
 	public java.util.Collection getIncomingConnectors() throws JmiException {

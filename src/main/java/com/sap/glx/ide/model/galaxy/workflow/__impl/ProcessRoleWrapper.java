@@ -73,7 +73,7 @@ public class ProcessRoleWrapper extends RefObjectWrapperImpl<ProcessRoleImpl> im
 
     // private method to cast this wrapper's base object to correct type
     private ProcessRoleImpl getCastWrappedObject() {
-        return (ProcessRoleImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     // private method to cast resolved (Core)Partitionable to this wrapper's base object's type
@@ -84,7 +84,7 @@ public class ProcessRoleWrapper extends RefObjectWrapperImpl<ProcessRoleImpl> im
     /** {@inheritDoc} */
     @Override
     public ProcessRoleImpl unwrap() {
-        return (ProcessRoleImpl)getWrappedObject();
+        return getWrappedObject();
     }
 
     // methods from interface Modelelement

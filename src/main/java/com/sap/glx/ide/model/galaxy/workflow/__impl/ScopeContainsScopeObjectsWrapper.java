@@ -41,7 +41,7 @@ public class ScopeContainsScopeObjectsWrapper
     @Override
     public ScopeContainsScopeObjects unwrap()
     {
-        return (ScopeContainsScopeObjects)getWrappedObject();
+        return getWrappedObject();
     }
 
     /* (non-Javadoc)

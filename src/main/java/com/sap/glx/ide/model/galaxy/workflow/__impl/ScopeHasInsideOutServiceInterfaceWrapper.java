@@ -39,7 +39,7 @@ public class ScopeHasInsideOutServiceInterfaceWrapper
     @Override
     public ScopeHasInsideOutServiceInterface unwrap()
     {
-        return (ScopeHasInsideOutServiceInterface)getWrappedObject();
+        return getWrappedObject();
     }
 
     /* (non-Javadoc)

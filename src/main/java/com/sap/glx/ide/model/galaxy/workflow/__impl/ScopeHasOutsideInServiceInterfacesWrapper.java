@@ -26,7 +26,7 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
 
   public ScopeHasOutsideInServiceInterfaces unwrap() {
 
-    return (ScopeHasOutsideInServiceInterfaces) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(com.sap.tc.esmp.mm.wsdl2.Interface _OutsideInInterfaces, com.sap.glx.ide.model.galaxy.workflow.Scope _IndependentScopes) throws JmiException {
@@ -48,7 +48,7 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
             attachConnectionIfRequired();
             // Arguments are unwrapped before they reach the Impl, which works on core objects
             // rather than wrappers.
-            return ((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).exists(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
+            return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
 
           } finally {
 
@@ -59,7 +59,7 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).exists(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
+          return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
         }
       } catch (JmiException ex) {
 
@@ -83,7 +83,7 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
             assertConnectionAlive();
             attachConnectionIfRequired();
             // The raw result is wrapped again so that callers only receive wrapper objects.
-            return (java.util.Collection) wrapResult(((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).getOutsideInInterfaces(connection, (RefBaseObject) unwrapArg(_IndependentScopes)));
+            return (java.util.Collection) wrapResult(getCastWrappedObject().getOutsideInInterfaces(connection, (RefBaseObject) unwrapArg(_IndependentScopes)));
 
           } finally {
 
@@ -94,7 +94,7 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection) wrapResult(((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).getOutsideInInterfaces(connection, (RefBaseObject) unwrapArg(_IndependentScopes)));
+          return (java.util.Collection) wrapResult(getCastWrappedObject().getOutsideInInterfaces(connection, (RefBaseObject) unwrapArg(_IndependentScopes)));
         }
       } catch (JmiException ex) {
 
@@ -115,7 +115,7 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
 
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return (java.util.Collection) wrapResult(((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).getIndependentScopes(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces)));
+            return (java.util.Collection) wrapResult(getCastWrappedObject().getIndependentScopes(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces)));
 
           } finally {
 
@@ -126,7 +126,7 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection) wrapResult(((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).getIndependentScopes(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces)));
+          return (java.util.Collection) wrapResult(getCastWrappedObject().getIndependentScopes(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces)));
         }
       } catch (JmiException ex) {
 
@@ -149,14 +149,14 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
             assertConnectionAlive();
             attachConnectionIfRequired();
             // The boolean result of the add call is passed through unchanged.
-            return ((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).add(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
+            return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
           }
 
         } else { // without synchronization
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).add(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
+          return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
         }
       } catch (JmiException ex) {
 
@@ -176,14 +176,14 @@ public class ScopeHasOutsideInServiceInterfacesWrapper extends com.sap.tc.moin.r
 
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return ((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).remove(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
+            return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
           }
 
         } else { // without synchronization
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((ScopeHasOutsideInServiceInterfacesImpl) getCastWrappedObject()).remove(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
+          return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_OutsideInInterfaces), (RefBaseObject) unwrapArg(_IndependentScopes));
         }
       } catch (JmiException ex) {
 

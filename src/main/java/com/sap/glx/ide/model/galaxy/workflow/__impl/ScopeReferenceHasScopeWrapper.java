@@ -24,7 +24,7 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
   public ScopeReferenceHasScope unwrap() {
 
-    return (ScopeReferenceHasScope) getWrappedObject();
+    return getWrappedObject();
   }
 
   public boolean exists(com.sap.glx.ide.model.galaxy.workflow.Scope _ReferencedScope, com.sap.glx.ide.model.galaxy.workflow.ScopeReference _ScopeReferences) throws JmiException {
@@ -41,7 +41,7 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return ((ScopeReferenceHasScopeImpl) getCastWrappedObject()).exists(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
+            return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
 
           } finally {
 
@@ -52,7 +52,7 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((ScopeReferenceHasScopeImpl) getCastWrappedObject()).exists(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
+          return getCastWrappedObject().exists(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
         }
       } catch (JmiException ex) {
 
@@ -75,7 +75,7 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
             attachConnectionIfRequired();
             // The single result is wrapped and then cast to Scope; a null result passes through
             // when the reference has no scope.
-            return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(((ScopeReferenceHasScopeImpl) getCastWrappedObject()).getReferencedScope(connection, (RefBaseObject) unwrapArg(_ScopeReferences)));
+            return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(getCastWrappedObject().getReferencedScope(connection, (RefBaseObject) unwrapArg(_ScopeReferences)));
 
           } finally {
 
@@ -86,7 +86,7 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(((ScopeReferenceHasScopeImpl) getCastWrappedObject()).getReferencedScope(connection, (RefBaseObject) unwrapArg(_ScopeReferences)));
+          return (com.sap.glx.ide.model.galaxy.workflow.Scope) wrapResult(getCastWrappedObject().getReferencedScope(connection, (RefBaseObject) unwrapArg(_ScopeReferences)));
         }
       } catch (JmiException ex) {
 
@@ -107,7 +107,7 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return (java.util.Collection) wrapResult(((ScopeReferenceHasScopeImpl) getCastWrappedObject()).getScopeReferences(connection, (RefBaseObject) unwrapArg(_ReferencedScope)));
+            return (java.util.Collection) wrapResult(getCastWrappedObject().getScopeReferences(connection, (RefBaseObject) unwrapArg(_ReferencedScope)));
 
           } finally {
 
@@ -118,7 +118,7 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return (java.util.Collection) wrapResult(((ScopeReferenceHasScopeImpl) getCastWrappedObject()).getScopeReferences(connection, (RefBaseObject) unwrapArg(_ReferencedScope)));
+          return (java.util.Collection) wrapResult(getCastWrappedObject().getScopeReferences(connection, (RefBaseObject) unwrapArg(_ReferencedScope)));
         }
       } catch (JmiException ex) {
 
@@ -139,14 +139,14 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return ((ScopeReferenceHasScopeImpl) getCastWrappedObject()).add(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
+            return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
           }
 
         } else { // without synchronization
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((ScopeReferenceHasScopeImpl) getCastWrappedObject()).add(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
+          return getCastWrappedObject().add(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
         }
       } catch (JmiException ex) {
 
@@ -168,14 +168,14 @@ public class ScopeReferenceHasScopeWrapper extends com.sap.tc.moin.repository.co
 
             assertConnectionAlive();
             attachConnectionIfRequired();
-            return ((ScopeReferenceHasScopeImpl) getCastWrappedObject()).remove(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
+            return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
           }
 
         } else { // without synchronization
 
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((ScopeReferenceHasScopeImpl) getCastWrappedObject()).remove(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
+          return getCastWrappedObject().remove(connection, (RefBaseObject) unwrapArg(_ReferencedScope), (RefBaseObject) unwrapArg(_ScopeReferences));
         }
       } catch (JmiException ex) {
 

@@ -84,7 +84,7 @@ public class SequenceConnectorWrapper
   //---------------------------------------------------------------------------
   {
     // The cast trusts that the wrapped object is always a SequenceConnectorImpl.
-    return (SequenceConnectorImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
 	//---------------------------------------------------------------------------
@@ -101,7 +101,7 @@ public class SequenceConnectorWrapper
   public SequenceConnectorImpl unwrap()
   //---------------------------------------------------------------------------
   {
-    return (SequenceConnectorImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
 	//---------------------------------------------------------------------------
@@ -1191,7 +1191,7 @@ public class SequenceConnectorWrapper
 		// The cast to List assumes the target's outgoing connectors come back as a List. Each
 		// outgoing connector continues the closure through its own targetClosureExt with the
 		// enlarged visited set.
-		List<SequenceConnector> targets = (List<SequenceConnector>) target.getOutgoingConnectors();
+		List<SequenceConnector> targets = target.getOutgoingConnectors();
 		for(SequenceConnector conn: targets)
 		{
 			result.addAll(conn.targetClosureExt(closure));

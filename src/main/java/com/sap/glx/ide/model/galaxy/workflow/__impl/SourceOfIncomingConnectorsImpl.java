@@ -71,7 +71,7 @@ public class SourceOfIncomingConnectorsImpl extends RefAssociationImpl
 	// The cast fails with ClassCastException for a source that is not a CorePartitionable.
 	final CorePartitionable part2 = (CorePartitionable) _Source;
 	EndAndMetaObject endAndMetaObject = get___EndAndMetaObject(0);
-	return ((List) ___getElementsAtOtherLinkEnd(connection, part2, endAndMetaObject));
+	return ___getElementsAtOtherLinkEnd(connection, part2, endAndMetaObject);
   }
     
 

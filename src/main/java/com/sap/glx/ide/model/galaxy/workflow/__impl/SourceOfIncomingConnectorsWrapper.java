@@ -25,7 +25,7 @@ public class SourceOfIncomingConnectorsWrapper extends RefAssociationWrapperImpl
   }
 
   public SourceOfIncomingConnectors unwrap() {
-    return (SourceOfIncomingConnectors) getWrappedObject();
+    return getWrappedObject();
   }
 
   // jmi.SourceOfIncomingConnectors operation exists

@@ -25,7 +25,7 @@ public class SourceOfIncomingMessageFlowConnectorsWrapper extends RefAssociation
   }
 
   public SourceOfIncomingMessageFlowConnectors unwrap() {
-    return (SourceOfIncomingMessageFlowConnectors) getWrappedObject();
+    return getWrappedObject();
   }
 
   // jmi.SourceOfIncomingMessageFlowConnectors operation exists

@@ -180,24 +180,24 @@ public final class StartEventImpl extends RefObjectImpl {
 	// link accessors
 
 	public Collection getAnnotationConnectorsOfModelElement() throws JmiException {
-		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, (EndAndMetaObject)get___EndAndMetaObject("47BABE49581FB052DEDE11DCAD33001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("47BABE49581FB052DEDE11DCAD33001321CBD1B1", 1));
 	}
 	public Collection getAnnotationConnectorsOfModelElement(CoreConnection connection) throws JmiException {
-		return ___getElementsAtOtherLinkEnd(connection, this, (EndAndMetaObject)get___EndAndMetaObject("47BABE49581FB052DEDE11DCAD33001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("47BABE49581FB052DEDE11DCAD33001321CBD1B1", 1));
 	}
       
 	public Collection getOutgoingMessageFlowConnectors() throws JmiException {
-		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, (EndAndMetaObject)get___EndAndMetaObject("47C7EAB375808482E6B811DC8759001321CBD1B1", 0));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("47C7EAB375808482E6B811DC8759001321CBD1B1", 0));
 	}
 	public Collection getOutgoingMessageFlowConnectors(CoreConnection connection) throws JmiException {
-		return ___getElementsAtOtherLinkEnd(connection, this, (EndAndMetaObject)get___EndAndMetaObject("47C7EAB375808482E6B811DC8759001321CBD1B1", 0));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("47C7EAB375808482E6B811DC8759001321CBD1B1", 0));
 	}
       
 	public Collection getIncomingMessageFlowConnectors() throws JmiException {
-		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, (EndAndMetaObject)get___EndAndMetaObject("46F2595D9C44DD97676C11DCC9A2001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595D9C44DD97676C11DCC9A2001321CBD1B1", 1));
 	}
 	public Collection getIncomingMessageFlowConnectors(CoreConnection connection) throws JmiException {
-		return ___getElementsAtOtherLinkEnd(connection, this, (EndAndMetaObject)get___EndAndMetaObject("46F2595D9C44DD97676C11DCC9A2001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595D9C44DD97676C11DCC9A2001321CBD1B1", 1));
 	}
       
 	/**
@@ -205,17 +205,17 @@ public final class StartEventImpl extends RefObjectImpl {
 	 * getters return a plain Collection.
 	 */
 	public List getOutgoingConnectors() throws JmiException {
-		return (List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, (EndAndMetaObject)get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
 	public List getOutgoingConnectors(CoreConnection connection) throws JmiException {
-		return (List)___getElementsAtOtherLinkEnd(connection, this, (EndAndMetaObject)get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
 	}
       
 	public Collection getIncomingConnectors() throws JmiException {
-		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, (EndAndMetaObject)get___EndAndMetaObject("46F2595D9C429390676C11DCA715001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595D9C429390676C11DCA715001321CBD1B1", 1));
 	}
 	public Collection getIncomingConnectors(CoreConnection connection) throws JmiException {
-		return ___getElementsAtOtherLinkEnd(connection, this, (EndAndMetaObject)get___EndAndMetaObject("46F2595D9C429390676C11DCA715001321CBD1B1", 1));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595D9C429390676C11DCA715001321CBD1B1", 1));
 	}
      
   	public RefBaseObject getLane() throws JmiException {
@@ -286,10 +286,10 @@ public final class StartEventImpl extends RefObjectImpl {
 	}
      
   	public Collection getDataConnector() throws JmiException {
-		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, (EndAndMetaObject)get___EndAndMetaObject("47BEE014D6705225E15411DCCBBF001321CBD1B1", 0));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("47BEE014D6705225E15411DCCBBF001321CBD1B1", 0));
 	}
 	public Collection getDataConnector(CoreConnection connection) throws JmiException {
-		return ___getElementsAtOtherLinkEnd(connection, this, (EndAndMetaObject)get___EndAndMetaObject("47BEE014D6705225E15411DCCBBF001321CBD1B1", 0));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("47BEE014D6705225E15411DCCBBF001321CBD1B1", 0));
 	}
      
   	public RefBaseObject getExpression() throws JmiException {
@@ -457,7 +457,7 @@ public final class StartEventImpl extends RefObjectImpl {
 			case 0:
 				// Link features go through ___changeReference with the association id, the end id
 				// and the end index from this class, the same ones the typed setters pass.
-				___changeReference(connection, "47BABE49581FB052DEDE11DCAD33001321CBD1B1", "479E71572C3C6273C16DC5EBE429FE8FA8D11DA2", (Object)value, 1);
+				___changeReference(connection, "47BABE49581FB052DEDE11DCAD33001321CBD1B1", "479E71572C3C6273C16DC5EBE429FE8FA8D11DA2", value, 1);
 				break;
 			case 1:
 				// Data-type attributes pass their feature id, attribute id and current field
@@ -479,37 +479,37 @@ public final class StartEventImpl extends RefObjectImpl {
 				___changeDataTypeAttribute(connection, 5, "4933B0228B418830BF8B11DDC1810019993D0295", this.__properties, value);
 				break;
 			case 6:
-				___changeReference(connection, "47C7EAB375808482E6B811DC8759001321CBD1B1", "4755601DCE18DE084C4A3F965D11BE9ADBA773DB", (Object)value, 0);
+				___changeReference(connection, "47C7EAB375808482E6B811DC8759001321CBD1B1", "4755601DCE18DE084C4A3F965D11BE9ADBA773DB", value, 0);
 				break;
 			case 7:
-				___changeReference(connection, "46F2595D9C44DD97676C11DCC9A2001321CBD1B1", "47522F2FD047CEC8FB592D398C73B11613A063D2", (Object)value, 1);
+				___changeReference(connection, "46F2595D9C44DD97676C11DCC9A2001321CBD1B1", "47522F2FD047CEC8FB592D398C73B11613A063D2", value, 1);
 				break;
 			case 8:
-				___changeReference(connection, "46F2595C9C40229A676C11DC987E001321CBD1B1", "47E2CDB8AB21988BCFB4721A0252CD128EB45E41", (Object)value, 1);
+				___changeReference(connection, "46F2595C9C40229A676C11DC987E001321CBD1B1", "47E2CDB8AB21988BCFB4721A0252CD128EB45E41", value, 1);
 				break;
 			case 9:
-				___changeReference(connection, "46F2595D9C429390676C11DCA715001321CBD1B1", "479CF4AE1F12D42D3CBB21CAF5852BBEFBC12EA5", (Object)value, 1);
+				___changeReference(connection, "46F2595D9C429390676C11DCA715001321CBD1B1", "479CF4AE1F12D42D3CBB21CAF5852BBEFBC12EA5", value, 1);
 				break;
 			case 10:
-				___changeReference(connection, "470236D16D5A01C270E111DCC009001321CBD1B1", "47914828C32D8355DEBE38E800A3469CDEE6421D", (Object)value, 1);
+				___changeReference(connection, "470236D16D5A01C270E111DCC009001321CBD1B1", "47914828C32D8355DEBE38E800A3469CDEE6421D", value, 1);
 				break;
 			case 11:
-				___changeReference(connection, "470236D16D5A01C570E111DCA61B001321CBD1B1", "4717F7387353E51B8AF90AFBA6C45CD9B634C8E4", (Object)value, 1);
+				___changeReference(connection, "470236D16D5A01C570E111DCA61B001321CBD1B1", "4717F7387353E51B8AF90AFBA6C45CD9B634C8E4", value, 1);
 				break;
 			case 12:
-				___changeReference(connection, "46F2595D9C4293A5676C11DC9722001321CBD1B1", "46C71D8F59C729E3E44FFC47958CF2373D1B5D7B", (Object)value, 0);
+				___changeReference(connection, "46F2595D9C4293A5676C11DC9722001321CBD1B1", "46C71D8F59C729E3E44FFC47958CF2373D1B5D7B", value, 0);
 				break;
 			case 13:
-				___changeReference(connection, "46F2595D9C4293A8676C11DC989D001321CBD1B1", "46090908CC64774E97EFB2C0E339E1B4FEFD34C6", (Object)value, 0);
+				___changeReference(connection, "46F2595D9C4293A8676C11DC989D001321CBD1B1", "46090908CC64774E97EFB2C0E339E1B4FEFD34C6", value, 0);
 				break;
 			case 14:
-				___changeReference(connection, "47BEE014D6705225E15411DCCBBF001321CBD1B1", "47D56DB0547790E0407EB10BF5841D827DC045BF", (Object)value, 0);
+				___changeReference(connection, "47BEE014D6705225E15411DCCBBF001321CBD1B1", "47D56DB0547790E0407EB10BF5841D827DC045BF", value, 0);
 				break;
 			case 15:
-				___changeReference(connection, "47BEE014D66DE12BE15411DCAAAC001321CBD1B1", "47663F1FA3F195BCA4DB4CC189A4C09B13923180", (Object)value, 1);
+				___changeReference(connection, "47BEE014D66DE12BE15411DCAAAC001321CBD1B1", "47663F1FA3F195BCA4DB4CC189A4C09B13923180", value, 1);
 				break;
 			case 16:
-				___changeReference(connection, "47C2BAF30EC280A5E3A111DC9D40001321CBD1B1", "47348243DF9A08521EA7940A430550EE5677CD8E", (Object)value, 0);
+				___changeReference(connection, "47C2BAF30EC280A5E3A111DC9D40001321CBD1B1", "47348243DF9A08521EA7940A430550EE5677CD8E", value, 0);
 				break;
 			default:
 				throw new InvalidCallException(featureName, null, "refSetValue(String)");

@@ -64,7 +64,7 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 	 * already resolved partitionable on the fast path.
 	 */
 	private StartEventImpl getCastWrappedObject() {
-		return (StartEventImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	private StartEventImpl getCastWrappedObject(CorePartitionable resolved) {
@@ -72,7 +72,7 @@ public class StartEventWrapper extends RefObjectWrapperImpl<StartEventImpl> impl
 	}
 
 	public StartEventImpl unwrap() {
-		return (StartEventImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public com.sap.glx.ide.model.galaxy.text.ModelElementNameText getName()

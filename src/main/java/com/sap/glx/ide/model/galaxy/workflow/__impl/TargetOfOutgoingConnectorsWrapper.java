@@ -32,7 +32,7 @@ public class TargetOfOutgoingConnectorsWrapper extends RefAssociationWrapperImpl
      */
     @Override
     public TargetOfOutgoingConnectors unwrap() {
-        return (TargetOfOutgoingConnectors) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

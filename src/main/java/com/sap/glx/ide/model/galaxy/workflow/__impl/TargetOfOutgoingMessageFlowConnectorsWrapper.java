@@ -32,7 +32,7 @@ public class TargetOfOutgoingMessageFlowConnectorsWrapper extends RefAssociation
      */
     @Override
     public TargetOfOutgoingMessageFlowConnectors unwrap() {
-        return (TargetOfOutgoingMessageFlowConnectors) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

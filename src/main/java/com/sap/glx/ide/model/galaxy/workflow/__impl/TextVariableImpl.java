@@ -242,11 +242,11 @@ public final class TextVariableImpl extends RefObjectImpl {
     * connector getters return a plain Collection.
     */
    public List getOutgoingConnectors() throws JmiException {
-      return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+      return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
    }
 
    public List getOutgoingConnectors(CoreConnection connection) throws JmiException {
-      return (List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
+      return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
    }
 
    public Collection getIncomingConnectors() throws JmiException {
@@ -405,7 +405,7 @@ public final class TextVariableImpl extends RefObjectImpl {
          throw new InvalidNameException(featureName);
       }
       Object result = null;
-      Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+      Integer featureId = FEATURE_IDS.get(featureName);
       if (featureId == null) {
          throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
       }
@@ -469,7 +469,7 @@ public final class TextVariableImpl extends RefObjectImpl {
       if (featureName == null) {
          throw new InvalidNameException(featureName);
       }
-      Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+      Integer featureId = FEATURE_IDS.get(featureName);
       if (featureId == null) {
          throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
       }
@@ -533,7 +533,7 @@ public final class TextVariableImpl extends RefObjectImpl {
    public void set___Value(CoreSession session, String featureName, Object value) {
       // The name must be present in FEATURE_IDS, because the looked-up Integer is unboxed before
       // the switch.
-      switch (((Integer) FEATURE_IDS.get(featureName))) {
+      switch (FEATURE_IDS.get(featureName)) {
          case 1:
             set__Name((ModelElementNameText) value);
             break;
@@ -585,7 +585,7 @@ public final class TextVariableImpl extends RefObjectImpl {
     * whole list replacing the contents.
     */
    public void addOrSet___Value(CoreSession session, String featureName, Object value) {
-      switch (((Integer) FEATURE_IDS.get(featureName))) {
+      switch (FEATURE_IDS.get(featureName)) {
          case 1:
             set__Name((ModelElementNameText) value);
             break;

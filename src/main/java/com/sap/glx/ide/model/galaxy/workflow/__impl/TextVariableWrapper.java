@@ -788,7 +788,7 @@ public class TextVariableWrapper extends RefObjectWrapperImpl<TextVariableImpl> 
 		1);
 	try
 	{
-	    parameterList.add((java.lang.String) originalName);
+	    parameterList.add(originalName);
 	    // The operation id 0 must match the "setOriginalName" entry in OPERATION_IDS and the case
 	    // in invoke___Operation.
 	    ___invokeOperation(connection, 0, "479DA7C1DD6F7323CD8711DC8D96001321CBD1B1",
@@ -808,7 +808,7 @@ public class TextVariableWrapper extends RefObjectWrapperImpl<TextVariableImpl> 
 		1);
 	try
 	{
-	    parameterList.add((java.lang.String) originalDocumentation);
+	    parameterList.add(originalDocumentation);
 	    ___invokeOperation(connection, 1, "479DA7C1DD6F7325CD8711DCB65F001321CBD1B1",
 		    parameterList);
 	}
@@ -885,7 +885,7 @@ public class TextVariableWrapper extends RefObjectWrapperImpl<TextVariableImpl> 
 	}
 	container.put(com.sap.glx.ide.model.galaxy.text.VersionedText.DESCRIPTORS.ORIGINAL_TEXT(),
 		originalName);
-	final com.sap.glx.ide.model.galaxy.text.TextPackage textPackage = (com.sap.glx.ide.model.galaxy.text.TextPackage) get___Connection()
+	final com.sap.glx.ide.model.galaxy.text.TextPackage textPackage = get___Connection()
 		.getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
 	final com.sap.glx.ide.model.galaxy.text.ModelElementNameText newName = textPackage
 		.createModelElementNameText(container);
@@ -913,7 +913,7 @@ public class TextVariableWrapper extends RefObjectWrapperImpl<TextVariableImpl> 
 	container.put(
 		com.sap.glx.ide.model.galaxy.text.ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(),
 		originalDocumentation);
-	final com.sap.glx.ide.model.galaxy.text.TextPackage textPackage = (com.sap.glx.ide.model.galaxy.text.TextPackage) get___Connection()
+	final com.sap.glx.ide.model.galaxy.text.TextPackage textPackage = get___Connection()
 		.getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
 	final com.sap.glx.ide.model.galaxy.text.ModelElementDocumentationText newDoc = textPackage
 		.createModelElementDocumentationText(container);
@@ -941,7 +941,7 @@ public class TextVariableWrapper extends RefObjectWrapperImpl<TextVariableImpl> 
 		    .put(com.sap.glx.ide.model.galaxy.text.VersionedText.DESCRIPTORS.TRANSLATE(),
 			    !originalNameGenerated);
 
-	    final com.sap.glx.ide.model.galaxy.text.TextPackage textPackage = (com.sap.glx.ide.model.galaxy.text.TextPackage) get___Connection()
+	    final com.sap.glx.ide.model.galaxy.text.TextPackage textPackage = get___Connection()
 		    .getPackage(com.sap.glx.ide.model.galaxy.text.TextPackage.PACKAGE_DESCRIPTOR);
 	    final com.sap.glx.ide.model.galaxy.text.ModelElementNameText newName = textPackage
 		    .createModelElementNameText(container);

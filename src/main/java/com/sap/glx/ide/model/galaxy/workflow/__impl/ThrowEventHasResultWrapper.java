@@ -27,7 +27,7 @@ public class ThrowEventHasResultWrapper extends RefAssociationWrapperImpl<ThrowE
 
     @Override
     public ThrowEventHasResult unwrap() {
-        return (ThrowEventHasResult) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

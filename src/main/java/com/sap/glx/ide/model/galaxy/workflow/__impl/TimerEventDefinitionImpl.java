@@ -305,7 +305,7 @@ public final class TimerEventDefinitionImpl
       throw new InvalidNameException(featureName);
     }
     Object result = null;
-    Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null) {
       throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
     }
@@ -359,7 +359,7 @@ public final class TimerEventDefinitionImpl
     if (featureName == null) {
       throw new InvalidNameException(featureName);
     }
-    Integer featureId = (Integer)FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null) {
       throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
     }
@@ -409,7 +409,7 @@ public final class TimerEventDefinitionImpl
     // the unboxing throws NullPointerException rather than InvalidCallException. Only ids 1 to 5
     // and 9 are data-type attributes; reference features 0, 6, 7 and 8 reach the default and
     // throw.
-    switch (((Integer)FEATURE_IDS.get(featureName)).intValue())
+    switch (FEATURE_IDS.get(featureName).intValue())
     {
     case 1: 
       set__Name((ModelElementNameText)value);
@@ -466,7 +466,7 @@ public final class TimerEventDefinitionImpl
   {
     // Differs from set___Value only for "properties": one Property is appended to the list instead
     // of the whole list being replaced. An unknown name fails on unboxing, as in set___Value.
-    switch (((Integer)FEATURE_IDS.get(featureName)).intValue())
+    switch (FEATURE_IDS.get(featureName).intValue())
     {
     case 1: 
       set__Name((ModelElementNameText)value);

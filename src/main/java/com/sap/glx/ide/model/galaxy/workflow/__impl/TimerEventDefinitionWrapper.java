@@ -41,7 +41,7 @@ public class TimerEventDefinitionWrapper
      * TimerEventDefinitionImpl.
      */
     private TimerEventDefinitionImpl getCastWrappedObject() {
-        return ((TimerEventDefinitionImpl) getWrappedObject());
+        return getWrappedObject();
     }
 
     // Maps operation names to the ids dispatched by invoke___Operation.
@@ -564,7 +564,7 @@ public class TimerEventDefinitionWrapper
 
         // The text package is looked up through the wrapper's own connection, not the connection
         // parameter, so the new text belongs to the connection this wrapper is bound to.
-        TextPackage textPkg = (TextPackage) ((this).get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR));
+        TextPackage textPkg = (this).get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
         nameText = textPkg.createModelElementNameText(container);
         // Going through the public setter means the write takes the write sync object when
         // synchronization is on, and argument exceptions are wrapped.
@@ -588,7 +588,7 @@ public class TimerEventDefinitionWrapper
         }
         container.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
 
-        TextPackage textPkg = (TextPackage) ((this).get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR));
+        TextPackage textPkg = (this).get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
         documentationText = textPkg.createModelElementDocumentationText(container);
         setDocumentation(documentationText);
     }
@@ -611,7 +611,7 @@ public class TimerEventDefinitionWrapper
             // copied one.
             container.put(VersionedText.DESCRIPTORS.TRANSLATE(), !generated);
 
-            TextPackage textPkg = (TextPackage) ((this).get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR));
+            TextPackage textPkg = (this).get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
             nameText = textPkg.createModelElementNameText(container);
             setName(nameText);
         }
@@ -700,7 +700,7 @@ public class TimerEventDefinitionWrapper
         if (requestedOperation == null) {
             throw new InvalidNameException(requestedOperation);
         }
-        Integer operationId = (Integer) OPERATION_IDS.get(requestedOperation);
+        Integer operationId = OPERATION_IDS.get(requestedOperation);
         if (operationId == null) {
             throw new InvalidCallException(requestedOperation, refMetaObject(), "refInvokeOperation(String)");
         }

@@ -232,12 +232,12 @@ public final class UncontrolledJoinGatewayImpl extends RefObjectImpl {
      * their order. Any other collection type throws ClassCastException here.
      */
     public List getOutgoingConnectors() throws JmiException {
-        return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject(
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject(
                 "46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
     }
 
     public List getOutgoingConnectors(CoreConnection connection) throws JmiException {
-        return (List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject(
+        return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject(
                 "46F2595C9C40229A676C11DC987E001321CBD1B1", 1));
     }
 

@@ -56,7 +56,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 	 * The constructor's generic parameter enforces this.
 	 */
 	private UncontrolledJoinGatewayImpl getCastWrappedObject() {
-		return (UncontrolledJoinGatewayImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 
 	@Override
 	public UncontrolledJoinGatewayImpl unwrap() {
-		return (UncontrolledJoinGatewayImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	
@@ -845,7 +845,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 		// This put comes after the copy of the old text, so the new original text overrides the
 		// copied one.
 		nameContainer.put(VersionedText.DESCRIPTORS.ORIGINAL_TEXT(), originalName);
-		TextPackage textPackage = (TextPackage) this.get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+		TextPackage textPackage = this.get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
 		nameText = textPackage.createModelElementNameText(nameContainer);
 		this.setName(nameText);
 	}
@@ -869,7 +869,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 		// The field descriptor is read from ModelElementNameText, whereas invoke__setOriginalName
 		// reads it from VersionedText.
 		docContainer.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
-		TextPackage textPackage = (TextPackage) this.get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+		TextPackage textPackage = this.get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
 		docText = textPackage.createModelElementDocumentationText(docContainer);
 		this.setDocumentation(docText);
 	}
@@ -893,7 +893,7 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 			// This put comes after the copy of the existing text, so it overrides the copied
 			// translate value.
 			nameContainer.put(VersionedText.DESCRIPTORS.TRANSLATE(), Boolean.valueOf(!originalNameGenerated));
-			TextPackage textPackage = (TextPackage) this.get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+			TextPackage textPackage = this.get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
 			nameText = textPackage.createModelElementNameText(nameContainer);
 			this.setName(nameText);
 		}
@@ -954,9 +954,9 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 		// operations.
 		switch(operationId.intValue())
 		{
-			case 0: return (Object) this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F7323CD8711DC8D96001321CBD1B1", arguments);
-			case 1: return (Object) this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F7325CD8711DCB65F001321CBD1B1", arguments);
-			case 2: return (Object) this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F7327CD8711DCAC0F001321CBD1B1", arguments);
+			case 0: return this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F7323CD8711DC8D96001321CBD1B1", arguments);
+			case 1: return this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F7325CD8711DCB65F001321CBD1B1", arguments);
+			case 2: return this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F7327CD8711DCAC0F001321CBD1B1", arguments);
 			case 3: return this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F7329CD8711DC9221001321CBD1B1", arguments);
 			case 4: return this.___invokeOperation(__connection, operationId.intValue(), "479DA7C1DD6F732BCD8711DCBB0C001321CBD1B1", arguments);
 			default: throw new InvalidCallException(operationName, this.refMetaObject(), "refInvokeOperation(String)");
@@ -984,11 +984,11 @@ public class UncontrolledJoinGatewayWrapper extends RefObjectWrapperImpl<Uncontr
 
 			case 3:
 				 // (String) public OpDef workflow.UncontrolledJoinGateway.getOriginalName ()
-				return (String) this.invoke__getOriginalName(__connection);
+				return this.invoke__getOriginalName(__connection);
 
 			case 4:
 				 // (String) public OpDef workflow.UncontrolledJoinGateway.getOriginalDocumentation ()
-				return (String) this.invoke__getOriginalDocumentation(__connection);
+				return this.invoke__getOriginalDocumentation(__connection);
 
 			default:
 				throw new InvalidCallException(operationID, this.refMetaObject(), "invoke___Operation(int)");

@@ -15,7 +15,7 @@ public class ViewContainsMappingWrapper extends com.sap.tc.moin.repository.core.
   }
 
   public com.sap.glx.ide.model.galaxy.workflow.ViewContainsMapping unwrap() {
-    return (com.sap.glx.ide.model.galaxy.workflow.ViewContainsMapping)getWrappedObject();
+    return getWrappedObject();
   }
 
 ///////////////////////////////////////////////////////////

@@ -395,7 +395,7 @@ public final class ViewImpl extends RefObjectImpl {
 	    EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1);
 	    // This end is returned as an ordered List, whereas the other multi-valued ends are
 	    // returned as a plain Collection.
-	    return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, endAndMetaObject); 
+	    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, endAndMetaObject); 
 	}
 	
 	
@@ -406,7 +406,7 @@ public final class ViewImpl extends RefObjectImpl {
 	public List getOutgoingConnectors(CoreConnection connection) throws JmiException
 	{
 	    EndAndMetaObject endAndMetaObject = get___EndAndMetaObject("46F2595C9C40229A676C11DC987E001321CBD1B1", 1);
-	    return (List)___getElementsAtOtherLinkEnd(connection, this, endAndMetaObject);
+	    return ___getElementsAtOtherLinkEnd(connection, this, endAndMetaObject);
 	}
 	
 	
@@ -684,7 +684,7 @@ public final class ViewImpl extends RefObjectImpl {
         }
         Object result = null;
             
-        Integer feature = (Integer)FEATURE_IDS.get(aFeatureName);
+        Integer feature = FEATURE_IDS.get(aFeatureName);
         if (feature == null) {
             throw new InvalidCallException(aFeatureName, refMetaObject(), "refGetValue(String)");
         }
@@ -781,7 +781,7 @@ public final class ViewImpl extends RefObjectImpl {
         if (aFeatureName == null) {
             throw new InvalidNameException(aFeatureName);
         }
-        Integer feature = (Integer)FEATURE_IDS.get(aFeatureName);
+        Integer feature = FEATURE_IDS.get(aFeatureName);
         if (feature == null) {
             throw new InvalidCallException(aFeatureName, refMetaObject(), "refSetValue(String)");
         }

@@ -63,7 +63,7 @@ public class ViewWrapper extends RefObjectWrapperImpl<ViewImpl> implements View,
    * getWrappedObject() with cast.
    */
   private ViewImpl getCastWrappedObject() {
-    return (ViewImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -79,7 +79,7 @@ public class ViewWrapper extends RefObjectWrapperImpl<ViewImpl> implements View,
    */
   @Override
   public ViewImpl unwrap() {
-    return (ViewImpl) getWrappedObject();
+    return getWrappedObject();
   }
   
   public ModelElementNameText getName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
@@ -693,7 +693,7 @@ public class ViewWrapper extends RefObjectWrapperImpl<ViewImpl> implements View,
   public void setOriginalName(String originalName) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> arguments = new java.util.ArrayList<Object>(1);
     try {
-      arguments.add((String)originalName);
+      arguments.add(originalName);
       this.___invokeOperation(this.connection, 0, "479DA7C1DD6F7323CD8711DC8D96001321CBD1B1", arguments);
     }
     catch(com.sap.tc.moin.repository.mmi.reflect.RefException exc) {
@@ -705,7 +705,7 @@ public class ViewWrapper extends RefObjectWrapperImpl<ViewImpl> implements View,
   public void setOriginalDocumentation(String originalDocumentation) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> arguments = new java.util.ArrayList<Object>(1);
     try {
-      arguments.add((String)originalDocumentation);
+      arguments.add(originalDocumentation);
       this.___invokeOperation(this.connection, 1, "479DA7C1DD6F7325CD8711DCB65F001321CBD1B1", arguments);
     }
     catch(com.sap.tc.moin.repository.mmi.reflect.RefException exc) {
@@ -765,7 +765,7 @@ public class ViewWrapper extends RefObjectWrapperImpl<ViewImpl> implements View,
     
     // The text struct is created through the TextPackage of this wrapper's connection, not through
     // the connection argument.
-    TextPackage tp = (TextPackage) get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+    TextPackage tp = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
     nameText = tp.createModelElementNameText(sfc);
 
     // Goes through the public setter, so in synchronized mode the write lock is taken here and not
@@ -792,7 +792,7 @@ public class ViewWrapper extends RefObjectWrapperImpl<ViewImpl> implements View,
     // ModelElementDocumentationText.
     sfc.put(ModelElementNameText.DESCRIPTORS.ORIGINAL_TEXT(), originalDocumentation);
     
-    TextPackage tp = (TextPackage) get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+    TextPackage tp = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
     documentationText = tp.createModelElementDocumentationText(sfc);
 
     setDocumentation(documentationText);
@@ -814,7 +814,7 @@ public class ViewWrapper extends RefObjectWrapperImpl<ViewImpl> implements View,
       // generated is true, isNameTranslatable() becomes false and later calls are skipped.
       sfc.put(VersionedText.DESCRIPTORS.TRANSLATE(), !generated);
 
-      TextPackage tp = (TextPackage) get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
+      TextPackage tp = get___Connection().getPackage(TextPackage.PACKAGE_DESCRIPTOR);
       nameText = tp.createModelElementNameText(sfc);
 
       setName(nameText);

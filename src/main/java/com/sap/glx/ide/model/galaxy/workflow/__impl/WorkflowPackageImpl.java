@@ -180,267 +180,267 @@ public final class WorkflowPackageImpl extends RefPackageImpl
    */
   public RefClass getActivity(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Activity");
+    return refClass(conn, "Activity");
   }
 
   public RefClass getMessageFlowObject(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "MessageFlowObject");
+    return refClass(conn, "MessageFlowObject");
   }
 
   public RefClass getMappableObject(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "MappableObject");
+    return refClass(conn, "MappableObject");
   }
 
   public RefClass getEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Event");
+    return refClass(conn, "Event");
   }
 
   public RefClass getHumanActivity(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "HumanActivity");
+    return refClass(conn, "HumanActivity");
   }
 
   public RefClass getAutomatedActivity(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "AutomatedActivity");
+    return refClass(conn, "AutomatedActivity");
   }
 
   public RefClass getGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Gateway");
+    return refClass(conn, "Gateway");
   }
 
   public RefClass getStartEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "StartEvent");
+    return refClass(conn, "StartEvent");
   }
 
   public RefClass getEndEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "EndEvent");
+    return refClass(conn, "EndEvent");
   }
 
   public RefClass getConvergingGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ConvergingGateway");
+    return refClass(conn, "ConvergingGateway");
   }
 
   public RefClass getDivergingGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "DivergingGateway");
+    return refClass(conn, "DivergingGateway");
   }
 
   public RefClass getParallelJoinGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ParallelJoinGateway");
+    return refClass(conn, "ParallelJoinGateway");
   }
 
   public RefClass getUncontrolledJoinGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "UncontrolledJoinGateway");
+    return refClass(conn, "UncontrolledJoinGateway");
   }
 
   public RefClass getSequenceConnector(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "SequenceConnector");
+    return refClass(conn, "SequenceConnector");
   }
 
   public RefClass getIntermediateCatchEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "IntermediateCatchEvent");
+    return refClass(conn, "IntermediateCatchEvent");
   }
 
   public RefClass getConditionalSequenceConnector(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ConditionalSequenceConnector");
+    return refClass(conn, "ConditionalSequenceConnector");
   }
 
   public RefClass getLane(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Lane");
+    return refClass(conn, "Lane");
   }
 
   public RefClass getPool(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Pool");
+    return refClass(conn, "Pool");
   }
 
   public RefClass getInclusiveDataSplitGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "InclusiveDataSplitGateway");
+    return refClass(conn, "InclusiveDataSplitGateway");
   }
 
   public RefClass getInclusiveJoinGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "InclusiveJoinGateway");
+    return refClass(conn, "InclusiveJoinGateway");
   }
 
   public RefClass getScopeObject(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ScopeObject");
+    return refClass(conn, "ScopeObject");
   }
 
   public RefClass getAnnotation(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Annotation");
+    return refClass(conn, "Annotation");
   }
 
   public RefClass getDataObject(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "DataObject");
+    return refClass(conn, "DataObject");
   }
 
   public RefClass getCollaboration(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Collaboration");
+    return refClass(conn, "Collaboration");
   }
 
   public RefClass getParallelSplitGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ParallelSplitGateway");
+    return refClass(conn, "ParallelSplitGateway");
   }
 
   public RefClass getExclusiveDataSplitGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ExclusiveDataSplitGateway");
+    return refClass(conn, "ExclusiveDataSplitGateway");
   }
 
   public RefClass getExclusiveEventSplitGateway(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ExclusiveEventSplitGateway");
+    return refClass(conn, "ExclusiveEventSplitGateway");
   }
 
   public RefClass getMessageFlowConnector(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "MessageFlowConnector");
+    return refClass(conn, "MessageFlowConnector");
   }
 
   public RefClass getPoolReference(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "PoolReference");
+    return refClass(conn, "PoolReference");
   }
 
   public RefClass getScope(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "Scope");
+    return refClass(conn, "Scope");
   }
 
   public RefClass getDataContainer(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "DataContainer");
+    return refClass(conn, "DataContainer");
   }
 
   public RefClass getProcessRole(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ProcessRole");
+    return refClass(conn, "ProcessRole");
   }
 
   public RefClass getTextVariable(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "TextVariable");
+    return refClass(conn, "TextVariable");
   }
 
   public RefClass getView(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "View");
+    return refClass(conn, "View");
   }
 
   public RefClass getLaneProcessRole(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "LaneProcessRole");
+    return refClass(conn, "LaneProcessRole");
   }
 
   public RefClass getEventDefinition(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "EventDefinition");
+    return refClass(conn, "EventDefinition");
   }
 
   public RefClass getErrorEventDefinition(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ErrorEventDefinition");
+    return refClass(conn, "ErrorEventDefinition");
   }
 
   public RefClass getBoundaryEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "BoundaryEvent");
+    return refClass(conn, "BoundaryEvent");
   }
 
   public RefClass getMappingActivity(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "MappingActivity");
+    return refClass(conn, "MappingActivity");
   }
 
   public RefClass getIntermediateThrowEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "IntermediateThrowEvent");
+    return refClass(conn, "IntermediateThrowEvent");
   }
 
   public RefClass getMessageEventDefinition(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "MessageEventDefinition");
+    return refClass(conn, "MessageEventDefinition");
   }
 
   public RefClass getTimerEventDefinition(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "TimerEventDefinition");
+    return refClass(conn, "TimerEventDefinition");
   }
 
   public RefClass getCatchEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "CatchEvent");
+    return refClass(conn, "CatchEvent");
   }
 
   public RefClass getThrowEvent(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ThrowEvent");
+    return refClass(conn, "ThrowEvent");
   }
 
   public RefClass getScopeReference(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ScopeReference");
+    return refClass(conn, "ScopeReference");
   }
 
   public RefClass getAnnotationConnector(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "AnnotationConnector");
+    return refClass(conn, "AnnotationConnector");
   }
 
   public RefClass getDataConnector(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "DataConnector");
+    return refClass(conn, "DataConnector");
   }
 
   public RefClass getEmbeddedScope(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "EmbeddedScope");
+    return refClass(conn, "EmbeddedScope");
   }
 
   public RefClass getLoopCharacteristics(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "LoopCharacteristics");
+    return refClass(conn, "LoopCharacteristics");
   }
 
   public RefClass getMultiInstanceLoopCharacteristics(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "MultiInstanceLoopCharacteristics");
+    return refClass(conn, "MultiInstanceLoopCharacteristics");
   }
 
   public RefClass getArtificialLoopScope(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "ArtificialLoopScope");
+    return refClass(conn, "ArtificialLoopScope");
   }
 
   public RefClass getCustomAttribute(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "CustomAttribute");
+    return refClass(conn, "CustomAttribute");
   }
 
   public RefClass getCustomAction(CoreConnection conn)
   {
-    return (RefClass) refClass(conn, "CustomAction");
+    return refClass(conn, "CustomAction");
   }
 
   /**
@@ -449,82 +449,82 @@ public final class WorkflowPackageImpl extends RefPackageImpl
    */
   public RefAssociation getSourceOfIncomingConnectors(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "SourceOfIncomingConnectors");
+    return refAssociation(conn, "SourceOfIncomingConnectors");
   }
 
   public RefAssociation getTargetOfOutgoingConnectors(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "TargetOfOutgoingConnectors");
+    return refAssociation(conn, "TargetOfOutgoingConnectors");
   }
 
   public RefAssociation getConditionalSequenceConnectorContainsExpression(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ConditionalSequenceConnectorContainsExpression");
+    return refAssociation(conn, "ConditionalSequenceConnectorContainsExpression");
   }
 
   public RefAssociation getLaneHasScopeObjects(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "LaneHasScopeObjects");
+    return refAssociation(conn, "LaneHasScopeObjects");
   }
 
   public RefAssociation getScopeContainsScopeObjects(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ScopeContainsScopeObjects");
+    return refAssociation(conn, "ScopeContainsScopeObjects");
   }
 
   public RefAssociation getInputMappingOfMappableObject(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "InputMappingOfMappableObject");
+    return refAssociation(conn, "InputMappingOfMappableObject");
   }
 
   public RefAssociation getOutputMappingOfMappableObject(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "OutputMappingOfMappableObject");
+    return refAssociation(conn, "OutputMappingOfMappableObject");
   }
 
   public RefAssociation getDataContainerReferencesXsdElementDeclaration(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "DataContainerReferencesXsdElementDeclaration");
+    return refAssociation(conn, "DataContainerReferencesXsdElementDeclaration");
   }
 
   public RefAssociation getCollaborationContainsPools(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "CollaborationContainsPools");
+    return refAssociation(conn, "CollaborationContainsPools");
   }
 
   public RefAssociation getCollaborationContainsMessageFlowConnectors(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "CollaborationContainsMessageFlowConnectors");
+    return refAssociation(conn, "CollaborationContainsMessageFlowConnectors");
   }
 
   public RefAssociation getSourceOfIncomingMessageFlowConnectors(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "SourceOfIncomingMessageFlowConnectors");
+    return refAssociation(conn, "SourceOfIncomingMessageFlowConnectors");
   }
 
   public RefAssociation getTargetOfOutgoingMessageFlowConnectors(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "TargetOfOutgoingMessageFlowConnectors");
+    return refAssociation(conn, "TargetOfOutgoingMessageFlowConnectors");
   }
 
   public RefAssociation getScopeHasOutsideInServiceInterfaces(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ScopeHasOutsideInServiceInterfaces");
+    return refAssociation(conn, "ScopeHasOutsideInServiceInterfaces");
   }
 
   public RefAssociation getScopeHasInsideOutServiceInterface(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ScopeHasInsideOutServiceInterface");
+    return refAssociation(conn, "ScopeHasInsideOutServiceInterface");
   }
 
   public RefAssociation getViewContainsMapping(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ViewContainsMapping");
+    return refAssociation(conn, "ViewContainsMapping");
   }
 
   public RefAssociation getEventDefinitionHasParameter(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "EventDefinitionHasParameter");
+    return refAssociation(conn, "EventDefinitionHasParameter");
   }
 
   /**
@@ -533,72 +533,72 @@ public final class WorkflowPackageImpl extends RefPackageImpl
    */
   public RefAssociation getErrorEventDefinitionHasWsdlfault(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ErrorEventDefinitionHasWSDLFault");
+    return refAssociation(conn, "ErrorEventDefinitionHasWSDLFault");
   }
 
   public RefAssociation getActivityHasBoundaryEvent(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ActivityHasBoundaryEvent");
+    return refAssociation(conn, "ActivityHasBoundaryEvent");
   }
 
   public RefAssociation getThrowEventHasResult(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ThrowEventHasResult");
+    return refAssociation(conn, "ThrowEventHasResult");
   }
 
   public RefAssociation getMessageEventDefinitionHasOperation(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "MessageEventDefinitionHasOperation");
+    return refAssociation(conn, "MessageEventDefinitionHasOperation");
   }
 
   public RefAssociation getCatchEventContainsExpression(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "CatchEventContainsExpression");
+    return refAssociation(conn, "CatchEventContainsExpression");
   }
 
   public RefAssociation getScopeReferenceHasScope(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ScopeReferenceHasScope");
+    return refAssociation(conn, "ScopeReferenceHasScope");
   }
 
   public RefAssociation getActivityHasOperation(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ActivityHasOperation");
+    return refAssociation(conn, "ActivityHasOperation");
   }
 
   public RefAssociation getCatchEventHasTrigger(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "CatchEventHasTrigger");
+    return refAssociation(conn, "CatchEventHasTrigger");
   }
 
   public RefAssociation getAnnotationConnectorHasAnnotation(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "AnnotationConnectorHasAnnotation");
+    return refAssociation(conn, "AnnotationConnectorHasAnnotation");
   }
 
   public RefAssociation getDataConnectorHasMappableObject(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "DataConnectorHasMappableObject");
+    return refAssociation(conn, "DataConnectorHasMappableObject");
   }
 
   public RefAssociation getDataConnectorHasDataObject(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "DataConnectorHasDataObject");
+    return refAssociation(conn, "DataConnectorHasDataObject");
   }
 
   public RefAssociation getAutomatedActivityHasServiceReference(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "AutomatedActivityHasServiceReference");
+    return refAssociation(conn, "AutomatedActivityHasServiceReference");
   }
 
   public RefAssociation getActivityContainsEventDefinitions(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "ActivityContainsEventDefinitions");
+    return refAssociation(conn, "ActivityContainsEventDefinitions");
   }
 
   public RefAssociation getEmbeddedScopeContainsLoopCharcateristics(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "EmbeddedScopeContainsLoopCharcateristics");
+    return refAssociation(conn, "EmbeddedScopeContainsLoopCharcateristics");
   }
 
   /**
@@ -607,22 +607,22 @@ public final class WorkflowPackageImpl extends RefPackageImpl
    */
   public RefAssociation getMiloopCharacteristicsContainsExpression(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "MILoopCharacteristicsContainsExpression");
+    return refAssociation(conn, "MILoopCharacteristicsContainsExpression");
   }
 
   public RefAssociation getMiloopCharacteristicsContainsCurrentCollectionItemDo(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "MILoopCharacteristicsContainsCurrentCollectionItemDO");
+    return refAssociation(conn, "MILoopCharacteristicsContainsCurrentCollectionItemDO");
   }
 
   public RefAssociation getMiloopCharacteristicsHasNumberOfCompletedIterationsDo(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "MILoopCharacteristicsHasNumberOfCompletedIterationsDO");
+    return refAssociation(conn, "MILoopCharacteristicsHasNumberOfCompletedIterationsDO");
   }
 
   public RefAssociation getMessageEventDefinitionContainsErrorEventDefinitions(CoreConnection conn)
   {
-    return (RefAssociation) refAssociation(conn, "MessageEventDefinitionContainsErrorEventDefinitions");
+    return refAssociation(conn, "MessageEventDefinitionContainsErrorEventDefinitions");
   }
 
   /**

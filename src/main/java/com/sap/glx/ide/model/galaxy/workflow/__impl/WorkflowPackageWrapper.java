@@ -69,7 +69,7 @@ public class WorkflowPackageWrapper extends RefPackageWrapperImpl<WorkflowPackag
      * cast. The cast fails only if the wrapped object is not a WorkflowPackageImpl.
      */
     private WorkflowPackageImpl getCastWrappedObject() {
-        return (WorkflowPackageImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /**
@@ -78,7 +78,7 @@ public class WorkflowPackageWrapper extends RefPackageWrapperImpl<WorkflowPackag
      */
     @Override
     public WorkflowPackageImpl unwrap() {
-        return (WorkflowPackageImpl) this.getWrappedObject();
+        return this.getWrappedObject();
     }
 
     /* ***********************************************************************

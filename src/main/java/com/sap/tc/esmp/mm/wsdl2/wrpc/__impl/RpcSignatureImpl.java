@@ -82,13 +82,13 @@ public final class RpcSignatureImpl extends RefObjectImpl {
   public java.util.List getParameters() throws JmiException {
     // The parameters end is resolved by association MofId plus end index 0, not by a stored field,
     // so the returned list comes from the link lookup for that end.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D54AFC46832BAAC481F2170F544E6982E40", 0 /* zero-based index of AssociationEnd */));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D54AFC46832BAAC481F2170F544E6982E40", 0 /* zero-based index of AssociationEnd */));
   }
 
   //----------------------------------------------------------------------------
 
   public java.util.List getParameters(CoreConnection connection) throws JmiException {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D54AFC46832BAAC481F2170F544E6982E40", 0 /* zero-based index of AssociationEnd */));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D54AFC46832BAAC481F2170F544E6982E40", 0 /* zero-based index of AssociationEnd */));
   }
 
   //----------------------------------------------------------------------------
@@ -101,7 +101,7 @@ public final class RpcSignatureImpl extends RefObjectImpl {
     }
 
     Object result = null;
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null) {
       throw new InvalidCallException(featureName, refMetaObject(), "refGetValue(String)");
     }
@@ -130,7 +130,7 @@ public final class RpcSignatureImpl extends RefObjectImpl {
       throw new InvalidNameException(featureName);
     }
 
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null) {
       throw new InvalidCallException(featureName, refMetaObject(), "refSetValue(String)");
     }
@@ -156,7 +156,7 @@ public final class RpcSignatureImpl extends RefObjectImpl {
   public void set___Value(CoreSession session, String name, Object value) {
     // No attributes are stored by value, so every name throws; an unknown name fails earlier with
     // a NullPointerException when the null Integer is unboxed.
-    switch (((Integer) FEATURE_IDS.get(name)).intValue()) {
+    switch (FEATURE_IDS.get(name).intValue()) {
       default:
         throw new InvalidCallException(name, refMetaObject(), "set___Value(String)");
     }
@@ -176,7 +176,7 @@ public final class RpcSignatureImpl extends RefObjectImpl {
 
   public void addOrSet___Value(CoreSession session, String name, Object value) {
     // Same as set___Value: every name throws, and an unknown name fails on unboxing.
-    switch (((Integer) FEATURE_IDS.get(name)).intValue()) {
+    switch (FEATURE_IDS.get(name).intValue()) {
       default:
         throw new InvalidCallException(name, refMetaObject(), "addOrSet___Value(String)");
     }

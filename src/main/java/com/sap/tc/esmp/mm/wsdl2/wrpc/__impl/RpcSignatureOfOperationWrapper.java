@@ -31,7 +31,7 @@ public class RpcSignatureOfOperationWrapper extends RefAssociationWrapperImpl<Rp
 
   @Override
   public RpcSignatureOfOperation unwrap() {
-    return (RpcSignatureOfOperation) getWrappedObject();
+    return getWrappedObject();
   } //unwrap
 
   //----------------------------------------------------------------------------

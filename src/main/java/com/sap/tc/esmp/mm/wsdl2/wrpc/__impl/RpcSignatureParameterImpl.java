@@ -221,7 +221,7 @@ public final class RpcSignatureParameterImpl extends RefObjectImpl {
 
 
         case 0 :
-          ___changeReference( _conn, "469C6D54AFC46832BAAC481F2170F544E6982E40","469C233694E61EDC9344EE8E81209B3CA0E9F4CB",(Object) value, 1) ;
+          ___changeReference( _conn, "469C6D54AFC46832BAAC481F2170F544E6982E40","469C233694E61EDC9344EE8E81209B3CA0E9F4CB",value, 1) ;
           break;
 
         //

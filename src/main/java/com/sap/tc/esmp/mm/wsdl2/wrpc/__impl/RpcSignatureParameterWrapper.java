@@ -21,7 +21,7 @@ public class RpcSignatureParameterWrapper extends RefObjectWrapperImpl<RpcSignat
 
   
   private RpcSignatureParameterImpl getCastWrappedObject() { 
-    return (RpcSignatureParameterImpl) getWrappedObject(); 
+    return getWrappedObject(); 
   }
   
   
@@ -30,7 +30,7 @@ public class RpcSignatureParameterWrapper extends RefObjectWrapperImpl<RpcSignat
   }
   
   public RpcSignatureParameterImpl unwrap(){
-       return (RpcSignatureParameterImpl) getWrappedObject(); 
+       return getWrappedObject(); 
   }
   
 
@@ -135,7 +135,7 @@ public class RpcSignatureParameterWrapper extends RefObjectWrapperImpl<RpcSignat
           final RpcSignatureParameterImpl __impl__ = getCastWrappedObject();
           // The raw repository object is wrapped for this connection before the cast; a null link
           // end passes through as null only if wrapResult accepts null.
-          return (com.sap.tc.esmp.mm.xsd1.key.Qname) wrapResult((RefBaseObject)__impl__.getQName(connection)); 
+          return (com.sap.tc.esmp.mm.xsd1.key.Qname) wrapResult(__impl__.getQName(connection)); 
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -146,7 +146,7 @@ public class RpcSignatureParameterWrapper extends RefObjectWrapperImpl<RpcSignat
         attachConnectionIfRequired();
     
         final RpcSignatureParameterImpl __impl__ = getCastWrappedObject();
-        return (com.sap.tc.esmp.mm.xsd1.key.Qname) wrapResult((RefBaseObject)__impl__.getQName(connection)); 
+        return (com.sap.tc.esmp.mm.xsd1.key.Qname) wrapResult(__impl__.getQName(connection)); 
       }        
        		  
     }
@@ -205,7 +205,7 @@ public class RpcSignatureParameterWrapper extends RefObjectWrapperImpl<RpcSignat
           attachConnectionIfRequired();
     
           final RpcSignatureParameterImpl __impl__ = getCastWrappedObject();
-          return (com.sap.tc.esmp.mm.wsdl2.wrpc.RpcSignature) wrapResult((RefBaseObject)__impl__.getSignature(connection)); 
+          return (com.sap.tc.esmp.mm.wsdl2.wrpc.RpcSignature) wrapResult(__impl__.getSignature(connection)); 
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -216,7 +216,7 @@ public class RpcSignatureParameterWrapper extends RefObjectWrapperImpl<RpcSignat
         attachConnectionIfRequired();
     
         final RpcSignatureParameterImpl __impl__ = getCastWrappedObject();
-        return (com.sap.tc.esmp.mm.wsdl2.wrpc.RpcSignature) wrapResult((RefBaseObject)__impl__.getSignature(connection)); 
+        return (com.sap.tc.esmp.mm.wsdl2.wrpc.RpcSignature) wrapResult(__impl__.getSignature(connection)); 
       }        
        		  
     }

@@ -47,7 +47,7 @@ public class RpcSignatureParametersImpl extends RefAssociationImpl {
   public List<RefBaseObject> getParameters(final CoreConnection _conn, final RefBaseObject _Signature) throws JmiException {
     // End 1 is used to collect every parameter linked to the signature; the signature must be a
     // CorePartitionable or the cast fails.
-    return (List) ___getElementsAtOtherLinkEnd(_conn,(CorePartitionable) _Signature, get___EndAndMetaObject(1));      
+    return ___getElementsAtOtherLinkEnd(_conn,(CorePartitionable) _Signature, get___EndAndMetaObject(1));      
   }
   
   

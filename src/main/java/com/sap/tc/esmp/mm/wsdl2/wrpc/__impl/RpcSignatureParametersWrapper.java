@@ -26,7 +26,7 @@ public class RpcSignatureParametersWrapper extends RefAssociationWrapperImpl<Rpc
 	}
 
 	public RpcSignatureParameters unwrap() {
-		return (RpcSignatureParameters) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

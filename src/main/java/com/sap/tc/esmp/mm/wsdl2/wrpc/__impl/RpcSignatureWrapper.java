@@ -22,11 +22,11 @@ public class RpcSignatureWrapper extends RefObjectWrapperImpl<RpcSignatureImpl> 
 	}
 
 	private RpcSignatureImpl getCastWrappedObject() {
-		return (RpcSignatureImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public RpcSignatureImpl unwrap() {
-		return (RpcSignatureImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public Operation getOperation() {

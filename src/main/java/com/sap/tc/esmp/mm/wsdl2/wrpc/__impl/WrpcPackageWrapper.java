@@ -20,11 +20,11 @@ public class WrpcPackageWrapper extends RefPackageWrapperImpl<WrpcPackageImpl> i
 	}
 
 	private WrpcPackageImpl getCastWrappedObject() {
-		return (WrpcPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public WrpcPackageImpl unwrap() {
-		return (WrpcPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

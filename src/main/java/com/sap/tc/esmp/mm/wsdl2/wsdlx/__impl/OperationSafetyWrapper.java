@@ -26,7 +26,7 @@ public class OperationSafetyWrapper extends RefAssociationWrapperImpl<OperationS
 
   @Override
   public OperationSafety unwrap(){
-    return (OperationSafety) getWrappedObject();
+    return getWrappedObject();
   }
 
 

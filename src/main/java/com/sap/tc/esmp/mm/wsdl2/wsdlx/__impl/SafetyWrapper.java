@@ -19,11 +19,11 @@ public class SafetyWrapper extends RefObjectWrapperImpl<SafetyImpl> implements S
 	}
 
 	private SafetyImpl getCastWrappedObject() {
-		return (SafetyImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public SafetyImpl unwrap() {
-		return (SafetyImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public Operation getOperation() {

@@ -19,11 +19,11 @@ public class WsdlxPackageWrapper extends RefPackageWrapperImpl<WsdlxPackageImpl>
 	}
 
 	private WsdlxPackageImpl getCastWrappedObject() {
-		return (WsdlxPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public WsdlxPackageImpl unwrap() {
-		return (WsdlxPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class ConstantsPackageWrapper
 	private ConstantsPackageImpl getCastWrappedObject()
 	{
 		// The cast holds because the constructor only accepts a ConstantsPackageImpl.
-		return (ConstantsPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -41,7 +41,7 @@ public class ConstantsPackageWrapper
 	 */
 	@Override
 	public ConstantsPackageImpl unwrap() {
-		return (ConstantsPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**

@@ -35,7 +35,7 @@ public class DeltaPackageWrapper extends RefPackageWrapperImpl<DeltaPackageImpl>
      */
     @SuppressWarnings("unchecked")
     private DeltaPackageImpl getCastWrappedObject() {
-        return (DeltaPackageImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
 
@@ -47,7 +47,7 @@ public class DeltaPackageWrapper extends RefPackageWrapperImpl<DeltaPackageImpl>
     @SuppressWarnings("unchecked")
     @Override
     public DeltaPackageImpl unwrap() {
-        return (DeltaPackageImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -37,7 +37,7 @@ public class DeltaWrapper extends RefObjectWrapperImpl<DeltaImpl> implements Del
      */
     @SuppressWarnings("unchecked")
     private DeltaImpl getCastWrappedObject() {
-        return (DeltaImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
 
@@ -62,7 +62,7 @@ public class DeltaWrapper extends RefObjectWrapperImpl<DeltaImpl> implements Del
     @SuppressWarnings("unchecked")
     @Override
     public DeltaImpl unwrap() {
-        return (DeltaImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

@@ -24,7 +24,7 @@ public class AttributesOfElementWrapper
   }
 
   public com.sap.tc.esmp.mm.xsd1.dom.AttributesOfElement unwrap() {
-    return (com.sap.tc.esmp.mm.xsd1.dom.AttributesOfElement) getWrappedObject();
+    return getWrappedObject();
   }
 
   // Operations from XSD1.dom.AttributesOfElement 

@@ -24,7 +24,7 @@ public class ChildsOfDomNodeWrapper
   }
 
   public com.sap.tc.esmp.mm.xsd1.dom.ChildsOfDomNode unwrap() {
-    return (com.sap.tc.esmp.mm.xsd1.dom.ChildsOfDomNode) getWrappedObject();
+    return getWrappedObject();
   }
 
   // Operations from XSD1.dom.ChildsOfDomNode 

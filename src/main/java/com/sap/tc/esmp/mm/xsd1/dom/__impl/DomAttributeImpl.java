@@ -112,11 +112,11 @@ public final class DomAttributeImpl extends RefObjectImpl {
    * Children come from the other link end through the connection, not from the stored link field.
    */
   public List getChildren() throws JmiException {
-    return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
   }
 
   public List getChildren(CoreConnection cci) throws JmiException {
-    return (List) ___getElementsAtOtherLinkEnd(cci, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+    return ___getElementsAtOtherLinkEnd(cci, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
   }
 
   public RefBaseObject getElement() throws JmiException {

@@ -20,7 +20,7 @@ public class DomAttributeWrapper extends RefObjectWrapperImpl<DomAttributeImpl> 
   }
 
   private DomAttributeImpl getCastWrappedObject(){
-    return (DomAttributeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   private DomAttributeImpl getCastWrappedObject(CorePartitionable resolved){
@@ -28,7 +28,7 @@ public class DomAttributeWrapper extends RefObjectWrapperImpl<DomAttributeImpl> 
   }
 
   public DomAttributeImpl unwrap(){
-    return (DomAttributeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   public java.lang.String getNamespace() throws JmiException {

@@ -123,7 +123,7 @@ public final class DomCdataSectionImpl extends RefObjectImpl
     // NOTE: this method is not synchronized as the wrapper already checks the 
     // concurrency aspects
     
-    return (List)___getElementsAtOtherLinkEnd(this.get___CurrentConnection(),this,
+    return ___getElementsAtOtherLinkEnd(this.get___CurrentConnection(),this,
         get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",0));
   }
   
@@ -134,7 +134,7 @@ public final class DomCdataSectionImpl extends RefObjectImpl
     // NOTE: this method is not synchronized as the wrapper already checks the 
     // concurrency aspects
     
-    return (List)___getElementsAtOtherLinkEnd(connection,this,
+    return ___getElementsAtOtherLinkEnd(connection,this,
         get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",0));
   }
   
@@ -159,7 +159,7 @@ public final class DomCdataSectionImpl extends RefObjectImpl
   
     // NOTE: access to the feature is delegated to the get methods
     Object result = null;
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       // Names not in FEATURE_IDS are rejected before the switch, so the default branch is reached
@@ -191,7 +191,7 @@ public final class DomCdataSectionImpl extends RefObjectImpl
       throw new InvalidNameException(featureName);
     }
   
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       throw new InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");

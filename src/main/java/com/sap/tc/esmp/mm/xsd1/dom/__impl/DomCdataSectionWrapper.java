@@ -28,7 +28,7 @@ public class DomCdataSectionWrapper
   
   private DomCdataSectionImpl getCastWrappedObject()
   {
-    return (DomCdataSectionImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   private DomCdataSectionImpl getCastWrappedObject(CorePartitionable resolved)
@@ -39,7 +39,7 @@ public class DomCdataSectionWrapper
   
   public DomCdataSectionImpl unwrap()
   {
-    return (DomCdataSectionImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   public String getData()

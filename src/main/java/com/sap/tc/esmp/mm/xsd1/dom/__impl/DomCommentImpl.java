@@ -116,7 +116,7 @@ public final class DomCommentImpl extends RefObjectImpl
     // NOTE: this method is not synchronized as the wrapper already checks the 
     // concurrency aspects
     
-    return (List)___getElementsAtOtherLinkEnd(this.get___CurrentConnection(),this,
+    return ___getElementsAtOtherLinkEnd(this.get___CurrentConnection(),this,
         get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",0));
   }
   
@@ -127,7 +127,7 @@ public final class DomCommentImpl extends RefObjectImpl
     // NOTE: this method is not synchronized as the wrapper already checks the 
     // concurrency aspects
     
-    return (List)___getElementsAtOtherLinkEnd(connection,this,
+    return ___getElementsAtOtherLinkEnd(connection,this,
         get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852",0));
   }
   
@@ -153,7 +153,7 @@ public final class DomCommentImpl extends RefObjectImpl
   
     // NOTE: access to the feature is delegated to the get methods
     Object result = null;
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       throw new InvalidCallException(featureName, this.refMetaObject(), "refGetValue(String)");
@@ -183,7 +183,7 @@ public final class DomCommentImpl extends RefObjectImpl
       throw new InvalidNameException(featureName);
     }
   
-    Integer featureId = (Integer) FEATURE_IDS.get(featureName);
+    Integer featureId = FEATURE_IDS.get(featureName);
     if (featureId == null)
     {
       throw new InvalidCallException(featureName, this.refMetaObject(), "refSetValue(String)");

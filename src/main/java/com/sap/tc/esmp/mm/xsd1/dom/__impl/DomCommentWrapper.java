@@ -33,7 +33,7 @@ public class DomCommentWrapper extends RefObjectWrapperImpl<DomCommentImpl> impl
   {
     // The cast holds because the constructor only ever receives a DomCommentImpl as the wrapped
     // object.
-    return(DomCommentImpl)getWrappedObject();  
+    return getWrappedObject();  
   }
   
   /**
@@ -49,7 +49,7 @@ public class DomCommentWrapper extends RefObjectWrapperImpl<DomCommentImpl> impl
    */
   public DomCommentImpl unwrap()
   {
-    return(DomCommentImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
 
@@ -83,7 +83,7 @@ public class DomCommentWrapper extends RefObjectWrapperImpl<DomCommentImpl> impl
           // than being attached.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((String)getCastWrappedObject().getData());
+          return getCastWrappedObject().getData();
         }
         finally 
         {
@@ -95,7 +95,7 @@ public class DomCommentWrapper extends RefObjectWrapperImpl<DomCommentImpl> impl
       {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return ((String)getCastWrappedObject().getData());
+        return getCastWrappedObject().getData();
       }
     }
     catch (JmiException jmiException)

@@ -256,7 +256,7 @@ public final class DomElementImpl extends RefObjectImpl
   {
     // Children are read from the other end of the same association whose end 1 is the parent, so
     // parent and children stay one relation.
-    return(List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
   }
 
   /** 
@@ -268,7 +268,7 @@ public final class DomElementImpl extends RefObjectImpl
   public List getChildren(CoreConnection connection)
     throws JmiException
   {
-    return(List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+    return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
   }
 
 

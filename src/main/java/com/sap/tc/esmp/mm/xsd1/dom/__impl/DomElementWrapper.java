@@ -35,7 +35,7 @@ public class DomElementWrapper
 
   private DomElementImpl getCastWrappedObject()
   {
-    return (DomElementImpl)getWrappedObject();
+    return getWrappedObject();
   }
   
   /**
@@ -50,7 +50,7 @@ public class DomElementWrapper
    */
   public DomElementImpl unwrap()
   {
-    return (DomElementImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
 
@@ -82,7 +82,7 @@ public class DomElementWrapper
           // Alive check before attaching, so a closed connection fails before any attach.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((String)getCastWrappedObject().getNamespace());
+          return getCastWrappedObject().getNamespace();
         }
         finally 
         {
@@ -93,7 +93,7 @@ public class DomElementWrapper
       {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return ((String)getCastWrappedObject().getNamespace());
+        return getCastWrappedObject().getNamespace();
       }
     }
     catch (JmiException jmiException)
@@ -169,7 +169,7 @@ public class DomElementWrapper
         {
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return ((String)getCastWrappedObject().getName());
+          return getCastWrappedObject().getName();
         }
         finally 
         {
@@ -180,7 +180,7 @@ public class DomElementWrapper
       {
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return ((String)getCastWrappedObject().getName());
+        return getCastWrappedObject().getName();
       }
     }
     catch (JmiException jmiException)

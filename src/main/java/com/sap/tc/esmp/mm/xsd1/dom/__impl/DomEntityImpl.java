@@ -245,14 +245,14 @@ public final class DomEntityImpl
     {
         // End index 0 is this object's own end, so the other link end yields the children.
         EndAndMetaObject thisEndAndTypeRef = get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0);
-        return ((List)___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, thisEndAndTypeRef));
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, thisEndAndTypeRef);
     }
 
     public List getChildren(CoreConnection connection)
         throws JmiException
     {
         EndAndMetaObject thisEndAndTypeRef = get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0);
-        return ((List)___getElementsAtOtherLinkEnd(connection, this, thisEndAndTypeRef));
+        return ___getElementsAtOtherLinkEnd(connection, this, thisEndAndTypeRef);
     }
 
     private String get__Name() {

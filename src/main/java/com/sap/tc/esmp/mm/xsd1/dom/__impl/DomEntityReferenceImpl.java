@@ -87,11 +87,11 @@ public final class DomEntityReferenceImpl extends RefObjectImpl {
     }
 
     public List getChildren() throws JmiException {
-        return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+        return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
     }
 
     public List getChildren(CoreConnection connection) throws JmiException {
-        return (List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+        return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
     }
 
     private void set__Name(String newValue) {

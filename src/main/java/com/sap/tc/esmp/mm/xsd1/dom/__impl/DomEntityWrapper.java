@@ -22,7 +22,7 @@ public class DomEntityWrapper
    */
   private com.sap.tc.esmp.mm.xsd1.dom.__impl.DomEntityImpl getCastWrappedObject()
   {
-    return (com.sap.tc.esmp.mm.xsd1.dom.__impl.DomEntityImpl) super.getWrappedObject();
+    return super.getWrappedObject();
   }
 
   /**
@@ -40,7 +40,7 @@ public class DomEntityWrapper
   */
  public com.sap.tc.esmp.mm.xsd1.dom.__impl.DomEntityImpl unwrap()
   {
-    return (com.sap.tc.esmp.mm.xsd1.dom.__impl.DomEntityImpl) super.getWrappedObject();
+    return super.getWrappedObject();
   }
  public String getName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException
   {
@@ -63,7 +63,7 @@ public class DomEntityWrapper
           attachConnectionIfRequired();
           // Attach must come before the call, because the wrapped object is read in the context of
           // the connection assigned here.
-          return  (String )getCastWrappedObject().getName();
+          return  getCastWrappedObject().getName();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -74,7 +74,7 @@ public class DomEntityWrapper
         // responsible for thread confinement.
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return  (String )getCastWrappedObject().getName();
+        return  getCastWrappedObject().getName();
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -104,13 +104,13 @@ public class DomEntityWrapper
         attachConnectionIfRequired();
         // The value is passed through as given. Null is not checked here, and any validation
         // happens in the implementation.
-        getCastWrappedObject().setName( connection,  (String)value);
+        getCastWrappedObject().setName( connection,  value);
         }
       }
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setName( connection,  (String)value);
+        getCastWrappedObject().setName( connection,  value);
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -134,7 +134,7 @@ public class DomEntityWrapper
           // if connection is not already assigned to a context, assign default context.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return  (String )getCastWrappedObject().getInputEncoding();
+          return  getCastWrappedObject().getInputEncoding();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -143,7 +143,7 @@ public class DomEntityWrapper
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return  (String )getCastWrappedObject().getInputEncoding();
+        return  getCastWrappedObject().getInputEncoding();
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -163,13 +163,13 @@ public class DomEntityWrapper
         // if connection is not already assigned to a context, assign default context.
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setInputEncoding( connection,  (String)value);
+        getCastWrappedObject().setInputEncoding( connection,  value);
         }
       }
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setInputEncoding( connection,  (String)value);
+        getCastWrappedObject().setInputEncoding( connection,  value);
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -193,7 +193,7 @@ public class DomEntityWrapper
           // if connection is not already assigned to a context, assign default context.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return  (String )getCastWrappedObject().getNotationName();
+          return  getCastWrappedObject().getNotationName();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -202,7 +202,7 @@ public class DomEntityWrapper
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return  (String )getCastWrappedObject().getNotationName();
+        return  getCastWrappedObject().getNotationName();
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -222,13 +222,13 @@ public class DomEntityWrapper
         // if connection is not already assigned to a context, assign default context.
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setNotationName( connection,  (String)value);
+        getCastWrappedObject().setNotationName( connection,  value);
         }
       }
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setNotationName( connection,  (String)value);
+        getCastWrappedObject().setNotationName( connection,  value);
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -252,7 +252,7 @@ public class DomEntityWrapper
           // if connection is not already assigned to a context, assign default context.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return  (String )getCastWrappedObject().getPublicId();
+          return  getCastWrappedObject().getPublicId();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -261,7 +261,7 @@ public class DomEntityWrapper
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return  (String )getCastWrappedObject().getPublicId();
+        return  getCastWrappedObject().getPublicId();
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -281,13 +281,13 @@ public class DomEntityWrapper
         // if connection is not already assigned to a context, assign default context.
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setPublicId( connection,  (String)value);
+        getCastWrappedObject().setPublicId( connection,  value);
         }
       }
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setPublicId( connection,  (String)value);
+        getCastWrappedObject().setPublicId( connection,  value);
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -311,7 +311,7 @@ public class DomEntityWrapper
           // if connection is not already assigned to a context, assign default context.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return  (String )getCastWrappedObject().getSystemId();
+          return  getCastWrappedObject().getSystemId();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -320,7 +320,7 @@ public class DomEntityWrapper
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return  (String )getCastWrappedObject().getSystemId();
+        return  getCastWrappedObject().getSystemId();
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -340,13 +340,13 @@ public class DomEntityWrapper
         // if connection is not already assigned to a context, assign default context.
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setSystemId( connection,  (String)value);
+        getCastWrappedObject().setSystemId( connection,  value);
         }
       }
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setSystemId( connection,  (String)value);
+        getCastWrappedObject().setSystemId( connection,  value);
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -370,7 +370,7 @@ public class DomEntityWrapper
           // if connection is not already assigned to a context, assign default context.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return  (String )getCastWrappedObject().getXmlEncoding();
+          return  getCastWrappedObject().getXmlEncoding();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -379,7 +379,7 @@ public class DomEntityWrapper
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return  (String )getCastWrappedObject().getXmlEncoding();
+        return  getCastWrappedObject().getXmlEncoding();
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -399,13 +399,13 @@ public class DomEntityWrapper
         // if connection is not already assigned to a context, assign default context.
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setXmlEncoding( connection,  (String)value);
+        getCastWrappedObject().setXmlEncoding( connection,  value);
         }
       }
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setXmlEncoding( connection,  (String)value);
+        getCastWrappedObject().setXmlEncoding( connection,  value);
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -429,7 +429,7 @@ public class DomEntityWrapper
           // if connection is not already assigned to a context, assign default context.
           assertConnectionAlive();
           attachConnectionIfRequired();
-          return  (String )getCastWrappedObject().getXmlVersion();
+          return  getCastWrappedObject().getXmlVersion();
         }
         finally {
           synchronizationManager.releaseReadLock();
@@ -438,7 +438,7 @@ public class DomEntityWrapper
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        return  (String )getCastWrappedObject().getXmlVersion();
+        return  getCastWrappedObject().getXmlVersion();
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )
@@ -458,13 +458,13 @@ public class DomEntityWrapper
         // if connection is not already assigned to a context, assign default context.
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setXmlVersion( connection,  (String)value);
+        getCastWrappedObject().setXmlVersion( connection,  value);
         }
       }
       else { 
         assertConnectionAlive();
         attachConnectionIfRequired();
-        getCastWrappedObject().setXmlVersion( connection,  (String)value);
+        getCastWrappedObject().setXmlVersion( connection,  value);
       }
     }
     catch( com.sap.tc.moin.repository.mmi.reflect.JmiException e )

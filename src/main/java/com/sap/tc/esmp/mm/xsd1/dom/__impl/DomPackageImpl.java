@@ -43,31 +43,31 @@ public final class DomPackageImpl extends com.sap.tc.moin.repository.core.jmi.re
    * yields no extent.
    */
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomElement(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomElement");
+    return refClass(connection, "DomElement");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomAttribute(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomAttribute");
+    return refClass(connection, "DomAttribute");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomNode(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomNode");
+    return refClass(connection, "DomNode");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomComment(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomComment");
+    return refClass(connection, "DomComment");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomCharacterData(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomCharacterData");
+    return refClass(connection, "DomCharacterData");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomText(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomText");
+    return refClass(connection, "DomText");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomProcessingInstruction(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomProcessingInstruction");
+    return refClass(connection, "DomProcessingInstruction");
   }
 
   /**
@@ -75,27 +75,27 @@ public final class DomPackageImpl extends com.sap.tc.moin.repository.core.jmi.re
    * and that spelling is the one used for the lookup.
    */
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomCdataSection(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomCDataSection");
+    return refClass(connection, "DomCDataSection");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomEntityReference(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomEntityReference");
+    return refClass(connection, "DomEntityReference");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomEntity(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomEntity");
+    return refClass(connection, "DomEntity");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefClass getDomElementOrAttribute(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefClass)refClass(connection, "DomElementOrAttribute");
+    return refClass(connection, "DomElementOrAttribute");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefAssociation getAttributesOfElement(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefAssociation)refAssociation(connection, "AttributesOfElement");
+    return refAssociation(connection, "AttributesOfElement");
   }
 
   public com.sap.tc.moin.repository.mmi.reflect.RefAssociation getChildsOfDomNode(com.sap.tc.moin.repository.core.CoreConnection connection) {
-    return (com.sap.tc.moin.repository.mmi.reflect.RefAssociation)refAssociation(connection, "ChildsOfDomNode");
+    return refAssociation(connection, "ChildsOfDomNode");
   }
 
   protected java.lang.Object create___Extent(java.lang.Object extentKind, String extentName, com.sap.tc.moin.repository.mmi.reflect.RefPackage outermostPackage, com.sap.tc.moin.repository.mmi.reflect.RefObject package_) {

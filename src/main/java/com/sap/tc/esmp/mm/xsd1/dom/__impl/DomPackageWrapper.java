@@ -32,13 +32,13 @@ public class DomPackageWrapper
 	// Private method to get type of wrapped object quickly
 	private DomPackageImpl getCastWrappedObject()
 	{
-		return (DomPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
 	// Returns the wrapped object
 	public DomPackageImpl unwrap()
 	{
-		return (DomPackageImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 
   /**

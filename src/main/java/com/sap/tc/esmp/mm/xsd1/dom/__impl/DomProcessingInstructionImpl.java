@@ -146,12 +146,12 @@ public final class DomProcessingInstructionImpl extends RefObjectImpl
 	public List getChildren() throws JmiException
 	{
 		// Children are read from end 0 of the association that getParent uses at end 1.
-		return (List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+		return ___getElementsAtOtherLinkEnd(get___CurrentConnection(), this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
 	}
 
 	public List getChildren(CoreConnection connection) throws JmiException
 	{
-		return (List) ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+		return ___getElementsAtOtherLinkEnd(connection, this, get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
 	}
 
 	//-----------------------------------------------------------------------------

@@ -23,7 +23,7 @@ public class DomProcessingInstructionWrapper extends
     }
 	
 	private DomProcessingInstructionImpl getCastWrappedObject() {
-		return (DomProcessingInstructionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	private DomProcessingInstructionImpl getCastWrappedObject(final CorePartitionable resolved) {
@@ -33,7 +33,7 @@ public class DomProcessingInstructionWrapper extends
      /** {@inheritDoc} */
 	@Override
 	public DomProcessingInstructionImpl unwrap() {
-		return (DomProcessingInstructionImpl) getWrappedObject();
+		return getWrappedObject();
 	}
     public java.lang.String getTarget()
         throws com.sap.tc.moin.repository.mmi.reflect.JmiException {

@@ -154,7 +154,7 @@ public final class DomTextImpl extends RefObjectImpl {
     	  */
     	 public java.util.List getChildren()
     	        throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    		 return (java.util.List) this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+    		 return this.___getElementsAtOtherLinkEnd(this.get___CurrentConnection(), this, this.get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
     	 }
 
        	 /**
@@ -164,7 +164,7 @@ public final class DomTextImpl extends RefObjectImpl {
        	 */
        	 public java.util.List getChildren(CoreConnection connection)
        	        throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-       		 return (java.util.List) this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
+       		 return this.___getElementsAtOtherLinkEnd(connection, this, this.get___EndAndMetaObject("469C6D40613622D8441C441A26178D080838F852", 0));
        	 }
    	 	 	
     	

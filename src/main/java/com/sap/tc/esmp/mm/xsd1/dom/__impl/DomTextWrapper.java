@@ -23,7 +23,7 @@ public class DomTextWrapper extends
     }
 	
 	private DomTextImpl getCastWrappedObject() {
-		return (DomTextImpl) getWrappedObject();
+		return getWrappedObject();
 	}
 	
 	private DomTextImpl getCastWrappedObject(final CorePartitionable resolved) {
@@ -33,7 +33,7 @@ public class DomTextWrapper extends
      /** {@inheritDoc} */
 	@Override
 	public DomTextImpl unwrap() {
-		return (DomTextImpl) getWrappedObject();
+		return getWrappedObject();
 	}
     public java.lang.String getData()
         throws com.sap.tc.moin.repository.mmi.reflect.JmiException {

@@ -53,19 +53,19 @@ public final class KeyPackageImpl
 	 * nothing to return.
 	 */
 	public RefClass getQnamedEntity(CoreConnection connection) {
-		return (RefClass) this.refClass(connection, "QNamedEntity");
+		return this.refClass(connection, "QNamedEntity");
 	}
 
 	public RefClass getNamespacedEntity(CoreConnection connection) {
-		return (RefClass) this.refClass(connection, "NamespacedEntity");
+		return this.refClass(connection, "NamespacedEntity");
 	}
 
 	public RefClass getNamedEntity(CoreConnection connection) {
-		return (RefClass) this.refClass(connection, "NamedEntity");
+		return this.refClass(connection, "NamedEntity");
 	}
 
 	public RefClass getQname(CoreConnection connection) {
-		return (RefClass) this.refClass(connection, "QName");
+		return this.refClass(connection, "QName");
 	}
 
 	/**

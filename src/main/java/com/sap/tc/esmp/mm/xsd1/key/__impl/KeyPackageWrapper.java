@@ -29,12 +29,12 @@ public class KeyPackageWrapper extends RefPackageWrapperImpl<KeyPackageImpl> imp
 	 * The cast holds because the constructor only accepts a KeyPackageImpl.
 	 */
 	private KeyPackageImpl getCastWrappedObject() {
-		return((KeyPackageImpl) this.getWrappedObject());
+		return this.getWrappedObject();
 	}
 
 	public KeyPackageImpl unwrap()
 	{
-		return((KeyPackageImpl) this.getWrappedObject());
+		return this.getWrappedObject();
 	}
 
 	/**

@@ -20,7 +20,7 @@ public class QnameWrapper extends RefObjectWrapperImpl<QnameImpl> implements Qna
 
   private QnameImpl getCastWrappedObject()
   {
-    return (QnameImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   private QnameImpl getCastWrappedObject(CorePartitionable resolved)
@@ -30,7 +30,7 @@ public class QnameWrapper extends RefObjectWrapperImpl<QnameImpl> implements Qna
   
   public QnameImpl unwrap()
   {
-    return (QnameImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   // ------- begin of section with get/set Methods for attributes, associationEnds and Elements ------

@@ -25,12 +25,12 @@ public class TagPackageWrapper extends RefPackageWrapperImpl<TagPackageImpl> imp
     * TagPackageImpl.
     */
    private TagPackageImpl getCastWrappedObject() {
-     return (TagPackageImpl)getWrappedObject();
+     return getWrappedObject();
    }
 
   public TagPackageImpl unwrap()
   {
-    return (TagPackageImpl)getWrappedObject();
+    return getWrappedObject();
   }
 
    /**

@@ -45,7 +45,7 @@ public String getName()
     // taking the read lock or checking the connection.
     CorePartitionable resolved = mriReference.getIfResolved();
     if (resolved != null) {
-      return (String)getCastWrappedObject(resolved).getName();
+      return getCastWrappedObject(resolved).getName();
     }
     try {
       // With synchronize on, reads run under the shared read lock, and the finally releases it on

@@ -34,7 +34,7 @@ private TaggedPropertiesImpl getCastWrappedObject()
 public TaggedProperties unwrap()
   {
     // This returns the wrapped object typed as the interface, not as the implementation class.
-    return (TaggedProperties)getWrappedObject();
+    return getWrappedObject();
   }
 public boolean exists(TagProperty _Properties, TaggedComponent _Component)
      throws JmiException

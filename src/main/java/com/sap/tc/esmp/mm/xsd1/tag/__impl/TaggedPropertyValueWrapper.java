@@ -27,7 +27,7 @@ public class TaggedPropertyValueWrapper extends RefAssociationWrapperImpl<Tagged
 
 	public TaggedPropertyValue unwrap() {
 
-		return (TaggedPropertyValue) getWrappedObject();
+		return getWrappedObject();
 
 	}	public boolean exists(TagProperty _Property, TagValue _Value)
 

@@ -247,7 +247,7 @@ public final class MoinMetamodelCode
    */
   public static AssociationEnd otherEnd( CoreConnection connection, Object callee, AssociationEnd self )
   {
-    for ( ModelElement content : ( (Namespace) self.getContainer( ) ).getContents( ) ) {
+    for ( ModelElement content : self.getContainer( ).getContents( ) ) {
       if ( content instanceof AssociationEnd && content != self ) {
         return (AssociationEnd) content;
       }

@@ -29,7 +29,7 @@ public class CorbaIdlTypesPackageWrapper
   private CorbaIdlTypesPackageImpl getCastWrappedObject() {
     // The constructor accepts only a CorbaIdlTypesPackageImpl as base object, and this cast relies
     // on that.
-    return ((CorbaIdlTypesPackageImpl)getWrappedObject());
+    return getWrappedObject();
   }
   
   /**
@@ -37,7 +37,7 @@ public class CorbaIdlTypesPackageWrapper
    */
   @Override
   public CorbaIdlTypesPackageImpl unwrap() {
-    return ((CorbaIdlTypesPackageImpl)getWrappedObject());
+    return getWrappedObject();
   }
   
     

@@ -34,7 +34,7 @@ public final class AliasTypeClassWrapper
    * @return the wrapped object.
    */
   private AliasTypeClassImpl getCastWrappedObject() {
-    return ((AliasTypeClassImpl)getWrappedObject());
+    return getWrappedObject();
   }
   
   /**
@@ -42,7 +42,7 @@ public final class AliasTypeClassWrapper
    */
   @Override
   public AliasTypeClassImpl unwrap() {
-    return ((AliasTypeClassImpl)getWrappedObject());
+    return getWrappedObject();
   }
   
     

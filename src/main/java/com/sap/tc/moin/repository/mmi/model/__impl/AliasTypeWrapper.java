@@ -12,7 +12,7 @@ public class AliasTypeWrapper extends com.sap.tc.moin.repository.core.jmi.reflec
   }
 
   private AliasTypeImpl getCastWrappedObject() {
-    return (AliasTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -35,7 +35,7 @@ public class AliasesWrapper extends RefAssociationWrapperImpl<Aliases>
 
   @Override
   public Aliases unwrap() {
-    return (Aliases) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -29,13 +29,13 @@ public final class AssociationClassWrapper extends RefClassWrapperImpl<Associati
    * The cast holds because the constructor accepts only an AssociationClassImpl.
    */
   private AssociationClassImpl getCastWrappedObject() {
-    return (AssociationClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override
   public AssociationClassImpl unwrap() {
     // This returns the implementation type, matching the wrapper's type parameter.
-    return (AssociationClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   /**

@@ -12,7 +12,7 @@ public class AssociationEndWrapper extends com.sap.tc.moin.repository.core.jmi.r
   }
 
   private AssociationEndImpl getCastWrappedObject() {
-    return (AssociationEndImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

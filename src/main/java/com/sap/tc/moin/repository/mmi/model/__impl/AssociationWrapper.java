@@ -12,7 +12,7 @@ public class AssociationWrapper extends com.sap.tc.moin.repository.core.jmi.refl
   }
 
   private AssociationImpl getCastWrappedObject() {
-    return (AssociationImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

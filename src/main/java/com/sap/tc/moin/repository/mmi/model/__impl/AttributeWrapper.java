@@ -12,7 +12,7 @@ public class AttributeWrapper extends com.sap.tc.moin.repository.core.jmi.reflec
   }
 
   private AttributeImpl getCastWrappedObject() {
-    return (AttributeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -12,7 +12,7 @@ public class CollectionTypeWrapper extends com.sap.tc.moin.repository.core.jmi.r
   }
 
   private CollectionTypeImpl getCastWrappedObject() {
-    return (CollectionTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

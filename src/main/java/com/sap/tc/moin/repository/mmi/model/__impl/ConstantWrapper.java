@@ -12,7 +12,7 @@ public class ConstantWrapper extends com.sap.tc.moin.repository.core.jmi.reflect
   }
 
   private ConstantImpl getCastWrappedObject() {
-    return (ConstantImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -12,7 +12,7 @@ public class ConstraintWrapper extends com.sap.tc.moin.repository.core.jmi.refle
   }
 
   private ConstraintImpl getCastWrappedObject() {
-    return (ConstraintImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -12,7 +12,7 @@ public class EnumerationTypeWrapper extends com.sap.tc.moin.repository.core.jmi.
   }
 
   private EnumerationTypeImpl getCastWrappedObject() {
-    return (EnumerationTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class GeneralizableElementClassWrapper extends RefClassWrapperImpl<
     private GeneralizableElementClassImpl getCastWrappedObject() {
         // Same cast as unwrap(); it fails with a ClassCastException only if the superclass hands
         // back something other than the wrapped GeneralizableElementClassImpl.
-        return (GeneralizableElementClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     /**
@@ -52,7 +52,7 @@ public final class GeneralizableElementClassWrapper extends RefClassWrapperImpl<
      * mode, so callers must hold their own locking.
      */
     public GeneralizableElementClassImpl unwrap(){
-        return (GeneralizableElementClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     public Class<GeneralizableElementClass> get___JmiInterface() {

@@ -55,7 +55,7 @@ public class GeneralizesWrapper extends RefAssociationWrapperImpl<Generalizes>
      * return the Impl type.
      */
     public Generalizes unwrap(){
-        return (Generalizes) getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

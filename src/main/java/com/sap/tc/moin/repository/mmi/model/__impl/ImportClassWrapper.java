@@ -44,11 +44,11 @@ public final class ImportClassWrapper extends RefClassWrapperImpl<ImportClassImp
      * Gets the wrapped instance with type {@link ImportClassImpl}.
      */
     private ImportClassImpl getCastWrappedObject() {
-        return (ImportClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     public ImportClassImpl unwrap(){
-        return (ImportClassImpl) getWrappedObject();
+        return getWrappedObject();
     }
 
     @Override

@@ -12,7 +12,7 @@ public class ImportWrapper extends com.sap.tc.moin.repository.core.jmi.reflect.R
   }
 
   private ImportImpl getCastWrappedObject() {
-    return (ImportImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -35,7 +35,7 @@ public class IsOfTypeWrapper extends RefAssociationWrapperImpl<IsOfType> impleme
      */
     public IsOfType unwrap() {
         // This returns the wrapped implementation, typed as the IsOfType interface.
-        return (IsOfType)getWrappedObject();
+        return getWrappedObject();
     }
 
     /**

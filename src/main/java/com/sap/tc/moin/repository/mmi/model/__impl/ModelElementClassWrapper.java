@@ -27,7 +27,7 @@ public final class ModelElementClassWrapper extends RefClassWrapperImpl<ModelEle
     private ModelElementClassImpl getCastWrappedObject() {
 
         // The constructor accepts only a ModelElementClassImpl, and this cast relies on that.
-        return (ModelElementClassImpl)getWrappedObject();
+        return getWrappedObject();
 
     }
 
@@ -39,7 +39,7 @@ public final class ModelElementClassWrapper extends RefClassWrapperImpl<ModelEle
 
         // Unlike getCastWrappedObject, this is public and returns the concrete
         // ModelElementClassImpl, not an interface type.
-        return (ModelElementClassImpl)getWrappedObject();
+        return getWrappedObject();
 
     }
 

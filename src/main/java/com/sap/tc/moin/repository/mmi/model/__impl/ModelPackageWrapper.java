@@ -12,7 +12,7 @@ public class ModelPackageWrapper extends com.sap.tc.moin.repository.core.jmi.ref
   }
 
   private ModelPackageImpl getCastWrappedObject() {
-    return (ModelPackageImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -12,7 +12,7 @@ public class MofClassWrapper extends com.sap.tc.moin.repository.core.jmi.reflect
   }
 
   private MofClassImpl getCastWrappedObject() {
-    return (MofClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

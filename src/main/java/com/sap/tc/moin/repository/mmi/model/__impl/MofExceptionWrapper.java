@@ -12,7 +12,7 @@ public class MofExceptionWrapper extends com.sap.tc.moin.repository.core.jmi.ref
   }
 
   private MofExceptionImpl getCastWrappedObject() {
-    return (MofExceptionImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -31,7 +31,7 @@ public final class MofPackageClassWrapper extends RefClassWrapperImpl<MofPackage
 	 * unwrap.
 	 */
 	private MofPackageClassImpl getCastWrappedObject() {
-		return ((MofPackageClassImpl)this.getWrappedObject());
+		return this.getWrappedObject();
 	}
 	
 	/**
@@ -40,7 +40,7 @@ public final class MofPackageClassWrapper extends RefClassWrapperImpl<MofPackage
 	 * The managed object implementation.
 	 */
 	public MofPackageClassImpl unwrap() {
-		return (MofPackageClassImpl)this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 	
 	/**

@@ -12,7 +12,7 @@ public class MofPackageWrapper extends com.sap.tc.moin.repository.core.jmi.refle
   }
 
   private MofPackageImpl getCastWrappedObject() {
-    return (MofPackageImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class NamespaceClassWrapper extends RefClassWrapperImpl<NamespaceCl
 	}
 	
 	private NamespaceClassImpl getCastWrappedObject() {
-		return ((NamespaceClassImpl)this.getWrappedObject());
+		return this.getWrappedObject();
 	}
 	
 	/**
@@ -34,7 +34,7 @@ public final class NamespaceClassWrapper extends RefClassWrapperImpl<NamespaceCl
 	 * The managed object implementation.
 	 */
 	public NamespaceClassImpl unwrap() {
-		return (NamespaceClassImpl)this.getWrappedObject();
+		return this.getWrappedObject();
 	}
 	
 	public Class<NamespaceClass> get___JmiInterface() {

@@ -12,7 +12,7 @@ public class OperationClassWrapper extends com.sap.tc.moin.repository.core.jmi.r
   }
 
   private OperationClassImpl getCastWrappedObject() {
-    return (OperationClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -12,7 +12,7 @@ public class OperationWrapper extends com.sap.tc.moin.repository.core.jmi.reflec
   }
 
   private OperationImpl getCastWrappedObject() {
-    return (OperationImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -36,7 +36,7 @@ public class ParameterWrapper extends RefObjectWrapperImpl<ParameterImpl> implem
 	
 	private ParameterImpl getCastWrappedObject( )
 	{
-		return (ParameterImpl) super.getWrappedObject();
+		return super.getWrappedObject();
 	}
 	
 	/**

@@ -12,7 +12,7 @@ public class PrimitiveTypeClassWrapper extends com.sap.tc.moin.repository.core.j
   }
 
   private PrimitiveTypeClassImpl getCastWrappedObject() {
-    return (PrimitiveTypeClassImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

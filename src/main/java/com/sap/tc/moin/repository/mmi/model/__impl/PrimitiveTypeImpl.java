@@ -93,7 +93,7 @@ public final class PrimitiveTypeImpl
   public java.lang.String getName() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     // Reads the field directly, so the no-connection getter does not consult the current
     // connection.
-    return (java.lang.String) __name;
+    return __name;
   }
 
   /** The name of the namespace member. */
@@ -101,12 +101,12 @@ public final class PrimitiveTypeImpl
     // The setter does not assign __name. It passes the feature id, the attribute's MOF id, the
     // current value as the old value and the new value to ___changeDataTypeAttribute. Within this
     // class the field changes only through set__Name.
-    ___changeDataTypeAttribute(get___CurrentConnection(), 0, "45ED2E29B2E2852699E04C86378BDCB29C5887B0",__name,(java.lang.String)newValue);
+    ___changeDataTypeAttribute(get___CurrentConnection(), 0, "45ED2E29B2E2852699E04C86378BDCB29C5887B0",__name,newValue);
   }
 
   /** The name of the namespace member. */
   public void setName(com.sap.tc.moin.repository.core.CoreConnection conn, java.lang.String newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(conn,0, "45ED2E29B2E2852699E04C86378BDCB29C5887B0",__name,(java.lang.String)newValue);
+    ___changeDataTypeAttribute(conn,0, "45ED2E29B2E2852699E04C86378BDCB29C5887B0",__name,newValue);
   }
 
   /**
@@ -137,17 +137,17 @@ public final class PrimitiveTypeImpl
 
   /** An annotation on the model element. */
   public java.lang.String getAnnotation() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (java.lang.String) __annotation;
+    return __annotation;
   }
 
   /** An annotation on the model element. */
   public void setAnnotation(java.lang.String newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(get___CurrentConnection(), 2, "45ED2E29A9E09072C971476E24389B44658E4E8B",__annotation,(java.lang.String)newValue);
+    ___changeDataTypeAttribute(get___CurrentConnection(), 2, "45ED2E29A9E09072C971476E24389B44658E4E8B",__annotation,newValue);
   }
 
   /** An annotation on the model element. */
   public void setAnnotation(com.sap.tc.moin.repository.core.CoreConnection conn, java.lang.String newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(conn,2, "45ED2E29A9E09072C971476E24389B44658E4E8B",__annotation,(java.lang.String)newValue);
+    ___changeDataTypeAttribute(conn,2, "45ED2E29A9E09072C971476E24389B44658E4E8B",__annotation,newValue);
   }
 
   /**
@@ -156,15 +156,15 @@ public final class PrimitiveTypeImpl
   private boolean __isRoot = false;
 
   public boolean isRoot() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (boolean) __isRoot;
+    return __isRoot;
   }
 
   public void setRoot(boolean newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(get___CurrentConnection(), 7, "45ED2E2991D8B6D1DA374D042C2BAFDABC74B7E8",__isRoot,(boolean)newValue);
+    ___changeDataTypeAttribute(get___CurrentConnection(), 7, "45ED2E2991D8B6D1DA374D042C2BAFDABC74B7E8",__isRoot,newValue);
   }
 
   public void setRoot(com.sap.tc.moin.repository.core.CoreConnection conn, boolean newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(conn,7, "45ED2E2991D8B6D1DA374D042C2BAFDABC74B7E8",__isRoot,(boolean)newValue);
+    ___changeDataTypeAttribute(conn,7, "45ED2E2991D8B6D1DA374D042C2BAFDABC74B7E8",__isRoot,newValue);
   }
 
   /**
@@ -174,17 +174,17 @@ public final class PrimitiveTypeImpl
 
   /** For generalizable elements: an element that has no subtypes is called <b>leaf</b> */
   public boolean isLeaf() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (boolean) __isLeaf;
+    return __isLeaf;
   }
 
   /** For generalizable elements: an element that has no subtypes is called <b>leaf</b> */
   public void setLeaf(boolean newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(get___CurrentConnection(), 8, "45ED2E29605183D820EC494D0F2EF9790437F623",__isLeaf,(boolean)newValue);
+    ___changeDataTypeAttribute(get___CurrentConnection(), 8, "45ED2E29605183D820EC494D0F2EF9790437F623",__isLeaf,newValue);
   }
 
   /** For generalizable elements: an element that has no subtypes is called <b>leaf</b> */
   public void setLeaf(com.sap.tc.moin.repository.core.CoreConnection conn, boolean newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(conn,8, "45ED2E29605183D820EC494D0F2EF9790437F623",__isLeaf,(boolean)newValue);
+    ___changeDataTypeAttribute(conn,8, "45ED2E29605183D820EC494D0F2EF9790437F623",__isLeaf,newValue);
   }
 
   /**
@@ -197,7 +197,7 @@ public final class PrimitiveTypeImpl
    * be instantiated
    */
   public boolean isAbstract() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (boolean) __isAbstract;
+    return __isAbstract;
   }
 
   /**
@@ -205,7 +205,7 @@ public final class PrimitiveTypeImpl
    * be instantiated
    */
   public void setAbstract(boolean newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(get___CurrentConnection(), 9, "45ED2E291967C1626A394277315396297D4A6EAE",__isAbstract,(boolean)newValue);
+    ___changeDataTypeAttribute(get___CurrentConnection(), 9, "45ED2E291967C1626A394277315396297D4A6EAE",__isAbstract,newValue);
   }
 
   /**
@@ -213,7 +213,7 @@ public final class PrimitiveTypeImpl
    * be instantiated
    */
   public void setAbstract(com.sap.tc.moin.repository.core.CoreConnection conn, boolean newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(conn,9, "45ED2E291967C1626A394277315396297D4A6EAE",__isAbstract,(boolean)newValue);
+    ___changeDataTypeAttribute(conn,9, "45ED2E291967C1626A394277315396297D4A6EAE",__isAbstract,newValue);
   }
 
   /**
@@ -223,17 +223,17 @@ public final class PrimitiveTypeImpl
 
   /** The visibility of this ModelElement. */
   public VisibilityKind getVisibility() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (VisibilityKind) __visibility;
+    return __visibility;
   }
 
   /** The visibility of this ModelElement. */
   public void setVisibility(VisibilityKind newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(get___CurrentConnection(), 10, "45ED2E29D230CF36D7B349633C15A57B25E06E3D",__visibility,(com.sap.tc.moin.repository.mmi.model.VisibilityKind)newValue);
+    ___changeDataTypeAttribute(get___CurrentConnection(), 10, "45ED2E29D230CF36D7B349633C15A57B25E06E3D",__visibility,newValue);
   }
 
   /** The visibility of this ModelElement. */
   public void setVisibility(com.sap.tc.moin.repository.core.CoreConnection conn, VisibilityKind newValue) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    ___changeDataTypeAttribute(conn,10, "45ED2E29D230CF36D7B349633C15A57B25E06E3D",__visibility,(com.sap.tc.moin.repository.mmi.model.VisibilityKind)newValue);
+    ___changeDataTypeAttribute(conn,10, "45ED2E29D230CF36D7B349633C15A57B25E06E3D",__visibility,newValue);
   }
 
   /** The ModelElements required by this element, read through the DependsOn association. */
@@ -281,34 +281,34 @@ public final class PrimitiveTypeImpl
   public java.util.Collection<Constraint> getConstraints() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     // Constraints are read with a query over the link end. Contents and supertypes are instead
     // read as lists, which keeps the order of the links.
-    return (java.util.Collection)  ___queryElementsAtOtherLinkEnd(get___CurrentConnection(),this,get___EndAndMetaObject("45ED2E290BBB4E28BAC041E52E7FE0AD24662FFD",0));
+    return ___queryElementsAtOtherLinkEnd(get___CurrentConnection(),this,get___EndAndMetaObject("45ED2E290BBB4E28BAC041E52E7FE0AD24662FFD",0));
   }
 
   public java.util.Collection<Constraint> getConstraints(
     com.sap.tc.moin.repository.core.CoreConnection conn) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (java.util.Collection)  ___queryElementsAtOtherLinkEnd(conn,this,get___EndAndMetaObject("45ED2E290BBB4E28BAC041E52E7FE0AD24662FFD",0));
+    return ___queryElementsAtOtherLinkEnd(conn,this,get___EndAndMetaObject("45ED2E290BBB4E28BAC041E52E7FE0AD24662FFD",0));
   }
 
   public java.util.List<ModelElement> getContents() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     // End 1 of the association that getContainer reads at end 0. refSetValue writes this end for
     // feature 6.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
   }
 
   public java.util.List<ModelElement> getContents(
     com.sap.tc.moin.repository.core.CoreConnection conn) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(conn,this,get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
+    return ___getElementsAtOtherLinkEnd(conn,this,get___EndAndMetaObject("45ED2E29A15C5D7FDF8D483F1CFA93E430ADEDCC",1));
   }
 
   public java.util.List<GeneralizableElement> getSupertypes() throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     // Supertypes are an ordered list at end 0 of their association. The field
     // __Generalizes_supertype_... stores the link storage for the same association.
-    return (java.util.List) ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
+    return ___getElementsAtOtherLinkEnd(get___CurrentConnection(),this,get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
   }
 
   public java.util.List<GeneralizableElement> getSupertypes(
     com.sap.tc.moin.repository.core.CoreConnection conn) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
-    return (java.util.List) ___getElementsAtOtherLinkEnd(conn,this,get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
+    return ___getElementsAtOtherLinkEnd(conn,this,get___EndAndMetaObject("45ED2E29EBEA040675924D782BC3C9E3F7C65DCA",0));
   }
 
   /**
@@ -357,8 +357,8 @@ public final class PrimitiveTypeImpl
     // the same array object.
     java.util.List<Object> __arguments = new ArrayList<Object>(2);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.ModelElement) otherElement);
-      __arguments.add((java.lang.String[]) reason);
+      __arguments.add(otherElement);
+      __arguments.add(reason);
       // The boxed result is unboxed on return. A null result from ___invokeOperation would
       // therefore fail with a NullPointerException rather than yield false.
       return (java.lang.Boolean)___invokeOperation(get___CurrentConnection(),1, "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", __arguments);
@@ -375,8 +375,8 @@ public final class PrimitiveTypeImpl
     com.sap.tc.moin.repository.core.CoreConnection conn,ModelElement otherElement,String[] reason) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(2);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.ModelElement) otherElement);
-      __arguments.add((java.lang.String[]) reason);
+      __arguments.add(otherElement);
+      __arguments.add(reason);
       return (java.lang.Boolean) ___invokeOperation(conn,1,"45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(e);
@@ -419,7 +419,7 @@ public final class PrimitiveTypeImpl
   public boolean isVisible(ModelElement otherElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.ModelElement) otherElement);
+      __arguments.add(otherElement);
       return (java.lang.Boolean)___invokeOperation(get___CurrentConnection(),3, "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(e);
@@ -434,7 +434,7 @@ public final class PrimitiveTypeImpl
     com.sap.tc.moin.repository.core.CoreConnection conn,ModelElement otherElement) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.ModelElement) otherElement);
+      __arguments.add(otherElement);
       return (java.lang.Boolean) ___invokeOperation(conn,3,"45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(e);
@@ -449,7 +449,7 @@ public final class PrimitiveTypeImpl
   public ModelElement lookupElement(java.lang.String name) throws com.sap.tc.moin.repository.mmi.model.NameNotFoundException, com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((java.lang.String) name);
+      __arguments.add(name);
       return (ModelElement)___invokeOperation(get___CurrentConnection(),4, "45ED2E29A46B2E1F1D41471439D8EAC7374C9062", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       // NameNotFoundException is declared by this method and is rethrown unchanged. Every other
@@ -470,7 +470,7 @@ public final class PrimitiveTypeImpl
     com.sap.tc.moin.repository.core.CoreConnection conn,java.lang.String name) throws com.sap.tc.moin.repository.mmi.model.NameNotFoundException, com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((java.lang.String) name);
+      __arguments.add(name);
       return (ModelElement)___invokeOperation(conn,4,"45ED2E29A46B2E1F1D41471439D8EAC7374C9062", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       if (e instanceof NameNotFoundException) {
@@ -529,7 +529,7 @@ public final class PrimitiveTypeImpl
     // in that order.
     java.util.List<Object> __arguments = new ArrayList<Object>(2);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.MofClass) ofType);
+      __arguments.add(ofType);
       __arguments.add(java.lang.Boolean.valueOf(includeSubtypes));
       return (java.util.List)___invokeOperation(get___CurrentConnection(),6, "45ED2E29FE526480A67A4FE319299BE18CA5FDAE", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
@@ -546,7 +546,7 @@ public final class PrimitiveTypeImpl
     com.sap.tc.moin.repository.core.CoreConnection conn,MofClass ofType,boolean includeSubtypes) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(2);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.MofClass) ofType);
+      __arguments.add(ofType);
       __arguments.add(java.lang.Boolean.valueOf(includeSubtypes));
       return (java.util.List) ___invokeOperation(conn,6,"45ED2E29FE526480A67A4FE319299BE18CA5FDAE", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
@@ -561,7 +561,7 @@ public final class PrimitiveTypeImpl
   public boolean nameIsValid(java.lang.String proposedName) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((java.lang.String) proposedName);
+      __arguments.add(proposedName);
       return (java.lang.Boolean)___invokeOperation(get___CurrentConnection(),7, "45ED2E295F11447845674A07026F84A92D9EF0C9", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(e);
@@ -576,7 +576,7 @@ public final class PrimitiveTypeImpl
     com.sap.tc.moin.repository.core.CoreConnection conn,java.lang.String proposedName) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((java.lang.String) proposedName);
+      __arguments.add(proposedName);
       return (java.lang.Boolean) ___invokeOperation(conn,7,"45ED2E295F11447845674A07026F84A92D9EF0C9", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       throw new com.sap.tc.moin.repository.mmi.reflect.JmiException(e);
@@ -619,7 +619,7 @@ public final class PrimitiveTypeImpl
   public ModelElement lookupElementExtended(java.lang.String name) throws com.sap.tc.moin.repository.mmi.model.NameNotFoundException, com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((java.lang.String) name);
+      __arguments.add(name);
       return (ModelElement)___invokeOperation(get___CurrentConnection(),9, "45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       // Uses the same exception mapping as lookupElement: NameNotFoundException passes through and
@@ -641,7 +641,7 @@ public final class PrimitiveTypeImpl
     com.sap.tc.moin.repository.core.CoreConnection conn,java.lang.String name) throws com.sap.tc.moin.repository.mmi.model.NameNotFoundException, com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(1);
     try {
-      __arguments.add((java.lang.String) name);
+      __arguments.add(name);
       return (ModelElement)___invokeOperation(conn,9,"45ED2E2904550ECA7F554F3A08CDBA4EAACE323A", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
       if (e instanceof NameNotFoundException) {
@@ -658,7 +658,7 @@ public final class PrimitiveTypeImpl
   public java.util.List<ModelElement> findElementsByTypeExtended(MofClass ofType,boolean includeSubtypes) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(2);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.MofClass) ofType);
+      __arguments.add(ofType);
       __arguments.add(java.lang.Boolean.valueOf(includeSubtypes));
       return (java.util.List)___invokeOperation(get___CurrentConnection(),10, "45ED2E2909D6D1FC5B304CE622B9899C6C573146", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {
@@ -674,7 +674,7 @@ public final class PrimitiveTypeImpl
     com.sap.tc.moin.repository.core.CoreConnection conn,MofClass ofType,boolean includeSubtypes) throws com.sap.tc.moin.repository.mmi.reflect.JmiException {
     java.util.List<Object> __arguments = new ArrayList<Object>(2);
     try {
-      __arguments.add((com.sap.tc.moin.repository.mmi.model.MofClass) ofType);
+      __arguments.add(ofType);
       __arguments.add(java.lang.Boolean.valueOf(includeSubtypes));
       return (java.util.List) ___invokeOperation(conn,10,"45ED2E2909D6D1FC5B304CE622B9899C6C573146", __arguments);
     } catch (com.sap.tc.moin.repository.mmi.reflect.RefException e) {

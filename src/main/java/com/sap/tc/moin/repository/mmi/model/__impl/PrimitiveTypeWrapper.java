@@ -12,7 +12,7 @@ public class PrimitiveTypeWrapper extends com.sap.tc.moin.repository.core.jmi.re
   }
 
   private PrimitiveTypeImpl getCastWrappedObject() {
-    return (PrimitiveTypeImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

@@ -25,14 +25,14 @@ public final class ReferenceClassWrapper extends RefClassWrapperImpl<ReferenceCl
 	}
 
 	private ReferenceClassImpl getCastWrappedObject() {
-		return (ReferenceClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}	
 
 	/* (non-Javadoc)
 	 * @see com.sap.tc.moin.repository.spi.core.Wrapper#unwrap()
 	 */
 	public ReferenceClassImpl unwrap() {
-		return (ReferenceClassImpl)getWrappedObject();
+		return getWrappedObject();
     }
 
 

@@ -12,7 +12,7 @@ public class ReferenceWrapper extends com.sap.tc.moin.repository.core.jmi.reflec
   }
 
   private ReferenceImpl getCastWrappedObject() {
-    return (ReferenceImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

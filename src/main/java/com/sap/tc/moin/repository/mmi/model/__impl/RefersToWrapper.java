@@ -32,7 +32,7 @@ public class RefersToWrapper
 	public RefersTo unwrap()
 	{
 		// Returns the wrapped base object typed as the RefersTo interface.
-		return (RefersTo)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public boolean exists(Reference _Referent, AssociationEnd _ReferencedEnd) throws JmiException

@@ -19,7 +19,7 @@ final public class StructuralFeatureClassWrapper
 
 	private StructuralFeatureClassImpl getCastWrappedObject()
 	{
-		return (StructuralFeatureClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -27,7 +27,7 @@ final public class StructuralFeatureClassWrapper
 	 */
 	public StructuralFeatureClassImpl unwrap()
 	{
-		return (StructuralFeatureClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	@SuppressWarnings("unchecked")

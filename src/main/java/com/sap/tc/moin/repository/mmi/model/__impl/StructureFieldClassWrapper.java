@@ -23,7 +23,7 @@ final public class StructureFieldClassWrapper
 
 	private StructureFieldClassImpl getCastWrappedObject()
 	{
-		return (StructureFieldClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	/**
@@ -31,7 +31,7 @@ final public class StructureFieldClassWrapper
 	 */
 	public StructureFieldClassImpl unwrap()
 	{
-		return (StructureFieldClassImpl)getWrappedObject();
+		return getWrappedObject();
 	}
 
 	public StructureField createStructureField() throws JmiException

@@ -12,7 +12,7 @@ public class StructureFieldWrapper extends com.sap.tc.moin.repository.core.jmi.r
   }
 
   private StructureFieldImpl getCastWrappedObject() {
-    return (StructureFieldImpl) getWrappedObject();
+    return getWrappedObject();
   }
 
   @Override

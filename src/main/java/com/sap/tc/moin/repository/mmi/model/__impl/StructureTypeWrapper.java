@@ -37,7 +37,7 @@ public class StructureTypeWrapper extends RefObjectWrapperImpl<com.sap.tc.moin.r
    * constructor.
    */
   private StructureTypeImpl getCastWrappedObject() {
-    return (StructureTypeImpl)this.getWrappedObject();
+    return this.getWrappedObject();
   }
   
   /**
@@ -52,7 +52,7 @@ public class StructureTypeWrapper extends RefObjectWrapperImpl<com.sap.tc.moin.r
    * Returns the same object that getCastWrappedObject() returns.
    */
   public StructureTypeImpl unwrap() {
-    return (StructureTypeImpl)this.getWrappedObject();
+    return this.getWrappedObject();
   }
   
   /**

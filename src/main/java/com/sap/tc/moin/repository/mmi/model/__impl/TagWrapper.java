@@ -47,7 +47,7 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
   
   
   private TagImpl getCastWrappedObject() {
-       return (TagImpl) this.getWrappedObject();
+       return this.getWrappedObject();
   }
     
   /**
@@ -64,7 +64,7 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
    */
   public TagImpl unwrap() {
     
-     return (TagImpl) this.getWrappedObject();
+     return this.getWrappedObject();
   }
 	 
 	
@@ -77,7 +77,7 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
      // the connection checks.
      CorePartitionable resolved = mriReference.getIfResolved();
      if(resolved != null) {
-        return (String) getCastWrappedObject(resolved).getName();
+        return getCastWrappedObject(resolved).getName();
      } else {
        try {
          if(synchronize) {
@@ -87,14 +87,14 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
                // released in finally even when either call throws.
                this.assertConnectionAlive();
                this.attachConnectionIfRequired();
-                 return (String) this.getCastWrappedObject().getName();
+                 return this.getCastWrappedObject().getName();
              } finally {
                  synchronizationManager.releaseReadLock();
              }
          } else {
                this.assertConnectionAlive();
                this.attachConnectionIfRequired();
-               return (String) this.getCastWrappedObject().getName();
+               return this.getCastWrappedObject().getName();
          }
        } catch(JmiException ex) {
          // Adds argument context to the exception and rethrows the same instance, so callers still
@@ -161,7 +161,7 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
    public String getAnnotation() throws JmiException {
      CorePartitionable resolved = mriReference.getIfResolved();
      if(resolved != null) {
-        return (String) getCastWrappedObject(resolved).getAnnotation();
+        return getCastWrappedObject(resolved).getAnnotation();
      } else {
        try {
          if(synchronize) {
@@ -169,14 +169,14 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
              try {
                this.assertConnectionAlive();
                this.attachConnectionIfRequired();
-                 return (String) this.getCastWrappedObject().getAnnotation();
+                 return this.getCastWrappedObject().getAnnotation();
              } finally {
                  synchronizationManager.releaseReadLock();
              }
          } else {
                this.assertConnectionAlive();
                this.attachConnectionIfRequired();
-               return (String) this.getCastWrappedObject().getAnnotation();
+               return this.getCastWrappedObject().getAnnotation();
          }
        } catch(JmiException ex) {
          wrapJmiExceptionArgs(ex);
@@ -214,7 +214,7 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
    public String getTagId() throws JmiException {
      CorePartitionable resolved = mriReference.getIfResolved();
      if(resolved != null) {
-        return (String) getCastWrappedObject(resolved).getTagId();
+        return getCastWrappedObject(resolved).getTagId();
      } else {
        try {
          if(synchronize) {
@@ -222,14 +222,14 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
              try {
                this.assertConnectionAlive();
                this.attachConnectionIfRequired();
-                 return (String) this.getCastWrappedObject().getTagId();
+                 return this.getCastWrappedObject().getTagId();
              } finally {
                  synchronizationManager.releaseReadLock();
              }
          } else {
                this.assertConnectionAlive();
                this.attachConnectionIfRequired();
-               return (String) this.getCastWrappedObject().getTagId();
+               return this.getCastWrappedObject().getTagId();
          }
        } catch(JmiException ex) {
          wrapJmiExceptionArgs(ex);
@@ -432,7 +432,7 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
     // not copied.
     List<Object> parameterList = new ArrayList<Object>(2);
     try {     
-     parameterList.add((ModelElement) otherElement);
+     parameterList.add(otherElement);
      parameterList.add(reason);
 	 return (Boolean) this.___invokeOperation(this.connection, OPERATION_IDS.get("isRequiredBecause").intValue(), "45ED2E297DF5E990114B49CA0CBEA8DA07C6AA4B", parameterList);
     } catch (RefException ex) {
@@ -469,7 +469,7 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
 		  throws JmiException {   
     List<Object> parameterList = new ArrayList<Object>(1);
     try {     
-     parameterList.add((ModelElement) otherElement);
+     parameterList.add(otherElement);
 	 return (Boolean) this.___invokeOperation(this.connection, OPERATION_IDS.get("isVisible").intValue(), "45ED2E296CA3E56677D84D5B064884CBEE6CF6C5", parameterList);
     } catch (RefException ex) {
       throw new JmiException(ex);
@@ -521,13 +521,13 @@ public class TagWrapper extends RefObjectWrapperImpl<TagImpl> implements Tag, Pa
 			// Arguments are cast without checks. A wrong type raises ClassCastException, too few
 			// arguments raise IndexOutOfBoundsException, and a null Boolean at index 1 raises
 			// NullPointerException.
-			return (Collection<ModelElement>) invoke__findRequiredElements(connection, (Collection<? extends String>) args.get(0), (boolean) ((Boolean) args.get(1)).booleanValue());
+			return invoke__findRequiredElements(connection, (Collection<? extends String>) args.get(0), ((Boolean) args.get(1)).booleanValue());
 		case 1: 
-			return (boolean) invoke__isRequiredBecause(connection, (ModelElement) args.get(0), (String[]) args.get(1));
+			return invoke__isRequiredBecause(connection, (ModelElement) args.get(0), (String[]) args.get(1));
 		case 2: 
-			return (boolean) invoke__isFrozen(connection);
+			return invoke__isFrozen(connection);
 		case 3: 
-			return (boolean) invoke__isVisible(connection, (ModelElement) args.get(0));
+			return invoke__isVisible(connection, (ModelElement) args.get(0));
 	  default:
 		    // Unknown ids are reported by number, since no operation name is available here.
 		    throw new InvalidCallException(operationId, refMetaObject(), "invoke___Operation(int)");

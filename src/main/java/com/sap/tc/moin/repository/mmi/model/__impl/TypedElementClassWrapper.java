@@ -17,7 +17,7 @@ public final class TypedElementClassWrapper extends RefClassWrapperImpl<TypedEle
   }
   
   private TypedElementClassImpl getCastWrappedObject() {
-       return (TypedElementClassImpl) this.getWrappedObject();
+       return this.getWrappedObject();
   }
     
   /**
@@ -25,7 +25,7 @@ public final class TypedElementClassWrapper extends RefClassWrapperImpl<TypedEle
    */
   public TypedElementClassImpl unwrap() {
     
-     return (TypedElementClassImpl) this.getWrappedObject();
+     return this.getWrappedObject();
   }
 
     

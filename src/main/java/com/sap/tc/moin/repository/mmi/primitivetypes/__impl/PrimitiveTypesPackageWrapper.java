@@ -15,14 +15,14 @@ public class PrimitiveTypesPackageWrapper extends RefPackageWrapperImpl<Primitiv
   }
 
   private PrimitiveTypesPackageImpl getCastWrappedObject() {
-    return (PrimitiveTypesPackageImpl)this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   @Override
   public PrimitiveTypesPackageImpl unwrap() {
     // The cast matches the constructor, which only accepts a PrimitiveTypesPackageImpl as the
     // wrapped object.
-    return (PrimitiveTypesPackageImpl)this.getWrappedObject();
+    return this.getWrappedObject();
   }
 
   /**
