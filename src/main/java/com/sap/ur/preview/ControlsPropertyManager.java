@@ -629,7 +629,7 @@ public class ControlsPropertyManager implements IControlsPropertyManager {
 
 		try {
 
-			final String[] result = (String[]) ((UrIland) urIlands.get(urIlandId)).getControlIds(); 
+			final String[] result = ((UrIland) urIlands.get(urIlandId)).getControlIds(); 
 			
 			Arrays.sort(result); 
 			

@@ -577,7 +577,7 @@ public class UrRenderParameterForm extends UrParameterBodyTag {
                             inputField = new InputField(inputFieldNames[k],inputFieldNames[k]);
                             inputField.setName(inputFieldNames[k]);
                             inputField.setId(formPartIDPrefix + ilandIds[i]+"."+controlIds[j]+"."+cpm.getCorrespondingMethod(inputFieldNames[k]).getName().substring(3));
-                            inputField.setValue((String)value);
+                            inputField.setValue(value);
                             inputField.setINPUTFIELDBLUR("autoSubmit();");
                             label.setLabelFor(inputField.getId());
                             cell.setContent(inputField);

@@ -54,7 +54,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public String getId() {
-						return (String)pId;
+						return pId;
 					}
 			public static  String Width_description = "Width of the ActiveXContainer control";
 					/** 
@@ -79,7 +79,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public String getWidth() {
-						return (String)pWidth;
+						return pWidth;
 					}
 			public static  String Height_description = "Height of the ActiveXContainer control";
 					/** 
@@ -104,7 +104,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public String getHeight() {
-						return (String)pHeight;
+						return pHeight;
 					}
 			public static  String ClassId_description = "Class identifier of the ActiveX control that is displayed in the ActiveXContainer control.";
 					/** 
@@ -129,7 +129,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public String getClassId() {
-						return (String)pClassId;
+						return pClassId;
 					}
 			public static  String CodeBase_description = "Sets the code base for the ActiveX control that is displayed in the ActiveXContainer control.";
 					/** 
@@ -154,7 +154,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public String getCodeBase() {
-						return (String)pCodeBase;
+						return pCodeBase;
 					}
 			public static  String CodeType_description = "Sets the programming language for the ActiveX control that is displayed in the ActiveXContainer control.";
 					/** 
@@ -179,7 +179,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public String getCodeType() {
-						return (String)pCodeType;
+						return pCodeType;
 					}
 
 			/**
@@ -237,7 +237,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public URVisibility getVisibility() {
-						return (URVisibility)pVisibility;
+						return pVisibility;
 					}
 			public static  String Tooltip_description = "Tooltip text for the Iframe control. The Tooltip will be shown if the mouse hovers over the control. In case that screenreader support is turned on, text will automatically be added to the tooltip to support 508 features.";
 					/** 
@@ -261,7 +261,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public String getTooltip() {
-						return (String)pTooltip;
+						return pTooltip;
 					}
 			public static  String AutoActivate_description = "Sets whether control activation (EOLAS) should be done automatically";
 					/** 
@@ -286,7 +286,7 @@ public  class ActiveXContainer extends Control implements IActiveXContainer {
 					 * @return		the value
 					 */
 					public boolean getAutoActivate() {
-						return (boolean)pAutoActivate;
+						return pAutoActivate;
 					}
 			
 			public static  String ACTIVEXCREATE_description = "Event fires when a new ActiveX control is created.";

@@ -44,7 +44,7 @@ public  class ActiveXContainerParameter extends Control implements IActiveXConta
 					 * @return		the value
 					 */
 					public String getName() {
-						return (String)pName;
+						return pName;
 					}
 			public static  String Value_description = "Sets the value of the ActiveXContainerParameter control.";
 					/** 
@@ -68,6 +68,6 @@ public  class ActiveXContainerParameter extends Control implements IActiveXConta
 					 * @return		the value
 					 */
 					public String getValue() {
-						return (String)pValue;
+						return pValue;
 					}
 }

@@ -51,7 +51,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public String getId() {
-						return (String)pId;
+						return pId;
 					}
 			public static  String Width_description = "Width of the AppletContainer control";
 					/** 
@@ -75,7 +75,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public String getWidth() {
-						return (String)pWidth;
+						return pWidth;
 					}
 			public static  String Height_description = "Height of the AppletContainer control";
 					/** 
@@ -99,7 +99,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public String getHeight() {
-						return (String)pHeight;
+						return pHeight;
 					}
 			public static  String JavaClass_description = "Java class of the applet that is displayed in the AppletContainer control.";
 					/** 
@@ -123,7 +123,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public String getJavaClass() {
-						return (String)pJavaClass;
+						return pJavaClass;
 					}
 			public static  String Library_description = "Library for the Java class of the applet that is displayed in the AppletContainer control";
 					/** 
@@ -147,7 +147,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public String getLibrary() {
-						return (String)pLibrary;
+						return pLibrary;
 					}
 
 			/**
@@ -205,7 +205,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public URAppletContainerJavaVersion getAppletJavaVersion() {
-						return (URAppletContainerJavaVersion)pAppletJavaVersion;
+						return pAppletJavaVersion;
 					}
 			public static  String CodeBase_description = "Sets the code base for the applet that is displayed in the AppletContainer control.";
 					/** 
@@ -229,7 +229,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public String getCodeBase() {
-						return (String)pCodeBase;
+						return pCodeBase;
 					}
 			public static  String Scriptable_description = "Specifies whether the applet that is displayed in the AppletContainer control is scriptable or not. Default is 'scriptable' (TRUE).";
 					/** 
@@ -254,7 +254,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public boolean getScriptable() {
-						return (boolean)pScriptable;
+						return pScriptable;
 					}
 			public static  String Visibility_description = "Sets the visibility of the applet that is displayed in the AppletContainer control. For the parameter values see enumeration 'Visibility'. Default is 'VISIBLE'.";
 					/** 
@@ -278,7 +278,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public URVisibility getVisibility() {
-						return (URVisibility)pVisibility;
+						return pVisibility;
 					}
 			public static  String Tooltip_description = "Tooltip text for the Iframe control. The Tooltip will be shown if the mouse hovers over the control. In case that screenreader support is turned on, text will automatically be added to the tooltip to support 508 features.";
 					/** 
@@ -302,7 +302,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public String getTooltip() {
-						return (String)pTooltip;
+						return pTooltip;
 					}
 			public static  String AutoActivate_description = "Sets whether control activation (EOLAS) should be done automatically";
 					/** 
@@ -327,7 +327,7 @@ public  class AppletContainer extends Control implements IAppletContainer {
 					 * @return		the value
 					 */
 					public boolean getAutoActivate() {
-						return (boolean)pAutoActivate;
+						return pAutoActivate;
 					}
 			
 			public static  String APPLETCREATE_description = "Event fires when a new Applet control is created.";

@@ -43,7 +43,7 @@ public  class AppletContainerParameter extends Control implements IAppletContain
 					 * @return		the value
 					 */
 					public String getName() {
-						return (String)pName;
+						return pName;
 					}
 			public static  String Value_description = "Sets the value of the AppletContainerParameter control.";
 					/** 
@@ -67,6 +67,6 @@ public  class AppletContainerParameter extends Control implements IAppletContain
 					 * @return		the value
 					 */
 					public String getValue() {
-						return (String)pValue;
+						return pValue;
 					}
 }

@@ -44,7 +44,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public String getId() {
-						return (String)pId;
+						return pId;
 					}
 			public static  String BackgroundColor_description = "Background color for the cell. Use CSS syntax #rrggbb";
 					/** 
@@ -69,7 +69,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public String getBackgroundColor() {
-						return (String)pBackgroundColor;
+						return pBackgroundColor;
 					}
 			public static  String PaddingLead_description = "Leading padding for the cell";
 					/** 
@@ -94,7 +94,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getPaddingLead() {
-						return (int)pPaddingLead;
+						return pPaddingLead;
 					}
 			public static  String PaddingTrail_description = "Trailing padding for the cell";
 					/** 
@@ -118,7 +118,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getPaddingTrail() {
-						return (int)pPaddingTrail;
+						return pPaddingTrail;
 					}
 			public static  String PaddingTop_description = "Top padding for the cell";
 					/** 
@@ -142,7 +142,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getPaddingTop() {
-						return (int)pPaddingTop;
+						return pPaddingTop;
 					}
 			public static  String PaddingBottom_description = "Bottom padding for the cell";
 					/** 
@@ -166,7 +166,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getPaddingBottom() {
-						return (int)pPaddingBottom;
+						return pPaddingBottom;
 					}
 			public static  String BorderStyleLead_description = "Leading border style for the cell";
 					/** 
@@ -190,7 +190,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public URBorderStyle getBorderStyleLead() {
-						return (URBorderStyle)pBorderStyleLead;
+						return pBorderStyleLead;
 					}
 			public static  String BorderStyleTrail_description = "Trailing border style for the cell";
 					/** 
@@ -214,7 +214,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public URBorderStyle getBorderStyleTrail() {
-						return (URBorderStyle)pBorderStyleTrail;
+						return pBorderStyleTrail;
 					}
 			public static  String BorderStyleTop_description = "Top border style for the cell";
 					/** 
@@ -238,7 +238,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public URBorderStyle getBorderStyleTop() {
-						return (URBorderStyle)pBorderStyleTop;
+						return pBorderStyleTop;
 					}
 			public static  String BorderStyleBottom_description = "Bottom border style for the cell";
 					/** 
@@ -262,7 +262,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public URBorderStyle getBorderStyleBottom() {
-						return (URBorderStyle)pBorderStyleBottom;
+						return pBorderStyleBottom;
 					}
 			public static  String BorderColorLead_description = "Leading border color for the cell";
 					/** 
@@ -286,7 +286,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public String getBorderColorLead() {
-						return (String)pBorderColorLead;
+						return pBorderColorLead;
 					}
 			public static  String BorderColorTrail_description = "Trailing border color for the cell";
 					/** 
@@ -310,7 +310,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public String getBorderColorTrail() {
-						return (String)pBorderColorTrail;
+						return pBorderColorTrail;
 					}
 			public static  String BorderColorTop_description = "Top border color for the cell";
 					/** 
@@ -334,7 +334,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public String getBorderColorTop() {
-						return (String)pBorderColorTop;
+						return pBorderColorTop;
 					}
 			public static  String BorderColorBottom_description = "Bottom border color for the cell";
 					/** 
@@ -358,7 +358,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public String getBorderColorBottom() {
-						return (String)pBorderColorBottom;
+						return pBorderColorBottom;
 					}
 			public static  String BorderWidthLead_description = "Leading border width for the cell";
 					/** 
@@ -382,7 +382,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getBorderWidthLead() {
-						return (int)pBorderWidthLead;
+						return pBorderWidthLead;
 					}
 			public static  String BorderWidthTrail_description = "Trailing border width for the cell";
 					/** 
@@ -406,7 +406,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getBorderWidthTrail() {
-						return (int)pBorderWidthTrail;
+						return pBorderWidthTrail;
 					}
 			public static  String BorderWidthTop_description = "Top border width for the cell";
 					/** 
@@ -430,7 +430,7 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getBorderWidthTop() {
-						return (int)pBorderWidthTop;
+						return pBorderWidthTop;
 					}
 			public static  String BorderWidthBottom_description = "Bottom border width for the cell";
 					/** 
@@ -454,6 +454,6 @@ public  class BIReportCellStyle extends Control implements IBIReportCellStyle {
 					 * @return		the value
 					 */
 					public int getBorderWidthBottom() {
-						return (int)pBorderWidthBottom;
+						return pBorderWidthBottom;
 					}
 }

@@ -41,7 +41,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public String getId() {
-						return (String)pId;
+						return pId;
 					}
 			public static  String FontFamily_description = "Font Family of the text to be modified by this Style";
 					/** 
@@ -64,7 +64,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public String getFontFamily() {
-						return (String)pFontFamily;
+						return pFontFamily;
 					}
 			public static  String FontSize_description = "Font Size if the text. Default is -1 and will cause the txt to use the default font size.";
 					/** 
@@ -89,7 +89,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public int getFontSize() {
-						return (int)pFontSize;
+						return pFontSize;
 					}
 			public static  String FontSizeUnit_description = "If a font size is defined one can unit of the font size";
 					/** 
@@ -114,7 +114,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public URFontSizeUnit getFontSizeUnit() {
-						return (URFontSizeUnit)pFontSizeUnit;
+						return pFontSizeUnit;
 					}
 			public static  String TextColor_description = "Color of the text to be modified by this Style. Use CSS syntax #rrggbb";
 					/** 
@@ -138,7 +138,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public String getTextColor() {
-						return (String)pTextColor;
+						return pTextColor;
 					}
 			public static  String BackgroundColor_description = "Background color for the text. Use CSS syntax #rrggbb";
 					/** 
@@ -162,7 +162,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public String getBackgroundColor() {
-						return (String)pBackgroundColor;
+						return pBackgroundColor;
 					}
 			public static  String FontWeight_description = "Font Weight for the text. Default is INHERIT";
 					/** 
@@ -186,7 +186,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public URFontWeight getFontWeight() {
-						return (URFontWeight)pFontWeight;
+						return pFontWeight;
 					}
 			public static  String FontStyle_description = "Font Style for the text. Default is INHERIT";
 					/** 
@@ -210,7 +210,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public URFontStyle getFontStyle() {
-						return (URFontStyle)pFontStyle;
+						return pFontStyle;
 					}
 			public static  String TextDecoration_description = "Font Style for the text. Default is INHERIT";
 					/** 
@@ -234,7 +234,7 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public URTextDecoration getTextDecoration() {
-						return (URTextDecoration)pTextDecoration;
+						return pTextDecoration;
 					}
 			public static  String TextWrapping_description = "Wrapping for the text. Default is INHERIT";
 					/** 
@@ -258,6 +258,6 @@ public  class BIReportTextStyle extends Control implements IBIReportTextStyle {
 					 * @return		the value
 					 */
 					public URTextWrapping getTextWrapping() {
-						return (URTextWrapping)pTextWrapping;
+						return pTextWrapping;
 					}
 }

@@ -27,7 +27,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
     private String Id = (String) Parameter.Id.defaultValue();
 
     @Override
-    public final void setId(String Id)    { this.Id = (String) Id; }
+    public final void setId(String Id)    { this.Id = Id; }
     @Override
     public final String getId()  { return this.Id; }
 
@@ -105,7 +105,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
      */
     private String Tooltip = (String) Parameter.Tooltip.defaultValue();
 
-    public final void setTooltip(String Tooltip)    { this.Tooltip = (String) Tooltip; }
+    public final void setTooltip(String Tooltip)    { this.Tooltip = Tooltip; }
     public final String getTooltip()  { return this.Tooltip; }
 
     // Field AccessibilityDescription
@@ -116,7 +116,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
      */
     private String AccessibilityDescription = (String) Parameter.AccessibilityDescription.defaultValue();
 
-    public final void setAccessibilityDescription(String AccessibilityDescription)    { this.AccessibilityDescription = (String) AccessibilityDescription; }
+    public final void setAccessibilityDescription(String AccessibilityDescription)    { this.AccessibilityDescription = AccessibilityDescription; }
     public final String getAccessibilityDescription()  { return this.AccessibilityDescription; }
 
     // Field BackgroundColor
@@ -127,7 +127,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
      */
     private LSSapTableCellDesign BackgroundColor = (LSSapTableCellDesign) Parameter.BackgroundColor.defaultValue();
 
-    public final void setBackgroundColor(LSSapTableCellDesign BackgroundColor)    { this.BackgroundColor = (LSSapTableCellDesign) BackgroundColor; }
+    public final void setBackgroundColor(LSSapTableCellDesign BackgroundColor)    { this.BackgroundColor = BackgroundColor; }
 
     /**
      * It is possible to specify {@link String},{@link LSSapTableCellDesign}.
@@ -161,7 +161,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
      */
     private String Src = (String) Parameter.Src.defaultValue();
 
-    public final void setSrc(String Src)    { this.Src = (String) Src; }
+    public final void setSrc(String Src)    { this.Src = Src; }
     public final String getSrc()  { return this.Src; }
 
     // Field Decorative
@@ -183,7 +183,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
      */
     private String CustomData = (String) Parameter.CustomData.defaultValue();
 
-    public final void setCustomData(String CustomData)    { this.CustomData = (String) CustomData; }
+    public final void setCustomData(String CustomData)    { this.CustomData = CustomData; }
     public final String getCustomData()  { return this.CustomData; }
 
     // Field ModelId
@@ -194,7 +194,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
      */
     private String ModelId = (String) Parameter.ModelId.defaultValue();
 
-    public final void setModelId(String ModelId)    { this.ModelId = (String) ModelId; }
+    public final void setModelId(String ModelId)    { this.ModelId = ModelId; }
     public final String getModelId()  { return this.ModelId; }
 
     // Field PropertyBinding
@@ -211,7 +211,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
     public void setPropertyBindingList( List<? extends ILSPropertyBinding> PropertyBinding ) { this.PropertyBinding = !( PropertyBinding instanceof ILSIterator ) ? super.createList( PropertyBinding ) : (List<ILSPropertyBinding>) PropertyBinding; }
 
     @Deprecated
-    public void setPropertyBinding( List<ILSPropertyBinding> PropertyBinding ) { this.PropertyBinding = !( PropertyBinding instanceof ILSIterator ) ? super.createList( PropertyBinding ) : (List<ILSPropertyBinding>) PropertyBinding; }
+    public void setPropertyBinding( List<ILSPropertyBinding> PropertyBinding ) { this.PropertyBinding = !( PropertyBinding instanceof ILSIterator ) ? super.createList( PropertyBinding ) : PropertyBinding; }
 
     // Field ListBinding
 
@@ -227,7 +227,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
     public void setListBindingList( List<? extends ILSListBinding> ListBinding ) { this.ListBinding = !( ListBinding instanceof ILSIterator ) ? super.createList( ListBinding ) : (List<ILSListBinding>) ListBinding; }
 
     @Deprecated
-    public void setListBinding( List<ILSListBinding> ListBinding ) { this.ListBinding = !( ListBinding instanceof ILSIterator ) ? super.createList( ListBinding ) : (List<ILSListBinding>) ListBinding; }
+    public void setListBinding( List<ILSListBinding> ListBinding ) { this.ListBinding = !( ListBinding instanceof ILSIterator ) ? super.createList( ListBinding ) : ListBinding; }
 
     // Field GridBinding
 
@@ -243,7 +243,7 @@ public final class LSAbapListImage extends LSControl<ILSAbapListImage.Parameter,
     public void setGridBindingList( List<? extends ILSGridBinding> GridBinding ) { this.GridBinding = !( GridBinding instanceof ILSIterator ) ? super.createList( GridBinding ) : (List<ILSGridBinding>) GridBinding; }
 
     @Deprecated
-    public void setGridBinding( List<ILSGridBinding> GridBinding ) { this.GridBinding = !( GridBinding instanceof ILSIterator ) ? super.createList( GridBinding ) : (List<ILSGridBinding>) GridBinding; }
+    public void setGridBinding( List<ILSGridBinding> GridBinding ) { this.GridBinding = !( GridBinding instanceof ILSIterator ) ? super.createList( GridBinding ) : GridBinding; }
 
     // Parameter
 

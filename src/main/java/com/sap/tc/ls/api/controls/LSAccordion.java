@@ -101,7 +101,7 @@ public final class LSAccordion extends LSControl<ILSAccordion.Parameter,ILSAccor
 	@Deprecated
 	public void setPropertyBindingList(final List<? extends ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = PropertyBinding instanceof ILSIterator ? (List<ILSPropertyBinding>)PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding); }
 	@Deprecated
-	public void setPropertyBinding(final List<ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = PropertyBinding instanceof ILSIterator ? (List<ILSPropertyBinding>)PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding); }
+	public void setPropertyBinding(final List<ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = PropertyBinding instanceof ILSIterator ? PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding); }
 	
 	private List<ILSListBinding> ListBinding = LSControl.createList(this);
 	@Deprecated
@@ -111,7 +111,7 @@ public final class LSAccordion extends LSControl<ILSAccordion.Parameter,ILSAccor
 	@Deprecated
 	public void setListBindingList(final List<? extends ILSListBinding> ListBinding) { this.ListBinding = ListBinding instanceof ILSIterator ? (List<ILSListBinding>)ListBinding : super.<ILSListBinding>createList(ListBinding); }
 	@Deprecated
-	public void setListBinding(final List<ILSListBinding> ListBinding) { this.ListBinding = ListBinding instanceof ILSIterator ? (List<ILSListBinding>)ListBinding : super.<ILSListBinding>createList(ListBinding); }
+	public void setListBinding(final List<ILSListBinding> ListBinding) { this.ListBinding = ListBinding instanceof ILSIterator ? ListBinding : super.<ILSListBinding>createList(ListBinding); }
 	
 	private List<ILSGridBinding> GridBinding = LSControl.createList(this);
 	@Deprecated
@@ -121,7 +121,7 @@ public final class LSAccordion extends LSControl<ILSAccordion.Parameter,ILSAccor
 	@Deprecated
 	public void setGridBindingList(final List<? extends ILSGridBinding> GridBinding) { this.GridBinding = GridBinding instanceof ILSIterator ? (List<ILSGridBinding>)GridBinding : super.<ILSGridBinding>createList(GridBinding); }
 	@Deprecated
-	public void setGridBinding(final List<ILSGridBinding> GridBinding) { this.GridBinding = GridBinding instanceof ILSIterator ? (List<ILSGridBinding>)GridBinding : super.<ILSGridBinding>createList(GridBinding); }
+	public void setGridBinding(final List<ILSGridBinding> GridBinding) { this.GridBinding = GridBinding instanceof ILSIterator ? GridBinding : super.<ILSGridBinding>createList(GridBinding); }
 	
 	
 	@Override

@@ -328,7 +328,7 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 	
 	@Deprecated
     public void setPropertyBinding(java.util.List<ILSPropertyBinding> PropertyBinding){
-		this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? (java.util.List<ILSPropertyBinding>) PropertyBinding : super.createList(PropertyBinding);		
+		this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.createList(PropertyBinding);		
 	}
 	
 	/**
@@ -360,7 +360,7 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 	
 	@Deprecated
     public void setListBinding(java.util.List<ILSListBinding> ListBinding){
-		this.ListBinding = (ListBinding instanceof ILSIterator) ? (java.util.List<ILSListBinding>) ListBinding : super.createList(ListBinding);		
+		this.ListBinding = (ListBinding instanceof ILSIterator) ? ListBinding : super.createList(ListBinding);		
 	}
 	
 	private java.util.List<ILSListBinding> ListBinding = LSControl.createList(this);
@@ -388,7 +388,7 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 	
 	@Deprecated
     public void setGridBinding(java.util.List<ILSGridBinding> GridBinding){
-		this.GridBinding = (GridBinding instanceof ILSIterator) ? (java.util.List<ILSGridBinding>) GridBinding : super.createList(GridBinding);		
+		this.GridBinding = (GridBinding instanceof ILSIterator) ? GridBinding : super.createList(GridBinding);		
 	}
 	
 	private java.util.List<ILSGridBinding> GridBinding = LSControl.createList(this);
@@ -645,7 +645,7 @@ public final class LSAccordionItem extends LSControl<ILSAccordionItem.Parameter,
 			setEventInfo((ILSAccordionItem.Event) Event, EventInfo);
 		else {
 			ILSAccordionItem.Event enumValue = ILSAccordionItem.Event.valueOf(String.valueOf(Event));
-			setEventInfo((ILSAccordionItem.Event) enumValue, EventInfo);
+			setEventInfo(enumValue, EventInfo);
 		}
 	}
 	

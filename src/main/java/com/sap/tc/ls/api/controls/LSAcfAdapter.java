@@ -580,27 +580,27 @@ final public class LSAcfAdapter
         {
             case Event:
             {
-                EventEventInfo = (ILSEventInfo) info;
+                EventEventInfo = info;
                 return;
             }
             case ServiceEvent:
             {
-                ServiceEventEventInfo = (ILSEventInfo) info;
+                ServiceEventEventInfo = info;
                 return;
             }
             case AttributeChange:
             {
-                AttributeChangeEventInfo = (ILSEventInfo) info;
+                AttributeChangeEventInfo = info;
                 return;
             }
             case ReturnValue:
             {
-                ReturnValueEventInfo = (ILSEventInfo) info;
+                ReturnValueEventInfo = info;
                 return;
             }
             case Timeout:
             {
-                TimeoutEventInfo = (ILSEventInfo) info;
+                TimeoutEventInfo = info;
                 return;
             }
             default :

@@ -171,7 +171,7 @@ public final class LSActiveXContainer
 	 */
 	 @SuppressWarnings("unchecked")
 	public List<ILSActiveXContainerParameter> getParametersList() {		
-		return (List<ILSActiveXContainerParameter>) Parameters;
+		return Parameters;
 	}
 	 
 	/**
@@ -208,7 +208,7 @@ public final class LSActiveXContainer
 		// This follows the same rule as setParametersList. The double cast through List<?> only
 		// changes the static element type, and the list is the same object.
 		this.Parameters = (!(Parameters instanceof ILSIterator))?
-				super.<ILSActiveXContainerParameter>createList((List<LSActiveXContainerParameter>)Parameters) :
+				super.<ILSActiveXContainerParameter>createList(Parameters) :
 				(List<ILSActiveXContainerParameter>)(List<?>) Parameters;
 	}
 	

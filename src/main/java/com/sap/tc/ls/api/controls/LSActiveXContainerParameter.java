@@ -34,7 +34,7 @@ public final class LSActiveXContainerParameter extends LSControl<ILSActiveXConta
 	 *
 	 * @see ILSActiveXContainerParameter.Parameter#Name
 	 */
-	final public void setName(String value) { Name = (String) value; }
+	final public void setName(String value) { Name = value; }
 	
 	/**
 	 * Get the Name property for this LSActiveXContainerParameter.
@@ -59,7 +59,7 @@ public final class LSActiveXContainerParameter extends LSControl<ILSActiveXConta
 	 *
 	 * @see ILSActiveXContainerParameter.Parameter#Value
 	 */
-	final public void setValue(String value) { Value = (String) value; }
+	final public void setValue(String value) { Value = value; }
 	
 	/**
 	 * Get the Value property for this LSActiveXContainerParameter.
@@ -84,7 +84,7 @@ public final class LSActiveXContainerParameter extends LSControl<ILSActiveXConta
 	 *
 	 * @see ILSActiveXContainerParameter.Parameter#ModelId
 	 */
-	final public void setModelId(String value) { ModelId = (String) value; }
+	final public void setModelId(String value) { ModelId = value; }
 	
 	/**
 	 * Get the ModelId property for this LSActiveXContainerParameter.

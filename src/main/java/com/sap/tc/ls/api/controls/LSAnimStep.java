@@ -34,7 +34,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	 *
 	 * @see ILSAnimStep.Parameter#Phase
 	 */
-	public final void setPhase(LSAnimPhase value) { Phase = (LSAnimPhase) value; }
+	public final void setPhase(LSAnimPhase value) { Phase = value; }
 	/**
 	 * Accepts an enum or its exact constant name, for example the String form of a constant. An
 	 * unmatched name throws IllegalArgumentException. A null becomes the text "null" and fails the
@@ -70,7 +70,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	 *
 	 * @see ILSAnimStep.Parameter#Attribute
 	 */
-	public final void setAttribute(LSAnimAttribute value) { Attribute = (LSAnimAttribute) value; }
+	public final void setAttribute(LSAnimAttribute value) { Attribute = value; }
 	/**
 	 * Accepts an enum or its exact constant name. An unmatched name, including a null turned into
 	 * "null", throws IllegalArgumentException.
@@ -105,7 +105,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	 *
 	 * @see ILSAnimStep.Parameter#StartValue
 	 */
-	final public void setStartValue(int value) { StartValue = (int) value; }
+	final public void setStartValue(int value) { StartValue = value; }
 	
 	/**
 	 * Get the StartValue property for this LSAnimStep.
@@ -130,7 +130,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	 *
 	 * @see ILSAnimStep.Parameter#EndValue
 	 */
-	final public void setEndValue(int value) { EndValue = (int) value; }
+	final public void setEndValue(int value) { EndValue = value; }
 	
 	/**
 	 * Get the EndValue property for this LSAnimStep.
@@ -155,7 +155,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	 *
 	 * @see ILSAnimStep.Parameter#InitialValue
 	 */
-	final public void setInitialValue(int value) { InitialValue = (int) value; }
+	final public void setInitialValue(int value) { InitialValue = value; }
 	
 	/**
 	 * Get the InitialValue property for this LSAnimStep.
@@ -180,7 +180,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	 *
 	 * @see ILSAnimStep.Parameter#FinalValue
 	 */
-	final public void setFinalValue(int value) { FinalValue = (int) value; }
+	final public void setFinalValue(int value) { FinalValue = value; }
 	
 	/**
 	 * Get the FinalValue property for this LSAnimStep.
@@ -205,7 +205,7 @@ public final class LSAnimStep extends LSControl<ILSAnimStep.Parameter,ILSAnimSte
 	 *
 	 * @see ILSAnimStep.Parameter#Function
 	 */
-	public final void setFunction(LSAnimFunction value) { Function = (LSAnimFunction) value; }
+	public final void setFunction(LSAnimFunction value) { Function = value; }
 	/**
 	 * Accepts an enum or its exact constant name. An unmatched name, including a null turned into
 	 * "null", throws IllegalArgumentException.

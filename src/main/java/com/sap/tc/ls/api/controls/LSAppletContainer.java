@@ -377,7 +377,7 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
     @SuppressWarnings("unchecked")
     public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding)
     {
-        this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? (List<ILSPropertyBinding>) PropertyBinding : super.createList(PropertyBinding);
+        this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.createList(PropertyBinding);
     }
     /**
      * A List binding is used to bind any Controls aggregation.
@@ -418,7 +418,7 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
     @SuppressWarnings("unchecked")
     public void setListBinding(List<ILSListBinding> ListBinding)
     {
-        this.ListBinding = (ListBinding instanceof ILSIterator) ? (List<ILSListBinding>) ListBinding : super.createList(ListBinding);
+        this.ListBinding = (ListBinding instanceof ILSIterator) ? ListBinding : super.createList(ListBinding);
     }
     /**
      * A LSGridBinding is used to bind any controls aggregation.
@@ -459,7 +459,7 @@ public final class LSAppletContainer extends LSControl<ILSAppletContainer.Parame
     @SuppressWarnings("unchecked")
     public void setGridBinding(List<ILSGridBinding> GridBinding)
     {
-        this.GridBinding = (GridBinding instanceof ILSIterator) ? (List<ILSGridBinding>) GridBinding : super.createList(GridBinding);
+        this.GridBinding = (GridBinding instanceof ILSIterator) ? GridBinding : super.createList(GridBinding);
     }
 
     /**

@@ -341,7 +341,7 @@ public final class LSBiImageSlider
             // Anything that is not the enum is looked up by its String.valueOf name. A null
             // argument becomes the name "null", and a name that matches no constant makes valueOf
             // throw IllegalArgumentException.
-            ILSBiImageSlider.Parameter enumValue = (ILSBiImageSlider.Parameter) ILSBiImageSlider.Parameter.valueOf(String.valueOf(parameter));
+            ILSBiImageSlider.Parameter enumValue = ILSBiImageSlider.Parameter.valueOf(String.valueOf(parameter));
             return this.getParameter(enumValue);
         }
     }
@@ -401,7 +401,7 @@ public final class LSBiImageSlider
         } else {
             // Same lookup by name as in getParameter, with the same failure for unknown or null
             // names.
-            ILSBiImageSlider.Parameter enumValue = (ILSBiImageSlider.Parameter) ILSBiImageSlider.Parameter.valueOf(String.valueOf(parameter));
+            ILSBiImageSlider.Parameter enumValue = ILSBiImageSlider.Parameter.valueOf(String.valueOf(parameter));
             this.setParameter(enumValue, value);
         }
     }
@@ -502,7 +502,7 @@ public final class LSBiImageSlider
         } else {
             // Event keys that are not the enum are looked up by name, so an unknown name or null
             // throws IllegalArgumentException from valueOf.
-            ILSBiImageSlider.Event eventEnum = (ILSBiImageSlider.Event) ILSBiImageSlider.Event.valueOf(String.valueOf(event));
+            ILSBiImageSlider.Event eventEnum = ILSBiImageSlider.Event.valueOf(String.valueOf(event));
             return this.getEventInfoInternal(eventEnum);
         }
     }
@@ -534,7 +534,7 @@ public final class LSBiImageSlider
         if(event instanceof ILSBiImageSlider.Event) {
             this.setEventInfo((ILSBiImageSlider.Event) event, value);
         } else {
-            ILSBiImageSlider.Event enumValue = (ILSBiImageSlider.Event) ILSBiImageSlider.Event.valueOf(String.valueOf(event));
+            ILSBiImageSlider.Event enumValue = ILSBiImageSlider.Event.valueOf(String.valueOf(event));
             this.setEventInfo(enumValue, value);
         }
     }

@@ -57,10 +57,10 @@ public final class LSBiImageSliderItem extends LSControl<ILSBiImageSliderItem.Pa
     private List<ILSPropertyBinding> PropertyBinding = createList(this);
     @Deprecated
     @SuppressWarnings("unchecked")
-    public List<ILSPropertyBinding> getPropertyBindingList() { return (List<ILSPropertyBinding>)this.PropertyBinding; }
+    public List<ILSPropertyBinding> getPropertyBindingList() { return this.PropertyBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
-    public List<ILSPropertyBinding> getPropertyBinding() { return (List<ILSPropertyBinding>)this.PropertyBinding; }
+    public List<ILSPropertyBinding> getPropertyBinding() { return this.PropertyBinding; }
     /**
      * A list that is already an ILSIterator is used as given; any other list is wrapped through
      * createList, so callers should not expect their own list object to be kept.
@@ -70,35 +70,35 @@ public final class LSBiImageSliderItem extends LSControl<ILSBiImageSliderItem.Pa
     public void setPropertyBindingList(List<? extends ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : (List<ILSPropertyBinding>)PropertyBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
-    public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : (List<ILSPropertyBinding>)PropertyBinding; }
+    public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : PropertyBinding; }
 
     private List<ILSListBinding> ListBinding = createList(this);
     @Deprecated
     @SuppressWarnings("unchecked")
-    public List<ILSListBinding> getListBindingList() { return (List<ILSListBinding>)this.ListBinding; }
+    public List<ILSListBinding> getListBindingList() { return this.ListBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
-    public List<ILSListBinding> getListBinding() { return (List<ILSListBinding>)this.ListBinding; }
+    public List<ILSListBinding> getListBinding() { return this.ListBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
     public void setListBindingList(List<? extends ILSListBinding> ListBinding) { this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>)ListBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
-    public void setListBinding(List<ILSListBinding> ListBinding) { this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>)ListBinding; }
+    public void setListBinding(List<ILSListBinding> ListBinding) { this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : ListBinding; }
 
     private List<ILSGridBinding> GridBinding = createList(this);
     @Deprecated
     @SuppressWarnings("unchecked")
-    public List<ILSGridBinding> getGridBindingList() { return (List<ILSGridBinding>)this.GridBinding; }
+    public List<ILSGridBinding> getGridBindingList() { return this.GridBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
-    public List<ILSGridBinding> getGridBinding() { return (List<ILSGridBinding>)this.GridBinding; }
+    public List<ILSGridBinding> getGridBinding() { return this.GridBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
     public void setGridBindingList(List<? extends ILSGridBinding> GridBinding) { this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>)GridBinding; }
     @Deprecated
     @SuppressWarnings("unchecked")
-    public void setGridBinding(List<ILSGridBinding> GridBinding) { this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>)GridBinding; }
+    public void setGridBinding(List<ILSGridBinding> GridBinding) { this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : GridBinding; }
 
     /**
     * {@inheritDoc}

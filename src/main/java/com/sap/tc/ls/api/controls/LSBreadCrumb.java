@@ -360,7 +360,7 @@ public final class LSBreadCrumb extends LSControl<ILSBreadCrumb.Parameter, ILSBr
 	 */
 	@Deprecated
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding){
-	  this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.<ILSPropertyBinding>createList(PropertyBinding) : (List<ILSPropertyBinding>)PropertyBinding;
+	  this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.<ILSPropertyBinding>createList(PropertyBinding) : PropertyBinding;
 	}
 	/**
 	 * List of properties that establish a list based binding to the received model.
@@ -392,7 +392,7 @@ public final class LSBreadCrumb extends LSControl<ILSBreadCrumb.Parameter, ILSBr
 	 */
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding){
-	  this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.<ILSListBinding>createList(ListBinding) : (List<ILSListBinding>)ListBinding;
+	  this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.<ILSListBinding>createList(ListBinding) : ListBinding;
 	}
 	/**
 	 * List of properties that establish a grid based binding to the received model.
@@ -424,7 +424,7 @@ public final class LSBreadCrumb extends LSControl<ILSBreadCrumb.Parameter, ILSBr
 	 */
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding){
-	  this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.<ILSGridBinding>createList(GridBinding) : (List<ILSGridBinding>)GridBinding;
+	  this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.<ILSGridBinding>createList(GridBinding) : GridBinding;
 	}
 	/**
 	 * Get parameter of this instance.

@@ -46,7 +46,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSButtonDesign Design = (LSButtonDesign)Parameter.Design.defaultValue();
     public final void setDesign(LSButtonDesign design) {
-        this.Design = (LSButtonDesign)design;
+        this.Design = design;
     }
     public final void setDesign(Object design) {
     	if(design instanceof LSButtonDesign) {
@@ -64,7 +64,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
     private LSButtonSize Size = (LSButtonSize)Parameter.Size.defaultValue();
     @Deprecated 
     public final void setSize(LSButtonSize size) {
-        this.Size = (LSButtonSize)size;
+        this.Size = size;
     }
     @Deprecated 
     public final void setSize(Object size) {
@@ -131,7 +131,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSForcedTextDirection TextDirection = (LSForcedTextDirection)Parameter.TextDirection.defaultValue();
     public final void setTextDirection(LSForcedTextDirection textDirection) {
-        this.TextDirection = (LSForcedTextDirection)textDirection;
+        this.TextDirection = textDirection;
     }
     public final void setTextDirection(Object textDirection) {
     	if(textDirection instanceof LSForcedTextDirection) {
@@ -148,7 +148,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSVisibility Visibility = (LSVisibility)Parameter.Visibility.defaultValue();
     public final void setVisibility(LSVisibility visibility) {
-        this.Visibility = (LSVisibility)visibility;
+        this.Visibility = visibility;
     }
     public final void setVisibility(Object visibility) {
     	if(visibility instanceof LSVisibility) {
@@ -267,7 +267,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSHotkeyValue Hotkey = (LSHotkeyValue)Parameter.Hotkey.defaultValue();
     public final void setHotkey(LSHotkeyValue hotkey) {
-        this.Hotkey = (LSHotkeyValue)hotkey;
+        this.Hotkey = hotkey;
     }
     public final void setHotkey(Object hotkey) {
     	if(hotkey instanceof LSHotkeyValue) {
@@ -292,7 +292,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSHorizontalAlign HAlign = (LSHorizontalAlign)Parameter.HAlign.defaultValue();
     public final void setHAlign(LSHorizontalAlign hAlign) {
-        this.HAlign = (LSHorizontalAlign)hAlign;
+        this.HAlign = hAlign;
     }
     public final void setHAlign(Object hAlign) {
     	if(hAlign instanceof LSHorizontalAlign) {
@@ -325,7 +325,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSButtonType Type = (LSButtonType)Parameter.Type.defaultValue();
     public final void setType(LSButtonType type) {
-        this.Type = (LSButtonType)type;
+        this.Type = type;
     }
     public final void setType(Object type) {
     	if(type instanceof LSButtonType) {
@@ -361,7 +361,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSSapTableCellDesign SemanticColor = (LSSapTableCellDesign)Parameter.SemanticColor.defaultValue();
     public final void setSemanticColor(LSSapTableCellDesign semanticColor) {
-        this.SemanticColor = (LSSapTableCellDesign)semanticColor;
+        this.SemanticColor = semanticColor;
     }
     public final void setSemanticColor(Object semanticColor) {
     	if(semanticColor instanceof LSSapTableCellDesign) {
@@ -378,7 +378,7 @@ public final class LSButton extends LSControl<ILSButton.Parameter, ILSButton.Eve
 
     private LSButtonInteractionBehaviour InteractionBehaviour = (LSButtonInteractionBehaviour)Parameter.InteractionBehaviour.defaultValue();
     public final void setInteractionBehaviour(LSButtonInteractionBehaviour interactionBehaviour) {
-        this.InteractionBehaviour = (LSButtonInteractionBehaviour)interactionBehaviour;
+        this.InteractionBehaviour = interactionBehaviour;
     }
     public final void setInteractionBehaviour(Object interactionBehaviour) {
     	if(interactionBehaviour instanceof LSButtonInteractionBehaviour) {

@@ -92,7 +92,7 @@ public final class LSCalendarColumn
   @SuppressWarnings("unchecked")
   @Deprecated
   public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
-    this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;
+    this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : PropertyBinding;
   }
 
   private List<ILSListBinding> ListBinding = createList(this);
@@ -122,7 +122,7 @@ public final class LSCalendarColumn
   @SuppressWarnings("unchecked")
   @Deprecated
   public void setListBinding(List<ILSListBinding> ListBinding) {
-    this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>) ListBinding;
+    this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : ListBinding;
   }
 
   private List<ILSGridBinding> GridBinding = createList(this);
@@ -152,7 +152,7 @@ public final class LSCalendarColumn
   @SuppressWarnings("unchecked")
   @Deprecated
   public void setGridBinding(List<ILSGridBinding> GridBinding) {
-    this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>) GridBinding;
+    this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : GridBinding;
   }
 
   @Override

@@ -215,7 +215,7 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
     }
 	@Deprecated
 	public void setPropertyBinding( final java.util.List<ILSPropertyBinding> PropertyBinding ) {
-        this.PropertyBinding = (java.util.List<ILSPropertyBinding>)(!(PropertyBinding instanceof com.sap.tc.ls.api.base.ILSIterator)?super.<ILSPropertyBinding>createList(PropertyBinding):(java.util.List<ILSPropertyBinding>)PropertyBinding);
+        this.PropertyBinding = (java.util.List<ILSPropertyBinding>)(!(PropertyBinding instanceof com.sap.tc.ls.api.base.ILSIterator)?super.<ILSPropertyBinding>createList(PropertyBinding):PropertyBinding);
     }
 	private java.util.List<ILSPropertyBinding> PropertyBinding = this.<ILSPropertyBinding>createList(this);
 
@@ -233,7 +233,7 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
     }
 	@Deprecated
 	public void setListBinding( final java.util.List<ILSListBinding> ListBinding ) {
-        this.ListBinding = (java.util.List<ILSListBinding>)(!(ListBinding instanceof com.sap.tc.ls.api.base.ILSIterator)?super.<ILSListBinding>createList(ListBinding):(java.util.List<ILSListBinding>)ListBinding);
+        this.ListBinding = (java.util.List<ILSListBinding>)(!(ListBinding instanceof com.sap.tc.ls.api.base.ILSIterator)?super.<ILSListBinding>createList(ListBinding):ListBinding);
     }
 	private java.util.List<ILSListBinding> ListBinding = this.<ILSListBinding>createList(this);
 
@@ -251,7 +251,7 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
     }
 	@Deprecated
 	public void setGridBinding( final java.util.List<ILSGridBinding> GridBinding ) {
-        this.GridBinding = (java.util.List<ILSGridBinding>)(!(GridBinding instanceof com.sap.tc.ls.api.base.ILSIterator)?super.<ILSGridBinding>createList(GridBinding):(java.util.List<ILSGridBinding>)GridBinding);
+        this.GridBinding = (java.util.List<ILSGridBinding>)(!(GridBinding instanceof com.sap.tc.ls.api.base.ILSIterator)?super.<ILSGridBinding>createList(GridBinding):GridBinding);
     }
 	private java.util.List<ILSGridBinding> GridBinding = this.<ILSGridBinding>createList(this);
 
@@ -519,7 +519,7 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
 			clonedContainer.GridBinding = cloneList(clonedContainer, this.GridBinding);
 			// Lists are rebuilt with the clone as their owner, so the clone's lists belong to the
 			// clone and not to this control.
-			clonedContainer.Entries = (java.util.List<com.sap.tc.ls.api.controls.ILSCalendarEntry>)LSControl.cloneList(clonedContainer, this.Entries);
+			clonedContainer.Entries = LSControl.cloneList(clonedContainer, this.Entries);
 			// The row is copied only when it is Cloneable, by calling its public clone method
 			// through reflection. Otherwise the clone keeps the same row instance as this control.
 			if(clonedContainer.FixedRow != null && this.FixedRow instanceof Cloneable) {
@@ -533,8 +533,8 @@ public final class LSCalendarDayView extends LSControl<ILSCalendarDayView.Parame
 					throw (CloneNotSupportedException)new CloneNotSupportedException().initCause(e);
 				}
 			}
-			clonedContainer.Rows = (java.util.List<com.sap.tc.ls.api.controls.ILSCalendarRow>)LSControl.cloneList(clonedContainer, this.Rows);
-			clonedContainer.Cols = (java.util.List<com.sap.tc.ls.api.controls.ILSCalendarColumn>)LSControl.cloneList(clonedContainer, this.Cols);
+			clonedContainer.Rows = LSControl.cloneList(clonedContainer, this.Rows);
+			clonedContainer.Cols = LSControl.cloneList(clonedContainer, this.Cols);
 			// The Legend follows the same rule as FixedRow: it is copied only when Cloneable and
 			// is then registered as a child of the clone.
 			if(clonedContainer.Legend != null && this.Legend instanceof Cloneable) {

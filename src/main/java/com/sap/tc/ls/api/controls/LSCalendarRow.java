@@ -103,7 +103,7 @@ private static final long serialVersionUID = 1L;
   
   @Deprecated
   public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding){
-      this.PropertyBinding=!(PropertyBinding instanceof ILSIterator)?super.createList(PropertyBinding):(List<ILSPropertyBinding>) PropertyBinding;
+      this.PropertyBinding=!(PropertyBinding instanceof ILSIterator)?super.createList(PropertyBinding):PropertyBinding;
       
   }
 
@@ -128,7 +128,7 @@ private static final long serialVersionUID = 1L;
   
   @Deprecated
   public void setListBinding(List<ILSListBinding> ListBinding){
-      this.ListBinding=!(ListBinding instanceof ILSIterator)?super.createList(ListBinding):(List<ILSListBinding>) ListBinding;
+      this.ListBinding=!(ListBinding instanceof ILSIterator)?super.createList(ListBinding):ListBinding;
       
   }
 
@@ -153,7 +153,7 @@ private static final long serialVersionUID = 1L;
   
   @Deprecated
   public void setGridBinding(List<ILSGridBinding> GridBinding){
-      this.GridBinding=!(GridBinding instanceof ILSIterator)?super.createList(GridBinding):(List<ILSGridBinding>) GridBinding;
+      this.GridBinding=!(GridBinding instanceof ILSIterator)?super.createList(GridBinding):GridBinding;
       
   }
 

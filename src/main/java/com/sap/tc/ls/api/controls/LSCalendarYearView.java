@@ -918,27 +918,27 @@ public final class LSCalendarYearView
 		{
 			// Passing null clears the info. The next deprecated getter call for this event then
 			// creates a fresh one.
-			CellSelectEventInfo = (ILSEventInfo)value;
+			CellSelectEventInfo = value;
 			break;
 		}
 		case CellMoreSelect: 
 		{
-			CellMoreSelectEventInfo = (ILSEventInfo)value;
+			CellMoreSelectEventInfo = value;
 			break;
 		}
 		case HeaderSelect: 
 		{
-			HeaderSelectEventInfo = (ILSEventInfo)value;
+			HeaderSelectEventInfo = value;
 			break;
 		}
 		case HeaderToggle: 
 		{
-			HeaderToggleEventInfo = (ILSEventInfo)value;
+			HeaderToggleEventInfo = value;
 			break;
 		}
 		case Scroll: 
 		{
-			ScrollEventInfo = (ILSEventInfo)value;
+			ScrollEventInfo = value;
 			break;
 		}
 

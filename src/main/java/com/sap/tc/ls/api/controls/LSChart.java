@@ -272,7 +272,7 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 		// if we already have a binding-list, don't wrap the list again,
 		// but use it directly, else automatically wrap the list with the
 		// standard handling code.
-		this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator)? super.createList(PropertyBinding) : (List<ILSPropertyBinding>)PropertyBinding);
+		this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator)? super.createList(PropertyBinding) : PropertyBinding);
 	}
 
 	private List<ILSListBinding> ListBinding = LSControl.createList(this);
@@ -304,7 +304,7 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 		// if we already have a binding-list, don't wrap the list again,
 		// but use it directly, else automatically wrap the list with the
 		// standard handling code.
-		this.ListBinding = (!(ListBinding instanceof ILSIterator)? super.createList(ListBinding) : (List<ILSListBinding>)ListBinding);
+		this.ListBinding = (!(ListBinding instanceof ILSIterator)? super.createList(ListBinding) : ListBinding);
 	}
 
 	private List<ILSGridBinding> GridBinding = LSControl.createList(this);
@@ -336,7 +336,7 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 		// if we already have a binding-list, don't wrap the list again,
 		// but use it directly, else automatically wrap the list with the
 		// standard handling code.
-		this.GridBinding = (!(GridBinding instanceof ILSIterator)? super.createList(GridBinding) : (List<ILSGridBinding>)GridBinding);
+		this.GridBinding = (!(GridBinding instanceof ILSIterator)? super.createList(GridBinding) : GridBinding);
 	}
 
 
@@ -354,7 +354,7 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 	@Override
 	public final Object getParameter(Object name) {
 		if (name instanceof Parameter) {
-			return (Object)getParameter((Parameter)name);
+			return getParameter((Parameter)name);
 		} else {
 			// The name must match a Parameter constant exactly, case included. An unmatched name
 			// makes valueOf throw IllegalArgumentException. A null name is turned into the text
@@ -531,7 +531,7 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 	*/
 	public final void setSelectDataInfo(ILSEventInfo eventInfo)
 	{
-		SelectDataEventInfo = (ILSEventInfo)eventInfo;
+		SelectDataEventInfo = eventInfo;
 	}
 
 
@@ -563,7 +563,7 @@ public final class LSChart extends LSControl<ILSChart.Parameter, ILSChart.Event>
 	*/
 	public final void setDeselectDataInfo(ILSEventInfo eventInfo)
 	{
-		DeselectDataEventInfo = (ILSEventInfo)eventInfo;
+		DeselectDataEventInfo = eventInfo;
 	}
 
 	/**

@@ -445,7 +445,7 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
 	@Deprecated 
 	@SuppressWarnings("unchecked")
 	public void setPropertyBinding(java.util.List<ILSPropertyBinding> value) {
-		PropertyBinding = (value instanceof ILSIterator<?>) ? (java.util.List<ILSPropertyBinding>) value : super.createList(value);
+		PropertyBinding = (value instanceof ILSIterator<?>) ? value : super.createList(value);
 	}
 	
 	private java.util.List<ILSListBinding> ListBinding = LSControl.createList(this);
@@ -469,7 +469,7 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
 	@Deprecated 
 	@SuppressWarnings("unchecked")
 	public void setListBinding(java.util.List<ILSListBinding> value) {
-		ListBinding = (value instanceof ILSIterator<?>) ? (java.util.List<ILSListBinding>) value : super.createList(value);
+		ListBinding = (value instanceof ILSIterator<?>) ? value : super.createList(value);
 	}
 	
 	private java.util.List<ILSGridBinding> GridBinding = LSControl.createList(this);
@@ -493,7 +493,7 @@ public final class LSComboBoxListBox extends LSControl<ILSComboBoxListBox.Parame
 	@Deprecated 
 	@SuppressWarnings("unchecked")
 	public void setGridBinding(java.util.List<ILSGridBinding> value) {
-		GridBinding = (value instanceof ILSIterator<?>) ? (java.util.List<ILSGridBinding>) value : super.createList(value);
+		GridBinding = (value instanceof ILSIterator<?>) ? value : super.createList(value);
 	}
 	
     /**

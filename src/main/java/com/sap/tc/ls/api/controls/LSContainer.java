@@ -49,7 +49,7 @@ private List<ILSControl<?,?>> Items = createList(this);
 @SuppressWarnings("unchecked")
 public List<ILSControl<?,?>> getItemsList()
 {
-	return (List<ILSControl<?,?>>) this.Items;
+	return this.Items;
 }
 /**
  * @see ILSContainer#getItems()
@@ -271,7 +271,7 @@ public void setPropertyBindingList(List<? extends ILSPropertyBinding> PropertyBi
 @SuppressWarnings("unchecked")
 public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding)
 {
-	this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator)) ? super.<ILSPropertyBinding>createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;
+	this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator)) ? super.<ILSPropertyBinding>createList(PropertyBinding) : PropertyBinding;
 }
 
 // ListBinding Accessors
@@ -310,7 +310,7 @@ public void setListBindingList(List<? extends ILSListBinding> ListBinding)
 @SuppressWarnings("unchecked")
 public void setListBinding(List<ILSListBinding> ListBinding)
 {
-	this.ListBinding = (!(ListBinding instanceof ILSIterator)) ? super.<ILSListBinding>createList(ListBinding) : (List<ILSListBinding>) ListBinding;
+	this.ListBinding = (!(ListBinding instanceof ILSIterator)) ? super.<ILSListBinding>createList(ListBinding) : ListBinding;
 }
 
 // GridBinding Accessors
@@ -349,7 +349,7 @@ public void setGridBindingList(List<? extends ILSGridBinding> GridBinding)
 @SuppressWarnings("unchecked")
 public void setGridBinding(List<ILSGridBinding> GridBinding)
 {
-	this.GridBinding = (!(GridBinding instanceof ILSIterator)) ? super.<ILSGridBinding>createList(GridBinding) : (List<ILSGridBinding>) GridBinding;
+	this.GridBinding = (!(GridBinding instanceof ILSIterator)) ? super.<ILSGridBinding>createList(GridBinding) : GridBinding;
 }
 
 @SuppressWarnings("unchecked")

@@ -252,10 +252,10 @@ public final class LSContainerAppend extends LSControl<ILSContainerAppend.Parame
    */
   public final ILSEventInfo getEventInfo(Object key) {
     if ( key instanceof ILSContainerAppend.Event )
-      return (ILSEventInfo) getEventInfoInternal((ILSContainerAppend.Event) key);
+      return getEventInfoInternal((ILSContainerAppend.Event) key);
     else {
       ILSContainerAppend.Event parameterKey = ILSContainerAppend.Event.valueOf(String.valueOf(key));
-      return (ILSEventInfo) getEventInfoInternal(parameterKey);
+      return getEventInfoInternal(parameterKey);
     }
   }
 

@@ -213,10 +213,10 @@ public final class LSContainerUpdate extends LSControl<ILSContainerUpdate.Parame
 
   public final ILSEventInfo getEventInfo(Object key) {
     if ( key instanceof ILSContainerUpdate.Event )
-      return (ILSEventInfo) getEventInfoInternal((ILSContainerUpdate.Event) key);
+      return getEventInfoInternal((ILSContainerUpdate.Event) key);
     else {
       ILSContainerUpdate.Event parameterKey = ILSContainerUpdate.Event.valueOf(String.valueOf(key));
-      return (ILSEventInfo) getEventInfoInternal(parameterKey);
+      return getEventInfoInternal(parameterKey);
     }
   }
 

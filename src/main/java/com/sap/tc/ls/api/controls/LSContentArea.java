@@ -495,40 +495,40 @@ public final class LSContentArea
     // toString(). Enum properties instead convert a non-enum value by its exact constant name.
     switch(parameter) {
       case Id:
-        setId((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setId((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case Visibility:
-        setVisibility((value instanceof LSVisibility || value == null) ? (LSVisibility)value : (LSVisibility)LSVisibility.valueOf(value.toString()));
+        setVisibility((value instanceof LSVisibility || value == null) ? (LSVisibility)value : LSVisibility.valueOf(value.toString()));
         return;
       case Width:
-        setWidth((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setWidth((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case Height:
-        setHeight((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setHeight((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case ContentPadding:
-        setContentPadding((value instanceof LSContentPadding || value == null) ? (LSContentPadding)value : (LSContentPadding)LSContentPadding.valueOf(value.toString()));
+        setContentPadding((value instanceof LSContentPadding || value == null) ? (LSContentPadding)value : LSContentPadding.valueOf(value.toString()));
         return;
       case PaddingTop:
-        setPaddingTop((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setPaddingTop((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case PaddingRight:
-        setPaddingRight((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setPaddingRight((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case PaddingBottom:
-        setPaddingBottom((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setPaddingBottom((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case PaddingLeft:
-        setPaddingLeft((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setPaddingLeft((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case AreaDesign:
-        setAreaDesign((value instanceof LSAreaDesign || value == null) ? (LSAreaDesign)value : (LSAreaDesign)LSAreaDesign.valueOf(value.toString()));
+        setAreaDesign((value instanceof LSAreaDesign || value == null) ? (LSAreaDesign)value : LSAreaDesign.valueOf(value.toString()));
         return;
       case BorderDesign:
-        setBorderDesign((value instanceof LSBorderDesign || value == null) ? (LSBorderDesign)value : (LSBorderDesign)LSBorderDesign.valueOf(value.toString()));
+        setBorderDesign((value instanceof LSBorderDesign || value == null) ? (LSBorderDesign)value : LSBorderDesign.valueOf(value.toString()));
         return;
       case ScrollingMode:
-        setScrollingMode((value instanceof LSScrollingMode || value == null) ? (LSScrollingMode)value : (LSScrollingMode)LSScrollingMode.valueOf(value.toString()));
+        setScrollingMode((value instanceof LSScrollingMode || value == null) ? (LSScrollingMode)value : LSScrollingMode.valueOf(value.toString()));
         return;
       case ScrollTop:
         // A non-Integer value is parsed from its text, so "12" stores 12; text that is not an
@@ -547,16 +547,16 @@ public final class LSContentArea
         setContentToolbar((ILSToolbar)value);
         return;
       case DefaultButtonId:
-        setDefaultButtonId((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setDefaultButtonId((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case CustomData:
-        setCustomData((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setCustomData((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case CustomStyle:
-        setCustomStyle((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setCustomStyle((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case ModelId:
-        setModelId((value instanceof String || value == null) ? (String)value : (String)value.toString());
+        setModelId((value instanceof String || value == null) ? (String)value : value.toString());
         return;
       case ListBinding:
         // The cast is unchecked, so the element type of the list is not verified here.

@@ -185,7 +185,7 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
   @SuppressWarnings("unchecked")
   @Deprecated
   public void setPropertyBinding(java.util.List<com.sap.tc.ls.api.controls.ILSPropertyBinding> PropertyBinding) {
-    this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.<ILSPropertyBinding> createList(PropertyBinding) : (java.util.List<com.sap.tc.ls.api.controls.ILSPropertyBinding>) PropertyBinding;
+    this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.<ILSPropertyBinding> createList(PropertyBinding) : PropertyBinding;
   }
 
   
@@ -209,7 +209,7 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
   @SuppressWarnings("unchecked")
   @Deprecated
   public void setListBinding(java.util.List<com.sap.tc.ls.api.controls.ILSListBinding> ListBinding) {
-    this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.<ILSListBinding> createList(ListBinding) : (java.util.List<com.sap.tc.ls.api.controls.ILSListBinding>) ListBinding;
+    this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.<ILSListBinding> createList(ListBinding) : ListBinding;
   }
 
   
@@ -233,7 +233,7 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
   @SuppressWarnings("unchecked")
   @Deprecated
   public void setGridBinding(java.util.List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding) {
-    this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.<ILSGridBinding> createList(GridBinding) : (java.util.List<com.sap.tc.ls.api.controls.ILSGridBinding>) GridBinding;
+    this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.<ILSGridBinding> createList(GridBinding) : GridBinding;
   }
   
   @Override
@@ -455,7 +455,7 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
   public final LSEventInfo getEventInfo(Event event) {
     // The stored value must be an LSEventInfo, otherwise the cast throws ClassCastException. A
     // null stored value passes through as null.
-    return (LSEventInfo) (ILSEventInfo) getEventInfoInternal(event);
+    return (LSEventInfo) getEventInfoInternal(event);
   }
 
   private final ILSEventInfo getEventInfoInternal(Event event) {
@@ -568,7 +568,7 @@ public final class LSContextualPanel extends LSControl<ILSContextualPanel.Parame
         throw (CloneNotSupportedException) new CloneNotSupportedException().initCause(e);
       }
     }
-    return (com.sap.tc.ls.api.controls.LSContextualPanel) clonedContainer;
+    return clonedContainer;
   }
   
   @Override

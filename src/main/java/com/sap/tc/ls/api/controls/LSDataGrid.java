@@ -715,9 +715,9 @@ public final class LSDataGrid extends LSControl<ILSDataGrid.Parameter, ILSDataGr
 
 		// The list is cloned with the new grid as its owner, so its children are aggregated to the
 		// copy and not to the original.
-		clonedContainer.Columns = (List<ILSDataGridColumn>)super.<ILSDataGridColumn> cloneList(clonedContainer, Columns);
+		clonedContainer.Columns = super.<ILSDataGridColumn> cloneList(clonedContainer, Columns);
 		
-		clonedContainer.Rows = (List<ILSDataGridRow>)super.<ILSDataGridRow> cloneList(clonedContainer, Rows);
+		clonedContainer.Rows = super.<ILSDataGridRow> cloneList(clonedContainer, Rows);
 		
 		// Right after the shallow copy, the clone's field still points to the same object as the
 		// original's, so testing either one works. An info that is not Cloneable stays shared

@@ -83,13 +83,13 @@ private List<ILSPropertyBinding> PropertyBinding= createList(this);
 @SuppressWarnings("unchecked")
 @Deprecated
 public List<ILSPropertyBinding> getPropertyBindingList() {
-return (List<ILSPropertyBinding>)PropertyBinding;
+return PropertyBinding;
 }
 
 @SuppressWarnings("unchecked")
 @Deprecated
 public List<ILSPropertyBinding> getPropertyBinding() {
-return (List<ILSPropertyBinding>)PropertyBinding;
+return PropertyBinding;
 }
 
 @SuppressWarnings("unchecked")
@@ -106,7 +106,7 @@ this.PropertyBinding= PropertyBinding instanceof ILSIterator
 @Deprecated
 public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
 this.PropertyBinding= PropertyBinding instanceof ILSIterator
- ? (List<ILSPropertyBinding>) PropertyBinding
+ ? PropertyBinding
  : super.<ILSPropertyBinding>createList(PropertyBinding);
 }
 
@@ -116,13 +116,13 @@ private List<ILSListBinding> ListBinding= createList(this);
 @SuppressWarnings("unchecked")
 @Deprecated
 public List<ILSListBinding> getListBindingList() {
-return (List<ILSListBinding>)ListBinding;
+return ListBinding;
 }
 
 @SuppressWarnings("unchecked")
 @Deprecated
 public List<ILSListBinding> getListBinding() {
-return (List<ILSListBinding>)ListBinding;
+return ListBinding;
 }
 
 @SuppressWarnings("unchecked")
@@ -137,7 +137,7 @@ this.ListBinding= ListBinding instanceof ILSIterator
 @Deprecated
 public void setListBinding(List<ILSListBinding> ListBinding) {
 this.ListBinding= ListBinding instanceof ILSIterator
- ? (List<ILSListBinding>) ListBinding
+ ? ListBinding
  : super.<ILSListBinding>createList(ListBinding);
 }
 
@@ -147,13 +147,13 @@ private List<ILSGridBinding> GridBinding= createList(this);
 @SuppressWarnings("unchecked")
 @Deprecated
 public List<ILSGridBinding> getGridBindingList() {
-return (List<ILSGridBinding>)GridBinding;
+return GridBinding;
 }
 
 @SuppressWarnings("unchecked")
 @Deprecated
 public List<ILSGridBinding> getGridBinding() {
-return (List<ILSGridBinding>)GridBinding;
+return GridBinding;
 }
 
 @SuppressWarnings("unchecked")
@@ -168,7 +168,7 @@ this.GridBinding= GridBinding instanceof ILSIterator
 @Deprecated
 public void setGridBinding(List<ILSGridBinding> GridBinding) {
 this.GridBinding= GridBinding instanceof ILSIterator
- ? (List<ILSGridBinding>) GridBinding
+ ? GridBinding
  : super.<ILSGridBinding>createList(GridBinding);
 }
 

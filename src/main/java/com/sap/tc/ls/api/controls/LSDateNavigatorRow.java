@@ -71,7 +71,7 @@ public final class LSDateNavigatorRow extends LSControl<ILSDateNavigatorRow.Para
   @Deprecated
   public void setPropertyBinding(java.util.List<ILSPropertyBinding> PropertyBinding) {
     this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding)
-        : (List<ILSPropertyBinding>) PropertyBinding;
+        : PropertyBinding;
   }  
   
   private List<ILSListBinding> ListBinding = createList(this);
@@ -95,7 +95,7 @@ public final class LSDateNavigatorRow extends LSControl<ILSDateNavigatorRow.Para
   @Deprecated
   public void setListBinding(java.util.List<ILSListBinding> ListBinding) {
     this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding)
-        : (List<ILSListBinding>) ListBinding;
+        : ListBinding;
   }
   
   private List<ILSGridBinding> GridBinding = createList(this);
@@ -119,7 +119,7 @@ public final class LSDateNavigatorRow extends LSControl<ILSDateNavigatorRow.Para
   @Deprecated
   public void setGridBinding(java.util.List<ILSGridBinding> GridBinding){
     this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding)
-        : (List<ILSGridBinding>) GridBinding;
+        : GridBinding;
   }
 
   @Override

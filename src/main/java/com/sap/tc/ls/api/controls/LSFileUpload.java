@@ -524,7 +524,7 @@ public final class LSFileUpload
 	{
 		// This uses the same adopt-or-wrap rule as setPropertyBindingList.
 		this.PropertyBinding = (PropertyBinding instanceof com.sap.tc.ls.api.base.ILSIterator)
-			? (java.util.List<ILSPropertyBinding>)PropertyBinding
+			? PropertyBinding
 			: (java.util.List<ILSPropertyBinding>)super.createList(PropertyBinding);
 	}
 	// ------------------------------------------------------------------------
@@ -566,7 +566,7 @@ public final class LSFileUpload
 	{
 		// This uses the same adopt-or-wrap rule as setListBindingList.
 		this.ListBinding = (ListBinding instanceof com.sap.tc.ls.api.base.ILSIterator)
-			? (java.util.List<ILSListBinding>)ListBinding
+			? ListBinding
 			: (java.util.List<ILSListBinding>)super.createList(ListBinding);
 	}
 	// ------------------------------------------------------------------------
@@ -608,7 +608,7 @@ public final class LSFileUpload
 	{
 		// This uses the same adopt-or-wrap rule as setGridBindingList.
 		this.GridBinding = (GridBinding instanceof com.sap.tc.ls.api.base.ILSIterator)
-			? (java.util.List<ILSGridBinding>)GridBinding
+			? GridBinding
 			: (java.util.List<ILSGridBinding>)super.createList(GridBinding);
 	}
 	 

@@ -35,7 +35,7 @@ public final class LSFluidLayoutCell extends
  
 	@Override
   public final String getId(){
-		return (String) this.Id;
+		return this.Id;
 	}
   
 	private int ColSpan = (Integer) Parameter.ColSpan.defaultValue();
@@ -47,7 +47,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final int getColSpan(){
-		return (int) this.ColSpan;
+		return this.ColSpan;
 	}
   
 	private int RowSpan = (Integer) Parameter.RowSpan.defaultValue();
@@ -59,7 +59,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final int getRowSpan(){
-		return (int) this.RowSpan;
+		return this.RowSpan;
 	}
   
   private ILSControl<?, ?> Content = (ILSControl<?, ?>) null;
@@ -95,7 +95,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final String getAssociatedCellIds(){
-		return (String) this.AssociatedCellIds;
+		return this.AssociatedCellIds;
 	}
   
 	private LSDTSelectionState SelectionState = (LSDTSelectionState) Parameter.SelectionState.defaultValue();
@@ -120,7 +120,7 @@ public final class LSFluidLayoutCell extends
   }
  
   public final LSDTSelectionState getSelectionState(){
-		return (LSDTSelectionState) this.SelectionState;
+		return this.SelectionState;
 	}
   
 	private boolean Occupied = (Boolean) Parameter.Occupied.defaultValue();
@@ -132,7 +132,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final boolean getOccupied(){
-		return (boolean) this.Occupied;
+		return this.Occupied;
 	}
   
 	private String PaddingTop = (String) Parameter.PaddingTop.defaultValue();
@@ -144,7 +144,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final String getPaddingTop(){
-		return (String) this.PaddingTop;
+		return this.PaddingTop;
 	}
   
 	private String PaddingRight = (String) Parameter.PaddingRight.defaultValue();
@@ -156,7 +156,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final String getPaddingRight(){
-		return (String) this.PaddingRight;
+		return this.PaddingRight;
 	}
   
 	private String PaddingBottom = (String) Parameter.PaddingBottom.defaultValue();
@@ -168,7 +168,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final String getPaddingBottom(){
-		return (String) this.PaddingBottom;
+		return this.PaddingBottom;
 	}
   
 	private String PaddingLeft = (String) Parameter.PaddingLeft.defaultValue();
@@ -180,7 +180,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final String getPaddingLeft(){
-		return (String) this.PaddingLeft;
+		return this.PaddingLeft;
 	}
   
 	private boolean ResizeableTop = (Boolean) Parameter.ResizeableTop.defaultValue();
@@ -192,7 +192,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final boolean getResizeableTop(){
-		return (boolean) this.ResizeableTop;
+		return this.ResizeableTop;
 	}
   
 	private boolean ResizeableBottom = (Boolean) Parameter.ResizeableBottom.defaultValue();
@@ -204,7 +204,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final boolean getResizeableBottom(){
-		return (boolean) this.ResizeableBottom;
+		return this.ResizeableBottom;
 	}
   
 	private boolean ResizeableBegin = (Boolean) Parameter.ResizeableBegin.defaultValue();
@@ -216,7 +216,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final boolean getResizeableBegin(){
-		return (boolean) this.ResizeableBegin;
+		return this.ResizeableBegin;
 	}
   
 	private boolean ResizeableEnd = (Boolean) Parameter.ResizeableEnd.defaultValue();
@@ -228,7 +228,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final boolean getResizeableEnd(){
-		return (boolean) this.ResizeableEnd;
+		return this.ResizeableEnd;
 	}
   
 	private boolean RangeSelectionStartMarker = (Boolean) Parameter.RangeSelectionStartMarker.defaultValue();
@@ -240,7 +240,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final boolean getRangeSelectionStartMarker(){
-		return (boolean) this.RangeSelectionStartMarker;
+		return this.RangeSelectionStartMarker;
 	}
   
 	private boolean RangeSelectionEndMarker = (Boolean) Parameter.RangeSelectionEndMarker.defaultValue();
@@ -252,7 +252,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final boolean getRangeSelectionEndMarker(){
-		return (boolean) this.RangeSelectionEndMarker;
+		return this.RangeSelectionEndMarker;
 	}
   
 	private String CustomData = (String) Parameter.CustomData.defaultValue();
@@ -264,7 +264,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final String getCustomData(){
-		return (String) this.CustomData;
+		return this.CustomData;
 	}
   
 	private LSCellHAlign HAlign = (LSCellHAlign) Parameter.HAlign.defaultValue();
@@ -288,7 +288,7 @@ public final class LSFluidLayoutCell extends
   }
  
   public final LSCellHAlign getHAlign(){
-		return (LSCellHAlign) this.HAlign;
+		return this.HAlign;
 	}
   
 	private String ModelId = (String) Parameter.ModelId.defaultValue();
@@ -300,7 +300,7 @@ public final class LSFluidLayoutCell extends
 	}
  
   public final String getModelId(){
-		return (String) this.ModelId;
+		return this.ModelId;
 	}
   
 	/**

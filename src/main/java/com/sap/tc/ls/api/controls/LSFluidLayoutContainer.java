@@ -172,7 +172,7 @@ public final class LSFluidLayoutContainer
     @Deprecated
     public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding)
     {
-        this.PropertyBinding = ((PropertyBinding instanceof ILSIterator) ? (List<ILSPropertyBinding>)PropertyBinding : super.createList(PropertyBinding));
+        this.PropertyBinding = ((PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.createList(PropertyBinding));
     }
 
     /**
@@ -201,7 +201,7 @@ public final class LSFluidLayoutContainer
     @Deprecated
     public void setListBinding(List<ILSListBinding> ListBinding)
     {
-        this.ListBinding = ((ListBinding instanceof ILSIterator) ? (List<ILSListBinding>)ListBinding : super.createList(ListBinding));
+        this.ListBinding = ((ListBinding instanceof ILSIterator) ? ListBinding : super.createList(ListBinding));
     }
 
     /**
@@ -230,7 +230,7 @@ public final class LSFluidLayoutContainer
     @Deprecated
     public void setGridBinding(List<ILSGridBinding> GridBinding)
     {
-        this.GridBinding = ((GridBinding instanceof ILSIterator) ? (List<ILSGridBinding>)GridBinding : super.createList(GridBinding));
+        this.GridBinding = ((GridBinding instanceof ILSIterator) ? GridBinding : super.createList(GridBinding));
     }
 
     /**

@@ -207,7 +207,7 @@ public final class LSForm extends LSControl<ILSForm.Parameter, ILSForm.Event> im
     @Deprecated
     public void setHiddenFields(List<LSInputField> HiddenFields)
     {
-        this.HiddenFields = !(HiddenFields instanceof ILSIterator) ? super.createList(HiddenFields) : (List) (List) HiddenFields;
+        this.HiddenFields = !(HiddenFields instanceof ILSIterator) ? super.createList(HiddenFields) : (List) HiddenFields;
     }
 
     private List<ILSControl<?, ?>> Content = createList(this);
@@ -220,20 +220,20 @@ public final class LSForm extends LSControl<ILSForm.Parameter, ILSForm.Event> im
     @Deprecated
     public List<LSControl> getContent()
     {
-        return (List) (List) Content;
+        return (List) Content;
     }
 
     public void setContentList(List<? extends ILSControl<?, ?>> Content)
     {
         // Same rule as for hidden fields: ILSIterator lists are adopted as they are, other lists
         // are copied through createList.
-        this.Content = !(Content instanceof ILSIterator) ? super.createList(Content) : (List) (List) Content;
+        this.Content = !(Content instanceof ILSIterator) ? super.createList(Content) : (List) Content;
     }
 
     @Deprecated
     public void setContent(List<LSControl> Content)
     {
-        this.Content = !(Content instanceof ILSIterator) ? super.createList(Content) : (List) (List) Content;
+        this.Content = !(Content instanceof ILSIterator) ? super.createList(Content) : (List) Content;
     }
 
     private boolean HasEventQueue = (Boolean) Parameter.HasEventQueue.defaultValue();

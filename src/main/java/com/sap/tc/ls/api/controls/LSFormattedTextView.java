@@ -605,7 +605,7 @@ public final void setEventInfo(Event event, ILSEventInfo value)
 	}
 	switch (event) {
 		// Only LinkActivate is stored; setting any other event is a silent no-op.
-		case LinkActivate: this.LinkActivateEventInfo = (ILSEventInfo)value; return;
+		case LinkActivate: this.LinkActivateEventInfo = value; return;
 		default: return;
 	}
 }

@@ -383,9 +383,9 @@ public final class LSFullUpdate
 		}
 		// Each list is rebuilt with the clone as owner. If this step were skipped, the clone would
 		// keep this control's list instances.
-		clonedContainer.ScriptCalls = (java.util.List<ILSScriptCall>)LSControl.cloneList(clonedContainer,ScriptCalls);
-		clonedContainer.Animations = (java.util.List<ILSAnimation>)LSControl.cloneList(clonedContainer,Animations);
-		clonedContainer.ModelUpdates = (java.util.List<ILSModelUpdate>)LSControl.cloneList(clonedContainer,ModelUpdates);
+		clonedContainer.ScriptCalls = LSControl.cloneList(clonedContainer,ScriptCalls);
+		clonedContainer.Animations = LSControl.cloneList(clonedContainer,Animations);
+		clonedContainer.ModelUpdates = LSControl.cloneList(clonedContainer,ModelUpdates);
 		return clonedContainer;
 	}
 

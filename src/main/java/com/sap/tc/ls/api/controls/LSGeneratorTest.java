@@ -304,7 +304,7 @@ public final class LSGeneratorTest
 		// its reflective clone. An event info that is not Cloneable stays shared between the two
 		// controls.
 		LSGeneratorTest clonedContainer = (LSGeneratorTest)super.clone();
-		clonedContainer.List = (java.util.List<ILSGeneratorTest>)LSControl.cloneList(clonedContainer,List);
+		clonedContainer.List = LSControl.cloneList(clonedContainer,List);
 		if((clonedContainer.TestEventEventInfo != null) && (TestEventEventInfo instanceof Cloneable))
 		{
 			try

@@ -352,7 +352,7 @@ public final class LSGridLayout
 
     @Deprecated
     public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
-        this.PropertyBinding = (List<ILSPropertyBinding>) (!(PropertyBinding instanceof ILSIterator) ? super.<ILSPropertyBinding> createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding);
+        this.PropertyBinding = (List<ILSPropertyBinding>) (!(PropertyBinding instanceof ILSIterator) ? super.<ILSPropertyBinding> createList(PropertyBinding) : PropertyBinding);
     }
 
     private List<ILSListBinding> ListBinding = LSControl.<ILSListBinding> createList(this);
@@ -374,7 +374,7 @@ public final class LSGridLayout
 
     @Deprecated
     public void setListBinding(List<ILSListBinding> ListBinding) {
-        this.ListBinding = (List<ILSListBinding>) (!(ListBinding instanceof ILSIterator) ? super.<ILSListBinding> createList(ListBinding) : (List<ILSListBinding>) ListBinding);
+        this.ListBinding = (List<ILSListBinding>) (!(ListBinding instanceof ILSIterator) ? super.<ILSListBinding> createList(ListBinding) : ListBinding);
     }
 
     private List<ILSGridBinding> GridBinding = LSControl.<ILSGridBinding> createList(this);
@@ -396,7 +396,7 @@ public final class LSGridLayout
 
     @Deprecated
     public void setGridBinding(List<ILSGridBinding> GridBinding) {
-        this.GridBinding = (List<ILSGridBinding>) (!(GridBinding instanceof ILSIterator) ? super.<ILSGridBinding> createList(GridBinding) : (List<ILSGridBinding>) GridBinding);
+        this.GridBinding = (List<ILSGridBinding>) (!(GridBinding instanceof ILSIterator) ? super.<ILSGridBinding> createList(GridBinding) : GridBinding);
     }
 
     // -------------------------------------------------------- //

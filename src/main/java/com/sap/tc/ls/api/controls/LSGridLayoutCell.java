@@ -588,7 +588,7 @@ public final class LSGridLayoutCell
         // Same rule as setPropertyBindingList: an ILSIterator list is kept, and anything else goes
         // through createList.
         this.PropertyBinding =
-                propertyBinding instanceof ILSIterator ? (List<ILSPropertyBinding>) propertyBinding
+                propertyBinding instanceof ILSIterator ? propertyBinding
                         : super.createList(propertyBinding);
     }
 
@@ -617,7 +617,7 @@ public final class LSGridLayoutCell
     @Deprecated()
     public void setListBinding(List<ILSListBinding> listBinding) {
         this.ListBinding =
-                listBinding instanceof ILSIterator ? (List<ILSListBinding>) listBinding
+                listBinding instanceof ILSIterator ? listBinding
                         : super.createList(listBinding);
     }
 
@@ -646,7 +646,7 @@ public final class LSGridLayoutCell
     @Deprecated()
     public void setGridBinding(List<ILSGridBinding> gridBinding) {
         this.GridBinding =
-                gridBinding instanceof ILSIterator ? (List<ILSGridBinding>) gridBinding
+                gridBinding instanceof ILSIterator ? gridBinding
                         : super.createList(gridBinding);
     }
 

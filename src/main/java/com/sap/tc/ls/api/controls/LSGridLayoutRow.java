@@ -99,7 +99,7 @@ public final class LSGridLayoutRow extends LSControl<ILSGridLayoutRow.Parameter,
 	
 	@Deprecated
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
-		this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? (List<ILSPropertyBinding>) PropertyBinding : super.createList(PropertyBinding);
+		this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.createList(PropertyBinding);
 	}
 	private List<ILSListBinding> ListBinding = LSControl.createList(this);
 	
@@ -120,7 +120,7 @@ public final class LSGridLayoutRow extends LSControl<ILSGridLayoutRow.Parameter,
 	
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding) {
-		this.ListBinding = (ListBinding instanceof ILSIterator) ? (List<ILSListBinding>) ListBinding : super.createList(ListBinding);
+		this.ListBinding = (ListBinding instanceof ILSIterator) ? ListBinding : super.createList(ListBinding);
 	}
 	private List<ILSGridBinding> GridBinding = LSControl.createList(this);
 	
@@ -141,7 +141,7 @@ public final class LSGridLayoutRow extends LSControl<ILSGridLayoutRow.Parameter,
 	
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding) {
-		this.GridBinding = (GridBinding instanceof ILSIterator) ? (List<ILSGridBinding>) GridBinding : super.createList(GridBinding);
+		this.GridBinding = (GridBinding instanceof ILSIterator) ? GridBinding : super.createList(GridBinding);
 	}
 	
 	@Override

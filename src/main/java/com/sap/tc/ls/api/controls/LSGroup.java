@@ -375,7 +375,7 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
 		// This applies the same rule as setPropertyBindingList: ILSIterator lists are stored
 		// directly, and others go through createList.
-		this.PropertyBinding = (List<ILSPropertyBinding>)((PropertyBinding instanceof ILSIterator<?>) ? PropertyBinding : super.createList(PropertyBinding));
+		this.PropertyBinding = ((PropertyBinding instanceof ILSIterator<?>) ? PropertyBinding : super.createList(PropertyBinding));
 	}
 	
 	private List<ILSListBinding> ListBinding = LSControl.createList(this);
@@ -394,7 +394,7 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 	}
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding) {
-		this.ListBinding = (List<ILSListBinding>)((ListBinding instanceof ILSIterator<?>) ? ListBinding : super.createList(ListBinding));
+		this.ListBinding = ((ListBinding instanceof ILSIterator<?>) ? ListBinding : super.createList(ListBinding));
 	}
 	
 	private List<ILSGridBinding> GridBinding = LSControl.createList(this);
@@ -413,7 +413,7 @@ public final class LSGroup extends LSControl<ILSGroup.Parameter, ILSGroup.Event>
 	}
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding) {
-		this.GridBinding = (List<ILSGridBinding>)((GridBinding instanceof ILSIterator<?>) ? GridBinding : super.createList(GridBinding));
+		this.GridBinding = ((GridBinding instanceof ILSIterator<?>) ? GridBinding : super.createList(GridBinding));
 	}
 	
 	

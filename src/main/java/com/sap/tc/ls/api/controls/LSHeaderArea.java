@@ -776,16 +776,16 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
       switch (event) {
 
         case Collapse:
-          this.CollapseEventInfo = (ILSEventInfo) value;
+          this.CollapseEventInfo = value;
           return;
         case Expand:
-          this.ExpandEventInfo = (ILSEventInfo) value;
+          this.ExpandEventInfo = value;
           return;
         case Change:
-          this.ChangeEventInfo = (ILSEventInfo) value;
+          this.ChangeEventInfo = value;
           return;
         case MenuAccess:
-          this.MenuAccessEventInfo = (ILSEventInfo) value;
+          this.MenuAccessEventInfo = value;
           return;
       }
     }
@@ -848,7 +848,7 @@ public final class LSHeaderArea extends LSControl<ILSHeaderArea.Parameter, ILSHe
       // The copied list is created with the clone as its owner. Without this, the clone would keep
       // the original's HeaderFunctions list, and a change made through either object would appear
       // in both.
-      clonedContainer.HeaderFunctions = (List<ILSButton>) LSControl.cloneList(clonedContainer, HeaderFunctions);
+      clonedContainer.HeaderFunctions = LSControl.cloneList(clonedContainer, HeaderFunctions);
 
       if (clonedContainer.TitleMenu != null && TitleMenu instanceof Cloneable) {
         try {

@@ -290,7 +290,7 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 	@Deprecated
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
 	    this.PropertyBinding = PropertyBinding instanceof ILSIterator 
-			?(List<ILSPropertyBinding>) PropertyBinding 
+			?PropertyBinding 
 			: super.<ILSPropertyBinding>createList(PropertyBinding);
 	}
 	/**
@@ -327,7 +327,7 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding) {
 	    this.ListBinding = ListBinding instanceof ILSIterator 
-			?(List<ILSListBinding>) ListBinding 
+			?ListBinding 
 			: super.<ILSListBinding>createList(ListBinding);
 	}
 	/**
@@ -369,7 +369,7 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding) {
 	    this.GridBinding = GridBinding instanceof ILSIterator 
-			?(List<ILSGridBinding>) GridBinding 
+			?GridBinding 
 			: super.<ILSGridBinding>createList(GridBinding);
 	}
 
@@ -641,7 +641,7 @@ public final class LSHorizontalContextualPanel extends LSControl<ILSHorizontalCo
 		// Only Select is stored. Other events are ignored, since the switch has no default branch.
 		switch(key) {
 			case Select:
-				SelectEventInfo = (ILSEventInfo) eventInfo;
+				SelectEventInfo = eventInfo;
 				break;
 		}
 	}

@@ -41,7 +41,7 @@ public void setPropertyBindingList(java.util.List<? extends com.sap.tc.ls.api.co
 { this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSPropertyBinding>createList(PropertyBinding) : (java.util.List <com.sap.tc.ls.api.controls.ILSPropertyBinding>)PropertyBinding; }
 @Deprecated
 public void setPropertyBinding(java.util.List<com.sap.tc.ls.api.controls.ILSPropertyBinding> PropertyBinding)
-{ this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSPropertyBinding>createList(PropertyBinding) : (java.util.List <com.sap.tc.ls.api.controls.ILSPropertyBinding>)PropertyBinding; }
+{ this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSPropertyBinding>createList(PropertyBinding) : PropertyBinding; }
 
     private java.util.List<ILSListBinding> ListBinding = super.createList(this);
     @Deprecated
@@ -53,7 +53,7 @@ public void setListBindingList(java.util.List<? extends com.sap.tc.ls.api.contro
 { this.ListBinding = (!(ListBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSListBinding>createList(ListBinding) : (java.util.List <com.sap.tc.ls.api.controls.ILSListBinding>)ListBinding; }
 @Deprecated
 public void setListBinding(java.util.List<com.sap.tc.ls.api.controls.ILSListBinding> ListBinding)
-{ this.ListBinding = (!(ListBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSListBinding>createList(ListBinding) : (java.util.List <com.sap.tc.ls.api.controls.ILSListBinding>)ListBinding; }
+{ this.ListBinding = (!(ListBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSListBinding>createList(ListBinding) : ListBinding; }
 
     private java.util.List<ILSGridBinding> GridBinding = super.createList(this);
     @Deprecated
@@ -65,7 +65,7 @@ public void setGridBindingList(java.util.List<? extends com.sap.tc.ls.api.contro
 { this.GridBinding = (!(GridBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSGridBinding>createList(GridBinding) : (java.util.List <com.sap.tc.ls.api.controls.ILSGridBinding>)GridBinding; }
 @Deprecated
 public void setGridBinding(java.util.List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding)
-{ this.GridBinding = (!(GridBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSGridBinding>createList(GridBinding) : (java.util.List <com.sap.tc.ls.api.controls.ILSGridBinding>)GridBinding; }
+{ this.GridBinding = (!(GridBinding instanceof ILSIterator))? super.<com.sap.tc.ls.api.controls.ILSGridBinding>createList(GridBinding) : GridBinding; }
 
   @Override
   public final Object getParameter(Object name)

@@ -766,7 +766,7 @@ public final class LSHtmlIsland
 	public final Object getParameter(Parameter p) {
 		// Null is rejected here so the switch below never sees it.
 		if(p==null) throw new NullPointerException("Usage of Parameter 'null' is not supported.");
-		switch ((Parameter)p) {
+		switch (p) {
 			case Id: return Id;
 			case Width: return Width;
 			case Height: return Height;
@@ -811,7 +811,7 @@ public final class LSHtmlIsland
     public final void setParameter(Parameter parameter, Object value) {
          // Null is rejected so the switch below never sees it.
          if(parameter == null) throw new NullPointerException("Usage of Parameter 'null' is not supported.");
-		switch ((Parameter)parameter) {
+		switch (parameter) {
 			
 			// String properties accept any object: a non-String is stored as its toString() text,
 			// and null is stored as null to clear the property. For example, the Integer 5 is

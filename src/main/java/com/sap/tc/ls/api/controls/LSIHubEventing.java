@@ -232,7 +232,7 @@ public final class LSIHubEventing extends LSControl<ILSIHubEventing.Parameter, I
                 // The cast selects the ILSEventInfo overload. Without it, the call with an
                 // ILSEventInfo argument would be ambiguous only if a subtype were passed, so the
                 // intended target is fixed here.
-                setExternalEventInfo((ILSEventInfo) eventInfo);
+                setExternalEventInfo(eventInfo);
                 break;
             
             

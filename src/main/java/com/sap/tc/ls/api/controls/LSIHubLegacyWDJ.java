@@ -289,7 +289,7 @@ public LSIHubLegacyWDJ clone() throws CloneNotSupportedException {
             // non-public clone fails here and is reported as CloneNotSupportedException.
             java.lang.reflect.Method mClone = PendingPreNavigateEventInfo.getClass().getMethod("clone", (Class<?>[])null);
             com.sap.tc.ls.api.base.ILSEventInfo clone = (com.sap.tc.ls.api.base.ILSEventInfo)mClone.invoke(PendingPreNavigateEventInfo, (Object[])null);
-            clonedContainer.PendingPreNavigateEventInfo = (com.sap.tc.ls.api.base.ILSEventInfo)clone;
+            clonedContainer.PendingPreNavigateEventInfo = clone;
         } catch (Exception e) { 
                 // Any reflection or invocation failure is rethrown with the underlying exception
                 // as its cause.

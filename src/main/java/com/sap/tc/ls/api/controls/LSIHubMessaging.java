@@ -223,7 +223,7 @@ public LSIHubMessaging clone() throws CloneNotSupportedException {
         try { 
             java.lang.reflect.Method mClone = ReceiveEventInfo.getClass().getMethod("clone", (Class<?>[])null);
             com.sap.tc.ls.api.base.ILSEventInfo clone = (com.sap.tc.ls.api.base.ILSEventInfo)mClone.invoke(ReceiveEventInfo, (Object[])null);
-            clonedContainer.ReceiveEventInfo = (com.sap.tc.ls.api.base.ILSEventInfo)clone;
+            clonedContainer.ReceiveEventInfo = clone;
         } catch (Exception e) { 
                 // Reflection failures surface as CloneNotSupportedException carrying the original
                 // cause.

@@ -340,7 +340,7 @@ public final class LSInteractiveFormAbap
 		}
 		// This line is reached only for a constant without a case above, and it returns that
 		// constant's declared default instead of any stored state.
-		return (Object)parameter.defaultValue();
+		return parameter.defaultValue();
 	}
 	
 	@Override

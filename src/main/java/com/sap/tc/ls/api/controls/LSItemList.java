@@ -377,7 +377,7 @@ public final class LSItemList extends LSControl<ILSItemList.Parameter, ILSItemLi
   @Deprecated
   public final LSEventInfo getEventInfo(ILSItemList.Event index) {
         // Can only return null, because getEventInfoInternal never returns anything else.
-        return (LSEventInfo) ((LSEventInfo)getEventInfoInternal(index));
+        return ((LSEventInfo)getEventInfoInternal(index));
   }
 
     /** 

@@ -138,12 +138,12 @@ private List<com.sap.tc.ls.api.controls.ILSPropertyBinding> PropertyBinding = cr
 
   @Deprecated
   public List<com.sap.tc.ls.api.controls.ILSPropertyBinding> getPropertyBindingList(){
-    return (List<com.sap.tc.ls.api.controls.ILSPropertyBinding>)PropertyBinding;
+    return PropertyBinding;
   }
 
   @Deprecated
   public List<com.sap.tc.ls.api.controls.ILSPropertyBinding> getPropertyBinding(){
-    return (List<com.sap.tc.ls.api.controls.ILSPropertyBinding>)PropertyBinding;
+    return PropertyBinding;
   }
 
   @Deprecated
@@ -163,12 +163,12 @@ private List<com.sap.tc.ls.api.controls.ILSListBinding> ListBinding = createList
 
   @Deprecated
   public List<com.sap.tc.ls.api.controls.ILSListBinding> getListBindingList(){
-    return (List<com.sap.tc.ls.api.controls.ILSListBinding>)ListBinding;
+    return ListBinding;
   }
 
   @Deprecated
   public List<com.sap.tc.ls.api.controls.ILSListBinding> getListBinding(){
-    return (List<com.sap.tc.ls.api.controls.ILSListBinding>)ListBinding;
+    return ListBinding;
   }
 
   @Deprecated
@@ -184,12 +184,12 @@ private List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding = createList
 
   @Deprecated
   public List<com.sap.tc.ls.api.controls.ILSGridBinding> getGridBindingList(){
-    return (List<com.sap.tc.ls.api.controls.ILSGridBinding>)GridBinding;
+    return GridBinding;
   }
 
   @Deprecated
   public List<com.sap.tc.ls.api.controls.ILSGridBinding> getGridBinding(){
-    return (List<com.sap.tc.ls.api.controls.ILSGridBinding>)GridBinding;
+    return GridBinding;
   }
 
   @Deprecated
@@ -344,7 +344,7 @@ private List<com.sap.tc.ls.api.controls.ILSGridBinding> GridBinding = createList
               return getEventInfoInternal((com.sap.tc.ls.api.controls.ILSItemListItem.Event)Event);
             }else{
                 final com.sap.tc.ls.api.controls.ILSItemListItem.Event enumValue = com.sap.tc.ls.api.controls.ILSItemListItem.Event.valueOf(String.valueOf(Event));
-                return getEventInfoInternal((com.sap.tc.ls.api.controls.ILSItemListItem.Event)enumValue);
+                return getEventInfoInternal(enumValue);
             }
   }
 

@@ -129,7 +129,7 @@ public final class LSItsSplitterCol extends LSControl<ILSItsSplitterCol.Paramete
 	@Deprecated
 	
 	public void setPropertyBinding(final List<ILSPropertyBinding> PropertyBinding) {
-		this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;
+		this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : PropertyBinding;
 	}
 
 	private List<ILSListBinding> ListBinding =  LSControl.createList(this);
@@ -149,7 +149,7 @@ public final class LSItsSplitterCol extends LSControl<ILSItsSplitterCol.Paramete
 	@Deprecated
 	
 	public void setListBinding(final List<ILSListBinding> ListBinding) {
-		this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>) ListBinding;
+		this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : ListBinding;
 	}
 
 	private List<ILSGridBinding> GridBinding =  LSControl.createList(this);
@@ -169,7 +169,7 @@ public final class LSItsSplitterCol extends LSControl<ILSItsSplitterCol.Paramete
 	@Deprecated
 	
 	public void setGridBinding(final List<ILSGridBinding> GridBinding) {
-		this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>) GridBinding;
+		this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : GridBinding;
 	}
 
 

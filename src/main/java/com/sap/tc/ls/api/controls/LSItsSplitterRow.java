@@ -43,7 +43,7 @@ public final class LSItsSplitterRow extends LSControl<ILSItsSplitterRow.Paramete
     // The double cast gives an unchecked view of the same list with no copy. Elements that are
     // ILSItsSplitterCell but not LSItsSplitterCell only fail once a caller reads them as
     // LSItsSplitterCell.
-    return (List)(List)this.Cells;
+    return (List)this.Cells;
   }
   public void setCellsList(List<? extends ILSItsSplitterCell> Cells) {
     // A list that already is an ILSIterator is kept by reference, so later changes by the caller

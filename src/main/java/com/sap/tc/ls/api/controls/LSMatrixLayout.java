@@ -649,12 +649,12 @@ public final class LSMatrixLayout extends LSControl<ILSMatrixLayout.Parameter, I
 
   public final ILSEventInfo getEventInfo(Object name) {
     if (name instanceof ILSMatrixLayout.Event) {
-      return (ILSEventInfo) this.getEventInfoInternal((ILSMatrixLayout.Event) name);
+      return this.getEventInfoInternal((ILSMatrixLayout.Event) name);
     }
     // An event name given as any other object is matched by its text, so an unknown name throws
     // IllegalArgumentException before any lookup.
     final ILSMatrixLayout.Event eventEnum = ILSMatrixLayout.Event.valueOf(String.valueOf(name));
-    return (ILSEventInfo) this.getEventInfoInternal(eventEnum);
+    return this.getEventInfoInternal(eventEnum);
   }
 
   public final Class<ILSMatrixLayout.Event> getEventInfoType() {
@@ -674,11 +674,11 @@ public final class LSMatrixLayout extends LSControl<ILSMatrixLayout.Parameter, I
       case Resize:
         // This read does not create anything, so it returns null until event info has been set or
         // the getter for that event has run.
-        return (ILSEventInfo) this.ResizeEventInfo;
+        return this.ResizeEventInfo;
       case Drag:
-        return (ILSEventInfo) this.DragEventInfo;
+        return this.DragEventInfo;
       case Drop:
-        return (ILSEventInfo) this.DropEventInfo;
+        return this.DropEventInfo;
       default:
         return null;
     }

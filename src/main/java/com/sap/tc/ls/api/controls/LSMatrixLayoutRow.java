@@ -243,7 +243,7 @@ public final class LSMatrixLayoutRow extends LSControl<ILSMatrixLayoutRow.Parame
 		LSMatrixLayoutRow clonedContainer = (LSMatrixLayoutRow)super.clone();
 		
 		// clone aggregated Cells
-		clonedContainer.Cells = (List<ILSMatrixLayoutCell>) cloneList(clonedContainer, Cells);
+		clonedContainer.Cells = cloneList(clonedContainer, Cells);
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
 		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);

@@ -173,7 +173,7 @@ public final class LSMeltingGroup extends LSControl<ILSMeltingGroup.Parameter, I
     this.Legend = Legend;
     // The legend is registered as a child as well as stored in the field, so replacing it goes
     // through addChild each time.
-    super.addChild((ILSLegend) Legend);
+    super.addChild(Legend);
   }
       
   

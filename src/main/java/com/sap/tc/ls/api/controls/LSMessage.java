@@ -291,7 +291,7 @@ public final class LSMessage extends LSControl<ILSMessage.Parameter, ILSMessage.
 		case Type:
 			// Non-enum values are looked up by their string name, the same way setType(Object)
 			// does it.
-			setType((value instanceof LSMessageType || value == null) ? (LSMessageType) value : (LSMessageType) LSMessageType.valueOf(String.valueOf(value)));
+			setType((value instanceof LSMessageType || value == null) ? (LSMessageType) value : LSMessageType.valueOf(String.valueOf(value)));
 			return;
 		case Text:
 			setText((value instanceof String || value == null) ? (String) value : String.valueOf(value));

@@ -292,7 +292,7 @@ public final class LSPageHeader extends LSControl<ILSPageHeader.Parameter, ILSPa
 		} else {
 			// Names are matched exactly against the Parameter constants. A null name becomes
 			// "null", and any unmatched name throws IllegalArgumentException.
-			Parameter enumValue = (Parameter) Parameter.valueOf(String.valueOf(name));
+			Parameter enumValue = Parameter.valueOf(String.valueOf(name));
 			return getParameter(enumValue);
 		}
 	}
@@ -377,13 +377,13 @@ public final class LSPageHeader extends LSControl<ILSPageHeader.Parameter, ILSPa
 					setId((value instanceof String || value == null) ? (String) value : value.toString());
 					break;
 				case Visibility:
-					setVisibility((value instanceof LSVisibility || value == null) ? (LSVisibility) value : (LSVisibility) LSVisibility.valueOf(value.toString()));
+					setVisibility((value instanceof LSVisibility || value == null) ? (LSVisibility) value : LSVisibility.valueOf(value.toString()));
 					break;
 				case Design:
-					setDesign((value instanceof LSPageHeaderDesign || value == null) ? (LSPageHeaderDesign) value : (LSPageHeaderDesign) LSPageHeaderDesign.valueOf(value.toString()));
+					setDesign((value instanceof LSPageHeaderDesign || value == null) ? (LSPageHeaderDesign) value : LSPageHeaderDesign.valueOf(value.toString()));
 					break;
 				case TextDirection:
-					setTextDirection((value instanceof LSForcedTextDirection || value == null) ? (LSForcedTextDirection) value : (LSForcedTextDirection) LSForcedTextDirection.valueOf(value.toString()));
+					setTextDirection((value instanceof LSForcedTextDirection || value == null) ? (LSForcedTextDirection) value : LSForcedTextDirection.valueOf(value.toString()));
 					break;
 				case Items:
 					// This goes through the deprecated setItems with a raw List. A value that is
@@ -400,7 +400,7 @@ public final class LSPageHeader extends LSControl<ILSPageHeader.Parameter, ILSPa
 				case ShowTitle:
 					// A null value sets the declared default. Any other non-Boolean value goes
 					// through Boolean.parseBoolean, so "TRUE" gives true and "yes" gives false.
-					setShowTitle(value == null ? (Boolean) ILSPageHeader.Parameter.ShowTitle.defaultValue() : ((value instanceof Boolean) ? (boolean) ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
+					setShowTitle(value == null ? (Boolean) ILSPageHeader.Parameter.ShowTitle.defaultValue() : ((value instanceof Boolean) ? ((Boolean) value).booleanValue() : Boolean.parseBoolean(value.toString())));
 					break;
 				case TitleEndArea:
 					setTitleEndArea((ILSControl<?, ?>) value);
@@ -408,7 +408,7 @@ public final class LSPageHeader extends LSControl<ILSPageHeader.Parameter, ILSPa
 				case TitlePosition:
 					// A null value sets the declared default. A non-Integer value must parse as an
 					// int, so "12" gives 12 and "1.5" throws NumberFormatException.
-					setTitlePosition(value == null ? (Integer) ILSPageHeader.Parameter.TitlePosition.defaultValue() : ((value instanceof Integer) ? (int) ((Integer) value).intValue() : Integer.parseInt(value.toString())));
+					setTitlePosition(value == null ? (Integer) ILSPageHeader.Parameter.TitlePosition.defaultValue() : ((value instanceof Integer) ? ((Integer) value).intValue() : Integer.parseInt(value.toString())));
 					break;
 				case CustomStyle:
 					setCustomStyle((value instanceof String || value == null) ? (String) value : value.toString());

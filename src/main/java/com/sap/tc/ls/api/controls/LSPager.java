@@ -227,7 +227,7 @@ public final class LSPager extends LSControl<ILSPager.Parameter, ILSPager.Event>
     }
     // Integer fields are read through their getters and come back boxed as Integer. String fields
     // and lists are returned directly.
-    switch (((com.sap.tc.ls.api.controls.ILSPager.Parameter)key)) {
+    switch (key) {
       case Id:
         return this.Id;
       case FirstVisibleItem:
@@ -279,7 +279,7 @@ public final class LSPager extends LSControl<ILSPager.Parameter, ILSPager.Event>
     if (key == null) {
       throw new NullPointerException("Usage of Parameter 'null' is not supported.");
     }
-    switch (((com.sap.tc.ls.api.controls.ILSPager.Parameter)key)) {
+    switch (key) {
       case Id:
       {
         // Strings are stored as they are and null stays null; any other object is stored as its
@@ -399,7 +399,7 @@ public final class LSPager extends LSControl<ILSPager.Parameter, ILSPager.Event>
       throw new NullPointerException("Usage of Event 'null' is not supported.");
     }
     // Select is the only event this control stores, in SelectEventInfo.
-    switch (((com.sap.tc.ls.api.controls.ILSPager.Event)key)) {
+    switch (key) {
       case Select: {
         return this.SelectEventInfo;
       }
@@ -437,7 +437,7 @@ public final class LSPager extends LSControl<ILSPager.Parameter, ILSPager.Event>
       throw new NullPointerException("Usage of Event 'null' is not supported.");
     }
     // Event constants other than Select are accepted and ignored.
-    switch (((com.sap.tc.ls.api.controls.ILSPager.Event)key)) {
+    switch (key) {
       case Select: {
         this.SelectEventInfo = value;
         return;

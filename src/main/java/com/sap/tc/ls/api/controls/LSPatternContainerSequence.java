@@ -335,7 +335,7 @@ public final class LSPatternContainerSequence
 	@SuppressWarnings("unchecked")
 	@Deprecated
     public void setListBinding(List<ILSListBinding> ListBinding) {
-	    this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>) ListBinding;
+	    this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : ListBinding;
 	}
 	
 	private List<ILSGridBinding> GridBinding = createList(this);
@@ -359,7 +359,7 @@ public final class LSPatternContainerSequence
 	@SuppressWarnings("unchecked")
 	@Deprecated
     public void setGridBinding(List<ILSGridBinding> GridBinding) {
-	    this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>) GridBinding;
+	    this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : GridBinding;
 	}
     
     @Override

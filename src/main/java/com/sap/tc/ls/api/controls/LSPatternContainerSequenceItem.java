@@ -334,7 +334,7 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 	@Deprecated
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
 		// An ILSIterator is stored by reference, and other lists are passed to createList.
-		this.PropertyBinding = PropertyBinding instanceof ILSIterator ? (List<ILSPropertyBinding>) PropertyBinding : super.createList(PropertyBinding);
+		this.PropertyBinding = PropertyBinding instanceof ILSIterator ? PropertyBinding : super.createList(PropertyBinding);
 	}
 	
 	// ListBinding
@@ -381,7 +381,7 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding) {
 		// An ILSIterator is stored by reference, and other lists are passed to createList.
-		this.ListBinding = ListBinding instanceof ILSIterator ? (List<ILSListBinding>) ListBinding : super.createList(ListBinding);
+		this.ListBinding = ListBinding instanceof ILSIterator ? ListBinding : super.createList(ListBinding);
 	}
 	
 	// GridBinding
@@ -428,7 +428,7 @@ public final class LSPatternContainerSequenceItem extends LSControl<ILSPatternCo
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding) {
 		// An ILSIterator is stored by reference, and other lists are passed to createList.
-		this.GridBinding = GridBinding instanceof ILSIterator ? (List<ILSGridBinding>) GridBinding : super.createList(GridBinding);
+		this.GridBinding = GridBinding instanceof ILSIterator ? GridBinding : super.createList(GridBinding);
 	}
 	
 	@Override

@@ -348,7 +348,7 @@ import java.util.List;
 
 	@Deprecated
 		public void setPropertyBinding( List<ILSPropertyBinding> PropertyBindingId) {
-		this.PropertyBinding = !(PropertyBindingId instanceof ILSIterator) ? (List<ILSPropertyBinding>)  super.createList(PropertyBindingId) : (List<ILSPropertyBinding>)  PropertyBindingId;
+		this.PropertyBinding = !(PropertyBindingId instanceof ILSIterator) ? (List<ILSPropertyBinding>)  super.createList(PropertyBindingId) : PropertyBindingId;
 	}
 
 	/**
@@ -374,7 +374,7 @@ import java.util.List;
 
 	@Deprecated
 		public void setListBinding( List<ILSListBinding> ListBindingId) {
-		this.ListBinding = !(ListBindingId instanceof ILSIterator) ? (List<ILSListBinding>)  super.createList(ListBindingId) : (List<ILSListBinding>)  ListBindingId;
+		this.ListBinding = !(ListBindingId instanceof ILSIterator) ? (List<ILSListBinding>)  super.createList(ListBindingId) : ListBindingId;
 	}
 
 	/**
@@ -400,7 +400,7 @@ import java.util.List;
 
 	@Deprecated
 		public void setGridBinding( List<ILSGridBinding> GridBindingId) {
-		this.GridBinding = !(GridBindingId instanceof ILSIterator) ? (List<ILSGridBinding>)  super.createList(GridBindingId) : (List<ILSGridBinding>)  GridBindingId;
+		this.GridBinding = !(GridBindingId instanceof ILSIterator) ? (List<ILSGridBinding>)  super.createList(GridBindingId) : GridBindingId;
 	}
 
 	/**
@@ -547,7 +547,7 @@ import java.util.List;
 			 // A non-enum value is resolved by its toString against the constant names, while null
 			 // is passed through to the setter unchanged.
 			 LSPatternContainerDesign newValueDesign = !(value instanceof LSPatternContainerDesign) && value != null ? LSPatternContainerDesign.valueOf(value.toString()) : (LSPatternContainerDesign) value;
-			 this.setDesign((LSPatternContainerDesign)newValueDesign);
+			 this.setDesign(newValueDesign);
 			 break;
 
 		  case GridBinding:
@@ -616,7 +616,7 @@ import java.util.List;
 
 		  case Visibility:
 			 LSVisibility newValueVisibility = !(value instanceof LSVisibility) && value != null ? LSVisibility.valueOf(value.toString()) : (LSVisibility) value;
-			 this.setVisibility((LSVisibility)newValueVisibility);
+			 this.setVisibility(newValueVisibility);
 			 break;
 			 
 		  // Constants without a case, such as unknown, are ignored silently.

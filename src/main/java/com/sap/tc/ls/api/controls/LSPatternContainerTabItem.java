@@ -291,7 +291,7 @@ public final class LSPatternContainerTabItem extends LSControl<ILSPatternContain
   @Deprecated
   public  void setPropertyBinding(  List<ILSPropertyBinding> PropertyBinding) 
   {
-    this.PropertyBinding = ( PropertyBinding instanceof ILSIterator ) ? (List<com.sap.tc.ls.api.controls.ILSPropertyBinding>) PropertyBinding : createList(PropertyBinding);
+    this.PropertyBinding = ( PropertyBinding instanceof ILSIterator ) ? PropertyBinding : createList(PropertyBinding);
   }  
 
   /**
@@ -332,7 +332,7 @@ public final class LSPatternContainerTabItem extends LSControl<ILSPatternContain
   @Deprecated
   public  void setListBinding(  List<ILSListBinding> ListBinding) 
   {
-    this.ListBinding = ( ListBinding instanceof ILSIterator ) ? (List<com.sap.tc.ls.api.controls.ILSListBinding>) ListBinding : createList(ListBinding);
+    this.ListBinding = ( ListBinding instanceof ILSIterator ) ? ListBinding : createList(ListBinding);
   }  
 
   private List<ILSListBinding> ListBinding = LSControl.createList(this);
@@ -370,7 +370,7 @@ public final class LSPatternContainerTabItem extends LSControl<ILSPatternContain
   @Deprecated
   public  void setGridBinding(  List<ILSGridBinding> GridBinding) 
   {
-    this.GridBinding = ( GridBinding instanceof ILSIterator ) ? (List<com.sap.tc.ls.api.controls.ILSGridBinding>) GridBinding : createList(GridBinding);
+    this.GridBinding = ( GridBinding instanceof ILSIterator ) ? GridBinding : createList(GridBinding);
   }  
 
   private List<ILSGridBinding> GridBinding = LSControl.createList(this);

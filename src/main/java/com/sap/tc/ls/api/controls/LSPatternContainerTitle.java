@@ -523,7 +523,7 @@ public final class LSPatternContainerTitle
      */
     @Deprecated
     public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
-        this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;
+        this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : PropertyBinding;
     }
 
     private List<ILSListBinding> ListBinding = LSControl.createList(this);
@@ -558,7 +558,7 @@ public final class LSPatternContainerTitle
      */
     @Deprecated
     public void setListBinding(List<ILSListBinding> ListBinding) {
-        this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>) ListBinding;
+        this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : ListBinding;
     }
 
     private List<ILSGridBinding> GridBinding = LSControl.createList(this);
@@ -593,7 +593,7 @@ public final class LSPatternContainerTitle
      */
     @Deprecated
     public void setGridBinding(List<ILSGridBinding> GridBinding) {
-        this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>) GridBinding;
+        this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : GridBinding;
     }
 
     /**

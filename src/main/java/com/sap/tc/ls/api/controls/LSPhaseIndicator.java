@@ -239,7 +239,7 @@ public final class LSPhaseIndicator extends LSControl<ILSPhaseIndicator.Paramete
 
 	@Deprecated
 	public void setListBinding(final List<ILSListBinding> ListBinding) {
-		this.ListBinding = ListBinding instanceof ILSIterator<?> ? (List<ILSListBinding>)ListBinding : super.<ILSListBinding>createList(ListBinding);
+		this.ListBinding = ListBinding instanceof ILSIterator<?> ? ListBinding : super.<ILSListBinding>createList(ListBinding);
 	}
 
 	/**
@@ -271,7 +271,7 @@ public final class LSPhaseIndicator extends LSControl<ILSPhaseIndicator.Paramete
 
 	@Deprecated
 	public void setGridBinding(final List<ILSGridBinding> GridBinding) {
-		this.GridBinding = GridBinding instanceof ILSIterator<?> ? (List<ILSGridBinding>)GridBinding : super.<ILSGridBinding>createList(GridBinding);
+		this.GridBinding = GridBinding instanceof ILSIterator<?> ? GridBinding : super.<ILSGridBinding>createList(GridBinding);
 	}
 
 	@Override

@@ -235,7 +235,7 @@ public final class LSPopoverContainer extends LSControl<ILSPopoverContainer.Para
 	@Deprecated
 	public void setPropertyBinding(final List<ILSPropertyBinding> PropertyBinding)
 	{
-		this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator)) ? super.<ILSPropertyBinding>createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;
+		this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator)) ? super.<ILSPropertyBinding>createList(PropertyBinding) : PropertyBinding;
 	}
 
 	// List-Binding
@@ -258,7 +258,7 @@ public final class LSPopoverContainer extends LSControl<ILSPopoverContainer.Para
 	@Deprecated
 	public void setListBinding(final List<ILSListBinding> ListBinding)
 	{
-		this.ListBinding = (!(ListBinding instanceof ILSIterator)) ? super.<ILSListBinding>createList(ListBinding) : (List<ILSListBinding>) ListBinding;
+		this.ListBinding = (!(ListBinding instanceof ILSIterator)) ? super.<ILSListBinding>createList(ListBinding) : ListBinding;
 	}
 	
 	// Grid-Binding
@@ -281,7 +281,7 @@ public final class LSPopoverContainer extends LSControl<ILSPopoverContainer.Para
 	@Deprecated
 	public void setGridBinding(final List<ILSGridBinding> GridBinding)
 	{
-		this.GridBinding = (!(GridBinding instanceof ILSIterator)) ? super.<ILSGridBinding>createList(GridBinding) : (List<ILSGridBinding>) GridBinding;
+		this.GridBinding = (!(GridBinding instanceof ILSIterator)) ? super.<ILSGridBinding>createList(GridBinding) : GridBinding;
 	}
 
 	

@@ -198,7 +198,7 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 
 	@Deprecated
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
-    	this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding);
+    	this.PropertyBinding = (!(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : PropertyBinding);
 	}
 
 	private java.util.List<ILSListBinding> ListBinding = LSControl.createList(this);
@@ -220,7 +220,7 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding) {
-    	this.ListBinding = (!(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>) ListBinding);
+    	this.ListBinding = (!(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : ListBinding);
 	}
 
 	private java.util.List<ILSGridBinding> GridBinding = LSControl.createList(this);
@@ -242,7 +242,7 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding) {
-    	this.GridBinding = (!(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>) GridBinding);
+    	this.GridBinding = (!(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : GridBinding);
 	}
 
 
@@ -499,7 +499,7 @@ public final class LSPopupTrigger extends LSControl<ILSPopupTrigger.Parameter, I
 		// Only MenuAccess is stored; other events are ignored.
 		switch (event) {
 			case MenuAccess: {
-				this.MenuAccessEventInfo = (ILSEventInfo) value;
+				this.MenuAccessEventInfo = value;
 				return;
 			}
 		}

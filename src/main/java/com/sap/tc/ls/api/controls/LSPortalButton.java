@@ -176,7 +176,7 @@ implements ILSPortalButton, ILSIdentifiableControl<ILSPortalButton.Parameter, IL
 
 	public final void setButtonCaption( final ILSCaption ButtonCaption )
 	{ // begin-setButtonCaption
-		this.ButtonCaption = (ILSCaption                       )ButtonCaption;
+		this.ButtonCaption = ButtonCaption;
 		// Runs on every call, including when the caption is null or the same as before, so the
 		// caption is registered as a child of this control.
 		super.addChild( this.ButtonCaption );

@@ -263,7 +263,7 @@ public final class LSPortalHeaderlessWindow extends LSControl<ILSPortalHeaderles
 			default : 
 				// This is only reached by enum constants without a case above, which yield their
 				// declared default.
-				return (Object)parameter.defaultValue();
+				return parameter.defaultValue();
 		}
 	}
 	

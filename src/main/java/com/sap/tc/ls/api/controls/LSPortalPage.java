@@ -912,7 +912,7 @@ public final ILSScriptCall setBrowserHistoryScriptCall(String BrowserHistory) {
 						throw ((CloneNotSupportedException)new CloneNotSupportedException().initCause(e));
 					}
 				}
-		return (LSPortalPage) clonedContainer;
+		return clonedContainer;
 	}
 
     @Override

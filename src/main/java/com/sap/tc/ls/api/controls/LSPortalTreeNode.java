@@ -89,7 +89,7 @@ public final class LSPortalTreeNode extends LSControl<ILSPortalTreeNode.Paramete
 
     @SuppressWarnings("unchecked")
     public List<ILSPortalTreeNode> getNodesList() {
-        return (List<ILSPortalTreeNode>) Nodes;
+        return Nodes;
     }
 
     @Deprecated

@@ -151,7 +151,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
 
     @Deprecated
     public List<ILSPropertyBinding> getPropertyBinding() {
-        return (List<ILSPropertyBinding>)PropertyBinding;
+        return PropertyBinding;
     }
 
     @Deprecated
@@ -161,7 +161,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
 
     @Deprecated
     public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
-        this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? (List<ILSPropertyBinding>)PropertyBinding : super.createList(PropertyBinding);
+        this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.createList(PropertyBinding);
     }
 
     private List<ILSListBinding> ListBinding = createList(this);
@@ -173,7 +173,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
 
     @Deprecated
     public List<ILSListBinding> getListBinding() {
-        return (List<ILSListBinding>)ListBinding;
+        return ListBinding;
     }
 
     @Deprecated
@@ -183,7 +183,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
 
     @Deprecated
     public void setListBinding(List<ILSListBinding> ListBinding) {
-        this.ListBinding = (ListBinding instanceof ILSIterator) ? (List<ILSListBinding>)ListBinding : super.createList(ListBinding);
+        this.ListBinding = (ListBinding instanceof ILSIterator) ? ListBinding : super.createList(ListBinding);
     }
 
     private List<ILSGridBinding> GridBinding = createList(this);
@@ -195,7 +195,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
 
     @Deprecated
     public List<ILSGridBinding> getGridBinding() {
-        return (List<ILSGridBinding>)GridBinding;
+        return GridBinding;
     }
 
     @Deprecated
@@ -205,7 +205,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
 
     @Deprecated
     public void setGridBinding(List<ILSGridBinding> GridBinding) {
-        this.GridBinding = (GridBinding instanceof ILSIterator) ? (List<ILSGridBinding>)GridBinding : super.createList(GridBinding);
+        this.GridBinding = (GridBinding instanceof ILSIterator) ? GridBinding : super.createList(GridBinding);
     }
 
     @Override
@@ -249,11 +249,11 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
             case ModelId:
                 return this.ModelId;
             case ListBinding:
-                return (List<ILSListBinding>)ListBinding;
+                return ListBinding;
             case PropertyBinding:
-                return (List<ILSPropertyBinding>)PropertyBinding;
+                return PropertyBinding;
             case GridBinding:
-                return (List<ILSGridBinding>)GridBinding;
+                return GridBinding;
             case unknown:
                 // The unknown constant maps to no stored field, so it always reads as null.
                 return null;
@@ -385,7 +385,7 @@ public final class LSRadioButtonGroup extends LSControl<ILSRadioButtonGroup.Para
         // super.clone() copies only the field references, so the copy would share this Items list.
         // Building a new list bound to the clone keeps the two groups from changing each other's
         // buttons. The binding lists are rebuilt the same way.
-        clonedContainer.Items = (List<ILSRadioButton>)cloneList(clonedContainer, Items);
+        clonedContainer.Items = cloneList(clonedContainer, Items);
         clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
         clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
         clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);

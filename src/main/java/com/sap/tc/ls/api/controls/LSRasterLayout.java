@@ -518,7 +518,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
  */
     @Deprecated
     public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
-        this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? (List<ILSPropertyBinding>)PropertyBinding : super.createList(PropertyBinding);
+        this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.createList(PropertyBinding);
     }
 
 // Parameter ListBinding
@@ -559,7 +559,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
  */
     @Deprecated
     public void setListBinding(List<ILSListBinding> ListBinding) {
-        this.ListBinding = (ListBinding instanceof ILSIterator) ? (List<ILSListBinding>)ListBinding : super.createList(ListBinding);
+        this.ListBinding = (ListBinding instanceof ILSIterator) ? ListBinding : super.createList(ListBinding);
     }
 
 // Parameter GridBinding
@@ -600,7 +600,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
  */
     @Deprecated
     public void setGridBinding(List<ILSGridBinding> GridBinding) {
-        this.GridBinding = (GridBinding instanceof ILSIterator) ? (List<ILSGridBinding>)GridBinding : super.createList(GridBinding);
+        this.GridBinding = (GridBinding instanceof ILSIterator) ? GridBinding : super.createList(GridBinding);
     }
 
     /**
@@ -700,7 +700,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
         case Id:
             // Values that are not Strings are stored as their toString text; null is stored as
             // null.
-            this.setId((value == null || value instanceof String) ? (java.lang.String)value : (java.lang.String)value.toString());
+            this.setId((value == null || value instanceof String) ? (java.lang.String)value : value.toString());
             break;
 
         case RasterHeight:
@@ -710,7 +710,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
             break;
 
         case RasterHeightUnit:
-            this.setRasterHeightUnit((value == null || value instanceof String) ? (java.lang.String)value : (java.lang.String)value.toString());
+            this.setRasterHeightUnit((value == null || value instanceof String) ? (java.lang.String)value : value.toString());
             break;
 
         case RasterWidth:
@@ -718,7 +718,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
             break;
 
         case RasterWidthUnit:
-            this.setRasterWidthUnit((value == null || value instanceof String) ? (java.lang.String)value : (java.lang.String)value.toString());
+            this.setRasterWidthUnit((value == null || value instanceof String) ? (java.lang.String)value : value.toString());
             break;
 
         case Compression:
@@ -754,7 +754,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
             break;
 
         case CustomData:
-            this.setCustomData((value == null || value instanceof String) ? (java.lang.String)value : (java.lang.String)value.toString());
+            this.setCustomData((value == null || value instanceof String) ? (java.lang.String)value : value.toString());
             break;
 
         case FixedHeight:
@@ -774,7 +774,7 @@ public final class LSRasterLayout extends LSControl<ILSRasterLayout.Parameter,IL
             break;
 
         case ModelId:
-            this.setModelId((value == null || value instanceof String) ? (java.lang.String)value : (java.lang.String)value.toString());
+            this.setModelId((value == null || value instanceof String) ? (java.lang.String)value : value.toString());
             break;
 
         case ListBinding:
@@ -897,7 +897,7 @@ public final ILSScriptCall hideGrid() {
         LSRasterLayout clonedContainer = (LSRasterLayout) super.clone();
         // Each item is copied into a new list owned by the cloned container, so editing the copy's
         // items leaves this layout's items unchanged.
-        clonedContainer.Items = (List<ILSRasterLayoutItem>) LSControl.cloneList(clonedContainer, Items);
+        clonedContainer.Items = LSControl.cloneList(clonedContainer, Items);
         // The Legend is only replaced when both sides hold one; without a legend the copy keeps
         // the null it got from the shallow copy.
         if (Legend != null && clonedContainer.Legend != null) {

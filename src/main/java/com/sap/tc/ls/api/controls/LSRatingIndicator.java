@@ -133,7 +133,7 @@ public final class LSRatingIndicator extends com.sap.tc.ls.api.base.LSControl<IL
   
   @SuppressWarnings("unchecked")
 public java.util.List<com.sap.tc.ls.api.controls.ILSRatingIndicatorItem> getItemsList() {
-    return (java.util.List<com.sap.tc.ls.api.controls.ILSRatingIndicatorItem>) Items;
+    return Items;
   }
   
   @Deprecated
@@ -223,13 +223,13 @@ public java.util.List<com.sap.tc.ls.api.controls.ILSRatingIndicatorItem> getItem
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.List<com.sap.tc.ls.api.controls.ILSPropertyBinding> getPropertyBindingList() {
-    return (java.util.List<com.sap.tc.ls.api.controls.ILSPropertyBinding>) PropertyBinding;
+    return PropertyBinding;
   }
   
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.List<com.sap.tc.ls.api.controls.ILSPropertyBinding> getPropertyBinding() {
-    return (java.util.List<com.sap.tc.ls.api.controls.ILSPropertyBinding>) PropertyBinding;
+    return PropertyBinding;
   }
   
   @SuppressWarnings("unchecked")
@@ -251,13 +251,13 @@ public java.util.List<com.sap.tc.ls.api.controls.ILSRatingIndicatorItem> getItem
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.List<com.sap.tc.ls.api.controls.ILSListBinding> getListBindingList() {
-    return (java.util.List<com.sap.tc.ls.api.controls.ILSListBinding>) ListBinding;
+    return ListBinding;
   }
   
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.List<com.sap.tc.ls.api.controls.ILSListBinding> getListBinding() {
-    return (java.util.List<com.sap.tc.ls.api.controls.ILSListBinding>) ListBinding;
+    return ListBinding;
   }
   
   @SuppressWarnings("unchecked")
@@ -279,13 +279,13 @@ public java.util.List<com.sap.tc.ls.api.controls.ILSRatingIndicatorItem> getItem
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.List<com.sap.tc.ls.api.controls.ILSGridBinding> getGridBindingList() {
-    return (java.util.List<com.sap.tc.ls.api.controls.ILSGridBinding>) GridBinding;
+    return GridBinding;
   }
   
   @SuppressWarnings("unchecked")
   @Deprecated
   public java.util.List<com.sap.tc.ls.api.controls.ILSGridBinding> getGridBinding() {
-    return (java.util.List<com.sap.tc.ls.api.controls.ILSGridBinding>) GridBinding;
+    return GridBinding;
   }
   
   @SuppressWarnings("unchecked")

@@ -1048,11 +1048,11 @@ public final class LSRichTextEdit extends LSControl<ILSRichTextEdit.Parameter,IL
     
     switch(event) {
       case Change: {
-        this.setChangeInfo((ILSEventInfo) value);
+        this.setChangeInfo(value);
         return;
       }
       case Scroll: {
-        this.setScrollInfo((ILSEventInfo) value);
+        this.setScrollInfo(value);
         return;
       }
       

@@ -166,7 +166,7 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 	 */
 	@Deprecated
 	public List<ILSPropertyBinding> getPropertyBindingList() {
-		return (List<ILSPropertyBinding>) PropertyBinding;
+		return PropertyBinding;
 	}
 
 	/** 
@@ -174,7 +174,7 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 	 */
 	@Deprecated
     public List<ILSPropertyBinding> getPropertyBinding() {
-        return (List<ILSPropertyBinding>) PropertyBinding;
+        return PropertyBinding;
     }
 	
 	/**
@@ -214,7 +214,7 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 	 */
 	@Deprecated
 	public List<ILSListBinding> getListBindingList() {
-		return (List<ILSListBinding>) ListBinding;
+		return ListBinding;
 	}
 
 	/** 
@@ -222,7 +222,7 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 	 */
 	@Deprecated
     public List<ILSListBinding> getListBinding() {
-        return (List<ILSListBinding>) ListBinding;
+        return ListBinding;
     }
 	
 	/**
@@ -258,7 +258,7 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 	 */
 	@Deprecated
 	public List<ILSGridBinding> getGridBindingList() {
-		return (List<ILSGridBinding>) GridBinding;
+		return GridBinding;
 	}
 
 	/** 
@@ -266,7 +266,7 @@ public final class LSRichTooltip extends LSControl<ILSRichTooltip.Parameter, ILS
 	 */
 	@Deprecated
     public List<ILSGridBinding> getGridBinding() {
-        return (List<ILSGridBinding>) GridBinding;
+        return GridBinding;
     }
 	
 	/**

@@ -1383,7 +1383,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 	 * @param legend new value to set for the LSSapTableCS Legend parameter
 	 */
 	public final void setLegend(ILSLegend legend) {
-		this.Legend = (ILSLegend)legend;
+		this.Legend = legend;
 		// The legend becomes a child of the table.
 		super.addChild(Legend);
 	}
@@ -1653,7 +1653,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 	 */
 	@Deprecated
 	public List<ILSPropertyBinding> getPropertyBindingList() {
-		return (List<ILSPropertyBinding>)PropertyBinding;
+		return PropertyBinding;
 	}
 	/**
 	 * @deprecated this method is part of the old binding framework.
@@ -1662,7 +1662,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 	 */
 	@Deprecated
 	public List<ILSPropertyBinding> getPropertyBinding() {
-		return (List<ILSPropertyBinding>)PropertyBinding;
+		return PropertyBinding;
 	}
 	/**
 	 * @deprecated this method is part of the old binding framework.
@@ -1688,7 +1688,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 	 */
 	@Deprecated
 	public List<ILSListBinding> getListBindingList() {
-		return (List<ILSListBinding>)ListBinding;
+		return ListBinding;
 	}
 	/**
 	 * @deprecated this method is part of the old binding framework.
@@ -1697,7 +1697,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 	 */
 	@Deprecated
 	public List<ILSListBinding> getListBinding() {
-		return (List<ILSListBinding>)ListBinding;
+		return ListBinding;
 	}
 	/**
 	 * @deprecated this method is part of the old binding framework.
@@ -1720,7 +1720,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 	 */
 	@Deprecated
 	public List<ILSGridBinding> getGridBindingList() {
-		return (List<ILSGridBinding>)GridBinding;
+		return GridBinding;
 	}
 	/**
 	 * @deprecated this method is part of the old binding framework.
@@ -1729,7 +1729,7 @@ public final class LSSapTableCS extends LSControl<ILSSapTableCS.Parameter, ILSSa
 	 */
 	@Deprecated
 	public List<ILSGridBinding> getGridBinding() {
-		return (List<ILSGridBinding>)GridBinding;
+		return GridBinding;
 	}
 	/**
 	 * @deprecated this method is part of the old binding framework.

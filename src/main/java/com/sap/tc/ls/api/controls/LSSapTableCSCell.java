@@ -335,7 +335,7 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
   @Deprecated
   public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
     this.PropertyBinding = !(PropertyBinding instanceof ILSIterator<?>) ? super
-        .<ILSPropertyBinding> createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;
+        .<ILSPropertyBinding> createList(PropertyBinding) : PropertyBinding;
   }
 
   private List<ILSListBinding> ListBinding = LSControl.<ILSListBinding> createList(this);
@@ -359,7 +359,7 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
   @Deprecated
   public void setListBinding(List<ILSListBinding> ListBinding) {
     this.ListBinding = !(ListBinding instanceof ILSIterator<?>) ? super.<ILSListBinding> createList(ListBinding)
-        : (List<ILSListBinding>) ListBinding;
+        : ListBinding;
   }
 
   private List<ILSGridBinding> GridBinding = LSControl.<ILSGridBinding> createList(this);
@@ -383,7 +383,7 @@ final public class LSSapTableCSCell extends LSControl<ILSSapTableCSCell.Paramete
   @Deprecated
   public void setGridBinding(List<ILSGridBinding> GridBinding) {
     this.GridBinding = !(GridBinding instanceof ILSIterator<?>) ? super.<ILSGridBinding> createList(GridBinding)
-        : (List<ILSGridBinding>) GridBinding;
+        : GridBinding;
   }
 
   @Override

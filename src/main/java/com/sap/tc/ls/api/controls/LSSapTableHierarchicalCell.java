@@ -479,7 +479,7 @@ public final class LSSapTableHierarchicalCell
   public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
     // Same rule as setPropertyBindingList: ILSIterator lists are kept as given, anything else goes
     // through createList.
-    this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? (List<ILSPropertyBinding>)PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding);
+    this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding);
   }
   /**
    *  List bindings of the cell.
@@ -502,7 +502,7 @@ public final class LSSapTableHierarchicalCell
   @Deprecated
   public void setListBinding(List<ILSListBinding> ListBinding) {
     // Same handling as setListBindingList.
-    this.ListBinding = (ListBinding instanceof ILSIterator) ? (List<ILSListBinding>)ListBinding : super.<ILSListBinding>createList(ListBinding);
+    this.ListBinding = (ListBinding instanceof ILSIterator) ? ListBinding : super.<ILSListBinding>createList(ListBinding);
   }
   /**
    *  Grid bindings of the cell.
@@ -525,7 +525,7 @@ public final class LSSapTableHierarchicalCell
   @Deprecated
   public void setGridBinding(List<ILSGridBinding> GridBinding) {
     // Same handling as setGridBindingList.
-    this.GridBinding = (GridBinding instanceof ILSIterator) ? (List<ILSGridBinding>)GridBinding : super.<ILSGridBinding>createList(GridBinding);
+    this.GridBinding = (GridBinding instanceof ILSIterator) ? GridBinding : super.<ILSGridBinding>createList(GridBinding);
   }
   @Override
   public final Object getParameter(Object name) {

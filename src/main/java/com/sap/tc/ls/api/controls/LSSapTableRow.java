@@ -237,7 +237,7 @@ public final class LSSapTableRow
     public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
         
         this.PropertyBinding = (PropertyBinding instanceof ILSIterator)
-        ? (List<ILSPropertyBinding>)PropertyBinding
+        ? PropertyBinding
         : super.<ILSPropertyBinding>createList(PropertyBinding);
     }
 
@@ -263,7 +263,7 @@ public final class LSSapTableRow
     public void setListBinding(List<ILSListBinding> ListBinding) {
         
         this.ListBinding = (ListBinding instanceof ILSIterator)
-        ? (List<ILSListBinding>)ListBinding
+        ? ListBinding
         : super.<ILSListBinding>createList(ListBinding);
     }
 
@@ -289,7 +289,7 @@ public final class LSSapTableRow
     public void setGridBinding(List<ILSGridBinding> GridBinding) {
         
         this.GridBinding = (GridBinding instanceof ILSIterator)
-        ? (List<ILSGridBinding>)GridBinding
+        ? GridBinding
         : super.<ILSGridBinding>createList(GridBinding);
     }
 

@@ -358,7 +358,7 @@ public final class LSSectionHeader extends LSControl<ILSSectionHeader.Parameter,
 		clonedContainer.PropertyBinding = LSControl.cloneList(clonedContainer, this.PropertyBinding);
 		clonedContainer.ListBinding = LSControl.cloneList(clonedContainer, this.ListBinding);
 		clonedContainer.GridBinding = LSControl.cloneList(clonedContainer, this.GridBinding);
-		return (LSSectionHeader) clonedContainer;
+		return clonedContainer;
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public final class LSSelectionItem extends LSControl<ILSSelectionItem.Parameter,
 
 	public final void setDeselectedDesign(Object DeselectedDesign) {
 		if(DeselectedDesign instanceof LSSelectionDesign) {
-			setDeselectedDesign((LSSelectionDesign)(LSSelectionDesign)DeselectedDesign);
+			setDeselectedDesign((LSSelectionDesign)DeselectedDesign);
 		}
 		else {
 			// Non-enum input is matched by its string form, which must equal a constant name
@@ -68,7 +68,7 @@ public final class LSSelectionItem extends LSControl<ILSSelectionItem.Parameter,
 
 	public final void setSelectedDesign(Object SelectedDesign) {
 		if(SelectedDesign instanceof LSSelectionDesign) {
-			setSelectedDesign((LSSelectionDesign)(LSSelectionDesign)SelectedDesign);
+			setSelectedDesign((LSSelectionDesign)SelectedDesign);
 		}
 		else {
 			LSSelectionDesign value = LSSelectionDesign.valueOf(String.valueOf(SelectedDesign));

@@ -179,7 +179,7 @@ public final class LSSelectionList
 	@Deprecated
 	public void setPropertyBinding(final List<ILSPropertyBinding> value)
 	{
-		PropertyBinding = (!(value instanceof ILSIterator)) ? super.createList(value) : (List<ILSPropertyBinding>) value;
+		PropertyBinding = (!(value instanceof ILSIterator)) ? super.createList(value) : value;
 	}
 
 
@@ -208,7 +208,7 @@ public final class LSSelectionList
 	@Deprecated
 	public void setListBinding(final List<ILSListBinding> value)
 	{
-		ListBinding = (!(value instanceof ILSIterator)) ? super.createList(value) : (List<ILSListBinding>) value;
+		ListBinding = (!(value instanceof ILSIterator)) ? super.createList(value) : value;
 	}
 
 
@@ -237,7 +237,7 @@ public final class LSSelectionList
 	@Deprecated
 	public void setGridBinding(final List<ILSGridBinding> value)
 	{
-		GridBinding = (!(value instanceof ILSIterator)) ? super.createList(value) : (List<ILSGridBinding>) value;
+		GridBinding = (!(value instanceof ILSIterator)) ? super.createList(value) : value;
 	}
 
 

@@ -340,7 +340,7 @@ public final class LSShuttle extends LSControl<ILSShuttle.Parameter, ILSShuttle.
    public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
       // Same rule as setPropertyBindingList: an ILSIterator is kept as given, any other list is
       // wrapped by createList.
-      this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? (List<ILSPropertyBinding>) PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding);
+      this.PropertyBinding = (PropertyBinding instanceof ILSIterator) ? PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding);
    }
    private List<ILSListBinding> ListBinding = LSControl.createList(this);
    /**
@@ -374,7 +374,7 @@ public final class LSShuttle extends LSControl<ILSShuttle.Parameter, ILSShuttle.
    public void setListBinding(List<ILSListBinding> ListBinding) {
       // Same rule as setListBindingList: an ILSIterator is kept as given, any other list is
       // wrapped by createList.
-      this.ListBinding = (ListBinding instanceof ILSIterator) ? (List<ILSListBinding>) ListBinding : super.<ILSListBinding>createList(ListBinding);
+      this.ListBinding = (ListBinding instanceof ILSIterator) ? ListBinding : super.<ILSListBinding>createList(ListBinding);
    }
    private List<ILSGridBinding> GridBinding = LSControl.createList(this);
    /**
@@ -408,7 +408,7 @@ public final class LSShuttle extends LSControl<ILSShuttle.Parameter, ILSShuttle.
    public void setGridBinding(List<ILSGridBinding> GridBinding) {
       // Same rule as setGridBindingList: an ILSIterator is kept as given, any other list is
       // wrapped by createList.
-      this.GridBinding = (GridBinding instanceof ILSIterator) ? (List<ILSGridBinding>) GridBinding : super.<ILSGridBinding>createList(GridBinding);
+      this.GridBinding = (GridBinding instanceof ILSIterator) ? GridBinding : super.<ILSGridBinding>createList(GridBinding);
    }
    
    public final Object getParameter(final Object name) {

@@ -227,7 +227,7 @@ public final class LSSingleColumnLayout
    @Deprecated
    public void setPropertyBindingList(List<? extends ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = !(PropertyBinding instanceof ILSIterator<?>) ? super.<ILSPropertyBinding>createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;}
 	@Deprecated
-   public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = !(PropertyBinding instanceof ILSIterator<?>) ? super.<ILSPropertyBinding>createList(PropertyBinding) : (List<ILSPropertyBinding>) PropertyBinding;}
+   public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) { this.PropertyBinding = !(PropertyBinding instanceof ILSIterator<?>) ? super.<ILSPropertyBinding>createList(PropertyBinding) : PropertyBinding;}
    /**
     * <i>Optional, default:</i> {@linkplain ILSSingleColumnLayout.Parameter#ListBinding ILSSingleColumnLayout.Parameter.ListBinding.defaultValue()}
     */
@@ -242,7 +242,7 @@ public final class LSSingleColumnLayout
    @Deprecated
    public void setListBindingList(List<? extends ILSListBinding> ListBinding) { this.ListBinding = !(ListBinding instanceof ILSIterator<?>) ? super.<ILSListBinding>createList(ListBinding) : (List<ILSListBinding>) ListBinding;}
 	@Deprecated
-   public void setListBinding(List<ILSListBinding> ListBinding) { this.ListBinding = !(ListBinding instanceof ILSIterator<?>) ? super.<ILSListBinding>createList(ListBinding) : (List<ILSListBinding>) ListBinding;}
+   public void setListBinding(List<ILSListBinding> ListBinding) { this.ListBinding = !(ListBinding instanceof ILSIterator<?>) ? super.<ILSListBinding>createList(ListBinding) : ListBinding;}
    /**
     * <i>Optional, default:</i> {@linkplain ILSSingleColumnLayout.Parameter#GridBinding ILSSingleColumnLayout.Parameter.GridBinding.defaultValue()}
     */
@@ -257,7 +257,7 @@ public final class LSSingleColumnLayout
    @Deprecated
    public void setGridBindingList(List<? extends ILSGridBinding> GridBinding) { this.GridBinding = !(GridBinding instanceof ILSIterator<?>) ? super.<ILSGridBinding>createList(GridBinding) : (List<ILSGridBinding>) GridBinding;}
 	@Deprecated
-   public void setGridBinding(List<ILSGridBinding> GridBinding) { this.GridBinding = !(GridBinding instanceof ILSIterator<?>) ? super.<ILSGridBinding>createList(GridBinding) : (List<ILSGridBinding>) GridBinding;}
+   public void setGridBinding(List<ILSGridBinding> GridBinding) { this.GridBinding = !(GridBinding instanceof ILSIterator<?>) ? super.<ILSGridBinding>createList(GridBinding) : GridBinding;}
    
    // Instance initializer
    {

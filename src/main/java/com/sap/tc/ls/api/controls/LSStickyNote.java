@@ -261,7 +261,7 @@ expanded by the user on the client.
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) {
 		// An ILSIterator list is kept as the same instance. Any other list is passed to
 		// createList, and that result is stored instead.
-		this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : (List<ILSPropertyBinding>)PropertyBinding;
+		this.PropertyBinding = !(PropertyBinding instanceof ILSIterator) ? super.createList(PropertyBinding) : PropertyBinding;
 	}
 	
 	/**
@@ -288,7 +288,7 @@ expanded by the user on the client.
 	@SuppressWarnings("unchecked")
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding) {
-		this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : (List<ILSListBinding>)ListBinding;
+		this.ListBinding = !(ListBinding instanceof ILSIterator) ? super.createList(ListBinding) : ListBinding;
 	}
 	
 	/**
@@ -315,7 +315,7 @@ expanded by the user on the client.
 	@SuppressWarnings("unchecked")
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding) {
-		this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : (List<ILSGridBinding>)GridBinding;
+		this.GridBinding = !(GridBinding instanceof ILSIterator) ? super.createList(GridBinding) : GridBinding;
 	}
 	
 	/**

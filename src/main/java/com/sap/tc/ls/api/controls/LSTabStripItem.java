@@ -399,7 +399,7 @@ public final class LSTabStripItem extends LSControl<ILSTabStripItem.Parameter, I
 	}
 	@Deprecated
 	public void setPropertyBinding(List<ILSPropertyBinding> PropertyBinding) { 
-		this.PropertyBinding = PropertyBinding instanceof ILSIterator ? (List<ILSPropertyBinding>)PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding); 
+		this.PropertyBinding = PropertyBinding instanceof ILSIterator ? PropertyBinding : super.<ILSPropertyBinding>createList(PropertyBinding); 
 	}
 	private List<ILSListBinding>		ListBinding = LSControl.createList(this);
 	@Deprecated
@@ -416,7 +416,7 @@ public final class LSTabStripItem extends LSControl<ILSTabStripItem.Parameter, I
 	}
 	@Deprecated
 	public void setListBinding(List<ILSListBinding> ListBinding) { 
-		this.ListBinding = ListBinding instanceof ILSIterator ? (List<ILSListBinding>)ListBinding : super.<ILSListBinding>createList(ListBinding); 
+		this.ListBinding = ListBinding instanceof ILSIterator ? ListBinding : super.<ILSListBinding>createList(ListBinding); 
 	}
 	private List<ILSGridBinding>		GridBinding = LSControl.createList(this);
 	@Deprecated
@@ -433,7 +433,7 @@ public final class LSTabStripItem extends LSControl<ILSTabStripItem.Parameter, I
 	}
 	@Deprecated
 	public void setGridBinding(List<ILSGridBinding> GridBinding) { 
-		this.GridBinding = GridBinding instanceof ILSIterator ? (List<ILSGridBinding>)GridBinding : super.<ILSGridBinding>createList(GridBinding); 
+		this.GridBinding = GridBinding instanceof ILSIterator ? GridBinding : super.<ILSGridBinding>createList(GridBinding); 
 	}
 
 	@Override

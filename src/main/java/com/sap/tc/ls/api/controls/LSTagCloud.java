@@ -123,7 +123,7 @@ public final class LSTagCloud extends LSControl<ILSTagCloud.Parameter, ILSTagClo
 
 	@Deprecated
 	public void setPropertyBinding(java.util.List<ILSPropertyBinding> PropertyBinding) {
-		this.PropertyBinding = PropertyBinding instanceof ILSIterator ? (java.util.List<ILSPropertyBinding>) PropertyBinding : super.<ILSPropertyBinding> createList(PropertyBinding);
+		this.PropertyBinding = PropertyBinding instanceof ILSIterator ? PropertyBinding : super.<ILSPropertyBinding> createList(PropertyBinding);
 	}
 
 	private java.util.List<ILSListBinding> ListBinding = createList(this);
@@ -145,7 +145,7 @@ public final class LSTagCloud extends LSControl<ILSTagCloud.Parameter, ILSTagClo
 
 	@Deprecated
 	public void setListBinding(java.util.List<ILSListBinding> ListBinding) {
-		this.ListBinding = ListBinding instanceof ILSIterator ? (java.util.List<ILSListBinding>) ListBinding : super.<ILSListBinding> createList(ListBinding);
+		this.ListBinding = ListBinding instanceof ILSIterator ? ListBinding : super.<ILSListBinding> createList(ListBinding);
 	}
 
 	private java.util.List<ILSGridBinding> GridBinding = createList(this);
@@ -167,7 +167,7 @@ public final class LSTagCloud extends LSControl<ILSTagCloud.Parameter, ILSTagClo
 
 	@Deprecated
 	public void setGridBinding(java.util.List<ILSGridBinding> GridBinding) {
-		this.GridBinding = GridBinding instanceof ILSIterator ? (java.util.List<ILSGridBinding>) GridBinding : super.<ILSGridBinding> createList(GridBinding);
+		this.GridBinding = GridBinding instanceof ILSIterator ? GridBinding : super.<ILSGridBinding> createList(GridBinding);
 	}
 
 	@Override

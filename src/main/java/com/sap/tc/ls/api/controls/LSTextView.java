@@ -823,7 +823,7 @@ public final class LSTextView extends com.sap.tc.ls.api.base.LSControl<ILSTextVi
 		// Names that are not Event constants are resolved by their string form before the value is
 		// stored.
 		if(name instanceof ILSTextView.Event) {
-			setEventInfo((ILSTextView.Event)name, (ILSEventInfo)value);
+			setEventInfo((ILSTextView.Event)name, value);
 		} else {
 			ILSTextView.Event enumValue = ILSTextView.Event.valueOf(String.valueOf(name));
 			setEventInfo(enumValue, value);
@@ -843,10 +843,10 @@ public final class LSTextView extends com.sap.tc.ls.api.base.LSControl<ILSTextVi
 		// Events other than Activate and DoubleClick are ignored and nothing is stored.
 		switch(event) {
 			case Activate:
-				ActivateEventInfo = (ILSEventInfo)value;
+				ActivateEventInfo = value;
 				return;
 			case DoubleClick:
-				DoubleClickEventInfo = (ILSEventInfo)value;
+				DoubleClickEventInfo = value;
 				return;
 		}
 	}

@@ -340,7 +340,7 @@ public final class LSTimeTrigger
     if(event == null) throw new NullPointerException("Usage of Event 'null' is not supported.");
     switch(event) {
       // Stores the value as given, including null; constants without a case are silently ignored.
-      case Trigger: this.TriggerEventInfo = (ILSEventInfo)value; return;
+      case Trigger: this.TriggerEventInfo = value; return;
     }
   }
   /**

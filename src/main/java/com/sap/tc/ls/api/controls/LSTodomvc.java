@@ -221,15 +221,15 @@ public final class LSTodomvc
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
 		}
 		switch (_parameter) {
-			case Id: return (String)Id;
+			case Id: return Id;
 				case Items: return (ILSIterator<?>)Items;
-				case Filter: return (LSTodomvcFilter)Filter;
-				case ShowDecorations: return (boolean)getShowDecorations();
-				case DropTargetInfo: return (String)DropTargetInfo;
-				case ModelId: return (String)ModelId;
-				case ListBinding: return (List<ILSListBinding>)ListBinding;
-				case PropertyBinding: return (List<ILSPropertyBinding>)PropertyBinding;
-				case GridBinding: return (List<ILSGridBinding>)GridBinding;
+				case Filter: return Filter;
+				case ShowDecorations: return getShowDecorations();
+				case DropTargetInfo: return DropTargetInfo;
+				case ModelId: return ModelId;
+				case ListBinding: return ListBinding;
+				case PropertyBinding: return PropertyBinding;
+				case GridBinding: return GridBinding;
 				
 											case unknown: return null;
 				// Reached for constants without their own case, which return the declared default

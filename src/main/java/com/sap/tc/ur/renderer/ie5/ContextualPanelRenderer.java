@@ -260,7 +260,7 @@ _style_collector.append("width:").append(widthValue).append(";");
     /*### HTML ###*/
     eventRenderer.writeHasEvent(out, hasEvent);
     out.write(">");
-    writeXmlEscaped(out,(java.lang.String)"|");
+    writeXmlEscaped(out,"|");
     out.write("</span>");
     }
       /*### Conditional Rendering ###*/
@@ -323,7 +323,7 @@ _style_collector.append("width:").append(widthValue).append(";");
     pItems.reset();
 while (pItems.hasNext())
 {
-    Object pItem = (Object)pItems.next();
+    Object pItem = pItems.next();
     out.write("<table");
     hasEvent = false;
     /*### HTML ###*/

@@ -248,7 +248,7 @@ _style_collector.append("float:").append(floatValue).append(";");
     eventRenderer.writeHasEvent(out, hasEvent);
     out.write(">");
     }
-      writeXmlEscaped(out,(java.lang.String)pText);
+      writeXmlEscaped(out,pText);
     out.write("</div>");
     }
       /*### Conditional Rendering ###*/
@@ -281,7 +281,7 @@ _style_collector.append("border-top:").append(borderTop).append(";");
     /*### HTML ###*/
     eventRenderer.writeHasEvent(out, hasEvent);
     out.write(">");
-    writeXmlEscaped(out,(java.lang.String)pExplanationText);
+    writeXmlEscaped(out,pExplanationText);
     out.write("</div>");
     }
       out.write("</div>");

@@ -1105,13 +1105,13 @@ public class RichTextEditRenderer extends AbstractURRenderer {
 			if ((!pEnabled) && (!pSystem.getIs508()))
 			{
 				// if i am disabled and not in accessibility mode
-        writeAttribute(out, "ti", (int)-1);
+        writeAttribute(out, "ti", -1);
         writeAttribute(out, "tabindex", "-1");
 			}
 			else
 			{
 				// if I am enabled or in accessibility mode
-        writeAttribute(out, "ti", (int)0);
+        writeAttribute(out, "ti", 0);
         writeAttribute(out, "tabindex", "0");
 			}
 			
@@ -1509,7 +1509,7 @@ public class RichTextEditRenderer extends AbstractURRenderer {
           writeAttribute(out, "tabindex", "-1");
           // The section is always kept out of the tab order, whatever the enabled state, so
           // keyboard focus lands only on the main button part.
-          writeAttribute(out, "ti", (int)-1);
+          writeAttribute(out, "ti", -1);
 				
 				// Only an enabled section gets an href and the onclick that opens the menu. A
 				// disabled section renders as an inert anchor.

@@ -79,7 +79,7 @@ hasEvent= false;
 	{
 		// The wrapper id is the control id plus "-r". When the control id is empty, the result is
 		// exactly "-r", and no id attribute is written.
-		final java.lang.String idValue= (java.lang.String) ((pId)) + ((java.lang.String) "-r");
+		final java.lang.String idValue= (pId) + "-r";
 		if (!"-r".equals(idValue)) {
 			writeAttribute(out, "id", idValue);
 		}
@@ -150,21 +150,21 @@ hasEvent= false;
 				// The title joins both tooltips only when they are both non-empty and differ. For
 				// example, "Save" and "Ctrl+S" give "Save - Ctrl+S".
 				if (!(convertNullToEmptyString(pButtonCaption.getTooltip())).equals("") && !(pTooltip).equals("") && !((pTooltip).equals(convertNullToEmptyString(pButtonCaption.getTooltip())))) {
-		final java.lang.String titleValue= (java.lang.String) ((pTooltip)) + ((java.lang.String) " - ") + ((java.lang.String) (convertNullToEmptyString(pButtonCaption.getTooltip())));
+		final java.lang.String titleValue= (pTooltip) + " - " + convertNullToEmptyString(pButtonCaption.getTooltip());
 			writeAttributeEscaped(out, "title", titleValue);
 	// The tt attribute repeats the title only when the system's 508 flag is set. The same rule
 	// holds in every tooltip branch below.
 	if (pSystem.getIs508()) {
-		final java.lang.String ttValue= (java.lang.String) ((pTooltip)) + ((java.lang.String) " - ") + ((java.lang.String) (convertNullToEmptyString(pButtonCaption.getTooltip())));
+		final java.lang.String ttValue= (pTooltip) + " - " + convertNullToEmptyString(pButtonCaption.getTooltip());
 		writeAttributeEscaped(out, "tt", ttValue);
 	}
 				} else if ((pTooltip).equals(convertNullToEmptyString(pButtonCaption.getTooltip()))) {
-		final java.lang.String titleValue= (java.lang.String) ((pTooltip));
+		final java.lang.String titleValue= (pTooltip);
 			if (!"".equals(titleValue)) {
 				writeAttributeEscaped(out, "title", titleValue);
 			}
 	if (pSystem.getIs508()) {
-		final java.lang.String ttValue= (java.lang.String) ((pTooltip));
+		final java.lang.String ttValue= (pTooltip);
 		if (!"".equals(ttValue)) {
 			writeAttributeEscaped(out, "tt", ttValue);
 		}
@@ -172,24 +172,24 @@ hasEvent= false;
 				} else {
 		// Here at least one tooltip is empty, so plain concatenation yields whichever one is set,
 		// with no dangling " - " separator.
-		final java.lang.String titleValue= (java.lang.String) ((pTooltip)) + ((java.lang.String) (convertNullToEmptyString(pButtonCaption.getTooltip())));
+		final java.lang.String titleValue= (pTooltip) + convertNullToEmptyString(pButtonCaption.getTooltip());
 			if (!"".equals(titleValue)) {
 				writeAttributeEscaped(out, "title", titleValue);
 			}
 	if (pSystem.getIs508()) {
-		final java.lang.String ttValue= (java.lang.String) ((pTooltip)) + ((java.lang.String) (convertNullToEmptyString(pButtonCaption.getTooltip())));
+		final java.lang.String ttValue= (pTooltip) + convertNullToEmptyString(pButtonCaption.getTooltip());
 		if (!"".equals(ttValue)) {
 			writeAttributeEscaped(out, "tt", ttValue);
 		}
 	}
 				}
 		} else {
-		final java.lang.String titleValue= (java.lang.String) ((pTooltip));
+		final java.lang.String titleValue= (pTooltip);
 			if (!"".equals(titleValue)) {
 				writeAttributeEscaped(out, "title", titleValue);
 			}
 	if (pSystem.getIs508()) {
-		final java.lang.String ttValue= (java.lang.String) ((pTooltip));
+		final java.lang.String ttValue= (pTooltip);
 		if (!"".equals(ttValue)) {
 			writeAttributeEscaped(out, "tt", ttValue);
 		}
@@ -224,12 +224,12 @@ hasEvent= false;
 		// Only the "ie6" device gets a fixed width; every other device gets min-width, so the
 		// button can grow past the given width. An empty width adds neither.
 		if ((convertNullToEmptyString(pSystem.getDevice())).equals("ie6")) {
-		final java.lang.String widthValue= (java.lang.String) ((pWidth));
+		final java.lang.String widthValue= (pWidth);
 			if (!"".equals(widthValue)) {
 				styleCollector.append("width:").append(widthValue).append(";");
 			}
 		} else {
-		final java.lang.String widthValue= (java.lang.String) ((pWidth));
+		final java.lang.String widthValue= (pWidth);
 			if (!"".equals(widthValue)) {
 				styleCollector.append("min-width:").append(widthValue).append(";");
 			}
@@ -584,14 +584,14 @@ out.write("&nbsp;");
 out.write("<img");
 hasEvent= false;
 	{
-		if (((boolean) pSystem.getIs508())) {
+		if (pSystem.getIs508()) {
 			final java.lang.String altValue= "";
 			writeAttributeEscaped(out, "alt", altValue);
 		}
 	}
 	{
 		// A null spacer image path becomes an empty src.
-		final java.lang.String srcValue= (java.lang.String) ((convertNullToEmptyString(pSystem.getSpaceGif())));
+		final java.lang.String srcValue= (convertNullToEmptyString(pSystem.getSpaceGif()));
 		writeAttribute(out, "src", srcValue);
 	}
 				if (!pEnabled) {
@@ -773,13 +773,13 @@ out.write("&nbsp;");
 out.write("<img");
 hasEvent= false;
 	{
-		if (((boolean) pSystem.getIs508())) {
+		if (pSystem.getIs508()) {
 			final java.lang.String altValue= "";
 			writeAttributeEscaped(out, "alt", altValue);
 		}
 	}
 	{
-		final java.lang.String srcValue= (java.lang.String) ((convertNullToEmptyString(pSystem.getSpaceGif())));
+		final java.lang.String srcValue= (convertNullToEmptyString(pSystem.getSpaceGif()));
 		writeAttribute(out, "src", srcValue);
 	}
 			if (pEnabled) {
@@ -818,7 +818,7 @@ hasEvent= false;
 		writeAttribute(out, "style", styleValue);
 }
 	{
-		if (((boolean) pSystem.getIs508())) {
+		if (pSystem.getIs508()) {
 			final java.lang.String altValue= "";
 			writeAttributeEscaped(out, "alt", altValue);
 		}
@@ -861,7 +861,7 @@ hasEvent= false;
 		writeAttribute(out, "style", styleValue);
 }
 	{
-		if (((boolean) pSystem.getIs508())) {
+		if (pSystem.getIs508()) {
 			final java.lang.String altValue= "";
 			writeAttributeEscaped(out, "alt", altValue);
 		}
@@ -895,7 +895,7 @@ hasEvent= false;
 		writeAttribute(out, "style", styleValue);
 }
 	{
-		if (((boolean) pSystem.getIs508())) {
+		if (pSystem.getIs508()) {
 			final java.lang.String altValue= "";
 			writeAttributeEscaped(out, "alt", altValue);
 		}
@@ -933,7 +933,7 @@ hasEvent= false;
 styleCollector= urManager.getSimpleCharacterBuffer();
 
 				{
-		final java.lang.String altValue= (java.lang.String) ((pImageAlt));
+		final java.lang.String altValue= (pImageAlt);
 			if (!"".equals(altValue)) {
 				writeAttributeEscaped(out, "alt", altValue);
 			}
@@ -942,7 +942,7 @@ styleCollector= urManager.getSimpleCharacterBuffer();
 				// image instead of through src.
 				if (convertNullToEmptyString(pSystem.getUserAgentName()).equals("GECKO") && pSystem.getUserAgentVersion() < 1.9)  {
 			    {
-		final java.lang.String srcValue= (java.lang.String) ((convertNullToEmptyString(pSystem.getSpaceGif())));
+		final java.lang.String srcValue= (convertNullToEmptyString(pSystem.getSpaceGif()));
 		writeAttribute(out, "src", srcValue);
 	}
 	{
@@ -969,7 +969,7 @@ styleCollector= urManager.getSimpleCharacterBuffer();
 			    {
 		// The image source is wrapped in url(...) as it stands. For example, "a.gif" becomes
 		// "url(a.gif)".
-		final java.lang.String backgroundImageValue= (java.lang.String) (((java.lang.String) "url(") + ((java.lang.String) (pImageSrc)) + ((java.lang.String) ")"));
+		final java.lang.String backgroundImageValue= ("url(" + pImageSrc + ")");
 		styleCollector.append("background-image:").append(backgroundImageValue).append(";");
 		}
 			    {
@@ -982,7 +982,7 @@ styleCollector= urManager.getSimpleCharacterBuffer();
 		}
 			} else {
 			    {
-		final java.lang.String srcValue= (java.lang.String) ((pImageSrc));
+		final java.lang.String srcValue= (pImageSrc);
 		writeAttribute(out, "src", srcValue);
 	}
 				// The "nn7" and "sf3" devices shift the image up by 2px; all other devices use a

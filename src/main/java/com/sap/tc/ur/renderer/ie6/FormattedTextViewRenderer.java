@@ -161,7 +161,7 @@ public class FormattedTextViewRenderer extends AbstractURRenderer {
 		SimpleCharacterBuffer urrender_style_buffer = pRenderManager.getSimpleCharacterBuffer();
 		if (pSystem.getIs508()){
 			writeAttribute(out, "tabindex", "0");
-			writeAttribute(out, "ti", (int)(0));
+			writeAttribute(out, "ti", 0);
 			// In 508 mode an empty HTML body is flagged with st="0" on the element.
 			if (pHTML.equals("")){writeAttributeEscaped(out, "st", "0");}
 		}

@@ -128,7 +128,7 @@ public class FreeContextualAreaRenderer extends AbstractURRenderer {
 
 		if (pSystem.getIs508()){
 			writeAttribute(out, "tabindex", "0");
-			writeAttribute(out, "ti", (int)(0));
+			writeAttribute(out, "ti", 0);
 			// The nested if without braces binds its else to the inner if, so st is written only
 			// for expandable areas: "-" when collapsed, "+" when expanded.
 			if (pExpandable)
@@ -292,7 +292,7 @@ public class FreeContextualAreaRenderer extends AbstractURRenderer {
 
 		if (pContentHeight > 0){
 			// The height is appended as a bare number with no unit, so 200 yields "height:200;".
-			urrender_style_buffer.append("height:").append((int)(pContentHeight)).append(";"); 
+			urrender_style_buffer.append("height:").append(pContentHeight).append(";"); 
 		}
 
 		if (!urrender_style_buffer.isEmpty()){
@@ -324,7 +324,7 @@ public class FreeContextualAreaRenderer extends AbstractURRenderer {
 			hasEvent = false; 
 
 			writeAttribute(out, "tabindex", "0");
-			writeAttribute(out, "ti", (int)(0));
+			writeAttribute(out, "ti", 0);
 			writeAttributeEscaped(out, "tp", "END");
 			pEventRenderer.writeHasEvent(out, hasEvent);
 
@@ -535,7 +535,7 @@ public class FreeContextualAreaRenderer extends AbstractURRenderer {
 			writeAttribute(out, "class", "urFRAPers");
 			pRenderManager.addUsedCSSClasses("class".toString());
 			writeAttribute(out, "tabindex", "0");
-			writeAttribute(out, "ti", (int)(0));
+			writeAttribute(out, "ti", 0);
 			// The tooltip text comes from the translated SAPUR_PERS key, so it follows the render
 			// manager's language.
 			writeAttributeEscaped(out, "title", new StringBuffer().append(pRenderManager.translate("SAPUR_PERS")));

@@ -841,7 +841,7 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer
 
         URSapTableHierarchicalCellStatus statusValue = pStatus;
 
-        URSapTableHierarchicalCellStatus value = (URSapTableHierarchicalCellStatus)statusValue;
+        URSapTableHierarchicalCellStatus value = statusValue;
         if (value != null)
         switch (value.ordinalValue())
         {
@@ -908,7 +908,7 @@ public class SapTableHierarchicalCellRenderer extends AbstractURRenderer
 
         // With status handling disabled, the same icons are shown without the clickable cursor or
         // stc, so clicking them does nothing.
-        URSapTableHierarchicalCellStatus value = (URSapTableHierarchicalCellStatus)pStatus;
+        URSapTableHierarchicalCellStatus value = pStatus;
         if (value != null)
         switch (value.ordinalValue())
         {

@@ -2196,10 +2196,10 @@ public class TableViewRenderer extends AbstractURRenderer {
 				StringBuffer visibleRowCountText = new StringBuffer();
 				// In line mode the first visible row is clamped to the row count, so a first row
 				// past the end is shown as the last row: first row 12 of 10 rows reads "10".
-				if ((int)pVisibleFirstRow > pRowCount) {
-					visibleRowCountText.append((int)pRowCount);
+				if (pVisibleFirstRow > pRowCount) {
+					visibleRowCountText.append(pRowCount);
 				} else {
-					visibleRowCountText.append((int)pVisibleFirstRow);
+					visibleRowCountText.append(pVisibleFirstRow);
 				}
 
 				writeAttributeEscaped(out, "visibleRCnt", visibleRowCountText);
@@ -2219,10 +2219,10 @@ public class TableViewRenderer extends AbstractURRenderer {
 				// row 21 with 10 rows per page gives 21/10 = 2, remainder 1, so page 3; first row
 				// 20 gives exactly page 2. A visible row count of 0 throws ArithmeticException
 				// here.
-				if ((((int)pVisibleFirstRow % (int)pVisibleRowCount) == 0)) {
-					visibleRowCountText.append(((int)pVisibleFirstRow / (int)pVisibleRowCount));
+				if (((pVisibleFirstRow % pVisibleRowCount) == 0)) {
+					visibleRowCountText.append((pVisibleFirstRow / pVisibleRowCount));
 				} else {
-					visibleRowCountText.append(((int)pVisibleFirstRow / (int)pVisibleRowCount) + 1);
+					visibleRowCountText.append((pVisibleFirstRow / pVisibleRowCount) + 1);
 				}
 
 				writeAttributeEscaped(out, "visibleRCnt", visibleRowCountText);
@@ -2232,10 +2232,10 @@ public class TableViewRenderer extends AbstractURRenderer {
 				// Total pages round up, and an empty table still counts as one page: 25 rows at 10
 				// per page gives 3, 20 rows gives 2, 0 rows gives 0/10 + 1 = 1. A visible row
 				// count of 0 throws ArithmeticException.
-				if ((((int)pRowCount % (int)pVisibleRowCount) == 0 && (int)pRowCount != 0)) {
-					rowCountText.append(((int)pRowCount / (int)pVisibleRowCount));
+				if (((pRowCount % pVisibleRowCount) == 0 && pRowCount != 0)) {
+					rowCountText.append((pRowCount / pVisibleRowCount));
 				} else {
-					rowCountText.append(((int)pRowCount / (int)pVisibleRowCount) + 1);
+					rowCountText.append((pRowCount / pVisibleRowCount) + 1);
 				}
 
 				writeAttributeEscaped(out, "rCnt", rowCountText);
@@ -2253,29 +2253,29 @@ public class TableViewRenderer extends AbstractURRenderer {
 			out.write("&nbsp;");
 			// This uses the same clamp as the visibleRCnt attribute, so the shown number and the
 			// attribute stay equal.
-			if ((int)pVisibleFirstRow > pRowCount) {
-				writeXmlEscaped(out, String.valueOf((int)pRowCount));
+			if (pVisibleFirstRow > pRowCount) {
+				writeXmlEscaped(out, String.valueOf(pRowCount));
 			} else {
-				writeXmlEscaped(out, String.valueOf((int)pVisibleFirstRow));
+				writeXmlEscaped(out, String.valueOf(pVisibleFirstRow));
 			}
 			writeXmlEscaped(out, String.valueOf(" / "));
-			writeXmlEscaped(out, String.valueOf((int)pRowCount));
+			writeXmlEscaped(out, String.valueOf(pRowCount));
 		} else {
 			out.write(urManager.translate("SAPUR_TBV_PAGE"));
 			out.write("&nbsp;");
 			// This repeats the page arithmetic of the visibleRCnt attribute above, so the text and
 			// the attribute agree only while both formulas stay identical.
-			if ((((int)pVisibleFirstRow % (int)pVisibleRowCount) == 0)) {
-				writeXmlEscaped(out, String.valueOf(((int)pVisibleFirstRow / (int)pVisibleRowCount)));
+			if (((pVisibleFirstRow % pVisibleRowCount) == 0)) {
+				writeXmlEscaped(out, String.valueOf((pVisibleFirstRow / pVisibleRowCount)));
 			} else {
-				writeXmlEscaped(out, String.valueOf(((int)pVisibleFirstRow / (int)pVisibleRowCount) + 1));
+				writeXmlEscaped(out, String.valueOf((pVisibleFirstRow / pVisibleRowCount) + 1));
 			}
 			writeXmlEscaped(out, String.valueOf(" / "));
 			// This repeats the total-page rule of the rCnt attribute above; change both together.
-			if ((((int)pRowCount % (int)pVisibleRowCount) == 0 && (int)pRowCount != 0)) {
-				writeXmlEscaped(out, String.valueOf(((int)pRowCount / (int)pVisibleRowCount)));
+			if (((pRowCount % pVisibleRowCount) == 0 && pRowCount != 0)) {
+				writeXmlEscaped(out, String.valueOf((pRowCount / pVisibleRowCount)));
 			} else {
-				writeXmlEscaped(out, String.valueOf(((int)pRowCount / (int)pVisibleRowCount) + 1));
+				writeXmlEscaped(out, String.valueOf((pRowCount / pVisibleRowCount) + 1));
 			}
 		}
 		out.write("</");

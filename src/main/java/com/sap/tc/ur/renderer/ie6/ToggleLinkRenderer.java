@@ -39,9 +39,9 @@ public class ToggleLinkRenderer extends AbstractURRenderer
     (
       pControl,
       urManager,   
-      (String)tmpId,
-      (String)tmpTooltip,
-      (String)tmpText,
+      tmpId,
+      tmpTooltip,
+      tmpText,
       pControl.getEnabled(),
       pControl.getCollapsed(),
       pControl.getTextDirection(),

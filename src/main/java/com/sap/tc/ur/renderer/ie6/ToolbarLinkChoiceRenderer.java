@@ -352,7 +352,7 @@ public class ToolbarLinkChoiceRenderer extends AbstractURRenderer {
             out.write("<span");
             // bind attribute dir
             hasEvent = false;
-            final URForcedTextDirection tmpTextDirection = (URForcedTextDirection) pTextDirection;
+            final URForcedTextDirection tmpTextDirection = pTextDirection;
             if (tmpTextDirection != null) {
             // The ordinal cases map 0 to ltr and 1 to rtl; any other ordinal writes the span
             // without a dir attribute.

@@ -363,12 +363,12 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             
             s_value = "";
             s_value+="d";
-            writeAttributeEscaped(out, "st" , (String)s_value);
+            writeAttributeEscaped(out, "st" , s_value);
             
             
             s_value = "";
             s_value+=pText;
-            writeAttributeEscaped(out, "t" , (String)s_value);
+            writeAttributeEscaped(out, "t" , s_value);
           }
           ;
         }
@@ -378,7 +378,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             
             s_value = "";
             s_value+=pText;
-            writeAttributeEscaped(out, "t" , (String)s_value);
+            writeAttributeEscaped(out, "t" , s_value);
           }
 ;
         }}
@@ -429,7 +429,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value+=pTooltip;
             s_value+=" - ";
             s_value+=convertNullToEmptyString(pLinkCaption.getTooltip());
-            writeAttributeEscaped(out, "title" , (String)s_value);
+            writeAttributeEscaped(out, "title" , s_value);
             
             {
         b_value = system.getIs508();
@@ -441,7 +441,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value+=pTooltip;
             s_value+=" - ";
             s_value+=convertNullToEmptyString(pLinkCaption.getTooltip());
-            writeAttributeEscaped(out, "tt" , (String)s_value);
+            writeAttributeEscaped(out, "tt" , s_value);
           }
           ;
         }
@@ -467,7 +467,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value = "";
             s_value+=pTooltip;
             if(!"".equals(s_value)) {
-              writeAttributeEscaped(out, "title" , (String)s_value);
+              writeAttributeEscaped(out, "title" , s_value);
             }
             
             {
@@ -479,7 +479,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value = "";
             s_value+=pTooltip;
             if(!"".equals(s_value)) {
-              writeAttributeEscaped(out, "tt" , (String)s_value);
+              writeAttributeEscaped(out, "tt" , s_value);
             }
           }
           ;
@@ -505,7 +505,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value+=pTooltip;
             s_value+=convertNullToEmptyString(pLinkCaption.getTooltip());
             if(!"".equals(s_value)) {
-              writeAttributeEscaped(out, "title" , (String)s_value);
+              writeAttributeEscaped(out, "title" , s_value);
             }
             
             {
@@ -518,7 +518,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value+=pTooltip;
             s_value+=convertNullToEmptyString(pLinkCaption.getTooltip());
             if(!"".equals(s_value)) {
-              writeAttributeEscaped(out, "tt" , (String)s_value);
+              writeAttributeEscaped(out, "tt" , s_value);
             }
           }
           ;
@@ -546,7 +546,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value = "";
             s_value+=pTooltip;
             if(!"".equals(s_value)) {
-              writeAttributeEscaped(out, "title" , (String)s_value);
+              writeAttributeEscaped(out, "title" , s_value);
             }
             
             {
@@ -558,7 +558,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value = "";
             s_value+=pTooltip;
             if(!"".equals(s_value)) {
-              writeAttributeEscaped(out, "tt" , (String)s_value);
+              writeAttributeEscaped(out, "tt" , s_value);
             }
           }
           ;
@@ -597,7 +597,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             // The target attribute is left out only for "_self". An empty target is still written,
             // as an empty value.
             if(!"_self".equals(s_value)) {
-              writeAttributeEscaped(out, "target" , (String)s_value);
+              writeAttributeEscaped(out, "target" , s_value);
             }
             
         event = pControl.getTOOLBARLINKCLICKEvent();
@@ -927,7 +927,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             s_value = "";
             s_value+=pImageAlt;
             if(!"".equals(s_value)) {
-              writeAttributeEscaped(out, "alt" , (String)s_value);
+              writeAttributeEscaped(out, "alt" , s_value);
             }
             
             
@@ -948,7 +948,7 @@ public class ToolbarLinkRenderer extends AbstractURRenderer {
             // Dragging the icon is suppressed so that a click on the image behaves as a link
             // click.
             s_value = "return false";
-            writeAttributeEscaped(out, "ondrag" , (String)s_value);
+            writeAttributeEscaped(out, "ondrag" , s_value);
             
     eventRenderer.writeHasEvent(out, hasEvent);
     out.write(">");

@@ -51,7 +51,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
         // Every table cell, row header and entry is written by the helpers below into the same
         // writer, in the order the markup needs: the entries container first, then the table.
         renderCalendarYearViewFragment(pControl, urManager, tmpId, pControl.getEntries(),
-            pControl.getRows(), (String)tmpTooltip, tmpAccessibilityDescription,
+            pControl.getRows(), tmpTooltip, tmpAccessibilityDescription,
             pControl.getVisibility(), tmpMonthColumnTitle, pControl.getMonthColumnWidth(),
             pControl.getLegend(), pControl.getIsHierarchical(), pControl.getTodaysDay());
     }
@@ -78,14 +78,14 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
             if (pVisibility == URVisibility.BLANK)
             {
                 String visibilityValue = "hidden";
-                styleBuffer.append("visibility:").append((String)visibilityValue).append(";");
+                styleBuffer.append("visibility:").append(visibilityValue).append(";");
             }
             ;
 
             String idValue = pId;
-            writeAttribute(out, "id", (String)idValue);
+            writeAttribute(out, "id", idValue);
             String ctValue = "CAL";
-            writeAttribute(out, "ct", (String)ctValue);
+            writeAttribute(out, "ct", ctValue);
             String ttlValue = pMonthColumnTitle;
             writeAttributeEscaped(out, "ttl", ttlValue);
 
@@ -100,12 +100,12 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                 if (unaryTmp)
                 {
                     String tpValue = "HM";
-                    writeAttributeEscaped(out, "tp", (String)tpValue);
+                    writeAttributeEscaped(out, "tp", tpValue);
                 }
                 else
                 {
                     String tpValue = "Y";
-                    writeAttributeEscaped(out, "tp", (String)tpValue);
+                    writeAttributeEscaped(out, "tp", tpValue);
                 }
             }
             ;
@@ -178,7 +178,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
             writeAttributeEscaped(out, "title", tooltipValue);
 
             String tabindexValue = "0";
-            writeAttribute(out, "tabindex", (String)tabindexValue);
+            writeAttribute(out, "tabindex", tabindexValue);
 
             int static1 = 0;
             writeAttribute(out, "ti", static1);
@@ -267,9 +267,9 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
             // The entries container id is derived from the control id. For id "c1" it becomes
             // "c1-entries", and the table below becomes "c1-tbl".
             String entriesIdValue = pId + "-entries";
-            writeAttribute(out, "id", (String)entriesIdValue);
+            writeAttribute(out, "id", entriesIdValue);
             String classValue = "urCVTasks";
-            writeAttribute(out, "class", (String)classValue);
+            writeAttribute(out, "class", classValue);
             urManager.addUsedCSSClasses("class".toString());
         }
         eventRenderer.writeHasEvent(out, hasEvent);
@@ -292,15 +292,15 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
         hasEvent = false;
         {
             String borderValue = "0";
-            writeAttribute(out, "border", (String)borderValue);
+            writeAttribute(out, "border", borderValue);
             String cellpaddingValue = "0";
-            writeAttribute(out, "cellpadding", (String)cellpaddingValue);
+            writeAttribute(out, "cellpadding", cellpaddingValue);
             String cellspacingValue = "0";
-            writeAttribute(out, "cellspacing", (String)cellspacingValue);
+            writeAttribute(out, "cellspacing", cellspacingValue);
             String idValue = pId + "-tbl";
-            writeAttribute(out, "id", (String)idValue);
+            writeAttribute(out, "id", idValue);
             String classValue = "TABLE";
-            writeAttribute(out, "class", (String)classValue);
+            writeAttribute(out, "class", classValue);
             urManager.addUsedCSSClasses("class".toString());
         }
         eventRenderer.writeHasEvent(out, hasEvent);
@@ -316,7 +316,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
             // zero or negative values are written unchanged.
             String widthValue = pMonthColumnWidth + "px";
 
-            styleBuffer.append("width:").append((String)widthValue).append(";");
+            styleBuffer.append("width:").append(widthValue).append(";");
             if (!styleBuffer.isEmpty()) {
                 writeAttribute(out, "style", styleBuffer);
             }
@@ -494,14 +494,14 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
         hasEvent = false;
         {
             String classValue = "RH";
-            writeAttribute(out, "class", (String)classValue);
+            writeAttribute(out, "class", classValue);
             urManager.addUsedCSSClasses("class".toString());
         }
         eventRenderer.writeHasEvent(out, hasEvent);
         out.write(">");
         // The header row is the month column title followed by the day numbers 1 to 31. Only the
         // last one carries the LCell class.
-        writeXmlEscaped(out, String.valueOf((String)pMonthColumnTitle));
+        writeXmlEscaped(out, String.valueOf(pMonthColumnTitle));
         out.write("</th>");
         out.write("<th");
 
@@ -718,7 +718,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
         hasEvent = false;
         {
             String classValue = "LCell";
-            writeAttribute(out, "class", (String)classValue);
+            writeAttribute(out, "class", classValue);
             urManager.addUsedCSSClasses("class".toString());
         }
         eventRenderer.writeHasEvent(out, hasEvent);
@@ -751,7 +751,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                     if (unaryTmp)
                     {
                         String classValue = "SEP";
-                        writeAttribute(out, "class", (String)classValue);
+                        writeAttribute(out, "class", classValue);
                         urManager.addUsedCSSClasses("class".toString());
                     }
                 }
@@ -813,7 +813,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                 if ((pCells.getCurrentIndex() == 0) && (pRowIdx == 0))
                 {
                     String startIdValue = pId + "-start";
-                    writeAttribute(out, "id", (String)startIdValue);
+                    writeAttribute(out, "id", startIdValue);
                 }
 
                 {
@@ -826,9 +826,9 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                     {
                         String disabledValue = "true";
 
-                        writeAttribute(out, "disabled", (String)disabledValue);
+                        writeAttribute(out, "disabled", disabledValue);
                         String classValue = "NO";
-                        writeAttribute(out, "class", (String)classValue);
+                        writeAttribute(out, "class", classValue);
                         urManager.addUsedCSSClasses("class".toString());
                     }
                     else
@@ -933,7 +933,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                         hasEvent = false;
                         {
                             String classValue = "HIMG";
-                            writeAttribute(out, "class", (String)classValue);
+                            writeAttribute(out, "class", classValue);
                             urManager.addUsedCSSClasses("class".toString());
 
                             {
@@ -950,7 +950,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                             ;
 
                             String srcValue = convertNullToEmptyString(pSystem.getSpaceGif());
-                            writeAttribute(out, "src", (String)srcValue);
+                            writeAttribute(out, "src", srcValue);
                         }
                         eventRenderer.writeHasEvent(out, hasEvent);
                         out.write(">");
@@ -966,7 +966,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                         hasEvent = false;
                         {
                             String classValue = "MORE";
-                            writeAttribute(out, "class", (String)classValue);
+                            writeAttribute(out, "class", classValue);
                             urManager.addUsedCSSClasses("class".toString());
 
                             {
@@ -982,7 +982,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                             ;
 
                             String srcValue = convertNullToEmptyString(pSystem.getSpaceGif());
-                            writeAttribute(out, "src", (String)srcValue);
+                            writeAttribute(out, "src", srcValue);
                         }
                         eventRenderer.writeHasEvent(out, hasEvent);
                         out.write(">");
@@ -1040,7 +1040,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                         int static1 = 0;
                         writeAttribute(out, "ti", static1);
                         String tabindexValue = "0";
-                        writeAttribute(out, "tabindex", (String)tabindexValue);
+                        writeAttribute(out, "tabindex", tabindexValue);
                     }
                 }
                 ;
@@ -1101,7 +1101,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                     // margin at all.
                     String marginValue = (pRowHeader.getLevel() * 12) + 4 + "px";
 
-                    styleBuffer.append("margin-left:").append((String)marginValue).append(";");
+                    styleBuffer.append("margin-left:").append(marginValue).append(";");
                 }
 
                 {
@@ -1123,13 +1123,13 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                                     if (unaryTmp_4)
                                     {
                                         String classValue = "COL";
-                                        writeAttribute(out, "class", (String)classValue);
+                                        writeAttribute(out, "class", classValue);
                                         urManager.addUsedCSSClasses("class".toString());
                                     }
                                     else
                                     {
                                         String classValue = "EXP";
-                                        writeAttribute(out, "class", (String)classValue);
+                                        writeAttribute(out, "class", classValue);
                                         urManager.addUsedCSSClasses("class".toString());
                                     }
                                 }
@@ -1139,7 +1139,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                             else
                             {
                                 String classValue = "LEAF";
-                                writeAttribute(out, "class", (String)classValue);
+                                writeAttribute(out, "class", classValue);
                                 urManager.addUsedCSSClasses("class".toString());
                             }
                         }
@@ -1156,7 +1156,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                     String backgroundValue = "url("
                         + convertNullToEmptyString(pRowHeader.getIconUrl()) + ") !important";
 
-                    styleBuffer.append("background-image:").append((String)backgroundValue)
+                    styleBuffer.append("background-image:").append(backgroundValue)
                         .append(";");
                 }
 
@@ -1194,10 +1194,10 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
             // Each entry is a focusable div with tp="ENTRY". Its position comes from the data
             // attribute and not from table cells.
             String typeValue = "ENTRY";
-            writeAttributeEscaped(out, "tp", (String)typeValue);
+            writeAttributeEscaped(out, "tp", typeValue);
 
             String tiValue = "0";
-            writeAttribute(out, "ti", (String)tiValue);
+            writeAttribute(out, "ti", tiValue);
             String tabIndexValue = "0";
 
             // tabIndexValue is the constant "0" here, so the else branch is the one taken, writing
@@ -1215,7 +1215,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
             // A null entry id is written as an empty id. The additional-text click event gets the
             // same empty value.
             String idValue = convertNullToEmptyString(pEntry.getId());
-            writeAttribute(out, "id", (String)idValue);
+            writeAttribute(out, "id", idValue);
 
             {
                 StringBuffer dataBuffer = new StringBuffer();
@@ -1676,7 +1676,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                     hasEvent = false;
                     {
                         String classValue = "ADDTXT";
-                        writeAttribute(out, "class", (String)classValue);
+                        writeAttribute(out, "class", classValue);
                         urManager.addUsedCSSClasses("class".toString());
                         // This event carries the entry id, not the control id, so the handler can
                         // tell which entry was clicked.
@@ -1716,7 +1716,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer
                 hasEvent = false;
                 {
                     String classValue = "ROCC";
-                    writeAttribute(out, "class", (String)classValue);
+                    writeAttribute(out, "class", classValue);
                     urManager.addUsedCSSClasses("class".toString());
                 }
                 eventRenderer.writeHasEvent(out, hasEvent);

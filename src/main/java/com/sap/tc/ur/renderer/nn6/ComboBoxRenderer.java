@@ -135,7 +135,7 @@ public class ComboBoxRenderer extends AbstractURRenderer {
             // paired with a put in the same branch.
             SimpleCharacterBuffer regularStyle = pRenderManager.getSimpleCharacterBuffer();
             
-            String xhtmlId = pId + (String)"-r";
+            String xhtmlId = pId + "-r";
             // The row id is pId plus "-r". An empty pId gives exactly "-r", and then no id
             // attribute is written at all.
             if (!"-r".equals(xhtmlId)) {
@@ -146,10 +146,10 @@ public class ComboBoxRenderer extends AbstractURRenderer {
             // Error wins over warning. With pInvalid true and a WARNING state, only urST3TDInInv
             // is written.
             if (pInvalid || (pInputState == URInputState.ERROR)) {
-              classes.append((String)"urST3TDInInv");
+              classes.append("urST3TDInInv");
             }
             else {
-              classes.append((String)"urST3TDInWarn");
+              classes.append("urST3TDInWarn");
             }
             
             writeAttribute(out, "class", classes);
@@ -158,7 +158,7 @@ public class ComboBoxRenderer extends AbstractURRenderer {
               // The "!important" suffix is kept inside the value, so the declaration becomes
               // "background-color:transparent !important;".
               String hexColor = "transparent !important";
-              regularStyle.append((String)"background-color:").append((String)hexColor).append((String)";");
+              regularStyle.append("background-color:").append(hexColor).append(";");
             }
             if (!regularStyle.isEmpty()) {
               writeAttribute(out, "style", regularStyle);
@@ -177,15 +177,15 @@ public class ComboBoxRenderer extends AbstractURRenderer {
             URVisibility enumValue = pVisibility;
             if (enumValue == URVisibility.BLANK) {
               String hexColor = "hidden";
-              regularStyle.append((String)"visibility:").append((String)hexColor).append((String)";");
+              regularStyle.append("visibility:").append(hexColor).append(";");
             }
             if (pContainerWidthSet) {
               String hexColor = "fixed";
-              regularStyle.append((String)"table-layout:").append((String)hexColor).append((String)";");
+              regularStyle.append("table-layout:").append(hexColor).append(";");
             }
             
             // COMBOBOXMOUSEDOWN event
-            IUREvent event = ((IComboBox) pControl).getCOMBOBOXMOUSEDOWNEvent();
+            IUREvent event = pControl.getCOMBOBOXMOUSEDOWNEvent();
             event.setBrowserEventName("onmousedown");
             event.addParameter("ControlId", pId);
             event.addParameter("event", "event");
@@ -194,19 +194,19 @@ public class ComboBoxRenderer extends AbstractURRenderer {
             // ">" because they are attributes of the open tag.
             hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
             // COMBOBOXCLICK event
-            IUREvent event_1 = ((IComboBox) pControl).getCOMBOBOXCLICKEvent();
+            IUREvent event_1 = pControl.getCOMBOBOXCLICKEvent();
             event_1.setBrowserEventName("onclick");
             event_1.addParameter("ControlId", pId);
             event_1.addParameter("event", "event");
             hasEvent = eventRenderer.writeEvent(out, event_1) || hasEvent;
             // COMBOBOXDBLCLICK event
-            IUREvent event_2 = ((IComboBox) pControl).getCOMBOBOXDBLCLICKEvent();
+            IUREvent event_2 = pControl.getCOMBOBOXDBLCLICKEvent();
             event_2.setBrowserEventName("ondblclick");
             event_2.addParameter("ControlId", pId);
             event_2.addParameter("event", "event");
             hasEvent = eventRenderer.writeEvent(out, event_2) || hasEvent;
             // COMBOBOXSELECTIONCHANGE event
-            IUREvent event_3 = ((IComboBox) pControl).getCOMBOBOXSELECTIONCHANGEEvent();
+            IUREvent event_3 = pControl.getCOMBOBOXSELECTIONCHANGEEvent();
             // "onsc" and "onbll" are not browser events. They are written as attributes named like
             // handlers for the client script to dispatch.
             event_3.setBrowserEventName("onsc");
@@ -214,7 +214,7 @@ public class ComboBoxRenderer extends AbstractURRenderer {
             event_3.addParameter("event", "event");
             hasEvent = eventRenderer.writeEvent(out, event_3) || hasEvent;
             // COMBOBOXBEFORELISTLOAD event
-            IUREvent event_4 = ((IComboBox) pControl).getCOMBOBOXBEFORELISTLOADEvent();
+            IUREvent event_4 = pControl.getCOMBOBOXBEFORELISTLOADEvent();
             event_4.setBrowserEventName("onbll");
             event_4.addParameter("ControlId", pId);
             // Only the before-list-load event carries the item list box id, in addition to the
@@ -228,18 +228,18 @@ public class ComboBoxRenderer extends AbstractURRenderer {
               writeAttributeEscaped(out, "title", attributeString);
             }
             StringBuffer classNames = new StringBuffer();
-            classNames.append((String)"urCoB2WhlTbl");
+            classNames.append("urCoB2WhlTbl");
             if (pInvalid || (pInputState == URInputState.ERROR)) {
-              classNames.append((String)" urCoB2WhlInv");
+              classNames.append(" urCoB2WhlInv");
             }
             if (pInputState == URInputState.WARNING) {
-              classNames.append((String)" urCoB2WhlWarn");
+              classNames.append(" urCoB2WhlWarn");
             }
             if (pReadonly) {
-              classNames.append((String)" urCoB2WhlRo");
+              classNames.append(" urCoB2WhlRo");
             }
             if (!pEnabled) {
-              classNames.append((String)" urCoB2WhlDsbl");
+              classNames.append(" urCoB2WhlDsbl");
             }
             writeAttribute(out, "class", classNames);
             pRenderManager.addUsedCSSClasses("class");
@@ -286,39 +286,39 @@ public class ComboBoxRenderer extends AbstractURRenderer {
             URVisibility enumValue_1 = pVisibility;
             if (enumValue_1 == URVisibility.BLANK) {
               String hexColor = "hidden";
-              sb.append((String)"visibility:").append((String)hexColor).append((String)";");
+              sb.append("visibility:").append(hexColor).append(";");
             }
-            String xhtmlId_1 = pId + (String)"-r";
+            String xhtmlId_1 = pId + "-r";
             if (!"-r".equals(xhtmlId_1)) {
               writeAttribute(out_1, "id", xhtmlId_1);
             }
             
             // COMBOBOXMOUSEDOWN event
-            IUREvent event_5 = ((IComboBox) pControl).getCOMBOBOXMOUSEDOWNEvent();
+            IUREvent event_5 = pControl.getCOMBOBOXMOUSEDOWNEvent();
             event_5.setBrowserEventName("onmousedown");
             event_5.addParameter("ControlId", pId);
             event_5.addParameter("event", "event");
             hasEvent_1 = eventRenderer_1.writeEvent(out_1, event_5) || hasEvent_1;
             // COMBOBOXCLICK event
-            IUREvent event_6 = ((IComboBox) pControl).getCOMBOBOXCLICKEvent();
+            IUREvent event_6 = pControl.getCOMBOBOXCLICKEvent();
             event_6.setBrowserEventName("onclick");
             event_6.addParameter("ControlId", pId);
             event_6.addParameter("event", "event");
             hasEvent_1 = eventRenderer_1.writeEvent(out_1, event_6) || hasEvent_1;
             // COMBOBOXDBLCLICK event
-            IUREvent event_7 = ((IComboBox) pControl).getCOMBOBOXDBLCLICKEvent();
+            IUREvent event_7 = pControl.getCOMBOBOXDBLCLICKEvent();
             event_7.setBrowserEventName("ondblclick");
             event_7.addParameter("ControlId", pId);
             event_7.addParameter("event", "event");
             hasEvent_1 = eventRenderer_1.writeEvent(out_1, event_7) || hasEvent_1;
             // COMBOBOXSELECTIONCHANGE event
-            IUREvent event_8 = ((IComboBox) pControl).getCOMBOBOXSELECTIONCHANGEEvent();
+            IUREvent event_8 = pControl.getCOMBOBOXSELECTIONCHANGEEvent();
             event_8.setBrowserEventName("onsc");
             event_8.addParameter("ControlId", pId);
             event_8.addParameter("event", "event");
             hasEvent_1 = eventRenderer_1.writeEvent(out_1, event_8) || hasEvent_1;
             // COMBOBOXBEFORELISTLOAD event
-            IUREvent event_9 = ((IComboBox) pControl).getCOMBOBOXBEFORELISTLOADEvent();
+            IUREvent event_9 = pControl.getCOMBOBOXBEFORELISTLOADEvent();
             event_9.setBrowserEventName("onbll");
             event_9.addParameter("ControlId", pId);
             event_9.addParameter("ItemListBoxId", pItemListBoxId);
@@ -330,15 +330,15 @@ public class ComboBoxRenderer extends AbstractURRenderer {
               writeAttributeEscaped(out_1, "title", attributeString_1);
             }
             StringBuffer classNames_1 = new StringBuffer();
-            classNames_1.append((String)"urCoB2Whl");
+            classNames_1.append("urCoB2Whl");
             // Inside the span the read-only and disabled classes apply only outside tables. This
             // is always true at this point, because the span branch is reached only when
             // pUsedInSapTable is false.
             if (!pUsedInSapTable && pEnabled && pReadonly) {
-              classNames_1.append((String)" urEdf2WhlRo");
+              classNames_1.append(" urEdf2WhlRo");
             }
             if (!pUsedInSapTable && !pEnabled) {
-              classNames_1.append((String)" urEdf2WhlDsbl");
+              classNames_1.append(" urEdf2WhlDsbl");
             }
             writeAttribute(out_1, "class", classNames_1);
             pRenderManager.addUsedCSSClasses("class");
@@ -386,44 +386,44 @@ public class ComboBoxRenderer extends AbstractURRenderer {
       URVisibility enumValue = pVisibility;
       if (enumValue == URVisibility.BLANK) {
         String hexColor = "hidden";
-        regularStyle.append((String)"visibility:").append((String)hexColor).append((String)";");
+        regularStyle.append("visibility:").append(hexColor).append(";");
       }
       if (pContainerWidthSet) {
         String hexColor = "fixed";
-        regularStyle.append((String)"table-layout:").append((String)hexColor).append((String)";");
+        regularStyle.append("table-layout:").append(hexColor).append(";");
       }
       
-      String xhtmlId = pId + (String)"-r";
+      String xhtmlId = pId + "-r";
       if (!"-r".equals(xhtmlId)) {
         writeAttribute(out, "id", xhtmlId);
       }
       
       // COMBOBOXMOUSEDOWN event
-      IUREvent event_10 = ((IComboBox) pControl).getCOMBOBOXMOUSEDOWNEvent();
+      IUREvent event_10 = pControl.getCOMBOBOXMOUSEDOWNEvent();
       event_10.setBrowserEventName("onmousedown");
       event_10.addParameter("ControlId", pId);
       event_10.addParameter("event", "event");
       hasEvent = eventRenderer.writeEvent(out, event_10) || hasEvent;
       // COMBOBOXCLICK event
-      IUREvent event_11 = ((IComboBox) pControl).getCOMBOBOXCLICKEvent();
+      IUREvent event_11 = pControl.getCOMBOBOXCLICKEvent();
       event_11.setBrowserEventName("onclick");
       event_11.addParameter("ControlId", pId);
       event_11.addParameter("event", "event");
       hasEvent = eventRenderer.writeEvent(out, event_11) || hasEvent;
       // COMBOBOXDBLCLICK event
-      IUREvent event_12 = ((IComboBox) pControl).getCOMBOBOXDBLCLICKEvent();
+      IUREvent event_12 = pControl.getCOMBOBOXDBLCLICKEvent();
       event_12.setBrowserEventName("ondblclick");
       event_12.addParameter("ControlId", pId);
       event_12.addParameter("event", "event");
       hasEvent = eventRenderer.writeEvent(out, event_12) || hasEvent;
       // COMBOBOXSELECTIONCHANGE event
-      IUREvent event_13 = ((IComboBox) pControl).getCOMBOBOXSELECTIONCHANGEEvent();
+      IUREvent event_13 = pControl.getCOMBOBOXSELECTIONCHANGEEvent();
       event_13.setBrowserEventName("onsc");
       event_13.addParameter("ControlId", pId);
       event_13.addParameter("event", "event");
       hasEvent = eventRenderer.writeEvent(out, event_13) || hasEvent;
       // COMBOBOXBEFORELISTLOAD event
-      IUREvent event_14 = ((IComboBox) pControl).getCOMBOBOXBEFORELISTLOADEvent();
+      IUREvent event_14 = pControl.getCOMBOBOXBEFORELISTLOADEvent();
       event_14.setBrowserEventName("onbll");
       event_14.addParameter("ControlId", pId);
       event_14.addParameter("ItemListBoxId", pItemListBoxId);
@@ -435,18 +435,18 @@ public class ComboBoxRenderer extends AbstractURRenderer {
         writeAttributeEscaped(out, "title", attributeString_2);
       }
       StringBuffer classNames_2 = new StringBuffer();
-      classNames_2.append((String)"urCoB2WhlTbl");
+      classNames_2.append("urCoB2WhlTbl");
       if (pInvalid || (pInputState == URInputState.ERROR)) {
-        classNames_2.append((String)" urCoB2WhlInv");
+        classNames_2.append(" urCoB2WhlInv");
       }
       if (pInputState == URInputState.WARNING) {
-        classNames_2.append((String)" urCoB2WhlWarn");
+        classNames_2.append(" urCoB2WhlWarn");
       }
       if (pReadonly) {
-        classNames_2.append((String)" urCoB2WhlRo");
+        classNames_2.append(" urCoB2WhlRo");
       }
       if (!pEnabled) {
-        classNames_2.append((String)" urCoB2WhlDsbl");
+        classNames_2.append(" urCoB2WhlDsbl");
       }
       writeAttribute(out, "class", classNames_2);
       pRenderManager.addUsedCSSClasses("class");
@@ -513,7 +513,7 @@ public class ComboBoxRenderer extends AbstractURRenderer {
     if (!pContainerWidthSet || !pUsedInSapTable) {
       String styleContent = pWidth;
       if (!"".equals(styleContent)) {
-        styleBuffer.append((String)"width:").append((String)styleContent).append((String)";");
+        styleBuffer.append("width:").append(styleContent).append(";");
       }
     }
     URComboBoxBehavior behaviour = pBehavior;
@@ -537,19 +537,19 @@ public class ComboBoxRenderer extends AbstractURRenderer {
           case 1:
             {
               String hexColor = "active";
-              styleBuffer.append((String)"ime-mode:").append((String)hexColor).append((String)";");
+              styleBuffer.append("ime-mode:").append(hexColor).append(";");
             }
             break;
           case 2:
             {
               String hexColor_1 = "inactive";
-              styleBuffer.append((String)"ime-mode:").append((String)hexColor_1).append((String)";");
+              styleBuffer.append("ime-mode:").append(hexColor_1).append(";");
             }
             break;
           case 3:
             {
               String hexColor_2 = "disabled";
-              styleBuffer.append((String)"ime-mode:").append((String)hexColor_2).append((String)";");
+              styleBuffer.append("ime-mode:").append(hexColor_2).append(";");
             }
             break;
           default:
@@ -581,19 +581,19 @@ public class ComboBoxRenderer extends AbstractURRenderer {
     // required, read-only field gets "dmr". Invalid and warning can both appear.
     StringBuffer classes = new StringBuffer();
     if (!pEnabled) {
-      classes.append((String)"d");
+      classes.append("d");
     }
     if (pInvalid || (pInputState == URInputState.ERROR)) {
-      classes.append((String)"i");
+      classes.append("i");
     }
     if (pInputState == URInputState.WARNING) {
-      classes.append((String)"w");
+      classes.append("w");
     }
     if (pRequired) {
-      classes.append((String)"m");
+      classes.append("m");
     }
     if (pReadonly) {
-      classes.append((String)"r");
+      classes.append("r");
     }
     writeAttributeEscaped(out, "st", classes);
     if (pAllowVirtualTyping) {
@@ -676,33 +676,33 @@ public class ComboBoxRenderer extends AbstractURRenderer {
         case 0:
           if (pSystem.getIsRTL()) {
             String hexColor = "left";
-            styleBuffer.append((String)"text-align:").append((String)hexColor).append((String)";");
+            styleBuffer.append("text-align:").append(hexColor).append(";");
           }
           else {
             // On an LTR page, alignment ordinal 0 needs an explicit "left" only when the text is
             // forced to RTL, because the direction would otherwise flip the default.
             if (pTextDirection == URForcedTextDirection.RTL) {
               String hexColor_1 = "left";
-              styleBuffer.append((String)"text-align:").append((String)hexColor_1).append((String)";");
+              styleBuffer.append("text-align:").append(hexColor_1).append(";");
             }
           }
           break;
         case 2:
           {
             String hexColor_3 = "center";
-            styleBuffer.append((String)"text-align:").append((String)hexColor_3).append((String)";");
+            styleBuffer.append("text-align:").append(hexColor_3).append(";");
           }
           break;
         case 3:
           if (pSystem.getIsRTL()) {
             if (pTextDirection == URForcedTextDirection.LTR) {
               String hexColor_4 = "right";
-              styleBuffer.append((String)"text-align:").append((String)hexColor_4).append((String)";");
+              styleBuffer.append("text-align:").append(hexColor_4).append(";");
             }
           }
           else {
             String hexColor_5 = "right";
-            styleBuffer.append((String)"text-align:").append((String)hexColor_5).append((String)";");
+            styleBuffer.append("text-align:").append(hexColor_5).append(";");
           }
           break;
         case 4:
@@ -715,23 +715,23 @@ public class ComboBoxRenderer extends AbstractURRenderer {
                 case 0:
                   {
                     String hexColor_6 = "right";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_6).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_6).append(";");
                   }
                   break;
                 case 1:
                   {
                     String hexColor_7 = "left";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_7).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_7).append(";");
                   }
                   break;
                 default:
                   if (pSystem.getIsRTL()) {
                     String hexColor_8 = "left";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_8).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_8).append(";");
                   }
                   else {
                     String hexColor_9 = "right";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_9).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_9).append(";");
                   }
               }
             }
@@ -741,12 +741,12 @@ public class ComboBoxRenderer extends AbstractURRenderer {
           if (pSystem.getIsRTL()) {
             if (pTextDirection == URForcedTextDirection.LTR) {
               String hexColor_10 = "right";
-              styleBuffer.append((String)"text-align:").append((String)hexColor_10).append((String)";");
+              styleBuffer.append("text-align:").append(hexColor_10).append(";");
             }
           }
           else {
             String hexColor_11 = "right";
-            styleBuffer.append((String)"text-align:").append((String)hexColor_11).append((String)";");
+            styleBuffer.append("text-align:").append(hexColor_11).append(";");
           }
           break;
         case 6:
@@ -759,23 +759,23 @@ public class ComboBoxRenderer extends AbstractURRenderer {
                 case 0:
                   {
                     String hexColor_12 = "left";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_12).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_12).append(";");
                   }
                   break;
                 case 1:
                   {
                     String hexColor_13 = "right";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_13).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_13).append(";");
                   }
                   break;
                 default:
                   if (pSystem.getIsRTL()) {
                     String hexColor_14 = "right";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_14).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_14).append(";");
                   }
                   else {
                     String hexColor_15 = "left";
-                    styleBuffer.append((String)"text-align:").append((String)hexColor_15).append((String)";");
+                    styleBuffer.append("text-align:").append(hexColor_15).append(";");
                   }
               }
             }
@@ -794,41 +794,41 @@ public class ComboBoxRenderer extends AbstractURRenderer {
     StringBuffer classNames = new StringBuffer();
     // The base class depends on the behavior. The state classes below are the same either way.
     if (pBehavior == URComboBoxBehavior.DROPDOWNSELECT) {
-      classNames.append((String)"urCoB2TxtDdl");
+      classNames.append("urCoB2TxtDdl");
     }
     else {
-      classNames.append((String)"urEdf2TxtEnbl");
+      classNames.append("urEdf2TxtEnbl");
     }
     
     // Editable, disabled and read-only states get different classes. Disabled takes precedence,
     // and no invalid or warning class is added when disabled.
     if (pEnabled && !pReadonly) {
       if (pInvalid || (pInputState == URInputState.ERROR)) {
-        classNames.append((String)" urEdf2TxtInv");
+        classNames.append(" urEdf2TxtInv");
       }
       if (pInputState == URInputState.WARNING) {
-        classNames.append((String)" urEdf2TxtWarn");
+        classNames.append(" urEdf2TxtWarn");
       }
     }
     
     if (!pEnabled) {
-      classNames.append((String)" urEdf2TxtDsbl");
+      classNames.append(" urEdf2TxtDsbl");
     }
     if (pEnabled && pReadonly) {
       if (pInvalid || (pInputState == URInputState.ERROR)) {
-        classNames.append((String)" urEdf2TxtRoInv");
+        classNames.append(" urEdf2TxtRoInv");
       }
       if (pInputState == URInputState.WARNING) {
-        classNames.append((String)" urEdf2TxtRoWarn");
+        classNames.append(" urEdf2TxtRoWarn");
       }
       // The plain read-only class appears only when there is no error, warning or invalid flag. An
       // enabled read-only field therefore gets exactly one Ro class, unless it is invalid and in a
       // WARNING state, which gets both RoInv and RoWarn.
       if ((pInputState == URInputState.NONE) && !pInvalid) {
-        classNames.append((String)" urEdf2TxtRo");
+        classNames.append(" urEdf2TxtRo");
       }
     }
-    classNames.append((String)" urEdf2TxtHlp");
+    classNames.append(" urEdf2TxtHlp");
     writeAttribute(out, "class", classNames);
     pRenderManager.addUsedCSSClasses("class");
     String usedClassNames = "urCoB2Hv urEdf2TxtInv urEdf2TxtWarn urEdf2TxtRo urEdf2TxtRoInv urEdf2TxtRoWarn urEdf2TxtDsbl urEdf2TxtHlp";
@@ -839,54 +839,54 @@ public class ComboBoxRenderer extends AbstractURRenderer {
     if (pHasIconColumn) {
       if (pEnabled) {
         String urlContent = "url(" + pIconSrc + ")";
-        styleBuffer.append((String)"background-image:").append((String)urlContent).append((String)";");
+        styleBuffer.append("background-image:").append(urlContent).append(";");
       }
       else {
         String urlContent_1 = "url(" + pDisabledIconSrc + ")";
-        styleBuffer.append((String)"background-image:").append((String)urlContent_1).append((String)";");
+        styleBuffer.append("background-image:").append(urlContent_1).append(";");
       }
       String hexColor_16 = "no-repeat";
-      styleBuffer.append((String)"background-repeat:").append((String)hexColor_16).append((String)";");
+      styleBuffer.append("background-repeat:").append(hexColor_16).append(";");
       String hexColor_17 = "2px";
-      styleBuffer.append((String)"background-position:").append((String)hexColor_17).append((String)";");
+      styleBuffer.append("background-position:").append(hexColor_17).append(";");
       String hexColor_18 = "18px";
-      styleBuffer.append((String)"padding-left:").append((String)hexColor_18).append((String)";");
+      styleBuffer.append("padding-left:").append(hexColor_18).append(";");
     }
     
     // COMBOBOXFOCUS event
-    IUREvent event_15 = ((IComboBox) pControl).getCOMBOBOXFOCUSEvent();
+    IUREvent event_15 = pControl.getCOMBOBOXFOCUSEvent();
     event_15.setBrowserEventName("onfocus");
     event_15.addParameter("ControlId", pId);
     event_15.addParameter("event", "event");
     hasEvent = eventRenderer.writeEvent(out, event_15) || hasEvent;
     // COMBOBOXBLUR event
-    IUREvent event_16 = ((IComboBox) pControl).getCOMBOBOXBLUREvent();
+    IUREvent event_16 = pControl.getCOMBOBOXBLUREvent();
     event_16.setBrowserEventName("onblur");
     event_16.addParameter("ControlId", pId);
     event_16.addParameter("event", "event");
     hasEvent = eventRenderer.writeEvent(out, event_16) || hasEvent;
     // COMBOBOXKEYDOWN event
-    IUREvent event_17 = ((IComboBox) pControl).getCOMBOBOXKEYDOWNEvent();
+    IUREvent event_17 = pControl.getCOMBOBOXKEYDOWNEvent();
     event_17.setBrowserEventName("onkeydown");
     event_17.addParameter("ControlId", pId);
     event_17.addParameter("event", "event");
     hasEvent = eventRenderer.writeEvent(out, event_17) || hasEvent;
     // COMBOBOXKEYPRESS event
-    IUREvent event_18 = ((IComboBox) pControl).getCOMBOBOXKEYPRESSEvent();
+    IUREvent event_18 = pControl.getCOMBOBOXKEYPRESSEvent();
     event_18.setBrowserEventName("onkeypress");
     event_18.addParameter("ControlId", pId);
     event_18.addParameter("event", "event");
     hasEvent = eventRenderer.writeEvent(out, event_18) || hasEvent;
     // onselectstart: the drop-down select and the free text behavior use different events, only one is rendered
     if (pBehavior == URComboBoxBehavior.DROPDOWNSELECT) {
-      IUREvent event_19 = ((IComboBox) pControl).getCOMBOBOXSELECTSTARTDDLBEvent();
+      IUREvent event_19 = pControl.getCOMBOBOXSELECTSTARTDDLBEvent();
       event_19.setBrowserEventName("onselectstart");
       event_19.addParameter("ControlId", pId);
       event_19.addParameter("event", "event");
       hasEvent = eventRenderer.writeEvent(out, event_19) || hasEvent;
     }
     else {
-      IUREvent event_19 = ((IComboBox) pControl).getCOMBOBOXSELECTEvent();
+      IUREvent event_19 = pControl.getCOMBOBOXSELECTEvent();
       event_19.setBrowserEventName("onselectstart");
       event_19.addParameter("ControlId", pId);
       event_19.addParameter("event", "event");
@@ -917,7 +917,7 @@ public class ComboBoxRenderer extends AbstractURRenderer {
     String inputType = "text";
     writeAttribute(out, "type", inputType);
     // The button id is pId plus "-btn". With an empty pId no id is written.
-    String xhtmlId = pId + (String)"-btn";
+    String xhtmlId = pId + "-btn";
     if (!"-btn".equals(xhtmlId)) {
       writeAttribute(out, "id", xhtmlId);
     }
@@ -931,30 +931,30 @@ public class ComboBoxRenderer extends AbstractURRenderer {
     // appended, giving "urEdf2BtnRoInvWarn". When the help button is always shown but the field is
     // disabled, the result is "urCoB2BtnDsbl".
     if (pShowHelpButtonAlways || (pEnabled && !pReadonly)) {
-      classNames.append((String)"urCoB2Btn");
+      classNames.append("urCoB2Btn");
       if (!pEnabled) {
-        classNames.append((String)"Dsbl");
+        classNames.append("Dsbl");
       }
     }
     else {
       if (pEnabled) {
-        classNames.append((String)"urEdf2BtnRo");
+        classNames.append("urEdf2BtnRo");
         if (pInvalid || (pInputState == URInputState.ERROR)) {
-          classNames.append((String)"Inv");
+          classNames.append("Inv");
         }
         if (pInputState == URInputState.WARNING) {
-          classNames.append((String)"Warn");
+          classNames.append("Warn");
         }
       }
       else {
-        classNames.append((String)"urEdf2BtnDsbl");
+        classNames.append("urEdf2BtnDsbl");
       }
     }
     
     
     // The table modifier is a separate class, added after a space, on top of any state class.
     if (pUsedInSapTable) {
-      classNames.append((String)" urEdf2BtnTbl");
+      classNames.append(" urEdf2BtnTbl");
     }
     writeAttribute(out, "class", classNames);
     pRenderManager.addUsedCSSClasses("class");

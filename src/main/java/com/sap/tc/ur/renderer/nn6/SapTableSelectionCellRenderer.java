@@ -163,7 +163,7 @@ writeAttributeEscaped(out, "tp", tpValue);
 
       }
 
-      if (((boolean) (pCellType == URSapTableCellType.EMPTYROW)))
+      if ((pCellType == URSapTableCellType.EMPTYROW))
       {
         //attribute tp inlined
 {
@@ -201,7 +201,7 @@ urManager.addUsedCSSClasses("class".toString());
 
     
       // Empty and "0px" both mean no explicit width; only other values reach the inline style.
-      if((!((boolean) (pWidth.equals("")))) && (!((boolean) (pWidth.equals("0px")))))
+      if((!pWidth.equals("")) && (!pWidth.equals("0px")))
       {
         //styleProperty width inlined {
 {
@@ -211,7 +211,7 @@ styleCollector.append("width:").append(widthValue).append(";");
 }
       }
 
-      if((!((boolean) (pHeight.equals("")))) && (!((boolean) (pHeight.equals("0px")))))
+      if((!pHeight.equals("")) && (!pHeight.equals("0px")))
       {
         //styleProperty height inlined {
 {
@@ -240,7 +240,7 @@ if (true != pSystem.getIs508())
 
 // Needs both conditions: only the first cell of a ROWCREATOR row carries the create-by-tab target,
 // so every other cell renders without it.
-if ((((boolean) (pIsFirstCell) && (pCellType == URSapTableCellType.ROWCREATOR))))
+if (((pIsFirstCell && (pCellType == URSapTableCellType.ROWCREATOR))))
     {
       out.write("<div");
       hasEvent = false;
@@ -407,7 +407,7 @@ writeAttributeEscaped(out, "selMust", selMustValue);
     // Enabled cells take focus unless they are EMPTYROW or FORMAT rows. In 508 mode, disabled
     // cells and FORMAT cells stay focusable so assistive technology can reach them; EMPTYROW never
     // does.
-    if (((boolean) (pEnabled) && ((boolean) (pCellType != URSapTableCellType.EMPTYROW) && (pCellType != URSapTableCellType.FORMAT))))
+    if ((pEnabled && ((pCellType != URSapTableCellType.EMPTYROW) && (pCellType != URSapTableCellType.FORMAT))))
     {
       //attribute tabindex inlined
 {
@@ -428,7 +428,7 @@ writeAttribute(out, "ti", tiValue);
     }
     else
     {
-      if ((pSystem.getIs508() == true) && ((boolean) (pCellType != URSapTableCellType.EMPTYROW)))
+      if ((pSystem.getIs508() == true) && (pCellType != URSapTableCellType.EMPTYROW))
       {
         //attribute tabindex inlined
 {

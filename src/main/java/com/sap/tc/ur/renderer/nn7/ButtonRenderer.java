@@ -626,25 +626,25 @@ public class ButtonRenderer extends AbstractURRenderer
     urManager.addUsedCSSClasses("usedclasses".toString());
     usedClasses = null;
     //Write onclick attribute
-    IUREvent oclEvent = ((IButton) pControl).getBUTTONCLICKEvent();
+    IUREvent oclEvent = pControl.getBUTTONCLICKEvent();
     oclEvent.setBrowserEventName("ocl");
     oclEvent.addParameter("Id", pId);
     oclEvent.addParameter("event", "event");
     hasEvent = (eventRenderer.writeEvent(out, oclEvent)) || (hasEvent);
     //Write ondblclick attribute
-    IUREvent ondblclickEvent = ((IButton) pControl).getBUTTONDBLCLICKEvent();
+    IUREvent ondblclickEvent = pControl.getBUTTONDBLCLICKEvent();
     ondblclickEvent.setBrowserEventName("ondblclick");
     ondblclickEvent.addParameter("Id", pId);
     ondblclickEvent.addParameter("event", "event");
     hasEvent = (eventRenderer.writeEvent(out, ondblclickEvent)) || (hasEvent);
     //Internal event
-    IUREvent onkeydownInternalEvent = ((IURRenderManager) urManager).getInternalEvent();
+    IUREvent onkeydownInternalEvent = urManager.getInternalEvent();
     onkeydownInternalEvent.setBrowserEventName("onkeydown");
     onkeydownInternalEvent.addParameter("event", "event");
     IButton.Ur_Button_keypress handler6 = new IButton.Ur_Button_keypress();
     hasEvent = (eventRenderer.writeInternalEvent(out, onkeydownInternalEvent, handler6)) || (hasEvent);
     //Write attribute "onclick"
-    IUREvent onclickInternalEvent = ((IURRenderManager) urManager).getInternalEvent();
+    IUREvent onclickInternalEvent = urManager.getInternalEvent();
     onclickInternalEvent.setBrowserEventName("onclick");
     onclickInternalEvent.addParameter("event", "event");
     IButton.Ur_Button_click handler7 = new IButton.Ur_Button_click();
@@ -653,7 +653,7 @@ public class ButtonRenderer extends AbstractURRenderer
     if (pShowHelp)
     {
       //Write attribute "onmousemove"
-      IUREvent onmousemoveInternalEvent = ((IURRenderManager) urManager).getInternalEvent();
+      IUREvent onmousemoveInternalEvent = urManager.getInternalEvent();
       onmousemoveInternalEvent.setBrowserEventName("onmousemove");
       onmousemoveInternalEvent.addParameter("Id", pId);
       onmousemoveInternalEvent.addParameter("event", "event");
@@ -661,7 +661,7 @@ public class ButtonRenderer extends AbstractURRenderer
       handler8.setId(pId);
       hasEvent = (eventRenderer.writeInternalEvent(out, onmousemoveInternalEvent, handler8)) || (hasEvent);
       //Write attribute "onmouseout"
-      IUREvent onmouseoutInternalEvent = ((IURRenderManager) urManager).getInternalEvent();
+      IUREvent onmouseoutInternalEvent = urManager.getInternalEvent();
       onmouseoutInternalEvent.setBrowserEventName("onmouseout");
       onmouseoutInternalEvent.addParameter("Id", pId);
       onmouseoutInternalEvent.addParameter("event", "event");
@@ -694,7 +694,7 @@ public class ButtonRenderer extends AbstractURRenderer
       //Check event availability
       hasEvent = false;
       //Render attribute "alt"
-      if (((ISystem) system).getIs508())
+      if (system.getIs508())
       {
         // On 508 systems an empty alt is written, so assistive tools treat the spacer image as
         // decorative.
@@ -702,7 +702,7 @@ public class ButtonRenderer extends AbstractURRenderer
         writeAttributeEscaped(out, "alt", altValue);
       }
       //Render attribute "src"
-      String srcValue = convertNullToEmptyString(((ISystem) system).getSpaceGif());
+      String srcValue = convertNullToEmptyString(system.getSpaceGif());
       writeAttribute(out, "src", srcValue);
       srcValue = null;
       //Render attribute "class"
@@ -906,7 +906,7 @@ public class ButtonRenderer extends AbstractURRenderer
         writeAttribute(out, "href", hrefValue);
         hrefValue = null;
         //Write onclick attribute
-        IUREvent onclickInternalEvent = ((IURRenderManager) urManager).getInternalEvent();
+        IUREvent onclickInternalEvent = urManager.getInternalEvent();
         onclickInternalEvent.setBrowserEventName("onclick");
         onclickInternalEvent.addParameter("Id", pId);
         onclickInternalEvent.addParameter("event", "event");

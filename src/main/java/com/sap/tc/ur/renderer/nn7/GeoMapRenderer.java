@@ -119,7 +119,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     // The keydown handler on the root table is written in every mode, not just 508, and sends the
     // control id.
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPKEYDOWNEvent();
+      event=pControl.getGEOMAPKEYDOWNEvent();
       event.setBrowserEventName("onkeydown");
       event.addParameter("ControlId", pId);
       event.addParameter("event","event");
@@ -290,7 +290,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     // method follows the same rule.
     if(pSystem.getIsRTL()  ) {
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event=pControl.getGEOMAPMOVEEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("DirectionX",1);
@@ -302,7 +302,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event=pControl.getGEOMAPMOVEEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("DirectionX",-1);
@@ -359,7 +359,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event=pControl.getGEOMAPMOVEEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("DirectionX",1);
@@ -371,7 +371,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event=pControl.getGEOMAPMOVEEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("DirectionX",-1);
@@ -409,7 +409,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event=pControl.getGEOMAPMOVEEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("DirectionX",1);
@@ -421,7 +421,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event=pControl.getGEOMAPMOVEEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("DirectionX",-1);
@@ -478,7 +478,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     // A centre piece with DirectionX 0 is the same in both directions, so it has no RTL branch.
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event=pControl.getGEOMAPMOVEEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("DirectionX",0);
@@ -506,7 +506,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     String textAlignValue2="center";
       styleCollector.append("text-align:").append(textAlignValue2).append(";");
     IUREvent event1;
-      event1=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event1=pControl.getGEOMAPMOVEEvent();
       event1.setBrowserEventName("onclick");
       event1.addParameter("ControlId", pId);
       event1.addParameter("DirectionX",0);
@@ -560,7 +560,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     }
 
     IUREvent event2;
-      event2=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event2=pControl.getGEOMAPMOVEEvent();
       event2.setBrowserEventName("onclick");
       event2.addParameter("ControlId", pId);
       event2.addParameter("DirectionX",0);
@@ -614,7 +614,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     // left-to-right mode and (-1,-1) in right-to-left mode.
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -626,7 +626,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -648,7 +648,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -660,7 +660,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -694,7 +694,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   writeAttributeEscaped(out,"title",titleValue3);
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -706,7 +706,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -784,7 +784,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -796,7 +796,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -858,7 +858,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -870,7 +870,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -924,7 +924,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   writeAttribute(out, "src",srcValue8);
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -936,7 +936,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -974,7 +974,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
       styleCollector.append("vertical-align:").append(verticalAlignValue3).append(";");
       if(pSystem.getIsRTL()  ) {
       IUREvent event3;
-        event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+        event3=pControl.getGEOMAPMOVEEvent();
         event3.setBrowserEventName("onclick");
         event3.addParameter("ControlId", pId);
         event3.addParameter("DirectionX",1);
@@ -986,7 +986,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
       else {
       IUREvent event3;
-        event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+        event3=pControl.getGEOMAPMOVEEvent();
         event3.setBrowserEventName("onclick");
         event3.addParameter("ControlId", pId);
         event3.addParameter("DirectionX",-1);
@@ -1058,7 +1058,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1070,7 +1070,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1122,7 +1122,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1134,7 +1134,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1168,7 +1168,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1180,7 +1180,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1222,7 +1222,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
       if (((pMoveBehavior != URGeoMapMoveBehavior.MOUSE) && (pMoveBehavior != URGeoMapMoveBehavior.BUTTON_PLUS_MOUSE))                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                                    ) {
         if (((pZoomBehavior == URGeoMapZoomBehavior.MOUSE) || (pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE))) {
           IUREvent event3;
-            event3=((IGeoMap )pControl).getGEOMAPIMAGEZOOMCLICKEvent();
+            event3=pControl.getGEOMAPIMAGEZOOMCLICKEvent();
             event3.setBrowserEventName("onclick");
             event3.addParameter("ControlId", pId);
             event3.addParameter("event","event");
@@ -1242,7 +1242,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPIMAGEMOVECLICKEvent();
+      event3=pControl.getGEOMAPIMAGEMOVECLICKEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("event","event");
@@ -1311,7 +1311,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1323,7 +1323,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1385,7 +1385,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1397,7 +1397,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1443,7 +1443,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1455,7 +1455,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1494,7 +1494,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     writeAttributeEscaped(out,"title",titleValue5);
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1506,7 +1506,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1567,7 +1567,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1579,7 +1579,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1625,7 +1625,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1637,7 +1637,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1671,7 +1671,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1683,7 +1683,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1734,7 +1734,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   writeAttributeEscaped(out,"title",titleValue6);
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1746,7 +1746,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1800,7 +1800,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1812,7 +1812,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1849,7 +1849,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",1);
@@ -1861,7 +1861,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",-1);
@@ -1913,7 +1913,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     }
 
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event3=pControl.getGEOMAPMOVEEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("DirectionX",0);
@@ -1939,7 +1939,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     String textAlignValue7="center";
       styleCollector.append("text-align:").append(textAlignValue7).append(";");
     IUREvent event4;
-      event4=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event4=pControl.getGEOMAPMOVEEvent();
       event4.setBrowserEventName("onclick");
       event4.addParameter("ControlId", pId);
       event4.addParameter("DirectionX",0);
@@ -1992,7 +1992,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     }
 
     IUREvent event5;
-      event5=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event5=pControl.getGEOMAPMOVEEvent();
       event5.setBrowserEventName("onclick");
       event5.addParameter("ControlId", pId);
       event5.addParameter("DirectionX",0);
@@ -2042,7 +2042,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     if(pSystem.getIsRTL()  ) {
     IUREvent event6;
-      event6=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event6=pControl.getGEOMAPMOVEEvent();
       event6.setBrowserEventName("onclick");
       event6.addParameter("ControlId", pId);
       event6.addParameter("DirectionX",-1);
@@ -2054,7 +2054,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event6;
-      event6=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event6=pControl.getGEOMAPMOVEEvent();
       event6.setBrowserEventName("onclick");
       event6.addParameter("ControlId", pId);
       event6.addParameter("DirectionX",1);
@@ -2078,7 +2078,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   urManager.addUsedCSSClasses("class");
     if(pSystem.getIsRTL()  ) {
     IUREvent event6;
-      event6=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event6=pControl.getGEOMAPMOVEEvent();
       event6.setBrowserEventName("onclick");
       event6.addParameter("ControlId", pId);
       event6.addParameter("DirectionX",-1);
@@ -2090,7 +2090,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event6;
-      event6=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event6=pControl.getGEOMAPMOVEEvent();
       event6.setBrowserEventName("onclick");
       event6.addParameter("ControlId", pId);
       event6.addParameter("DirectionX",1);
@@ -2125,7 +2125,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   writeAttributeEscaped(out,"title",titleValue8);
     if(pSystem.getIsRTL()  ) {
     IUREvent event6;
-      event6=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event6=pControl.getGEOMAPMOVEEvent();
       event6.setBrowserEventName("onclick");
       event6.addParameter("ControlId", pId);
       event6.addParameter("DirectionX",-1);
@@ -2137,7 +2137,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event6;
-      event6=((IGeoMap )pControl).getGEOMAPMOVEEvent();
+      event6=pControl.getGEOMAPMOVEEvent();
       event6.setBrowserEventName("onclick");
       event6.addParameter("ControlId", pId);
       event6.addParameter("DirectionX",1);
@@ -2172,7 +2172,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
       if (((pMoveBehavior != URGeoMapMoveBehavior.MOUSE) && (pMoveBehavior != URGeoMapMoveBehavior.BUTTON_PLUS_MOUSE))) {
         if (((pZoomBehavior == URGeoMapZoomBehavior.MOUSE) || (pZoomBehavior == URGeoMapZoomBehavior.PANEL_PLUS_MOUSE))) {
           IUREvent event;
-            event=((IGeoMap )pControl).getGEOMAPIMAGEZOOMCLICKEvent();
+            event=pControl.getGEOMAPIMAGEZOOMCLICKEvent();
             event.setBrowserEventName("onclick");
             event.addParameter("ControlId", pId);
             event.addParameter("event","event");
@@ -2192,7 +2192,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
 
     else {
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPIMAGEMOVECLICKEvent();
+      event=pControl.getGEOMAPIMAGEMOVECLICKEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("event","event");
@@ -2310,13 +2310,13 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     // The reset event is written twice, once for onclick and once for onkeydown. The keyboard path
     // fires the same server event, and the control id travels with both.
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPRESETEvent();
+      event=pControl.getGEOMAPRESETEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("event","event");
       hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
     IUREvent event2;
-      event2=((IGeoMap )pControl).getGEOMAPRESETEvent();
+      event2=pControl.getGEOMAPRESETEvent();
       event2.setBrowserEventName("onkeydown");
       event2.addParameter("ControlId", pId);
       event2.addParameter("event","event");
@@ -2388,13 +2388,13 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     // Each zoom link has both onclick and onkeydown bound to the same zoom event, so keyboard
     // users get the same action. The title and the 508 text both come from one translation key.
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPZOOMINEvent();
+      event=pControl.getGEOMAPZOOMINEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       event.addParameter("event","event");
       hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
     IUREvent event2;
-      event2=((IGeoMap )pControl).getGEOMAPZOOMINEvent();
+      event2=pControl.getGEOMAPZOOMINEvent();
       event2.setBrowserEventName("onkeydown");
       event2.addParameter("ControlId", pId);
       event2.addParameter("event","event");
@@ -2463,13 +2463,13 @@ public class GeoMapRenderer  extends AbstractURRenderer {
   String tpValue2="ZOUT";
   writeAttributeEscaped(out, "tp",tpValue2);
     IUREvent event3;
-      event3=((IGeoMap )pControl).getGEOMAPZOOMOUTEvent();
+      event3=pControl.getGEOMAPZOOMOUTEvent();
       event3.setBrowserEventName("onclick");
       event3.addParameter("ControlId", pId);
       event3.addParameter("event","event");
       hasEvent = eventRenderer.writeEvent(out, event3) || hasEvent;
     IUREvent event4;
-      event4=((IGeoMap )pControl).getGEOMAPZOOMOUTEvent();
+      event4=pControl.getGEOMAPZOOMOUTEvent();
       event4.setBrowserEventName("onkeydown");
       event4.addParameter("ControlId", pId);
       event4.addParameter("event","event");
@@ -2563,7 +2563,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
     }
 
     IUREvent event;
-      event=((IGeoMap )pControl).getGEOMAPZOOMSTEPCLICKEvent();
+      event=pControl.getGEOMAPZOOMSTEPCLICKEvent();
       event.setBrowserEventName("onclick");
       event.addParameter("ControlId", pId);
       // The step number is read from the step object itself, not from its position in the
@@ -2572,7 +2572,7 @@ public class GeoMapRenderer  extends AbstractURRenderer {
       event.addParameter("event","event");
       hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
     IUREvent event2;
-      event2=((IGeoMap )pControl).getGEOMAPZOOMSTEPCLICKEvent();
+      event2=pControl.getGEOMAPZOOMSTEPCLICKEvent();
       event2.setBrowserEventName("onkeydown");
       event2.addParameter("ControlId", pId);
       event2.addParameter("StepNumber",pZoomStep.getStepNumber());

@@ -95,7 +95,7 @@ public class PatternContainerContentItemRenderer extends AbstractURRenderer {
             // which leaves a trailing space.
             classNames.append(" ");
             com.sap.tc.ur.controls.URPatternContainerDesign contentDesign =
-                (com.sap.tc.ur.controls.URPatternContainerDesign)pPatternContentDesign;
+                pPatternContentDesign;
             if (contentDesign != null)
             {
                 // Design ordinals 0, 1 and 2 map to the transparent, plain and fill classes; any
@@ -121,7 +121,7 @@ public class PatternContainerContentItemRenderer extends AbstractURRenderer {
                 classNames.append(" urPciPadFll");
             }
             com.sap.tc.ur.controls.URHorizontalScrollingMode scrollingMode =
-                (com.sap.tc.ur.controls.URHorizontalScrollingMode)pContentScrollingMode;
+                pContentScrollingMode;
             if (scrollingMode != null)
             {
                 // Scrolling ordinals 0 to 2 map to auto, show and hide, and ordinal 3 maps to

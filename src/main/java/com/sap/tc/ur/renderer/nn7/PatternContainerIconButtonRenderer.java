@@ -106,7 +106,7 @@ public class PatternContainerIconButtonRenderer extends AbstractURRenderer {
             }
 
             com.sap.tc.ur.controls.URIconButtonFunctionStatus _tmpURIconButtonFunctionStatus =
-                (com.sap.tc.ur.controls.URIconButtonFunctionStatus)pFunctionStatus;
+                pFunctionStatus;
             if (_tmpURIconButtonFunctionStatus != null) {
                 // Ordinal 0 shows the closed icon with type "E", 1 the open icon with type "C",
                 // and 2 the crop icon with type "M"; a null status or other ordinal writes no

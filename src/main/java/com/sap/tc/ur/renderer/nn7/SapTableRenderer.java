@@ -183,7 +183,7 @@ public class SapTableRenderer extends AbstractURRenderer
 
 				while (pLegend.getItems().hasNext())
 				{
-					Object pItem = (Object) pLegend.getItems().next();
+					Object pItem = pLegend.getItems().next();
 
 					// Items that are not legend items are skipped, so they add no entry to the
 					// list.

@@ -197,7 +197,7 @@ public class TableViewRenderer extends AbstractURRenderer
 		{
 			// The same event object is taken for each browser event. setBrowserEventName and
 			// addParameter change it before writeEvent, so each block fully sets it up again.
-			IUREvent event = (IUREvent)pControl.getTABLEKEYDOWNEvent();
+			IUREvent event = pControl.getTABLEKEYDOWNEvent();
 			event.setBrowserEventName("onkeydown");
 			event.addParameter("TableId", pId);
 			event.addParameter("event", "event");
@@ -206,7 +206,7 @@ public class TableViewRenderer extends AbstractURRenderer
 			hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 		}
 		{
-			IUREvent event = (IUREvent)pControl.getTABLEACTIVATEEvent();
+			IUREvent event = pControl.getTABLEACTIVATEEvent();
 			event.setBrowserEventName("onactivate");
 			event.addParameter("TableId", pId);
 			event.addParameter("event", "event");
@@ -279,7 +279,7 @@ public class TableViewRenderer extends AbstractURRenderer
 			styleCollector.append(cssProperty).append(":").append(value).append(";");
 		}
 		{
-			IUREvent event = (IUREvent)pControl.getTABLECLICKEvent();
+			IUREvent event = pControl.getTABLECLICKEvent();
 			event.setBrowserEventName("onclick");
 			event.addParameter("TableId", pId);
 			event.addParameter("event", "event");
@@ -353,7 +353,7 @@ public class TableViewRenderer extends AbstractURRenderer
 			urManager.getEventRenderer().writeHasEvent(out, hasEvent);
 			out.write(">");
 			// A non-empty table width tells the header row to stretch its last column.
-			renderTableViewHeaderRowFragment(pControl, urManager, pId, pDesign, pSelectionMode, ((ITableViewHeaderRow)pHeader).getHeaderCells(), pColCount, !pWidth.equals(""));
+			renderTableViewHeaderRowFragment(pControl, urManager, pId, pDesign, pSelectionMode, pHeader.getHeaderCells(), pColCount, !pWidth.equals(""));
 		}
 		out.write("<tbody");
 		{
@@ -590,14 +590,14 @@ public class TableViewRenderer extends AbstractURRenderer
 				}
 				{
 					// The select-menu event is bound to both click and keydown on the button.
-					IUREvent event = (IUREvent)pControl.getTABLEOPENSELECTMENUEvent();
+					IUREvent event = pControl.getTABLEOPENSELECTMENUEvent();
 					event.setBrowserEventName("onclick");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("event", "event");
 					hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 				}
 				{
-					IUREvent event = (IUREvent)pControl.getTABLEOPENSELECTMENUEvent();
+					IUREvent event = pControl.getTABLEOPENSELECTMENUEvent();
 					event.setBrowserEventName("onkeydown");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("event", "event");
@@ -728,7 +728,7 @@ public class TableViewRenderer extends AbstractURRenderer
 
 				}
 				{
-					IUREvent event = (IUREvent)pControl.getTABLEHEADERCELLCLICKEvent();
+					IUREvent event = pControl.getTABLEHEADERCELLCLICKEvent();
 					event.setBrowserEventName("onclick");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("ColIdx", pCellIndex);
@@ -974,7 +974,7 @@ public class TableViewRenderer extends AbstractURRenderer
 						writeAttribute(out, "id", id);
 				}
 				{
-					IUREvent event = (IUREvent)pControl.getTABLEHEADERCELLSORTEvent();
+					IUREvent event = pControl.getTABLEHEADERCELLSORTEvent();
 					event.setBrowserEventName("onclick");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("ColIdx", pCellIndex);
@@ -1252,7 +1252,7 @@ public class TableViewRenderer extends AbstractURRenderer
 			writeAttribute(out, "class", cssProperty);
 			urManager.addUsedCSSClasses("class".toString());
 			{
-				IUREvent event = (IUREvent)pControl.getTABLEHEADERCELLSORTEvent();
+				IUREvent event = pControl.getTABLEHEADERCELLSORTEvent();
 				event.setBrowserEventName("onclick");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("ColIdx", pCellIndex);
@@ -1436,7 +1436,7 @@ public class TableViewRenderer extends AbstractURRenderer
 				}
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLECELLCLICKEvent();
+				IUREvent event = pControl.getTABLECELLCLICKEvent();
 				event.setBrowserEventName("onclick");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("RowIdx", pRowIndex);
@@ -1880,14 +1880,14 @@ private static void renderTableViewFooterFragment(ITableView pControl, IURRender
 				writeAttributeEscaped(out, "tp", type);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONTOPEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONTOPEvent();
 				event.setBrowserEventName("onclick");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
 				hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONTOPEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONTOPEvent();
 				event.setBrowserEventName("onkeydown");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
@@ -1927,14 +1927,14 @@ private static void renderTableViewFooterFragment(ITableView pControl, IURRender
 				writeAttributeEscaped(out, "tp", type);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONPAGEUPEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONPAGEUPEvent();
 				event.setBrowserEventName("onclick");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
 				hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONPAGEUPEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONPAGEUPEvent();
 				event.setBrowserEventName("onkeydown");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
@@ -1976,14 +1976,14 @@ private static void renderTableViewFooterFragment(ITableView pControl, IURRender
 					writeAttributeEscaped(out, "tp", type);
 				}
 				{
-					IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONLINEUPEvent();
+					IUREvent event = pControl.getTABLENAVIGATIONLINEUPEvent();
 					event.setBrowserEventName("onclick");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("event", "event");
 					hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 				}
 				{
-					IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONLINEUPEvent();
+					IUREvent event = pControl.getTABLENAVIGATIONLINEUPEvent();
 					event.setBrowserEventName("onkeydown");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("event", "event");
@@ -2153,14 +2153,14 @@ private static void renderTableViewFooterFragment(ITableView pControl, IURRender
 					writeAttributeEscaped(out, "tp", type);
 				}
 				{
-					IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONLINEDOWNEvent();
+					IUREvent event = pControl.getTABLENAVIGATIONLINEDOWNEvent();
 					event.setBrowserEventName("onclick");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("event", "event");
 					hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 				}
 				{
-					IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONLINEDOWNEvent();
+					IUREvent event = pControl.getTABLENAVIGATIONLINEDOWNEvent();
 					event.setBrowserEventName("onkeydown");
 					event.addParameter("TableId", pTableId);
 					event.addParameter("event", "event");
@@ -2202,14 +2202,14 @@ private static void renderTableViewFooterFragment(ITableView pControl, IURRender
 				writeAttributeEscaped(out, "tp", type);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONPAGEDOWNEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONPAGEDOWNEvent();
 				event.setBrowserEventName("onclick");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
 				hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONPAGEDOWNEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONPAGEDOWNEvent();
 				event.setBrowserEventName("onkeydown");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
@@ -2249,14 +2249,14 @@ private static void renderTableViewFooterFragment(ITableView pControl, IURRender
 				writeAttributeEscaped(out, "tp", type);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONBOTTOMEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONBOTTOMEvent();
 				event.setBrowserEventName("onclick");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
 				hasEvent |= urManager.getEventRenderer().writeEvent(out, event);
 			}
 			{
-				IUREvent event = (IUREvent)pControl.getTABLENAVIGATIONBOTTOMEvent();
+				IUREvent event = pControl.getTABLENAVIGATIONBOTTOMEvent();
 				event.setBrowserEventName("onkeydown");
 				event.addParameter("TableId", pTableId);
 				event.addParameter("event", "event");
@@ -2561,7 +2561,7 @@ private static void renderTableViewCheckBoxFragment(ITableView pControl, IURRend
 	if( pEnabled )
 	{
 		{
-			IUREvent event = (IUREvent)pControl.getTABLESELECTROWEvent();
+			IUREvent event = pControl.getTABLESELECTROWEvent();
 			event.setBrowserEventName("onclick");
 			event.addParameter("TableId", pId);
 			event.addParameter("RowIdx", pRowIndex);
@@ -2657,7 +2657,7 @@ private static void renderTableViewCheckBoxImgFragment(ITableView pControl, IURR
 	if( pEnabled )
 	{
 		{
-			IUREvent event = (IUREvent)pControl.getTABLESELECTROWEvent();
+			IUREvent event = pControl.getTABLESELECTROWEvent();
 			event.setBrowserEventName("onclick");
 			event.addParameter("TableId", pTableId);
 			event.addParameter("RowIdx", pRowIndex);
@@ -2734,7 +2734,7 @@ private static void renderTableViewRadioButtonFragment(ITableView pControl, IURR
 	if( pEnabled )
 	{
 		{
-			IUREvent event = (IUREvent)pControl.getTABLESELECTROWEvent();
+			IUREvent event = pControl.getTABLESELECTROWEvent();
 			event.setBrowserEventName("onclick");
 			event.addParameter("TableId", pId);
 			event.addParameter("RowIdx", pRowIndex);
@@ -2837,7 +2837,7 @@ private static void renderTableViewRadioButtonImgFragment(ITableView pControl, I
 	if( pEnabled )
 	{
 		{
-			IUREvent event = (IUREvent)pControl.getTABLESELECTROWEvent();
+			IUREvent event = pControl.getTABLESELECTROWEvent();
 			event.setBrowserEventName("onclick");
 			event.addParameter("TableId", pTableId);
 			event.addParameter("RowIdx", pRowIndex);

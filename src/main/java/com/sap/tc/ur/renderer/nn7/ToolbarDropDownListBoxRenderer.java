@@ -267,7 +267,7 @@ public class ToolbarDropDownListBoxRenderer
     // handle any events
     // - render onchange
     if (pEnabled) {
-      IUREvent tmpEvent = ((IToolbarDropDownListBox)pControl).getDROPDOWNLISTBOXSELECTIONCHANGEEvent();
+      IUREvent tmpEvent = pControl.getDROPDOWNLISTBOXSELECTIONCHANGEEvent();
       tmpEvent.setBrowserEventName("onchange");
       tmpEvent.addParameter("ControlId", pId);
       tmpEvent.addParameter("event", "event");
@@ -276,7 +276,7 @@ public class ToolbarDropDownListBoxRenderer
     }
     // - render onblur
     if (pEnabled) {
-      IUREvent tmpEvent = ((IToolbarDropDownListBox)pControl).getDROPDOWNLISTBOXBLUREvent();
+      IUREvent tmpEvent = pControl.getDROPDOWNLISTBOXBLUREvent();
       tmpEvent.setBrowserEventName("onblur");
       tmpEvent.addParameter("ControlId", pId);
       tmpEvent.addParameter("event", "event");
@@ -284,7 +284,7 @@ public class ToolbarDropDownListBoxRenderer
     }
     // - render onfocus
     if (pEnabled) {
-      IUREvent tmpEvent = ((IToolbarDropDownListBox)pControl).getDROPDOWNLISTBOXFOCUSEvent();
+      IUREvent tmpEvent = pControl.getDROPDOWNLISTBOXFOCUSEvent();
       tmpEvent.setBrowserEventName("onfocus");
       tmpEvent.addParameter("ControlId", pId);
       tmpEvent.addParameter("event", "event");
@@ -292,7 +292,7 @@ public class ToolbarDropDownListBoxRenderer
     }
     // - render onkeydown
     if (pEnabled) {
-      IUREvent tmpEvent = ((IToolbarDropDownListBox)pControl).getDROPDOWNLISTBOXKEYDOWNEvent();
+      IUREvent tmpEvent = pControl.getDROPDOWNLISTBOXKEYDOWNEvent();
       tmpEvent.setBrowserEventName("onkeydown");
       tmpEvent.addParameter("ControlId", pId);
       tmpEvent.addParameter("event", "event");

@@ -69,7 +69,7 @@ hasEvent = false;
         SimpleCharacterBuffer cssText = pRenderManager.getSimpleCharacterBuffer();
         // The id is the control id plus "-r". The comparison with "-r" skips the attribute when
         // the control id is empty, so no element gets the bare id "-r".
-        String value = ( String )( pId + "-r" );
+        String value = ( pId + "-r" );
         if ( ! "-r".equals( value ) ) {
           writeAttribute( out, "id", value );
         }
@@ -78,7 +78,7 @@ hasEvent = false;
         if (pVisibility == URVisibility.BLANK)
         {
           
-          String value_1 = ( String )( "hidden" );
+          String value_1 = "hidden";
           cssText.append("visibility:").append(value_1).append(";");
         }
         if ( ! cssText.isEmpty() ) {
@@ -100,7 +100,7 @@ eventRenderer.writeHasEvent( out, hasEvent );
 hasEvent = false;
       // Top alignment keeps the checkbox level with the first line of label content that spans
       // several lines.
-      String value_3 = ( String )( "top" );
+      String value_3 = "top";
       writeAttribute( out, "valign", value_3 );
 eventRenderer.writeHasEvent( out, hasEvent );
       out.write( ">" );
@@ -150,25 +150,25 @@ hasEvent = false;
 {
   SimpleCharacterBuffer cssText = pRenderManager.getSimpleCharacterBuffer();
   
-  String value = ( String )( "urCWhl" );
+  String value = "urCWhl";
   writeAttribute( out, "class", value );
   pRenderManager.addUsedCSSClasses( "class".toString() );
   if (pVisibility == URVisibility.BLANK)
   {
     
-    String value_1 = ( String )( "hidden" );
+    String value_1 = "hidden";
     cssText.append("visibility:").append(value_1).append(";");
   }
   {
     // The outer span takes the "-r" id only when it is the outer element; in the wrapped layout
     // the table carries that id instead.
-    String value_2 = ( String )( pId + "-r" );
+    String value_2 = ( pId + "-r" );
     if ( pIsTextTitle && ! "-r".equals( value_2 ) ) {
       writeAttribute( out, "id", value_2 );
     }
   }
   {
-    String value_3 = ( String )( pTooltip );
+    String value_3 = pTooltip;
     if ( ! "".equals( value_3 ) ) {
       writeAttributeEscaped( out, "title", value_3 );
     }
@@ -209,30 +209,30 @@ eventRenderer.writeHasEvent( out, hasEvent );
     //<input>
       out.write( "<input" );
 hasEvent = false;
-      String value_5 = ( String )( "text" );
+      String value_5 = "text";
       writeAttribute( out, "type", value_5 );
-      String value_6 = ( String )( "urC" );
+      String value_6 = "urC";
       writeAttribute( out, "class", value_6 );
 pRenderManager.addUsedCSSClasses( "class".toString() );
       {
-        String value_7 = ( String )( pName );
+        String value_7 = pName;
         if ( ! "".equals( value_7 ) ) {
           writeAttribute( out, "name", value_7 );
         }
       }
       {
-        String value_8 = ( String )( pId );
+        String value_8 = pId;
         if ( ! "".equals( value_8 ) ) {
           writeAttribute( out, "id", value_8 );
         }
       }
-      String value_9 = ( String )( "TRI" );
+      String value_9 = "TRI";
       writeAttribute( out, "ct", value_9 );
       // The tooltip goes into the custom "tt" attribute only in 508 mode, apart from the title
       // attribute already written on the outer span.
       if (pSystem.getIs508()) {
       {
-        String value_10 = ( String )( pTooltip );
+        String value_10 = pTooltip;
         if ( ! "".equals( value_10 ) ) {
           writeAttributeEscaped( out, "tt", value_10 );
         }
@@ -310,25 +310,25 @@ eventRenderer.writeHasEvent( out, hasEvent );
 hasEvent = false;
       {
         // The label id is always written, so an empty control id yields "-lbl".
-        String value_16 = ( String )( pId + "-lbl" );
+        String value_16 = ( pId + "-lbl" );
         writeAttribute( out, "id", value_16 );
       }
       {
         // The "f" attribute, pointing at the input id, is only written when there is label text.
         if ( ! pText.equals( "" ) ) {
-          String value_17 = ( String )( pId );
+          String value_17 = pId;
           writeAttributeEscaped( out, "f", value_17 );
         }
       }
-      String value_18 = ( String )( "on" );
+      String value_18 = "on";
       writeAttribute( out, "unselectable", value_18 );
       if (pSystem.getIs508()) {
       {
-        String value_19 = ( String )( pText );
+        String value_19 = pText;
         writeAttributeEscaped( out, "lbl", value_19 );
       }}
       // value_20 is never written. The literal "usedclasses" is registered on the following line.
-      String value_20 = ( String )( "urCLbl urCLblDsbl urCLblInv" );
+      String value_20 = "urCLbl urCLblDsbl urCLblInv";
       pRenderManager.addUsedCSSClasses( "usedclasses".toString() );
       {
         StringBuffer className = new StringBuffer();
@@ -356,7 +356,7 @@ pRenderManager.addUsedCSSClasses( "class".toString() );
 pReadonly)) {
       
       {
-        String value_21 = ( String )( pTooltip );
+        String value_21 = pTooltip;
         if ( ! "".equals( value_21 ) ) {
           writeAttributeEscaped( out, "tt", value_21 );
         }
@@ -435,20 +435,20 @@ eventRenderer.writeHasEvent( out, hasEvent );
 hasEvent = false;
       // An empty alt is written only in 508 mode and marks the image as decorative.
       if (pSystem.getIs508()) {
-      String value_27 = ( String )( "" );
+      String value_27 = "";
       writeAttributeEscaped( out, "alt", value_27 );
       }
       {
-        String value_28 = ( String )( pId + "-img" );
+        String value_28 = ( pId + "-img" );
         if ( ! "-img".equals( value_28 ) ) {
           writeAttribute( out, "id", value_28 );
         }
       }
       {
-        String value_29 = ( String )( convertNullToEmptyString(pSystem.getSpaceGif()));
+        String value_29 = convertNullToEmptyString(pSystem.getSpaceGif());
         writeAttribute( out, "src", value_29 );
       }
-      String value_30 = ( String )( "absmiddle" );
+      String value_30 = "absmiddle";
       writeAttribute( out, "align", value_30 );
       // classList is never written. Only the literal "usedclasses" is registered below.
       StringBuffer classList = new StringBuffer();
@@ -511,7 +511,7 @@ eventRenderer.writeHasEvent( out, hasEvent );
       //<span>
         out.write( "<span" );
 hasEvent = false;
-        String value_32 = ( String )( "urCnHlp" );
+        String value_32 = "urCnHlp";
         writeAttribute( out, "class", value_32 );
 pRenderManager.addUsedCSSClasses( "class".toString() );
 eventRenderer.writeHasEvent( out, hasEvent );
@@ -568,11 +568,11 @@ hasEvent = false;
           switch (value_1.ordinalValue())
           {
             case 0:
-              String value = ( String )( "ltr" );
+              String value = "ltr";
               writeAttribute( out, "dir", value );
               break;
             case 1:
-              String value_2 = ( String )( "rtl" );
+              String value_2 = "rtl";
               writeAttribute( out, "dir", value_2 );
               break;
           }

@@ -56,7 +56,7 @@ public class UrBaseRenderer extends AbstractURRenderer  {
 hasEvent = false;
       {
         // The value is always "0", so the tabindex is always 0 and the "-1" branch is never taken.
-        String value = ( String )( String.valueOf( "0" ) );
+        String value = String.valueOf( "0" );
         if ( "-1".equals( value ) ) {
           writeAttribute( out, "tabindex", "-1" );
         }
@@ -64,17 +64,17 @@ hasEvent = false;
           writeAttribute( out, "tabindex", String.valueOf( value ) );
         }
       }
-      String value_1 = ( String )( "0" );
+      String value_1 = "0";
       writeAttribute( out, "ti", value_1 );
       {
         // The id always gets the suffix and is never empty, so the check always passes. An empty
         // control id gives "-skipstart".
-        String value_2 = ( String )( pId + "-skipstart" );
+        String value_2 = ( pId + "-skipstart" );
         if ( ! "".equals( value_2 ) ) {
           writeAttribute( out, "id", value_2 );
         }
       }
-      String value_3 = ( String )( "UrBase" );
+      String value_3 = "UrBase";
       writeAttribute( out, "ct", value_3 );
       {
         // Keydown on this focusable marker fires the skip-container event with the control id.
@@ -110,11 +110,11 @@ hasEvent = false;
           switch (value_1.ordinalValue())
           {
             case 0:
-              String value = ( String )( "ltr" );
+              String value = "ltr";
               writeAttribute( out, "dir", value );
               break;
             case 1:
-              String value_2 = ( String )( "rtl" );
+              String value_2 = "rtl";
               writeAttribute( out, "dir", value_2 );
               break;
           }
@@ -153,11 +153,11 @@ eventRenderer.writeHasEvent( out, hasEvent );
           switch (value.ordinalValue())
           {
             case 0:
-              String value_1 = ( String )( "ltr" );
+              String value_1 = "ltr";
               writeAttribute( out, "dir", value_1 );
               break;
             case 1:
-              String value_2 = ( String )( "rtl" );
+              String value_2 = "rtl";
               writeAttribute( out, "dir", value_2 );
               break;
           }

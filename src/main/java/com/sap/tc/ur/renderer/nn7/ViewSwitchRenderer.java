@@ -59,18 +59,18 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
     writeAttribute(out, "border", "0");
     writeAttribute(out, "cellpadding", "0");
     writeAttribute(out, "cellspacing", "0");
-    String id = (String) pId;
+    String id = pId;
     if (!"".equals(id)) {
       writeAttribute(out, "id", id);
     }
-    String ct = (String) "VS";
+    String ct = "VS";
     writeAttribute(out, "ct", ct);
-    String cssClass = (String) "urVS";
+    String cssClass = "urVS";
     writeAttribute(out, "class", cssClass);
     urManager.addUsedCSSClasses("class".toString());
     int ic = pItems.getLength();
     writeAttributeEscaped(out, "ic", ic);
-    String kb = (String) "v";
+    String kb = "v";
     writeAttributeEscaped(out, "kb", kb);
 
     {
@@ -168,7 +168,7 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
     hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
 
     // render attributes
-    int idx = (int) pIdx;
+    int idx = pIdx;
     writeAttributeEscaped(out, "idx", idx);
     // With no tooltip the title is the text alone; otherwise it is the tooltip when it equals the
     // text, or "text tooltip" joined by one space, e.g. "Mail" and "Inbox" give "Mail Inbox".
@@ -190,11 +190,11 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
 
     // t and tt are written only when non-empty, while title is always written, even as an empty
     // string.
-    String text = (String) convertNullToEmptyString(pItem.getText());
+    String text = convertNullToEmptyString(pItem.getText());
     if (!"".equals(text)) {
       writeAttributeEscaped(out, "t", text);
     }
-    String tooltip = (String) convertNullToEmptyString(pItem.getTooltip());
+    String tooltip = convertNullToEmptyString(pItem.getTooltip());
     if (!"".equals(tooltip)) {
       writeAttributeEscaped(out, "tt", tooltip);
     }
@@ -202,7 +202,7 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
     // Only the selected item is written with tab index 0; unselected items get no ti or tabindex
     // attribute.
     if (pItem.getSelected()) {
-      String ti = (String) "0";
+      String ti = "0";
       writeAttribute(out, "ti", ti);
 
       // the selected item always gets tab index 0
@@ -277,7 +277,7 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
 
     hasEvent = false;
 
-    String divClass = (String) "urClDIV";
+    String divClass = "urClDIV";
     writeAttribute(out, "class", divClass);
     
     urManager.addUsedCSSClasses("class".toString());
@@ -302,10 +302,10 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
         writeAttributeEscaped(out, "alt", alt);
       }
 
-      String src = (String) convertNullToEmptyString(pItem.getIconUrl());
+      String src = convertNullToEmptyString(pItem.getIconUrl());
       writeAttribute(out, "src", src);
 
-      String align = (String) "absmiddle";
+      String align = "absmiddle";
       writeAttribute(out, "align", align);
       // write has event when necessary
       eventRenderer.writeHasEvent(out, hasEvent);
@@ -317,7 +317,7 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
 
       hasEvent = false;
 
-      String spanClass = (String) "urVSITxt";
+      String spanClass = "urVSITxt";
       writeAttribute(out, "class", spanClass);
 
       urManager.addUsedCSSClasses("class".toString());
@@ -348,61 +348,61 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
         {
         case 6:
           if (pItem.getSelected()) {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/SelfService_selected.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/SelfService_selected.gif");
             writeAttribute(out, "src", src);
           }
           else {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/SelfService.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/SelfService.gif");
             writeAttribute(out, "src", src);
           }
           break;
         case 1:
           if (pItem.getSelected()) {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "/common/viewswitch/blank.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "/common/viewswitch/blank.gif");
             writeAttribute(out, "src", src);
           }
           else {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "/common/viewswitch/blank.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "/common/viewswitch/blank.gif");
             writeAttribute(out, "src", src);
           }
           break;
         case 4:
           if (pItem.getSelected()) {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Overview_selected.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Overview_selected.gif");
             writeAttribute(out, "src", src);
           }
           else {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Overview.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Overview.gif");
             writeAttribute(out, "src", src);
           }
           break;
         case 5:
           if (pItem.getSelected()) {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Reports_selected.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Reports_selected.gif");
             writeAttribute(out, "src", src);
           }
           else {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Reports.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Reports.gif");
             writeAttribute(out, "src", src);
           }
           break;
         case 3:
           if (pItem.getSelected()) {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/News_selected.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/News_selected.gif");
             writeAttribute(out, "src", src);
           }
           else {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/News.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/News.gif");
             writeAttribute(out, "src", src);
           }
           break;
         case 7:
           if (pItem.getSelected()) {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Work_selected.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Work_selected.gif");
             writeAttribute(out, "src", src);
           }
           else {
-            String src = (String) (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Work.gif");
+            String src = (convertNullToEmptyString(pSystem.getStylePath()) + "common/viewswitch/Work.gif");
             writeAttribute(out, "src", src);
           }
           break;
@@ -411,7 +411,7 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
         }
       }
 
-      String align = (String) "absmiddle";
+      String align = "absmiddle";
       writeAttribute(out, "align", align);
 
       // write has event when necessary
@@ -424,7 +424,7 @@ public class ViewSwitchRenderer extends AbstractURRenderer {
 
       hasEvent = false;
 
-      String spanClass = (String) "urVSITxt";
+      String spanClass = "urVSITxt";
       writeAttribute(out, "class", spanClass);
 
       urManager.addUsedCSSClasses("class".toString());

@@ -33,32 +33,32 @@ public class AppletContainerRenderer extends AbstractURRenderer {
   public void render (Object pCut, IURRenderManager pRenderManager) throws IOException {
 
     IAppletContainer _control = (IAppletContainer) pCut;
-    String _id = (String)  _control.getId();
+    String _id = _control.getId();
     if (_id == null) {
       _id = "";
     }
 
-    String _width = (String)  _control.getWidth();
+    String _width = _control.getWidth();
     if (_width == null) {
       _width = "";
     }
-    String _height = (String)  _control.getHeight();
+    String _height = _control.getHeight();
     if (_height == null) {
       _height = "";
     }
-    String _javaClass = (String)  _control.getJavaClass();
+    String _javaClass = _control.getJavaClass();
     if (_javaClass == null) {
       _javaClass = "";
     }
-    String _library = (String)  _control.getLibrary();
+    String _library = _control.getLibrary();
     if (_library == null) {
       _library = "";
     }
-    String _codeBase = (String)  _control.getCodeBase();
+    String _codeBase = _control.getCodeBase();
     if (_codeBase == null) {
       _codeBase = "";
     }
-    String _tooltip = (String)  _control.getTooltip();
+    String _tooltip = _control.getTooltip();
     if (_tooltip == null) {
       _tooltip = "";
     }

@@ -32,14 +32,14 @@ public class ContextualPanelRenderer extends AbstractURRenderer
     IContextualPanel pControl = (IContextualPanel) element;
 
     // String type attributes
-    String tmpId = (String) pControl.getId();
+    String tmpId = pControl.getId();
     // A null id becomes the empty string so the fragment can test for "" instead of null; an empty
     // id means no id attribute is written.
     tmpId = (tmpId == null) ? "" : tmpId;
 
     // The items object is cast to IURIterator, so getItems() must return one or this call throws
     // ClassCastException.
-    renderContextualPanelFragment(pControl, urManager, tmpId, (IURIterator) pControl.getItems(), pControl.getExpandable(), pControl.getExpanded(), pControl.getWidth(), pControl.getHasPersonalizeLink(), pControl.getHasHelpLink());
+    renderContextualPanelFragment(pControl, urManager, tmpId, pControl.getItems(), pControl.getExpandable(), pControl.getExpanded(), pControl.getWidth(), pControl.getHasPersonalizeLink(), pControl.getHasHelpLink());
   }
 
   private static void renderContextualPanelFragment(IContextualPanel pControl, IURRenderManager urManager, String pId, IURIterator pItems, boolean pExpandable, boolean pExpanded, int pWidth, boolean pHasPersonalizeLink, boolean pHasHelpLink) throws java.io.IOException

@@ -31,12 +31,12 @@ public class DataTipRenderer extends AbstractURRenderer
     IDataTip pControl = (IDataTip) element;
 
     // String type attributes
-    String tmpConnectedControlId = (String) pControl.getConnectedControlId();
+    String tmpConnectedControlId = pControl.getConnectedControlId();
     // A null connected id becomes "", which turns the element id into just "-dtip".
     tmpConnectedControlId = (tmpConnectedControlId == null) ? "" : tmpConnectedControlId;
-    String tmpText = (String) pControl.getText();
+    String tmpText = pControl.getText();
     tmpText = (tmpText == null) ? "" : tmpText;
-    URDataTipType tmpType = (URDataTipType) pControl.getType();
+    URDataTipType tmpType = pControl.getType();
 
     renderDataTipFragment(pControl, urManager, tmpConnectedControlId, tmpText, tmpType, pControl.getAutoShowOnFocus(), pControl.getAutoShowOnFirstFocus(), pControl.getAutoHideTimeout());
   }

@@ -29,7 +29,7 @@ public class DragSourceRenderer extends AbstractURRenderer
     IDragSource pControl = (IDragSource) element;
 
     // String type attributes
-    String tmpId = (String) pControl.getId();
+    String tmpId = pControl.getId();
     // A null id becomes "", which skips the id attribute but is still passed as the id parameter
     // of the drag events.
     tmpId = (tmpId == null) ? "" : tmpId;

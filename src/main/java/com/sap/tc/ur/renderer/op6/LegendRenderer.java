@@ -116,7 +116,7 @@ public class LegendRenderer
     pItems.reset();
     while (pItems.hasNext())
     {
-      Object pItem = (Object)pItems.next();
+      Object pItem = pItems.next();
         out.write("<td");
 
       hasEvent = false;

@@ -102,7 +102,7 @@ public class NavigationListRenderer extends AbstractURRenderer {
         }
         // Standardhandler
         {
-            IUREvent event = (IUREvent) urManager.getInternalEvent();
+            IUREvent event = urManager.getInternalEvent();
             event.setBrowserEventName("onclick");
             event.addParameter("event", "event");
             INavigationList.Ur_NL_cl control_func = new INavigationList.Ur_NL_cl();
@@ -111,7 +111,7 @@ public class NavigationListRenderer extends AbstractURRenderer {
             hasEvent = eventRenderer.writeInternalEvent(out, event,  control_func) || hasEvent;
         }
         {
-            IUREvent event = (IUREvent) urManager.getInternalEvent();
+            IUREvent event = urManager.getInternalEvent();
             event.setBrowserEventName("onkeydown");
             event.addParameter("event", "event");
             INavigationList.Ur_NL_kd control_func = new INavigationList.Ur_NL_kd();
@@ -464,7 +464,7 @@ public class NavigationListRenderer extends AbstractURRenderer {
             }
 
             {
-                IUREvent event = (IUREvent) pControl.getNAVIGATIONLISTGROUPCLICKEvent();
+                IUREvent event = pControl.getNAVIGATIONLISTGROUPCLICKEvent();
                 event.setBrowserEventName("ogc");
                 event.addParameter("Id", pId);
                 event.addParameter("GroupIdx", pIdx);
@@ -612,7 +612,7 @@ public class NavigationListRenderer extends AbstractURRenderer {
         StringBuffer sb_tmp;
         // Standardhandler
         {
-            IUREvent event = (IUREvent) pControl.getNAVIGATIONLISTITEMCLICKEvent();
+            IUREvent event = pControl.getNAVIGATIONLISTITEMCLICKEvent();
             event.setBrowserEventName("oic");
             event.addParameter("Id", pId);
             event.addParameter("GroupIdx", pGroupIdx);
@@ -1054,14 +1054,14 @@ public class NavigationListRenderer extends AbstractURRenderer {
         }
         // onclick
         {
-            IUREvent event = (IUREvent) pControl.getFREEAREAPERSONALIZEEvent();
+            IUREvent event = pControl.getFREEAREAPERSONALIZEEvent();
             event.setBrowserEventName("onclick");
             event.addParameter("Id", pId);
             hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
         }
         // onkeydown
         {
-            IUREvent event = (IUREvent) pControl.getFREEAREAPERSONALIZEEvent();
+            IUREvent event = pControl.getFREEAREAPERSONALIZEEvent();
             event.setBrowserEventName("onkeydown");
             event.addParameter("Id", pId);
             hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;

@@ -224,11 +224,11 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 			// Integer division already truncates, so the floor call has no effect. With
 			// pSelectedIndex 7 and pMaxVisibleItems 3 this gives page 2 and start tab 6. A
 			// pMaxVisibleItems of zero throws ArithmeticException here.
-			int startTab = (int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems;
+			int startTab = (int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems;
 			writeAttribute(out, "starttab" , startTab);
 			// This is the zero-based page number, using the same truncating division as starttab.
 			// Index 7 with 3 tabs per page gives 2.
-			int tabPage = (int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems));
+			int tabPage = (int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems));
 			writeAttribute(out, "tabpage" , tabPage);
 			int visTabs = pMaxVisibleItems ;
 			writeAttribute(out, "vistabs" , visTabs);
@@ -265,7 +265,7 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 				pItems.reset();
 				while (pItems.hasNext()) {
 					IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
-					renderPatternContainerTabItemConFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+					renderPatternContainerTabItemConFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 					
 				}
 				pItems.reset();
@@ -275,7 +275,7 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 					IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
 					// In the normal case the visible window runs from startTab to startTab +
 					// pMaxVisibleItems - 1. Index 7 with max 3 gives the window 6..8.
-					renderPatternContainerTabItemConFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+					renderPatternContainerTabItemConFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 				}
 				pItems.reset();
 			}
@@ -322,23 +322,23 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 			// loop. Otherwise labels, connector cells and content would disagree about which tabs
 			// are visible.
 			if (pMaxVisibleItems == pSelectedIndex && pSelectedIndex == (pItems.getLength() - 1)) {
-				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
+				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
 				pItems.reset();
 				while (pItems.hasNext()) {
 					IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
-					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 				}
 				pItems.reset();
-				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
+				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
 			} else {
-				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
+				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
 				pItems.reset();
 				while (pItems.hasNext()) {
 					IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
-					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 				}
 				pItems.reset();
-				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
+				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
 			}
 			//Render td with paginator
 			if (pScrollableItems) {
@@ -679,9 +679,9 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 			writeAttribute(out, "focusedtab" , focusedTab);
 			int tabCount = pItems.getLength();
 			writeAttribute(out, "tabcount" , tabCount);
-			int startTab = (int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems;
+			int startTab = (int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems;
 			writeAttribute(out, "starttab" , startTab);
-			int tabPage = (int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems));
+			int tabPage = (int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems));
 			writeAttribute(out, "tabpage" , tabPage);
 			int visTabs = pMaxVisibleItems ;
 			writeAttribute(out, "vistabs" , visTabs);
@@ -696,23 +696,23 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 			eventRenderer.writeHasEvent(out, hasEvent);
 			out.write(">");
 			if (pMaxVisibleItems == pSelectedIndex && pSelectedIndex == (pItems.getLength() - 1)) {
-				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
+				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
 				pItems.reset();
 				while (pItems.hasNext()) {
 					IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
-					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 				}
 				pItems.reset();
-				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
+				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pDesign);
 			} else {
-				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
+				renderPatternContainerTabPreviousFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
 				pItems.reset();
 				while (pItems.hasNext()) {
 					IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
-					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+					renderPatternContainerTabItemFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 				}
 				pItems.reset();
-				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
+				renderPatternContainerTabNextFragment(pControl,urManager,pId,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pDesign);
 			}
 			//Render td with paginator
 			if (pScrollableItems) {
@@ -1035,7 +1035,7 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 			pItems.reset();
 			while (pItems.hasNext()) {
 				IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
-				renderPatternContainerTabItemContentFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+				renderPatternContainerTabItemContentFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 				
 			}
 			pItems.reset();
@@ -1043,7 +1043,7 @@ public class PatternContainerTabRenderer extends AbstractURRenderer {
 			pItems.reset();
 			while (pItems.hasNext()) {
 				IPatternContainerTabItem pItem = (IPatternContainerTabItem)pItems.next();
-				renderPatternContainerTabItemContentFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((int)(pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
+				renderPatternContainerTabItemContentFragment(pControl,urManager,pId,pItem,pItems.getLength(),pMaxVisibleItems,(int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems,((int)java.lang.Math.floor((pSelectedIndex/pMaxVisibleItems))* pMaxVisibleItems + pMaxVisibleItems - 1),pSelectedIndex,pItems.getCurrentIndex(),pDesign);
 			}
 			pItems.reset();
 		}

@@ -402,7 +402,7 @@ public class ToolbarInputFieldRenderer extends AbstractURRenderer {
 	            }
 
 	          // size
-	          if(!(((int)pLength)==20)) {
+	          if(!(pLength==20)) {
 	            final int sizeValue =  pLength;
 	            writeAttribute(out, "size", sizeValue);
 	            }

@@ -150,9 +150,9 @@ public class ButtonRenderer extends AbstractURRenderer
 
         // The event object comes from the control and is changed in place: the browser event name
         // and the ControlId parameter are set on it on every render.
-        IUREvent _pButtonClickEvt = (IUREvent)(pControl).getBUTTONCLICKEvent();
+        IUREvent _pButtonClickEvt = (pControl).getBUTTONCLICKEvent();
         _pButtonClickEvt.setBrowserEventName( "onclick" );
-        _pButtonClickEvt.addParameter( "ControlId", (String)(pId) );
+        _pButtonClickEvt.addParameter( "ControlId", pId );
         // The OR keeps hasEvent true once any event has been written, even if later calls return
         // false.
         hasEvent = eventRenderer.writeEvent( out, _pButtonClickEvt ) || hasEvent;

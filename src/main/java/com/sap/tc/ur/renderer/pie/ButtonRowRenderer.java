@@ -109,7 +109,7 @@ public class ButtonRowRenderer extends AbstractURRenderer
   	while ( pButtons.hasNext() )
   	{
     
-      Object pItem = (Object) pButtons.next();
+      Object pItem = pButtons.next();
 
       out.write( "<span" );
       hasEvent = false;

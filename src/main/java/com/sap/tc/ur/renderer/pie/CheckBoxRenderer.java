@@ -162,9 +162,9 @@ public class CheckBoxRenderer extends AbstractURRenderer
 
       // Unlike the button, the click event is attached even when the checkbox is disabled or
       // readonly.
-      IUREvent checkBoxClickEvt = (IUREvent)(pControl).getCHECKBOXCLICKEvent();
+      IUREvent checkBoxClickEvt = (pControl).getCHECKBOXCLICKEvent();
       checkBoxClickEvt.setBrowserEventName( "onclick" );
-      checkBoxClickEvt.addParameter( "ControlId", (String)(pId) );
+      checkBoxClickEvt.addParameter( "ControlId", pId );
       // Whether an event was written is passed on to writeHasEvent before the tag is closed.
       hasEvent = eventRenderer.writeEvent( out, checkBoxClickEvt ) || hasEvent;
       eventRenderer.writeHasEvent( out, hasEvent );

@@ -127,7 +127,7 @@ public class CalendarMonthViewRenderer extends AbstractURRenderer {
 							// at the first item and is left at the start for the next reader.
 							pLegend.getItems().reset();
 							while (pLegend.getItems().hasNext()) {
-								Object pItem = (Object)pLegend.getItems().next();
+								Object pItem = pLegend.getItems().next();
 								// Items that are not ILegendItem are skipped and add nothing to
 								// the text.
 								if (urManager.typeOf(pItem, ILegendItem.class)) {

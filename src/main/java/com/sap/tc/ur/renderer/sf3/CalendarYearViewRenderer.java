@@ -120,7 +120,7 @@ public class CalendarYearViewRenderer extends AbstractURRenderer {
 				// item whatever position the caller left. It is also left rewound for later users.
 				pLegend.getItems().reset();
 				for (; pLegend.getItems().hasNext();) {
-					Object pItem = (Object) pLegend.getItems().next();
+					Object pItem = pLegend.getItems().next();
 					if (urManager.typeOf(pItem, ILegendItem.class)) {
 						ILegendItem pCastedItem = (ILegendItem) pItem;
 						legendBuffer.append(pCastedItem.getSemanticColor());

@@ -211,7 +211,7 @@ public class LegendDateNavigatorItemRenderer extends AbstractURRenderer {
 				pURRenderManager,
 				"",
 				pText,
-				(String) pText,
+				pText,
 				false,
 				false,
 				true,
@@ -303,14 +303,14 @@ public class LegendDateNavigatorItemRenderer extends AbstractURRenderer {
 
 		// A width is written only when the caller allows it and the value is not "".
 		if (pHasWidth && (!"".equals((pWidth)))) {
-			pStyle.append("width:").append((String) pWidth).append(";");
+			pStyle.append("width:").append(pWidth).append(";");
 
 		}
 
 
 		// ID
 		if (!"".equals((pId))) {
-			writeAttribute(out, "id", (String) pId);
+			writeAttribute(out, "id", pId);
 		}
 
 		// 508 : CT
@@ -322,27 +322,27 @@ public class LegendDateNavigatorItemRenderer extends AbstractURRenderer {
 		//TextView Scenario with textForTooltip
 		if(!pTextForTooltip.equals("")){
 			//Write the textForTooltip as the tooltip and tooltipText for acc compatible apps
-			if (!"".equals(((String) pTextForTooltip))) {
-				writeAttributeEscaped(out, "title", (String) pTextForTooltip);
+			if (!"".equals(pTextForTooltip)) {
+				writeAttributeEscaped(out, "title", pTextForTooltip);
 			}
 
 			if (pSystem.getIs508()
-				&& (!"".equals(((String) pTextForTooltip)))) {
-				writeAttributeEscaped(out, "tt", (String) pTextForTooltip);
+				&& (!"".equals(pTextForTooltip))) {
+				writeAttributeEscaped(out, "tt", pTextForTooltip);
 			}
 
 		}
 		else {
 			// Tooltip
 			if (!"".equals((pTooltip))) {
-				writeAttributeEscaped(out, "title", (String) pTooltip);
+				writeAttributeEscaped(out, "title", pTooltip);
 			}
 
 			// 508 : tt
 			if (pSystem.getIs508()
 				&& (!"".equals((pTooltip)))) {
 
-				writeAttributeEscaped(out, "tt", (String) pTooltip);
+				writeAttributeEscaped(out, "tt", pTooltip);
 			}
 		}
 		// Empty text gets a zero margin and, in 508 mode, st="0" and empty="true". No events,
@@ -501,7 +501,7 @@ public class LegendDateNavigatorItemRenderer extends AbstractURRenderer {
 			// the tag.
 			IUREvent pTextViewDblClickEvent = pControl.getTEXTVIEWDBLCLICKEvent();
 			pTextViewDblClickEvent.setBrowserEventName("ondblclick");
-			pTextViewDblClickEvent.addParameter("ControlId", (String) pId);
+			pTextViewDblClickEvent.addParameter("ControlId", pId);
 			pTextViewDblClickEvent.addParameter("event", "event");
 			hasEvent = eventRenderer.writeEvent(out, pTextViewDblClickEvent) || hasEvent;
 
@@ -519,27 +519,27 @@ public class LegendDateNavigatorItemRenderer extends AbstractURRenderer {
 
 				IUREvent pTextViewMouseOverDownEvent = pControl.getTEXTVIEWMOUSEOVEREvent();
 				pTextViewMouseOverDownEvent.setBrowserEventName("onmouseover");
-				pTextViewMouseOverDownEvent.addParameter("ControlId", (String) pId);
+				pTextViewMouseOverDownEvent.addParameter("ControlId", pId);
 				pTextViewMouseOverDownEvent.addParameter("event", "event");
 				hasEvent = eventRenderer.writeEvent(out, pTextViewMouseOverDownEvent) || hasEvent;
 
 				IUREvent pTextViewRightClickEvent = pControl.getTEXTVIEWRIGHTCLICKEvent();
 				pTextViewRightClickEvent.setBrowserEventName("oncontextmenu");
-				pTextViewRightClickEvent.addParameter("ControlId", (String) pId);
+				pTextViewRightClickEvent.addParameter("ControlId", pId);
 				pTextViewRightClickEvent.addParameter("event", "event");
 				hasEvent = eventRenderer.writeEvent(out, pTextViewRightClickEvent) || hasEvent;
 
 
 				IUREvent pTextViewKeyDownEvent = pControl.getTEXTVIEWKEYDOWNEvent();
 				pTextViewKeyDownEvent.setBrowserEventName("onkeydown");
-				pTextViewKeyDownEvent.addParameter("ControlId", (String) pId);
+				pTextViewKeyDownEvent.addParameter("ControlId", pId);
 				pTextViewKeyDownEvent.addParameter("event", "event");
 				hasEvent = eventRenderer.writeEvent(out, pTextViewKeyDownEvent) || hasEvent;
 			}
 
 			IUREvent pTextViewClickEvent = pControl.getTEXTVIEWCLICKEvent();
 			pTextViewClickEvent.setBrowserEventName("onclick");
-			pTextViewClickEvent.addParameter("ControlId", (String) pId);
+			pTextViewClickEvent.addParameter("ControlId", pId);
 			pTextViewClickEvent.addParameter("event", "event");
 			hasEvent = eventRenderer.writeEvent(out, pTextViewClickEvent) || hasEvent;
 			

@@ -70,7 +70,7 @@ public class LegendRenderer
             writeAttribute(out, "border", "0");
             writeAttribute(out, "cellpadding", "0");
             writeAttribute(out, "cellspacing", "0");
-            SimpleCharacterBuffer styleCollector = (SimpleCharacterBuffer)urManager.getSimpleCharacterBuffer();
+            SimpleCharacterBuffer styleCollector = urManager.getSimpleCharacterBuffer();
             { // begin css dynattr write
                 // BLANK hides the table but keeps its space in the layout. Any other visibility
                 // adds no style here.
@@ -79,7 +79,7 @@ public class LegendRenderer
                     styleCollector.append("visibility:").append(hiddenValue).append(";");
                 }
                 { 
-                String idValue = (String)pId; 
+                String idValue = pId; 
                     if (!"".equals(idValue)) {
                         writeAttribute(out, "id", idValue);
                     }
@@ -89,7 +89,7 @@ public class LegendRenderer
                     writeAttribute(out, "ct", ctValue);
                 }
                 { 
-                String widthValue = (String)pWidth; 
+                String widthValue = pWidth; 
                     if (!"".equals(widthValue)) {
                         styleCollector.append("width:").append(widthValue).append(";");
                     }

@@ -107,20 +107,20 @@ public class LinkChoiceRenderer
             out.write("<a");
             hasEvent = false; //no event
 
-            SimpleCharacterBuffer styleCollector = (SimpleCharacterBuffer)urManager.getSimpleCharacterBuffer();
+            SimpleCharacterBuffer styleCollector = urManager.getSimpleCharacterBuffer();
             { 
                 String ctValue = "LNC";
                 writeAttribute(out, "ct", ctValue);
             }
             { 
-            String idValue = (String)pId; 
+            String idValue = pId; 
                 if (!"".equals(idValue)) {
                     writeAttribute(out, "id", idValue);
                 }
             }
             // Popupmenu exists.
             { 
-            String popupMenuId = (String)pPopupMenuId; 
+            String popupMenuId = pPopupMenuId; 
                 if (!"".equals(popupMenuId)) {
                     writeAttribute(out, "popup", popupMenuId);
                 }
@@ -197,7 +197,7 @@ public class LinkChoiceRenderer
             }
             
                 { 
-                String tooltip = (String)pTooltip; 
+                String tooltip = pTooltip; 
                     if (!"".equals(tooltip)) {
                         writeAttributeEscaped(out, "title", tooltip);
                     }
@@ -318,25 +318,25 @@ public class LinkChoiceRenderer
                     writeAttribute(out, "align", alignValue);
                 }
                 { 
-                String srcValue = (String)pImageSrc; 
+                String srcValue = pImageSrc; 
                     // src is written even when empty. Callers render the icon only for a non-empty
                     // source.
                     writeAttribute(out, "src", srcValue);
                 }
                 { 
-                String altValue = (String)pImageAlt; 
+                String altValue = pImageAlt; 
                     if (!"".equals(altValue)) {
                         writeAttributeEscaped(out, "alt", altValue);
                     }
                 }
                 { 
-                String widthValue = (String)pImageWidth; 
+                String widthValue = pImageWidth; 
                     if (!"".equals(widthValue)) {
                         writeAttribute(out, "width", widthValue);
                     }
                 }
                 { 
-                String heightValue = (String)pImageHeight; 
+                String heightValue = pImageHeight; 
                     if (!"".equals(heightValue)) {
                         writeAttribute(out, "height", heightValue);
                     }
@@ -377,7 +377,7 @@ public class LinkChoiceRenderer
 
                 { // begin css static write
                     {
-                        URForcedTextDirection tmpTextDirection = (URForcedTextDirection)pTextDirection;
+                        URForcedTextDirection tmpTextDirection = pTextDirection;
                         if (tmpTextDirection != null) {
                             switch (tmpTextDirection.ordinalValue()) {
                                 case 0: // ltr

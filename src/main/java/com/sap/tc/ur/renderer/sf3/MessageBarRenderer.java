@@ -239,9 +239,9 @@ public class MessageBarRenderer
       String ctValue = "MB";
       writeAttribute( out, "ct", ctValue );
       // The style attribute is written only if visibility, display or cursor rules were collected.
-      if ( ( !( ((SimpleCharacterBuffer)styleCollector ).isEmpty() ) ) )
+      if ( ( !( styleCollector.isEmpty() ) ) )
       {
-        writeAttribute( out, "style", (SimpleCharacterBuffer)styleCollector );
+        writeAttribute( out, "style", styleCollector );
       }
       urManager.putSimpleCharacterBuffer(styleCollector);
       // Records on the element whether any event handler was attached. The flag is reset before
@@ -365,9 +365,9 @@ public class MessageBarRenderer
                   writeAttribute( out, "class", imgClass );
                   urManager.addUsedCSSClasses("class".toString()); 
                 }
-                if ( ( !( ((SimpleCharacterBuffer)styleCollector ).isEmpty() ) ) )
+                if ( ( !( styleCollector.isEmpty() ) ) )
                 {
-                  writeAttribute( out, "style", (SimpleCharacterBuffer)styleCollector );
+                  writeAttribute( out, "style", styleCollector );
                 }
                 urManager.putSimpleCharacterBuffer(styleCollector);
                 eventRenderer.writeHasEvent( out, hasEvent );

@@ -58,7 +58,7 @@ public class SelectableLinkBarRenderer extends AbstractURRenderer {
 // id yields exactly "-scrl"; the same suffix test guards "-lscrl", "-SrlLt" and "-SrlRt". Its
 // inline style is always overflow:hidden and width:1px, so the visible width is set later by the
 // registered script, not by this markup.
-_style_collector.append("visibility").append(":").append(visibility).append(";");}}{String id = (String)  pId ;if (!"".equals( id )) writeAttribute(out,"id", id );}{String controlType = "SLB";writeAttribute(out,"ct", controlType );}{String barClass = "urLnkBarWhl";writeAttribute(out,"class", barClass );urManager.addUsedCSSClasses("class".toString());}writeAttributeEscaped(out,"firstitemidx",pFirstVisibleItem);writeAttributeEscaped(out,"scrl",1);if (!_style_collector.isEmpty()) writeAttribute(out, "style", _style_collector);urManager.putSimpleCharacterBuffer(_style_collector);}eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tbody");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tr");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<td");hasEvent=false;writeAttribute(out,"width","100%");eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<table");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tbody");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tr");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<td");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<div");hasEvent=false;{SimpleCharacterBuffer _style_collector = urManager.getSimpleCharacterBuffer();{String id = (String)  pId  +"-scrl";if (!"-scrl".equals( id )) writeAttribute(out,"id", id );}writeAttributeEscaped(out,"lsrl",-1);writeAttributeEscaped(out,"fsrl",pFirstVisibleItem);//event
+_style_collector.append("visibility").append(":").append(visibility).append(";");}}{String id = pId ;if (!"".equals( id )) writeAttribute(out,"id", id );}{String controlType = "SLB";writeAttribute(out,"ct", controlType );}{String barClass = "urLnkBarWhl";writeAttribute(out,"class", barClass );urManager.addUsedCSSClasses("class".toString());}writeAttributeEscaped(out,"firstitemidx",pFirstVisibleItem);writeAttributeEscaped(out,"scrl",1);if (!_style_collector.isEmpty()) writeAttribute(out, "style", _style_collector);urManager.putSimpleCharacterBuffer(_style_collector);}eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tbody");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tr");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<td");hasEvent=false;writeAttribute(out,"width","100%");eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<table");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tbody");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<tr");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<td");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<div");hasEvent=false;{SimpleCharacterBuffer _style_collector = urManager.getSimpleCharacterBuffer();{String id = pId  +"-scrl";if (!"-scrl".equals( id )) writeAttribute(out,"id", id );}writeAttributeEscaped(out,"lsrl",-1);writeAttributeEscaped(out,"fsrl",pFirstVisibleItem);//event
 // The "oadi" event on the scroll div carries the control id so the scroll handler knows which bar
 // to update.
 if (true) {
@@ -114,7 +114,7 @@ hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
 
   // The filler cell takes the rest of the row width, and the two cells after it hold the left and
   // right scroll buttons.
-  out.write("</tr>");out.write("</table>");out.write("</div>");out.write("</td>");out.write("<td");hasEvent=false;{writeAttribute(out,"width","100%");}{String id = (String)  pId  +"-lscrl";if (!"-lscrl".equals( id )) writeAttribute(out,"id", id );}eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("</tr>");out.write("</table>");out.write("</td>");out.write("<td");hasEvent=false;{String id = (String)  pId  +"-SrlLt";if (!"-SrlLt".equals( id )) writeAttribute(out,"id", id );}//event
+  out.write("</tr>");out.write("</table>");out.write("</div>");out.write("</td>");out.write("<td");hasEvent=false;{writeAttribute(out,"width","100%");}{String id = pId  +"-lscrl";if (!"-lscrl".equals( id )) writeAttribute(out,"id", id );}eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("</tr>");out.write("</table>");out.write("</td>");out.write("<td");hasEvent=false;{String id = pId  +"-SrlLt";if (!"-SrlLt".equals( id )) writeAttribute(out,"id", id );}//event
 if (true) {
 event = pControl.getSLBPREVITEMEvent();
 event.setBrowserEventName("onclick");
@@ -129,7 +129,7 @@ hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
 // Scroll buttons are focusable (tabindex 0), unlike the item links, so keyboard users can reach
 // them directly.
 writeAttribute(out,"tabindex","0");writeAttribute(out,"ti",0);eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<img");hasEvent=false;if (pSystem.getIs508()) {
-writeAttributeEscaped(out,"alt","");}{String src = (String)  convertNullToEmptyString( pSystem.getSpaceGif() );writeAttribute(out,"src", src );}writeAttribute(out,"border",0);eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("<td");hasEvent=false;{String id = (String)  pId  +"-SrlRt";if (!"-SrlRt".equals( id )) writeAttribute(out,"id", id );}//event
+writeAttributeEscaped(out,"alt","");}{String src = convertNullToEmptyString( pSystem.getSpaceGif() );writeAttribute(out,"src", src );}writeAttribute(out,"border",0);eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("<td");hasEvent=false;{String id = pId  +"-SrlRt";if (!"-SrlRt".equals( id )) writeAttribute(out,"id", id );}//event
 if (true) {
 event = pControl.getSLBNEXTITEMEvent();
 event.setBrowserEventName("onclick");
@@ -142,7 +142,7 @@ hasEvent = eventRenderer.writeEvent(out, event) || hasEvent;
 }
 
 writeAttribute(out,"tabindex","0");writeAttribute(out,"ti",0);eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("<img");hasEvent=false;if (pSystem.getIs508()) {
-writeAttributeEscaped(out,"alt","");}{String src = (String)  convertNullToEmptyString( pSystem.getSpaceGif() );writeAttribute(out,"src", src );}writeAttribute(out,"border",0);eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("<td");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("</tr>");out.write("</table>");{Writer scriptWriter=urManager.getScriptWriter();
+writeAttributeEscaped(out,"alt","");}{String src = convertNullToEmptyString( pSystem.getSpaceGif() );writeAttribute(out,"src", src );}writeAttribute(out,"border",0);eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("<td");hasEvent=false;eventRenderer.writeHasEvent(out,hasEvent);out.write(">");out.write("</td>");out.write("</tr>");out.write("</table>");{Writer scriptWriter=urManager.getScriptWriter();
 if (true ) {
 // Registration is queued on the script writer rather than written inline, so it runs apart from
 // the markup stream; the id is escaped for a single-quoted JavaScript string, so a quote in the id
@@ -166,7 +166,7 @@ private static void renderSelectableLinkBarItemFragment (ISelectableLinkBar pCon
   IUREvent event;
   // With an empty link bar id the computed id equals "-itm-" plus the index, for example "-itm-3",
   // and the id attribute is omitted.
-  out.write("<td");hasEvent=false;{String id = (String)  pLinkBarId  +"-itm-"+ pIdx;if (!("-itm-"+ pIdx).equals( id )) writeAttribute(out,"id", id );}writeAttributeEscaped(out,"idx",pIdx);{StringBuffer itemClass = new StringBuffer();
+  out.write("<td");hasEvent=false;{String id = pLinkBarId  +"-itm-"+ pIdx;if (!("-itm-"+ pIdx).equals( id )) writeAttribute(out,"id", id );}writeAttributeEscaped(out,"idx",pIdx);{StringBuffer itemClass = new StringBuffer();
 itemClass.append("urLnkBarItem");
 if ( pItem.getSelected() ) {
 itemClass.append(" ").append("urLnkBarItemSel");

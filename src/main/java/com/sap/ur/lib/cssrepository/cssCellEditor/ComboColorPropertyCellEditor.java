@@ -116,11 +116,11 @@ public class ComboColorPropertyCellEditor extends DialogCellEditor {
 		});
 		combo.addModifyListener(new ModifyListener() {
 			public void modifyText(ModifyEvent e) {
-				boolean oldValidState = (boolean) isValueValid();
+				boolean oldValidState = isValueValid();
 
 				// Validity is checked against the descriptor with the current text so the editor
 				// can report state changes on every edit.
-				boolean newValidState = (boolean) ComboColorPropertyCellEditor.super
+				boolean newValidState = ComboColorPropertyCellEditor.super
 						.isCorrect(new CssDeclarationCellEditorInput(declaration, combo.getText()));
 
 				valueChanged(oldValidState, newValidState);

@@ -155,7 +155,7 @@ final class SimpleCollection<T> implements Collection<T>, Serializable {
                 results.add(item);
             }
         }
-        final T[] newInstance = (T[]) ((T[]) Array
+        final T[] newInstance = ((T[]) Array
                 .newInstance(clazz, results.size()));
         return results.toArray(newInstance);
     }

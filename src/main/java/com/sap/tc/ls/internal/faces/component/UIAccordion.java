@@ -293,7 +293,7 @@ public final class UIAccordion extends LSComponent implements ILSAccordion,
     public final java.util.List<javax.faces.component.UIComponent> getItems() {
         // The items are the component's children list itself, not a copy, so changes to it change
         // the tree.
-        return (java.util.List<javax.faces.component.UIComponent>) getChildren();
+        return getChildren();
     }
     
     public final UIAccordion items(final javax.faces.component.UIComponent ... components) {

@@ -465,7 +465,7 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
@@ -475,181 +475,181 @@ public final class UIAcfAdapter
 		 * parameter of the same name, and a missing key gives null.
 		 */
 		public String getName0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName0();
-			String value = (String)event.getControlParameters().get("Name0");
+			String value = event.getControlParameters().get("Name0");
 			return value;
 		}
 
 
 		public String getValue0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue0();
-			String value = (String)event.getControlParameters().get("Value0");
+			String value = event.getControlParameters().get("Value0");
 			return value;
 		}
 
 
 		public String getName1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName1();
-			String value = (String)event.getControlParameters().get("Name1");
+			String value = event.getControlParameters().get("Name1");
 			return value;
 		}
 
 
 		public String getValue1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue1();
-			String value = (String)event.getControlParameters().get("Value1");
+			String value = event.getControlParameters().get("Value1");
 			return value;
 		}
 
 
 		public String getName2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName2();
-			String value = (String)event.getControlParameters().get("Name2");
+			String value = event.getControlParameters().get("Name2");
 			return value;
 		}
 
 
 		public String getValue2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue2();
-			String value = (String)event.getControlParameters().get("Value2");
+			String value = event.getControlParameters().get("Value2");
 			return value;
 		}
 
 
 		public String getName3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName3();
-			String value = (String)event.getControlParameters().get("Name3");
+			String value = event.getControlParameters().get("Name3");
 			return value;
 		}
 
 
 		public String getValue3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue3();
-			String value = (String)event.getControlParameters().get("Value3");
+			String value = event.getControlParameters().get("Value3");
 			return value;
 		}
 
 
 		public String getName4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName4();
-			String value = (String)event.getControlParameters().get("Name4");
+			String value = event.getControlParameters().get("Name4");
 			return value;
 		}
 
 
 		public String getValue4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue4();
-			String value = (String)event.getControlParameters().get("Value4");
+			String value = event.getControlParameters().get("Value4");
 			return value;
 		}
 
 
 		public String getName5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName5();
-			String value = (String)event.getControlParameters().get("Name5");
+			String value = event.getControlParameters().get("Name5");
 			return value;
 		}
 
 
 		public String getValue5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue5();
-			String value = (String)event.getControlParameters().get("Value5");
+			String value = event.getControlParameters().get("Value5");
 			return value;
 		}
 
 
 		public String getName6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName6();
-			String value = (String)event.getControlParameters().get("Name6");
+			String value = event.getControlParameters().get("Name6");
 			return value;
 		}
 
 
 		public String getValue6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue6();
-			String value = (String)event.getControlParameters().get("Value6");
+			String value = event.getControlParameters().get("Value6");
 			return value;
 		}
 
 
 		public String getName7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName7();
-			String value = (String)event.getControlParameters().get("Name7");
+			String value = event.getControlParameters().get("Name7");
 			return value;
 		}
 
 
 		public String getValue7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue7();
-			String value = (String)event.getControlParameters().get("Value7");
+			String value = event.getControlParameters().get("Value7");
 			return value;
 		}
 
 
 		public String getName8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName8();
-			String value = (String)event.getControlParameters().get("Name8");
+			String value = event.getControlParameters().get("Name8");
 			return value;
 		}
 
 
 		public String getValue8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue8();
-			String value = (String)event.getControlParameters().get("Value8");
+			String value = event.getControlParameters().get("Value8");
 			return value;
 		}
 
 
 		public String getName9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName9();
-			String value = (String)event.getControlParameters().get("Name9");
+			String value = event.getControlParameters().get("Name9");
 			return value;
 		}
 
 
 		public String getValue9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue9();
-			String value = (String)event.getControlParameters().get("Value9");
+			String value = event.getControlParameters().get("Value9");
 			return value;
 		}
 
@@ -737,187 +737,187 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
 		
 		public String getName0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName0();
-			String value = (String)event.getControlParameters().get("Name0");
+			String value = event.getControlParameters().get("Name0");
 			return value;
 		}
 
 
 		public String getValue0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue0();
-			String value = (String)event.getControlParameters().get("Value0");
+			String value = event.getControlParameters().get("Value0");
 			return value;
 		}
 
 
 		public String getName1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName1();
-			String value = (String)event.getControlParameters().get("Name1");
+			String value = event.getControlParameters().get("Name1");
 			return value;
 		}
 
 
 		public String getValue1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue1();
-			String value = (String)event.getControlParameters().get("Value1");
+			String value = event.getControlParameters().get("Value1");
 			return value;
 		}
 
 
 		public String getName2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName2();
-			String value = (String)event.getControlParameters().get("Name2");
+			String value = event.getControlParameters().get("Name2");
 			return value;
 		}
 
 
 		public String getValue2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue2();
-			String value = (String)event.getControlParameters().get("Value2");
+			String value = event.getControlParameters().get("Value2");
 			return value;
 		}
 
 
 		public String getName3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName3();
-			String value = (String)event.getControlParameters().get("Name3");
+			String value = event.getControlParameters().get("Name3");
 			return value;
 		}
 
 
 		public String getValue3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue3();
-			String value = (String)event.getControlParameters().get("Value3");
+			String value = event.getControlParameters().get("Value3");
 			return value;
 		}
 
 
 		public String getName4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName4();
-			String value = (String)event.getControlParameters().get("Name4");
+			String value = event.getControlParameters().get("Name4");
 			return value;
 		}
 
 
 		public String getValue4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue4();
-			String value = (String)event.getControlParameters().get("Value4");
+			String value = event.getControlParameters().get("Value4");
 			return value;
 		}
 
 
 		public String getName5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName5();
-			String value = (String)event.getControlParameters().get("Name5");
+			String value = event.getControlParameters().get("Name5");
 			return value;
 		}
 
 
 		public String getValue5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue5();
-			String value = (String)event.getControlParameters().get("Value5");
+			String value = event.getControlParameters().get("Value5");
 			return value;
 		}
 
 
 		public String getName6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName6();
-			String value = (String)event.getControlParameters().get("Name6");
+			String value = event.getControlParameters().get("Name6");
 			return value;
 		}
 
 
 		public String getValue6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue6();
-			String value = (String)event.getControlParameters().get("Value6");
+			String value = event.getControlParameters().get("Value6");
 			return value;
 		}
 
 
 		public String getName7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName7();
-			String value = (String)event.getControlParameters().get("Name7");
+			String value = event.getControlParameters().get("Name7");
 			return value;
 		}
 
 
 		public String getValue7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue7();
-			String value = (String)event.getControlParameters().get("Value7");
+			String value = event.getControlParameters().get("Value7");
 			return value;
 		}
 
 
 		public String getName8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName8();
-			String value = (String)event.getControlParameters().get("Name8");
+			String value = event.getControlParameters().get("Name8");
 			return value;
 		}
 
 
 		public String getValue8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue8();
-			String value = (String)event.getControlParameters().get("Value8");
+			String value = event.getControlParameters().get("Value8");
 			return value;
 		}
 
 
 		public String getName9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getName9();
-			String value = (String)event.getControlParameters().get("Name9");
+			String value = event.getControlParameters().get("Name9");
 			return value;
 		}
 
 
 		public String getValue9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterEventEvent)event).getValue9();
-			String value = (String)event.getControlParameters().get("Value9");
+			String value = event.getControlParameters().get("Value9");
 			return value;
 		}
 
@@ -1168,187 +1168,187 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
 		
 		public String getName0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName0();
-			String value = (String)event.getControlParameters().get("Name0");
+			String value = event.getControlParameters().get("Name0");
 			return value;
 		}
 
 
 		public String getValue0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue0();
-			String value = (String)event.getControlParameters().get("Value0");
+			String value = event.getControlParameters().get("Value0");
 			return value;
 		}
 
 
 		public String getName1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName1();
-			String value = (String)event.getControlParameters().get("Name1");
+			String value = event.getControlParameters().get("Name1");
 			return value;
 		}
 
 
 		public String getValue1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue1();
-			String value = (String)event.getControlParameters().get("Value1");
+			String value = event.getControlParameters().get("Value1");
 			return value;
 		}
 
 
 		public String getName2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName2();
-			String value = (String)event.getControlParameters().get("Name2");
+			String value = event.getControlParameters().get("Name2");
 			return value;
 		}
 
 
 		public String getValue2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue2();
-			String value = (String)event.getControlParameters().get("Value2");
+			String value = event.getControlParameters().get("Value2");
 			return value;
 		}
 
 
 		public String getName3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName3();
-			String value = (String)event.getControlParameters().get("Name3");
+			String value = event.getControlParameters().get("Name3");
 			return value;
 		}
 
 
 		public String getValue3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue3();
-			String value = (String)event.getControlParameters().get("Value3");
+			String value = event.getControlParameters().get("Value3");
 			return value;
 		}
 
 
 		public String getName4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName4();
-			String value = (String)event.getControlParameters().get("Name4");
+			String value = event.getControlParameters().get("Name4");
 			return value;
 		}
 
 
 		public String getValue4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue4();
-			String value = (String)event.getControlParameters().get("Value4");
+			String value = event.getControlParameters().get("Value4");
 			return value;
 		}
 
 
 		public String getName5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName5();
-			String value = (String)event.getControlParameters().get("Name5");
+			String value = event.getControlParameters().get("Name5");
 			return value;
 		}
 
 
 		public String getValue5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue5();
-			String value = (String)event.getControlParameters().get("Value5");
+			String value = event.getControlParameters().get("Value5");
 			return value;
 		}
 
 
 		public String getName6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName6();
-			String value = (String)event.getControlParameters().get("Name6");
+			String value = event.getControlParameters().get("Name6");
 			return value;
 		}
 
 
 		public String getValue6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue6();
-			String value = (String)event.getControlParameters().get("Value6");
+			String value = event.getControlParameters().get("Value6");
 			return value;
 		}
 
 
 		public String getName7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName7();
-			String value = (String)event.getControlParameters().get("Name7");
+			String value = event.getControlParameters().get("Name7");
 			return value;
 		}
 
 
 		public String getValue7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue7();
-			String value = (String)event.getControlParameters().get("Value7");
+			String value = event.getControlParameters().get("Value7");
 			return value;
 		}
 
 
 		public String getName8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName8();
-			String value = (String)event.getControlParameters().get("Name8");
+			String value = event.getControlParameters().get("Name8");
 			return value;
 		}
 
 
 		public String getValue8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue8();
-			String value = (String)event.getControlParameters().get("Value8");
+			String value = event.getControlParameters().get("Value8");
 			return value;
 		}
 
 
 		public String getName9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName9();
-			String value = (String)event.getControlParameters().get("Name9");
+			String value = event.getControlParameters().get("Name9");
 			return value;
 		}
 
 
 		public String getValue9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue9();
-			String value = (String)event.getControlParameters().get("Value9");
+			String value = event.getControlParameters().get("Value9");
 			return value;
 		}
 
@@ -1423,187 +1423,187 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
 		
 		public String getName0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName0();
-			String value = (String)event.getControlParameters().get("Name0");
+			String value = event.getControlParameters().get("Name0");
 			return value;
 		}
 
 
 		public String getValue0() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue0();
-			String value = (String)event.getControlParameters().get("Value0");
+			String value = event.getControlParameters().get("Value0");
 			return value;
 		}
 
 
 		public String getName1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName1();
-			String value = (String)event.getControlParameters().get("Name1");
+			String value = event.getControlParameters().get("Name1");
 			return value;
 		}
 
 
 		public String getValue1() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue1();
-			String value = (String)event.getControlParameters().get("Value1");
+			String value = event.getControlParameters().get("Value1");
 			return value;
 		}
 
 
 		public String getName2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName2();
-			String value = (String)event.getControlParameters().get("Name2");
+			String value = event.getControlParameters().get("Name2");
 			return value;
 		}
 
 
 		public String getValue2() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue2();
-			String value = (String)event.getControlParameters().get("Value2");
+			String value = event.getControlParameters().get("Value2");
 			return value;
 		}
 
 
 		public String getName3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName3();
-			String value = (String)event.getControlParameters().get("Name3");
+			String value = event.getControlParameters().get("Name3");
 			return value;
 		}
 
 
 		public String getValue3() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue3();
-			String value = (String)event.getControlParameters().get("Value3");
+			String value = event.getControlParameters().get("Value3");
 			return value;
 		}
 
 
 		public String getName4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName4();
-			String value = (String)event.getControlParameters().get("Name4");
+			String value = event.getControlParameters().get("Name4");
 			return value;
 		}
 
 
 		public String getValue4() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue4();
-			String value = (String)event.getControlParameters().get("Value4");
+			String value = event.getControlParameters().get("Value4");
 			return value;
 		}
 
 
 		public String getName5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName5();
-			String value = (String)event.getControlParameters().get("Name5");
+			String value = event.getControlParameters().get("Name5");
 			return value;
 		}
 
 
 		public String getValue5() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue5();
-			String value = (String)event.getControlParameters().get("Value5");
+			String value = event.getControlParameters().get("Value5");
 			return value;
 		}
 
 
 		public String getName6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName6();
-			String value = (String)event.getControlParameters().get("Name6");
+			String value = event.getControlParameters().get("Name6");
 			return value;
 		}
 
 
 		public String getValue6() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue6();
-			String value = (String)event.getControlParameters().get("Value6");
+			String value = event.getControlParameters().get("Value6");
 			return value;
 		}
 
 
 		public String getName7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName7();
-			String value = (String)event.getControlParameters().get("Name7");
+			String value = event.getControlParameters().get("Name7");
 			return value;
 		}
 
 
 		public String getValue7() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue7();
-			String value = (String)event.getControlParameters().get("Value7");
+			String value = event.getControlParameters().get("Value7");
 			return value;
 		}
 
 
 		public String getName8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName8();
-			String value = (String)event.getControlParameters().get("Name8");
+			String value = event.getControlParameters().get("Name8");
 			return value;
 		}
 
 
 		public String getValue8() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue8();
-			String value = (String)event.getControlParameters().get("Value8");
+			String value = event.getControlParameters().get("Value8");
 			return value;
 		}
 
 
 		public String getName9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getName9();
-			String value = (String)event.getControlParameters().get("Name9");
+			String value = event.getControlParameters().get("Name9");
 			return value;
 		}
 
 
 		public String getValue9() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterServiceEventEvent)event).getValue9();
-			String value = (String)event.getControlParameters().get("Value9");
+			String value = event.getControlParameters().get("Value9");
 			return value;
 		}
 
@@ -1853,7 +1853,7 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
@@ -1863,19 +1863,19 @@ public final class UIAcfAdapter
 		 * the other events.
 		 */
 		public String getName() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getName();
-			String value = (String)event.getControlParameters().get("Name");
+			String value = event.getControlParameters().get("Name");
 			return value;
 		}
 
 
 		public String getValue() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getValue();
-			String value = (String)event.getControlParameters().get("Value");
+			String value = event.getControlParameters().get("Value");
 			return value;
 		}
 
@@ -1946,25 +1946,25 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
 		
 		public String getName() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getName();
-			String value = (String)event.getControlParameters().get("Name");
+			String value = event.getControlParameters().get("Name");
 			return value;
 		}
 
 
 		public String getValue() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterAttributeChangeEvent)event).getValue();
-			String value = (String)event.getControlParameters().get("Value");
+			String value = event.getControlParameters().get("Value");
 			return value;
 		}
 
@@ -2214,7 +2214,7 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
@@ -2224,10 +2224,10 @@ public final class UIAcfAdapter
 		 * parameter is used, or null if it is absent.
 		 */
 		public String getReturnValue() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)event).getReturnValue();
-			String value = (String)event.getControlParameters().get("ReturnValue");
+			String value = event.getControlParameters().get("ReturnValue");
 			return value;
 		}
 
@@ -2298,16 +2298,16 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
 		
 		public String getReturnValue() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)
 				return ((UCFAcfAdapter.UCFAcfAdapterReturnValueEvent)event).getReturnValue();
-			String value = (String)event.getControlParameters().get("ReturnValue");
+			String value = event.getControlParameters().get("ReturnValue");
 			return value;
 		}
 
@@ -2557,7 +2557,7 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		
@@ -2630,7 +2630,7 @@ public final class UIAcfAdapter
 		
 		@Deprecated
 		public final Map<String,String> getControlParameters() {
-			UCFEvent event = (UCFEvent)getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 		

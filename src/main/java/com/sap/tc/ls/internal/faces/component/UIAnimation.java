@@ -386,13 +386,13 @@ implements ILSAnimation, ILSIdentifiableControl<ILSAnimation.Parameter, ILSAnima
             public final List<UIComponent> getSteps()
             {
                 // Returns the live list from the steps facet, so adding to it adds steps.
-                return (List<UIComponent>) getExtendedFacet(ATTRIBUTE.steps);
+                return getExtendedFacet(ATTRIBUTE.steps);
             }
 
             @SuppressWarnings("unchecked")
             public final UIAnimation steps(final UIComponent ...components)
    {
-        final List<UIComponent> children = (List<UIComponent>) getExtendedFacet(ATTRIBUTE.steps);
+        final List<UIComponent> children = getExtendedFacet(ATTRIBUTE.steps);
             // Appended after any existing steps, in argument order.
             children.addAll(Arrays.asList(components));
         return this;
@@ -407,7 +407,7 @@ implements ILSAnimation, ILSIdentifiableControl<ILSAnimation.Parameter, ILSAnima
         // Creates the step, appends it to the steps facet and returns it so the caller can
         // configure it in place.
         final UIAnimStep c = new UIAnimStep();
-        final List<UIComponent> children = (List<UIComponent>) getExtendedFacet(ATTRIBUTE.steps);
+        final List<UIComponent> children = getExtendedFacet(ATTRIBUTE.steps);
             children.add(c);
         return c;
    }

@@ -569,7 +569,7 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
       }
       // A generic UCFEvent carries no typed accessor, so the session ID is read from the
       // "SessionId" control parameter. It is null when that key is absent.
-      final String value = (String)event.getControlParameters().get("SessionId");
+      final String value = event.getControlParameters().get("SessionId");
       return value;
     }
     
@@ -679,7 +679,7 @@ public final class UIBiApplicationFrame extends LSComponent implements ILSBiAppl
       {
         return ((UCFBiApplicationFrame.UCFBiApplicationFrameLoadEvent)event).getSessionId();
       }
-      final String value = (String)event.getControlParameters().get("SessionId");
+      final String value = event.getControlParameters().get("SessionId");
       return value;
     }
     

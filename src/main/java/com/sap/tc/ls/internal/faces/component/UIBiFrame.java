@@ -544,7 +544,7 @@ public final class UIBiFrame extends LSComponent implements ILSBiFrame, ILSIdent
                 // This covers a generic UCFEvent, where the state comes from the "Selected"
                 // control parameter. A missing or non-"true" value, matched without regard to
                 // case, yields false.
-                final String value = (String) event.getControlParameters().get("Selected");
+                final String value = event.getControlParameters().get("Selected");
                 return Boolean.valueOf(value);
             }
         }
@@ -671,7 +671,7 @@ public final class UIBiFrame extends LSComponent implements ILSBiFrame, ILSIdent
             else {
                 // The same fallback as in the action event. An absent "Selected" parameter gives
                 // false.
-                final String value = (String) event.getControlParameters().get("Selected");
+                final String value = event.getControlParameters().get("Selected");
                 return Boolean.valueOf(value);
             }
         }

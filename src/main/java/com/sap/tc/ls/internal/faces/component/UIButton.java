@@ -358,7 +358,7 @@ public final class UIButton
    {
       LSButtonDesign temp = (LSButtonDesign)getAttribute( ATTRIBUTE.design );
       return (temp != null)
-            ? (LSButtonDesign)temp
+            ? temp
             : (LSButtonDesign)Parameter.Design.defaultValue();
    }
    
@@ -393,7 +393,7 @@ public final class UIButton
    {
       LSButtonSize temp = (LSButtonSize)getAttribute( ATTRIBUTE.size );
       return (temp != null)
-            ? (LSButtonSize)temp
+            ? temp
             : (LSButtonSize)Parameter.Size.defaultValue();
    }
    
@@ -534,7 +534,7 @@ public final class UIButton
    {
       LSForcedTextDirection temp = (LSForcedTextDirection)getAttribute( ATTRIBUTE.textDirection );
       return (temp != null)
-            ? (LSForcedTextDirection)temp
+            ? temp
             : (LSForcedTextDirection)Parameter.TextDirection.defaultValue();
    }
    
@@ -564,7 +564,7 @@ public final class UIButton
    {
       LSVisibility temp = (LSVisibility)getAttribute( ATTRIBUTE.visibility );
       return (temp != null)
-            ? (LSVisibility)temp
+            ? temp
             : (LSVisibility)Parameter.Visibility.defaultValue();
    }
    
@@ -834,7 +834,7 @@ public final class UIButton
    {
       LSHotkeyValue temp = (LSHotkeyValue)getAttribute( ATTRIBUTE.hotkey );
       return (temp != null)
-            ? (LSHotkeyValue)temp
+            ? temp
             : (LSHotkeyValue)Parameter.Hotkey.defaultValue();
    }
    
@@ -884,7 +884,7 @@ public final class UIButton
    {
       LSHorizontalAlign temp = (LSHorizontalAlign)getAttribute( ATTRIBUTE.hAlign );
       return (temp != null)
-            ? (LSHorizontalAlign)temp
+            ? temp
             : (LSHorizontalAlign)Parameter.HAlign.defaultValue();
    }
    
@@ -954,7 +954,7 @@ public final class UIButton
    {
       LSButtonType temp = (LSButtonType)getAttribute( ATTRIBUTE.type );
       return (temp != null)
-            ? (LSButtonType)temp
+            ? temp
             : (LSButtonType)Parameter.Type.defaultValue();
    }
    
@@ -1026,7 +1026,7 @@ public final class UIButton
    {
       LSSapTableCellDesign temp = (LSSapTableCellDesign)getAttribute( ATTRIBUTE.semanticColor );
       return (temp != null)
-            ? (LSSapTableCellDesign)temp
+            ? temp
             : (LSSapTableCellDesign)Parameter.SemanticColor.defaultValue();
    }
    
@@ -1056,7 +1056,7 @@ public final class UIButton
    {
       LSButtonInteractionBehaviour temp = (LSButtonInteractionBehaviour)getAttribute( ATTRIBUTE.interactionBehaviour );
       return (temp != null)
-            ? (LSButtonInteractionBehaviour)temp
+            ? temp
             : (LSButtonInteractionBehaviour)Parameter.InteractionBehaviour.defaultValue();
    }
    
@@ -1762,7 +1762,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonMenuAccessEvent ) event ).getPopupMenuId();
          }
-         final String value = (String)event.getControlParameters().get("PopupMenuId");
+         final String value = event.getControlParameters().get("PopupMenuId");
          return value;
       }
       
@@ -1876,7 +1876,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonMenuAccessEvent ) event ).getPopupMenuId();
          }
-         final String value = (String)event.getControlParameters().get("PopupMenuId");
+         final String value = event.getControlParameters().get("PopupMenuId");
          return value;
       }
       
@@ -2519,7 +2519,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonChangeEvent ) event ).getValue();
          }
-         final String value = (String)event.getControlParameters().get("Value");
+         final String value = event.getControlParameters().get("Value");
          return value;
       }
       
@@ -2633,7 +2633,7 @@ public final class UIButton
          {
             return (( UCFButton.UCFButtonChangeEvent ) event ).getValue();
          }
-         final String value = (String)event.getControlParameters().get("Value");
+         final String value = event.getControlParameters().get("Value");
          return value;
       }
       

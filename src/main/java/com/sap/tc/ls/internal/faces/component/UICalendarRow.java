@@ -211,7 +211,7 @@ public final class UICalendarRow extends LSComponent implements ILSCalendarRow, 
 	}
 	public final List<UIComponent> getCells() {
 		// Cells are the ordinary child list, matching the default facet name.
-		return (List<UIComponent>) getChildren();
+		return getChildren();
 	}
 
 	public final UICalendarRow cells(UIComponent... components) {

@@ -943,7 +943,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
             else {
                 // Used when the UCF event is not the typed caption change event. The value is then
                 // read from the "Value" control parameter, and is null if that key is absent.
-                final String value = (String) event.getControlParameters().get("Value");
+                final String value = event.getControlParameters().get("Value");
                 return value;
             }
         }
@@ -1064,7 +1064,7 @@ public final class UICaption extends LSComponent implements ILSCaption, ILSIdent
             else {
                 // Same fallback as the action event: an untyped UCF event yields the "Value"
                 // control parameter, or null when that key is missing.
-                final String value = (String) event.getControlParameters().get("Value");
+                final String value = event.getControlParameters().get("Value");
                 return value;
             }
         }

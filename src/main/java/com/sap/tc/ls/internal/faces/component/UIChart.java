@@ -264,7 +264,7 @@ implements ILSChart,
 	public final UIChart scripts(final UIComponent... components) {
 		// Scripts are stored as plain children of the chart, so they share the list returned by
 		// getScripts and getChildren.
-		final java.util.List<UIComponent> children = (java.util.List<UIComponent>) getChildren();
+		final java.util.List<UIComponent> children = getChildren();
 		children.addAll(Arrays.asList(components));
 		return this;
 	}

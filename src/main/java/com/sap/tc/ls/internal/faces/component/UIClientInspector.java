@@ -1395,7 +1395,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
           @Deprecated
           public final java.util.Map<String, String> getControlParameters()
           {
-            UCFEvent event = (UCFEvent)getUCFEvent();
+            UCFEvent event = getUCFEvent();
             return event.getControlParameters();
           }
   
@@ -1405,7 +1405,7 @@ public final class UIClientInspector extends LSComponent implements ILSClientIns
 		 */
 		public String getData()
 		{
-                  UCFEvent event = (UCFEvent)getUCFEvent();
+                  UCFEvent event = getUCFEvent();
                   // A typed notify event carries its data directly; any other event falls back to
                   // the raw "Data" control parameter, which may be null when the client sent none.
                   if (event instanceof UCFClientInspector.UCFClientInspectorNotifyEvent)

@@ -655,7 +655,7 @@ public final class UIColumnLayout
       }
       
       // The value is null when the client did not send SectionId.
-      String value = (String)event.getControlParameters().get("SectionId");
+      String value = event.getControlParameters().get("SectionId");
 
       return value;
     }
@@ -670,7 +670,7 @@ public final class UIColumnLayout
       // A plain UCFEvent carries the hotkey only as a string. If the value is missing, valueOf
       // throws a NullPointerException; if the name is unknown, it throws an
       // IllegalArgumentException.
-      String value = (String)event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
 
       return LSHotkeyValue.valueOf(value);
     }
@@ -682,7 +682,7 @@ public final class UIColumnLayout
         return ((UCFColumnLayout.UCFColumnLayoutHotkeyEvent)event).getProviderId();
       }
       
-      String value = (String)event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
 
       return value;
     }
@@ -804,7 +804,7 @@ public final class UIColumnLayout
         return ((UCFColumnLayout.UCFColumnLayoutHotkeyEvent)event).getSectionId();
       }
       
-      String value = (String)event.getControlParameters().get("SectionId");
+      String value = event.getControlParameters().get("SectionId");
 
       return value;
     }
@@ -816,7 +816,7 @@ public final class UIColumnLayout
         return ((UCFColumnLayout.UCFColumnLayoutHotkeyEvent)event).getHotkey();
       }
       
-      String value = (String)event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
 
       return LSHotkeyValue.valueOf(value);
     }
@@ -828,7 +828,7 @@ public final class UIColumnLayout
         return ((UCFColumnLayout.UCFColumnLayoutHotkeyEvent)event).getProviderId();
       }
       
-      String value = (String)event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
 
       return value;
     }
@@ -1033,20 +1033,20 @@ public final class UIColumnLayout
          // Each UCF value goes through the deprecated String setter, so a name that is not a
          // constant of the target enum throws an IllegalArgumentException. Settings that come
          // after the failing one are then left unchanged.
-         String c = (String)(ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFClientAction));
+         String c = (ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFClientAction));
          setHotkeyInfoClientAction(c);
-         String e = (String)(ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality));
+         String e = (ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality));
          setHotkeyInfoEnqueueCardinality(e);
-         String d = (String)(ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFDelay));
+         String d = (ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFDelay));
          setHotkeyInfoDelay(d);
 
-         String r = (String)(ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFResponseData));
+         String r = (ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFResponseData));
          setHotkeyInfoResponseData(r);
-         String t = (String)(ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod));
+         String t = (ucf == null? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod));
          setHotkeyInfoTransportMethod(t);
-         String a = (String)(ucf == null? null : ucf.get(IUCFEventInfo.Key.ActionURL));
+         String a = (ucf == null? null : ucf.get(IUCFEventInfo.Key.ActionURL));
          setHotkeyInfoActionURL(a);
-         String p = (String)(ucf == null? null : ucf.get(IUCFEventInfo.Key.PrepareScript));
+         String p = (ucf == null? null : ucf.get(IUCFEventInfo.Key.PrepareScript));
          setHotkeyInfoPrepareScript(p);
          break;
     }

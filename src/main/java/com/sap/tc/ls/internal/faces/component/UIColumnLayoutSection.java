@@ -369,7 +369,7 @@ public final class UIColumnLayoutSection extends LSComponent
 			case Id:{
 				// Id is read from the full client id, not the plain id attribute. Reading it after
 				// the push above keeps that id tied to this component.
-				return (String) getClientId(context);
+				return getClientId(context);
 			}case AccessibilityDescription:{
 				Object value = getAccessibilityDescription();
 				return ILSColumnLayoutSection.Parameter.AccessibilityDescription.type().cast(value);

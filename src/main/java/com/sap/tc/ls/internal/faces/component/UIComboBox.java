@@ -1613,7 +1613,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxActionItemActivateEvent)
 				return ((UCFComboBox.UCFComboBoxActionItemActivateEvent) event).getActionItemId();
 	
-			final String value = (String) event.getControlParameters().get("ActionItemId");
+			final String value = event.getControlParameters().get("ActionItemId");
 			return value;
 		}
 
@@ -1724,7 +1724,7 @@ public final class UIComboBox
 			if (event instanceof UCFComboBox.UCFComboBoxActionItemActivateEvent)
 				return ((UCFComboBox.UCFComboBoxActionItemActivateEvent) event).getActionItemId();
 	
-			final String value = (String) event.getControlParameters().get("ActionItemId");
+			final String value = event.getControlParameters().get("ActionItemId");
 			return value;
 		}
 

@@ -779,7 +779,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getElementId();
       }
       // This key has to match the parameter name sent for Select events.
-      final String value = (String)event.getControlParameters().get("ElementId");
+      final String value = event.getControlParameters().get("ElementId");
       return value;
     }
 
@@ -792,7 +792,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerSelectEvent) {
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getAccessType();
       }
-      final String value = (String)event.getControlParameters().get("AccessType");
+      final String value = event.getControlParameters().get("AccessType");
       return value;
     }
 
@@ -892,7 +892,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerSelectEvent) {
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getElementId();
       }
-      final String value = (String)event.getControlParameters().get("ElementId");
+      final String value = event.getControlParameters().get("ElementId");
       return value;
     }
 
@@ -902,7 +902,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerSelectEvent) {
         return ((UCFDTContainer.UCFDTContainerSelectEvent)event).getAccessType();
       }
-      final String value = (String)event.getControlParameters().get("AccessType");
+      final String value = event.getControlParameters().get("AccessType");
       return value;
     }
 
@@ -1405,7 +1405,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSource();
       }
-      final String value = (String)event.getControlParameters().get("DragSource");
+      final String value = event.getControlParameters().get("DragSource");
       return value;
     }
 
@@ -1415,7 +1415,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragTargetDTElement();
       }
-      final String value = (String)event.getControlParameters().get("DragTargetDTElement");
+      final String value = event.getControlParameters().get("DragTargetDTElement");
       return value;
     }
 
@@ -1425,7 +1425,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosition();
       }
-      final String value = (String)event.getControlParameters().get("Position");
+      final String value = event.getControlParameters().get("Position");
       return value;
     }
 
@@ -1435,7 +1435,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropTargetInfo();
       }
-      final String value = (String)event.getControlParameters().get("DropTargetInfo");
+      final String value = event.getControlParameters().get("DropTargetInfo");
       return value;
     }
 
@@ -1445,7 +1445,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getData();
       }
-      final String value = (String)event.getControlParameters().get("Data");
+      final String value = event.getControlParameters().get("Data");
       return value;
     }
 
@@ -1455,7 +1455,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getMimeType();
       }
-      final String value = (String)event.getControlParameters().get("MimeType");
+      final String value = event.getControlParameters().get("MimeType");
       return value;
     }
 
@@ -1465,7 +1465,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSourceTags();
       }
-      final String value = (String)event.getControlParameters().get("DragSourceTags");
+      final String value = event.getControlParameters().get("DragSourceTags");
       return value;
     }
 
@@ -1479,7 +1479,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getMouseButton();
       }
-      final String value = (String)event.getControlParameters().get("MouseButton");
+      final String value = event.getControlParameters().get("MouseButton");
       return Integer.valueOf(value);
     }
 
@@ -1492,7 +1492,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosX();
       }
-      final String value = (String)event.getControlParameters().get("PosX");
+      final String value = event.getControlParameters().get("PosX");
       return Integer.valueOf(value);
     }
 
@@ -1505,7 +1505,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosY();
       }
-      final String value = (String)event.getControlParameters().get("PosY");
+      final String value = event.getControlParameters().get("PosY");
       return Integer.valueOf(value);
     }
 
@@ -1515,7 +1515,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropIndex();
       }
-      final String value = (String)event.getControlParameters().get("DropIndex");
+      final String value = event.getControlParameters().get("DropIndex");
       return value;
     }
 
@@ -1605,7 +1605,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSource();
       }
-      final String value = (String)event.getControlParameters().get("DragSource");
+      final String value = event.getControlParameters().get("DragSource");
       return value;
     }
 
@@ -1615,7 +1615,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragTargetDTElement();
       }
-      final String value = (String)event.getControlParameters().get("DragTargetDTElement");
+      final String value = event.getControlParameters().get("DragTargetDTElement");
       return value;
     }
 
@@ -1625,7 +1625,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosition();
       }
-      final String value = (String)event.getControlParameters().get("Position");
+      final String value = event.getControlParameters().get("Position");
       return value;
     }
 
@@ -1635,7 +1635,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropTargetInfo();
       }
-      final String value = (String)event.getControlParameters().get("DropTargetInfo");
+      final String value = event.getControlParameters().get("DropTargetInfo");
       return value;
     }
 
@@ -1645,7 +1645,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getData();
       }
-      final String value = (String)event.getControlParameters().get("Data");
+      final String value = event.getControlParameters().get("Data");
       return value;
     }
 
@@ -1655,7 +1655,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getMimeType();
       }
-      final String value = (String)event.getControlParameters().get("MimeType");
+      final String value = event.getControlParameters().get("MimeType");
       return value;
     }
 
@@ -1665,7 +1665,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDragSourceTags();
       }
-      final String value = (String)event.getControlParameters().get("DragSourceTags");
+      final String value = event.getControlParameters().get("DragSourceTags");
       return value;
     }
 
@@ -1678,7 +1678,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getMouseButton();
       }
-      final String value = (String)event.getControlParameters().get("MouseButton");
+      final String value = event.getControlParameters().get("MouseButton");
       return Integer.valueOf(value);
     }
 
@@ -1688,7 +1688,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosX();
       }
-      final String value = (String)event.getControlParameters().get("PosX");
+      final String value = event.getControlParameters().get("PosX");
       return Integer.valueOf(value);
     }
 
@@ -1698,7 +1698,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getPosY();
       }
-      final String value = (String)event.getControlParameters().get("PosY");
+      final String value = event.getControlParameters().get("PosY");
       return Integer.valueOf(value);
     }
 
@@ -1708,7 +1708,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropEvent) {
         return ((UCFDTContainer.UCFDTContainerDropEvent)event).getDropIndex();
       }
-      final String value = (String)event.getControlParameters().get("DropIndex");
+      final String value = event.getControlParameters().get("DropIndex");
       return value;
     }
 
@@ -1916,7 +1916,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSource();
       }
-      final String value = (String)event.getControlParameters().get("DragSource");
+      final String value = event.getControlParameters().get("DragSource");
       return value;
     }
 
@@ -1926,7 +1926,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragTargetDTElement();
       }
-      final String value = (String)event.getControlParameters().get("DragTargetDTElement");
+      final String value = event.getControlParameters().get("DragTargetDTElement");
       return value;
     }
 
@@ -1936,7 +1936,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceRasterLayout();
       }
-      final String value = (String)event.getControlParameters().get("DragSourceRasterLayout");
+      final String value = event.getControlParameters().get("DragSourceRasterLayout");
       return value;
     }
 
@@ -1946,7 +1946,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDropTargetInfo();
       }
-      final String value = (String)event.getControlParameters().get("DropTargetInfo");
+      final String value = event.getControlParameters().get("DropTargetInfo");
       return value;
     }
 
@@ -1956,7 +1956,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getData();
       }
-      final String value = (String)event.getControlParameters().get("Data");
+      final String value = event.getControlParameters().get("Data");
       return value;
     }
 
@@ -1966,7 +1966,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMimeType();
       }
-      final String value = (String)event.getControlParameters().get("MimeType");
+      final String value = event.getControlParameters().get("MimeType");
       return value;
     }
 
@@ -1976,7 +1976,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceTags();
       }
-      final String value = (String)event.getControlParameters().get("DragSourceTags");
+      final String value = event.getControlParameters().get("DragSourceTags");
       return value;
     }
 
@@ -1990,7 +1990,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMouseButton();
       }
-      final String value = (String)event.getControlParameters().get("MouseButton");
+      final String value = event.getControlParameters().get("MouseButton");
       return Integer.valueOf(value);
     }
 
@@ -2004,7 +2004,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getRasterPosX();
       }
-      final String value = (String)event.getControlParameters().get("RasterPosX");
+      final String value = event.getControlParameters().get("RasterPosX");
       return Integer.valueOf(value);
     }
 
@@ -2014,7 +2014,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getRasterPosY();
       }
-      final String value = (String)event.getControlParameters().get("RasterPosY");
+      final String value = event.getControlParameters().get("RasterPosY");
       return Integer.valueOf(value);
     }
 
@@ -2027,7 +2027,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMultiDropRelPositions();
       }
-      final String value = (String)event.getControlParameters().get("MultiDropRelPositions");
+      final String value = event.getControlParameters().get("MultiDropRelPositions");
       return value;
     }
 
@@ -2117,7 +2117,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSource();
       }
-      final String value = (String)event.getControlParameters().get("DragSource");
+      final String value = event.getControlParameters().get("DragSource");
       return value;
     }
 
@@ -2127,7 +2127,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragTargetDTElement();
       }
-      final String value = (String)event.getControlParameters().get("DragTargetDTElement");
+      final String value = event.getControlParameters().get("DragTargetDTElement");
       return value;
     }
 
@@ -2137,7 +2137,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceRasterLayout();
       }
-      final String value = (String)event.getControlParameters().get("DragSourceRasterLayout");
+      final String value = event.getControlParameters().get("DragSourceRasterLayout");
       return value;
     }
 
@@ -2147,7 +2147,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDropTargetInfo();
       }
-      final String value = (String)event.getControlParameters().get("DropTargetInfo");
+      final String value = event.getControlParameters().get("DropTargetInfo");
       return value;
     }
 
@@ -2157,7 +2157,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getData();
       }
-      final String value = (String)event.getControlParameters().get("Data");
+      final String value = event.getControlParameters().get("Data");
       return value;
     }
 
@@ -2167,7 +2167,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMimeType();
       }
-      final String value = (String)event.getControlParameters().get("MimeType");
+      final String value = event.getControlParameters().get("MimeType");
       return value;
     }
 
@@ -2177,7 +2177,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getDragSourceTags();
       }
-      final String value = (String)event.getControlParameters().get("DragSourceTags");
+      final String value = event.getControlParameters().get("DragSourceTags");
       return value;
     }
 
@@ -2187,7 +2187,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMouseButton();
       }
-      final String value = (String)event.getControlParameters().get("MouseButton");
+      final String value = event.getControlParameters().get("MouseButton");
       return Integer.valueOf(value);
     }
 
@@ -2197,7 +2197,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getRasterPosX();
       }
-      final String value = (String)event.getControlParameters().get("RasterPosX");
+      final String value = event.getControlParameters().get("RasterPosX");
       return Integer.valueOf(value);
     }
 
@@ -2207,7 +2207,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getRasterPosY();
       }
-      final String value = (String)event.getControlParameters().get("RasterPosY");
+      final String value = event.getControlParameters().get("RasterPosY");
       return Integer.valueOf(value);
     }
 
@@ -2217,7 +2217,7 @@ public final class UIDTContainer extends LSComponent implements ILSDTContainer, 
       if (event instanceof UCFDTContainer.UCFDTContainerDropOnRasterEvent) {
         return ((UCFDTContainer.UCFDTContainerDropOnRasterEvent)event).getMultiDropRelPositions();
       }
-      final String value = (String)event.getControlParameters().get("MultiDropRelPositions");
+      final String value = event.getControlParameters().get("MultiDropRelPositions");
       return value;
     }
 

@@ -1235,7 +1235,7 @@ public final class UIDTElement
 
 			// The key must match the parameter name the client sends. If it is renamed here but
 			// not on the client, the lookup silently returns null.
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"DragSourceInfo");
 
 			return value;
@@ -1257,7 +1257,7 @@ public final class UIDTElement
 						.getDragSessionId();
 			}
 
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"DragSessionId");
 
 			return value;
@@ -1434,7 +1434,7 @@ public final class UIDTElement
 						.getDragSourceInfo();
 			}
 
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"DragSourceInfo");
 
 			return value;
@@ -1454,7 +1454,7 @@ public final class UIDTElement
 						.getDragSessionId();
 			}
 
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"DragSessionId");
 
 			return value;
@@ -1834,13 +1834,13 @@ public final class UIDTElement
         @Deprecated
         public final java.util.Map<String, String> getControlParameters()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             return event.getControlParameters();          
         }
 
         public int getRasterWidth()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             // A typed resize event carries the raster values directly; any other UCF event falls
             // back to the string control parameters.
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
@@ -1860,7 +1860,7 @@ public final class UIDTElement
 
         public int getRasterHeight()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
             {
                 return ((UCFDTElement.UCFDTElementResizeEvent) event).getRasterHeight();          
@@ -1877,7 +1877,7 @@ public final class UIDTElement
 
         public int getRasterPosX()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
             {
                 return ((UCFDTElement.UCFDTElementResizeEvent) event).getRasterPosX();          
@@ -1893,7 +1893,7 @@ public final class UIDTElement
 
         public int getRasterPosY()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
             {
                 return ((UCFDTElement.UCFDTElementResizeEvent) event).getRasterPosY();          
@@ -1959,13 +1959,13 @@ public final class UIDTElement
         @Deprecated
         public final java.util.Map<String, String> getControlParameters()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             return event.getControlParameters();          
         }
 
         public String getButtonName()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementButtonPressEvent )
             {
                 return ((UCFDTElement.UCFDTElementButtonPressEvent) event).getButtonName();          
@@ -2032,13 +2032,13 @@ public final class UIDTElement
         @Deprecated
         public final java.util.Map<String, String> getControlParameters()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             return event.getControlParameters();          
         }
 
         public int getRasterWidth()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
             {
                 return ((UCFDTElement.UCFDTElementResizeEvent) event).getRasterWidth();          
@@ -2055,7 +2055,7 @@ public final class UIDTElement
 
         public int getRasterHeight()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
             {
                 return ((UCFDTElement.UCFDTElementResizeEvent) event).getRasterHeight();          
@@ -2071,7 +2071,7 @@ public final class UIDTElement
 
         public int getRasterPosX()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
             {
                 return ((UCFDTElement.UCFDTElementResizeEvent) event).getRasterPosX();          
@@ -2087,7 +2087,7 @@ public final class UIDTElement
 
         public int getRasterPosY()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementResizeEvent )
             {
                 return ((UCFDTElement.UCFDTElementResizeEvent) event).getRasterPosY();          
@@ -2152,13 +2152,13 @@ public final class UIDTElement
         @Deprecated
         public final java.util.Map<String, String> getControlParameters()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             return event.getControlParameters();          
         }
 
         public String getButtonName()
         {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             if ( event instanceof UCFDTElement.UCFDTElementButtonPressEvent )
             {
                 return ((UCFDTElement.UCFDTElementButtonPressEvent) event).getButtonName();          
@@ -3752,30 +3752,30 @@ public final class UIDTElement
     @Deprecated
     public final java.util.Map<java.lang.String,java.lang.String> getControlParameters() {
       // Returns the raw parameters of the wrapped event, untyped, whatever its concrete class.
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       return event.getControlParameters();
     }
 
     public String getInplaceEditRefId() {
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       // A typed finish event is read through its own accessor. Any other UCF event falls back to
       // the raw control parameter map under the key "InplaceEditRefId", which yields null when the
       // key is absent.
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getInplaceEditRefId();
       } else {
-        String value = (String) event.getControlParameters().get("InplaceEditRefId");
+        String value = event.getControlParameters().get("InplaceEditRefId");
         return value;
       }
     }
 
     public String getText() {
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       // Same typed-or-map fallback as getInplaceEditRefId, using the key "Text".
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getText();
       } else {
-        String value = (String) event.getControlParameters().get("Text");
+        String value = event.getControlParameters().get("Text");
         return value;
       }
     }
@@ -3824,30 +3824,30 @@ public final class UIDTElement
 
     @Deprecated
     public final java.util.Map<java.lang.String,java.lang.String> getControlParameters() {
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       return event.getControlParameters();
     }
 
     public String getInplaceEditRefId() {
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       // Typed finish event first, otherwise the raw parameter "InplaceEditRefId"; null when the
       // parameter is missing.
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getInplaceEditRefId();
       } else {
-        String value = (String) event.getControlParameters().get("InplaceEditRefId");
+        String value = event.getControlParameters().get("InplaceEditRefId");
         return value;
       }
     }
 
     public String getText() {
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       // Typed finish event first, otherwise the raw parameter "Text"; null when the parameter is
       // missing.
       if (event instanceof UCFDTElement.UCFDTElementInplaceEditFinishEvent){
         return ((UCFDTElement.UCFDTElementInplaceEditFinishEvent) event).getText();
       } else {
-        String value = (String) event.getControlParameters().get("Text");
+        String value = event.getControlParameters().get("Text");
         return value;
       }
     }
@@ -3891,7 +3891,7 @@ public final class UIDTElement
 
     @Deprecated
     public final java.util.Map<java.lang.String,java.lang.String> getControlParameters() {
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       return event.getControlParameters();
     }
 
@@ -3935,7 +3935,7 @@ public final class UIDTElement
 
     @Deprecated
     public final java.util.Map<java.lang.String,java.lang.String> getControlParameters() {
-      UCFEvent event = (UCFEvent) getUCFEvent();
+      UCFEvent event = getUCFEvent();
       return event.getControlParameters();
     }
 

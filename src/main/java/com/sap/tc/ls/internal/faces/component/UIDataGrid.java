@@ -2375,19 +2375,19 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
               // name that is not a constant of the enum makes valueOf throw
               // IllegalArgumentException. Attributes set earlier in this case are already stored
               // by then.
-              String c = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFClientAction);
+              String c = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
               setVerticalScrollInfoClientAction(c);
-              String e = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+              String e = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
               setVerticalScrollInfoEnqueueCardinality(e);
-              String d = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFDelay);
+              String d = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
               setVerticalScrollInfoDelay(d);
-              String r = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFResponseData);
+              String r = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
               setVerticalScrollInfoResponseData(r);
-              String t = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+              String t = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
               setVerticalScrollInfoTransportMethod(t);
-              String a = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.ActionURL);
+              String a = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
               setVerticalScrollInfoActionURL(a);
-              String p = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.PrepareScript);
+              String p = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
               setVerticalScrollInfoPrepareScript(p);
         }
         break;
@@ -2401,19 +2401,19 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
               setHorizontalScrollInfoEnabled(enabled);
               
               Map<String, String> ucf = value.getUCFParameters();
-              String c = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFClientAction);
+              String c = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
               setHorizontalScrollInfoClientAction(c);
-              String e = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+              String e = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
               setHorizontalScrollInfoEnqueueCardinality(e);
-              String d = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFDelay);
+              String d = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
               setHorizontalScrollInfoDelay(d);
-              String r = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFResponseData);
+              String r = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
               setHorizontalScrollInfoResponseData(r);
-              String t = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+              String t = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
               setHorizontalScrollInfoTransportMethod(t);
-              String a = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.ActionURL);
+              String a = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
               setHorizontalScrollInfoActionURL(a);
-              String p = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.PrepareScript);
+              String p = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
               setHorizontalScrollInfoPrepareScript(p);
         }
         break;
@@ -2427,19 +2427,19 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
               setRowDropInfoEnabled(enabled);
               
               Map<String, String> ucf = value.getUCFParameters();
-              String c = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFClientAction);
+              String c = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
               setRowDropInfoClientAction(c);
-              String e = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+              String e = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
               setRowDropInfoEnqueueCardinality(e);
-              String d = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFDelay);
+              String d = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
               setRowDropInfoDelay(d);
-              String r = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFResponseData);
+              String r = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
               setRowDropInfoResponseData(r);
-              String t = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+              String t = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
               setRowDropInfoTransportMethod(t);
-              String a = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.ActionURL);
+              String a = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
               setRowDropInfoActionURL(a);
-              String p = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.PrepareScript);
+              String p = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
               setRowDropInfoPrepareScript(p);
         }
         break;
@@ -2453,19 +2453,19 @@ public final class UIDataGrid extends LSComponent implements ILSDataGrid,
               setColumnDropInfoEnabled(enabled);
               
               Map<String, String> ucf = value.getUCFParameters();
-              String c = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFClientAction);
+              String c = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
               setColumnDropInfoClientAction(c);
-              String e = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+              String e = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
               setColumnDropInfoEnqueueCardinality(e);
-              String d = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFDelay);
+              String d = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
               setColumnDropInfoDelay(d);
-              String r = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFResponseData);
+              String r = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
               setColumnDropInfoResponseData(r);
-              String t = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+              String t = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
               setColumnDropInfoTransportMethod(t);
-              String a = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.ActionURL);
+              String a = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
               setColumnDropInfoActionURL(a);
-              String p = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.PrepareScript);
+              String p = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
               setColumnDropInfoPrepareScript(p);
         }
         break;

@@ -244,7 +244,7 @@ public final class UIDataGridColumn extends LSComponent implements ILSDataGridCo
 	 * the given components are added in order.
 	 */
 	public final UIDataGridColumn scrollbar(UIComponent... components) {
-		List<UIComponent> children = (List<UIComponent>) getExtendedFacet(ATTRIBUTE.scrollbar);
+		List<UIComponent> children = getExtendedFacet(ATTRIBUTE.scrollbar);
 		children.clear();
 		children.addAll(Arrays.asList(components));
 		return this;
@@ -282,7 +282,7 @@ public final class UIDataGridColumn extends LSComponent implements ILSDataGridCo
 	 * segmentColumns being the default facet.
 	 */
 	public final List<UIComponent> getSegmentColumns() {
-		return (List<UIComponent>) getChildren();
+		return getChildren();
 	}
 
 	/**
@@ -290,7 +290,7 @@ public final class UIDataGridColumn extends LSComponent implements ILSDataGridCo
 	 * replaces.
 	 */
 	public final UIDataGridColumn segmentColumns(UIComponent... components) {
-		List<UIComponent> children = (List<UIComponent>) getChildren();
+		List<UIComponent> children = getChildren();
 		children.addAll(Arrays.asList(components));
 		return this;
 	}

@@ -1727,7 +1727,7 @@ implements ILSDataGridSegmentCell,
       if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) {
         return ((com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) event).getPopupMenuId();
       } else {
-        String value = (String) event.getControlParameters().get("PopupMenuId");
+        String value = event.getControlParameters().get("PopupMenuId");
         return value;
       }
     }
@@ -1868,7 +1868,7 @@ implements ILSDataGridSegmentCell,
       if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) {
         return ((com.sap.tc.ls.ucf.event.controls.UCFDataGridSegmentCell.UCFDataGridSegmentCellMenuAccessEvent) event).getPopupMenuId();
       } else {
-        String value = (String) event.getControlParameters().get("PopupMenuId");
+        String value = event.getControlParameters().get("PopupMenuId");
         return value;
       }
     }

@@ -2271,7 +2271,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 return ((UCFDateNavigator.UCFDateNavigatorDayDoubleClickEvent) ucfEvent).getDayId();
             }
             // otherwise read the raw control parameter
-            final String dayId = (String) ucfEvent.getControlParameters().get("DayId");
+            final String dayId = ucfEvent.getControlParameters().get("DayId");
             return dayId;
         }
 
@@ -2544,7 +2544,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 return ((UCFDateNavigator.UCFDateNavigatorWeekDoubleClickEvent) ucfEvent).getWeekId();
             }
             // otherwise read the raw control parameter
-            final String weekId = (String) ucfEvent.getControlParameters().get("WeekId");
+            final String weekId = ucfEvent.getControlParameters().get("WeekId");
             return weekId;
         }
 
@@ -2656,7 +2656,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
                 return ((UCFDateNavigator.UCFDateNavigatorWeekDoubleClickEvent) ucfEvent).getWeekId();
             }
             // otherwise read the raw control parameter
-            final String weekId = (String) ucfEvent.getControlParameters().get("WeekId");
+            final String weekId = ucfEvent.getControlParameters().get("WeekId");
             return weekId;
         }
 
@@ -2887,7 +2887,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
       if (e instanceof UCFDateNavigator.UCFDateNavigatorMonthDoubleClickEvent) {
         return ((UCFDateNavigator.UCFDateNavigatorMonthDoubleClickEvent) e).getMonthId();
       }
-      return (String) e.getControlParameters().get("MonthId");
+      return e.getControlParameters().get("MonthId");
     }
 
     @Override
@@ -3015,7 +3015,7 @@ public final class UIDateNavigator extends LSComponent implements ILSDateNavigat
       if (e instanceof UCFDateNavigator.UCFDateNavigatorMonthDoubleClickEvent) {
         return ((UCFDateNavigator.UCFDateNavigatorMonthDoubleClickEvent) e).getMonthId();
       }
-      return (String) e.getControlParameters().get("MonthId");
+      return e.getControlParameters().get("MonthId");
     }
 
     @Override

@@ -325,7 +325,7 @@ public final class UIDecorator
   public final void setEventInfo(Object name, ILSEventInfo info)
   {
     if (name instanceof Event) {
-      setEventInfo((Event) name, (ILSEventInfo) info);
+      setEventInfo((Event) name, info);
       return;
     }
 

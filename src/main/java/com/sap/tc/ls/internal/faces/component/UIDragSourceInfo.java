@@ -1131,15 +1131,15 @@ public final class UIDragSourceInfo extends com.sap.tc.ls.internal.faces.compone
 		switch (name) {
 			case DataAccess: {
 				@SuppressWarnings("unchecked")
-				final java.util.Map<String,String> map = (java.util.Map<String,String>) info.getParameters();
+				final java.util.Map<String,String> map = info.getParameters();
 				setDataAccessInfoParameters(map);
 				final boolean isEnabled = info.isEnabled();
 				setDataAccessInfoEnabled(isEnabled);
 				@SuppressWarnings("unchecked")
-				final java.util.Map<String,String> value = (java.util.Map<String,String>) info.getUCFParameters();
+				final java.util.Map<String,String> value = info.getUCFParameters();
 				// A null UCF parameter map resets every UCF setting below to null. These settings
 				// are not left at their previous values.
-				final String clientAction = value == null ? null : ((String) value.get(IUCFEventInfo.Key.UCFClientAction));
+				final String clientAction = value == null ? null : value.get(IUCFEventInfo.Key.UCFClientAction);
 				// The String overload calls Enum.valueOf, so any value that is not an exact
 				// constant name throws IllegalArgumentException. The same applies to the
 				// cardinality, delay, response data and transport method values that follow.

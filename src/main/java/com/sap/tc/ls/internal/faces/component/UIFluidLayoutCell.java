@@ -609,7 +609,7 @@ public final class UIFluidLayoutCell extends LSComponent
                     ATTRIBUTE facetAttribute = ATTRIBUTE.content;
                     String facetName = facetAttribute.getName();
                     Class<? extends ILSControl> facetType = FACET_NAMES.get(facetName);
-                    ILSControl facet = (ILSControl) getControl(facetAttribute, facetType);
+                    ILSControl facet = getControl(facetAttribute, facetType);
                     return facet == null ? null : facetType.cast(facet);
                 }
                 case AssociatedCellIds: {    Object value = this.getAssociatedCellIds();

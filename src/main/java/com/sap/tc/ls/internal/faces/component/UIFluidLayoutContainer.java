@@ -292,7 +292,7 @@ public final class UIFluidLayoutContainer
 	public final List<UIComponent> getFluidLayouts() {
 		// The fluidLayouts facet is the default facet, so it is backed directly by the component's
 		// child list.
-		return (List<UIComponent>)this.getChildren();
+		return this.getChildren();
 	}
 	public final UIFluidLayoutContainer fluidLayouts(UIComponent... components) {
 		
@@ -304,7 +304,7 @@ public final class UIFluidLayoutContainer
 	}
 	@SuppressWarnings("unchecked")
 	public final List<UIComponent> getHeaderCells() {
-		return (List<UIComponent>)this.getExtendedFacet(ATTRIBUTE.headerCells);
+		return this.getExtendedFacet(ATTRIBUTE.headerCells);
 	}
 	public final UIFluidLayoutContainer headerCells(UIComponent... components) {
 
@@ -571,7 +571,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = (String)event.getControlParameters().get("ElementId");
+				final String value = event.getControlParameters().get("ElementId");
 				return value;
 			}
 		}
@@ -589,7 +589,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = (String)event.getControlParameters().get("AccessType");
+				final String value = event.getControlParameters().get("AccessType");
 				return value;
 			}
 		}
@@ -607,7 +607,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = (String)event.getControlParameters().get("ToggledElementId");
+				final String value = event.getControlParameters().get("ToggledElementId");
 				return value;
 			}
 		}
@@ -715,7 +715,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = (String)event.getControlParameters().get("ElementId");
+				final String value = event.getControlParameters().get("ElementId");
 				return value;
 			}
 		}
@@ -733,7 +733,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = (String)event.getControlParameters().get("AccessType");
+				final String value = event.getControlParameters().get("AccessType");
 				return value;
 			}
 		}
@@ -751,7 +751,7 @@ public final class UIFluidLayoutContainer
 				/*
 				* Fall back to the raw control parameters for other event types.
 				*/
-				final String value = (String)event.getControlParameters().get("ToggledElementId");
+				final String value = event.getControlParameters().get("ToggledElementId");
 				return value;
 			}
 		}

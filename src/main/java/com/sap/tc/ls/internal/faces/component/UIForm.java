@@ -2098,7 +2098,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
       }
   
       // Only a case-insensitive "true" gives true, for example "TRUE". Any other text gives false.
-      String value = (String) event.getControlParameters().get("Async");
+      String value = event.getControlParameters().get("Async");
       return Boolean.valueOf(value);
     }
     
@@ -2112,7 +2112,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
       }
   
       // A missing "FocusInfo" entry gives null.
-      String value = (String) event.getControlParameters().get("FocusInfo");
+      String value = event.getControlParameters().get("FocusInfo");
       return value;
     }
     
@@ -2126,7 +2126,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
       }
   
       // A missing "Hash" entry gives null.
-      String value = (String) event.getControlParameters().get("Hash");
+      String value = event.getControlParameters().get("Hash");
       return value;
     }
     
@@ -2140,7 +2140,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
       }
   
       // A missing or non-"true" "DomChanged" entry gives false.
-      String value = (String) event.getControlParameters().get("DomChanged");
+      String value = event.getControlParameters().get("DomChanged");
       return Boolean.valueOf(value);
     }
     
@@ -2154,7 +2154,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
       }
   
       // A missing or non-"true" "IsDirty" entry gives false.
-      String value = (String) event.getControlParameters().get("IsDirty");
+      String value = event.getControlParameters().get("IsDirty");
       return Boolean.valueOf(value);
     }
     
@@ -2264,7 +2264,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
         return controlEvent.getAsync();
       }
   
-      String value = (String) event.getControlParameters().get("Async");
+      String value = event.getControlParameters().get("Async");
       return Boolean.valueOf(value);
     }
     
@@ -2277,7 +2277,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
         return controlEvent.getFocusInfo();
       }
   
-      String value = (String) event.getControlParameters().get("FocusInfo");
+      String value = event.getControlParameters().get("FocusInfo");
       return value;
     }
     
@@ -2290,7 +2290,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
         return controlEvent.getHash();
       }
   
-      String value = (String) event.getControlParameters().get("Hash");
+      String value = event.getControlParameters().get("Hash");
       return value;
     }
     
@@ -2303,7 +2303,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
         return controlEvent.getDomChanged();
       }
   
-      String value = (String) event.getControlParameters().get("DomChanged");
+      String value = event.getControlParameters().get("DomChanged");
       return Boolean.valueOf(value);
     }
     
@@ -2316,7 +2316,7 @@ public final class UIForm extends LSComponent implements ILSForm, ILSIdentifiabl
         return controlEvent.getIsDirty();
       }
   
-      String value = (String) event.getControlParameters().get("IsDirty");
+      String value = event.getControlParameters().get("IsDirty");
       return Boolean.valueOf(value);
     }
     

@@ -451,7 +451,7 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 			 */
 			@Deprecated 
 				public void setLinkActivateInfoClientAction(String value){
-						final IUCFEventInfo.UCFClientAction enumValue =  (value == null) ? null : IUCFEventInfo.UCFClientAction.valueOf((java.lang.String) value);
+						final IUCFEventInfo.UCFClientAction enumValue =  (value == null) ? null : IUCFEventInfo.UCFClientAction.valueOf(value);
 						this.setLinkActivateInfoClientAction(enumValue);
 					}
 			
@@ -467,7 +467,7 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 			 */
 			@Deprecated 
 				public void setLinkActivateInfoEnqueueCardinality(String value){
-						final IUCFEventInfo.UCFEnqueueCardinality enumValue =  (value == null) ? null : IUCFEventInfo.UCFEnqueueCardinality.valueOf((java.lang.String) value);
+						final IUCFEventInfo.UCFEnqueueCardinality enumValue =  (value == null) ? null : IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 						this.setLinkActivateInfoEnqueueCardinality(enumValue);
 					}
 			
@@ -503,7 +503,7 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 			 */
 			@Deprecated 
 				public void setLinkActivateInfoResponseData(String value){
-						final IUCFEventInfo.UCFResponseData enumValue =  (value == null) ? null : IUCFEventInfo.UCFResponseData.valueOf((java.lang.String) value);
+						final IUCFEventInfo.UCFResponseData enumValue =  (value == null) ? null : IUCFEventInfo.UCFResponseData.valueOf(value);
 						this.setLinkActivateInfoResponseData(enumValue);
 					}
 			
@@ -519,7 +519,7 @@ public final class UIFormattedTextView extends LSComponent implements ILSFormatt
 			 */
 			@Deprecated 
 				public void setLinkActivateInfoTransportMethod(String value){
-						final IUCFEventInfo.UCFTransportMethod enumValue =  (value == null) ? null : IUCFEventInfo.UCFTransportMethod.valueOf((java.lang.String) value);
+						final IUCFEventInfo.UCFTransportMethod enumValue =  (value == null) ? null : IUCFEventInfo.UCFTransportMethod.valueOf(value);
 						this.setLinkActivateInfoTransportMethod(enumValue);
 					}
 			

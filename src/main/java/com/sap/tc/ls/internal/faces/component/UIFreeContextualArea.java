@@ -2020,7 +2020,7 @@ public final class UIFreeContextualArea extends LSComponent implements ILSFreeCo
 					final Class<? extends ILSControl> clazz = FACET_NAMES.get(name);
 					// The content control is looked up through the facet table, so its class comes
 					// from FACET_NAMES. This yields null when no content control is present.
-					final ILSControl control = (ILSControl) getControl(attribute, clazz);
+					final ILSControl control = getControl(attribute, clazz);
 					return (control == null) ? null : clazz.cast(control);
 	             }  
 	            case ContentHeight: {

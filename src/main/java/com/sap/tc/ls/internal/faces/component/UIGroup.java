@@ -1136,7 +1136,7 @@ public final class UIGroup
             } else {
                 // A missing or non-numeric "ScrollTop" entry makes Integer.valueOf throw
                 // NumberFormatException. For example, "120" yields 120, while "" or null throws.
-                String value = (String)event.getControlParameters().get("ScrollTop");
+                String value = event.getControlParameters().get("ScrollTop");
                 return Integer.valueOf(value);
             }
         }
@@ -1152,7 +1152,7 @@ public final class UIGroup
             } else {
                 // A missing or non-numeric "ScrollLeft" entry makes Integer.valueOf throw
                 // NumberFormatException.
-                String value = (String)event.getControlParameters().get("ScrollLeft");
+                String value = event.getControlParameters().get("ScrollLeft");
                 return Integer.valueOf(value);
             }
         }
@@ -1266,7 +1266,7 @@ public final class UIGroup
                 return ((UCFGroup.UCFGroupScrollEvent)event).getScrollTop();
             } else {
                 // A missing or non-numeric "ScrollTop" entry throws NumberFormatException.
-                String value = (String)event.getControlParameters().get("ScrollTop");
+                String value = event.getControlParameters().get("ScrollTop");
                 return Integer.valueOf(value);
             }
         }
@@ -1281,7 +1281,7 @@ public final class UIGroup
                 return ((UCFGroup.UCFGroupScrollEvent)event).getScrollLeft();
             } else {
                 // A missing or non-numeric "ScrollLeft" entry throws NumberFormatException.
-                String value = (String)event.getControlParameters().get("ScrollLeft");
+                String value = event.getControlParameters().get("ScrollLeft");
                 return Integer.valueOf(value);
             }
         }
@@ -1559,7 +1559,7 @@ public final class UIGroup
                 // The string must match an LSHotkeyValue constant name exactly, because valueOf
                 // throws IllegalArgumentException otherwise and NullPointerException when the key
                 // is absent.
-                String value = (String)event.getControlParameters().get("Hotkey");
+                String value = event.getControlParameters().get("Hotkey");
                 return LSHotkeyValue.valueOf(value);
             }
         }
@@ -1574,7 +1574,7 @@ public final class UIGroup
                 return ((UCFGroup.UCFGroupHotkeyEvent)event).getProviderId();
             } else {
                 // The value comes back as sent and is null when the parameter is absent.
-                String value = (String)event.getControlParameters().get("ProviderId");
+                String value = event.getControlParameters().get("ProviderId");
                 return value;
             }
         }
@@ -1680,7 +1680,7 @@ public final class UIGroup
                 return ((UCFGroup.UCFGroupHotkeyEvent)event).getHotkey();
             } else {
                 // The string must be an exact LSHotkeyValue constant name, or valueOf throws.
-                String value = (String)event.getControlParameters().get("Hotkey");
+                String value = event.getControlParameters().get("Hotkey");
                 return LSHotkeyValue.valueOf(value);
             }
         }
@@ -1695,7 +1695,7 @@ public final class UIGroup
                 return ((UCFGroup.UCFGroupHotkeyEvent)event).getProviderId();
             } else {
                 // The value is null when the parameter is absent.
-                String value = (String)event.getControlParameters().get("ProviderId");
+                String value = event.getControlParameters().get("ProviderId");
                 return value;
             }
         }

@@ -343,7 +343,7 @@ class UIHorizontalContextualPanel extends com.sap.tc.ls.internal.faces.component
 	{
 		LSVisibility temp = (LSVisibility) getAttribute(ATTRIBUTE.visibility);
 		// An unset visibility falls back to the declared default of the Visibility parameter.
-		return temp != null ? (LSVisibility) temp : (LSVisibility) Parameter.Visibility.defaultValue();
+		return temp != null ? temp : (LSVisibility) Parameter.Visibility.defaultValue();
 	}
 	
 	public void 

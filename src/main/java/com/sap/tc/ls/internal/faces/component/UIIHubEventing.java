@@ -405,7 +405,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getNamespace();
       }
-      final String value = (String) event.getControlParameters().get("Namespace");
+      final String value = event.getControlParameters().get("Namespace");
       return value;
     }
 
@@ -419,7 +419,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getName();
       }
-      final String value = (String) event.getControlParameters().get("Name");
+      final String value = event.getControlParameters().get("Name");
       return value;
     }
 
@@ -433,7 +433,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getData();
       }
-      final String value = (String) event.getControlParameters().get("Data");
+      final String value = event.getControlParameters().get("Data");
       return value;
     }
 
@@ -546,7 +546,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getNamespace();
       }
-      final String value = (String) event.getControlParameters().get("Namespace");
+      final String value = event.getControlParameters().get("Namespace");
       return value;
     }
 
@@ -560,7 +560,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getName();
       }
-      final String value = (String) event.getControlParameters().get("Name");
+      final String value = event.getControlParameters().get("Name");
       return value;
     }
 
@@ -574,7 +574,7 @@ public final class UIIHubEventing extends LSComponent
       if (event instanceof UCFIHubEventing.UCFIHubEventingExternalEventEvent){
         return ((UCFIHubEventing.UCFIHubEventingExternalEventEvent) event).getData();
       }
-      final String value = (String) event.getControlParameters().get("Data");
+      final String value = event.getControlParameters().get("Data");
       return value;
     }
 

@@ -439,7 +439,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getName();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = (java.lang.String)cp.get("Name");
+				java.lang.String value = cp.get("Name");
 				return value;
 			}
 		}
@@ -451,7 +451,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getReference();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = (java.lang.String)cp.get("Reference");
+				java.lang.String value = cp.get("Reference");
 				return value;
 			}
 		}
@@ -463,7 +463,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getData();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = (java.lang.String)cp.get("Data");
+				java.lang.String value = cp.get("Data");
 				return value;
 			}
 		}
@@ -570,7 +570,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getName();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = (java.lang.String)cp.get("Name");
+				java.lang.String value = cp.get("Name");
 				return value;
 			}
 		}
@@ -582,7 +582,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getReference();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = (java.lang.String)cp.get("Reference");
+				java.lang.String value = cp.get("Reference");
 				return value;
 			}
 		}
@@ -594,7 +594,7 @@ public final class UIIHubMessaging extends LSComponent
 					return ((UCFIHubMessaging.UCFIHubMessagingReceiveEvent)event).getData();
 			} else {
 				java.util.Map<String,String> cp = event.getControlParameters();
-				java.lang.String value = (java.lang.String)cp.get("Data");
+				java.lang.String value = cp.get("Data");
 				return value;
 			}
 		}
@@ -748,25 +748,25 @@ public final class UIIHubMessaging extends LSComponent
 
 					java.util.Map<String,String> ucf = value.getUCFParameters();
 					
-					{ String clientAction = ucf==null?null:(String)ucf.get(IUCFEventInfo.Key.UCFClientAction);
+					{ String clientAction = ucf==null?null:ucf.get(IUCFEventInfo.Key.UCFClientAction);
 					  setReceiveInfoClientAction(clientAction); }
 					
-					{ String enqueueCardinality = ucf==null?null:(String)ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+					{ String enqueueCardinality = ucf==null?null:ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
 					  setReceiveInfoEnqueueCardinality(enqueueCardinality); }
 					
-					{ String delay = ucf==null?null:(String)ucf.get(IUCFEventInfo.Key.UCFDelay);
+					{ String delay = ucf==null?null:ucf.get(IUCFEventInfo.Key.UCFDelay);
 					  setReceiveInfoDelay(delay); }
 					
-					{ String responseData = ucf==null?null:(String)ucf.get(IUCFEventInfo.Key.UCFResponseData);
+					{ String responseData = ucf==null?null:ucf.get(IUCFEventInfo.Key.UCFResponseData);
 					  setReceiveInfoResponseData(responseData); }
 					
-					{ String transportMethod = ucf==null?null:(String)ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+					{ String transportMethod = ucf==null?null:ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
 					  setReceiveInfoTransportMethod(transportMethod); }
 					
-					{ String actionUrl = ucf==null?null:(String)ucf.get(IUCFEventInfo.Key.ActionURL);
+					{ String actionUrl = ucf==null?null:ucf.get(IUCFEventInfo.Key.ActionURL);
 					  setReceiveInfoActionURL(actionUrl); }
 					
-					{ String prepareScript = ucf==null?null:(String)ucf.get(IUCFEventInfo.Key.PrepareScript);
+					{ String prepareScript = ucf==null?null:ucf.get(IUCFEventInfo.Key.PrepareScript);
 					  setReceiveInfoPrepareScript(prepareScript); }
 					break;
 				}

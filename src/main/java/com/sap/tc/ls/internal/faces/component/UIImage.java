@@ -1267,7 +1267,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         final LSVisibility enumValue =
                 newVisibility == null
                     ? null
-                    : Enum.valueOf(LSVisibility.class, (java.lang.String)newVisibility);
+                    : Enum.valueOf(LSVisibility.class, newVisibility);
         this.setVisibility(enumValue);
     }
     /**
@@ -1742,7 +1742,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         final LSImageItsDisplayMode enumValue =
                 newItsDisplayMode == null
                     ? null
-                    : Enum.valueOf(LSImageItsDisplayMode.class, (java.lang.String)newItsDisplayMode);
+                    : Enum.valueOf(LSImageItsDisplayMode.class, newItsDisplayMode);
         this.setItsDisplayMode(enumValue);
     }
     /**
@@ -1879,7 +1879,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         final LSVerticalTextAlign enumValue =
                 newVerticalTextAlign == null
                     ? null
-                    : Enum.valueOf(LSVerticalTextAlign.class, (java.lang.String)newVerticalTextAlign);
+                    : Enum.valueOf(LSVerticalTextAlign.class, newVerticalTextAlign);
         this.setVerticalTextAlign(enumValue);
     }
     /**
@@ -1932,7 +1932,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         final LSHorizontalTextAlign enumValue =
                 newHorizontalTextAlign == null
                     ? null
-                    : Enum.valueOf(LSHorizontalTextAlign.class, (java.lang.String)newHorizontalTextAlign);
+                    : Enum.valueOf(LSHorizontalTextAlign.class, newHorizontalTextAlign);
         this.setHorizontalTextAlign(enumValue);
     }
     /**
@@ -2102,7 +2102,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // for example "yes" gives false.
         final java.lang.Boolean enumValue = value == null
             ? java.lang.Boolean.FALSE
-            : java.lang.Boolean.valueOf((java.lang.String)value);
+            : java.lang.Boolean.valueOf(value);
         this.setActivateInfoEnabled(enumValue);
     }
     /**
@@ -2120,7 +2120,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // value.
         final IUCFEventInfo.UCFClientAction enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, value);
         this.setActivateInfoClientAction(enumValue);
     }
     /**
@@ -2138,7 +2138,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // stored value.
         final IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, value);
         this.setActivateInfoEnqueueCardinality(enumValue);
     }
     /**
@@ -2155,7 +2155,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // The text must equal a UCFDelay constant name exactly. Null clears the stored value.
         final IUCFEventInfo.UCFDelay enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, value);
         this.setActivateInfoDelay(enumValue);
     }
     /**
@@ -2182,7 +2182,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // value.
         final IUCFEventInfo.UCFResponseData enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, value);
         this.setActivateInfoResponseData(enumValue);
     }
     /**
@@ -2200,7 +2200,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // value.
         final IUCFEventInfo.UCFTransportMethod enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, value);
         this.setActivateInfoTransportMethod(enumValue);
     }
     /**
@@ -2700,7 +2700,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // Null or any text other than "true" (case-insensitive) stores false.
         final java.lang.Boolean enumValue = value == null
             ? java.lang.Boolean.FALSE
-            : java.lang.Boolean.valueOf((java.lang.String)value);
+            : java.lang.Boolean.valueOf(value);
         this.setImageMapClickInfoEnabled(enumValue);
     }
     /**
@@ -2716,7 +2716,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setImageMapClickInfoClientAction(java.lang.String value) {
         final IUCFEventInfo.UCFClientAction enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, value);
         this.setImageMapClickInfoClientAction(enumValue);
     }
     /**
@@ -2732,7 +2732,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setImageMapClickInfoEnqueueCardinality(java.lang.String value) {
         final IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, value);
         this.setImageMapClickInfoEnqueueCardinality(enumValue);
     }
     /**
@@ -2748,7 +2748,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public final void setImageMapClickInfoDelay(final java.lang.String value) {
         final IUCFEventInfo.UCFDelay enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, value);
         this.setImageMapClickInfoDelay(enumValue);
     }
     /**
@@ -2772,7 +2772,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setImageMapClickInfoResponseData(java.lang.String value) {
         final IUCFEventInfo.UCFResponseData enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, value);
         this.setImageMapClickInfoResponseData(enumValue);
     }
     /**
@@ -2788,7 +2788,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setImageMapClickInfoTransportMethod(java.lang.String value) {
         final IUCFEventInfo.UCFTransportMethod enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, value);
         this.setImageMapClickInfoTransportMethod(enumValue);
     }
     /**
@@ -3230,7 +3230,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // Null or any text other than "true" (case-insensitive) stores false.
         final java.lang.Boolean enumValue = value == null
             ? java.lang.Boolean.FALSE
-            : java.lang.Boolean.valueOf((java.lang.String)value);
+            : java.lang.Boolean.valueOf(value);
         this.setDragInfoEnabled(enumValue);
     }
     /**
@@ -3246,7 +3246,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDragInfoClientAction(java.lang.String value) {
         final IUCFEventInfo.UCFClientAction enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, value);
         this.setDragInfoClientAction(enumValue);
     }
     /**
@@ -3262,7 +3262,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDragInfoEnqueueCardinality(java.lang.String value) {
         final IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, value);
         this.setDragInfoEnqueueCardinality(enumValue);
     }
     /**
@@ -3278,7 +3278,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public final void setDragInfoDelay(final java.lang.String value) {
         final IUCFEventInfo.UCFDelay enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, value);
         this.setDragInfoDelay(enumValue);
     }
     /**
@@ -3302,7 +3302,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDragInfoResponseData(java.lang.String value) {
         final IUCFEventInfo.UCFResponseData enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, value);
         this.setDragInfoResponseData(enumValue);
     }
     /**
@@ -3318,7 +3318,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDragInfoTransportMethod(java.lang.String value) {
         final IUCFEventInfo.UCFTransportMethod enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, value);
         this.setDragInfoTransportMethod(enumValue);
     }
     /**
@@ -3792,7 +3792,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // Null or any text other than "true" (case-insensitive) stores false.
         final java.lang.Boolean enumValue = value == null
             ? java.lang.Boolean.FALSE
-            : java.lang.Boolean.valueOf((java.lang.String)value);
+            : java.lang.Boolean.valueOf(value);
         this.setDropInfoEnabled(enumValue);
     }
     /**
@@ -3808,7 +3808,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDropInfoClientAction(java.lang.String value) {
         final IUCFEventInfo.UCFClientAction enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, value);
         this.setDropInfoClientAction(enumValue);
     }
     /**
@@ -3824,7 +3824,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDropInfoEnqueueCardinality(java.lang.String value) {
         final IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, value);
         this.setDropInfoEnqueueCardinality(enumValue);
     }
     /**
@@ -3840,7 +3840,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public final void setDropInfoDelay(final java.lang.String value) {
         final IUCFEventInfo.UCFDelay enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, value);
         this.setDropInfoDelay(enumValue);
     }
     /**
@@ -3864,7 +3864,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDropInfoResponseData(java.lang.String value) {
         final IUCFEventInfo.UCFResponseData enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, value);
         this.setDropInfoResponseData(enumValue);
     }
     /**
@@ -3880,7 +3880,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDropInfoTransportMethod(java.lang.String value) {
         final IUCFEventInfo.UCFTransportMethod enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, value);
         this.setDropInfoTransportMethod(enumValue);
     }
     /**
@@ -4575,7 +4575,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
         // Null or any text other than "true" (case-insensitive) stores false.
         final java.lang.Boolean enumValue = value == null
             ? java.lang.Boolean.FALSE
-            : java.lang.Boolean.valueOf((java.lang.String)value);
+            : java.lang.Boolean.valueOf(value);
         this.setDoubleClickInfoEnabled(enumValue);
     }
     /**
@@ -4591,7 +4591,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDoubleClickInfoClientAction(java.lang.String value) {
         final IUCFEventInfo.UCFClientAction enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFClientAction.class, value);
         this.setDoubleClickInfoClientAction(enumValue);
     }
     /**
@@ -4607,7 +4607,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDoubleClickInfoEnqueueCardinality(java.lang.String value) {
         final IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFEnqueueCardinality.class, value);
         this.setDoubleClickInfoEnqueueCardinality(enumValue);
     }
     /**
@@ -4623,7 +4623,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public final void setDoubleClickInfoDelay(final java.lang.String value) {
         final IUCFEventInfo.UCFDelay enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFDelay.class, value);
         this.setDoubleClickInfoDelay(enumValue);
     }
     /**
@@ -4647,7 +4647,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDoubleClickInfoResponseData(java.lang.String value) {
         final IUCFEventInfo.UCFResponseData enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFResponseData.class, value);
         this.setDoubleClickInfoResponseData(enumValue);
     }
     /**
@@ -4663,7 +4663,7 @@ public final class UIImage extends LSComponent implements ILSImage, ILSIdentifia
     public void setDoubleClickInfoTransportMethod(java.lang.String value) {
         final IUCFEventInfo.UCFTransportMethod enumValue = value == null
             ? null
-            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, (java.lang.String)value);
+            : Enum.valueOf(IUCFEventInfo.UCFTransportMethod.class, value);
         this.setDoubleClickInfoTransportMethod(enumValue);
     }
     /**

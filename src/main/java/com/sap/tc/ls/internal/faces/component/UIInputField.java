@@ -3691,7 +3691,7 @@ public final class UIInputField extends LSComponent implements
 		 * @return the control parameters passed as part of the UCF Event
 		 */
 		@Override @Deprecated public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent ucfev = (UCFEvent)super.getUCFEvent();
+			final UCFEvent ucfev = super.getUCFEvent();
 			return ucfev.getControlParameters(); 
 		}
 		
@@ -3993,7 +3993,7 @@ public final class UIInputField extends LSComponent implements
 		 * @return the control parameters passed as part of the UCF Event
 		 */
 		@Override @Deprecated public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent ucfev = (UCFEvent)super.getUCFEvent();
+			final UCFEvent ucfev = super.getUCFEvent();
 			return ucfev.getControlParameters(); 
 		}
 		
@@ -4003,14 +4003,14 @@ public final class UIInputField extends LSComponent implements
 		public String getValue() {
 			// The wrapped event may be the typed paste event or a generic UCFEvent, because both
 			// constructors accept either one.
-			final UCFEvent ucfev = (UCFEvent)super.getUCFEvent();
+			final UCFEvent ucfev = super.getUCFEvent();
 			
 			// Use the typed clipboard table paste event if we got one
 			if (ucfev instanceof UCFInputField.UCFInputFieldClipboardTablePasteEvent)
 				return ((UCFInputField.UCFInputFieldClipboardTablePasteEvent)ucfev).getValue();
 			
 			// Dig into the control parameters
-			final String v = (String)ucfev.getControlParameters().get("Value");
+			final String v = ucfev.getControlParameters().get("Value");
 			return v;
 		}
 		
@@ -4145,7 +4145,7 @@ public final class UIInputField extends LSComponent implements
 		 * @return the control parameters passed as part of the UCF Event
 		 */
 		@Override @Deprecated public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent ucfev = (UCFEvent)super.getUCFEvent();
+			final UCFEvent ucfev = super.getUCFEvent();
 			return ucfev.getControlParameters(); 
 		}
 		
@@ -4155,14 +4155,14 @@ public final class UIInputField extends LSComponent implements
 		public String getValue() {
 			// The typed event is preferred. Generic events fall back to the "Value" control
 			// parameter.
-			final UCFEvent ucfev = (UCFEvent)super.getUCFEvent();
+			final UCFEvent ucfev = super.getUCFEvent();
 			
 			// Use the typed clipboard table paste event if we got one
 			if (ucfev instanceof UCFInputField.UCFInputFieldClipboardTablePasteEvent)
 				return ((UCFInputField.UCFInputFieldClipboardTablePasteEvent)ucfev).getValue();
 			
 			// Dig into the control parameters
-			final String v = (String)ucfev.getControlParameters().get("Value");
+			final String v = ucfev.getControlParameters().get("Value");
 			return v;
 		}
 		
@@ -5440,7 +5440,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case Name: {
-					final String value = (String) getName();
+					final String value = getName();
 					// The cast is checked against the type declared by the Parameter constant. A
 					// mismatch throws ClassCastException, which the catch turns into a
 					// FacesException.
@@ -5448,7 +5448,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case Tooltip: {
-					final String value = (String) getTooltip();
+					final String value = getTooltip();
 					return ILSInputField.Parameter.Tooltip.type().cast( value );
 				}
 
@@ -5520,7 +5520,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case Width: {
-					final String value = (String) getWidth();
+					final String value = getWidth();
 					return ILSInputField.Parameter.Width.type().cast( value );
 				}
 
@@ -5545,7 +5545,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case LabelText: {
-					final String value = (String) getLabelText();
+					final String value = getLabelText();
 					return ILSInputField.Parameter.LabelText.type().cast( value );
 				}
 
@@ -5565,7 +5565,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case PaddingInSapTable: {
-					final String value = (String) getPaddingInSapTable();
+					final String value = getPaddingInSapTable();
 					return ILSInputField.Parameter.PaddingInSapTable.type().cast( value );
 				}
 
@@ -5585,7 +5585,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case FormatString: {
-					final String value = (String) getFormatString();
+					final String value = getFormatString();
 					return ILSInputField.Parameter.FormatString.type().cast( value );
 				}
 
@@ -5595,12 +5595,12 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case DatePickerStartRefId: {
-					final String value = (String) getDatePickerStartRefId();
+					final String value = getDatePickerStartRefId();
 					return ILSInputField.Parameter.DatePickerStartRefId.type().cast( value );
 				}
 
 				case AccessKey: {
-					final String value = (String) getAccessKey();
+					final String value = getAccessKey();
 					return ILSInputField.Parameter.AccessKey.type().cast( value );
 				}
 
@@ -5620,7 +5620,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case InputPrompt: {
-					final String value = (String) getInputPrompt();
+					final String value = getInputPrompt();
 					return ILSInputField.Parameter.InputPrompt.type().cast( value );
 				}
 
@@ -5700,12 +5700,12 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case CustomData: {
-					final String value = (String) getCustomData();
+					final String value = getCustomData();
 					return ILSInputField.Parameter.CustomData.type().cast( value );
 				}
 
 				case CustomStyle: {
-					final String value = (String) getCustomStyle();
+					final String value = getCustomStyle();
 					return ILSInputField.Parameter.CustomStyle.type().cast( value );
 				}
 
@@ -5715,7 +5715,7 @@ public final class UIInputField extends LSComponent implements
 				}
 
 				case Height: {
-					final String value = (String) getHeight();
+					final String value = getHeight();
 					return ILSInputField.Parameter.Height.type().cast( value );
 				}
 

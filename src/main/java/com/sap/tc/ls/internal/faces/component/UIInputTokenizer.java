@@ -737,12 +737,12 @@ public final class UIInputTokenizer extends LSComponent
 
 	public String getActionItemActivateInfoActionURL() {
 		final String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoActionURL);
-		return (String) s;
+		return s;
 	}
 
 	public String getActionItemActivateInfoPrepareScript() {
 		final String s = (String) getAttribute(ATTRIBUTE.actionItemActivateInfoPrepareScript);
-		return (String) s;
+		return s;
 	}
 
 	// ActionItemActivate info
@@ -767,7 +767,7 @@ public final class UIInputTokenizer extends LSComponent
 		// Null stays null. Any other text must be an exact constant name, or valueOf throws
 		// IllegalArgumentException.
 		final IUCFEventInfo.UCFClientAction v = value == null ? null
-				: IUCFEventInfo.UCFClientAction.valueOf((String) value);
+				: IUCFEventInfo.UCFClientAction.valueOf(value);
 		setActionItemActivateInfoClientAction(v);
 	}
 
@@ -778,7 +778,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setActionItemActivateInfoEnqueueCardinality(final String value) {
 		final IUCFEventInfo.UCFEnqueueCardinality v = value == null ? null
-				: IUCFEventInfo.UCFEnqueueCardinality.valueOf((String) value);
+				: IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 		setActionItemActivateInfoEnqueueCardinality(v);
 	}
 
@@ -789,7 +789,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public final void setActionItemActivateInfoDelay(final String value) {
 		final IUCFEventInfo.UCFDelay v = value == null ? null
-				: IUCFEventInfo.UCFDelay.valueOf((String) value);
+				: IUCFEventInfo.UCFDelay.valueOf(value);
 		setActionItemActivateInfoDelay(v);
 	}
 
@@ -855,7 +855,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -865,11 +865,11 @@ public final class UIInputTokenizer extends LSComponent
 		 * gives null when that key is absent.
 		 */
 		public String getActionItemId() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) event).getActionItemId();
 			}
-			final String value = (String) event.getControlParameters().get("ActionItemId");
+			final String value = event.getControlParameters().get("ActionItemId");
 			return value;
 		}
 
@@ -957,16 +957,16 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
 		public String getActionItemId() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerActionItemActivateEvent) event).getActionItemId();
 			}
-			final String value = (String) event.getControlParameters().get("ActionItemId");
+			final String value = event.getControlParameters().get("ActionItemId");
 			return value;
 		}
 
@@ -1066,12 +1066,12 @@ public final class UIInputTokenizer extends LSComponent
 
 	public String getChangeInfoActionURL() {
 		final String s = (String) getAttribute(ATTRIBUTE.changeInfoActionURL);
-		return (String) s;
+		return s;
 	}
 
 	public String getChangeInfoPrepareScript() {
 		final String s = (String) getAttribute(ATTRIBUTE.changeInfoPrepareScript);
-		return (String) s;
+		return s;
 	}
 
 	// Change info
@@ -1093,7 +1093,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setChangeInfoClientAction(final String value) {
 		final IUCFEventInfo.UCFClientAction v = value == null ? null
-				: IUCFEventInfo.UCFClientAction.valueOf((String) value);
+				: IUCFEventInfo.UCFClientAction.valueOf(value);
 		setChangeInfoClientAction(v);
 	}
 
@@ -1104,7 +1104,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setChangeInfoEnqueueCardinality(final String value) {
 		final IUCFEventInfo.UCFEnqueueCardinality v = value == null ? null
-				: IUCFEventInfo.UCFEnqueueCardinality.valueOf((String) value);
+				: IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 		setChangeInfoEnqueueCardinality(v);
 	}
 
@@ -1115,7 +1115,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public final void setChangeInfoDelay(final String value) {
 		final IUCFEventInfo.UCFDelay v = value == null ? null
-				: IUCFEventInfo.UCFDelay.valueOf((String) value);
+				: IUCFEventInfo.UCFDelay.valueOf(value);
 		setChangeInfoDelay(v);
 	}
 
@@ -1176,7 +1176,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -1185,11 +1185,11 @@ public final class UIInputTokenizer extends LSComponent
 		 * parameter "Value", which is null when missing.
 		 */
 		public String getValue() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerChangeEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerChangeEvent) event).getValue();
 			}
-			final String value = (String) event.getControlParameters().get("Value");
+			final String value = event.getControlParameters().get("Value");
 			return value;
 		}
 
@@ -1262,16 +1262,16 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
 		public String getValue() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerChangeEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerChangeEvent) event).getValue();
 			}
-			final String value = (String) event.getControlParameters().get("Value");
+			final String value = event.getControlParameters().get("Value");
 			return value;
 		}
 
@@ -1367,12 +1367,12 @@ public final class UIInputTokenizer extends LSComponent
 
 	public String getSelectInfoActionURL() {
 		final String s = (String) getAttribute(ATTRIBUTE.selectInfoActionURL);
-		return (String) s;
+		return s;
 	}
 
 	public String getSelectInfoPrepareScript() {
 		final String s = (String) getAttribute(ATTRIBUTE.selectInfoPrepareScript);
-		return (String) s;
+		return s;
 	}
 
 	// Select info
@@ -1394,7 +1394,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setSelectInfoClientAction(final String value) {
 		final IUCFEventInfo.UCFClientAction v = value == null ? null
-				: IUCFEventInfo.UCFClientAction.valueOf((String) value);
+				: IUCFEventInfo.UCFClientAction.valueOf(value);
 		setSelectInfoClientAction(v);
 	}
 
@@ -1405,7 +1405,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setSelectInfoEnqueueCardinality(final String value) {
 		final IUCFEventInfo.UCFEnqueueCardinality v = value == null ? null
-				: IUCFEventInfo.UCFEnqueueCardinality.valueOf((String) value);
+				: IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 		setSelectInfoEnqueueCardinality(v);
 	}
 
@@ -1416,7 +1416,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public final void setSelectInfoDelay(final String value) {
 		final IUCFEventInfo.UCFDelay v = value == null ? null
-				: IUCFEventInfo.UCFDelay.valueOf((String) value);
+				: IUCFEventInfo.UCFDelay.valueOf(value);
 		setSelectInfoDelay(v);
 	}
 
@@ -1477,7 +1477,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -1486,11 +1486,11 @@ public final class UIInputTokenizer extends LSComponent
 		 * parameter "Key".
 		 */
 		public String getKey() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerSelectEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerSelectEvent) event).getKey();
 			}
-			final String value = (String) event.getControlParameters().get("Key");
+			final String value = event.getControlParameters().get("Key");
 			return value;
 		}
 
@@ -1563,16 +1563,16 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
 		public String getKey() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerSelectEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerSelectEvent) event).getKey();
 			}
-			final String value = (String) event.getControlParameters().get("Key");
+			final String value = event.getControlParameters().get("Key");
 			return value;
 		}
 
@@ -1668,12 +1668,12 @@ public final class UIInputTokenizer extends LSComponent
 
 	public String getEnterInfoActionURL() {
 		final String s = (String) getAttribute(ATTRIBUTE.enterInfoActionURL);
-		return (String) s;
+		return s;
 	}
 
 	public String getEnterInfoPrepareScript() {
 		final String s = (String) getAttribute(ATTRIBUTE.enterInfoPrepareScript);
-		return (String) s;
+		return s;
 	}
 
 	// Enter info
@@ -1695,7 +1695,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setEnterInfoClientAction(final String value) {
 		final IUCFEventInfo.UCFClientAction v = value == null ? null
-				: IUCFEventInfo.UCFClientAction.valueOf((String) value);
+				: IUCFEventInfo.UCFClientAction.valueOf(value);
 		setEnterInfoClientAction(v);
 	}
 
@@ -1706,7 +1706,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setEnterInfoEnqueueCardinality(final String value) {
 		final IUCFEventInfo.UCFEnqueueCardinality v = value == null ? null
-				: IUCFEventInfo.UCFEnqueueCardinality.valueOf((String) value);
+				: IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 		setEnterInfoEnqueueCardinality(v);
 	}
 
@@ -1717,7 +1717,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public final void setEnterInfoDelay(final String value) {
 		final IUCFEventInfo.UCFDelay v = value == null ? null
-				: IUCFEventInfo.UCFDelay.valueOf((String) value);
+				: IUCFEventInfo.UCFDelay.valueOf(value);
 		setEnterInfoDelay(v);
 	}
 
@@ -1778,7 +1778,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -1787,11 +1787,11 @@ public final class UIInputTokenizer extends LSComponent
 		 * parameter "Value".
 		 */
 		public String getValue() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerEnterEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerEnterEvent) event).getValue();
 			}
-			final String value = (String) event.getControlParameters().get("Value");
+			final String value = event.getControlParameters().get("Value");
 			return value;
 		}
 
@@ -1864,16 +1864,16 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
 		public String getValue() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerEnterEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerEnterEvent) event).getValue();
 			}
-			final String value = (String) event.getControlParameters().get("Value");
+			final String value = event.getControlParameters().get("Value");
 			return value;
 		}
 
@@ -1969,12 +1969,12 @@ public final class UIInputTokenizer extends LSComponent
 
 	public String getListAccessInfoActionURL() {
 		final String s = (String) getAttribute(ATTRIBUTE.listAccessInfoActionURL);
-		return (String) s;
+		return s;
 	}
 
 	public String getListAccessInfoPrepareScript() {
 		final String s = (String) getAttribute(ATTRIBUTE.listAccessInfoPrepareScript);
-		return (String) s;
+		return s;
 	}
 
 	// ListAccess info
@@ -1996,7 +1996,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setListAccessInfoClientAction(final String value) {
 		final IUCFEventInfo.UCFClientAction v = value == null ? null
-				: IUCFEventInfo.UCFClientAction.valueOf((String) value);
+				: IUCFEventInfo.UCFClientAction.valueOf(value);
 		setListAccessInfoClientAction(v);
 	}
 
@@ -2007,7 +2007,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setListAccessInfoEnqueueCardinality(final String value) {
 		final IUCFEventInfo.UCFEnqueueCardinality v = value == null ? null
-				: IUCFEventInfo.UCFEnqueueCardinality.valueOf((String) value);
+				: IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 		setListAccessInfoEnqueueCardinality(v);
 	}
 
@@ -2018,7 +2018,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public final void setListAccessInfoDelay(final String value) {
 		final IUCFEventInfo.UCFDelay v = value == null ? null
-				: IUCFEventInfo.UCFDelay.valueOf((String) value);
+				: IUCFEventInfo.UCFDelay.valueOf(value);
 		setListAccessInfoDelay(v);
 	}
 
@@ -2079,7 +2079,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -2088,11 +2088,11 @@ public final class UIInputTokenizer extends LSComponent
 		 * control parameter "ItemListBoxId".
 		 */
 		public String getItemListBoxId() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getItemListBoxId();
 			}
-			final String value = (String) event.getControlParameters().get("ItemListBoxId");
+			final String value = event.getControlParameters().get("ItemListBoxId");
 			return value;
 		}
 
@@ -2101,11 +2101,11 @@ public final class UIInputTokenizer extends LSComponent
 		 * control parameter "FilterValue".
 		 */
 		public String getFilterValue() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getFilterValue();
 			}
-			final String value = (String) event.getControlParameters().get("FilterValue");
+			final String value = event.getControlParameters().get("FilterValue");
 			return value;
 		}
 
@@ -2178,25 +2178,25 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
 		public String getItemListBoxId() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getItemListBoxId();
 			}
-			final String value = (String) event.getControlParameters().get("ItemListBoxId");
+			final String value = event.getControlParameters().get("ItemListBoxId");
 			return value;
 		}
 
 		public String getFilterValue() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			if (event instanceof UCFInputTokenizer.UCFInputTokenizerListAccessEvent) {
 				return ((UCFInputTokenizer.UCFInputTokenizerListAccessEvent) event).getFilterValue();
 			}
-			final String value = (String) event.getControlParameters().get("FilterValue");
+			final String value = event.getControlParameters().get("FilterValue");
 			return value;
 		}
 
@@ -2292,12 +2292,12 @@ public final class UIInputTokenizer extends LSComponent
 
 	public String getFieldHelpPressInfoActionURL() {
 		final String s = (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoActionURL);
-		return (String) s;
+		return s;
 	}
 
 	public String getFieldHelpPressInfoPrepareScript() {
 		final String s = (String) getAttribute(ATTRIBUTE.fieldHelpPressInfoPrepareScript);
-		return (String) s;
+		return s;
 	}
 
 	// FieldHelpPress info
@@ -2319,7 +2319,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setFieldHelpPressInfoClientAction(final String value) {
 		final IUCFEventInfo.UCFClientAction v = value == null ? null
-				: IUCFEventInfo.UCFClientAction.valueOf((String) value);
+				: IUCFEventInfo.UCFClientAction.valueOf(value);
 		setFieldHelpPressInfoClientAction(v);
 	}
 
@@ -2330,7 +2330,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setFieldHelpPressInfoEnqueueCardinality(final String value) {
 		final IUCFEventInfo.UCFEnqueueCardinality v = value == null ? null
-				: IUCFEventInfo.UCFEnqueueCardinality.valueOf((String) value);
+				: IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 		setFieldHelpPressInfoEnqueueCardinality(v);
 	}
 
@@ -2341,7 +2341,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public final void setFieldHelpPressInfoDelay(final String value) {
 		final IUCFEventInfo.UCFDelay v = value == null ? null
-				: IUCFEventInfo.UCFDelay.valueOf((String) value);
+				: IUCFEventInfo.UCFDelay.valueOf(value);
 		setFieldHelpPressInfoDelay(v);
 	}
 
@@ -2402,7 +2402,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -2476,7 +2476,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -2572,12 +2572,12 @@ public final class UIInputTokenizer extends LSComponent
 
 	public String getNavigateInfoActionURL() {
 		final String s = (String) getAttribute(ATTRIBUTE.navigateInfoActionURL);
-		return (String) s;
+		return s;
 	}
 
 	public String getNavigateInfoPrepareScript() {
 		final String s = (String) getAttribute(ATTRIBUTE.navigateInfoPrepareScript);
-		return (String) s;
+		return s;
 	}
 
 	// Navigate info
@@ -2599,7 +2599,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setNavigateInfoClientAction(final String value) {
 		final IUCFEventInfo.UCFClientAction v = value == null ? null
-				: IUCFEventInfo.UCFClientAction.valueOf((String) value);
+				: IUCFEventInfo.UCFClientAction.valueOf(value);
 		setNavigateInfoClientAction(v);
 	}
 
@@ -2610,7 +2610,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public void setNavigateInfoEnqueueCardinality(final String value) {
 		final IUCFEventInfo.UCFEnqueueCardinality v = value == null ? null
-				: IUCFEventInfo.UCFEnqueueCardinality.valueOf((String) value);
+				: IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
 		setNavigateInfoEnqueueCardinality(v);
 	}
 
@@ -2621,7 +2621,7 @@ public final class UIInputTokenizer extends LSComponent
 	@Deprecated
 	public final void setNavigateInfoDelay(final String value) {
 		final IUCFEventInfo.UCFDelay v = value == null ? null
-				: IUCFEventInfo.UCFDelay.valueOf((String) value);
+				: IUCFEventInfo.UCFDelay.valueOf(value);
 		setNavigateInfoDelay(v);
 	}
 
@@ -2682,7 +2682,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -2755,7 +2755,7 @@ public final class UIInputTokenizer extends LSComponent
 
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) getUCFEvent();
+			final UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 
@@ -3382,10 +3382,10 @@ public final class UIInputTokenizer extends LSComponent
 		case Id:
 			// String parameters keep null as null and turn any other object into a String through
 			// toString. For example, an Integer 5 is stored as "5".
-			setId((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setId((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case Name:
-			setName((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setName((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case Visibility:
 			// Enum parameters accept either the enum constant itself or its exact constant name as
@@ -3394,7 +3394,7 @@ public final class UIInputTokenizer extends LSComponent
 					: LSVisibility.valueOf(value.toString()));
 			break;
 		case Tooltip:
-			setTooltip((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setTooltip((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case Enabled:
 			// Boolean parameters accept a Boolean, or any object whose toString is parsed by
@@ -3416,15 +3416,15 @@ public final class UIInputTokenizer extends LSComponent
 					: LSInputState.valueOf(value.toString()));
 			break;
 		case ItemListBoxId:
-			setItemListBoxId((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setItemListBoxId((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case Key:
-			setKey((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setKey((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case Value:
 			// The value is stored as a String even when a non-String object is passed. The
 			// original object's type is not kept.
-			setValue((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setValue((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case Align:
 			setAlign((value instanceof LSHorizontalAlign || value == null) ? (LSHorizontalAlign) value
@@ -3443,7 +3443,7 @@ public final class UIInputTokenizer extends LSComponent
 			else setDisplayAsText((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case Width:
-			setWidth((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setWidth((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case ContainerWidthSet:
 			if (value == null) setAttribute(ATTRIBUTE.containerWidthSet, null);
@@ -3454,7 +3454,7 @@ public final class UIInputTokenizer extends LSComponent
 			else setUsedInSapTable((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case PaddingInSapTable:
-			setPaddingInSapTable((value instanceof String || value == null) ? (String) value : (String) value
+			setPaddingInSapTable((value instanceof String || value == null) ? (String) value : value
 					.toString());
 			break;
 		case ShowHelpButton:
@@ -3474,20 +3474,20 @@ public final class UIInputTokenizer extends LSComponent
 					? (LSSuggestFilterType) value : LSSuggestFilterType.valueOf(value.toString()));
 			break;
 		case AccessKey:
-			setAccessKey((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setAccessKey((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case HasClickableToken:
 			if (value == null) setAttribute(ATTRIBUTE.hasClickableToken, null);
 			else setHasClickableToken((value instanceof Boolean) ? (Boolean) value : Boolean.parseBoolean(value.toString()));
 			break;
 		case InputPrompt:
-			setInputPrompt((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setInputPrompt((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case CustomData:
-			setCustomData((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setCustomData((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		case CustomStyle:
-			setCustomStyle((value instanceof String || value == null) ? (String) value : (String) value.toString());
+			setCustomStyle((value instanceof String || value == null) ? (String) value : value.toString());
 			break;
 		}
 	}

@@ -525,7 +525,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       // This is the fallback when the UCF event is not the typed resize event. The value is read
       // from the "WidthDelta" control parameter. A missing key gives null, and Integer.valueOf
       // then throws NumberFormatException; unboxing the result to int cannot fail.
-      String value = ( String)event.getControlParameters().get( "WidthDelta");
+      String value = event.getControlParameters().get( "WidthDelta");
       return Integer.valueOf( value);
     }
     
@@ -534,7 +534,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellResizeEvent) {
         return ( ( UCFItsSplitterCellResizeEvent)event).getHeightDelta();      
       }
-      String value = ( String)event.getControlParameters().get( "HeightDelta");
+      String value = event.getControlParameters().get( "HeightDelta");
       // This works like getWidthDelta, using the "HeightDelta" control parameter. A missing or
       // non-numeric value throws NumberFormatException.
       return Integer.valueOf( value);
@@ -545,7 +545,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellResizeEvent) {
         return ( ( UCFItsSplitterCellResizeEvent)event).getWidth();      
       }
-      String value = ( String)event.getControlParameters().get( "Width");
+      String value = event.getControlParameters().get( "Width");
       return Integer.valueOf( value);
     }
     
@@ -554,7 +554,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellResizeEvent) {
         return ( ( UCFItsSplitterCellResizeEvent)event).getHeight();      
       }
-      String value = ( String)event.getControlParameters().get( "Height");
+      String value = event.getControlParameters().get( "Height");
       return Integer.valueOf( value);
     }
     
@@ -647,7 +647,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellResizeEvent) {
         return ( ( UCFItsSplitterCellResizeEvent)event).getWidthDelta();      
       }
-      String value = ( String)event.getControlParameters().get( "WidthDelta");
+      String value = event.getControlParameters().get( "WidthDelta");
       return Integer.valueOf( value);
     }
     
@@ -656,7 +656,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellResizeEvent) {
         return ( ( UCFItsSplitterCellResizeEvent)event).getHeightDelta();      
       }
-      String value = ( String)event.getControlParameters().get( "HeightDelta");
+      String value = event.getControlParameters().get( "HeightDelta");
       return Integer.valueOf( value);
     }
     
@@ -665,7 +665,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellResizeEvent) {
         return ( ( UCFItsSplitterCellResizeEvent)event).getWidth();      
       }
-      String value = ( String)event.getControlParameters().get( "Width");
+      String value = event.getControlParameters().get( "Width");
       return Integer.valueOf( value);
     }
     
@@ -674,7 +674,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellResizeEvent) {
         return ( ( UCFItsSplitterCellResizeEvent)event).getHeight();      
       }
-      String value = ( String)event.getControlParameters().get( "Height");
+      String value = event.getControlParameters().get( "Height");
       return Integer.valueOf( value);
     }
     
@@ -900,7 +900,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       }
       // This falls back to the "ScrollTop" control parameter text when the event is untyped. A
       // missing key fails in Integer.valueOf.
-      String value = ( String)event.getControlParameters().get( "ScrollTop");
+      String value = event.getControlParameters().get( "ScrollTop");
       return Integer.valueOf( value);
     }
     
@@ -909,7 +909,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellScrollEvent) {
         return ( ( UCFItsSplitterCellScrollEvent)event).getScrollLeft();      
       }
-      String value = ( String)event.getControlParameters().get( "ScrollLeft");
+      String value = event.getControlParameters().get( "ScrollLeft");
       return Integer.valueOf( value);
     }
     
@@ -997,7 +997,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellScrollEvent) {
         return ( ( UCFItsSplitterCellScrollEvent)event).getScrollTop();      
       }
-      String value = ( String)event.getControlParameters().get( "ScrollTop");
+      String value = event.getControlParameters().get( "ScrollTop");
       return Integer.valueOf( value);
     }
     
@@ -1006,7 +1006,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
       if( event instanceof UCFItsSplitterCellScrollEvent) {
         return ( ( UCFItsSplitterCellScrollEvent)event).getScrollLeft();      
       }
-      String value = ( String)event.getControlParameters().get( "ScrollLeft");
+      String value = event.getControlParameters().get( "ScrollLeft");
       return Integer.valueOf( value);
     }
     
@@ -1268,7 +1268,7 @@ ILSIntrospectionControl<ILSItsSplitterCell.Parameter, ILSItsSplitterCell.Event> 
                 ATTRIBUTE attribute = ATTRIBUTE.content;
                 String name = attribute.getName();
                 Class<? extends ILSControl> clazz = FACET_NAMES.get( name);
-                ILSControl control = ( ILSControl)getControl( attribute, clazz);
+                ILSControl control = getControl( attribute, clazz);
                 // The facet value is cast to the class registered in FACET_NAMES for "content". If
                 // the control found does not match that class, the cast throws a
                 // ClassCastException, which is reported as a FacesException.

@@ -248,7 +248,7 @@ public final class UIItsSplitterRow extends LSComponent implements ILSItsSplitte
     public LSItsSplitterSashType getSashType(){
         final LSItsSplitterSashType temp = (LSItsSplitterSashType)getAttribute(ATTRIBUTE.sashType);
 
-        return temp != null ? (LSItsSplitterSashType)temp : (LSItsSplitterSashType)Parameter.SashType.defaultValue();
+        return temp != null ? temp : (LSItsSplitterSashType)Parameter.SashType.defaultValue();
     }
 
     public void setSashType(final LSItsSplitterSashType sashType){
@@ -275,7 +275,7 @@ public final class UIItsSplitterRow extends LSComponent implements ILSItsSplitte
     public LSItsCollapseDirection getCollapseDirection(){
         final LSItsCollapseDirection temp = (LSItsCollapseDirection)getAttribute(ATTRIBUTE.collapseDirection);
 
-        return temp != null ? (LSItsCollapseDirection)temp : (LSItsCollapseDirection)Parameter.CollapseDirection.defaultValue();
+        return temp != null ? temp : (LSItsCollapseDirection)Parameter.CollapseDirection.defaultValue();
     }
 
     public void setCollapseDirection(final LSItsCollapseDirection collapseDirection){

@@ -247,13 +247,13 @@ public final class UILShapeTLNItem extends LSComponent implements ILSLShapeTLNIt
   public final List<UIComponent> getLShapeDN() {
     // The children list itself is returned, so changes made through it change the component tree
     // directly.
-    return (List<UIComponent>) getChildren();
+    return getChildren();
   }
 
   public final UILShapeTLNItem lShapeDN(UIComponent... value) {
     // The existing children are replaced, not appended to. An empty argument list leaves the item
     // with no children.
-    List<UIComponent> children = (List<UIComponent>) getChildren();
+    List<UIComponent> children = getChildren();
     children.clear();
     children.addAll(Arrays.asList(value));
     return this;

@@ -1058,7 +1058,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
         return ((UCFLargeButton.UCFLargeButtonMenuAccessEvent)event).getPopupMenuId();
       }
       else{
-      final String value = (String)event.getControlParameters().get(Parameter.PopupMenuId.name());
+      final String value = event.getControlParameters().get(Parameter.PopupMenuId.name());
       return value;
       }
     }
@@ -1148,7 +1148,7 @@ public final class UILargeButton extends LSComponent implements ILSLargeButton, 
         return ((UCFLargeButton.UCFLargeButtonMenuAccessEvent)event).getPopupMenuId();
       }
       else{
-      final String value = (String)event.getControlParameters().get(Parameter.PopupMenuId.name());
+      final String value = event.getControlParameters().get(Parameter.PopupMenuId.name());
       return value;
       }
     }

@@ -2248,7 +2248,7 @@ public final class UIMatrixLayout
         // The info is cast and dereferenced here, before the null checks on the following lines. A
         // null info therefore fails at this line, and the later "info == null" branches are never
         // reached with null.
-        @SuppressWarnings("unchecked") final java.util.Map<String,String> frameworkParameters = ((ILSEventInfo)info).getParameters();
+        @SuppressWarnings("unchecked") final java.util.Map<String,String> frameworkParameters = info.getParameters();
         setResizeInfoParameters(frameworkParameters);
         // The boolean setter receives false when info is null, so "enabled" is always stored
         // explicitly and is never left unset.
@@ -2277,7 +2277,7 @@ public final class UIMatrixLayout
       }
       case Drag:
 {
-        @SuppressWarnings("unchecked") final java.util.Map<String,String> frameworkParameters = ((ILSEventInfo)info).getParameters();
+        @SuppressWarnings("unchecked") final java.util.Map<String,String> frameworkParameters = info.getParameters();
         setDragInfoParameters(frameworkParameters);
         final boolean enabled = info == null? false: info.isEnabled();
         setDragInfoEnabled(enabled);
@@ -2300,7 +2300,7 @@ public final class UIMatrixLayout
       }
       case Drop:
 {
-        @SuppressWarnings("unchecked") final java.util.Map<String,String> frameworkParameters = ((ILSEventInfo)info).getParameters();
+        @SuppressWarnings("unchecked") final java.util.Map<String,String> frameworkParameters = info.getParameters();
         setDropInfoParameters(frameworkParameters);
         final boolean enabled = info == null? false: info.isEnabled();
         setDropInfoEnabled(enabled);

@@ -1066,7 +1066,7 @@ public final class UIMessage extends LSComponent
                 final UIMessage.ATTRIBUTE attribute = UIMessage.ATTRIBUTE.content;
                 final String key = attribute.getName();
                 final Class<? extends ILSControl> valueType = FACET_NAMES.get(key);
-                final ILSControl content = (ILSControl)getControl(attribute, valueType);
+                final ILSControl content = getControl(attribute, valueType);
                 // The result is null when no control is found for the facet.
                 return content == null? null : valueType.cast(content);
               case Enabled: final Object enabled = this.getEnabled(); return enabled;
@@ -1127,7 +1127,7 @@ public final class UIMessage extends LSComponent
         case Id: setId(!(value instanceof String) && value != null ? String.valueOf(value) : (String)value); break;
         // A value that is not an LSMessageType is matched by its toString text against the
         // constant names. A non-matching name throws an IllegalArgumentException.
-        case Type: setType(!(value instanceof LSMessageType) && value != null ? (LSMessageType)LSMessageType.valueOf(value.toString()) : (LSMessageType)value); break;
+        case Type: setType(!(value instanceof LSMessageType) && value != null ? LSMessageType.valueOf(value.toString()) : (LSMessageType)value); break;
         case Text: setText(!(value instanceof String) && value != null ? String.valueOf(value) : (String)value); break;
         case Tooltip: setTooltip(!(value instanceof String) && value != null ? String.valueOf(value) : (String)value); break;
               // Text is parsed with Boolean.parseBoolean, so "TRUE" gives true and "yes" gives

@@ -367,7 +367,7 @@ public final class UINavigationListItem extends LSComponent implements ILSNaviga
 	  // A null name is passed on as a null Event, which the typed overload rejects with a
 	  // NullPointerException.
 	  final ILSNavigationListItem.Event enumValue = (name == null) ? null : Event.valueOf(String.valueOf(name));
-	  setEventInfo((Event)enumValue, value);
+	  setEventInfo(enumValue, value);
   	}
   }
 	
@@ -445,7 +445,7 @@ public final class UINavigationListItem extends LSComponent implements ILSNaviga
 	else {
 	  // String names are resolved by exact constant name, so "Text" matches but "text" does not.
 	  final ILSNavigationListItem.Parameter enumValue = (name == null) ? null : Parameter.valueOf(String.valueOf(name));
-	  return getParameter((Parameter)enumValue);
+	  return getParameter(enumValue);
 	}
   }
 	
@@ -469,7 +469,7 @@ public final class UINavigationListItem extends LSComponent implements ILSNaviga
 	  // Names are resolved the same way as in getParameter(Object), so the attribute key "text" is
 	  // not accepted here.
 	  final ILSNavigationListItem.Parameter enumValue = (name == null) ? null : Parameter.valueOf(String.valueOf(name));
-	  setParameter((Parameter)enumValue, value);
+	  setParameter(enumValue, value);
 	}
   }
 	

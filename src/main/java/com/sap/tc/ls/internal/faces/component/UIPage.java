@@ -6634,7 +6634,7 @@ public final class UIPage
             // the try, so a null key reaches the caller as a FacesException.
             switch (pKey) {
             case Id:
-                return (String) getClientId(fc);
+                return getClientId(fc);
             case Title:
                 return Parameter.Title.type().cast(getTitle());
             case Content:
@@ -6726,7 +6726,7 @@ public final class UIPage
                 // The initialUpdate facet is created on first read, so this getter changes the
                 // component tree. After the first call, the facet always exists for later reads
                 // and for rendering.
-                java.util.Map<String, UIComponent> initialUpdateFacets = (java.util.Map<String, UIComponent>) getFacets();
+                java.util.Map<String, UIComponent> initialUpdateFacets = getFacets();
                 if (!initialUpdateFacets.containsKey(initialUpdateName)) {
                     initialUpdateFacets.put(initialUpdateName, new UIPageUpdate());
                 }

@@ -806,7 +806,7 @@ public final class UIPageLayout
       // Fallback for a generic UCFEvent: the hotkey is read from the "Hotkey" control parameter. A
       // missing or unknown name makes LSHotkeyValue.valueOf throw, so the parameter must hold an
       // exact enum constant name.
-      String value = (String) event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
       return LSHotkeyValue.valueOf(value);
 
     }
@@ -821,7 +821,7 @@ public final class UIPageLayout
 
       // For a generic UCFEvent the provider id comes from the "ProviderId" control parameter and
       // is null when absent.
-      String value = (String) event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
       return value;
     }
 
@@ -958,7 +958,7 @@ public final class UIPageLayout
 
       // Same fallback as in HotkeyActionEvent: valueOf throws when the "Hotkey" parameter is
       // absent or not an exact LSHotkeyValue name.
-      String value = (String) event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
       return LSHotkeyValue.valueOf(value);
     }
 
@@ -970,7 +970,7 @@ public final class UIPageLayout
         return ((UCFPageLayout.UCFPageLayoutHotkeyEvent) event).getProviderId();
       }
 
-      String value = (String) event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
       return value;
     }
 

@@ -271,7 +271,7 @@ public final class UIPageUpdate
 
 		if (event instanceof ILSPageUpdate.Event) {
 
-			return (ILSEventInfo)getEventInfo((ILSPageUpdate.Event)event);
+			return getEventInfo((ILSPageUpdate.Event)event);
 
 		} else {
 
@@ -299,7 +299,7 @@ public final class UIPageUpdate
 
 		if (event instanceof ILSPageUpdate.Event) {
 		    
-			setEventInfo((ILSPageUpdate.Event)event, (ILSEventInfo)eventInfo);
+			setEventInfo((ILSPageUpdate.Event)event, eventInfo);
 
 		} else {
 

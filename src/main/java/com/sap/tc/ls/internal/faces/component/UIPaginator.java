@@ -2381,7 +2381,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPreviousYearEvent) {
                 return ((UCFPaginator.UCFPaginatorPreviousYearEvent) event).getConnectedControlId();
             }
-            final String value = (String) event.getControlParameters().get("ConnectedControlId");
+            final String value = event.getControlParameters().get("ConnectedControlId");
             return value;
         }
         
@@ -2476,7 +2476,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPreviousYearEvent) {
                 return ((UCFPaginator.UCFPaginatorPreviousYearEvent) event).getConnectedControlId();
             }
-            final String value = (String) event.getControlParameters().get("ConnectedControlId");
+            final String value = event.getControlParameters().get("ConnectedControlId");
             return value;
         }
         
@@ -2706,7 +2706,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPageNextEvent) {
                 return ((UCFPaginator.UCFPaginatorPageNextEvent) event).getConnectedControlId();
             }
-            final String value = (String) event.getControlParameters().get("ConnectedControlId");
+            final String value = event.getControlParameters().get("ConnectedControlId");
             return value;
         }
         
@@ -2797,7 +2797,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             if(event instanceof UCFPaginator.UCFPaginatorPageNextEvent) {
                 return ((UCFPaginator.UCFPaginatorPageNextEvent) event).getConnectedControlId();
             }
-            final String value = (String) event.getControlParameters().get("ConnectedControlId");
+            final String value = event.getControlParameters().get("ConnectedControlId");
             return value;
         }
         
@@ -3199,7 +3199,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             }
             else
             {
-                final String value = (String) event.getControlParameters().get("ConnectedControlId");
+                final String value = event.getControlParameters().get("ConnectedControlId");
                 return value;
             }
         }
@@ -3638,7 +3638,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             }
             else
             {
-                final String value = (String) event.getControlParameters().get("ConnectedControlId");
+                final String value = event.getControlParameters().get("ConnectedControlId");
                 return value;
             }
         }
@@ -3789,7 +3789,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
             }
             else
             {
-                final String value = (String) event.getControlParameters().get("ConnectedControlId");
+                final String value = event.getControlParameters().get("ConnectedControlId");
                 return value;
             }
         }
@@ -5375,7 +5375,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
     // The text must match a constant name exactly, or valueOf throws IllegalArgumentException.
     // Null clears the attribute instead.
     final IUCFEventInfo.UCFClientAction enumValue =
-        value == null ? null : (IUCFEventInfo.UCFClientAction) IUCFEventInfo.UCFClientAction
+        value == null ? null : IUCFEventInfo.UCFClientAction
             .valueOf(value);
     setMenuOpenInfoClientAction(enumValue);
   }
@@ -5397,7 +5397,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
   public void setMenuOpenInfoEnqueueCardinality(String value) {
     // Same exact-name rule as the client action setter: unknown text throws, and null clears.
     final IUCFEventInfo.UCFEnqueueCardinality enumValue =
-        value == null ? null : (IUCFEventInfo.UCFEnqueueCardinality) IUCFEventInfo.UCFEnqueueCardinality
+        value == null ? null : IUCFEventInfo.UCFEnqueueCardinality
             .valueOf(value);
     setMenuOpenInfoEnqueueCardinality(enumValue);
   }
@@ -5418,7 +5418,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
   public final void setMenuOpenInfoDelay(String value) {
     // Same exact-name rule: unknown text throws, and null clears.
     final IUCFEventInfo.UCFDelay enumValue =
-        value == null ? null : (IUCFEventInfo.UCFDelay) IUCFEventInfo.UCFDelay.valueOf(value);
+        value == null ? null : IUCFEventInfo.UCFDelay.valueOf(value);
     setMenuOpenInfoDelay(enumValue);
   }
 
@@ -5447,7 +5447,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
   public void setMenuOpenInfoResponseData(String value) {
     // Same exact-name rule: unknown text throws, and null clears.
     final IUCFEventInfo.UCFResponseData enumValue =
-        value == null ? null : (IUCFEventInfo.UCFResponseData) IUCFEventInfo.UCFResponseData
+        value == null ? null : IUCFEventInfo.UCFResponseData
             .valueOf(value);
     setMenuOpenInfoResponseData(enumValue);
   }
@@ -5469,7 +5469,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
   public void setMenuOpenInfoTransportMethod(String value) {
     // Same exact-name rule: unknown text throws, and null clears.
     final IUCFEventInfo.UCFTransportMethod enumValue =
-        value == null ? null : (IUCFEventInfo.UCFTransportMethod) IUCFEventInfo.UCFTransportMethod
+        value == null ? null : IUCFEventInfo.UCFTransportMethod
             .valueOf(value);
     setMenuOpenInfoTransportMethod(enumValue);
   }
@@ -5549,7 +5549,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       }
       // The lookup key must match the parameter name the client sends. A mismatch yields null, not
       // an error.
-      String value = (String) event.getControlParameters().get("OptionMenuId" );
+      String value = event.getControlParameters().get("OptionMenuId" );
       return value;
     }
 
@@ -5558,7 +5558,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       if (event instanceof UCFPaginator.UCFPaginatorMenuOpenEvent) {
         return ((UCFPaginator.UCFPaginatorMenuOpenEvent) event).getConnectedControlId();
       }
-      String value = (String) event.getControlParameters().get("ConnectedControlId" );
+      String value = event.getControlParameters().get("ConnectedControlId" );
       return value;
     }
 
@@ -5685,7 +5685,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       if (event instanceof UCFPaginator.UCFPaginatorMenuOpenEvent) {
         return ((UCFPaginator.UCFPaginatorMenuOpenEvent) event).getOptionMenuId();
       }
-      String value = (String) event.getControlParameters().get("OptionMenuId" );
+      String value = event.getControlParameters().get("OptionMenuId" );
       return value;
     }
 
@@ -5694,7 +5694,7 @@ public final class UIPaginator extends LSComponent implements ILSPaginator, ILSI
       if (event instanceof UCFPaginator.UCFPaginatorMenuOpenEvent) {
         return ((UCFPaginator.UCFPaginatorMenuOpenEvent) event).getConnectedControlId();
       }
-      String value = (String) event.getControlParameters().get("ConnectedControlId" );
+      String value = event.getControlParameters().get("ConnectedControlId" );
       return value;
     }
 

@@ -4193,7 +4193,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 
 			// Fallback for events that only carry control-parameters
-			final String value = (String)event.getControlParameters().get("PopupMenuId");
+			final String value = event.getControlParameters().get("PopupMenuId");
 			return value;
 		}
 
@@ -4204,7 +4204,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 
 			// Fallback for events that only carry control-parameters
-			final String value = (String)event.getControlParameters().get("WithKeyboard");
+			final String value = event.getControlParameters().get("WithKeyboard");
 			// Boolean.valueOf gives true only for "true" in any case. A missing key (null), "1" or
 			// "yes" all give false.
 			return Boolean.valueOf(value);
@@ -4309,7 +4309,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 
 			// Fallback for events that only carry control-parameters
-			final String value = (String)event.getControlParameters().get("PopupMenuId");
+			final String value = event.getControlParameters().get("PopupMenuId");
 			return value;
 		}
 
@@ -4320,7 +4320,7 @@ public UCFTransportMethod getSelectInfoTransportMethod() {
 			}
 
 			// Fallback for events that only carry control-parameters
-			final String value = (String)event.getControlParameters().get("WithKeyboard");
+			final String value = event.getControlParameters().get("WithKeyboard");
 			return Boolean.valueOf(value);
 		}
 

@@ -334,7 +334,7 @@ public final class UIPatternContainerTabItem
 		try {
 			// No Event constant has a case, so after the context push and pop this always returns
 			// null.
-			switch ((Event) event) {
+			switch (event) {
 				default:
 					return null;
 			}
@@ -393,7 +393,7 @@ public final class UIPatternContainerTabItem
 		if (event == null)
 			throw new NullPointerException("Usage of Event 'null' is not supported.");
 		// No case exists, so a non-null event is accepted and nothing is stored.
-		switch ((Event) event) {
+		switch (event) {
 		}
 	}
 
@@ -406,7 +406,7 @@ public final class UIPatternContainerTabItem
 
 		Object value;
 		try {
-			switch ((Parameter) parameter) {
+			switch (parameter) {
 				case Id:
 					return getClientId(context);
 				case ItemIndex:
@@ -529,7 +529,7 @@ public final class UIPatternContainerTabItem
 	public final void setParameter(final Parameter parameter, final Object value) {
 		if (parameter == null)
 			throw new NullPointerException("Usage of Parameter 'null' is not supported.");
-		switch ((Parameter) parameter) {
+		switch (parameter) {
 			case Id:
 				// Non-String values are stored as their toString() form, and null is passed
 				// through unchanged. Title, Tooltip, HotkeysId and CustomData follow the same

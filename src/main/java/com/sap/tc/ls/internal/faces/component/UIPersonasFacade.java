@@ -604,7 +604,7 @@ public final class UIPersonasFacade
                         }
                         else
                         {
-                            value = (String) event.getControlParameters().get("Command");
+                            value = event.getControlParameters().get("Command");
                         }
                         return value;
                     }
@@ -619,7 +619,7 @@ public final class UIPersonasFacade
                         }
                         else
                         {
-                            value = (String) event.getControlParameters().get("EventParameters");
+                            value = event.getControlParameters().get("EventParameters");
                         }
                         return value;
                     }
@@ -735,7 +735,7 @@ public final class UIPersonasFacade
                         }
                         else
                         {
-                            value = (String) event.getControlParameters().get("Command");
+                            value = event.getControlParameters().get("Command");
                         }
                         return value;
                     }
@@ -748,7 +748,7 @@ public final class UIPersonasFacade
                         }
                         else
                         {
-                            value = (String) event.getControlParameters().get("EventParameters");
+                            value = event.getControlParameters().get("EventParameters");
                         }
                         return value;
                     }

@@ -571,7 +571,7 @@ ILSIntrospectionControl<ILSPhaseIndicator.Parameter, ILSPhaseIndicator.Event>
                 return ((UCFPhaseIndicator.UCFPhaseIndicatorSelectEvent)event).getItemId();
             }
 
-            final String value = (String) event.getControlParameters().get("ItemId"); //$NON-NLS-1$
+            final String value = event.getControlParameters().get("ItemId"); //$NON-NLS-1$
             return value;
         }
 
@@ -706,7 +706,7 @@ ILSIntrospectionControl<ILSPhaseIndicator.Parameter, ILSPhaseIndicator.Event>
                 return ((UCFPhaseIndicator.UCFPhaseIndicatorSelectEvent)event).getItemId();
             }
 
-            final String value = (String) event.getControlParameters().get("ItemId"); //$NON-NLS-1$
+            final String value = event.getControlParameters().get("ItemId"); //$NON-NLS-1$
             return value;
         }
 
@@ -945,7 +945,7 @@ ILSIntrospectionControl<ILSPhaseIndicator.Parameter, ILSPhaseIndicator.Event>
                 return ((UCFPhaseIndicator.UCFPhaseIndicatorScrollEvent)event).getFirstVisibleItemId();
             }
 
-            final String value = (String) event.getControlParameters().get("FirstVisibleItemId"); //$NON-NLS-1$
+            final String value = event.getControlParameters().get("FirstVisibleItemId"); //$NON-NLS-1$
             return value;
         }
 
@@ -1074,7 +1074,7 @@ ILSIntrospectionControl<ILSPhaseIndicator.Parameter, ILSPhaseIndicator.Event>
                 return ((UCFPhaseIndicator.UCFPhaseIndicatorScrollEvent)event).getFirstVisibleItemId();
             }
 
-            final String value = (String) event.getControlParameters().get("FirstVisibleItemId"); //$NON-NLS-1$
+            final String value = event.getControlParameters().get("FirstVisibleItemId"); //$NON-NLS-1$
             return value;
         }
 

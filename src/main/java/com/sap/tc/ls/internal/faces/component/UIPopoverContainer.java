@@ -654,7 +654,7 @@ public final class UIPopoverContainer
 				// Fallback for a generic UCF event: the hotkey is read from the "Hotkey" control
 				// parameter, and valueOf throws when that entry is missing or does not name an
 				// LSHotkeyValue constant.
-				final String value = (String) event.getControlParameters().get("Hotkey");
+				final String value = event.getControlParameters().get("Hotkey");
 				return LSHotkeyValue.valueOf(value);
 			}
 		}
@@ -667,7 +667,7 @@ public final class UIPopoverContainer
 			else {
 				// Fallback for a generic UCF event; the result is null when the event carries no
 				// "ProviderId" parameter.
-				final String value = (String) event.getControlParameters().get("ProviderId");
+				final String value = event.getControlParameters().get("ProviderId");
 				return value;
 			}
 		}
@@ -799,7 +799,7 @@ public final class UIPopoverContainer
 			else {
 				// Fallback for a generic UCF event; valueOf throws when the "Hotkey" entry is
 				// missing or names no LSHotkeyValue constant.
-				final String value = (String) event.getControlParameters().get("Hotkey");
+				final String value = event.getControlParameters().get("Hotkey");
 				return LSHotkeyValue.valueOf(value);
 			}
 		}
@@ -812,7 +812,7 @@ public final class UIPopoverContainer
 			else {
 				// Fallback for a generic UCF event; returns null when no "ProviderId" parameter is
 				// present.
-				final String value = (String) event.getControlParameters().get("ProviderId");
+				final String value = event.getControlParameters().get("ProviderId");
 				return value;
 			}
 		}

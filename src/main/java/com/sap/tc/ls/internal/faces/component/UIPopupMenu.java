@@ -631,7 +631,7 @@ public final class UIPopupMenu extends LSComponent implements
 	            	// When the wrapped event is not the typed select event, the value is read from
 	            	// the raw control parameters under the same name. The result is null when the
 	            	// key is absent.
-	            	final String value = (String)event.getControlParameters().get("ItemId");
+	            	final String value = event.getControlParameters().get("ItemId");
 	            	return  value;
 		        }
             }
@@ -641,7 +641,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             			return ((UCFPopupMenuSelectEvent)event).getConnectedControlId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("ConnectedControlId");
+	            	final String value = event.getControlParameters().get("ConnectedControlId");
 	            	return  value;
 		        }
             }
@@ -651,7 +651,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getChecked();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Checked");
+	            	final String value = event.getControlParameters().get("Checked");
 	            	// A missing or unrecognised "Checked" value reads as false, because
 	            	// Boolean.valueOf maps anything other than "true", ignoring case, to false.
 	            	return Boolean.valueOf(value);
@@ -663,7 +663,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getUserData();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("UserData");
+	            	final String value = event.getControlParameters().get("UserData");
 	            	return  value;
 		        }
             }
@@ -768,7 +768,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getItemId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("ItemId");
+	            	final String value = event.getControlParameters().get("ItemId");
 	            	return  value;
 		        }
             }
@@ -778,7 +778,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             			return ((UCFPopupMenuSelectEvent)event).getConnectedControlId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("ConnectedControlId");
+	            	final String value = event.getControlParameters().get("ConnectedControlId");
 	            	return  value;
 		        }
             }
@@ -788,7 +788,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getChecked();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Checked");
+	            	final String value = event.getControlParameters().get("Checked");
 	            	return Boolean.valueOf(value);
 		        }
             }
@@ -798,7 +798,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuSelectEvent) {
             		return ((UCFPopupMenuSelectEvent)event).getUserData();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("UserData");
+	            	final String value = event.getControlParameters().get("UserData");
 	            	return  value;
 		        }
             }
@@ -1016,7 +1016,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSourceInfo();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSourceInfo");
+	            	final String value = event.getControlParameters().get("DragSourceInfo");
 	            	return  value;
 		        }
             }
@@ -1026,7 +1026,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSessionId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSessionId");
+	            	final String value = event.getControlParameters().get("DragSessionId");
 	            	return  value;
 		        }
             }
@@ -1117,7 +1117,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSourceInfo();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSourceInfo");
+	            	final String value = event.getControlParameters().get("DragSourceInfo");
 	            	return  value;
 		        }
             }
@@ -1127,7 +1127,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDragEvent) {
             		return ((UCFPopupMenuDragEvent)event).getDragSessionId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSessionId");
+	            	final String value = event.getControlParameters().get("DragSessionId");
 	            	return  value;
 		        }
             }
@@ -1339,7 +1339,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getControlId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("ControlId");
+	            	final String value = event.getControlParameters().get("ControlId");
 	            	return  value;
 		        }
             }
@@ -1352,7 +1352,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getWithKeyboard();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("WithKeyboard");
+	            	final String value = event.getControlParameters().get("WithKeyboard");
 	            	return Boolean.valueOf(value);
 		        }
             }
@@ -1362,7 +1362,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getAlignment();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Alignment");
+	            	final String value = event.getControlParameters().get("Alignment");
 	            	// Integer.valueOf throws NumberFormatException when the "Alignment" parameter
 	            	// is missing or is not a decimal number, because a null string cannot be
 	            	// parsed.
@@ -1454,7 +1454,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getControlId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("ControlId");
+	            	final String value = event.getControlParameters().get("ControlId");
 	            	return  value;
 		        }
             }
@@ -1464,7 +1464,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getWithKeyboard();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("WithKeyboard");
+	            	final String value = event.getControlParameters().get("WithKeyboard");
 	            	return Boolean.valueOf(value);
 		        }
             }
@@ -1474,7 +1474,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuBeforeOpenEvent) {
             		return ((UCFPopupMenuBeforeOpenEvent)event).getAlignment();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Alignment");
+	            	final String value = event.getControlParameters().get("Alignment");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -1685,7 +1685,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSource();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSource");
+	            	final String value = event.getControlParameters().get("DragSource");
 	            	return  value;
 		        }
             }
@@ -1695,7 +1695,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDropTargetInfo();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DropTargetInfo");
+	            	final String value = event.getControlParameters().get("DropTargetInfo");
 	            	return  value;
 		        }
             }
@@ -1705,7 +1705,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getItemId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("ItemId");
+	            	final String value = event.getControlParameters().get("ItemId");
 	            	return  value;
 		        }
             }
@@ -1715,7 +1715,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getOffset();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Offset");
+	            	final String value = event.getControlParameters().get("Offset");
 	            	// The same parsing rule applies to the numeric drop values that follow. A
 	            	// missing or non-numeric entry throws NumberFormatException instead of
 	            	// returning 0.
@@ -1728,7 +1728,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getData();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Data");
+	            	final String value = event.getControlParameters().get("Data");
 	            	return  value;
 		        }
             }
@@ -1738,7 +1738,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getMimeType();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("MimeType");
+	            	final String value = event.getControlParameters().get("MimeType");
 	            	return  value;
 		        }
             }
@@ -1748,7 +1748,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSourceTags();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSourceTags");
+	            	final String value = event.getControlParameters().get("DragSourceTags");
 	            	return  value;
 		        }
             }
@@ -1758,7 +1758,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getMouseButton();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("MouseButton");
+	            	final String value = event.getControlParameters().get("MouseButton");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -1768,7 +1768,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getPosX();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("PosX");
+	            	final String value = event.getControlParameters().get("PosX");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -1778,7 +1778,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getPosY();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("PosY");
+	            	final String value = event.getControlParameters().get("PosY");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -1867,7 +1867,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSource();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSource");
+	            	final String value = event.getControlParameters().get("DragSource");
 	            	return  value;
 		        }
             }
@@ -1877,7 +1877,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDropTargetInfo();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DropTargetInfo");
+	            	final String value = event.getControlParameters().get("DropTargetInfo");
 	            	return  value;
 		        }
             }
@@ -1887,7 +1887,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getItemId();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("ItemId");
+	            	final String value = event.getControlParameters().get("ItemId");
 	            	return  value;
 		        }
             }
@@ -1897,7 +1897,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getOffset();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Offset");
+	            	final String value = event.getControlParameters().get("Offset");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -1907,7 +1907,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getData();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("Data");
+	            	final String value = event.getControlParameters().get("Data");
 	            	return  value;
 		        }
             }
@@ -1917,7 +1917,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getMimeType();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("MimeType");
+	            	final String value = event.getControlParameters().get("MimeType");
 	            	return  value;
 		        }
             }
@@ -1927,7 +1927,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getDragSourceTags();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("DragSourceTags");
+	            	final String value = event.getControlParameters().get("DragSourceTags");
 	            	return  value;
 		        }
             }
@@ -1937,7 +1937,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getMouseButton();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("MouseButton");
+	            	final String value = event.getControlParameters().get("MouseButton");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -1947,7 +1947,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getPosX();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("PosX");
+	            	final String value = event.getControlParameters().get("PosX");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -1957,7 +1957,7 @@ public final class UIPopupMenu extends LSComponent implements
 		        if (event instanceof UCFPopupMenuDropEvent) {
             		return ((UCFPopupMenuDropEvent)event).getPosY();
 		        } else {
-	            	final String value = (String)event.getControlParameters().get("PosY");
+	            	final String value = event.getControlParameters().get("PosY");
 	            	return Integer.valueOf(value);
 		        }
             }
@@ -2444,7 +2444,7 @@ public final class UIPopupMenu extends LSComponent implements
 
         // When the value is null, the event key itself is discarded and null is passed on, so the
         // typed overload throws its NullPointerException.
-        final ILSPopupMenu.Event eventEnum = null == value ? null : (ILSPopupMenu.Event)ILSPopupMenu.Event.valueOf(String.valueOf(freeEvent));
+        final ILSPopupMenu.Event eventEnum = null == value ? null : ILSPopupMenu.Event.valueOf(String.valueOf(freeEvent));
         setEventInfo(eventEnum, value);
 	}
 
@@ -2665,7 +2665,7 @@ public final class UIPopupMenu extends LSComponent implements
             // A non-enum key is matched by its string form against the constant names. A null key
             // stays null and reaches the typed overload. An unknown name throws
             // IllegalArgumentException from valueOf.
-            final ILSPopupMenu.Parameter parameterEnum = null == freeParameter ? null : (ILSPopupMenu.Parameter)ILSPopupMenu.Parameter.valueOf(String.valueOf(freeParameter));
+            final ILSPopupMenu.Parameter parameterEnum = null == freeParameter ? null : ILSPopupMenu.Parameter.valueOf(String.valueOf(freeParameter));
             return getParameter(parameterEnum);
         }
 	}
@@ -2692,7 +2692,7 @@ public final class UIPopupMenu extends LSComponent implements
         
         // The lookup is the same as in getParameter(Object): a null key stays null, and the typed
         // overload then rejects it with a NullPointerException.
-        final ILSPopupMenu.Parameter parameterEnum = null == freeParameter ? null : (ILSPopupMenu.Parameter)ILSPopupMenu.Parameter.valueOf(String.valueOf(freeParameter));
+        final ILSPopupMenu.Parameter parameterEnum = null == freeParameter ? null : ILSPopupMenu.Parameter.valueOf(String.valueOf(freeParameter));
         setParameter(parameterEnum, value);
 	}
 

@@ -953,7 +953,7 @@ public final class UIPopupTrigger
         @Deprecated
         @Override
         public final Map<String, String> getControlParameters() {
-            UCFEvent ucfEvent = ((UCFEvent)(getUCFEvent()));
+            UCFEvent ucfEvent = getUCFEvent();
             return ucfEvent.getControlParameters();
         }
 
@@ -970,7 +970,7 @@ public final class UIPopupTrigger
             if(ucfEvent instanceof UCFPopupTrigger.UCFPopupTriggerMenuAccessEvent) {
                 return ((UCFPopupTrigger.UCFPopupTriggerMenuAccessEvent)ucfEvent).getPopupMenuId();
             }
-            String value = (String)ucfEvent.getControlParameters().get("PopupMenuId");
+            String value = ucfEvent.getControlParameters().get("PopupMenuId");
             return value;
         }
 
@@ -984,7 +984,7 @@ public final class UIPopupTrigger
                 return ((UCFPopupTrigger.UCFPopupTriggerMenuAccessEvent)ucfEvent).getWithKeyboard();
             }
             // A missing or unrecognized value reads as false, following Boolean.valueOf.
-            String value = (String)ucfEvent.getControlParameters().get("WithKeyboard");
+            String value = ucfEvent.getControlParameters().get("WithKeyboard");
             return Boolean.valueOf(value);
         }
 
@@ -1131,7 +1131,7 @@ public final class UIPopupTrigger
         @Deprecated
         @Override
         public final Map<String, String> getControlParameters() {
-            UCFEvent ucfEvent = ((UCFEvent)(getUCFEvent()));
+            UCFEvent ucfEvent = getUCFEvent();
             return ucfEvent.getControlParameters();
         }
 
@@ -1148,7 +1148,7 @@ public final class UIPopupTrigger
             }
             // A non-typed UCF event falls back to the raw parameter map; the result is null when
             // the key is absent.
-            String value = (String)ucfEvent.getControlParameters().get("PopupMenuId");
+            String value = ucfEvent.getControlParameters().get("PopupMenuId");
             return value;
         }
 
@@ -1162,7 +1162,7 @@ public final class UIPopupTrigger
                 return ((UCFPopupTrigger.UCFPopupTriggerMenuAccessEvent)ucfEvent).getWithKeyboard();
             }
             // A missing or unrecognized value reads as false, following Boolean.valueOf.
-            String value = (String)ucfEvent.getControlParameters().get("WithKeyboard");
+            String value = ucfEvent.getControlParameters().get("WithKeyboard");
             return Boolean.valueOf(value);
         }
 

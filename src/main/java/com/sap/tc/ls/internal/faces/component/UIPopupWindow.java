@@ -1885,7 +1885,7 @@ public final class UIPopupWindow extends LSComponent
 				// When the UCF event is not a typed hotkey event, the value is read from the
 				// "Hotkey" control parameter. A missing key passes null to valueOf, which throws,
 				// and unknown text throws IllegalArgumentException.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Hotkey");
+				final String value = event.getControlParameters().get("Hotkey");
 				return com.sap.tc.ls.api.enumerations.LSHotkeyValue.valueOf(value);
 			}
 		}
@@ -1898,7 +1898,7 @@ public final class UIPopupWindow extends LSComponent
 			else {
 				// The provider id falls back to the "ProviderId" control parameter and may be null
 				// when that key is absent.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ProviderId");
+				final String value = event.getControlParameters().get("ProviderId");
 				return value;
 			}
 		}
@@ -1989,7 +1989,7 @@ public final class UIPopupWindow extends LSComponent
 			}
 			else {
 				// This untyped fallback has the same rules as the action event's getHotkey.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Hotkey");
+				final String value = event.getControlParameters().get("Hotkey");
 				return com.sap.tc.ls.api.enumerations.LSHotkeyValue.valueOf(value);
 			}
 		}
@@ -2000,7 +2000,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowHotkeyEvent)event).getProviderId();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ProviderId");
+				final String value = event.getControlParameters().get("ProviderId");
 				return value;
 			}
 		}
@@ -2306,7 +2306,7 @@ public final class UIPopupWindow extends LSComponent
 				// Untyped events supply sizes as strings in the control parameters, which are
 				// parsed as decimal integers. For example, "640" becomes 640. A missing or
 				// non-numeric value throws NumberFormatException.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Width");
+				final String value = event.getControlParameters().get("Width");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2317,7 +2317,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Height");
+				final String value = event.getControlParameters().get("Height");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2328,7 +2328,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getContentWidth();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentWidth");
+				final String value = event.getControlParameters().get("ContentWidth");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2339,7 +2339,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getContentHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentHeight");
+				final String value = event.getControlParameters().get("ContentHeight");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2351,7 +2351,7 @@ public final class UIPopupWindow extends LSComponent
 			}
 			else {
 				// X and Y are parsed from the control parameters in the same way as the sizes.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("X");
+				final String value = event.getControlParameters().get("X");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2362,7 +2362,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getY();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Y");
+				final String value = event.getControlParameters().get("Y");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2454,7 +2454,7 @@ public final class UIPopupWindow extends LSComponent
 			else {
 				// The sizes are parsed from string control parameters when the event is not typed.
 				// Missing or non-numeric text throws NumberFormatException.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Width");
+				final String value = event.getControlParameters().get("Width");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2465,7 +2465,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Height");
+				final String value = event.getControlParameters().get("Height");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2476,7 +2476,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getContentWidth();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentWidth");
+				final String value = event.getControlParameters().get("ContentWidth");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2487,7 +2487,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getContentHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentHeight");
+				final String value = event.getControlParameters().get("ContentHeight");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2498,7 +2498,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getX();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("X");
+				final String value = event.getControlParameters().get("X");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2509,7 +2509,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowResizeEvent)event).getY();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Y");
+				final String value = event.getControlParameters().get("Y");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2814,7 +2814,7 @@ public final class UIPopupWindow extends LSComponent
 			else {
 				// The fallback X and Y are parsed from string control parameters. For example,
 				// "-20" becomes -20. Missing text throws NumberFormatException.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("X");
+				final String value = event.getControlParameters().get("X");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2825,7 +2825,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowMoveEvent)event).getY();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Y");
+				final String value = event.getControlParameters().get("Y");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2915,7 +2915,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowMoveEvent)event).getX();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("X");
+				final String value = event.getControlParameters().get("X");
 				return Integer.valueOf(value);
 			}
 		}
@@ -2926,7 +2926,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowMoveEvent)event).getY();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("Y");
+				final String value = event.getControlParameters().get("Y");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3231,7 +3231,7 @@ public final class UIPopupWindow extends LSComponent
 			else {
 				// The content size falls back to the string control parameters "ContentWidth" and
 				// "ContentHeight", parsed as integers.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentWidth");
+				final String value = event.getControlParameters().get("ContentWidth");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3242,7 +3242,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowMaximizeEvent)event).getContentHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentHeight");
+				final String value = event.getControlParameters().get("ContentHeight");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3332,7 +3332,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowMaximizeEvent)event).getContentWidth();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentWidth");
+				final String value = event.getControlParameters().get("ContentWidth");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3343,7 +3343,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowMaximizeEvent)event).getContentHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentHeight");
+				final String value = event.getControlParameters().get("ContentHeight");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3648,7 +3648,7 @@ public final class UIPopupWindow extends LSComponent
 			else {
 				// The content size falls back to the string control parameters, parsed as
 				// integers, as for maximize.
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentWidth");
+				final String value = event.getControlParameters().get("ContentWidth");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3659,7 +3659,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowRestoreEvent)event).getContentHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentHeight");
+				final String value = event.getControlParameters().get("ContentHeight");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3749,7 +3749,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowRestoreEvent)event).getContentWidth();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentWidth");
+				final String value = event.getControlParameters().get("ContentWidth");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3760,7 +3760,7 @@ public final class UIPopupWindow extends LSComponent
 				return ((UCFPopupWindowRestoreEvent)event).getContentHeight();
 			}
 			else {
-				final String value = (String)((com.sap.tc.ls.ucf.event.UCFEvent)event).getControlParameters().get("ContentHeight");
+				final String value = event.getControlParameters().get("ContentHeight");
 				return Integer.valueOf(value);
 			}
 		}
@@ -3911,7 +3911,7 @@ public final class UIPopupWindow extends LSComponent
 		}
 		// The enum is resolved only when a value is given. A null value leaves the name null, so
 		// the typed overload rejects it with its NullPointerException.
-		Event enumValue = value == null ? null : (Event)Event.valueOf(String.valueOf(name));
+		Event enumValue = value == null ? null : Event.valueOf(String.valueOf(name));
 		setEventInfo(enumValue, value);
 	}
 
@@ -3925,7 +3925,7 @@ public final class UIPopupWindow extends LSComponent
 	public final Class<Event> getEventInfoType()
 	{
 		// The method returns the Event enum class, which is used as the key type for event info.
-		return (Class<Event>)Event.class;
+		return Event.class;
 	}
 
     /**
@@ -4262,7 +4262,7 @@ public final class UIPopupWindow extends LSComponent
 		if (name instanceof Parameter) return getParameter((Parameter)name);
 		// Non-enum names are resolved by their string form. An unknown name makes valueOf throw
 		// IllegalArgumentException, and a null name passes through as null.
-		final Parameter enumValue = name == null ? null : (Parameter)Parameter.valueOf(String.valueOf(name));
+		final Parameter enumValue = name == null ? null : Parameter.valueOf(String.valueOf(name));
 		return getParameter(enumValue);
 	}
 
@@ -4277,7 +4277,7 @@ public final class UIPopupWindow extends LSComponent
 	{
 		// The method returns the Parameter enum class, which is used as the key type for
 		// parameters.
-		return (Class<Parameter>)Parameter.class;
+		return Parameter.class;
 	}
 
     /**
@@ -4312,7 +4312,7 @@ public final class UIPopupWindow extends LSComponent
 		}
 		// A name is resolved to its enum constant by text, as in getParameter(Object). A null name
 		// reaches the typed overload, which throws NullPointerException.
-		Parameter enumValue = name == null ? null : (Parameter)Parameter.valueOf(String.valueOf(name));
+		Parameter enumValue = name == null ? null : Parameter.valueOf(String.valueOf(name));
 		setParameter(enumValue, value);
 	}
 

@@ -274,7 +274,7 @@ public final class UIPortalHeaderlessWindow extends LSComponent
 	 */
 	public final UIPortalHeaderlessWindow content(UIComponent... components) {
 		// Removes existing children first, so passing no components leaves the content empty.
-		final List<UIComponent> children = (List<UIComponent>)getChildren();
+		final List<UIComponent> children = getChildren();
 		children.clear();
 		children.addAll(Arrays.asList(components));
 		return this;
@@ -287,7 +287,7 @@ public final class UIPortalHeaderlessWindow extends LSComponent
 	 */
 	@SuppressWarnings("unchecked")
 	public final List<UIComponent> getParameters() {
-		return (List<UIComponent>)getExtendedFacet(ATTRIBUTE.parameters);
+		return getExtendedFacet(ATTRIBUTE.parameters);
 	}
 
 	/**
@@ -298,7 +298,7 @@ public final class UIPortalHeaderlessWindow extends LSComponent
 	 */
 	public final UIPortalHeaderlessWindow parameters(UIComponent... components) {
 		// Unlike content(...), this appends to the facet and keeps existing parameters.
-		final List<UIComponent> children = (List<UIComponent>)getExtendedFacet(ATTRIBUTE.parameters);
+		final List<UIComponent> children = getExtendedFacet(ATTRIBUTE.parameters);
 		children.addAll(Arrays.asList(components));
 		return this;
 	}
@@ -313,7 +313,7 @@ public final class UIPortalHeaderlessWindow extends LSComponent
 		// The new parameter is added to the facet before it is returned, so the caller configures
 		// it in place.
 		final UIPortalHeaderlessWindowParameter c = new UIPortalHeaderlessWindowParameter();
-		final List<UIComponent> children = (List<UIComponent>)getExtendedFacet(ATTRIBUTE.parameters);
+		final List<UIComponent> children = getExtendedFacet(ATTRIBUTE.parameters);
 		children.add(c);
 		return c;
 	}

@@ -724,7 +724,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getItemId();
 			} else {
-				java.lang.String value = (java.lang.String) (event.getControlParameters()).get("ItemId");
+				java.lang.String value = (event.getControlParameters()).get("ItemId");
 				return  value;
 			}
 		}
@@ -736,7 +736,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getPopupMenuId();
 			} else {
-				java.lang.String value = (java.lang.String) (event.getControlParameters()).get("PopupMenuId");
+				java.lang.String value = (event.getControlParameters()).get("PopupMenuId");
 				return  value;
 			}
 		}
@@ -881,7 +881,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getItemId();
 			} else {
-				java.lang.String value = (java.lang.String) (event.getControlParameters()).get("ItemId");
+				java.lang.String value = (event.getControlParameters()).get("ItemId");
 				return  value;
 			}
 		}
@@ -893,7 +893,7 @@ public final class UIPortalMenuBar
 			if (event instanceof UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) {
 				return ((com.sap.tc.ls.ucf.event.controls.UCFPortalMenuBar.UCFPortalMenuBarMenuAccessEvent) event).getPopupMenuId();
 			} else {
-				java.lang.String value = (java.lang.String) (event.getControlParameters()).get("PopupMenuId");
+				java.lang.String value = (event.getControlParameters()).get("PopupMenuId");
 				return  value;
 			}
 		}
@@ -1131,19 +1131,19 @@ public final class UIPortalMenuBar
 				final java.util.Map<String, String> u = info.getUCFParameters();
 				// When the UCF map itself is null, every UCF attribute below is reset to null
 				// rather than left unchanged.
-				final java.lang.String c = (u == null ? null : (java.lang.String) u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFClientAction));
+				final java.lang.String c = (u == null ? null : u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFClientAction));
 				setMenuAccessInfoClientAction(c);
-				final java.lang.String n = (u == null ? null : (java.lang.String) u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFEnqueueCardinality));
+				final java.lang.String n = (u == null ? null : u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFEnqueueCardinality));
 				setMenuAccessInfoEnqueueCardinality(n);
-				final java.lang.String d = (u == null ? null : (java.lang.String) u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFDelay));
+				final java.lang.String d = (u == null ? null : u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFDelay));
 				setMenuAccessInfoDelay(d);
-				final java.lang.String r = (u == null ? null : (java.lang.String) u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFResponseData));
+				final java.lang.String r = (u == null ? null : u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFResponseData));
 				setMenuAccessInfoResponseData(r);
-				final java.lang.String t = (u == null ? null : (java.lang.String) u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFTransportMethod));
+				final java.lang.String t = (u == null ? null : u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.UCFTransportMethod));
 				setMenuAccessInfoTransportMethod(t);
-				final java.lang.String a = (u == null ? null : (java.lang.String) u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.ActionURL));
+				final java.lang.String a = (u == null ? null : u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.ActionURL));
 				setMenuAccessInfoActionURL(a);
-				final java.lang.String p2 = (u == null ? null : (java.lang.String) u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.PrepareScript));
+				final java.lang.String p2 = (u == null ? null : u.get(com.sap.tc.ls.api.base.IUCFEventInfo.Key.PrepareScript));
 				setMenuAccessInfoPrepareScript(p2);
 				break;
 

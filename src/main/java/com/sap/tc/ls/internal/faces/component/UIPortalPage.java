@@ -867,7 +867,7 @@ public final class UIPortalPage
 
 
 	public final void setHelpAction(javax.el.MethodExpression methodExpression) { 
-	    setAttribute(ATTRIBUTE.helpAction, (MethodExpression) methodExpression);
+	    setAttribute(ATTRIBUTE.helpAction, methodExpression);
 	}
 
 	@Deprecated 
@@ -959,7 +959,7 @@ public final class UIPortalPage
 
 
 	public void setHelpValueChangeListener(javax.el.MethodExpression methodExpression) {
-	    setAttribute(ATTRIBUTE.helpValueChangeListener, (MethodExpression) methodExpression);
+	    setAttribute(ATTRIBUTE.helpValueChangeListener, methodExpression);
 	}
 
 	@Deprecated
@@ -2356,26 +2356,26 @@ public final class UIPortalPage
             
         // A non-String value is stored through its toString form, while null stays null and clears
         // the attribute.
-        case Id: setId(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case Title: setTitle(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
+        case Id: setId(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case Title: setTitle(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
         // A value that is not already an LSDomainRelax is converted by constant name, so for
         // example the text of a constant's name maps back to that constant.
         case DomainRelax: setDomainRelax(!(value instanceof LSDomainRelax) && (value != null) ? LSDomainRelax.valueOf(value.toString()) : (LSDomainRelax)value);  break; 
-        case Icon: setIcon(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
+        case Icon: setIcon(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
         // A value that is not already an LSBrowserHistory is converted by constant name.
         case BrowserHistory: setBrowserHistory(!(value instanceof LSBrowserHistory) && (value != null) ? LSBrowserHistory.valueOf(value.toString()) : (LSBrowserHistory)value);  break; 
-        case BodyClasses: setBodyClasses(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case DocumentBegin: setDocumentBegin(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case HtmlSectionBegin: setHtmlSectionBegin(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case HeadSectionBegin: setHeadSectionBegin(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case HeadSectionEnd: setHeadSectionEnd(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case BodySectionBegin: setBodySectionBegin(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case ComponentBegin: setComponentBegin(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case ComponentEnd: setComponentEnd(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case BodySectionEnd: setBodySectionEnd(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case HtmlSectionEnd: setHtmlSectionEnd(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case DocumentEnd: setDocumentEnd(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
-        case CustomData: setCustomData(!(value instanceof String) && (value != null) ? (String) value.toString() : (String)value);  break; 
+        case BodyClasses: setBodyClasses(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case DocumentBegin: setDocumentBegin(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case HtmlSectionBegin: setHtmlSectionBegin(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case HeadSectionBegin: setHeadSectionBegin(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case HeadSectionEnd: setHeadSectionEnd(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case BodySectionBegin: setBodySectionBegin(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case ComponentBegin: setComponentBegin(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case ComponentEnd: setComponentEnd(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case BodySectionEnd: setBodySectionEnd(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case HtmlSectionEnd: setHtmlSectionEnd(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case DocumentEnd: setDocumentEnd(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
+        case CustomData: setCustomData(!(value instanceof String) && (value != null) ? value.toString() : (String)value);  break; 
             
         }
 

@@ -859,7 +859,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -873,7 +873,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getConnectedControlId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ConnectedControlId");
+            final java.lang.String value = event.getControlParameters().get("ConnectedControlId");
             return value;
         }
 
@@ -889,7 +889,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
             // In the fallback path, Boolean.valueOf yields false for a missing or null entry and
             // for any text other than "true", ignoring case.
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Checked");
+            final java.lang.String value = event.getControlParameters().get("Checked");
             return java.lang.Boolean.valueOf(value);
         }
 
@@ -903,7 +903,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getUserData();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("UserData");
+            final java.lang.String value = event.getControlParameters().get("UserData");
             return value;
         }
 
@@ -1028,7 +1028,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -1042,7 +1042,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getConnectedControlId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ConnectedControlId");
+            final java.lang.String value = event.getControlParameters().get("ConnectedControlId");
             return value;
         }
 
@@ -1057,7 +1057,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
                 return ((UCFPortalPopupMenuSelectEvent)event).getChecked();
             }
             // Absent or unrecognised text for "Checked" reads as false.
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Checked");
+            final java.lang.String value = event.getControlParameters().get("Checked");
             return java.lang.Boolean.valueOf(value);
         }
 
@@ -1071,7 +1071,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuSelectEvent) {
                 return ((UCFPortalPopupMenuSelectEvent)event).getUserData();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("UserData");
+            final java.lang.String value = event.getControlParameters().get("UserData");
             return value;
         }
 
@@ -1419,7 +1419,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -1433,7 +1433,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getNewText();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("NewText");
+            final java.lang.String value = event.getControlParameters().get("NewText");
             return value;
         }
 
@@ -1547,7 +1547,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -1561,7 +1561,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuRenameEvent) {
                 return ((UCFPortalPopupMenuRenameEvent)event).getNewText();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("NewText");
+            final java.lang.String value = event.getControlParameters().get("NewText");
             return value;
         }
 
@@ -1907,7 +1907,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDeleteEvent) {
                 return ((UCFPortalPopupMenuDeleteEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -2021,7 +2021,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDeleteEvent) {
                 return ((UCFPortalPopupMenuDeleteEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -2367,7 +2367,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSourceInfo();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSourceInfo");
+            final java.lang.String value = event.getControlParameters().get("DragSourceInfo");
             return value;
         }
 
@@ -2381,7 +2381,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSessionId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSessionId");
+            final java.lang.String value = event.getControlParameters().get("DragSessionId");
             return value;
         }
 
@@ -2495,7 +2495,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSourceInfo();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSourceInfo");
+            final java.lang.String value = event.getControlParameters().get("DragSourceInfo");
             return value;
         }
 
@@ -2509,7 +2509,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDragEvent) {
                 return ((UCFPortalPopupMenuDragEvent)event).getDragSessionId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSessionId");
+            final java.lang.String value = event.getControlParameters().get("DragSessionId");
             return value;
         }
 
@@ -2855,7 +2855,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuBeforeOpenEvent) {
                 return ((UCFPortalPopupMenuBeforeOpenEvent)event).getControlId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ControlId");
+            final java.lang.String value = event.getControlParameters().get("ControlId");
             return value;
         }
 
@@ -2870,7 +2870,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
                 return ((UCFPortalPopupMenuBeforeOpenEvent)event).getWithKeyboard();
             }
             // Absent or unrecognised text for "WithKeyboard" reads as false.
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("WithKeyboard");
+            final java.lang.String value = event.getControlParameters().get("WithKeyboard");
             return java.lang.Boolean.valueOf(value);
         }
 
@@ -2886,7 +2886,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
             // In the fallback path, Integer.valueOf throws NumberFormatException when the
             // "Alignment" entry is missing or not numeric. The result is auto-unboxed to int.
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Alignment");
+            final java.lang.String value = event.getControlParameters().get("Alignment");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3000,7 +3000,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuBeforeOpenEvent) {
                 return ((UCFPortalPopupMenuBeforeOpenEvent)event).getControlId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ControlId");
+            final java.lang.String value = event.getControlParameters().get("ControlId");
             return value;
         }
 
@@ -3014,7 +3014,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuBeforeOpenEvent) {
                 return ((UCFPortalPopupMenuBeforeOpenEvent)event).getWithKeyboard();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("WithKeyboard");
+            final java.lang.String value = event.getControlParameters().get("WithKeyboard");
             return java.lang.Boolean.valueOf(value);
         }
 
@@ -3028,7 +3028,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuBeforeOpenEvent) {
                 return ((UCFPortalPopupMenuBeforeOpenEvent)event).getAlignment();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Alignment");
+            final java.lang.String value = event.getControlParameters().get("Alignment");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3374,7 +3374,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSource();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSource");
+            final java.lang.String value = event.getControlParameters().get("DragSource");
             return value;
         }
 
@@ -3388,7 +3388,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDropTargetInfo();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DropTargetInfo");
+            final java.lang.String value = event.getControlParameters().get("DropTargetInfo");
             return value;
         }
 
@@ -3402,7 +3402,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -3418,7 +3418,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
             // Integer.valueOf throws on a missing or non-numeric "Offset" entry, for example "" or
             // "1.5".
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Offset");
+            final java.lang.String value = event.getControlParameters().get("Offset");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3432,7 +3432,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getData();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Data");
+            final java.lang.String value = event.getControlParameters().get("Data");
             return value;
         }
 
@@ -3446,7 +3446,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getMimeType();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("MimeType");
+            final java.lang.String value = event.getControlParameters().get("MimeType");
             return value;
         }
 
@@ -3460,7 +3460,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSourceTags();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSourceTags");
+            final java.lang.String value = event.getControlParameters().get("DragSourceTags");
             return value;
         }
 
@@ -3476,7 +3476,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
             // The same parsing rule applies to "MouseButton": the entry must be a decimal integer
             // string.
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("MouseButton");
+            final java.lang.String value = event.getControlParameters().get("MouseButton");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3491,7 +3491,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
                 return ((UCFPortalPopupMenuDropEvent)event).getPosX();
             }
             // "PosX" must be a decimal integer string, for example "120"; anything else throws.
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("PosX");
+            final java.lang.String value = event.getControlParameters().get("PosX");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3506,7 +3506,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
                 return ((UCFPortalPopupMenuDropEvent)event).getPosY();
             }
             // "PosY" follows the same rule as PosX.
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("PosY");
+            final java.lang.String value = event.getControlParameters().get("PosY");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3620,7 +3620,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSource();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSource");
+            final java.lang.String value = event.getControlParameters().get("DragSource");
             return value;
         }
 
@@ -3634,7 +3634,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDropTargetInfo();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DropTargetInfo");
+            final java.lang.String value = event.getControlParameters().get("DropTargetInfo");
             return value;
         }
 
@@ -3648,7 +3648,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getItemId();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("ItemId");
+            final java.lang.String value = event.getControlParameters().get("ItemId");
             return value;
         }
 
@@ -3662,7 +3662,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getOffset();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Offset");
+            final java.lang.String value = event.getControlParameters().get("Offset");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3676,7 +3676,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getData();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("Data");
+            final java.lang.String value = event.getControlParameters().get("Data");
             return value;
         }
 
@@ -3690,7 +3690,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getMimeType();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("MimeType");
+            final java.lang.String value = event.getControlParameters().get("MimeType");
             return value;
         }
 
@@ -3704,7 +3704,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getDragSourceTags();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("DragSourceTags");
+            final java.lang.String value = event.getControlParameters().get("DragSourceTags");
             return value;
         }
 
@@ -3718,7 +3718,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getMouseButton();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("MouseButton");
+            final java.lang.String value = event.getControlParameters().get("MouseButton");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3732,7 +3732,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getPosX();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("PosX");
+            final java.lang.String value = event.getControlParameters().get("PosX");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -3746,7 +3746,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             if (event instanceof UCFPortalPopupMenuDropEvent) {
                 return ((UCFPortalPopupMenuDropEvent)event).getPosY();
             }
-            final java.lang.String value = (java.lang.String) event.getControlParameters().get("PosY");
+            final java.lang.String value = event.getControlParameters().get("PosY");
             return java.lang.Integer.valueOf(value);
         }
 
@@ -4017,7 +4017,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
                 // The framework parameters are written first, then the enabled flag, then each UCF
                 // setting. Each UCF setting is read from the UCF map or left as null when the map
                 // is null, so a missing map clears all of them.
-                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) eventInfo.getParameters();
+                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = eventInfo.getParameters();
                 setSelectInfoParameters(frameworkParameters);
                 final boolean enabled = eventInfo.isEnabled();
                 setSelectInfoEnabled(enabled);
@@ -4045,7 +4045,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
 
             case Rename: {
-                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) eventInfo.getParameters();
+                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = eventInfo.getParameters();
                 setRenameInfoParameters(frameworkParameters);
                 final boolean enabled = eventInfo.isEnabled();
                 setRenameInfoEnabled(enabled);
@@ -4068,7 +4068,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
 
             case Delete: {
-                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) eventInfo.getParameters();
+                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = eventInfo.getParameters();
                 setDeleteInfoParameters(frameworkParameters);
                 final boolean enabled = eventInfo.isEnabled();
                 setDeleteInfoEnabled(enabled);
@@ -4091,7 +4091,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
 
             case Drag: {
-                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) eventInfo.getParameters();
+                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = eventInfo.getParameters();
                 setDragInfoParameters(frameworkParameters);
                 final boolean enabled = eventInfo.isEnabled();
                 setDragInfoEnabled(enabled);
@@ -4114,7 +4114,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
 
             case BeforeOpen: {
-                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) eventInfo.getParameters();
+                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = eventInfo.getParameters();
                 setBeforeOpenInfoParameters(frameworkParameters);
                 final boolean enabled = eventInfo.isEnabled();
                 setBeforeOpenInfoEnabled(enabled);
@@ -4137,7 +4137,7 @@ public final class UIPortalPopupMenu extends LSComponent implements ILSPortalPop
             }
 
             case Drop: {
-                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) eventInfo.getParameters();
+                @SuppressWarnings("unchecked") final java.util.Map<String, String> frameworkParameters = eventInfo.getParameters();
                 setDropInfoParameters(frameworkParameters);
                 final boolean enabled = eventInfo.isEnabled();
                 setDropInfoEnabled(enabled);

@@ -379,7 +379,7 @@ public final class UIRadioButton
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.checked);
     // A stored Boolean wins. Otherwise the default for Checked from the parameter definition
     // applies.
-    return temp != null ? (Boolean)temp : (Boolean)Parameter.Checked.defaultValue();
+    return temp != null ? temp : (Boolean)Parameter.Checked.defaultValue();
   }
 
   /**
@@ -415,7 +415,7 @@ public final class UIRadioButton
   public boolean getEnabled()
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.enabled);
-    return temp != null ? (Boolean)temp : (Boolean)Parameter.Enabled.defaultValue();
+    return temp != null ? temp : (Boolean)Parameter.Enabled.defaultValue();
   }
 
   /**
@@ -451,7 +451,7 @@ public final class UIRadioButton
   public boolean getReadonly()
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.readonly);
-    return temp != null ? (Boolean)temp : (Boolean)Parameter.Readonly.defaultValue();
+    return temp != null ? temp : (Boolean)Parameter.Readonly.defaultValue();
   }
 
   /**
@@ -523,7 +523,7 @@ public final class UIRadioButton
   public boolean getIsTextTitle()
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.isTextTitle);
-    return temp != null ? (Boolean)temp : (Boolean)Parameter.IsTextTitle.defaultValue();
+    return temp != null ? temp : (Boolean)Parameter.IsTextTitle.defaultValue();
   }
 
   /**
@@ -626,7 +626,7 @@ public final class UIRadioButton
   public boolean getInvalid()
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.invalid);
-    return temp != null ? (Boolean)temp : (Boolean)Parameter.Invalid.defaultValue();
+    return temp != null ? temp : (Boolean)Parameter.Invalid.defaultValue();
   }
 
   /**
@@ -773,7 +773,7 @@ public final class UIRadioButton
   public boolean getShowHelp()
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.showHelp);
-    return temp != null ? (Boolean)temp : (Boolean)Parameter.ShowHelp.defaultValue();
+    return temp != null ? temp : (Boolean)Parameter.ShowHelp.defaultValue();
   }
 
   /**
@@ -863,7 +863,7 @@ public final class UIRadioButton
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.usedInSapTable);
     return temp != null
-        ? (Boolean)temp
+        ? temp
         : (Boolean)Parameter.UsedInSapTable.defaultValue();
   }
 
@@ -937,7 +937,7 @@ public final class UIRadioButton
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.showAccessKey);
     return temp != null
-        ? (Boolean)temp
+        ? temp
         : (Boolean)Parameter.ShowAccessKey.defaultValue();
   }
 
@@ -1157,7 +1157,7 @@ public final class UIRadioButton
   public boolean getWrapping()
   {
     final Boolean temp = (Boolean)this.getAttribute(ATTRIBUTE.wrapping);
-    return temp != null ? (Boolean)temp : (Boolean)Parameter.Wrapping.defaultValue();
+    return temp != null ? temp : (Boolean)Parameter.Wrapping.defaultValue();
   }
 
   /**
@@ -2872,27 +2872,27 @@ public final class UIRadioButton
         // Names are turned into enum constants by the setters, using valueOf. A name that matches
         // no constant throws IllegalArgumentException, leaving the attributes set before it
         // already changed.
-        final String c = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFClientAction);
+        final String c = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
         this.setChangeInfoClientAction(c);
 
-        final String e = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+        final String e = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
         this.setChangeInfoEnqueueCardinality(e);
 
-        final String d = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFDelay);
+        final String d = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
         this.setChangeInfoDelay(d);
 
-        final String r = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFResponseData);
+        final String r = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
         this.setChangeInfoResponseData(r);
 
-        final String t = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+        final String t = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
         this.setChangeInfoTransportMethod(t);
 
         // The action URL is stored as plain text, with no enum lookup.
-        final String a = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.ActionURL);
+        final String a = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
         this.setChangeInfoActionURL(a);
 
         // The prepare script is stored as is. Blank text later counts as absent in getEventInfo.
-        final String p = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.PrepareScript);
+        final String p = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
         this.setChangeInfoPrepareScript(p);
         break;
       }
@@ -2907,25 +2907,25 @@ public final class UIRadioButton
 
         final java.util.Map<String, String> ucf = value.getUCFParameters();
 
-        final String c = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFClientAction);
+        final String c = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
         this.setDoubleClickInfoClientAction(c);
 
-        final String e = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+        final String e = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
         this.setDoubleClickInfoEnqueueCardinality(e);
 
-        final String d = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFDelay);
+        final String d = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
         this.setDoubleClickInfoDelay(d);
 
-        final String r = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFResponseData);
+        final String r = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
         this.setDoubleClickInfoResponseData(r);
 
-        final String t = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+        final String t = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
         this.setDoubleClickInfoTransportMethod(t);
 
-        final String a = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.ActionURL);
+        final String a = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
         this.setDoubleClickInfoActionURL(a);
 
-        final String p = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.PrepareScript);
+        final String p = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
         this.setDoubleClickInfoPrepareScript(p);
         break;
       }
@@ -2940,25 +2940,25 @@ public final class UIRadioButton
 
         final java.util.Map<String, String> ucf = value.getUCFParameters();
 
-        final String c = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFClientAction);
+        final String c = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
         this.setEnterInfoClientAction(c);
 
-        final String e = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+        final String e = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
         this.setEnterInfoEnqueueCardinality(e);
 
-        final String d = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFDelay);
+        final String d = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
         this.setEnterInfoDelay(d);
 
-        final String r = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFResponseData);
+        final String r = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
         this.setEnterInfoResponseData(r);
 
-        final String t = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+        final String t = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
         this.setEnterInfoTransportMethod(t);
 
-        final String a = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.ActionURL);
+        final String a = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
         this.setEnterInfoActionURL(a);
 
-        final String p = (ucf == null) ? null : (String) ucf.get(IUCFEventInfo.Key.PrepareScript);
+        final String p = (ucf == null) ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
         this.setEnterInfoPrepareScript(p);
         break;
       }

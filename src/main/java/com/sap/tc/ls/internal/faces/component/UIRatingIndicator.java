@@ -717,7 +717,7 @@ public final class UIRatingIndicator
                 return ((UCFRatingIndicator.UCFRatingIndicatorRateEvent)event).getItemNumber();
             }
 
-	        String value = ((UCFEvent)event).getControlParameters().get("ItemNumber");
+	        String value = event.getControlParameters().get("ItemNumber");
 	        return Integer.valueOf(value);
 	    }
 
@@ -886,7 +886,7 @@ public final class UIRatingIndicator
                 return ((UCFRatingIndicator.UCFRatingIndicatorRateEvent)event).getItemNumber();
             }
 
-	        String value = ((UCFEvent)event).getControlParameters().get("ItemNumber");
+	        String value = event.getControlParameters().get("ItemNumber");
 	        return Integer.valueOf(value);
 	    }
 

@@ -339,7 +339,7 @@ public final class UIRichTooltip extends LSComponent implements ILSRichTooltip, 
 			// A null id stays null rather than becoming the string "null", so it reaches
 			// getParameter and ends in the FacesException above. Any other non-enum id must match
 			// a constant name exactly, or valueOf throws IllegalArgumentException.
-			final ILSRichTooltip.Parameter parameter= id == null ? null : (ILSRichTooltip.Parameter) ILSRichTooltip.Parameter.valueOf(String.valueOf(id));
+			final ILSRichTooltip.Parameter parameter= id == null ? null : ILSRichTooltip.Parameter.valueOf(String.valueOf(id));
 			return getParameter(parameter);
 		}
 	}
@@ -359,7 +359,7 @@ public final class UIRichTooltip extends LSComponent implements ILSRichTooltip, 
 			setParameter((ILSRichTooltip.Parameter) id, control);
 		}
 		else {
-			final ILSRichTooltip.Parameter parameter= id == null ? null : (ILSRichTooltip.Parameter)ILSRichTooltip.Parameter.valueOf(String.valueOf( id));
+			final ILSRichTooltip.Parameter parameter= id == null ? null : ILSRichTooltip.Parameter.valueOf(String.valueOf( id));
 			setParameter(parameter, control);
 		}
 	}

@@ -3191,7 +3191,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       // event. The index then comes from the raw control parameters. If "RowIndex" is absent,
       // Integer.valueOf(null) throws NumberFormatException, and so does a non-numeric value. For
       // example, "3" returns 3.
-      String val = (String)getUCFEvent().getControlParameters().get("RowIndex");
+      String val = getUCFEvent().getControlParameters().get("RowIndex");
       return Integer.valueOf(val);
     }
     
@@ -3201,7 +3201,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         return ((UCFSapTableClientRowSelectEvent)event).getRowUserData();
       
       // When the parameter is absent, this returns null. There is no empty-string default.
-      String val = (String)getUCFEvent().getControlParameters().get("RowUserData");
+      String val = getUCFEvent().getControlParameters().get("RowUserData");
       return val;      
     }
     
@@ -3210,7 +3210,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getCellUserData();
       
-      String val = (String)getUCFEvent().getControlParameters().get("CellUserData");
+      String val = getUCFEvent().getControlParameters().get("CellUserData");
       return val;      
     }
     
@@ -3219,7 +3219,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getAccessType();
       
-      String val = (String)getUCFEvent().getControlParameters().get("AccessType");
+      String val = getUCFEvent().getControlParameters().get("AccessType");
       return val;            
     }
     public String getTriggerCellId(){
@@ -3227,7 +3227,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getTriggerCellId();
       
-      String val = (String)getUCFEvent().getControlParameters().get("TriggerCellId");
+      String val = getUCFEvent().getControlParameters().get("TriggerCellId");
       return val;      
     }
 
@@ -3363,7 +3363,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       
       // The same fallback as in the value-change event. A missing or non-numeric "RowIndex" throws
       // NumberFormatException instead of returning a default.
-      String val = (String)getUCFEvent().getControlParameters().get("RowIndex");
+      String val = getUCFEvent().getControlParameters().get("RowIndex");
       return Integer.valueOf(val);
     }
     
@@ -3373,8 +3373,8 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         return ((UCFSapTableClientRowSelectEvent)event).getRowUserData();
       
       // When the parameter is absent, this returns null.
-      String val = (String)getUCFEvent().getControlParameters().get("RowUserData");
-      return (String)val;      
+      String val = getUCFEvent().getControlParameters().get("RowUserData");
+      return val;      
     }
     
     public String getCellUserData(){
@@ -3382,8 +3382,8 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getCellUserData();
       
-      String val = (String)getUCFEvent().getControlParameters().get("CellUserData");
-      return (String)val;      
+      String val = getUCFEvent().getControlParameters().get("CellUserData");
+      return val;      
     }
     
     public String getAccessType(){
@@ -3391,8 +3391,8 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getAccessType();
       
-      String val = (String)getUCFEvent().getControlParameters().get("AccessType");
-      return (String)val;            
+      String val = getUCFEvent().getControlParameters().get("AccessType");
+      return val;            
     }
     
     public String getTriggerCellId(){
@@ -3400,8 +3400,8 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       if(event instanceof UCFSapTableClientRowSelectEvent)
         return ((UCFSapTableClientRowSelectEvent)event).getTriggerCellId();
       
-      String val = (String)getUCFEvent().getControlParameters().get("TriggerCellId");
-      return (String)val;      
+      String val = getUCFEvent().getControlParameters().get("TriggerCellId");
+      return val;      
     }
 
     /**
@@ -3721,7 +3721,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       @Deprecated
       @Override
       public final java.util.Map<String,String> getControlParameters() {
-         UCFEvent event = (UCFEvent) getUCFEvent();
+         UCFEvent event = getUCFEvent();
          return event.getControlParameters();
       }
 
@@ -3946,7 +3946,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       @Deprecated
       @Override
       public final java.util.Map<String,String> getControlParameters() {
-         UCFEvent event = (UCFEvent) getUCFEvent();
+         UCFEvent event = getUCFEvent();
          return event.getControlParameters();
       }
 
@@ -3956,7 +3956,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
        * is returned if that parameter is absent.
        */
       public String getCellId() {
-         UCFEvent event = (UCFEvent)getUCFEvent();
+         UCFEvent event = getUCFEvent();
          if (event instanceof UCFSapTableFilterEvent) {
             return ((UCFSapTableFilterEvent)event).getCellId();
          }
@@ -4070,7 +4070,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
       @Deprecated
       @Override
       public final java.util.Map<String,String> getControlParameters() {
-         UCFEvent event = (UCFEvent) getUCFEvent();
+         UCFEvent event = getUCFEvent();
          return event.getControlParameters();
       }
 
@@ -4079,7 +4079,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
        * event if it has one, otherwise from the "CellId" control parameter, which may be null.
        */
       public String getCellId() {
-         UCFEvent event = (UCFEvent)getUCFEvent();
+         UCFEvent event = getUCFEvent();
          if (event instanceof UCFSapTableFilterEvent) {
             return ((UCFSapTableFilterEvent)event).getCellId();
          }
@@ -4312,38 +4312,38 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         @Override
         @Deprecated
         public final java.util.Map<String, String> getControlParameters() {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             return event.getControlParameters();
         }
 
             public String getCellId(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             // The typed event answers directly; any other UCFEvent falls back to the raw control
             // parameter map, where a missing key yields null.
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellId();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("CellId");
+                String value =  event.getControlParameters().get("CellId");
             return value;
             }
         }
 
             public String getCellType(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellType();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("CellType");
+                String value =  event.getControlParameters().get("CellType");
             return value;
             }
         }
 
             public int getRowIndex(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getRowIndex();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("RowIndex");
+                String value =  event.getControlParameters().get("RowIndex");
             // On the fallback path a missing or non-numeric "RowIndex" parameter makes
             // Integer.valueOf throw, and the result is unboxed to int.
             return Integer.valueOf(value);
@@ -4351,11 +4351,11 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         }
 
             public int getColIndex(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getColIndex();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("ColIndex");
+                String value =  event.getControlParameters().get("ColIndex");
             // On the fallback path a missing or non-numeric "ColIndex" parameter makes
             // Integer.valueOf throw, and the result is unboxed to int.
             return Integer.valueOf(value);
@@ -4363,31 +4363,31 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         }
 
             public String getRowUserData(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getRowUserData();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("RowUserData");
+                String value =  event.getControlParameters().get("RowUserData");
             return value;
             }
         }
 
             public String getCellUserData(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellUserData();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("CellUserData");
+                String value =  event.getControlParameters().get("CellUserData");
             return value;
             }
         }
 
             public String getAccessType(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getAccessType();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("AccessType");
+                String value =  event.getControlParameters().get("AccessType");
             return value;
             }
         }
@@ -4486,36 +4486,36 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         @Override
         @Deprecated
         public final java.util.Map<String, String> getControlParameters() {
-            UCFEvent event = (UCFEvent) getUCFEvent();
+            UCFEvent event = getUCFEvent();
             return event.getControlParameters();
         }
 
             public String getCellId(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellId();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("CellId");
+                String value =  event.getControlParameters().get("CellId");
             return value;
             }
         }
 
             public String getCellType(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellType();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("CellType");
+                String value =  event.getControlParameters().get("CellType");
             return value;
             }
         }
 
             public int getRowIndex(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getRowIndex();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("RowIndex");
+                String value =  event.getControlParameters().get("RowIndex");
             // On the fallback path a missing or non-numeric "RowIndex" parameter makes
             // Integer.valueOf throw.
             return Integer.valueOf(value);
@@ -4523,11 +4523,11 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         }
 
             public int getColIndex(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getColIndex();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("ColIndex");
+                String value =  event.getControlParameters().get("ColIndex");
             // On the fallback path a missing or non-numeric "ColIndex" parameter makes
             // Integer.valueOf throw.
             return Integer.valueOf(value);
@@ -4535,31 +4535,31 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
         }
 
             public String getRowUserData(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getRowUserData();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("RowUserData");
+                String value =  event.getControlParameters().get("RowUserData");
             return value;
             }
         }
 
             public String getCellUserData(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getCellUserData();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("CellUserData");
+                String value =  event.getControlParameters().get("CellUserData");
             return value;
             }
         }
 
             public String getAccessType(){
-            UCFEvent event = (UCFEvent) getUCFEvent();            
+            UCFEvent event = getUCFEvent();            
             if (event instanceof UCFSapTable.UCFSapTableCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableCellSelectEvent)event).getAccessType();
             } else {             
-                String value =  (java.lang.String) event.getControlParameters().get("AccessType");
+                String value =  event.getControlParameters().get("AccessType");
             return value;
             }
         }
@@ -4786,28 +4786,28 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
        @Override
        @Deprecated
        public final java.util.Map<String, String> getControlParameters() {
-           UCFEvent event = (UCFEvent) getUCFEvent();
+           UCFEvent event = getUCFEvent();
            return event.getControlParameters();
        }
 
            public String getCellId(){
-           UCFEvent event = (UCFEvent) getUCFEvent();            
+           UCFEvent event = getUCFEvent();            
            // Only the typed column sort event carries these getters; other UCF events are read
            // from the parameter map, null when the key is absent.
            if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                return ((UCFSapTable.UCFSapTableColSortEvent)event).getCellId();
            } else {             
-               String value =  (java.lang.String) event.getControlParameters().get("CellId");
+               String value =  event.getControlParameters().get("CellId");
            return value;
            }
        }
 
            public String getAccessType(){
-           UCFEvent event = (UCFEvent) getUCFEvent();            
+           UCFEvent event = getUCFEvent();            
            if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                return ((UCFSapTable.UCFSapTableColSortEvent)event).getAccessType();
            } else {             
-               String value =  (java.lang.String) event.getControlParameters().get("AccessType");
+               String value =  event.getControlParameters().get("AccessType");
            return value;
            }
        }
@@ -4929,7 +4929,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                 return ((UCFSapTable.UCFSapTableColSortEvent) event).getCellId();
             }
-            String value = (String) event.getControlParameters().get("CellId");
+            String value = event.getControlParameters().get("CellId");
             return value;
         }
 
@@ -4941,7 +4941,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableColSortEvent) {
                 return ((UCFSapTable.UCFSapTableColSortEvent) event).getAccessType();
             }
-            String value = (String) event.getControlParameters().get("AccessType");
+            String value = event.getControlParameters().get("AccessType");
             return value;
         }
 
@@ -5223,7 +5223,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellId();
             }
-            String value = (String) event.getControlParameters().get("CellId");
+            String value = event.getControlParameters().get("CellId");
             return value;
         }
 
@@ -5232,7 +5232,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getAccessType();
             }
-            String value = (String) event.getControlParameters().get("AccessType");
+            String value = event.getControlParameters().get("AccessType");
             return value;
         }
 
@@ -5245,7 +5245,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellUserData();
             }
-            String value = (String) event.getControlParameters().get("CellUserData");
+            String value = event.getControlParameters().get("CellUserData");
             return value;
         }
 
@@ -5364,7 +5364,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellId();
             }
-            String value = (String) event.getControlParameters().get("CellId");
+            String value = event.getControlParameters().get("CellId");
             return value;
         }
 
@@ -5373,7 +5373,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getAccessType();
             }
-            String value = (String) event.getControlParameters().get("AccessType");
+            String value = event.getControlParameters().get("AccessType");
             return value;
         }
 
@@ -5385,7 +5385,7 @@ public final class UISapTable extends LSComponent implements ILSSapTable, ILSIde
             if (event instanceof UCFSapTable.UCFSapTableHeaderCellSelectEvent) {
                 return ((UCFSapTable.UCFSapTableHeaderCellSelectEvent) event).getCellUserData();
             }
-            String value = (String) event.getControlParameters().get("CellUserData");
+            String value = event.getControlParameters().get("CellUserData");
             return value;
         }
 
@@ -7909,7 +7909,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-					String value =  (String) event.getControlParameters().get("MenuItemId");
+					String value =  event.getControlParameters().get("MenuItemId");
 					return value;
 			}
 		}
@@ -8237,7 +8237,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  (String) event.getControlParameters().get("CellId");
+				 String value =  event.getControlParameters().get("CellId");
 				 return value;
 			}	
         }
@@ -8251,7 +8251,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  (String) event.getControlParameters().get("RowIndex");
+				 String value =  event.getControlParameters().get("RowIndex");
 				 // Without a typed event, the position and index values are parsed from control
 				 // parameters; a missing or non-numeric value makes Integer.valueOf throw
 				 // NumberFormatException, and the unboxing to int leaves no way to report
@@ -8269,7 +8269,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("ColIndex");
+				 String value =  event.getControlParameters().get("ColIndex");
 				 return  Integer.valueOf(value);
 			}
         }
@@ -8283,7 +8283,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("PosX");
+				 String value =  event.getControlParameters().get("PosX");
 				 return  Integer.valueOf(value);
 			}
         }
@@ -8297,7 +8297,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("PosY");
+				 String value =  event.getControlParameters().get("PosY");
 				 return  Integer.valueOf(value);
 			}
         }
@@ -8311,7 +8311,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("RowUserData");
+				 String value =  event.getControlParameters().get("RowUserData");
 				 return  value;
 			}
         }
@@ -8325,7 +8325,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("CellUserData");
+				 String value =  event.getControlParameters().get("CellUserData");
 				 return  value;
 			}
         }
@@ -8339,7 +8339,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("Ctrl");
+				 String value =  event.getControlParameters().get("Ctrl");
 				 // Boolean.valueOf on a missing parameter returns false, so an absent "Ctrl" reads
 				 // the same as an explicit "false"; only the case-insensitive text "true" yields
 				 // true.
@@ -8356,7 +8356,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  (String) event.getControlParameters().get("Alt");
+				 String value =  event.getControlParameters().get("Alt");
 				 return  Boolean.valueOf(value);
 			}
         }
@@ -8429,7 +8429,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  (String) event.getControlParameters().get("CellId");
+				 String value =  event.getControlParameters().get("CellId");
 				 return value;
 			}	
         }
@@ -8443,7 +8443,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  (String) event.getControlParameters().get("RowIndex");
+				 String value =  event.getControlParameters().get("RowIndex");
 				 return  Integer.valueOf(value);
 			}			
         }
@@ -8457,7 +8457,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("ColIndex");
+				 String value =  event.getControlParameters().get("ColIndex");
 				 return  Integer.valueOf(value);
 			}
         }
@@ -8471,7 +8471,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("PosX");
+				 String value =  event.getControlParameters().get("PosX");
 				 return  Integer.valueOf(value);
 			}
         }
@@ -8485,7 +8485,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("PosY");
+				 String value =  event.getControlParameters().get("PosY");
 				 return  Integer.valueOf(value);
 			}
         }
@@ -8499,7 +8499,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("RowUserData");
+				 String value =  event.getControlParameters().get("RowUserData");
 				 return  value;
 			}
         }
@@ -8513,7 +8513,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("CellUserData");
+				 String value =  event.getControlParameters().get("CellUserData");
 				 return  value;
 			}
         }
@@ -8527,7 +8527,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 		        else
 			{
-				 String value =  (String) event.getControlParameters().get("Ctrl");
+				 String value =  event.getControlParameters().get("Ctrl");
 				 return  Boolean.valueOf(value);
 			}
         }
@@ -8541,7 +8541,7 @@ public void setCellExpandInfoPrepareScript(String value)
 			}
 			else
 			{
-				 String value =  (String) event.getControlParameters().get("Alt");
+				 String value =  event.getControlParameters().get("Alt");
 				 return  Boolean.valueOf(value);
 			}
         }
@@ -9821,7 +9821,7 @@ public String getHorizontalScrollInfoActionURL() {
 		public final java.util.Map<String, String> getControlParameters() {
 			// Assumes the wrapped event is a UCFEvent; the typed constructor upcasts to it, so
 			// both constructors hold here.
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 	        return event.getControlParameters();
 		}
 
@@ -9917,7 +9917,7 @@ public String getHorizontalScrollInfoActionURL() {
         @Override
         @Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
             return event.getControlParameters();
 		}
 
@@ -10160,7 +10160,7 @@ public String getHorizontalScrollInfoActionURL() {
         @Override
         @Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 	        return event.getControlParameters();
 		}
 
@@ -10168,7 +10168,7 @@ public String getHorizontalScrollInfoActionURL() {
 		 * @return id of the moved column, taken from the control parameters if the event is not typed
 		 */
 		public String getMovedColId() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			// Typed events expose the value directly; the parameter map is the fallback only for
 			// the generic event passed to the second constructor.
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
@@ -10181,7 +10181,7 @@ public String getHorizontalScrollInfoActionURL() {
 		}
 
 		public String getRefColId() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getRefColId();
 			}
@@ -10191,7 +10191,7 @@ public String getHorizontalScrollInfoActionURL() {
 		}
 
 		public String getInsertMode() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getInsertMode();
 			}
@@ -10288,7 +10288,7 @@ public String getHorizontalScrollInfoActionURL() {
         @Override
         @Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 	        return event.getControlParameters();
 		}
 
@@ -10296,7 +10296,7 @@ public String getHorizontalScrollInfoActionURL() {
 		 * @return id of the moved column, taken from the control parameters if the event is not typed
 		 */
 		public String getMovedColId() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getMovedColId();
 			}
@@ -10307,7 +10307,7 @@ public String getHorizontalScrollInfoActionURL() {
 		}
 
 		public String getRefColId() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getRefColId();
 			}
@@ -10316,7 +10316,7 @@ public String getHorizontalScrollInfoActionURL() {
 		}
 
 		public String getInsertMode() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTable.UCFSapTableColumnReorderEvent) {
 				return ((UCFSapTable.UCFSapTableColumnReorderEvent)event).getInsertMode();
 			}
@@ -11109,7 +11109,7 @@ public String getHorizontalScrollInfoActionURL() {
       // Fallback for untyped events: the value comes from the "ColIndex" control parameter. If it
       // is missing or not a decimal number, Integer.valueOf throws NumberFormatException, and the
       // result is unboxed to int.
-      String value = (String) event.getControlParameters().get("ColIndex");
+      String value = event.getControlParameters().get("ColIndex");
       return Integer.valueOf(value);
     }
 
@@ -11123,7 +11123,7 @@ public String getHorizontalScrollInfoActionURL() {
       }
       // Same fallback as getColIndex, reading "InsertAt". A missing or non-numeric value throws
       // NumberFormatException.
-      String value = (String) event.getControlParameters().get("InsertAt");
+      String value = event.getControlParameters().get("InsertAt");
       return Integer.valueOf(value);
     }
 
@@ -11446,7 +11446,7 @@ public String getHorizontalScrollInfoActionURL() {
       // For untyped events the hotkey name comes from the "Hotkey" control parameter. A missing
       // value makes Enum.valueOf throw NullPointerException, and an unknown name throws
       // IllegalArgumentException.
-      String value = (String) event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
       return LSHotkeyValue.valueOf(value);
     }
 
@@ -11457,7 +11457,7 @@ public String getHorizontalScrollInfoActionURL() {
       }
       // Unlike getHotkey, a missing "ProviderId" parameter is not an error here; the method just
       // returns null.
-      String value = (String) event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
       return value;
     }
 
@@ -11568,7 +11568,7 @@ public String getHorizontalScrollInfoActionURL() {
       }
       // Same parsing rules as in HotkeyActionEvent: null throws NullPointerException, an unknown
       // name throws IllegalArgumentException.
-      String value = (String) event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
       return LSHotkeyValue.valueOf(value);
     }
 
@@ -11578,7 +11578,7 @@ public String getHorizontalScrollInfoActionURL() {
         return ((UCFSapTable.UCFSapTableHotkeyEvent)event).getProviderId();
       }
       // Returns null when the parameter is absent.
-      String value = (String) event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
       return value;
     }
 
@@ -14012,7 +14012,7 @@ public String getHorizontalScrollInfoActionURL() {
 				// If the facet name has no entry, type is null; a present child then fails the
 				// cast with a NullPointerException, while an absent child still returns null.
 				final Class<? extends ILSControl> type = FACET_NAMES.get(facet);
-				final ILSControl control = (ILSControl) getControl(ATTRIBUTE.titleCaption, type);
+				final ILSControl control = getControl(ATTRIBUTE.titleCaption, type);
 				// An absent facet child gives null rather than an exception.
 				return control==null ? null : type.cast(control);
 			}	
@@ -14021,7 +14021,7 @@ public String getHorizontalScrollInfoActionURL() {
 			case TitleContent: {
 				final String facet = ATTRIBUTE.titleContent.getName();
 				final Class<? extends ILSControl> type = FACET_NAMES.get(facet);
-				final ILSControl control = (ILSControl) getControl(ATTRIBUTE.titleContent, type);
+				final ILSControl control = getControl(ATTRIBUTE.titleContent, type);
 				return control==null ? null : type.cast(control);
 			}	
 			case Transparent:
@@ -14031,13 +14031,13 @@ public String getHorizontalScrollInfoActionURL() {
 			case Toolbar: {
 				final String facet = ATTRIBUTE.toolbar.getName();
 				final Class<? extends ILSControl> type = FACET_NAMES.get(facet);
-				final ILSControl control = (ILSControl) getControl(ATTRIBUTE.toolbar, type);
+				final ILSControl control = getControl(ATTRIBUTE.toolbar, type);
 				return control==null ? null : type.cast(control);
 			}	
 			case TableBody: {
 				final String facet = ATTRIBUTE.tableBody.getName();
 				final Class<? extends ILSControl> type = FACET_NAMES.get(facet);
-				final ILSControl control = (ILSControl) getControl(ATTRIBUTE.tableBody, type);
+				final ILSControl control = getControl(ATTRIBUTE.tableBody, type);
 				return control==null ? null : type.cast(control);
 			}	
 			case Summary:
@@ -14049,7 +14049,7 @@ public String getHorizontalScrollInfoActionURL() {
 			case FooterContent: {
 				final String facet = ATTRIBUTE.footerContent.getName();
 				final Class<? extends ILSControl> type = FACET_NAMES.get(facet);
-				final ILSControl control = (ILSControl) getControl(ATTRIBUTE.footerContent, type);
+				final ILSControl control = getControl(ATTRIBUTE.footerContent, type);
 				return control==null ? null : type.cast(control);
 			}	
 			case HasHeaderRow:
@@ -14083,13 +14083,13 @@ public String getHorizontalScrollInfoActionURL() {
 			case Legend: {
 				final String facet = ATTRIBUTE.legend.getName();
 				final Class<? extends ILSControl> type = FACET_NAMES.get(facet);
-				final ILSControl control = (ILSControl) getControl(ATTRIBUTE.legend, type);
+				final ILSControl control = getControl(ATTRIBUTE.legend, type);
 				return control==null ? null : type.cast(control);
 			}	
 			case LegendContainer: {
 				final String facet = ATTRIBUTE.legendContainer.getName();
 				final Class<? extends ILSControl> type = FACET_NAMES.get(facet);
-				final ILSControl control = (ILSControl) getControl(ATTRIBUTE.legendContainer, type);
+				final ILSControl control = getControl(ATTRIBUTE.legendContainer, type);
 				return control==null ? null : type.cast(control);
 			}	
 			case HasLegendContainer:

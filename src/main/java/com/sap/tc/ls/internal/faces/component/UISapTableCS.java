@@ -3756,7 +3756,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellType();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellType");
 			return value;
 		}
@@ -3766,7 +3766,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellId();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellId");
 			return value;
 		}
@@ -3776,7 +3776,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getRowIndex();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"RowIndex");
 			// Without the typed event the index comes from the "RowIndex" parameter string, so a
 			// missing or non-numeric value throws NumberFormatException rather than returning a
@@ -3789,7 +3789,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getColIndex();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"ColIndex");
 			// As with the row index, an absent or non-numeric "ColIndex" parameter throws
 			// NumberFormatException; "3" yields column 3.
@@ -3801,7 +3801,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getRowUserData();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"RowUserData");
 			return value;
 		}
@@ -3811,7 +3811,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellUserData();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellUserData");
 			return value;
 		}
@@ -3821,7 +3821,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getAccessType();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"AccessType");
 			return value;
 		}
@@ -3948,7 +3948,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getCellId();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellId");
 			return value;
 		}
@@ -3958,7 +3958,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getCellType();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellType");
 			return value;
 		}
@@ -3968,7 +3968,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getRowIndex();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"RowIndex");
 			// A missing or non-numeric "RowIndex" parameter throws NumberFormatException here;
 			// there is no fallback value.
@@ -3980,7 +3980,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getColIndex();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"ColIndex");
 			// A missing or non-numeric "ColIndex" parameter throws NumberFormatException here;
 			// there is no fallback value.
@@ -3992,7 +3992,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getRowUserData();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"RowUserData");
 			return value;
 		}
@@ -4002,7 +4002,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getCellUserData();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellUserData");
 			return value;
 		}
@@ -4012,7 +4012,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellSelectEvent)event).getAccessType();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"AccessType");
 			return value;
 		}
@@ -4264,7 +4264,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellType();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellType");
 			return value;
 		}
@@ -4274,7 +4274,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellId();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellId");
 			return value;
 		}
@@ -4284,7 +4284,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getRowIndex();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"RowIndex");
 			// A missing or non-numeric "RowIndex" parameter throws NumberFormatException; only the
 			// typed double-click event avoids parsing.
@@ -4296,7 +4296,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getColIndex();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"ColIndex");
 			// A missing or non-numeric "ColIndex" parameter throws NumberFormatException; only the
 			// typed double-click event avoids parsing.
@@ -4308,7 +4308,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getRowUserData();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"RowUserData");
 			return value;
 		}
@@ -4318,7 +4318,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getCellUserData();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"CellUserData");
 			return value;
 		}
@@ -4328,7 +4328,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSCellDoubleClickEvent)event).getAccessType();
 			}
-			final String value = (String) event.getControlParameters().get(
+			final String value = event.getControlParameters().get(
 					"AccessType");
 			return value;
 		}
@@ -4567,7 +4567,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		@Override
 		@Deprecated
 		public final java.util.Map<java.lang.String, java.lang.String> getControlParameters() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 	
@@ -4576,7 +4576,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		 * generic event. Returns null when that parameter is absent.
 		 */
 		public java.lang.String getCellId() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getCellId();
 			} 
@@ -4588,7 +4588,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		 * Same typed-then-parameter lookup, under the key "AccessType". Returns null when absent.
 		 */
 		public java.lang.String getAccessType() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getAccessType();
 			} 
@@ -4711,7 +4711,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		@Override
 		@Deprecated
 		public final java.util.Map<java.lang.String, java.lang.String> getControlParameters() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 	
@@ -4720,7 +4720,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		 * parameter, null when absent.
 		 */
 		public java.lang.String getCellId() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getCellId();
 			} 
@@ -4729,7 +4729,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		}
 	
 		public java.lang.String getAccessType() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSColSortEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSColSortEvent) event).getAccessType();
 			} 
@@ -4961,12 +4961,12 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		@Override
 		@Deprecated
 		public final java.util.Map<java.lang.String, java.lang.String> getControlParameters() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			return event.getControlParameters();
 		}
 	
 		public java.lang.String getCellId() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) event).getCellId();
 			} 
@@ -4980,7 +4980,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		 * NumberFormatException, and "3" gives 3.
 		 */
 		public int getColIndex() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) event).getColIndex();
 			} 
@@ -4991,7 +4991,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		}
 	
 		public java.lang.String getAccessType() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) event).getAccessType();
 			} 
@@ -5003,7 +5003,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		 * Typed event first, then the "CellUserData" parameter. Returns null when absent.
 		 */
 		public java.lang.String getCellUserData() {
-			UCFEvent event = (UCFEvent) getUCFEvent();
+			UCFEvent event = getUCFEvent();
 			if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) {
 				return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent) event).getCellUserData();
 			} 
@@ -5176,7 +5176,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)
         return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)event).getCellId();
 
-      final String value = (String)event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
     /**
@@ -5190,7 +5190,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       // The fallback parses the raw parameter. A missing or non-numeric "ColIndex" makes
       // Integer.valueOf throw NumberFormatException instead of returning a default, for example
       // "3" gives 3 but null throws.
-      final String value = (String)event.getControlParameters().get("ColIndex");
+      final String value = event.getControlParameters().get("ColIndex");
       return Integer.valueOf(value);
     }
     /**
@@ -5202,7 +5202,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)event).getAccessType();
 
       // A missing "AccessType" parameter returns null, with no default applied.
-      final String value = (String)event.getControlParameters().get("AccessType");
+      final String value = event.getControlParameters().get("AccessType");
       return value;
     }
     /**
@@ -5214,7 +5214,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderCellSelectEvent)event).getCellUserData();
 
       // A missing "CellUserData" parameter returns null.
-      final String value = (String)event.getControlParameters().get("CellUserData");
+      final String value = event.getControlParameters().get("CellUserData");
       return value;
     }
   	
@@ -5589,7 +5589,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellId();
 
-      final String value = (String)event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
     /**
@@ -5602,7 +5602,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 
       // Boolean.valueOf never throws. A missing or non-"true" "WithKeyboard" parameter reads as
       // false.
-      final String value = (String)event.getControlParameters().get("WithKeyboard");
+      final String value = event.getControlParameters().get("WithKeyboard");
       return Boolean.valueOf(value);
     }
     /**
@@ -5614,7 +5614,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellUserData();
 
       // A missing "CellUserData" parameter returns null.
-      final String value = (String)event.getControlParameters().get("CellUserData");
+      final String value = event.getControlParameters().get("CellUserData");
       return value;
     }
     	
@@ -5760,7 +5760,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellId();
 
-      final String value = (String)event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
     /**
@@ -5772,7 +5772,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getWithKeyboard();
 
       // A missing or non-"true" "WithKeyboard" parameter reads as false.
-      final String value = (String)event.getControlParameters().get("WithKeyboard");
+      final String value = event.getControlParameters().get("WithKeyboard");
       return Boolean.valueOf(value);
     }
     /**
@@ -5784,7 +5784,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHeaderActionMenuAccessEvent)event).getCellUserData();
 
       // A missing "CellUserData" parameter returns null.
-      final String value = (String)event.getControlParameters().get("CellUserData");
+      final String value = event.getControlParameters().get("CellUserData");
       return value;
     }
   	
@@ -6600,7 +6600,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getRowIndex();
             }
-            String value = (String) event.getControlParameters().get("RowIndex");
+            String value = event.getControlParameters().get("RowIndex");
             return Integer.valueOf(value);
         }
 
@@ -6613,7 +6613,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getRowUserData();
             }
-            String value = (String) event.getControlParameters().get("RowUserData");
+            String value = event.getControlParameters().get("RowUserData");
             return value;
         }
 
@@ -6626,7 +6626,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getCellUserData();
             }
-            String value = (String) event.getControlParameters().get("CellUserData");
+            String value = event.getControlParameters().get("CellUserData");
             return value;
         }
 
@@ -6638,7 +6638,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellCollapseEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellCollapseEvent) event).getCellId();
             }
-            String value = (String) event.getControlParameters().get("CellId");
+            String value = event.getControlParameters().get("CellId");
             return value;
         }
 
@@ -6922,7 +6922,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getRowIndex();
             }
-            String value = (String) event.getControlParameters().get("RowIndex");
+            String value = event.getControlParameters().get("RowIndex");
             return Integer.valueOf(value);
         }
 
@@ -6931,7 +6931,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getRowUserData();
             }
-            String value = (String) event.getControlParameters().get("RowUserData");
+            String value = event.getControlParameters().get("RowUserData");
             return value;
         }
 
@@ -6940,7 +6940,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellUserData();
             }
-            String value = (String) event.getControlParameters().get("CellUserData");
+            String value = event.getControlParameters().get("CellUserData");
             return value;
         }
 
@@ -6949,7 +6949,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellId();
             }
-            String value = (String) event.getControlParameters().get("CellId");
+            String value = event.getControlParameters().get("CellId");
             return value;
         }
 
@@ -7062,7 +7062,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getRowIndex();
             }
-            String value = (String) event.getControlParameters().get("RowIndex");
+            String value = event.getControlParameters().get("RowIndex");
             return Integer.valueOf(value);
         }
 
@@ -7071,7 +7071,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getRowUserData();
             }
-            String value = (String) event.getControlParameters().get("RowUserData");
+            String value = event.getControlParameters().get("RowUserData");
             return value;
         }
 
@@ -7080,7 +7080,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellUserData();
             }
-            String value = (String) event.getControlParameters().get("CellUserData");
+            String value = event.getControlParameters().get("CellUserData");
             return value;
         }
 
@@ -7089,7 +7089,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (event instanceof UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) {
             	return ((UCFSapTableCS.UCFSapTableCSCellIconSelectEvent) event).getCellId();
             }
-            String value = (String) event.getControlParameters().get("CellId");
+            String value = event.getControlParameters().get("CellId");
             return value;
         }
 
@@ -7356,7 +7356,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent){
 				return ((UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent) event).getMenuItemId();
 			}
-			String value = (String) event.getControlParameters().get("MenuItemId");
+			String value = event.getControlParameters().get("MenuItemId");
 			return value;
 		}
 
@@ -7453,7 +7453,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent){
 				return ((UCFSapTableCS.UCFSapTableCSSelectionMenuItemSelectEvent) event).getMenuItemId();
 			}
-			String value = (String) event.getControlParameters().get("MenuItemId");
+			String value = event.getControlParameters().get("MenuItemId");
 			return value;
 		}
 
@@ -7692,7 +7692,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getCellId();
 			}
-			String value = (String) event.getControlParameters().get("CellId");
+			String value = event.getControlParameters().get("CellId");
 			return value;
 		}
 
@@ -7704,7 +7704,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			// The parameter map holds strings, so the row index is parsed here; a missing or
 			// non-numeric value makes Integer.valueOf throw NumberFormatException, and the result
 			// is unboxed to int.
-			String value = (String) event.getControlParameters().get("RowIndex");
+			String value = event.getControlParameters().get("RowIndex");
 			return Integer.valueOf(value);
 		}
 
@@ -7715,7 +7715,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			// Parsed like the row index; an absent ColIndex key throws NumberFormatException, not
 			// a default.
-			String value = (String) event.getControlParameters().get("ColIndex");
+			String value = event.getControlParameters().get("ColIndex");
 			return Integer.valueOf(value);
 		}
 
@@ -7726,7 +7726,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			// Parsed from the string parameter map; an absent or non-numeric PosX throws
 			// NumberFormatException.
-			String value = (String) event.getControlParameters().get("PosX");
+			String value = event.getControlParameters().get("PosX");
 			return Integer.valueOf(value);
 		}
 
@@ -7737,7 +7737,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			}
 			// Parsed from the string parameter map; an absent or non-numeric PosY throws
 			// NumberFormatException.
-			String value = (String) event.getControlParameters().get("PosY");
+			String value = event.getControlParameters().get("PosY");
 			return Integer.valueOf(value);
 		}
 
@@ -7746,7 +7746,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getRowUserData();
 			}
-			String value = (String) event.getControlParameters().get("RowUserData");
+			String value = event.getControlParameters().get("RowUserData");
 			return value;
 		}
 
@@ -7755,7 +7755,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getCellUserData();
 			}
-			String value = (String) event.getControlParameters().get("CellUserData");
+			String value = event.getControlParameters().get("CellUserData");
 			return value;
 		}
 
@@ -7764,7 +7764,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getCtrl();
 			}
-			String value = (String) event.getControlParameters().get("Ctrl");
+			String value = event.getControlParameters().get("Ctrl");
 			// Boolean.valueOf yields false for null or for any text other than "true" ignoring
 			// case, so an absent Ctrl key reads as false; "TRUE" reads as true.
 			return Boolean.valueOf(value);
@@ -7775,7 +7775,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 			if (event instanceof UCFSapTableCS.UCFSapTableCSCellContextMenuEvent){
 				return ((UCFSapTableCS.UCFSapTableCSCellContextMenuEvent) event).getAlt();
 			}
-			String value = (String) event.getControlParameters().get("Alt");
+			String value = event.getControlParameters().get("Alt");
 			// As with Ctrl, an absent Alt key or any text other than "true" ignoring case reads as
 			// false.
 			return Boolean.valueOf(value);
@@ -8530,7 +8530,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       // Fallback when the UCF event is not the typed subtype. If "FirstVisibleItemIndex" is
       // missing or not a decimal integer, Integer.valueOf throws NumberFormatException; for
       // example "12" yields 12.
-      final String value = (String) event.getControlParameters().get("FirstVisibleItemIndex");
+      final String value = event.getControlParameters().get("FirstVisibleItemIndex");
       return Integer.valueOf(value);
     }
 
@@ -8540,7 +8540,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAction();
       }
       // Returns null when the parameter map has no "Action" entry.
-      final String value = (String) event.getControlParameters().get("Action");
+      final String value = event.getControlParameters().get("Action");
       return value;
     }
 
@@ -8549,7 +8549,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAccessType();
       }
-      final String value = (String) event.getControlParameters().get("AccessType");
+      final String value = event.getControlParameters().get("AccessType");
       return value;
     }
 
@@ -8560,7 +8560,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       }
       // Boolean.valueOf is true only for "true" in any letter case; a missing parameter (null) or
       // any other text gives false.
-      final String value = (String) event.getControlParameters().get("Shift");
+      final String value = event.getControlParameters().get("Shift");
       return Boolean.valueOf(value);
     }
 
@@ -8569,7 +8569,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getCtrl();
       }
-      final String value = (String) event.getControlParameters().get("Ctrl");
+      final String value = event.getControlParameters().get("Ctrl");
       return Boolean.valueOf(value);
     }
 
@@ -8578,7 +8578,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAlt();
       }
-      final String value = (String) event.getControlParameters().get("Alt");
+      final String value = event.getControlParameters().get("Alt");
       return Boolean.valueOf(value);
     }
 
@@ -8650,7 +8650,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
               }
       // Same fallback as the action event: a missing or non-numeric parameter throws
       // NumberFormatException rather than defaulting to 0.
-      final String value = (String) event.getControlParameters().get("FirstVisibleItemIndex");
+      final String value = event.getControlParameters().get("FirstVisibleItemIndex");
       return Integer.valueOf(value);
     }
 
@@ -8659,7 +8659,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAction();
       }
-      final String value = (String) event.getControlParameters().get("Action");
+      final String value = event.getControlParameters().get("Action");
       return value;
     }
 
@@ -8668,7 +8668,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAccessType();
       }
-      final String value = (String) event.getControlParameters().get("AccessType");
+      final String value = event.getControlParameters().get("AccessType");
       return value;
     }
 
@@ -8678,7 +8678,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getShift();
       }
       // A missing or unrecognized "Shift" value yields false, never an exception.
-      final String value = (String) event.getControlParameters().get("Shift");
+      final String value = event.getControlParameters().get("Shift");
       return Boolean.valueOf(value);
     }
 
@@ -8687,7 +8687,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getCtrl();
       }
-      final String value = (String) event.getControlParameters().get("Ctrl");
+      final String value = event.getControlParameters().get("Ctrl");
       return Boolean.valueOf(value);
     }
 
@@ -8696,7 +8696,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSHorizontalScrollEvent) event).getAlt();
       }
-      final String value = (String) event.getControlParameters().get("Alt");
+      final String value = event.getControlParameters().get("Alt");
       return Boolean.valueOf(value);
     }
 
@@ -8766,7 +8766,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
               }
       // A missing or non-numeric "FirstVisibleItemIndex" throws NumberFormatException; "0" yields
       // 0.
-      final String value = (String) event.getControlParameters().get("FirstVisibleItemIndex");
+      final String value = event.getControlParameters().get("FirstVisibleItemIndex");
       return Integer.valueOf(value);
     }
 
@@ -8775,7 +8775,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getAction();
       }
-      final String value = (String) event.getControlParameters().get("Action");
+      final String value = event.getControlParameters().get("Action");
       return value;
     }
 
@@ -8785,7 +8785,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getCellId();
       }
       // Returns null when the event carries no "CellId" parameter.
-      final String value = (String) event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
 
@@ -8794,7 +8794,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getAccessType();
       }
-      final String value = (String) event.getControlParameters().get("AccessType");
+      final String value = event.getControlParameters().get("AccessType");
       return value;
     }
 
@@ -8805,7 +8805,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       }
       // A missing "SelectionFollowFocus" parameter yields false; only "true" in any case yields
       // true.
-      final String value = (String) event.getControlParameters().get("SelectionFollowFocus");
+      final String value = event.getControlParameters().get("SelectionFollowFocus");
       return Boolean.valueOf(value);
     }
 
@@ -8814,7 +8814,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getShift();
       }
-      final String value = (String) event.getControlParameters().get("Shift");
+      final String value = event.getControlParameters().get("Shift");
       return Boolean.valueOf(value);
     }
 
@@ -8823,7 +8823,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getCtrl();
       }
-      final String value = (String) event.getControlParameters().get("Ctrl");
+      final String value = event.getControlParameters().get("Ctrl");
       return Boolean.valueOf(value);
     }
 
@@ -8832,7 +8832,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
       if (event instanceof UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) {
         return ((UCFSapTableCS.UCFSapTableCSVerticalScrollEvent) event).getAlt();
       }
-      final String value = (String) event.getControlParameters().get("Alt");
+      final String value = event.getControlParameters().get("Alt");
       return Boolean.valueOf(value);
     }
 
@@ -10633,7 +10633,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             }
             // For example a parameter "3" yields 3; "abc" or a missing key raises
             // NumberFormatException.
-            String value = (String) event.getControlParameters().get("ColIndex");
+            String value = event.getControlParameters().get("ColIndex");
             return Integer.valueOf(value);
         }
 
@@ -10644,7 +10644,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if(event instanceof UCFSapTableCS.UCFSapTableCSRowCreateEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSRowCreateEvent)event).getInsertAt();
             }
-            String value = (String) event.getControlParameters().get("InsertAt");
+            String value = event.getControlParameters().get("InsertAt");
             return Integer.valueOf(value);
         }
 
@@ -10889,7 +10889,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if(event instanceof UCFSapTableCS.UCFSapTableCSRowCreateEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSRowCreateEvent)event).getColIndex();
             }
-            String value = (String) event.getControlParameters().get("ColIndex");
+            String value = event.getControlParameters().get("ColIndex");
             return Integer.valueOf(value);
         }
 
@@ -10900,7 +10900,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if(event instanceof UCFSapTableCS.UCFSapTableCSRowCreateEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSRowCreateEvent)event).getInsertAt();
             }
-            String value = (String) event.getControlParameters().get("InsertAt");
+            String value = event.getControlParameters().get("InsertAt");
             return Integer.valueOf(value);
         }
 
@@ -10974,7 +10974,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if(event instanceof UCFSapTableCS.UCFSapTableCSHotkeyEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSHotkeyEvent)event).getHotkey();
             }
-            String value = (String) event.getControlParameters().get("Hotkey");
+            String value = event.getControlParameters().get("Hotkey");
             return LSHotkeyValue.valueOf(value);
         }
 
@@ -10984,7 +10984,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if(event instanceof UCFSapTableCS.UCFSapTableCSHotkeyEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSHotkeyEvent)event).getProviderId();
             }
-            String value = (String) event.getControlParameters().get("ProviderId");
+            String value = event.getControlParameters().get("ProviderId");
             return value;
         }
 
@@ -12024,7 +12024,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
 		@Override
 		@Deprecated
 		public final java.util.Map<String, String> getControlParameters() {
-			final UCFEvent event = (UCFEvent) this.getUCFEvent();
+			final UCFEvent event = this.getUCFEvent();
 			return event.getControlParameters();
 		}
 		
@@ -13211,7 +13211,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
                 // Used when the wrapped event is a generic UCFEvent rather than the typed
                 // request-data event. In that case the value comes from the parameter map and is
                 // null when the key is absent.
-                String v = (String) e.getControlParameters().get("DataFragments");
+                String v = e.getControlParameters().get("DataFragments");
                 return v;
             }
         }
@@ -13221,7 +13221,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (e instanceof UCFSapTableCS.UCFSapTableCSRequestDataEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSRequestDataEvent) e).getFirstVisibleContentRowIndex();
             } else {
-                String v = (String) e.getControlParameters().get("FirstVisibleContentRowIndex");
+                String v = e.getControlParameters().get("FirstVisibleContentRowIndex");
                 // The fallback path reads a raw string parameter. A missing key gives null, and
                 // Integer.valueOf(null) throws NumberFormatException; a non-numeric value throws
                 // too. Unboxing then yields the primitive, e.g. "25" becomes 25.
@@ -13234,7 +13234,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (e instanceof UCFSapTableCS.UCFSapTableCSRequestDataEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSRequestDataEvent) e).getVisibleContentRowCount();
             } else {
-                String v = (String) e.getControlParameters().get("VisibleContentRowCount");
+                String v = e.getControlParameters().get("VisibleContentRowCount");
                 // Same parsing rule as for the first row index. For example, "10" becomes 10,
                 // while an absent parameter throws NumberFormatException rather than returning 0.
                 return Integer.valueOf(v);
@@ -13344,7 +13344,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             } else {
                 // Generic UCFEvent fallback: the value comes from the parameter map and is null
                 // when the key is absent.
-                String v = (String) e.getControlParameters().get("DataFragments");
+                String v = e.getControlParameters().get("DataFragments");
                 return v;
             }
         }
@@ -13354,7 +13354,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (e instanceof UCFSapTableCS.UCFSapTableCSRequestDataEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSRequestDataEvent) e).getFirstVisibleContentRowIndex();
             } else {
-                String v = (String) e.getControlParameters().get("FirstVisibleContentRowIndex");
+                String v = e.getControlParameters().get("FirstVisibleContentRowIndex");
                 // An absent or non-numeric FirstVisibleContentRowIndex parameter throws
                 // NumberFormatException here. No default is supplied.
                 return Integer.valueOf(v);
@@ -13366,7 +13366,7 @@ public final class UISapTableCS extends LSComponent implements ILSSapTableCS, IL
             if (e instanceof UCFSapTableCS.UCFSapTableCSRequestDataEvent) {
                 return ((UCFSapTableCS.UCFSapTableCSRequestDataEvent) e).getVisibleContentRowCount();
             } else {
-                String v = (String) e.getControlParameters().get("VisibleContentRowCount");
+                String v = e.getControlParameters().get("VisibleContentRowCount");
                 // An absent or non-numeric VisibleContentRowCount parameter throws
                 // NumberFormatException here. No default is supplied.
                 return Integer.valueOf(v);

@@ -979,7 +979,7 @@ public final class UISapTableHeaderCell extends LSComponent implements ILSSapTab
           ATTRIBUTE attribute = ATTRIBUTE.headerCellContent;
           String key = attribute.getName();
           Class<? extends ILSControl> type = FACET_NAMES.get(key);
-          ILSControl control = (ILSControl)getControl(attribute, type);
+          ILSControl control = getControl(attribute, type);
           value = (control == null) ? null : type.cast(control);
           break;
         }
@@ -988,7 +988,7 @@ public final class UISapTableHeaderCell extends LSComponent implements ILSSapTab
           ATTRIBUTE attribute = ATTRIBUTE.headerCellCaption;
           String key = attribute.getName();
           Class<? extends ILSControl> type = FACET_NAMES.get(key);
-          ILSControl control = (ILSControl)getControl(attribute, type);
+          ILSControl control = getControl(attribute, type);
           value = (control == null) ? null : type.cast(control);
           break;
         }

@@ -314,7 +314,7 @@ public final class UIScript extends com.sap.tc.ls.internal.faces.component.LSCom
 	public final java.util.List<javax.faces.component.UIComponent> getCustomAttributes() {
 		// Custom attributes are simply this component's child list. The cast is unchecked, and
 		// changes to the returned list change the children directly.
-		return (java.util.List<javax.faces.component.UIComponent>) getChildren();
+		return getChildren();
 	}
 	/**
 	 * This parameter is an ILSScript.Parameter.CustomAttributes parameter.<br/>
@@ -322,7 +322,7 @@ public final class UIScript extends com.sap.tc.ls.internal.faces.component.LSCom
 	 */
 	public final UIScript customAttributes(final javax.faces.component.UIComponent... customAttributesItems) {
 		@SuppressWarnings("unchecked")
-		final java.util.List<javax.faces.component.UIComponent> children = (java.util.List<javax.faces.component.UIComponent>) getChildren();
+		final java.util.List<javax.faces.component.UIComponent> children = getChildren();
 		// Items are appended after the existing children in argument order, and duplicates are not
 		// filtered. A null varargs array makes Arrays.asList throw NullPointerException.
 		children.addAll(java.util.Arrays.asList(customAttributesItems));

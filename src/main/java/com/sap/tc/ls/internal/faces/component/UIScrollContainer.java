@@ -873,7 +873,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerScrollEvent) {
         return ((UCFScrollContainer.UCFScrollContainerScrollEvent) event).getScrollTop();
       }
-      String value = (String) event.getControlParameters().get("ScrollTop");
+      String value = event.getControlParameters().get("ScrollTop");
       return Integer.valueOf(value);
     }
 
@@ -889,7 +889,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerScrollEvent) {
         return ((UCFScrollContainer.UCFScrollContainerScrollEvent) event).getScrollLeft();
       }
-      String value = (String) event.getControlParameters().get("ScrollLeft");
+      String value = event.getControlParameters().get("ScrollLeft");
       return Integer.valueOf(value);
     }
 
@@ -992,7 +992,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerScrollEvent) {
         return ((UCFScrollContainer.UCFScrollContainerScrollEvent) event).getScrollTop();
       }
-      String value = (String) event.getControlParameters().get("ScrollTop");
+      String value = event.getControlParameters().get("ScrollTop");
       return Integer.valueOf(value);
     }
 
@@ -1008,7 +1008,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerScrollEvent) {
         return ((UCFScrollContainer.UCFScrollContainerScrollEvent) event).getScrollLeft();
       }
-      String value = (String) event.getControlParameters().get("ScrollLeft");
+      String value = event.getControlParameters().get("ScrollLeft");
       return Integer.valueOf(value);
     }
 
@@ -1350,7 +1350,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerHotkeyEvent) {
         return ((UCFScrollContainer.UCFScrollContainerHotkeyEvent) event).getHotkey();
       }
-      String value = (String) event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
       return LSHotkeyValue.valueOf(value);
     }
 
@@ -1366,7 +1366,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerHotkeyEvent) {
         return ((UCFScrollContainer.UCFScrollContainerHotkeyEvent) event).getProviderId();
       }
-      String value = (String) event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
       return value;
     }
 
@@ -1464,7 +1464,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerHotkeyEvent) {
         return ((UCFScrollContainer.UCFScrollContainerHotkeyEvent) event).getHotkey();
       }
-      String value = (String) event.getControlParameters().get("Hotkey");
+      String value = event.getControlParameters().get("Hotkey");
       return LSHotkeyValue.valueOf(value);
     }
 
@@ -1479,7 +1479,7 @@ public final class UIScrollContainer extends LSComponent implements ILSScrollCon
       if (event instanceof UCFScrollContainer.UCFScrollContainerHotkeyEvent) {
         return ((UCFScrollContainer.UCFScrollContainerHotkeyEvent) event).getProviderId();
       }
-      String value = (String) event.getControlParameters().get("ProviderId");
+      String value = event.getControlParameters().get("ProviderId");
       return value;
     }
 

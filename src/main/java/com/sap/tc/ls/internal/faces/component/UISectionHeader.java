@@ -249,7 +249,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
   public final void setLevel(String value) {
     // Null clears the stored level so that getLevel falls back to the Parameter default; the name
     // must match a constant exactly.
-    com.sap.tc.ls.api.enumerations.LSSectionHeaderLevel enumValue = value == null ? null : (com.sap.tc.ls.api.enumerations.LSSectionHeaderLevel)com.sap.tc.ls.api.enumerations.LSSectionHeaderLevel.valueOf((String)value);
+    com.sap.tc.ls.api.enumerations.LSSectionHeaderLevel enumValue = value == null ? null : com.sap.tc.ls.api.enumerations.LSSectionHeaderLevel.valueOf(value);
     this.setLevel(enumValue);
   }
 
@@ -289,7 +289,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public final void setTextDirection(String value) {
-    com.sap.tc.ls.api.enumerations.LSForcedTextDirection enumValue = value == null ? null : (com.sap.tc.ls.api.enumerations.LSForcedTextDirection)com.sap.tc.ls.api.enumerations.LSForcedTextDirection.valueOf((String)value);
+    com.sap.tc.ls.api.enumerations.LSForcedTextDirection enumValue = value == null ? null : com.sap.tc.ls.api.enumerations.LSForcedTextDirection.valueOf(value);
     this.setTextDirection(enumValue);
   }
 
@@ -315,7 +315,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public final void setVisibility(String value) {
-    com.sap.tc.ls.api.enumerations.LSVisibility enumValue = value == null ? null : (com.sap.tc.ls.api.enumerations.LSVisibility)com.sap.tc.ls.api.enumerations.LSVisibility.valueOf((String)value);
+    com.sap.tc.ls.api.enumerations.LSVisibility enumValue = value == null ? null : com.sap.tc.ls.api.enumerations.LSVisibility.valueOf(value);
     this.setVisibility(enumValue);
   }
 
@@ -469,7 +469,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
   public void setDoubleClickInfoEnabled(String value) {
     // Null means disabled; any other text follows Boolean.valueOf, so only "true", in any case,
     // enables.
-    Boolean enumValue = value == null ? Boolean.valueOf(false) : (Boolean)Boolean.valueOf(value);
+    Boolean enumValue = value == null ? Boolean.valueOf(false) : Boolean.valueOf(value);
     this.setDoubleClickInfoEnabled(enumValue.booleanValue());
   }
 
@@ -482,7 +482,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setDoubleClickInfoClientAction(String value) {
-    IUCFEventInfo.UCFClientAction enumValue = value == null ? null : (IUCFEventInfo.UCFClientAction)IUCFEventInfo.UCFClientAction.valueOf(value);
+    IUCFEventInfo.UCFClientAction enumValue = value == null ? null : IUCFEventInfo.UCFClientAction.valueOf(value);
     this.setDoubleClickInfoClientAction(enumValue);
   }
 
@@ -495,7 +495,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setDoubleClickInfoEnqueueCardinality(String value) {
-    IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null ? null : (IUCFEventInfo.UCFEnqueueCardinality)IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
+    IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null ? null : IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
     this.setDoubleClickInfoEnqueueCardinality(enumValue);
   }
 
@@ -508,7 +508,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public final void setDoubleClickInfoDelay(String value) {
-    IUCFEventInfo.UCFDelay enumValue = value == null ? null : (IUCFEventInfo.UCFDelay)IUCFEventInfo.UCFDelay.valueOf(value);
+    IUCFEventInfo.UCFDelay enumValue = value == null ? null : IUCFEventInfo.UCFDelay.valueOf(value);
     this.setDoubleClickInfoDelay(enumValue);
   }
 
@@ -525,7 +525,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setDoubleClickInfoResponseData(String value) {
-    IUCFEventInfo.UCFResponseData enumValue = value == null ? null : (IUCFEventInfo.UCFResponseData)IUCFEventInfo.UCFResponseData.valueOf(value);
+    IUCFEventInfo.UCFResponseData enumValue = value == null ? null : IUCFEventInfo.UCFResponseData.valueOf(value);
     this.setDoubleClickInfoResponseData(enumValue);
   }
 
@@ -538,7 +538,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setDoubleClickInfoTransportMethod(String value) {
-    IUCFEventInfo.UCFTransportMethod enumValue = value == null ? null : (IUCFEventInfo.UCFTransportMethod)IUCFEventInfo.UCFTransportMethod.valueOf(value);
+    IUCFEventInfo.UCFTransportMethod enumValue = value == null ? null : IUCFEventInfo.UCFTransportMethod.valueOf(value);
     this.setDoubleClickInfoTransportMethod(enumValue);
   }
 
@@ -570,7 +570,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
     
     @Deprecated
     public final java.util.Map<String,String> getControlParameters() {
-      UCFEvent event = (UCFEvent)this.getUCFEvent();
+      UCFEvent event = this.getUCFEvent();
       return event.getControlParameters();
     }
 
@@ -651,7 +651,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
 
     @Deprecated
     public final java.util.Map<String,String> getControlParameters() {
-      UCFEvent event = (UCFEvent)this.getUCFEvent();
+      UCFEvent event = this.getUCFEvent();
       return event.getControlParameters();
     }
 
@@ -757,7 +757,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
   @Deprecated
   public void setChangeInfoEnabled(String value) {
     // Null disables; only "true", ignoring case, enables.
-    Boolean enumValue = value == null ? Boolean.valueOf(false) : (Boolean)Boolean.valueOf(value);
+    Boolean enumValue = value == null ? Boolean.valueOf(false) : Boolean.valueOf(value);
     this.setChangeInfoEnabled(enumValue.booleanValue());
   }
 
@@ -770,7 +770,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setChangeInfoClientAction(String value) {
-    IUCFEventInfo.UCFClientAction enumValue = value == null ? null : (IUCFEventInfo.UCFClientAction)IUCFEventInfo.UCFClientAction.valueOf(value);
+    IUCFEventInfo.UCFClientAction enumValue = value == null ? null : IUCFEventInfo.UCFClientAction.valueOf(value);
     this.setChangeInfoClientAction(enumValue);
   }
 
@@ -783,7 +783,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setChangeInfoEnqueueCardinality(String value) {
-    IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null ? null : (IUCFEventInfo.UCFEnqueueCardinality)IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
+    IUCFEventInfo.UCFEnqueueCardinality enumValue = value == null ? null : IUCFEventInfo.UCFEnqueueCardinality.valueOf(value);
     this.setChangeInfoEnqueueCardinality(enumValue);
   }
 
@@ -796,7 +796,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public final void setChangeInfoDelay(String value) {
-    IUCFEventInfo.UCFDelay enumValue = value == null ? null : (IUCFEventInfo.UCFDelay)IUCFEventInfo.UCFDelay.valueOf(value);
+    IUCFEventInfo.UCFDelay enumValue = value == null ? null : IUCFEventInfo.UCFDelay.valueOf(value);
     this.setChangeInfoDelay(enumValue);
   }
 
@@ -813,7 +813,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setChangeInfoResponseData(String value) {
-    IUCFEventInfo.UCFResponseData enumValue = value == null ? null : (IUCFEventInfo.UCFResponseData)IUCFEventInfo.UCFResponseData.valueOf(value);
+    IUCFEventInfo.UCFResponseData enumValue = value == null ? null : IUCFEventInfo.UCFResponseData.valueOf(value);
     this.setChangeInfoResponseData(enumValue);
   }
 
@@ -826,7 +826,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
    */
   @Deprecated
   public void setChangeInfoTransportMethod(String value) {
-    IUCFEventInfo.UCFTransportMethod enumValue = value == null ? null : (IUCFEventInfo.UCFTransportMethod)IUCFEventInfo.UCFTransportMethod.valueOf(value);
+    IUCFEventInfo.UCFTransportMethod enumValue = value == null ? null : IUCFEventInfo.UCFTransportMethod.valueOf(value);
     this.setChangeInfoTransportMethod(enumValue);
   }
 
@@ -856,13 +856,13 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
     }
     @Deprecated
     public final java.util.Map<String,String> getControlParameters() {
-      UCFEvent event = (UCFEvent)this.getUCFEvent();
+      UCFEvent event = this.getUCFEvent();
       return event.getControlParameters();
     }
 
     public String getValue() {
       String value = null;
-      com.sap.tc.ls.ucf.event.UCFEvent event = (com.sap.tc.ls.ucf.event.UCFEvent)this.getUCFEvent();
+      com.sap.tc.ls.ucf.event.UCFEvent event = this.getUCFEvent();
       // A typed change event carries the value directly; any other UCF event falls back to its
       // "Value" control parameter, and a missing key yields null.
       if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFSectionHeader.UCFSectionHeaderChangeEvent) {
@@ -870,7 +870,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
       }
       else {
         java.util.Map<String,String> params = event.getControlParameters();
-        value = (String)params.get("Value");
+        value = params.get("Value");
       }
       return value;
     }
@@ -944,7 +944,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
 
     @Deprecated
     public final java.util.Map<String,String> getControlParameters() {
-      UCFEvent event = (UCFEvent)this.getUCFEvent();
+      UCFEvent event = this.getUCFEvent();
       return event.getControlParameters();
     }
 
@@ -952,13 +952,13 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
       String value = null;
       // The value is resolved the same way as in ChangeActionEvent.getValue: first from the typed
       // event, otherwise from the "Value" control parameter.
-      com.sap.tc.ls.ucf.event.UCFEvent event = (com.sap.tc.ls.ucf.event.UCFEvent)this.getUCFEvent();
+      com.sap.tc.ls.ucf.event.UCFEvent event = this.getUCFEvent();
       if (event instanceof com.sap.tc.ls.ucf.event.controls.UCFSectionHeader.UCFSectionHeaderChangeEvent) {
         value = ((com.sap.tc.ls.ucf.event.controls.UCFSectionHeader.UCFSectionHeaderChangeEvent)event).getValue();
       }
       else {
         java.util.Map<String,String> params = event.getControlParameters();
-        value = (String)params.get("Value");
+        value = params.get("Value");
       }
       return value;
     }
@@ -1093,7 +1093,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
     }
     // Any object other than an Event is matched by its String.valueOf text; null becomes "null",
     // so valueOf throws IllegalArgumentException unless such a constant exists.
-    ILSSectionHeader.Event eventEnum = (ILSSectionHeader.Event)ILSSectionHeader.Event.valueOf(String.valueOf(name));
+    ILSSectionHeader.Event eventEnum = ILSSectionHeader.Event.valueOf(String.valueOf(name));
     return getEventInfo(eventEnum);
   }
 
@@ -1122,7 +1122,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
     // When value is null, the event becomes null and the typed overload throws
     // NullPointerException. A name that is not an Event constant throws IllegalArgumentException
     // from valueOf.
-    ILSSectionHeader.Event enumValue = value == null ? null : (ILSSectionHeader.Event)ILSSectionHeader.Event.valueOf(String.valueOf(name));
+    ILSSectionHeader.Event enumValue = value == null ? null : ILSSectionHeader.Event.valueOf(String.valueOf(name));
     setEventInfo(enumValue, value);
 
   }
@@ -1283,7 +1283,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
     // A null name becomes a null Parameter, which the typed getParameter turns into a
     // FacesException. An unmatched name throws IllegalArgumentException before the component is
     // pushed.
-    ILSSectionHeader.Parameter enumValue = name == null ? null : (ILSSectionHeader.Parameter)ILSSectionHeader.Parameter.valueOf(String.valueOf(name));
+    ILSSectionHeader.Parameter enumValue = name == null ? null : ILSSectionHeader.Parameter.valueOf(String.valueOf(name));
     return this.getParameter(enumValue);
   }
 
@@ -1321,7 +1321,7 @@ public final class UISectionHeader extends LSComponent implements ILSSectionHead
       return;
     }
     // A null name leads to the NullPointerException thrown by the typed setParameter.
-    ILSSectionHeader.Parameter enumValue = name == null ? null : (ILSSectionHeader.Parameter)ILSSectionHeader.Parameter.valueOf(String.valueOf(name));
+    ILSSectionHeader.Parameter enumValue = name == null ? null : ILSSectionHeader.Parameter.valueOf(String.valueOf(name));
     setParameter(enumValue, value);
   }
 

@@ -1033,7 +1033,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsColumnResize();
       }
       // A missing key gives null, and Boolean.valueOf(null) is false.
-      final String value = (String) event.getControlParameters().get("IsColumnResize");
+      final String value = event.getControlParameters().get("IsColumnResize");
       return Boolean.valueOf(value);
     }
     public int getPrevious() {
@@ -1042,7 +1042,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getPrevious();
       }
       // A missing or non-numeric value makes Integer.valueOf throw NumberFormatException.
-      final String value = (String) event.getControlParameters().get("Previous");
+      final String value = event.getControlParameters().get("Previous");
       return Integer.valueOf(value);
     }
     public int getNext() {
@@ -1050,7 +1050,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getNext();
       }
-      final String value = (String) event.getControlParameters().get("Next");
+      final String value = event.getControlParameters().get("Next");
       return Integer.valueOf(value);
     }
     public boolean getIsAbsolute() {
@@ -1058,7 +1058,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsAbsolute();
       }
-      final String value = (String) event.getControlParameters().get("IsAbsolute");
+      final String value = event.getControlParameters().get("IsAbsolute");
       return Boolean.valueOf(value);
     }
     public String getPreviousElements() {
@@ -1067,7 +1067,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getPreviousElements();
       }
       // Returns null when the key is absent.
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public boolean getIsDefaultSizeInPreviousElements() {
@@ -1075,7 +1075,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsDefaultSizeInPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInPreviousElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInPreviousElements");
       return Boolean.valueOf(value);
     }
     public String getNextElements() {
@@ -1083,7 +1083,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public boolean getIsDefaultSizeInNextElements() {
@@ -1091,7 +1091,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsDefaultSizeInNextElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInNextElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInNextElements");
       return Boolean.valueOf(value);
     }
     public int getExpanded() {
@@ -1099,7 +1099,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getExpanded();
       }
-      final String value = (String) event.getControlParameters().get("Expanded");
+      final String value = event.getControlParameters().get("Expanded");
       return Integer.valueOf(value);
     }
 
@@ -1204,7 +1204,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsColumnResize();
       }
-      final String value = (String) event.getControlParameters().get("IsColumnResize");
+      final String value = event.getControlParameters().get("IsColumnResize");
       return Boolean.valueOf(value);
     }
     public int getPrevious() {
@@ -1212,7 +1212,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getPrevious();
       }
-      final String value = (String) event.getControlParameters().get("Previous");
+      final String value = event.getControlParameters().get("Previous");
       return Integer.valueOf(value);
     }
     public int getNext() {
@@ -1220,7 +1220,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getNext();
       }
-      final String value = (String) event.getControlParameters().get("Next");
+      final String value = event.getControlParameters().get("Next");
       return Integer.valueOf(value);
     }
     public boolean getIsAbsolute() {
@@ -1228,7 +1228,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsAbsolute();
       }
-      final String value = (String) event.getControlParameters().get("IsAbsolute");
+      final String value = event.getControlParameters().get("IsAbsolute");
       return Boolean.valueOf(value);
     }
     public String getPreviousElements() {
@@ -1236,7 +1236,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public boolean getIsDefaultSizeInPreviousElements() {
@@ -1244,7 +1244,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsDefaultSizeInPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInPreviousElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInPreviousElements");
       return Boolean.valueOf(value);
     }
     public String getNextElements() {
@@ -1252,7 +1252,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public boolean getIsDefaultSizeInNextElements() {
@@ -1260,7 +1260,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getIsDefaultSizeInNextElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInNextElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInNextElements");
       return Boolean.valueOf(value);
     }
     public int getExpanded() {
@@ -1268,7 +1268,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterMoveEndEvent) {
         return ((UCFSplitter.UCFSplitterMoveEndEvent) event).getExpanded();
       }
-      final String value = (String) event.getControlParameters().get("Expanded");
+      final String value = event.getControlParameters().get("Expanded");
       return Integer.valueOf(value);
     }
     /**
@@ -1495,7 +1495,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getCellId();
       }
-      final String value = (String) event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
     public int getScrollTop() {
@@ -1503,7 +1503,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getScrollTop();
       }
-      final String value = (String) event.getControlParameters().get("ScrollTop");
+      final String value = event.getControlParameters().get("ScrollTop");
       return Integer.valueOf(value);
     }
     public int getScrollLeft() {
@@ -1511,7 +1511,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getScrollLeft();
       }
-      final String value = (String) event.getControlParameters().get("ScrollLeft");
+      final String value = event.getControlParameters().get("ScrollLeft");
       return Integer.valueOf(value);
     }
 
@@ -1604,7 +1604,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getCellId();
       }
-      final String value = (String) event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
     public int getScrollTop() {
@@ -1612,7 +1612,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getScrollTop();
       }
-      final String value = (String) event.getControlParameters().get("ScrollTop");
+      final String value = event.getControlParameters().get("ScrollTop");
       return Integer.valueOf(value);
     }
     public int getScrollLeft() {
@@ -1620,7 +1620,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterScrollEvent) {
         return ((UCFSplitter.UCFSplitterScrollEvent) event).getScrollLeft();
       }
-      final String value = (String) event.getControlParameters().get("ScrollLeft");
+      final String value = event.getControlParameters().get("ScrollLeft");
       return Integer.valueOf(value);
     }
     /**
@@ -1840,7 +1840,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public String getNextElements() {
@@ -1848,7 +1848,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public int getPosition() {
@@ -1856,7 +1856,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getPosition();
       }
-      final String value = (String) event.getControlParameters().get("Position");
+      final String value = event.getControlParameters().get("Position");
       return Integer.valueOf(value);
     }
     public boolean getIsVerticalSash() {
@@ -1864,7 +1864,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getIsVerticalSash();
       }
-      final String value = (String) event.getControlParameters().get("IsVerticalSash");
+      final String value = event.getControlParameters().get("IsVerticalSash");
       return Boolean.valueOf(value);
     }
     public LSSplitterSashType getSashType() {
@@ -1874,7 +1874,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       }
       // Text must equal an LSSplitterSashType constant name. A missing key passes null, and
       // valueOf then throws NullPointerException.
-      final String value = (String) event.getControlParameters().get("SashType");
+      final String value = event.getControlParameters().get("SashType");
       return LSSplitterSashType.valueOf(value);
     }
 
@@ -1967,7 +1967,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public String getNextElements() {
@@ -1975,7 +1975,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public int getPosition() {
@@ -1983,7 +1983,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getPosition();
       }
-      final String value = (String) event.getControlParameters().get("Position");
+      final String value = event.getControlParameters().get("Position");
       return Integer.valueOf(value);
     }
     public boolean getIsVerticalSash() {
@@ -1991,7 +1991,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getIsVerticalSash();
       }
-      final String value = (String) event.getControlParameters().get("IsVerticalSash");
+      final String value = event.getControlParameters().get("IsVerticalSash");
       return Boolean.valueOf(value);
     }
     public LSSplitterSashType getSashType() {
@@ -1999,7 +1999,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterDoubleClickEvent) {
         return ((UCFSplitter.UCFSplitterDoubleClickEvent) event).getSashType();
       }
-      final String value = (String) event.getControlParameters().get("SashType");
+      final String value = event.getControlParameters().get("SashType");
       return LSSplitterSashType.valueOf(value);
     }
     /**
@@ -2219,7 +2219,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsColumnResize();
       }
-      final String value = (String) event.getControlParameters().get("IsColumnResize");
+      final String value = event.getControlParameters().get("IsColumnResize");
       return Boolean.valueOf(value);
     }
     public int getPrevious() {
@@ -2227,7 +2227,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getPrevious();
       }
-      final String value = (String) event.getControlParameters().get("Previous");
+      final String value = event.getControlParameters().get("Previous");
       return Integer.valueOf(value);
     }
     public int getNext() {
@@ -2235,7 +2235,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getNext();
       }
-      final String value = (String) event.getControlParameters().get("Next");
+      final String value = event.getControlParameters().get("Next");
       return Integer.valueOf(value);
     }
     public boolean getIsAbsolute() {
@@ -2243,7 +2243,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsAbsolute();
       }
-      final String value = (String) event.getControlParameters().get("IsAbsolute");
+      final String value = event.getControlParameters().get("IsAbsolute");
       return Boolean.valueOf(value);
     }
     public String getPreviousElements() {
@@ -2251,7 +2251,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public boolean getIsDefaultSizeInPreviousElements() {
@@ -2259,7 +2259,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsDefaultSizeInPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInPreviousElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInPreviousElements");
       return Boolean.valueOf(value);
     }
     public String getNextElements() {
@@ -2267,7 +2267,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public boolean getIsDefaultSizeInNextElements() {
@@ -2275,7 +2275,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsDefaultSizeInNextElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInNextElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInNextElements");
       return Boolean.valueOf(value);
     }
 
@@ -2368,7 +2368,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsColumnResize();
       }
-      final String value = (String) event.getControlParameters().get("IsColumnResize");
+      final String value = event.getControlParameters().get("IsColumnResize");
       return Boolean.valueOf(value);
     }
     public int getPrevious() {
@@ -2376,7 +2376,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getPrevious();
       }
-      final String value = (String) event.getControlParameters().get("Previous");
+      final String value = event.getControlParameters().get("Previous");
       return Integer.valueOf(value);
     }
     public int getNext() {
@@ -2384,7 +2384,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getNext();
       }
-      final String value = (String) event.getControlParameters().get("Next");
+      final String value = event.getControlParameters().get("Next");
       return Integer.valueOf(value);
     }
     public boolean getIsAbsolute() {
@@ -2392,7 +2392,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsAbsolute();
       }
-      final String value = (String) event.getControlParameters().get("IsAbsolute");
+      final String value = event.getControlParameters().get("IsAbsolute");
       return Boolean.valueOf(value);
     }
     public String getPreviousElements() {
@@ -2400,7 +2400,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public boolean getIsDefaultSizeInPreviousElements() {
@@ -2408,7 +2408,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsDefaultSizeInPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInPreviousElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInPreviousElements");
       return Boolean.valueOf(value);
     }
     public String getNextElements() {
@@ -2416,7 +2416,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public boolean getIsDefaultSizeInNextElements() {
@@ -2424,7 +2424,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterExpandEvent) {
         return ((UCFSplitter.UCFSplitterExpandEvent) event).getIsDefaultSizeInNextElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInNextElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInNextElements");
       return Boolean.valueOf(value);
     }
     /**
@@ -2644,7 +2644,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsColumnResize();
       }
-      final String value = (String) event.getControlParameters().get("IsColumnResize");
+      final String value = event.getControlParameters().get("IsColumnResize");
       return Boolean.valueOf(value);
     }
     public int getPrevious() {
@@ -2652,7 +2652,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getPrevious();
       }
-      final String value = (String) event.getControlParameters().get("Previous");
+      final String value = event.getControlParameters().get("Previous");
       return Integer.valueOf(value);
     }
     public int getNext() {
@@ -2660,7 +2660,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getNext();
       }
-      final String value = (String) event.getControlParameters().get("Next");
+      final String value = event.getControlParameters().get("Next");
       return Integer.valueOf(value);
     }
     public boolean getIsAbsolute() {
@@ -2668,7 +2668,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsAbsolute();
       }
-      final String value = (String) event.getControlParameters().get("IsAbsolute");
+      final String value = event.getControlParameters().get("IsAbsolute");
       return Boolean.valueOf(value);
     }
     public String getPreviousElements() {
@@ -2676,7 +2676,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public boolean getIsDefaultSizeInPreviousElements() {
@@ -2684,7 +2684,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsDefaultSizeInPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInPreviousElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInPreviousElements");
       return Boolean.valueOf(value);
     }
     public String getNextElements() {
@@ -2692,7 +2692,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public boolean getIsDefaultSizeInNextElements() {
@@ -2700,7 +2700,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsDefaultSizeInNextElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInNextElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInNextElements");
       return Boolean.valueOf(value);
     }
 
@@ -2793,7 +2793,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsColumnResize();
       }
-      final String value = (String) event.getControlParameters().get("IsColumnResize");
+      final String value = event.getControlParameters().get("IsColumnResize");
       return Boolean.valueOf(value);
     }
     public int getPrevious() {
@@ -2801,7 +2801,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getPrevious();
       }
-      final String value = (String) event.getControlParameters().get("Previous");
+      final String value = event.getControlParameters().get("Previous");
       return Integer.valueOf(value);
     }
     public int getNext() {
@@ -2809,7 +2809,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getNext();
       }
-      final String value = (String) event.getControlParameters().get("Next");
+      final String value = event.getControlParameters().get("Next");
       return Integer.valueOf(value);
     }
     public boolean getIsAbsolute() {
@@ -2817,7 +2817,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsAbsolute();
       }
-      final String value = (String) event.getControlParameters().get("IsAbsolute");
+      final String value = event.getControlParameters().get("IsAbsolute");
       return Boolean.valueOf(value);
     }
     public String getPreviousElements() {
@@ -2825,7 +2825,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("PreviousElements");
+      final String value = event.getControlParameters().get("PreviousElements");
       return value;
     }
     public boolean getIsDefaultSizeInPreviousElements() {
@@ -2833,7 +2833,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsDefaultSizeInPreviousElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInPreviousElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInPreviousElements");
       return Boolean.valueOf(value);
     }
     public String getNextElements() {
@@ -2841,7 +2841,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getNextElements();
       }
-      final String value = (String) event.getControlParameters().get("NextElements");
+      final String value = event.getControlParameters().get("NextElements");
       return value;
     }
     public boolean getIsDefaultSizeInNextElements() {
@@ -2849,7 +2849,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterCollapseEvent) {
         return ((UCFSplitter.UCFSplitterCollapseEvent) event).getIsDefaultSizeInNextElements();
       }
-      final String value = (String) event.getControlParameters().get("IsDefaultSizeInNextElements");
+      final String value = event.getControlParameters().get("IsDefaultSizeInNextElements");
       return Boolean.valueOf(value);
     }
     /**
@@ -3071,7 +3071,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getCellId();
       }
-      final String value = (String) event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
     public int getWidthDelta() {
@@ -3079,7 +3079,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getWidthDelta();
       }
-      final String value = (String) event.getControlParameters().get("WidthDelta");
+      final String value = event.getControlParameters().get("WidthDelta");
       return Integer.valueOf(value);
     }
     public int getHeightDelta() {
@@ -3087,7 +3087,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getHeightDelta();
       }
-      final String value = (String) event.getControlParameters().get("HeightDelta");
+      final String value = event.getControlParameters().get("HeightDelta");
       return Integer.valueOf(value);
     }
     public int getWidth() {
@@ -3095,7 +3095,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getWidth();
       }
-      final String value = (String) event.getControlParameters().get("Width");
+      final String value = event.getControlParameters().get("Width");
       return Integer.valueOf(value);
     }
     public int getHeight() {
@@ -3103,7 +3103,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getHeight();
       }
-      final String value = (String) event.getControlParameters().get("Height");
+      final String value = event.getControlParameters().get("Height");
       return Integer.valueOf(value);
     }
 
@@ -3196,7 +3196,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getCellId();
       }
-      final String value = (String) event.getControlParameters().get("CellId");
+      final String value = event.getControlParameters().get("CellId");
       return value;
     }
     public int getWidthDelta() {
@@ -3204,7 +3204,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getWidthDelta();
       }
-      final String value = (String) event.getControlParameters().get("WidthDelta");
+      final String value = event.getControlParameters().get("WidthDelta");
       return Integer.valueOf(value);
     }
     public int getHeightDelta() {
@@ -3212,7 +3212,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getHeightDelta();
       }
-      final String value = (String) event.getControlParameters().get("HeightDelta");
+      final String value = event.getControlParameters().get("HeightDelta");
       return Integer.valueOf(value);
     }
     public int getWidth() {
@@ -3220,7 +3220,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getWidth();
       }
-      final String value = (String) event.getControlParameters().get("Width");
+      final String value = event.getControlParameters().get("Width");
       return Integer.valueOf(value);
     }
     public int getHeight() {
@@ -3228,7 +3228,7 @@ public final class UISplitter extends LSComponent implements ILSSplitter,
       if( event instanceof UCFSplitter.UCFSplitterResizeEvent) {
         return ((UCFSplitter.UCFSplitterResizeEvent) event).getHeight();
       }
-      final String value = (String) event.getControlParameters().get("Height");
+      final String value = event.getControlParameters().get("Height");
       return Integer.valueOf(value);
     }
     /**

@@ -1126,7 +1126,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 		@Override
 		public final java.util.Map<String,String> getControlParameters() {
 			final UCFEvent ucfEvent = getUCFEvent();
-			return (java.util.Map<String,String>) ucfEvent.getControlParameters();
+			return ucfEvent.getControlParameters();
 		}
 
 		public int getWidthDelta() {
@@ -1284,7 +1284,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 		@Override
 		public final java.util.Map<String,String> getControlParameters() {
 			final UCFEvent ucfEvent = getUCFEvent();
-			return (java.util.Map<String,String>) ucfEvent.getControlParameters();
+			return ucfEvent.getControlParameters();
 		}
 
 		public int getWidthDelta() {
@@ -1785,7 +1785,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 		@Override
 		public final java.util.Map<String,String> getControlParameters() {
 			final UCFEvent ucfEvent = getUCFEvent();
-			return (java.util.Map<String,String>) ucfEvent.getControlParameters();
+			return ucfEvent.getControlParameters();
 		}
 
 		public int getScrollTop() {
@@ -1910,7 +1910,7 @@ public final class UISplitterCell extends LSComponent implements ILSSplitterCell
 		@Override
 		public final java.util.Map<String,String> getControlParameters() {
 			final UCFEvent ucfEvent = getUCFEvent();
-			return (java.util.Map<String,String>) ucfEvent.getControlParameters();
+			return ucfEvent.getControlParameters();
 		}
 
 		public int getScrollTop() {

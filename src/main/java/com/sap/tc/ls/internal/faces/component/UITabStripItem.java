@@ -1582,7 +1582,7 @@ public final class UITabStripItem
 		sw.append(unescapedControlId);
 		sw.append(").setDefaultButtonId(");
 		// The button id is also inserted verbatim, so it must already be a valid script literal.
-		sw.append((String)unescaped_DefaultButtonId);
+		sw.append(unescaped_DefaultButtonId);
 
 		sw.append(");");
 		final String fullCommand = sw.toString();

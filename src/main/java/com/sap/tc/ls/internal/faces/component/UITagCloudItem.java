@@ -839,7 +839,7 @@ public final class UITagCloudItem
         return ((UCFTagCloudItem.UCFTagCloudItemSelectEvent)control).getTagCloudId();
       }
       else {
-        final String value = (String)control.getControlParameters().get("TagCloudId");
+        final String value = control.getControlParameters().get("TagCloudId");
         return value;
       }
     }
@@ -965,7 +965,7 @@ public final class UITagCloudItem
       else {
         // Same fallback as in SelectActionEvent: the raw control parameter, or null when it is not
         // sent.
-        final String value = (String)control.getControlParameters().get("TagCloudId");
+        final String value = control.getControlParameters().get("TagCloudId");
         return value;
       }
     }

@@ -864,7 +864,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
       return ((UCFTodomvcItem.UCFTodomvcItemTextChangeEvent)event).getText();
 
       // Fallback to control parameters
-      String value = (String)event.getControlParameters().get("Text");
+      String value = event.getControlParameters().get("Text");
       return value;
    }
 
@@ -1033,7 +1033,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
       return ((UCFTodomvcItem.UCFTodomvcItemTextChangeEvent)event).getText();
 
       // Fallback to control parameters
-      String value = (String)event.getControlParameters().get("Text");
+      String value = event.getControlParameters().get("Text");
       return value;
    }
 
@@ -1516,7 +1516,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
       return ((UCFTodomvcItem.UCFTodomvcItemStateChangeEvent)event).getState();
 
       // Fallback to control parameters
-      String value = (String)event.getControlParameters().get("State");
+      String value = event.getControlParameters().get("State");
       return LSTodomvcItemState.valueOf( value );
    }
 
@@ -1677,7 +1677,7 @@ public final class UITodomvcItem extends LSComponent implements ILSTodomvcItem,
       return ((UCFTodomvcItem.UCFTodomvcItemStateChangeEvent)event).getState();
 
       // Fallback to control parameters
-      String value = (String)event.getControlParameters().get("State");
+      String value = event.getControlParameters().get("State");
       return LSTodomvcItemState.valueOf( value );
    }
 

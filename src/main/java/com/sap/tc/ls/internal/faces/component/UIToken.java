@@ -662,7 +662,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenSelectEvent) {
                     return ((UCFToken.UCFTokenSelectEvent)event).getSelected();
                 } else {
-                    String value = (String)event.getControlParameters().get("Selected");
+                    String value = event.getControlParameters().get("Selected");
                     return Boolean.valueOf(value);
                 }
 
@@ -764,7 +764,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenSelectEvent) {
                     return ((UCFToken.UCFTokenSelectEvent)event).getSelected();
                 } else {
-                    String value = (String)event.getControlParameters().get("Selected");
+                    String value = event.getControlParameters().get("Selected");
                     return Boolean.valueOf(value);
                 }
 
@@ -979,7 +979,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDeleteEvent) {
                     return ((UCFToken.UCFTokenDeleteEvent)event).getEventSource();
                 } else {
-                    String value = (String)event.getControlParameters().get("EventSource");
+                    String value = event.getControlParameters().get("EventSource");
                     return value;
                 }
 
@@ -1067,7 +1067,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDeleteEvent) {
                     return ((UCFToken.UCFTokenDeleteEvent)event).getEventSource();
                 } else {
-                    String value = (String)event.getControlParameters().get("EventSource");
+                    String value = event.getControlParameters().get("EventSource");
                     return value;
                 }
 
@@ -1542,7 +1542,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSourceInfo();
                 } else {
-                    String value = (String)event.getControlParameters().get("DragSourceInfo");
+                    String value = event.getControlParameters().get("DragSourceInfo");
                     return value;
                 }
 
@@ -1553,7 +1553,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSessionId();
                 } else {
-                    String value = (String)event.getControlParameters().get("DragSessionId");
+                    String value = event.getControlParameters().get("DragSessionId");
                     return value;
                 }
 
@@ -1637,7 +1637,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSourceInfo();
                 } else {
-                    String value = (String)event.getControlParameters().get("DragSourceInfo");
+                    String value = event.getControlParameters().get("DragSourceInfo");
                     return value;
                 }
 
@@ -1648,7 +1648,7 @@ public final class UIToken
                 if(event instanceof UCFToken.UCFTokenDragEvent) {
                     return ((UCFToken.UCFTokenDragEvent)event).getDragSessionId();
                 } else {
-                    String value = (String)event.getControlParameters().get("DragSessionId");
+                    String value = event.getControlParameters().get("DragSessionId");
                     return value;
                 }
 

@@ -3013,7 +3013,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         return ((UCFTokenizer.UCFTokenizerDeleteListItemEvent)event).getKey();
       }
       else {
-        String value = (String) event.getControlParameters().get("Key");
+        String value = event.getControlParameters().get("Key");
         return value;
       }
     }
@@ -3116,7 +3116,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         return ((UCFTokenizer.UCFTokenizerDeleteListItemEvent)event).getKey();
       }
       else {
-        String value = (String) event.getControlParameters().get("Key");
+        String value = event.getControlParameters().get("Key");
         return value;
       }
     }
@@ -3331,7 +3331,7 @@ public final class UITokenizer extends LSComponent implements ILSTokenizer, ILSI
         return ((UCFTokenizer.UCFTokenizerActionItemActivateEvent)event).getActionItemId();
       }
       else {
-        String value = (String) event.getControlParameters().get("ActionItemId");
+        String value = event.getControlParameters().get("ActionItemId");
         return value;
       }
     }

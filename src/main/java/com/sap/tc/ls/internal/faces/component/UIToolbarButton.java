@@ -1874,7 +1874,7 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
             // The value must be non-null here, and every field of the event info is overwritten.
             // Keys missing from the UCF map clear the stored setting to null rather than keeping
             // the old one.
-            final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) value.getParameters();
+            final java.util.Map<String, String> frameworkParameters = value.getParameters();
             setPressInfoParameters(frameworkParameters);
 
             boolean enabled = Boolean.valueOf(value.isEnabled());
@@ -1910,7 +1910,7 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 		case MenuAccess: {
             // As with Press, all MenuAccess settings are replaced. A missing UCF map or missing
             // key clears the matching setting.
-            final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) value.getParameters();
+            final java.util.Map<String, String> frameworkParameters = value.getParameters();
             setMenuAccessInfoParameters(frameworkParameters);
 
             boolean enabled = Boolean.valueOf(value.isEnabled());
@@ -1943,7 +1943,7 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 		case DoubleClick: {
             // As with Press, all DoubleClick settings are replaced. A missing UCF map or missing
             // key clears the matching setting.
-            final java.util.Map<String, String> frameworkParameters = (java.util.Map<String, String>) value.getParameters();
+            final java.util.Map<String, String> frameworkParameters = value.getParameters();
             setDoubleClickInfoParameters(frameworkParameters);
 
             boolean enabled = Boolean.valueOf(value.isEnabled());
@@ -2029,7 +2029,7 @@ public final class UIToolbarButton extends LSComponent implements ILSToolbarButt
 					// buttonCaption staying registered there. The cast enforces ILSCaption on
 					// whatever getControl returns.
 					final Class<? extends ILSControl> clazz = FACET_NAMES.get(name);
-					final ILSControl control = (ILSControl) getControl(attribute, clazz); 
+					final ILSControl control = getControl(attribute, clazz); 
 
 					// No facet control yields null rather than a default value.
 					return control == null ? null : clazz.cast(control);

@@ -2196,7 +2196,7 @@ public final class UIToolbarComboBox extends LSComponent
 			else {
 				// A plain UCFEvent has no typed key, so the key is read from the "Key" control
 				// parameter; it is null when that parameter is absent.
-				final String value = (String) event.getControlParameters().get("Key");
+				final String value = event.getControlParameters().get("Key");
 				return value;
 			}
 		}
@@ -2310,7 +2310,7 @@ public final class UIToolbarComboBox extends LSComponent
 			else {
 				// A plain UCFEvent has no typed key, so the key is read from the "Key" control
 				// parameter; it is null when that parameter is absent.
-				final String value = (String) event.getControlParameters().get("Key");
+				final String value = event.getControlParameters().get("Key");
 				return value;
 			}
 		}
@@ -2573,7 +2573,7 @@ public final class UIToolbarComboBox extends LSComponent
 			else {
 				// A plain UCFEvent has no typed key, so the key is read from the "Key" control
 				// parameter; it is null when that parameter is absent.
-				final String value = (String) event.getControlParameters().get("Key");
+				final String value = event.getControlParameters().get("Key");
 				return value;
 			}
 		}
@@ -2586,7 +2586,7 @@ public final class UIToolbarComboBox extends LSComponent
 			else {
 				// Boolean.valueOf yields true only for "true" in any letter case, so a missing
 				// "ByEnter" parameter or any other text counts as false.
-				final String value = (String) event.getControlParameters().get("ByEnter");
+				final String value = event.getControlParameters().get("ByEnter");
 				return Boolean.valueOf(value).booleanValue();
 			}
 		}

@@ -3069,12 +3069,12 @@ public final class UIToolbarInputField
 				setChangeInfoParameters(frameworkParameters);
 			}
 			{
-				final boolean enabled = (boolean)value.isEnabled();
+				final boolean enabled = value.isEnabled();
 				setChangeInfoEnabled(enabled);
 			}
 			// Every UCF setting below is overwritten. A missing map or a missing key stores null,
 			// which clears that setting. Text values must be exact constant names of their enums.
-			ucf = (java.util.Map<String, String>)value.getUCFParameters();
+			ucf = value.getUCFParameters();
 			{
 				final String c = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
 				setChangeInfoClientAction(c);
@@ -3111,10 +3111,10 @@ public final class UIToolbarInputField
 				setFieldHelpPressInfoParameters(frameworkParameters);
 			}
 			{
-				final boolean enabled = (boolean)value.isEnabled();
+				final boolean enabled = value.isEnabled();
 				setFieldHelpPressInfoEnabled(enabled);
 			}
-			ucf = (java.util.Map<String, String>)value.getUCFParameters();
+			ucf = value.getUCFParameters();
 			{
 				final String c = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
 				setFieldHelpPressInfoClientAction(c);
@@ -3151,10 +3151,10 @@ public final class UIToolbarInputField
 				setEnterInfoParameters(frameworkParameters);
 			}
 			{
-				final boolean enabled = (boolean)value.isEnabled();
+				final boolean enabled = value.isEnabled();
 				setEnterInfoEnabled(enabled);
 			}
-			ucf = (java.util.Map<String, String>)value.getUCFParameters();
+			ucf = value.getUCFParameters();
 			{
 				final String c = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
 				setEnterInfoClientAction(c);
@@ -3191,10 +3191,10 @@ public final class UIToolbarInputField
 				setValidateInfoParameters(frameworkParameters);
 			}
 			{
-				final boolean enabled = (boolean)value.isEnabled();
+				final boolean enabled = value.isEnabled();
 				setValidateInfoEnabled(enabled);
 			}
-			ucf = (java.util.Map<String, String>)value.getUCFParameters();
+			ucf = value.getUCFParameters();
 			{
 				final String c = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
 				setValidateInfoClientAction(c);
@@ -3231,10 +3231,10 @@ public final class UIToolbarInputField
 				setDoubleClickInfoParameters(frameworkParameters);
 			}
 			{
-				final boolean enabled = (boolean)value.isEnabled();
+				final boolean enabled = value.isEnabled();
 				setDoubleClickInfoEnabled(enabled);
 			}
-			ucf = (java.util.Map<String, String>)value.getUCFParameters();
+			ucf = value.getUCFParameters();
 			{
 				final String c = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
 				setDoubleClickInfoClientAction(c);

@@ -1447,27 +1447,27 @@ public final class UIToolbarLinkChoice
 				java.util.Map<String, String> ucf = eventInfo.getUCFParameters();
 				
 				// ...the event information.
-				String clientAction = ucf == null ? null : (String)ucf.get(IUCFEventInfo.Key.UCFClientAction);
+				String clientAction = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFClientAction);
 				// The string overloads convert through the enum valueOf. A map value that is not a
 				// constant name of that enum throws IllegalArgumentException, and any attributes
 				// already set in this call stay set.
 				setMenuAccessInfoClientAction(clientAction);
 		
-				String enqueueCardinality = ucf == null ? null : (String)ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
+				String enqueueCardinality = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFEnqueueCardinality);
 				setMenuAccessInfoEnqueueCardinality(enqueueCardinality);
 				
-				String delay = ucf == null ? null : (String)ucf.get(IUCFEventInfo.Key.UCFDelay);
+				String delay = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFDelay);
 				setMenuAccessInfoDelay(delay);
 				
-				String responseData = ucf == null ? null : (String)ucf.get(IUCFEventInfo.Key.UCFResponseData);
+				String responseData = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFResponseData);
 				setMenuAccessInfoResponseData(responseData);
 				
-				String transportMethod = ucf == null ? null : (String)ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
+				String transportMethod = ucf == null ? null : ucf.get(IUCFEventInfo.Key.UCFTransportMethod);
 				setMenuAccessInfoTransportMethod(transportMethod);
-				String actionUrl = ucf == null ? null : (String)ucf.get(IUCFEventInfo.Key.ActionURL);
+				String actionUrl = ucf == null ? null : ucf.get(IUCFEventInfo.Key.ActionURL);
 				setMenuAccessInfoActionURL(actionUrl);
 				
-				String prepareScript = ucf == null ? null : (String)ucf.get(IUCFEventInfo.Key.PrepareScript);
+				String prepareScript = ucf == null ? null : ucf.get(IUCFEventInfo.Key.PrepareScript);
 				setMenuAccessInfoPrepareScript(prepareScript);
 				// -- 
 				break;

@@ -363,7 +363,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		// is used instead.
 		final Boolean temp = (Boolean) getAttribute(ATTRIBUTE.transparent);
 		return temp != null
-				? ( (Boolean) temp ).booleanValue()
+				? temp.booleanValue()
 				: ( (Boolean) Parameter.Transparent.defaultValue() ).booleanValue();
 	}
 	
@@ -399,7 +399,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		
 		final Boolean temp = (Boolean) getAttribute(ATTRIBUTE.hasShowAlwaysState);
 		return temp != null
-				? ( (Boolean) temp ).booleanValue()
+				? temp.booleanValue()
 				: ( (Boolean) Parameter.HasShowAlwaysState.defaultValue() ).booleanValue();
 	}
 	
@@ -435,7 +435,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		
 		final Boolean temp = (Boolean) getAttribute(ATTRIBUTE.show);
 		return temp != null
-				? ( (Boolean) temp ).booleanValue()
+				? temp.booleanValue()
 				: ( (Boolean) Parameter.Show.defaultValue() ).booleanValue();
 	}
 	
@@ -473,7 +473,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		// null from storage.
 		final LSVisibility temp = (LSVisibility) getAttribute(ATTRIBUTE.visibility);
 		return temp != null
-				? ( (LSVisibility) temp )
+				? temp
 				: ( (LSVisibility) Parameter.Visibility.defaultValue() );
 	}
 	
@@ -528,7 +528,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		
 		final LSToolbarItemSeparation temp = (LSToolbarItemSeparation) getAttribute(ATTRIBUTE.itemSeparation);
 		return temp != null
-				? ( (LSToolbarItemSeparation) temp )
+				? temp
 				: ( (LSToolbarItemSeparation) Parameter.ItemSeparation.defaultValue() );
 	}
 	
@@ -585,7 +585,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		// default in both cases.
 		final String temp = (String) getAttribute(ATTRIBUTE.customData);
 		return temp != null
-				? ( (String) temp )
+				? temp
 				: ( (String) Parameter.CustomData.defaultValue() );
 	}
 	
@@ -619,7 +619,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		
 		final String temp = (String) getAttribute(ATTRIBUTE.customStyle);
 		return temp != null
-				? ( (String) temp )
+				? temp
 				: ( (String) Parameter.CustomStyle.defaultValue() );
 	}
 	
@@ -653,7 +653,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		
 		final String temp = (String) getAttribute(ATTRIBUTE.width);
 		return temp != null
-				? ( (String) temp )
+				? temp
 				: ( (String) Parameter.Width.defaultValue() );
 	}
 	
@@ -689,7 +689,7 @@ public class UIToolbarSeparator extends LSComponent implements ILSToolbarSeparat
 		
 		final String temp = (String) getAttribute(ATTRIBUTE.height);
 		return temp != null
-				? ( (String) temp )
+				? temp
 				: ( (String) Parameter.Height.defaultValue() );
 	}
 	

@@ -1886,7 +1886,7 @@ public final class UITray
 			}
 			// When the event is not a typed menu-access event, the id is read from the raw control
 			// parameters. It is null if the key is absent.
-			String value = (String)event.getControlParameters().get("MenuId");
+			String value = event.getControlParameters().get("MenuId");
 			return value;
 		}
 
@@ -1970,7 +1970,7 @@ public final class UITray
 			if (event instanceof UCFTray.UCFTrayMenuAccessEvent) {
 				return ((UCFTray.UCFTrayMenuAccessEvent)event).getMenuId();
 			}
-			String value = (String)event.getControlParameters().get("MenuId");
+			String value = event.getControlParameters().get("MenuId");
 			return value;
 		}
 
@@ -2175,7 +2175,7 @@ public final class UITray
 			// This is the fallback when the event is not a typed scroll event. A missing key
 			// reaches Integer.valueOf as null and throws NumberFormatException. The boxed result
 			// is unboxed for the int return.
-			String value = (String)event.getControlParameters().get("ScrollTop");
+			String value = event.getControlParameters().get("ScrollTop");
 			return Integer.valueOf(value);
 		}
 
@@ -2186,7 +2186,7 @@ public final class UITray
 			}
 			// Same fallback as for ScrollTop. A missing or non-numeric ScrollLeft throws
 			// NumberFormatException.
-			String value = (String)event.getControlParameters().get("ScrollLeft");
+			String value = event.getControlParameters().get("ScrollLeft");
 			return Integer.valueOf(value);
 		}
 
@@ -2272,7 +2272,7 @@ public final class UITray
 			}
 			// Same fallback as in the action event. A missing key makes Integer.valueOf throw
 			// NumberFormatException.
-			String value = (String)event.getControlParameters().get("ScrollTop");
+			String value = event.getControlParameters().get("ScrollTop");
 			return Integer.valueOf(value);
 		}
 
@@ -2281,7 +2281,7 @@ public final class UITray
 			if (event instanceof UCFTray.UCFTrayScrollEvent) {
 				return ((UCFTray.UCFTrayScrollEvent)event).getScrollLeft();
 			}
-			String value = (String)event.getControlParameters().get("ScrollLeft");
+			String value = event.getControlParameters().get("ScrollLeft");
 			return Integer.valueOf(value);
 		}
 
@@ -2483,7 +2483,7 @@ public final class UITray
 			if (event instanceof UCFTray.UCFTrayHotkeyEvent) {
 				return ((UCFTray.UCFTrayHotkeyEvent)event).getHotkey();
 			}
-			String value = (String)event.getControlParameters().get("Hotkey");
+			String value = event.getControlParameters().get("Hotkey");
 			// The hotkey text must match an LSHotkeyValue constant exactly. A missing key gives
 			// null, and valueOf then throws NullPointerException.
 			return LSHotkeyValue.valueOf(value);
@@ -2496,7 +2496,7 @@ public final class UITray
 			}
 			// Without a typed hotkey event the provider id comes from the raw parameters and may
 			// be null.
-			String value = (String)event.getControlParameters().get("ProviderId");
+			String value = event.getControlParameters().get("ProviderId");
 			return value;
 		}
 
@@ -2580,7 +2580,7 @@ public final class UITray
 			if (event instanceof UCFTray.UCFTrayHotkeyEvent) {
 				return ((UCFTray.UCFTrayHotkeyEvent)event).getHotkey();
 			}
-			String value = (String)event.getControlParameters().get("Hotkey");
+			String value = event.getControlParameters().get("Hotkey");
 			// The raw value must be an exact constant name. If it is absent, valueOf throws
 			// NullPointerException.
 			return LSHotkeyValue.valueOf(value);
@@ -2591,7 +2591,7 @@ public final class UITray
 			if (event instanceof UCFTray.UCFTrayHotkeyEvent) {
 				return ((UCFTray.UCFTrayHotkeyEvent)event).getProviderId();
 			}
-			String value = (String)event.getControlParameters().get("ProviderId");
+			String value = event.getControlParameters().get("ProviderId");
 			return value;
 		}
 

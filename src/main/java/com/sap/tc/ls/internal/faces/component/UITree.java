@@ -3083,7 +3083,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if (event instanceof UCFTreeNodeDeselectEvent)
                 return ((UCFTreeNodeDeselectEvent)event).getNodeId();
             else {
-                String value = (String) event.getControlParameters().get("NodeId");
+                String value = event.getControlParameters().get("NodeId");
                 return value;
             }
         }
@@ -3203,7 +3203,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
             if (event instanceof UCFTreeNodeDeselectEvent) 
                 return ((UCFTreeNodeDeselectEvent)event).getNodeId();
             else{
-                String value = (String) event.getControlParameters().get("NodeId");
+                String value = event.getControlParameters().get("NodeId");
                 return value; 
             }
         }
@@ -4030,7 +4030,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
         return ((UCFTreeNodeCollapseEvent) event).getNodeId();
       }
       
-      final String value = (String) event.getControlParameters().get("NodeId");
+      final String value = event.getControlParameters().get("NodeId");
       return value;
     }
 
@@ -4182,7 +4182,7 @@ public final class UITree extends LSComponent implements ILSTree, ILSIdentifiabl
         return ((UCFTreeNodeCollapseEvent) event).getNodeId();
       }
 
-      final String value = (String) event.getControlParameters().get("NodeId");
+      final String value = event.getControlParameters().get("NodeId");
       return value;
     }
 

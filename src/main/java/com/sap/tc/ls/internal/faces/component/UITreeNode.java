@@ -760,7 +760,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
               final UITreeNode.ATTRIBUTE attribute = UITreeNode.ATTRIBUTE.nodes;
               final String attributeName = attribute.getName();
               final Class<? extends ILSControl> clazz = FACET_NAMES.get(attributeName);
-              _iteratorNodes = iterator((ATTRIBUTE) attribute, clazz);
+              _iteratorNodes = iterator(attribute, clazz);
             }
           
             return _iteratorNodes;
@@ -770,7 +770,7 @@ public final class UITreeNode extends LSComponent implements ILSTreeNode,
             final UITreeNode.ATTRIBUTE attribute = UITreeNode.ATTRIBUTE.content;
             final String name = attribute.getName();
             final Class<? extends ILSControl> clazz = FACET_NAMES.get(name);
-            final ILSControl control = getControl((ATTRIBUTE) attribute, clazz);
+            final ILSControl control = getControl(attribute, clazz);
           
             // The content facet is optional, so a missing control yields null rather than a cast
             // failure.

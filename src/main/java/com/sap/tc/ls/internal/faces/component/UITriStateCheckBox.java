@@ -1160,7 +1160,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
          if (event instanceof UCFTriStateCheckBoxChangeEvent) {
             return ((UCFTriStateCheckBoxChangeEvent)event).getState();
          }
-         final String value = (String)event.getControlParameters().get("State");
+         final String value = event.getControlParameters().get("State");
          return value;
       }
 
@@ -1296,7 +1296,7 @@ public final class UITriStateCheckBox extends LSComponent implements ILSTriState
          if (event instanceof UCFTriStateCheckBoxChangeEvent) {
             return ((UCFTriStateCheckBoxChangeEvent)event).getState();
          }
-         final String value = (String)event.getControlParameters().get("State");
+         final String value = event.getControlParameters().get("State");
          return value;
       }
 

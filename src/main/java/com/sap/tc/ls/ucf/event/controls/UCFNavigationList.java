@@ -293,7 +293,7 @@ public enum UCFNavigationList implements IEventType {
 
 			// The cast assumes the value stored under "ItemId" is a String; the key must match
 			// Parameters.ItemId.
-			return (java.lang.String) super.getToString("ItemId");
+			return super.getToString("ItemId");
 		}
 
 
@@ -493,7 +493,7 @@ public enum UCFNavigationList implements IEventType {
 		public final java.lang.String getItemId() {
 
 			// The key must match Parameters.ItemId.
-			return (java.lang.String) super.getToString("ItemId");
+			return super.getToString("ItemId");
 		}
 
 
@@ -503,7 +503,7 @@ public enum UCFNavigationList implements IEventType {
 		public final java.lang.String getPopupMenuId() {
 
 			// The key must match Parameters.PopupMenuId.
-			return (java.lang.String) super.getToString("PopupMenuId");
+			return super.getToString("PopupMenuId");
 		}
 
 

@@ -176,7 +176,7 @@ public enum UCFPageLayout implements IEventType {
 		public final java.lang.String getProviderId() {
 
 			// The cast assumes the value stored under "ProviderId" is a String.
-			return (java.lang.String) super.getToString("ProviderId");
+			return super.getToString("ProviderId");
 		}
 
 

@@ -198,37 +198,37 @@ public enum UCFPopupWindow implements IEventType
     
     public final UCFEventQueue.EventList<UCFPopupWindowCloseEvent> getCloseEvents()
     {
-      return (UCFEventQueue.EventList<UCFPopupWindowCloseEvent>) super.<UCFPopupWindowCloseEvent> get(Close);
+      return super.<UCFPopupWindowCloseEvent> get(Close);
     }
     
     public final UCFEventQueue.EventList<UCFPopupWindowHelpEvent> getHelpEvents()
     {
-      return (UCFEventQueue.EventList<UCFPopupWindowHelpEvent>) super.<UCFPopupWindowHelpEvent> get(Help);
+      return super.<UCFPopupWindowHelpEvent> get(Help);
     }
     
     public final UCFEventQueue.EventList<UCFPopupWindowHotkeyEvent> getHotkeyEvents()
     {
-      return (UCFEventQueue.EventList<UCFPopupWindowHotkeyEvent>) super.<UCFPopupWindowHotkeyEvent> get(Hotkey);
+      return super.<UCFPopupWindowHotkeyEvent> get(Hotkey);
     }
     
     public final UCFEventQueue.EventList<UCFPopupWindowResizeEvent> getResizeEvents()
     {
-      return (UCFEventQueue.EventList<UCFPopupWindowResizeEvent>) super.<UCFPopupWindowResizeEvent> get(Resize);
+      return super.<UCFPopupWindowResizeEvent> get(Resize);
     }
     
     public final UCFEventQueue.EventList<UCFPopupWindowMoveEvent> getMoveEvents()
     {
-      return (UCFEventQueue.EventList<UCFPopupWindowMoveEvent>) super.<UCFPopupWindowMoveEvent> get(Move);
+      return super.<UCFPopupWindowMoveEvent> get(Move);
     }
     
     public final UCFEventQueue.EventList<UCFPopupWindowMaximizeEvent> getMaximizeEvents()
     {
-      return (UCFEventQueue.EventList<UCFPopupWindowMaximizeEvent>) super.<UCFPopupWindowMaximizeEvent> get(Maximize);
+      return super.<UCFPopupWindowMaximizeEvent> get(Maximize);
     }
     
     public final UCFEventQueue.EventList<UCFPopupWindowRestoreEvent> getRestoreEvents()
     {
-      return (UCFEventQueue.EventList<UCFPopupWindowRestoreEvent>) super.<UCFPopupWindowRestoreEvent> get(Restore);
+      return super.<UCFPopupWindowRestoreEvent> get(Restore);
     }
   }
   

@@ -107,17 +107,17 @@ public enum UCFPortalButton implements IEventType
     
     public final UCFEventQueue.EventList<UCFPortalButtonPressEvent> getPressEvents()
     {
-      return (UCFEventQueue.EventList<UCFPortalButtonPressEvent>) super.<UCFPortalButtonPressEvent> get(Press);
+      return super.<UCFPortalButtonPressEvent> get(Press);
     }
     
     public final UCFEventQueue.EventList<UCFPortalButtonMenuAccessEvent> getMenuAccessEvents()
     {
-      return (UCFEventQueue.EventList<UCFPortalButtonMenuAccessEvent>) super.<UCFPortalButtonMenuAccessEvent> get(MenuAccess);
+      return super.<UCFPortalButtonMenuAccessEvent> get(MenuAccess);
     }
     
     public final UCFEventQueue.EventList<UCFPortalButtonDoubleClickEvent> getDoubleClickEvents()
     {
-      return (UCFEventQueue.EventList<UCFPortalButtonDoubleClickEvent>) super.<UCFPortalButtonDoubleClickEvent> get(DoubleClick);
+      return super.<UCFPortalButtonDoubleClickEvent> get(DoubleClick);
     }
   }
   

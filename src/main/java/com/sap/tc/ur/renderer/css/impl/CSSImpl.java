@@ -216,7 +216,7 @@ public final class CSSImpl implements ICSS {
    * @return Class which coresponds to the searchObject
    */
   public ICSSClass getCSSClass(String searchObject) {
-    return (ICSSClass) this.classes.get(searchObject);
+    return this.classes.get(searchObject);
   }
 
   /**
