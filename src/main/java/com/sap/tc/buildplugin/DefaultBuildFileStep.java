@@ -35,7 +35,7 @@ public class DefaultBuildFileStep extends AbstractBuildStep {
   }
   
   public void addClass(String classname) throws BuildPluginException {
-    IBuildFileCreator creator = (IBuildFileCreator) CoreUtils.createInstance(classname, IBuildFileCreator.class);
+    IBuildFileCreator creator = CoreUtils.createInstance(classname, IBuildFileCreator.class);
     this.creators.add(creator);
   }
   

@@ -688,7 +688,7 @@ public final class DefaultPlugin implements IBuildPlugin3 {
 			iterator = tempMap.keySet().iterator();
 			while(iterator.hasNext()) {
 				String stepId = iterator.next();
-				stepConfig = (IBuildStepCreatorConfiguration)tempMap.get(stepId);
+				stepConfig = tempMap.get(stepId);
 				type = stepConfig.getType();
 				creator = (IBuildStepCreatorDefinition)creatorMap.get(type);
 				if (creator == null) {
@@ -736,7 +736,7 @@ public final class DefaultPlugin implements IBuildPlugin3 {
 			iterator = tempMap.keySet().iterator();
 			while (iterator.hasNext()) {
 				String stepId = iterator.next();
-				stepConfig = (IBuildStepCreatorConfiguration)tempMap.get(stepId);
+				stepConfig = tempMap.get(stepId);
 				if (checkOverride(sequenceDescriptor, stepConfig)) {
 					Log.verbose("Ignoring build step \"{0}\".", stepId);
 					iterator.remove();
@@ -802,7 +802,7 @@ public final class DefaultPlugin implements IBuildPlugin3 {
 	private static IBuildStepCreator createConfiguredInstance(IBuildStepCreatorDefinition creator, Map configuration) throws BuildPluginException {
 		// A fresh creator is instantiated by class name for each step, then asked for a configured
 		// instance, which may be a different object.
-		IBuildStepCreator stepCreator = (IBuildStepCreator) CoreUtils.createInstance(creator.getClassname(), IBuildStepCreator.class);
+		IBuildStepCreator stepCreator = CoreUtils.createInstance(creator.getClassname(), IBuildStepCreator.class);
 		return stepCreator.createConfiguredInstance(configuration);
 	}
 	

@@ -56,7 +56,7 @@ public class DefaultPluginV3Delegate implements IBuildPlugin3Delegate {
 		public void handle(IPluginRequest request, IMutablePluginResponse response) {
 			// A missing "build-sequence" value turns into the string "null" here and is passed on
 			// as the target name.
-			String sequence = String.valueOf((Object) request.getValue("build-sequence"));
+			String sequence = String.valueOf(request.getValue("build-sequence"));
 			try {
 				plugin.initialize(sequence, 3);
 				plugin.canPerformBuild();

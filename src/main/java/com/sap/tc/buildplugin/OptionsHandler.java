@@ -199,7 +199,7 @@ class OptionsHandler implements BuildOptions {
 	 * Keys without a registered handler use DefaultHandler.
 	 */
 	public String getOption(String key) {
-		Handler h = (Handler)handlers.get(key);
+		Handler h = handlers.get(key);
 		if(h == null) {
 			h = defaultHandler;
 		}
@@ -303,7 +303,7 @@ class OptionsHandler implements BuildOptions {
 		Map<String, Object> pluginMap = technologyManager.getPluginMap(IBuildOptionDefinition.class);
 		Iterator<String> iter = options.iterator();
 		while(iter.hasNext()) {
-			String name = (String)iter.next();
+			String name = iter.next();
 			IBuildOptionDefinition def = (IBuildOptionDefinition)pluginMap.get(name);
 			if(def != null) {
 				if(def.isObsolete()) {

@@ -448,7 +448,7 @@ final class PluginBuildInfo implements IPluginBuildInfoInternal {
         if (iterator.hasNext()) {
             Log.verbose("Using technologies: ");
             while (iterator.hasNext()) {
-                ITechnology iTechnology = (ITechnology) iterator.next();
+                ITechnology iTechnology = iterator.next();
                 Log.verbose("  {0}", iTechnology.getID());
             }
         }
@@ -1042,7 +1042,7 @@ final class PluginBuildInfo implements IPluginBuildInfoInternal {
         Iterator<String> it = attributeList.iterator();
         if (it.hasNext()) {
             while (it.hasNext()) {
-                String s = (String) it.next();
+                String s = it.next();
                 as.addRule(SelectMode.SELECT_QUICK, s);
             }
         } else {
@@ -1105,8 +1105,7 @@ final class PluginBuildInfo implements IPluginBuildInfoInternal {
                         // Logical AND over all selections: one rejecting selection removes the
                         // file. An empty selection list keeps every file.
                         for (int k = 0; k < n; k++) {
-                            IAttributeSelect as = (IAttributeSelect) 
-                                attributeSelection.get(k);
+                            IAttributeSelect as = attributeSelection.get(k);
                             use &= as.select(fileAttrs);
                         }
                         if (!use) {
@@ -1177,13 +1176,13 @@ final class PluginBuildInfo implements IPluginBuildInfoInternal {
         PPReference bp = dcInfo.getCurrentComponent().getBuildPlugin();
         String bpKey = bp.getComponent().getVendor() + ":" + 
             bp.getComponent().getName() + "#" + bp.getName();
-        String bpVersion = (String) v.get(bpKey);
+        String bpVersion = v.get(bpKey);
         
         // Falls back to the version of the core build plugin public part when the component's own
         // build plugin has no entry.
         if (bpVersion == null) {
             // try again
-            bpVersion = (String) v.get("sap.com:tc/bi/core#def");
+            bpVersion = v.get("sap.com:tc/bi/core#def");
         }
         
         File bpRoot = getAbsolutePluginRoot();

@@ -261,7 +261,7 @@ public abstract class AbstractDeployArchivePacker implements IArchivePacker {
     id = "com.sap.archive-packaging." + id + '.';
     String allKey = "com.sap.archive-packaging.*.";
     while(it.hasNext()) {
-      String key = (String) it.next();
+      String key = it.next();
       // The id option is skipped because it is what selects the key prefix.
       if(ID.equals(key)) continue;
       String value = pbi.getOption(id + key);
@@ -354,7 +354,7 @@ public abstract class AbstractDeployArchivePacker implements IArchivePacker {
     // add module files
     Iterator<ModuleEntry> it = modules();
     while(it.hasNext()) {
-      ModuleEntry me = (ModuleEntry) it.next();
+      ModuleEntry me = it.next();
       IAttributeTree attributes = me.getAttributes();
       String destDir = me.getDestDir();
       // Added module files bypass selection by public part but are still filtered by type below.
@@ -369,7 +369,7 @@ public abstract class AbstractDeployArchivePacker implements IArchivePacker {
     // from list of descriptors
     Iterator<IArchiveDescriptor> it2 = ads.iterator();
 while(it2.hasNext()) {
-      IArchiveDescriptor ad = (IArchiveDescriptor) it2.next();
+      IArchiveDescriptor ad = it2.next();
       List<File> list = ad.getFiles();
       for(File file: list) {
         // The loop removes from the descriptor while iterating the list returned by getFiles();
@@ -390,7 +390,7 @@ while(it2.hasNext()) {
   private boolean keep(IAttributeTree fileAttributes, List<IAttributeSelect> allTypes) {
     Iterator<IAttributeSelect> it = allTypes.iterator();
     while(it.hasNext()) {
-      IAttributeSelect as = (IAttributeSelect) it.next();
+      IAttributeSelect as = it.next();
       if(as.select(fileAttributes)) return true;
     }
     return false;
@@ -501,7 +501,7 @@ while(it2.hasNext()) {
     String path = entry.getDestinationPath();
     Iterator<IDeployDescriptorType> iterator = requiredTypes.iterator();
     while(iterator.hasNext()) {
-      IDeployDescriptorType descriptorType = (IDeployDescriptorType) iterator.next();
+      IDeployDescriptorType descriptorType = iterator.next();
       if(type.equals(descriptorType.getType())) {
         // compare paths
         String archivePath = descriptorType.getDeployArchiveLocation();
@@ -527,7 +527,7 @@ while(it2.hasNext()) {
     String result = null;
     Iterator<IModuleSelector> it = allTypes.iterator();
     while(it.hasNext()) {
-      IModuleSelector mte = (IModuleSelector) it.next();
+      IModuleSelector mte = it.next();
       if(mte.getSelector().select(attributes)) {
         return mte.getTargetPath();
       }

@@ -140,7 +140,7 @@ public class DeployArchivePrepTask extends Task {
       }
       // Assumes the document has a root element. Reconfiguring applies it to this task, so its
       // nested elements are added before the lists below are published.
-      Node rootNode = (Node) new SimpleDOM().childElements(doc).get(0);
+      Node rootNode = new SimpleDOM().childElements(doc).get(0);
       AntUtil.reconfigure(this, rootNode);
     }
     

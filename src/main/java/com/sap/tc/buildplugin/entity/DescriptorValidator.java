@@ -87,7 +87,7 @@ final class DescriptorValidator
 			Iterator<String> it = purps.iterator();
 			while (it.hasNext())
 			{
-				String purpose = (String) it.next();
+				String purpose = it.next();
 				IPPDescriptor ppDesc = findPPDesc(purpose);
 				
 				// An unknown purpose is only an error when the descriptor's public part default is

@@ -187,7 +187,7 @@ public final class EntityManager implements IEntityManager
 
 		for (String key : publicParts.keySet())
 		{
-			IPublicPart pp = (IPublicPart) publicParts.get(key);
+			IPublicPart pp = publicParts.get(key);
 
 			List<IEntity> entities = pp.getEntities();
 			if (entities != null)
@@ -222,7 +222,7 @@ public final class EntityManager implements IEntityManager
 			throw new DCConfigurationException("unknown entity type '" + entityType + "'.");
 		}
 
-		String subtype = (String) entity.getSubType();
+		String subtype = entity.getSubType();
 		if (subtype != null)
 		{
 			// A subtype made only of blanks counts as missing, e.g. "  " is handled like null.

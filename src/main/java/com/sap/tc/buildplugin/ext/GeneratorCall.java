@@ -94,7 +94,7 @@ class GeneratorCall implements IGeneratorCall {
 
   @Override
   public List getInputPath (String key) {
-    return (List) inputPaths.get (key);
+    return inputPaths.get (key);
   }
 
   @Override
@@ -112,7 +112,7 @@ class GeneratorCall implements IGeneratorCall {
 
   @Override
   public String getOutputPath (String key) {
-    return (String) Utils.asString (outputPaths.get (key));
+    return Utils.asString (outputPaths.get (key));
   }
 
   @Override
@@ -128,7 +128,7 @@ class GeneratorCall implements IGeneratorCall {
 
   @Override
   public List getUsedPath (String key) {
-    return (List) usedPaths.get (key);
+    return usedPaths.get (key);
   }
 
   @Override
@@ -193,8 +193,8 @@ class GeneratorCall implements IGeneratorCall {
     Map<String, PathInfo> outputInfos = info.getOutputPathInfos ();
     Iterator<String> iter = outputPaths.keySet ().iterator ();
     while (iter.hasNext ()) {
-      String outputKey = (String) iter.next ();
-      PathInfo pi = (PathInfo) outputInfos.get (outputKey);
+      String outputKey = iter.next ();
+      PathInfo pi = outputInfos.get (outputKey);
       // An output path may have been configured that is not defined in the generator.
       if (pi == null) {
         throw new IllegalStateException ("No path info available for output path " + outputKey);
@@ -352,7 +352,7 @@ class GeneratorCall implements IGeneratorCall {
     localContext.putString ("current_generator_type", entry.getGeneratorType ());
     String implName = entry.getImplementationName ().trim ();
     try {
-      generator = (IGenerator) CoreUtils.createInstance (implName, IGenerator.class);
+      generator = CoreUtils.createInstance (implName, IGenerator.class);
     } catch (BuildPluginException e) {
       // Only the cause of the creation failure is kept, not the wrapping BuildPluginException.
       throw new GeneratorException (e.getMessage (), e.getCause ());
@@ -410,7 +410,7 @@ class GeneratorCall implements IGeneratorCall {
     Collection<PathInfo> values = pathInfos.values ();
     Iterator<PathInfo> iter = values.iterator ();
     while (iter.hasNext ()) {
-      PathInfo pi = (PathInfo) iter.next ();
+      PathInfo pi = iter.next ();
       // Only required output paths get a default here; optional ones stay unset unless a setter or
       // precompiled data supplies them.
       if (pi.isRequired ()) {
@@ -440,7 +440,7 @@ class GeneratorCall implements IGeneratorCall {
     // resolved after the first pass has filled in the concrete ones.
     iter = values.iterator ();
     while (iter.hasNext ()) {
-      PathInfo pi = (PathInfo) iter.next ();
+      PathInfo pi = iter.next ();
       boolean isVirtual = pi.getAttributes () != null && pi.getAttributes ().contains (virtualTree);
       if (isVirtual) {
         String name = pi.getName ();
@@ -568,7 +568,7 @@ class GeneratorCall implements IGeneratorCall {
     Collection<PathInfo> values = pathInfos.values ();
     Iterator<PathInfo> iter = values.iterator ();
     while (iter.hasNext ()) {
-      PathInfo pi = (PathInfo) iter.next ();
+      PathInfo pi = iter.next ();
       String name = pi.getName ();
       Object value = paths.get (name);
       if (pi.isRequired ()) {
@@ -667,11 +667,11 @@ class GeneratorCall implements IGeneratorCall {
             if (definingTechnologies == null) {
               definingTechnologies = findDefiningTechnologies (dr.getElements ());
             }
-            ITechnology t = (ITechnology) definingTechnologies.get (id);
+            ITechnology t = definingTechnologies.get (id);
             if (t != null) {
               Set<String> usedTechnologies = t.getUsedTechnologies ();
               for (String key : definingTechnologies.keySet ()) {
-                ITechnology keyTech = (ITechnology) definingTechnologies.get (key);
+                ITechnology keyTech = definingTechnologies.get (key);
                 if (usedTechnologies.contains (keyTech.getID ())) {
                   Log.verbose ("Adding extension dependency \"{0}\" -> \"{1}\".", id, key);
                   dr.addDependency (id, key);

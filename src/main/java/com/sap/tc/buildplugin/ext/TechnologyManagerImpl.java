@@ -35,7 +35,7 @@ class TechnologyManagerImpl extends TechnologyManager
 	@Override
 	public com.sap.tc.buildplugin.api.ITechnology getTechnology(String id)
 	{
-		return (com.sap.tc.buildplugin.api.ITechnology) map.get(id);
+		return map.get(id);
 	}
 
 	/**

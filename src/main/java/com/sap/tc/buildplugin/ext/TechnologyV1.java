@@ -175,13 +175,13 @@ class TechnologyV1 implements TechnologyDescriptor
 		// report remaining element nodes as unused
 		List<Node> list = sdom.childElements(techNode);
 		for (int i = 0; i < list.size(); i++) {
-			Node node = (Node) list.get(i);
+			Node node = list.get(i);
 			List<Node> grandChildren = sdom.childElements(node);
 			// Only element children that have element children of their own produce warnings.
 			// Recognised list tags also have children, so they are reported too.
 			if (!grandChildren.isEmpty()) {
 				for (int j = 0; j < grandChildren.size(); j++) {
-					Node n = (Node) grandChildren.get(j);
+					Node n = grandChildren.get(j);
 					loc.warningT("Unused element node \"" + node.getNodeName()+ "/" + n.getNodeName() + "\" in "+sourceId);
 				}
 			}

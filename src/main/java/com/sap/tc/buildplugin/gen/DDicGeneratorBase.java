@@ -21,7 +21,7 @@ abstract class DDicGeneratorBase extends AbstractGenerator {
 
 	
 	protected List setSourcePath(IAntToolkit.Element task, Map<String, List> inputPaths) throws IOException {
-		List srcs = (List) inputPaths.get("default");
+		List srcs = inputPaths.get("default");
 		return setSourcePath(task, srcs);
 	}
 	
@@ -61,7 +61,7 @@ abstract class DDicGeneratorBase extends AbstractGenerator {
   }
 
 	protected File setMetadataPath(IAntToolkit.Element task, Map<String, List> usedPaths) throws GeneratorException {
-		List meta = (List) usedPaths.get("metadata");
+		List meta = usedPaths.get("metadata");
 		// Only the first metadata entry is used; a missing or empty list throws, but a first entry
 		// that maps to null returns null without setting the attribute.
 		if (meta != null && meta.size() > 0) {
@@ -82,7 +82,7 @@ abstract class DDicGeneratorBase extends AbstractGenerator {
     addPathLocations(locations, usedPaths.get("models"));
     addPathLocations(locations, usedPaths.get("classpath"));
     for (Iterator<String> iterator = locations.iterator(); iterator.hasNext();) {
-      String location = (String) iterator.next();
+      String location = iterator.next();
       IAntToolkit.Element pe = addpath.createChild("pathelement");
       pe.addAttribute("location", location);      
     }

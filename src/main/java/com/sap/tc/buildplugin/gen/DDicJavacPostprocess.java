@@ -26,7 +26,7 @@ public class DDicJavacPostprocess extends AbstractGenerator {
 			Map<String, Object> params) throws GeneratorException,
 			IOException {
 
-		List ddgen_sources = (List) inputPaths.get("default");
+		List ddgen_sources = inputPaths.get("default");
 		File sourceRoot = asFile(params.get("source-root"));
 		List<File> sourceFiles = new ArrayList<File>();
 		for (int i = 0; i < ddgen_sources.size(); ++i){

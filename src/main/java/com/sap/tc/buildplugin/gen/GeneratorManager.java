@@ -395,7 +395,7 @@ public final class GeneratorManager implements IGeneratorManager {
       return null;
     }
 
-    return (IGeneratorOutputDescriptor) outputDescriptors.get(id);
+    return outputDescriptors.get(id);
   }
 
   /**

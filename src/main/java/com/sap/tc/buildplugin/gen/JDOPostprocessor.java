@@ -21,7 +21,7 @@ public class JDOPostprocessor extends AbstractGenerator {
 
 	public void execute(IAntToolkit antbase, IDataContext localContext, Map<String, List> inputPaths, Map<String, Object> outputPaths, Map<String, List> usedPaths, Map<String, Object> parameters) throws GeneratorException, IOException {
 		// search all JDO files beneath the input paths
-		@SuppressWarnings("unchecked") List inputs = (List) inputPaths.get("default");
+		@SuppressWarnings("unchecked") List inputs = inputPaths.get("default");
 		// TreeMap keeps the roots sorted, so the enhancer tasks are emitted in a stable order.
 		Map<File,Set<String>> data = new TreeMap<File,Set<String>>();
 		for (int i = 0; i < inputs.size(); i++) {
@@ -48,7 +48,7 @@ public class JDOPostprocessor extends AbstractGenerator {
 			IPluginBuildInfo pbi = (IPluginBuildInfo) BuildSessionManager.getFromBuildSession(IPluginBuildInfo.class.getName());
 			boolean verbose = Utils.booleanValue(pbi.getOption("com.sap.jdo.enhancer.verbose"));
 			File javac_out = asFile(outputPaths.get("default"));
-			@SuppressWarnings("unchecked") List cp = (List) usedPaths.get("default");
+			@SuppressWarnings("unchecked") List cp = usedPaths.get("default");
 			antbase.taskdef("jdo.enhance");
 			antbase.startTimer("Starting JDO enhancer");
 			IAntToolkit.Element path = antbase.createElement("path");

@@ -154,7 +154,7 @@ public class JavadocBuildOptions {
 			// known names, and it is still set even when none remain.
 			List<String> list = Utils.stringToList(suppress, Option.SUPPRESS.separator(), true);
 			for (String item : list) {
-				Option suppressOption = (Option) Option.KNOWN_SUPPRESS_OPTIONS.get(item);
+				Option suppressOption = Option.KNOWN_SUPPRESS_OPTIONS.get(item);
 				if (suppressOption == null) {
 					// ignore the suppress option
 					antbase.echo(MessageFormat.format("WARNING: Ignoring unsupported -suppress option \"{0}\"", item)); //$NON-NLS-1$

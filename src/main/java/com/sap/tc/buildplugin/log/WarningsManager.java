@@ -242,7 +242,7 @@ public abstract class WarningsManager {
      * but loading this class's outer class always creates the four constants.
      */
     public static Handling fromString(String s) {
-      return (Handling) handlings.get(s);
+      return handlings.get(s);
     }
     
   }

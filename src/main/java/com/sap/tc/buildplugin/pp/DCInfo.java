@@ -242,7 +242,7 @@ final class DCInfo implements IDevelopmentComponentID {
       Node dependenciesNode = dom.createChildNode(parent, "dependencies");
       for (int i = 0; i < dependencies.size(); ++i) {
         Node dependencyNode = dom.createChildNode(dependenciesNode, "dependency");
-        IComponentDependency dependency = (IComponentDependency)dependencies.get(i);
+        IComponentDependency dependency = dependencies.get(i);
         Node dcrefNode = dom.createChildNode(dependencyNode, "dc-ref");
         dom.addTextNode(dcrefNode, "name", dependency.getName());
         dom.addTextNode(dcrefNode, "vendor", dependency.getVendor());

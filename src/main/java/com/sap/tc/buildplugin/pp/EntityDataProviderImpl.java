@@ -236,7 +236,7 @@ public class EntityDataProviderImpl implements EntityDataProvider {
       return null;
     case 1:
       // Same output path for all generators of this type:
-      PathIdentifier result = (PathIdentifier) temp.iterator().next();
+      PathIdentifier result = temp.iterator().next();
       return result;
     default:
       throw new IllegalStateException("Different generators of type " + generatorType

@@ -91,7 +91,7 @@ public final class EntityFileList implements IEntityFileSet {
 	 * @return An instance of <code>EntityFileListEntry</code>.
 	 */
 	public EntityFileListEntry getEntry(int index) {
-		return (EntityFileListEntry) data.get(index);
+		return data.get(index);
 	}
 
 	/**

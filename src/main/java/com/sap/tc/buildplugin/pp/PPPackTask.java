@@ -179,7 +179,7 @@ public class PPPackTask extends Task {
         }
         IPublicPartPacker packer;
         try {
-            packer = (IPublicPartPacker) BuildPluginFactory
+            packer = BuildPluginFactory
                     .createNewInstance(IPublicPartPacker.class);
         } catch (ConfigurationException e) {
             throw new BuildException("Failed to create public part packer", e);

@@ -100,7 +100,7 @@ public final class PackerDestination implements Comparable {
 	 * ids are accepted; a null id reaches the constructor and throws IllegalArgumentException.
 	 */
 	public static PackerDestination fromString(String id) {
-		PackerDestination packerDestination = (PackerDestination) instances.get(id);
+		PackerDestination packerDestination = instances.get(id);
 		if(packerDestination == null){
 			packerDestination = new PackerDestination(id);
 		}

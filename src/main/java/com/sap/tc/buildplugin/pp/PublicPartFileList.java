@@ -493,7 +493,7 @@ public final class PublicPartFileList implements IPublicPartFileList {
 	}
 
 	private DCInfo getSourceComponent(String id) {
-		return ((DCInfo) sourceComponents.get(id));
+		return sourceComponents.get(id);
 	}
 
 	private Iterator sourceComponentIDs() {
@@ -583,7 +583,7 @@ public final class PublicPartFileList implements IPublicPartFileList {
 	}
 	
 	private String getSourceId(IEntityBase se) {
-		return ((String) sourceComponentIds.get(se));
+		return sourceComponentIds.get(se);
 	}
 
 	private void setSourceId(IEntityBase se, String id) {
@@ -591,7 +591,7 @@ public final class PublicPartFileList implements IPublicPartFileList {
 	}
 
 	private String getSourceId(IModule m) {
-		return ((String) sourceComponentIdsForModules.get(m));
+		return sourceComponentIdsForModules.get(m);
 	}
 
 	private void setSourceId(IModule m, String id) {
@@ -746,7 +746,7 @@ public final class PublicPartFileList implements IPublicPartFileList {
 		Node packersNode = dom.createChildNode(contentNode, ARCHIVES);
 		for (Iterator it = packerData.keySet().iterator(); it.hasNext();) {
 			PackerDestination destination = (PackerDestination) it.next();
-			IPacker packer = (IPacker) packerData.get(destination);
+			IPacker packer = packerData.get(destination);
 			Node packerNode = dom.createChildNode(packersNode, ARCHIVE);
 			dom.setAttribute(packerNode, LOCATION, destination.toString());
 			dom.setAttribute(packerNode, TYPE, packer.getType().toString());
@@ -784,7 +784,7 @@ public final class PublicPartFileList implements IPublicPartFileList {
 			// Entities without a source id are local and get no source-id node.
 			if (id != null)
 				dom.addTextNode(entityNode, SOURCEID, id);
-			EntityFileList fileList = (EntityFileList) entityData.get(entity);
+			EntityFileList fileList = entityData.get(entity);
 			if (fileList != null)
 				serializeFileSetsToDOM(dom, entityNode, fileList);
 		}
@@ -1223,7 +1223,7 @@ public final class PublicPartFileList implements IPublicPartFileList {
 	}
 
 	private static IPublicPartFileList fromCache(IPublicPartReference ppref) {
-		return ((IPublicPartFileList) getCacheData().get(ppref));
+		return getCacheData().get(ppref);
 	}
 
 	private static void toCache(IPublicPartReference ppref, IPublicPartFileList ppfl) {

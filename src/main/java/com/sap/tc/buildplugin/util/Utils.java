@@ -561,7 +561,7 @@ public class Utils {
         TreeMap result = new TreeMap();
         for (Iterator it = attributes.keySet().iterator(); it.hasNext();) {
             Attributes.Name name = (Attributes.Name)it.next();
-            String value = (String)attributes.getValue(name);            
+            String value = attributes.getValue(name);            
             result.put( name.toString(), value);
         }
         return result;

@@ -31,7 +31,7 @@ public final class BuildWrapperResult  {
     public Set<Integer> resultCodes() {
         Set<Integer> result = new TreeSet<Integer>();
         for (int i = 0; i < entries.size(); ++i) {
-            Entry entry = (Entry) entries.get(i);
+            Entry entry = entries.get(i);
             result.add(entry.getResult().getResultCode());
         }
         return result;
@@ -40,7 +40,7 @@ public final class BuildWrapperResult  {
     public List<NameVendorPair> getByResult(int resultCode) {
         List<NameVendorPair> result = new ArrayList<NameVendorPair>();
         for (int i = 0; i < entries.size(); ++i) {
-            Entry entry = (Entry) entries.get(i);
+            Entry entry = entries.get(i);
             if (resultCode == entry.getResult().getResultCode()) {
                 result.add(new NameVendorPair(
                     entry.getName(),
@@ -53,7 +53,7 @@ public final class BuildWrapperResult  {
 
     public boolean hasResult(int resultCode) {
         for (int i = 0; i < entries.size(); ++i) {
-            Entry entry = (Entry) entries.get(i);
+            Entry entry = entries.get(i);
             if ((resultCode == entry.getResult().getResultCode())) {
                 return (true);
             }
@@ -67,7 +67,7 @@ public final class BuildWrapperResult  {
      */
     public DCBuildResult getResult(String name, String vendor) {
         for (int i = 0; i < entries.size(); ++i) {
-            Entry entry = (Entry) entries.get(i);
+            Entry entry = entries.get(i);
             if (name.equals(entry.getName()) && vendor.equals(entry.getVendor())) {
                 return entry.getResult();
             }
@@ -80,7 +80,7 @@ public final class BuildWrapperResult  {
         StringBuffer sb = new StringBuffer(2000);
         List<String> strings = toStringList();
         for (int i = 0; i < strings.size(); ++i) {
-            sb.append((String) strings.get(i));
+            sb.append(strings.get(i));
             sb.append('\n');
         }
         return (sb.toString());
@@ -104,14 +104,14 @@ public final class BuildWrapperResult  {
 
         for (Iterator<Integer> iterator = set.iterator(); iterator.hasNext(); ) {
 
-            Integer iResult = (Integer) iterator.next();
+            Integer iResult = iterator.next();
             String resCode = iResult.toString();
             // This local list shadows the entries field inside the loop.
             List<NameVendorPair> entries = getByResult(iResult.intValue());
             int n = entries.size();
 
             for (int i = 0; i <n; ++i) {
-                NameVendorPair nvp = (NameVendorPair) entries.get(i);
+                NameVendorPair nvp = entries.get(i);
                 String line = (resCode + ": \"" + nvp.getName() + "\" (vendor \"" + nvp.getVendor() +  "\").");
                 result.add (line);
             }
@@ -143,7 +143,7 @@ public final class BuildWrapperResult  {
         if (n > 0) {
             serializer.startList("entries");
             for (int i = 0; i < n; ++i) {
-                Entry entry = (Entry) entries.get(i);
+                Entry entry = entries.get(i);
                 serializer.startMap();
                 serializer.put("dcname", entry.getName());
                 serializer.put("dcvendor", entry.getVendor());

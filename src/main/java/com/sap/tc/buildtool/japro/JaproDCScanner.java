@@ -201,7 +201,7 @@ public class JaproDCScanner extends AbstractDCScanner {
       // Every resolver already present must be a DotDCResolver; any other kind, including null,
       // aborts construction with a ClassCastException.
       for (final Iterator<IDCResolver> iterator = result.iterator(); iterator.hasNext();) {
-      	final IDCResolver resolver = (IDCResolver) iterator.next();
+      	final IDCResolver resolver = iterator.next();
       	if (!(resolver instanceof DotDCResolver))
       		throw new ClassCastException( "Wrong implementation class, expected DotDCResolver, got "
       			+ (resolver == null ? "null" : resolver.getClass().getName()));
@@ -295,7 +295,7 @@ public class JaproDCScanner extends AbstractDCScanner {
 					// Only ".pp" files below def/ count as public part definitions; the rest of
 					// the subtree is discarded before createDC.
 					for (final Iterator<String> ppit = ppdefs.iterator(); ppit.hasNext();) {
-						final String ppName = (String) ppit.next();
+						final String ppName = ppit.next();
 						if (!ppName.endsWith(".pp"))
 							ppit.remove();
 					}					

@@ -41,9 +41,9 @@ public class CbsLock extends CbsTableBase {
 		sqlStatement =  CbsLock_SJStatements.getSqlStatement(ctx,0);
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx, sqlStatement);
 		executionContext = ctx.getExecutionContext(); 
-		short      __sJT_0LOCKGROUP=      (short)(LOCKGROUP);
-		String      __sJT_1LOCKID=      (String)(LOCKID);
-		short      __sJT_2LOCKIT=      (short)(LOCKIT);
+		short      __sJT_0LOCKGROUP=      LOCKGROUP;
+		String      __sJT_1LOCKID=      LOCKID;
+		short      __sJT_2LOCKIT=      LOCKIT;
 		RTStatement _SJStmt = executionContext.registerStatement(connectionContext, null, 0);
 		try{
 		_SJStmt.setShort(1, __sJT_0LOCKGROUP);
@@ -71,8 +71,8 @@ public class CbsLock extends CbsTableBase {
 		sqlStatement =  CbsLock_SJStatements.getSqlStatement(ctx,1);
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx, sqlStatement);
 		executionContext = ctx.getExecutionContext(); 
-		short      __sJT_0lockGroup=      (short)(lockGroup);
-		String      __sJT_1lockID=      (String)(lockID);
+		short      __sJT_0lockGroup=      lockGroup;
+		String      __sJT_1lockID=      lockID;
 		RTStatement _SJStmt = executionContext.registerStatement(connectionContext, null, 0);
 		try{
 		_SJStmt.setShort(1, __sJT_0lockGroup);
@@ -96,8 +96,8 @@ public class CbsLock extends CbsTableBase {
 		sqlStatement =  CbsLock_SJStatements.getSqlStatement(ctx,2);
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx, sqlStatement);
 		executionContext = ctx.getExecutionContext(); 
-		short      __sJT_0lockGroup=      (short)(lockGroup);
-		String      __sJT_1lockID=      (String)(lockID);
+		short      __sJT_0lockGroup=      lockGroup;
+		String      __sJT_1lockID=      lockID;
 		RTStatement _SJStmt = executionContext.registerStatement(connectionContext, null, 0);
 		try{
 		_SJStmt.setShort(1, __sJT_0lockGroup);

@@ -41,9 +41,9 @@ public class CbsNextID extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		String __sJT_0TABLENAME = (String) (TABLENAME);
-		int __sJT_1ID = (int) (ID);
-		long __sJT_2LONGID = (long) (LONGID);
+		String __sJT_0TABLENAME = TABLENAME;
+		int __sJT_1ID = ID;
+		long __sJT_2LONGID = LONGID;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		try {
@@ -73,7 +73,7 @@ public class CbsNextID extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		String __sJT_0TableName = (String) (TableName);
+		String __sJT_0TableName = TableName;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		RTResultSet _SJRS = null, _SJTmpRS = null;
@@ -124,7 +124,7 @@ public class CbsNextID extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		String __sJT_0TableName = (String) (TableName);
+		String __sJT_0TableName = TableName;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		RTResultSet _SJRS = null, _SJTmpRS = null;
@@ -167,8 +167,8 @@ public class CbsNextID extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		long __sJT_0LONGID = (long) (LONGID);
-		String __sJT_1TableName = (String) (TableName);
+		long __sJT_0LONGID = LONGID;
+		String __sJT_1TableName = TableName;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		try {
@@ -195,7 +195,7 @@ public class CbsNextID extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		String __sJT_0TableName = (String) (TableName);
+		String __sJT_0TableName = TableName;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		RTResultSet _SJRS = null, _SJTmpRS = null;
@@ -237,8 +237,8 @@ public class CbsNextID extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		int __sJT_0ID = (int) (ID);
-		String __sJT_1TableName = (String) (TableName);
+		int __sJT_0ID = ID;
+		String __sJT_1TableName = TableName;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		try {

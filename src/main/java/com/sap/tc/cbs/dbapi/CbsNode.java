@@ -41,11 +41,11 @@ public class CbsNode extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		int __sJT_0NODEID = (int) (NODEID);
-		String __sJT_1NODENAME = (String) (NODENAME);
-		short __sJT_2ISALIVE = (short) (ISALIVE);
-		Timestamp __sJT_3STARTTIME = (Timestamp) (STARTTIME);
-		Timestamp __sJT_4LASTACCESSTIME = (Timestamp) (LASTACCESSTIME);
+		int __sJT_0NODEID = NODEID;
+		String __sJT_1NODENAME = NODENAME;
+		short __sJT_2ISALIVE = ISALIVE;
+		Timestamp __sJT_3STARTTIME = STARTTIME;
+		Timestamp __sJT_4LASTACCESSTIME = LASTACCESSTIME;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		try {
@@ -75,7 +75,7 @@ public class CbsNode extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		Timestamp __sJT_0since = (Timestamp) (since);
+		Timestamp __sJT_0since = since;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		RTResultSet _SJRS = null, _SJTmpRS = null;
@@ -121,7 +121,7 @@ public class CbsNode extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		int __sJT_0nodeID = (int) (nodeID);
+		int __sJT_0nodeID = nodeID;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		RTResultSet _SJRS = null, _SJTmpRS = null;

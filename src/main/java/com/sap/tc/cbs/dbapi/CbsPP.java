@@ -39,9 +39,9 @@ public class CbsPP extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		int __sJT_0SCID = (int) (SCID);
-		int __sJT_1DCID = (int) (DCID);
-		String __sJT_2PPNAME = (String) (PPNAME);
+		int __sJT_0SCID = SCID;
+		int __sJT_1DCID = DCID;
+		String __sJT_2PPNAME = PPNAME;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		try {
@@ -90,7 +90,7 @@ public class CbsPP extends CbsTableBase {
 		connectionContext = ConnectionContextFactory.createFakeContext(ctx,
 				sqlStatement);
 		executionContext = ctx.getExecutionContext();
-		int __sJT_0DCID = (int) (DCID);
+		int __sJT_0DCID = DCID;
 		RTStatement _SJStmt = executionContext.registerStatement(
 				connectionContext, null, 0);
 		try {

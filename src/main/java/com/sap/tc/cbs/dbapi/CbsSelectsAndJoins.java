@@ -3346,7 +3346,7 @@ public RequestCompleteInfoSetWithBS selectRequestsCompleteInfobyTypeBSInd(short 
 
 			}
 		};
-		ResultSet rs = (ResultSet) inClause.executeQuery2();
+		ResultSet rs = inClause.executeQuery2();
 		return (rs);
 	}
 
@@ -3367,7 +3367,7 @@ public RequestCompleteInfoSetWithBS selectRequestsCompleteInfobyTypeBSInd(short 
 				}
 			}
 		};
-		ResultSet rs = (ResultSet) inClause.executeQuery2();
+		ResultSet rs = inClause.executeQuery2();
 		return (rs);
 	}
 

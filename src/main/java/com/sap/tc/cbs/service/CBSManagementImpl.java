@@ -52,7 +52,7 @@ public class CBSManagementImpl implements ICBSManagement {
 		ConfigurationList list = new ConfigurationList();
 	    Set keys = props.keySet();
 	    // Keys are sorted so the configuration list has a stable order.
-	    String sortedKeys[] = (String [])(String[])keys.toArray(new String[keys.size()]);
+	    String sortedKeys[] = (String[])keys.toArray(new String[keys.size()]);
 	    Arrays.sort(sortedKeys);
 	    for(int i = 0; i < sortedKeys.length; i++)
 	    	list.setConfigurationParameter(sortedKeys [i], (String)props.get(sortedKeys[i]));

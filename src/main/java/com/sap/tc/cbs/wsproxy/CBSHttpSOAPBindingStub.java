@@ -211,7 +211,7 @@ public class CBSHttpSOAPBindingStub extends BaseGeneratedStub implements com.sap
         // ClassCastException.
         if (typeRegistry == null) {
             if ((transportBinding).getTypeMappingRegistry() != null) {
-                typeRegistry = (TypeMappingRegistryImpl)(transportBinding).getTypeMappingRegistry();
+                typeRegistry = (transportBinding).getTypeMappingRegistry();
             }
         }
     }

@@ -48,7 +48,7 @@ final class AcceptingPropertyIterator
    */
   public IProperty[] getAllAccepted()
   {
-    return (IProperty[]) (IProperty[]) m_resProps.toArray(new IMutableProperty[m_resProps.size()]);
+    return (IProperty[]) m_resProps.toArray(new IMutableProperty[m_resProps.size()]);
   }
 
 }

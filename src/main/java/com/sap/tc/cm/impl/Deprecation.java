@@ -37,7 +37,7 @@ final class Deprecation extends PropertyOwner implements IDeprecation, IMutableD
   public IAlternative[] getAlternatives() {
     // Each call returns a new array in comparator order. The array type is IMutableAlternative,
     // which holds because addAlternative is the only way elements enter the set.
-    return m_alts == null ? EMPTY_LIST : (IAlternative [])(IAlternative [])m_alts.toArray(new IMutableAlternative [m_alts.size()]);
+    return m_alts == null ? EMPTY_LIST : (IAlternative [])m_alts.toArray(new IMutableAlternative [m_alts.size()]);
   }
 
   public String getReason() {

@@ -100,7 +100,7 @@ final class DevelopmentComponent extends Component implements IDevelopmentCompon
   public IComponentReference [] getEnclosedComponents() {
     // Every enclosed reference must also implement IMutableComponentReference. Otherwise toArray
     // into this array type throws ArrayStoreException.
-    return m_children == null ? EMPTY_CMP_REFS : (IMutableComponentReference [])(IMutableComponentReference [])m_children.toArray(new IMutableComponentReference [m_children.size()]);
+    return m_children == null ? EMPTY_CMP_REFS : (IMutableComponentReference [])m_children.toArray(new IMutableComponentReference [m_children.size()]);
   }
 
   public IComponentReference getEnclosingComponent() {

@@ -23,7 +23,7 @@ class GrantOwner implements IGrantOwner, IMutableGrantOwner {
   /* --- Interface IGrantOwner ------------------------------------------ */
 
   public IGrant[] getGrants() {
-    return m_grants == null ? EMPTY_LIST : (IGrant [])(IGrant [])m_grants.toArray(new IGrant [m_grants.size()]);
+    return m_grants == null ? EMPTY_LIST : (IGrant [])m_grants.toArray(new IGrant [m_grants.size()]);
   }
 
   /* --- Interface IMutableGrantOwner ----------------------------------- */

@@ -96,7 +96,7 @@ final class Property implements IProperty, IMutableProperty {
     public String[] getAttributeNames() {
         Set keys = m_attributes.keySet();
         // Returns a new array on each call. Changing it does not touch the map.
-        return (String[]) (String[]) keys.toArray(new String[keys.size()]);
+        return (String[]) keys.toArray(new String[keys.size()]);
     }
 
     @Override

@@ -39,7 +39,7 @@ class PropertyOwner implements IPropertyOwner, IMutablePropertyOwner {
         // The runtime array type is IMutableProperty[]. This is safe because addProperty only ever
         // stores IMutableProperty, but callers cannot put a plain IProperty into the returned
         // array.
-        return m_props == null ? EMPTY_PROPERTIES : (IProperty[]) (IProperty[]) m_props
+        return m_props == null ? EMPTY_PROPERTIES : (IProperty[]) m_props
                 .toArray(new IMutableProperty[m_props.size()]);
     }
 

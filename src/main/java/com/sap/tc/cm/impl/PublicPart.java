@@ -77,7 +77,7 @@ final class PublicPart implements IPublicPart, IMutablePublicPart {
     public IEntity[] getEntities() {
         // The runtime array type is IMutableEntity[], which matches what addEntity stores. Putting
         // a plain IEntity into the returned array would throw ArrayStoreException.
-        return m_entities == null ? EMPTY_ENTITIES : (IEntity[]) (IEntity[]) m_entities.toArray(
+        return m_entities == null ? EMPTY_ENTITIES : (IEntity[]) m_entities.toArray(
                 new IMutableEntity[m_entities.size()]);
     }
 
@@ -85,7 +85,7 @@ final class PublicPart implements IPublicPart, IMutablePublicPart {
     public IEntityReference[] getEntityReferences() {
         // The runtime array type is IMutableEntityReference[], which matches what
         // addEntityReference stores.
-        return m_refEntities == null ? EMPTY_REF_ENTITIES : (IEntityReference[]) (IEntityReference[]) m_refEntities
+        return m_refEntities == null ? EMPTY_REF_ENTITIES : (IEntityReference[]) m_refEntities
                 .toArray(new IMutableEntityReference[m_refEntities.size()]);
     }
 

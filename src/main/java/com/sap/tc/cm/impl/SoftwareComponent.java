@@ -36,7 +36,7 @@ final class SoftwareComponent extends Component implements ISoftwareComponent, I
     public ISCReference[] getDependencies() {
         // Returns the shared empty array until the first dependency is added. Otherwise it returns
         // a new array in comparator order.
-        return m_dependencies == null ? EMPLY_DEPENDENCIES : (ISCReference[]) (ISCReference[]) m_dependencies
+        return m_dependencies == null ? EMPLY_DEPENDENCIES : (ISCReference[]) m_dependencies
                 .toArray(new ISCReference[m_dependencies.size()]);
     }
 

@@ -261,7 +261,7 @@ final class VariantUsageChecker {
 				}
 			}
 			Graph[] result = new Graph[subgraphs.size()];
-			return (Graph[]) subgraphs.toArray(result);
+			return subgraphs.toArray(result);
 		}
 
 		/**

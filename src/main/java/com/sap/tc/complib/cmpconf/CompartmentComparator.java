@@ -19,8 +19,8 @@ class CompartmentComparator extends EntityComparatorBase {
 	private BuildVariantComparator  m_bvComparator;
 
 	boolean findDeltas( ConfigurationDelta configDelta, String compartmentName) throws ConfigurationComparisonException {
-	    Compartment oldCompartment = (Compartment) configDelta.getOldConfiguration().getCompartments().get(compartmentName);
-	    Compartment newCompartment = (Compartment) configDelta.getNewConfiguration().getCompartments().get(compartmentName);
+	    Compartment oldCompartment = configDelta.getOldConfiguration().getCompartments().get(compartmentName);
+	    Compartment newCompartment = configDelta.getNewConfiguration().getCompartments().get(compartmentName);
 
 		// The delta is created as MODIFIED up front; its child deltas are filled in by the find
 		// methods below, and the delta itself is dropped if none of them reports a change.

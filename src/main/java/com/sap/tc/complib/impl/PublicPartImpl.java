@@ -432,7 +432,7 @@ class PublicPartImpl extends Initializable
       try {
         while ( iter.hasNext() ) {
           child = (ImportedEntity)iter.next();
-          ((ImportedEntity)child).validate();
+          child.validate();
         }
       } catch ( ClassCastException ex ) {
         throw new InvalidMemberException( TAG_PP_IMPORTED_ENTITIES, child );

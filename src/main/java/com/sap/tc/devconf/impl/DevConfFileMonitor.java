@@ -575,7 +575,7 @@ public class DevConfFileMonitor implements IDevConfFileMonitor
 		if (File.separatorChar == '/') {
 			dcName = dcPart.substring(firstSlashPos+1);
 		} else {
-			dcName = dcPart.substring(firstSlashPos+1).replace(File.separatorChar, (char)'/');
+			dcName = dcPart.substring(firstSlashPos+1).replace(File.separatorChar, '/');
 		}
 		IDCSyncEntry syncDbEntry = devconf.getComponentSyncDB().getEntry(dcName, dcVendor);
 

@@ -88,7 +88,7 @@ class DevelopmentComponentInfo implements IDevelopmentComponentInfo2 {
 	/** Returns current build variant object. */
 	public BuildVariant getCurrentBuildVariant() {
 		// NOTE: Do not internalize - current configuration my change!
-		Compartment compartment = (Compartment) m_configuration.getDevConfObject().getCompartments().get(m_compartmentID);
+		Compartment compartment = m_configuration.getDevConfObject().getCompartments().get(m_compartmentID);
 		return (BuildVariant) compartment.getBuildVariants().get(m_buildVariant);
 	}
 
@@ -220,7 +220,7 @@ class DevelopmentComponentInfo implements IDevelopmentComponentInfo2 {
     
 	public Compartment getCompartment() {
 		// NOTE: Do not internalize - current configuration my change!
-		Compartment compartment = (Compartment) m_configuration.getDevConfObject().getCompartments().get(m_compartmentID);
+		Compartment compartment = m_configuration.getDevConfObject().getCompartments().get(m_compartmentID);
 		return compartment;
 	}
 

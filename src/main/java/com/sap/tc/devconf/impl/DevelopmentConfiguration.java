@@ -1731,7 +1731,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 		Iterator iter= m_componentSyncDB.getEntriesKeySet().iterator();
 		while (iter.hasNext()) {
 			String key=(String)(iter.next());
-			IDevelopmentComponentRef ref=(IDevelopmentComponentRef)m_componentSyncDB.getDCFromKey(key);
+			IDevelopmentComponentRef ref=m_componentSyncDB.getDCFromKey(key);
 			// An inconsistent sync db is treated as an error here, whereas getLocalDCProxies
 			// silently skips the same cases.
 			if (ref==null) {
@@ -1776,7 +1776,7 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
 		Iterator iter= m_componentSyncDB.getEntriesKeySet().iterator();
 		while (iter.hasNext()) {
 			String key=(String)(iter.next());
-			IDevelopmentComponentRef ref=(IDevelopmentComponentRef)m_componentSyncDB.getDCFromKey(key);
+			IDevelopmentComponentRef ref=m_componentSyncDB.getDCFromKey(key);
 			// Missing index entries or sync entries are skipped without error. The three filters
 			// are combined, so requesting both source and archives only returns DCs available as
 			// both.
@@ -4411,9 +4411,9 @@ public class DevelopmentConfiguration implements IDevelopmentConfiguration {
                 // The sync DB lookup takes the name before the vendor, the reverse of the
                 // vendor/name order used with IDCRef in this class.
                 IDCSyncEntry syncEntry = m_componentSyncDB.getEntry(
-                        (String) (compartmentName),
-                        (String) dcref.getName(),
-                        (String) dcref.getVendor());
+                        compartmentName,
+                        dcref.getName(),
+                        dcref.getVendor());
                 if (syncEntry != null) {
                   // DCs the build space reports but that are not synched as archives for this
                   // variant are skipped.

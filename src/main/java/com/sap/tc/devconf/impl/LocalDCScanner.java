@@ -239,7 +239,7 @@ class LocalDCScanner implements ILocalDCScanner {
         boolean dcValid;
         try {
 	        DCInputProvider provider = _Factory.createDCFileInputProvider(m_config, sourceCodeCompartmentName, ref.getVendor(), ref.getName());
-	        dc = (DevelopmentComponent)ComponentFactory.initialize(provider);
+	        dc = ComponentFactory.initialize(provider);
 	        // The DC defined in the file must match the vendor and name encoded in its path,
 	        // ignoring case. Otherwise it counts as invalid.
 	        dcValid = ((dc != null) && ((Component)dc).getName().equalsIgnoreCase(ref.getName()) && ((Component)dc).getVendor().equalsIgnoreCase(ref.getVendor()));

@@ -437,7 +437,7 @@ public class DCPacker implements IDCPacker {
 				}
 			}
 		}
-		String[] strArray = (String[]) (String[]) existingFolders
+		String[] strArray = (String[]) existingFolders
 				.toArray(new String[existingFolders.size()]);
 		// add files.
 		packer.add(strArray, true);

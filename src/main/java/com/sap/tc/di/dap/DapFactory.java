@@ -59,7 +59,7 @@ public class DapFactory {
 	        }
 	        list.add(name);
 	    }
-	    return (String[]) (String[]) list.toArray(new String[list.size()]);
+	    return (String[]) list.toArray(new String[list.size()]);
 	}
 
 	/**

@@ -194,7 +194,7 @@ implements IAntToolkitInternal
       Iterator<TargetDescriptor> iterator = targets.iterator();
       while(iterator.hasNext())
       {
-        TargetDescriptor td = (TargetDescriptor)iterator.next();
+        TargetDescriptor td = iterator.next();
       	if(td != null)
       	{
           this.writeln("");
@@ -249,12 +249,12 @@ implements IAntToolkitInternal
 
     public String define(String key, String value)
     {
-      return (String)definitions.put(key, value);
+      return definitions.put(key, value);
     }
     
     public String getDefinition(String key)
     {
-      return (String)definitions.get(key);
+      return definitions.get(key);
     }
     
 	private Writer getWriter()
@@ -715,7 +715,7 @@ implements IAntToolkitInternal
         int maxWidth = 0;
         while(iterator.hasNext())
         {
-          String key = (String)iterator.next();
+          String key = iterator.next();
           int n = key.length();
           if(n>maxWidth)
           {
@@ -726,7 +726,7 @@ implements IAntToolkitInternal
         iterator = versions.keySet().iterator();
         while(iterator.hasNext())
         {
-          String key = (String)iterator.next();
+          String key = iterator.next();
           // Pads keys to the longest key so versions line up. For example, keys "ab" and "abcd"
           // give maxWidth 4, and "ab" gets 2 spaces. Padding is capped at the length of SPACES.
           int diff = maxWidth-key.length();
@@ -743,7 +743,7 @@ implements IAntToolkitInternal
           header.append(key);
           header.append(offset);
           header.append(" ");
-          header.append((String)versions.get(key));
+          header.append(versions.get(key));
           header.append("\n");
         }
       }
@@ -772,7 +772,7 @@ implements IAntToolkitInternal
      */
     public void taskdef(String name, String classname)
     {
-      String cname = (String)projectTasks.get(name);
+      String cname = projectTasks.get(name);
       if(cname != null && !classname.equals(cname))
       {
         throw new IllegalStateException("Illegal redefinition of task " + name + 
@@ -1159,7 +1159,7 @@ implements IAntToolkitInternal
     public void beginCreateSourceArchive(String technology, List publicparts)
       throws IOException      
     {
-      File rootFolder = (File)this.getContext().getAsFile("dc_gen_variantDir");
+      File rootFolder = this.getContext().getAsFile("dc_gen_variantDir");
       this.beginCreateSourceArchive(rootFolder, technology, publicparts);
     }
 
@@ -1871,7 +1871,7 @@ implements IAntToolkitInternal
         boolean first = true;
         while (attributeKeys.hasNext())
         {
-          String n = (String)attributeKeys.next();
+          String n = attributeKeys.next();
           if(wrapAttributes && !first)
           {
             writer.write(lineseparator);

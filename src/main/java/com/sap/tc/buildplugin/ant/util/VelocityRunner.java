@@ -211,7 +211,7 @@ public final class VelocityRunner implements IMacroRenderer {
     Context vcw = new VelocityContextWrapper(localContext);
     String[] pns = new String[parameterNames.size()];
     for(int i = 0; i<parameterNames.size(); i++) {
-      pns[i] = (String) parameterNames.get(i);
+      pns[i] = parameterNames.get(i);
     }
     // The macro name doubles as the log tag, and a false return from Velocity becomes an
     // exception.

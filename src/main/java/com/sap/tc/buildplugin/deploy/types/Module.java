@@ -69,7 +69,7 @@ public class Module extends AbstractFileSet {
     // of it, in creation order.
     IModifiableAttributeTree at = IModifiableAttributeTree.Factory.create(attributes);
     for (Iterator<Attribute> it = attributeList.iterator(); it.hasNext();) {
-      Attribute attribute = (Attribute) it.next();
+      Attribute attribute = it.next();
       at.add(attribute.asAttributeTree());
     }
     return at.toString();

@@ -81,7 +81,7 @@ public class ApplicationJ2EEEngineXmlValidator extends AbstractDescriptorValidat
       IAttributeTree containertypes = ad.getAttributes("SAP-J2EE-Module/container-type");
       // Only the first file of each archive is used, and its plain name, not its path, is the
       // module key.
-      File file = (File) ad.getFiles().get(0);
+      File file = ad.getFiles().get(0);
       String filename = file.getName();
       if (containertypes != null) { // otherwise no container types defined for the archive
         Set<String> s = additionalModules.get(filename);
@@ -225,7 +225,7 @@ public class ApplicationJ2EEEngineXmlValidator extends AbstractDescriptorValidat
     // added, and may still be skipped for an unknown type.
     for (Iterator<String> it = dependencies.keySet().iterator(); it.hasNext();) {
       String key = it.next();
-      IComponentDependency dep = (IComponentDependency) dependencies.get(key);
+      IComponentDependency dep = dependencies.get(key);
       if (updateDescriptors) {
         addDCDependency(pbi, dep, desc, false);
       } else {
@@ -329,7 +329,7 @@ public class ApplicationJ2EEEngineXmlValidator extends AbstractDescriptorValidat
       IArchiveDescriptor ad = it.next();
       IAttributeTree containertypes = ad.getAttributes("SAP-J2EE-Module/container-type");
       if (containertypes != null) {
-        File file = (File) ad.getFiles().get(0);
+        File file = ad.getFiles().get(0);
         String filename = file.getName();
         for (String containertype : containertypes.getRootElements()) {
           addAdditionalModule(desc, filename, containertype);

@@ -63,7 +63,7 @@ public class PackerType implements Comparable {
 	 * Returns null for an unknown id or for null.
 	 */
 	public static PackerType fromString(String str) {
-		return (PackerType) instances.get(str);
+		return instances.get(str);
 	}
 
 }

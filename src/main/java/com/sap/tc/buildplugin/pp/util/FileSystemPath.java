@@ -80,7 +80,7 @@ public class FileSystemPath {
 		offset = 0;
 		this.pathElements = new String[temp.size()];
 		for (int i = 0; i < temp.size(); i++)
-			pathElements[i] = (String) temp.get(i);
+			pathElements[i] = temp.get(i);
 	}
 	
 	

@@ -344,7 +344,7 @@ public class PropertyResolver {
           if (refStack.contains(referencedProperty)) {
             List cycle = refStack.subList(
                 refStack.lastIndexOf(referencedProperty), refStack.size());
-            String[] cycleArray = (String[]) ((String[]) cycle
+            String[] cycleArray = ((String[]) cycle
                 .toArray(new String[cycle.size()]));
             throw new CycleFoundException("cycle in property references found: "
                     + CycleFoundException.cycleToString(cycleArray), cycleArray);

@@ -572,7 +572,7 @@ public class PluginHandler2 implements IPluginHandler2 {
 		// and including their indirect non-built-time dependencies
 
         for (int i=0; i<infrastructurePPs.size(); i++) {
-            PPReference ref = (PPReference) infrastructurePPs.get(i);
+            PPReference ref = infrastructurePPs.get(i);
            addJarsFromPublicPart(ref);
         }
 
@@ -626,7 +626,7 @@ public class PluginHandler2 implements IPluginHandler2 {
 	private void addInfrastructurePPs(Dependency dep, List<PPReference> infrastructurePPs, Set<DCReference> walked) {
 		List<PublicPart> pps = info.getReferencedPublicParts(dep);
 		for (int j=0; j<pps.size(); j++) {
-			PublicPart publicPart = (PublicPart) pps.get(j);
+			PublicPart publicPart = pps.get(j);
 			if (publicPart == null) {
 				throw new IllegalStateException("Public part metadata missing for dependency " + dep);
 			}

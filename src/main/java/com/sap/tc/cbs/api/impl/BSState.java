@@ -340,7 +340,7 @@ public class BSState implements IBSState {
       throw new InternalErrorException(e.getMessage(), e);
     }
 
-    return (ICompartment[])(ICompartment[]) compList.toArray( new ICompartment[0] );
+    return (ICompartment[]) compList.toArray( new ICompartment[0] );
   }
 
   /*
@@ -1213,8 +1213,7 @@ public class BSState implements IBSState {
           // The count i equals states.size(), so toArray fills this array in place rather than
           // allocating a new one.
           IPPBuildVariantState[] ppbvStates = new IPPBuildVariantState[i];
-          ppbvStates = (IPPBuildVariantState[])
-            (IPPBuildVariantState[]) states.toArray(ppbvStates);
+          ppbvStates = (IPPBuildVariantState[]) states.toArray(ppbvStates);
 
           bvState.setPublicPartStates(ppbvStates);
         } finally{

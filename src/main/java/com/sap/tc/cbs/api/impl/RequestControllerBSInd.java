@@ -145,7 +145,7 @@ public class RequestControllerBSInd implements IRequestController
         }
         // toArray with a zero-length array makes the list allocate a correctly typed array of its
         // own size.
-        return (IRequestState[]) states.toArray(new IRequestState[0]);
+        return states.toArray(new IRequestState[0]);
     }
 
     /**
@@ -176,7 +176,7 @@ public class RequestControllerBSInd implements IRequestController
             }
             // This return sits inside the try, but the array is built only after the finally block
             // has closed the result set.
-            return (IRequestState[]) states.toArray(new IRequestState[0]);
+            return states.toArray(new IRequestState[0]);
         }
         catch (SQLException e)
         {
@@ -225,7 +225,7 @@ public class RequestControllerBSInd implements IRequestController
         {
             throw new InternalErrorException(e.getMessage(), e);
         }
-        return (IRequestState[]) states.toArray(new IRequestState[0]);
+        return states.toArray(new IRequestState[0]);
     }
 
     /**
@@ -260,7 +260,7 @@ public class RequestControllerBSInd implements IRequestController
         {
             throw new InternalErrorException(e.getMessage(), e);
         }
-        return (IRequestState[]) states.toArray(new IRequestState[0]);
+        return states.toArray(new IRequestState[0]);
     }
 
     /**
@@ -296,7 +296,7 @@ public class RequestControllerBSInd implements IRequestController
         {
             throw new InternalErrorException(e.getMessage(), e);
         }
-        return (IRequestState[]) states.toArray(new IRequestState[0]);
+        return states.toArray(new IRequestState[0]);
     }
 
     /**
@@ -330,7 +330,7 @@ public class RequestControllerBSInd implements IRequestController
         {
             throw new InternalErrorException(e.getMessage(), e);
         }
-        return (IRequestState[]) states.toArray(new IRequestState[0]);
+        return states.toArray(new IRequestState[0]);
     }
 
     /**
@@ -364,7 +364,7 @@ public class RequestControllerBSInd implements IRequestController
         {
             throw new InternalErrorException(e.getMessage(), e);
         }
-        return (IRequestState[]) states.toArray(new IRequestState[0]);
+        return states.toArray(new IRequestState[0]);
     }
 
     /**

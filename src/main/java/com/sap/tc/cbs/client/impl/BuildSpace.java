@@ -790,7 +790,7 @@ class BuildSpace implements IBuildSpace {
     }//!getSucceed
     // The activation runs as a build request; only its number is kept, and the status is read
     // later through BuildRequest.
-    return new BuildRequest(result.getRequestNumber(), (BuildSpace)this);
+    return new BuildRequest(result.getRequestNumber(), this);
   }
 
   /** Returns the UIDs of the pending activities of a compartment.
@@ -1090,7 +1090,7 @@ class BuildSpace implements IBuildSpace {
     }
     // Only the request number is taken from the result; its state is read later through
     // BuildRequest.
-    return new BuildRequest(result.getRequest().getNumber(), (BuildSpace)this);
+    return new BuildRequest(result.getRequest().getNumber(), this);
   }
 
   /**
@@ -1125,7 +1125,7 @@ class BuildSpace implements IBuildSpace {
     if(!result.getSucceed()) {
       throw ErrorMapper.throwError(LOCATION, thisMethod, new CBSError(result.getErrorCode(), result.getTrace()));
     }
-    return new BuildRequest(result.getRequest().getNumber(), (BuildSpace)this);
+    return new BuildRequest(result.getRequest().getNumber(), this);
   }
 
   /** Returns a build request object whose build number is given.
@@ -1134,7 +1134,7 @@ class BuildSpace implements IBuildSpace {
    */
   public IBuildRequest getBuildRequest(long buildRequestNumber) {
     // No server call is made here; the number is not checked until the request object is used.
-    return new BuildRequest(buildRequestNumber, (BuildSpace)this);
+    return new BuildRequest(buildRequestNumber, this);
   }
 
   /** Returns an import request object whose build number is given.
@@ -1144,7 +1144,7 @@ class BuildSpace implements IBuildSpace {
   public IImportRequest getImportRequest(long buildRequestNumber) {
     // No server call is made here either; the number is not checked until the request object is
     // used.
-    return new ImportRequest(buildRequestNumber, (BuildSpace)this);
+    return new ImportRequest(buildRequestNumber, this);
   }
 
   /**
@@ -1761,7 +1761,7 @@ class BuildSpace implements IBuildSpace {
     if(!result.getSucceed()) {
       throw ErrorMapper.throwError(LOCATION, thisMethod, new CBSError(result.getErrorCode(), result.getTrace()));
     }
-    return new ImportRequest(result.getRequest().getNumber(), (BuildSpace)this);
+    return new ImportRequest(result.getRequest().getNumber(), this);
   }
 
   /**

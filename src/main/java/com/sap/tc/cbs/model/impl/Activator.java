@@ -193,8 +193,8 @@ public class Activator {
             bsID,	// buildspace id
             0,	// tqid (internal)
         requestNodeID,	// toNode
-        (short)RequestType.ACTIVATE.toShort(),	// type
-        (short)RequestStateCodes.QUEUED.toShort(),	// state
+        RequestType.ACTIVATE.toShort(),	// type
+        RequestStateCodes.QUEUED.toShort(),	// state
         0, // kfid
         ts,	// crtim
         ts,	// led
@@ -250,7 +250,7 @@ public class Activator {
         if (hasRequestDCs) {
           // DC ids are taken from versions that belong to these activities and are stored under
           // this compartment's SC id.
-          Integer[] dcIDs = (Integer[])tableVersion.getDCIDsByActivitySet(bsID, actIDs);
+          Integer[] dcIDs = tableVersion.getDCIDsByActivitySet(bsID, actIDs);
           for (int j = 0; j < dcIDs.length; ++j) {
             try {
               tableRequestDC.insert(requestID, scID, dcIDs[j], (short)1);

@@ -363,7 +363,7 @@ public class Activities {
 		String	msg = MessageFormat.format(why, 
 				new Object[] {cmp.getInactiveWorkspace(), cmp.getName()});
 		String[]	lst = new String[missedActs.size()];
-		lst = (String[]) (String[]) missedActs.toArray(lst);
+		lst = (String[]) missedActs.toArray(lst);
 		return	new NoSuchActivityException(msg, lst);
 	}
 	

@@ -949,7 +949,7 @@ public class Compartment implements ICompartmentInternal
 	  {
 		iter.close();
 	  }
-	  retVal = (IDCData[]) new IDCData[dcs.size()];
+	  retVal = new IDCData[dcs.size()];
 	  retVal = (IDCData[])dcs.toArray(retVal);
 	}
 	catch (SQLException e)
@@ -1003,7 +1003,7 @@ public class Compartment implements ICompartmentInternal
         } 
       }       
     }
-    IDCData[] retVal = (IDCData[]) new IDCData[dcs.size()];
+    IDCData[] retVal = new IDCData[dcs.size()];
     retVal = (IDCData[])dcs.toArray(retVal);
     return retVal;  
   }  
@@ -1019,7 +1019,7 @@ public class Compartment implements ICompartmentInternal
       if(dc.getBrokenDCsCount() > 0 || dc.isInCycle()) 
         dcs.add(dc);
     }
-    IDCData[] retVal = (IDCData[]) new IDCData[dcs.size()];
+    IDCData[] retVal = new IDCData[dcs.size()];
     retVal = (IDCData[])dcs.toArray(retVal);
     return retVal;
   }  

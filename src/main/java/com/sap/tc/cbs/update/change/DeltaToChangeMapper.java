@@ -64,7 +64,7 @@ public class DeltaToChangeMapper {
 
         // toArray fills the presized array, so the result holds exactly the collected changes in
         // the order they were found.
-        return (IChange[]) (IChange[]) changeList.toArray(changes);
+        return (IChange[]) changeList.toArray(changes);
     }
 
     /**

@@ -357,7 +357,7 @@ public class ARFC2GenericModelClass extends BaseGenericModelClass implements
                     while (collIter.hasNext()) {
                         ICMIGenericModelClass targetModelObject = (ICMIGenericModelClass) collIter
                                 .next();
-                        ARFC2GenericModelClass genericModelClass = (ARFC2GenericModelClass) model
+                        ARFC2GenericModelClass genericModelClass = model
                                 .getGenericModelObject(targetModelObject);
                         // Each related object gets a fresh row appended before it writes itself.
                         // appendRow moves the table cursor to the new row, so the nested marshal
@@ -580,7 +580,7 @@ public class ARFC2GenericModelClass extends BaseGenericModelClass implements
                         .next()).getOtherRoleInfo();
                 targetRoleName = targetRoleInfo.getName();
                 if (unmarshalledTargetRolesBitSet
-                        .get(((ARFC2ModelClassInfo) associatedModelClassInfo())
+                        .get(associatedModelClassInfo()
                                 .getIndexForTargetRole(targetRoleName))) {
                     temp += "[" + targetRoleName + "]";
                 }
@@ -623,7 +623,7 @@ public class ARFC2GenericModelClass extends BaseGenericModelClass implements
             // loaded.
             ICMIModelClass tempObj = super.getRelatedModelObject(targetRoleInfo
                     .getName());
-            modObj = (ARFC2GenericModelClass) associatedModel()
+            modObj = associatedModel()
                     .getGenericModelObject(tempObj);
         } catch (BaseModelRuntimeException e) {
             // And create a Warning if the no value was set
@@ -664,7 +664,7 @@ public class ARFC2GenericModelClass extends BaseGenericModelClass implements
             Iterator collIter = coll.iterator();
             while (collIter.hasNext()) {
                 tempObj = (ICMIModelClass) collIter.next();
-                modObj = (ARFC2GenericModelClass) associatedModel()
+                modObj = associatedModel()
                         .getGenericModelObject(tempObj);
                 buf.append(modObj.toStringWithOutUnmarshalling());
             }
@@ -681,7 +681,7 @@ public class ARFC2GenericModelClass extends BaseGenericModelClass implements
         buf.append("<attribute");
         StringUtil.appendXMLAttrToStrBuf(buf, "name", propInfo.getName());
         StringUtil.appendXMLAttrToStrBuf(buf, "value", String
-                .valueOf((Object) getAttributeValue(propInfo.getName())));
+                .valueOf(getAttributeValue(propInfo.getName())));
         buf.append("/>");
     }
 

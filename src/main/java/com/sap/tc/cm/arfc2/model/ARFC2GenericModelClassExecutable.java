@@ -76,7 +76,7 @@ public class ARFC2GenericModelClassExecutable extends ARFC2GenericModelClass
         final String functionName = ARFC2Util.getRFMNameFromMCBackendName(
                 associatedModelClassInfo().getABAPName());
         final ARFC2Model model = associatedModel();
-        final ARFC2ModelClassInfo sourceMCInfo = (ARFC2ModelClassInfo)associatedModelClassInfo();
+        final ARFC2ModelClassInfo sourceMCInfo = associatedModelClassInfo();
         // The response is unmarshalled into the model object related under the default target
         // role, so the model class must define that role.
         final ARFC2ModelClassInfo targetMCInfo = 

@@ -37,7 +37,7 @@ public abstract class AArcProvider
   public IFeature[] getSupported() {
     // Returns a new array on each call, so changing it does not change the provider's feature
     // list.
-    return (IFeature[]) (IFeature[])this._features.toArray(new IFeature[0]);
+    return (IFeature[])this._features.toArray(new IFeature[0]);
   }
 
   public boolean isSupported(IFeature feature) {

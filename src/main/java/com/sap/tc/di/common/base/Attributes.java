@@ -141,7 +141,7 @@ public final class Attributes {
   public IMutableAttribute[] toArray() {
     // The values always hold IMutableAttribute instances, because every add path stores an
     // Attribute.
-    return (IMutableAttribute[]) _attributes.values().toArray(
+    return _attributes.values().toArray(
       new IMutableAttribute[_attributes.size()]);
   }
 

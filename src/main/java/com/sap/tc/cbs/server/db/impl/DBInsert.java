@@ -289,7 +289,7 @@ public class DBInsert extends DBAccess {
 			st = conn.prepareStatement(IDBSchema.Request.insert_Request_Activity);
 			for (int i = 0; i < activityIDs.size(); i++) {
 				st.setLong(1, requestID);
-				st.setBytes(2, (byte[]) (byte[]) activityIDs.get(i));
+				st.setBytes(2, (byte[]) activityIDs.get(i));
 				st.setInt(3, bsID);
 				st.setInt(4, dlid);
 				st.addBatch();

@@ -178,7 +178,7 @@ public class IntegrationStrategy implements IIntegrationStrategy {
       // Built in finally so locks gathered before an exception are still turned into an array,
       // though that array is returned only on success.
       result = new IProperty[lockMarks.size()];
-      result = (IProperty[])(IProperty[])lockMarks.toArray( result );
+      result = (IProperty[])lockMarks.toArray( result );
     }
 
     return result;

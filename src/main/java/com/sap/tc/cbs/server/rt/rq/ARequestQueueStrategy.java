@@ -156,7 +156,7 @@ public abstract class ARequestQueueStrategy {
       }
 
       IRequest[] result =
-          (IRequest[]) (IRequest[]) requests
+          (IRequest[]) requests
               .toArray(new IRequest[requests.size()]);
 
       if (trace.beInfo(CBSLogCategory.SERVICE)) {

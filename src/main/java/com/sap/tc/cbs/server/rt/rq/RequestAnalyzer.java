@@ -211,7 +211,7 @@ public class RequestAnalyzer {
 
       for (Iterator it = allIDs.iterator(); it.hasNext();) {
         // Each element of allIDs is cast to int[], holding scID, dcID and bvID at indices 0 to 2.
-        int[] ids = (int[]) (int[]) it.next();
+        int[] ids = (int[]) it.next();
 
         for (int i = 0; i < 3; i++) {
           ps.setInt(i + 1, ids[i]);

@@ -50,7 +50,7 @@ public class XMLElementUtil {
 			}
 		}
 
-		return (Element[]) (Element[]) elementVec.toArray(new Element[elementVec.size()]);
+		return (Element[]) elementVec.toArray(new Element[elementVec.size()]);
 	}
 
 	protected static Element[] getElementChildren(Element element) {

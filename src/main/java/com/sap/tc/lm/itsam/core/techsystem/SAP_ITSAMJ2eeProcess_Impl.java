@@ -60,7 +60,7 @@ public class SAP_ITSAMJ2eeProcess_Impl implements SAP_ITSAMJ2eeProcess {
 		AcEngineMBean acEngine = null;
 		try {
 			ObjectName acEngineName = ObjectNameFactory.getObjectName(ACENGINE_MBEAN_DOMAIN, ACENGINE_MBEAN_KEY);
-			acEngine = (AcEngineMBean) MBeanServerInvocationHandler.newProxyInstance(
+			acEngine = MBeanServerInvocationHandler.newProxyInstance(
 					LocalCaseUtils.getLocalMBeanServer(), acEngineName, AcEngineMBean.class, false);
 		} catch (MalformedObjectNameException e) {
 			Category.SYS_SERVER.logThrowableT(Severity.ERROR, LOCATION, "Unexpected error", e);

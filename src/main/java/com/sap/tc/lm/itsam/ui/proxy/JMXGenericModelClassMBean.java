@@ -909,7 +909,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 		// always matches the input.
 		CompositeData[] cDataArray = new CompositeData[value.length];
 		for (int i = 0; i < value.length; i++) {
-			JMXGenericModelClass genericModelClass = ((JMXAbstractModelClass) value[i])
+			JMXGenericModelClass genericModelClass = value[i]
 					.getGenericModelClass();
 
 			// A null array element itself fails earlier when getGenericModelClass is called; only
@@ -941,7 +941,7 @@ public class JMXGenericModelClassMBean extends JMXGenericModelClass {
 	 */
 	private static CompositeData convertModelObjToCData(JMXAbstractModelClass value)
 			throws OpenDataException {
-		JMXGenericModelClass genericModelClass = ((JMXAbstractModelClass) value)
+		JMXGenericModelClass genericModelClass = value
 				.getGenericModelClass();
 
 		// Only CompositeData-backed model objects can be sent to the MBean; objects bound to an

@@ -507,7 +507,7 @@ public abstract class ChangeEntry {
 			LOGGER.logTrace("Generated method return no 1 tracing for method getValueInt()I");
 
 
-			return (obj == null) ? (int)0 : ((Integer)obj).intValue();
+			return (obj == null) ? 0 : ((Integer)obj).intValue();
 		}
 		public final long getValueLong() {
 			LOGGER.logTrace("Generated method begin tracing for method getValueLong()J");

@@ -387,7 +387,7 @@ public class BuildSupervisor
       {
           throw new BuildSystemException("Could not read development configuration", e);
       }
-      Compartment comp = (Compartment) devConf.getCompartments().get(dc.getSC().getCompartment());
+      Compartment comp = devConf.getCompartments().get(dc.getSC().getCompartment());
       if (comp == null)
       {
           throw new BuildSystemException(

@@ -256,7 +256,7 @@ public class Notifier {
         if (rt.getProperty(name) == null) {
           continue;
         }
-        propslist.append(name).append("=").append(getString(name, (String) rt.getProperty(name)))
+        propslist.append(name).append("=").append(getString(name, rt.getProperty(name)))
             .append("\n");
       }
       logger.debugT("handleBuildRequests bReq.getBSAdmin().getRuntimeProperties\n"
@@ -298,7 +298,7 @@ public class Notifier {
     }
     }
     
-    Message[] ma = (Message[]) (Message[]) result.toArray(new Message[result.size()]);
+    Message[] ma = (Message[]) result.toArray(new Message[result.size()]);
     return ma;
   }
 
@@ -394,7 +394,7 @@ public class Notifier {
           if (rt.getProperty(name) == null) {
             continue;
           }
-          propslist.append(name).append("=").append(getString(name, (String) rt.getProperty(name)))
+          propslist.append(name).append("=").append(getString(name, rt.getProperty(name)))
               .append("\n");
         }
         logger.debugT("handleInitializeRequests bReq.getBSAdmin().getRuntimeProperties\n"

@@ -35,7 +35,7 @@ public class LibraryCacheMgr implements ILibraryCacheMgr {
         // the shared key instance serves as mutex
         ILibraryKey key = getDCDAKey(dcBV);
         synchronized (key) {
-            ILibraryValue oldValue = (ILibraryValue)_libCache.getValue(key);
+            ILibraryValue oldValue = _libCache.getValue(key);
             
             // retrieve library value from database
             ILibraryValue newValue = key.getValue(dbCon, dcBV.getLastBN());
@@ -87,7 +87,7 @@ public class LibraryCacheMgr implements ILibraryCacheMgr {
         // too.
         ILibraryKey key = getPPAKey(ppBV);
         synchronized (key) {
-            ILibraryValue oldValue = (ILibraryValue)_libCache.getValue(key);
+            ILibraryValue oldValue = _libCache.getValue(key);
             
             // retrieve library value from db
             ILibraryValue newValue = key.getValue(dbCon, ppBV.getOwner().getLastBN());

@@ -182,7 +182,7 @@ public class J2eeBootstrapProviderConnection implements InternalProviderConnecti
 			MBeanServer mbs = LocalCaseUtils.getLocalMBeanServer();
 			// The proxy is not checked against the server. A missing AcEngine MBean only shows up
 			// when a method is called on it.
-			acEngine = (AcEngineMBean) MBeanServerInvocationHandler
+			acEngine = MBeanServerInvocationHandler
 					.newProxyInstance(mbs,
 							acEngineName, AcEngineMBean.class,
 							false);

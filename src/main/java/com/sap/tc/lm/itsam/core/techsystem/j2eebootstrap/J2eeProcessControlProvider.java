@@ -40,7 +40,7 @@ public class J2eeProcessControlProvider {
 				RemoteException re = (RemoteException) e;
 				// For remote errors the cause's text is used, since it usually holds the HTTP
 				// status.
-				Throwable nested = (Throwable) re.getCause();
+				Throwable nested = re.getCause();
 				if (nested != null) {
 					msg = nested.toString();
 				}

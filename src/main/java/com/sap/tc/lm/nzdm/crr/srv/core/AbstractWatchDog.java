@@ -323,7 +323,7 @@ public abstract class AbstractWatchDog implements Runnable
 		for (int i = 0; i < monNodeQualifiersArray.length; i++)
 		{
 			// A node without an entry makes the whole result null, not just that node.
-			SystemState nodeState = (SystemState) nodeStates.getNodeStates().get(monNodeQualifiersArray[i]);
+			SystemState nodeState = nodeStates.getNodeStates().get(monNodeQualifiersArray[i]);
 			
 			if(null == nodeState)
 			{

@@ -24,7 +24,7 @@ public abstract class AbstractStateChangeErrorHandler {
      */
     public void saveAndLogError(final NZDMInternalException ex) {
         LOGGER.logTrace("Generated method begin tracing for method saveAndLogError(QNZDMInternalException;)V");
-        final ErrorInfo error = new ErrorInfo(ex.getMessageKey(), (Object[]) ex.getArguments());
+        final ErrorInfo error = new ErrorInfo(ex.getMessageKey(), ex.getArguments());
         LOGGER.logError(ex, ex.getMessage());
         this.saveClusterError(error);
         LOGGER.logTrace("Generated method end tracing for method saveAndLogError(QNZDMInternalException;)V");

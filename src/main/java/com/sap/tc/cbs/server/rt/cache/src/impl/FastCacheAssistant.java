@@ -73,7 +73,7 @@ public class FastCacheAssistant extends CacheAssistantBase {
     synchronized (_dcRegistry) {
       // Snapshot of the keys, so the finally block releases the same set that was locked even
       // after the registry is cleared.
-      String[] keys = (String[]) (String[]) _dcRegistry.keySet().toArray(
+      String[] keys = (String[]) _dcRegistry.keySet().toArray(
           new String[_dcRegistry.keySet().size()]);
       try {
         // first lock all current contents

@@ -39,7 +39,7 @@ public class SLDAccessor {
 			jndiContext = new InitialContext();
 			// If the lookup fails, wbemClient keeps its previous value, which is null on the first
 			// call.
-			SldApplicationServiceInterface srvContext = (SldApplicationServiceInterface) (SldApplicationServiceInterface) jndiContext.lookup("applsld");
+			SldApplicationServiceInterface srvContext = (SldApplicationServiceInterface) jndiContext.lookup("applsld");
 			wbemClient = srvContext.getWbemClient();
 		} catch (NamingException e) {
 			loc.traceThrowableT(300,"JNDI error ; Service not started " + e.getMessage(), e);

@@ -110,7 +110,7 @@ public class GCInfo {
     public void setProcessname(JAXBElement<String> value) {
         // The cast adds nothing at runtime; the setter stores the reference as given, so later
         // changes to the same JAXBElement object show up in this instance.
-        this.processname = ((JAXBElement<String> ) value);
+        this.processname = value;
     }
 
     /**
@@ -134,7 +134,7 @@ public class GCInfo {
      *     
      */
     public void setType(JAXBElement<String> value) {
-        this.type = ((JAXBElement<String> ) value);
+        this.type = value;
     }
 
     /**
@@ -158,7 +158,7 @@ public class GCInfo {
      *     
      */
     public void setReason(JAXBElement<String> value) {
-        this.reason = ((JAXBElement<String> ) value);
+        this.reason = value;
     }
 
     /**
@@ -182,7 +182,7 @@ public class GCInfo {
      *     
      */
     public void setStartTime(JAXBElement<String> value) {
-        this.startTime = ((JAXBElement<String> ) value);
+        this.startTime = value;
     }
 
     /**

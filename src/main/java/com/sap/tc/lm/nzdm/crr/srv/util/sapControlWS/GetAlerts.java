@@ -61,7 +61,7 @@ public class GetAlerts {
     public void setRootTid(JAXBElement<String> value) {
         // The reference is stored without any checking, so a null argument simply clears the field
         // and the element is then left out on marshalling.
-        this.rootTid = ((JAXBElement<String> ) value);
+        this.rootTid = value;
     }
 
 }

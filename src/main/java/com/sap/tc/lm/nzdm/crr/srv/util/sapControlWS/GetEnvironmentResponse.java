@@ -59,7 +59,7 @@ public class GetEnvironmentResponse {
      *     
      */
     public void setEnv(JAXBElement<ArrayOfString> value) {
-        this.env = ((JAXBElement<ArrayOfString> ) value);
+        this.env = value;
     }
 
 }

@@ -59,7 +59,7 @@ public class GetNetworkIdResponse {
      *     
      */
     public void setKey(JAXBElement<String> value) {
-        this.key = ((JAXBElement<String> ) value);
+        this.key = value;
     }
 
 }

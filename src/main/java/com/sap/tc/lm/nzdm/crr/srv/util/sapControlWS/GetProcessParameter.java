@@ -67,7 +67,7 @@ public class GetProcessParameter {
      *     
      */
     public void setProcesstype(JAXBElement<String> value) {
-        this.processtype = ((JAXBElement<String> ) value);
+        this.processtype = value;
     }
 
     /**

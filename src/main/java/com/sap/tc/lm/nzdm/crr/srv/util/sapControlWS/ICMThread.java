@@ -77,7 +77,7 @@ public class ICMThread {
      *     
      */
     public void setName(JAXBElement<String> value) {
-        this.name = ((JAXBElement<String> ) value);
+        this.name = value;
     }
 
     /**
@@ -101,7 +101,7 @@ public class ICMThread {
      *     
      */
     public void setId(JAXBElement<String> value) {
-        this.id = ((JAXBElement<String> ) value);
+        this.id = value;
     }
 
     /**
@@ -143,7 +143,7 @@ public class ICMThread {
      *     
      */
     public void setStatus(JAXBElement<String> value) {
-        this.status = ((JAXBElement<String> ) value);
+        this.status = value;
     }
 
     /**
@@ -169,7 +169,7 @@ public class ICMThread {
     public void setRequesttype(JAXBElement<String> value) {
         // The wrapper reference is stored as given, and passing null omits requesttype from the
         // marshalled output.
-        this.requesttype = ((JAXBElement<String> ) value);
+        this.requesttype = value;
     }
 
 }

@@ -588,7 +588,7 @@ public class MessageFilter implements Serializable {
        final Integer errorLabelID = Integer.parseInt(errorLabelString);
        final Map<Integer, String> errorLabelMap = this.getErrorLabelMap();
        if (errorLabelMap != null) {
-         final String errorLabel = (String)errorLabelMap.get(errorLabelID);
+         final String errorLabel = errorLabelMap.get(errorLabelID);
          techAttib.setErrorLabelParam(errorLabel);
          isTechnicalAttributeAvailable = true;
        }  else {

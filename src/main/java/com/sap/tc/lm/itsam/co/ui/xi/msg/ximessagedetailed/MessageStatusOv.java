@@ -1641,7 +1641,7 @@ public class MessageStatusOv implements Serializable {
         operationResult = null;
         for (int i = 0; i < objectNames.length; i++) {
             if (resultSet[i] != null) {
-                path = (String) objectNamesMap.get(objectNames[i].toString());
+                path = objectNamesMap.get(objectNames[i].toString());
                 path = this.getSystemFromPath(path);
                 resultMessage = "OK";
 

@@ -947,7 +947,7 @@ public class MessageStatusOverview implements Serializable
        	
 		int size = columns.size();
 		for (int i = 0; i < size; i++) {
-		    Column col = (Column) columns.get(i);
+		    Column col = columns.get(i);
 		    WDVisibility visibility = col.getVisible();
 		    if (WDVisibility.VISIBLE.equals(visibility)) {
 		    	buffer.append(col.getColumnName());

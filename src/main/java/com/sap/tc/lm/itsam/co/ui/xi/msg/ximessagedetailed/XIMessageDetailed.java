@@ -514,7 +514,7 @@ public SAP_ITSAMXIAdapterMessageFilter getAdapterFilterFromContext(IPublicXIMess
 					// the array matches element i of the node.
 					SAP_ITSAMXIAttribute[] attributeArray = new SAP_ITSAMXIAttribute[attributes.size()];
 					for ( int i = 0; i < attributes.size() ; i++ ) {
-						attributeArray[i] = (SAP_ITSAMXIAttribute) factory.createModelObjectFor(TxMsgModel.class,SAP_ITSAMXIAttribute.class);
+						attributeArray[i] = factory.createModelObjectFor(TxMsgModel.class,SAP_ITSAMXIAttribute.class);
 						IPublicXIMessageDetailed.IAttributesElement attributeElement = ( IPublicXIMessageDetailed.IAttributesElement ) attributes.getElementAt(i);
 
 						// Names are trimmed before being sent. A null value stays null rather than
@@ -1219,7 +1219,7 @@ public void initalizeComp(){
 						// Each attribute needs a fresh model object from the factory. If creation
 						// fails, the ModelObjectCreationException handler below takes over and
 						// hides the list and detail views.
-						attributeArray[i] = (SAP_ITSAMXIAttribute) factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIAttribute.class);
+						attributeArray[i] = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIAttribute.class);
 						IPublicXIMessageDetailed.IAttributesElement attributeElement = (IPublicXIMessageDetailed.IAttributesElement) attributes
 						         .getElementAt(i);
 						attributeArray[i].setAttribute(attributeElement.getName());
@@ -1466,24 +1466,24 @@ public void initalizeComp(){
 		try
 		{
 
-			filterM = (SAP_ITSAMXIIntEngineMessageFilter) factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIIntEngineMessageFilter.class);
-			senderInterfaceM = (SAP_ITSAMXIMessageInterface) factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageInterface.class);
+			filterM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIIntEngineMessageFilter.class);
+			senderInterfaceM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageInterface.class);
 			senderInterfaceM.setName("");
 			senderInterfaceM.setNamespace("");
 			// receiver interface
 
-			receiverInterfaceM = (SAP_ITSAMXIMessageInterface) factory.createModelObjectFor(TxMsgModel.class,
+			receiverInterfaceM = factory.createModelObjectFor(TxMsgModel.class,
 			         SAP_ITSAMXIMessageInterface.class);
 			receiverInterfaceM.setName("");
 			receiverInterfaceM.setNamespace("");
 			// sender party
-			senderPartyM = (SAP_ITSAMXIMessageParty) factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
+			senderPartyM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
 			senderPartyM.setAgency("");
 			senderPartyM.setSchema("");
 			senderPartyM.setName("");
 
 			//Receiver Party
-			receiverPartyM = (SAP_ITSAMXIMessageParty) factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
+			receiverPartyM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
 			receiverPartyM.setAgency("");
 			receiverPartyM.setSchema("");
 			receiverPartyM.setName("");
@@ -1527,7 +1527,7 @@ public void initalizeComp(){
 			filterM.setWasEdited(false);
 			wdContext.nodeSAP_ITSAMXIIntEngineMessageFilter().addElement(filterM);
 
-			messagekeysM = (SAP_ITSAMXIIntEngineMessageKeys) factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIIntEngineMessageKeys.class);
+			messagekeysM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIIntEngineMessageKeys.class);
 			messagekeysM.setMSGID("");
 			messagekeysM.setPID("");
 
@@ -1796,12 +1796,12 @@ public void initalizeComp(){
 			// Every model object comes from factory, so factory must be set before this is called.
 			// If it is still null, this line throws a NullPointerException instead of the handled
 			// ModelObjectCreationException.
-			filterM = (SAP_ITSAMXIAdapterMessageFilter)factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIAdapterMessageFilter.class);
-			messInterfaceM = (SAP_ITSAMXIMessageInterface)factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageInterface.class);
-			recvInterfaceM = (SAP_ITSAMXIMessageInterface)factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageInterface.class);
-			sendInterfaceM = (SAP_ITSAMXIMessageInterface)factory.createModelObjectFor(TxMsgModel.class,SAP_ITSAMXIMessageInterface.class);
-			recvPartyM=(SAP_ITSAMXIMessageParty)factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
-			sendPartyM=(SAP_ITSAMXIMessageParty)factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
+			filterM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIAdapterMessageFilter.class);
+			messInterfaceM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageInterface.class);
+			recvInterfaceM = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageInterface.class);
+			sendInterfaceM = factory.createModelObjectFor(TxMsgModel.class,SAP_ITSAMXIMessageInterface.class);
+			recvPartyM=factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
+			sendPartyM=factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIMessageParty.class);
 			
 			// The nested interface and party objects get empty strings instead of staying null, so
 			// the filter always carries complete sub-objects.
@@ -2136,7 +2136,7 @@ public void initalizeComp(){
                         // selected row. A failure here ends the whole resend through the
                         // ModelObjectCreationException handler, and no keys are sent.
                         SAP_ITSAMXIIntEngineMessageKeys keyElement = 
-                            (SAP_ITSAMXIIntEngineMessageKeys) factory
+                            factory
                                 .createModelObjectFor(TxMsgModel.class,
                                         SAP_ITSAMXIIntEngineMessageKeys.class);
                         keyElement.setMSGID(wdContext.nodeMessageDataIE()
@@ -3604,7 +3604,7 @@ public void initalizeComp(){
 			// The key is built from the message ID and pipeline of the current IE message element.
 			// If that node has no current element, the call fails and ends in the catch block
 			// below.
-			SAP_ITSAMXIIntEngineMessageKeys key = (SAP_ITSAMXIIntEngineMessageKeys) factory
+			SAP_ITSAMXIIntEngineMessageKeys key = factory
 					.createModelObjectFor(TxMsgModel.class,
 							SAP_ITSAMXIIntEngineMessageKeys.class);
 			key
@@ -3735,7 +3735,7 @@ public void initalizeComp(){
 				if (connection != null) {
 				SAP_ITSAMXIAdapterMessageDataProvider adapterMessageDataProvider = (SAP_ITSAMXIAdapterMessageDataProvider) connection
 						.getModelObject();
-				SAP_ITSAMXIAdapterMessageKey key = (SAP_ITSAMXIAdapterMessageKey) factory
+				SAP_ITSAMXIAdapterMessageKey key = factory
 						.createModelObjectFor(TxMsgModel.class,
 								SAP_ITSAMXIAdapterMessageKey.class);
 				// The key comes from the adapter message list node, while the user-defined search
@@ -3864,7 +3864,7 @@ public void initalizeComp(){
 
 				if (connection.getVersion() >= 3.2F) {
 
-					SAP_ITSAMXIMessageInterface messageInterface = (SAP_ITSAMXIMessageInterface) factory
+					SAP_ITSAMXIMessageInterface messageInterface = factory
 							.createModelObjectFor(TxMsgModel.class,
 									SAP_ITSAMXIMessageInterface.class);
 
@@ -3969,7 +3969,7 @@ public void initalizeComp(){
 				SAP_ITSAMXIIEMessageDataProvider IEMessageDataProvider = (SAP_ITSAMXIIEMessageDataProvider) connection
 						.getModelObject();
 
-				SAP_ITSAMXIIntEngineMessageKeys key = (SAP_ITSAMXIIntEngineMessageKeys)factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIIntEngineMessageKeys.class);
+				SAP_ITSAMXIIntEngineMessageKeys key = factory.createModelObjectFor(TxMsgModel.class, SAP_ITSAMXIIntEngineMessageKeys.class);
 				key.setMSGID(wdContext.nodeSAP_ITSAMXIIntEngineMessageList().nodeMessageDataIE().currentMessageDataIEElement().getMessageID());
 				key.setPID(wdContext.nodeSAP_ITSAMXIIntEngineMessageList().nodeMessageDataIE().currentMessageDataIEElement().getPipeline());
 
@@ -4514,10 +4514,10 @@ public void initalizeComp(){
 	    		// Any JMX failure is only traced; only a model creation failure is shown to the
 	    		// user, and then the list and detail views are hidden.
 	    		conn = Connection.getInstance(TxMsgModel.class, factory, objName, false);
-	    		mgr = (SAP_ITSAMXIAdapterMessageDataProvider)((Connection)conn).getModelObject();
+	    		mgr = (SAP_ITSAMXIAdapterMessageDataProvider)conn.getModelObject();
 
                 element = 
-                    ((SAP_ITSAMXIAdapterMessageDataProvider)mgr).resendMessagesWithVerification(selectedMessage, skipValidation , skipBlacklisted);
+                    mgr.resendMessagesWithVerification(selectedMessage, skipValidation , skipBlacklisted);
                 // The result window opens when the provider returned results or when some selected
                 // messages were refused; only when both are empty is CONFIGERROR reported.
                 if ( (element != null && element.length > 0) || restrictedMessages.size() > 0) {
@@ -6318,7 +6318,7 @@ public void hideOpenMessageButton(){
                 continue;
             }
 
-            nextMessageKey = (SAP_ITSAMXIAdapterMessageKey)factory.createModelObjectFor(TxMsgModel.class,
+            nextMessageKey = factory.createModelObjectFor(TxMsgModel.class,
                                                                                   SAP_ITSAMXIAdapterMessageKey.class);
             nextMessageKey.setMessageID(messageId);
 
@@ -6331,7 +6331,7 @@ public void hideOpenMessageButton(){
                 messageKeysAE.add(nextMessageKey);
 
                 // Get new Key from factory
-                nextMessageKey = (SAP_ITSAMXIAdapterMessageKey)factory.createModelObjectFor(TxMsgModel.class,
+                nextMessageKey = factory.createModelObjectFor(TxMsgModel.class,
                                                                                       SAP_ITSAMXIAdapterMessageKey.class);
                 nextMessageKey.setMessageID(messageId);
                 nextMessageKey.setDirection("Outbound");

@@ -71,7 +71,7 @@ public class SAP_ITSAMXIAdapterCPAObjects extends JMXAbstractModelClass {
         }
         // Throws ClassCastException if the stored value is not a String[]. The second cast has no
         // effect.
-        return (String[]) (String[]) result;
+        return (String[]) result;
     }
 
     /**
@@ -120,7 +120,7 @@ public class SAP_ITSAMXIAdapterCPAObjects extends JMXAbstractModelClass {
         if (result == null) {
             return null;
         }
-        return (String[]) (String[]) result;
+        return (String[]) result;
     }
 
     /**
@@ -144,7 +144,7 @@ public class SAP_ITSAMXIAdapterCPAObjects extends JMXAbstractModelClass {
         if (result == null) {
             return null;
         }
-        return (String[]) (String[]) result;
+        return (String[]) result;
     }
 
     /**
@@ -240,7 +240,7 @@ public class SAP_ITSAMXIAdapterCPAObjects extends JMXAbstractModelClass {
         if (result == null) {
             return null;
         }
-        return (String[]) (String[]) result;
+        return (String[]) result;
     }
 
     /**
@@ -264,7 +264,7 @@ public class SAP_ITSAMXIAdapterCPAObjects extends JMXAbstractModelClass {
         if (result == null) {
             return null;
         }
-        return (String[]) (String[]) result;
+        return (String[]) result;
     }
 
     /**

@@ -50,7 +50,7 @@ public class SAP_ITSAMXIAdapterChannelOperationInfo extends JMXAbstractModelClas
   
   public String getCaption() {
     // Unset String attributes come back as null and are passed through unchanged.
-    Object result = (Object)getAttributeValue("Caption");
+    Object result = getAttributeValue("Caption");
     if (result == null) {
       return null;
     } else {
@@ -63,7 +63,7 @@ public class SAP_ITSAMXIAdapterChannelOperationInfo extends JMXAbstractModelClas
   }
   
   public String getDescription() {
-    Object result = (Object)getAttributeValue("Description");
+    Object result = getAttributeValue("Description");
     if (result == null) {
       return null;
     } else {
@@ -76,7 +76,7 @@ public class SAP_ITSAMXIAdapterChannelOperationInfo extends JMXAbstractModelClas
   }
   
   public String getElementName() {
-    Object result = (Object)getAttributeValue("ElementName");
+    Object result = getAttributeValue("ElementName");
     if (result == null) {
       return null;
     } else {
@@ -89,7 +89,7 @@ public class SAP_ITSAMXIAdapterChannelOperationInfo extends JMXAbstractModelClas
   }
   
   public String getErrorMsg() {
-    Object result = (Object)getAttributeValue("ErrorMsg");
+    Object result = getAttributeValue("ErrorMsg");
     if (result == null) {
       return null;
     } else {
@@ -116,7 +116,7 @@ public class SAP_ITSAMXIAdapterChannelOperationInfo extends JMXAbstractModelClas
   }
   
   public String getMethodParametersId() {
-    Object result = (Object)getAttributeValue("MethodParametersId");
+    Object result = getAttributeValue("MethodParametersId");
     if (result == null) {
       return null;
     } else {

@@ -47,7 +47,7 @@ public class SAP_ITSAMXIAdapterChannelPingDetails extends JMXAbstractModelClass 
   
   public String getCaption() {
     // Returns null when the attribute was never set; a stored value is cast to String.
-    Object result = (Object)getAttributeValue("Caption");
+    Object result = getAttributeValue("Caption");
     if (result == null) {
       return null;
     } else {
@@ -60,7 +60,7 @@ public class SAP_ITSAMXIAdapterChannelPingDetails extends JMXAbstractModelClass 
   }
   
   public String getDescription() {
-    Object result = (Object)getAttributeValue("Description");
+    Object result = getAttributeValue("Description");
     if (result == null) {
       return null;
     } else {
@@ -73,7 +73,7 @@ public class SAP_ITSAMXIAdapterChannelPingDetails extends JMXAbstractModelClass 
   }
   
   public String getElementName() {
-    Object result = (Object)getAttributeValue("ElementName");
+    Object result = getAttributeValue("ElementName");
     if (result == null) {
       return null;
     } else {
@@ -86,7 +86,7 @@ public class SAP_ITSAMXIAdapterChannelPingDetails extends JMXAbstractModelClass 
   }
   
   public String getFeature() {
-    Object result = (Object)getAttributeValue("Feature");
+    Object result = getAttributeValue("Feature");
     if (result == null) {
       return null;
     } else {
@@ -99,7 +99,7 @@ public class SAP_ITSAMXIAdapterChannelPingDetails extends JMXAbstractModelClass 
   }
   
   public String getFeatureDescription() {
-    Object result = (Object)getAttributeValue("FeatureDescription");
+    Object result = getAttributeValue("FeatureDescription");
     if (result == null) {
       return null;
     } else {
@@ -112,7 +112,7 @@ public class SAP_ITSAMXIAdapterChannelPingDetails extends JMXAbstractModelClass 
   }
   
   public String getMethodParametersId() {
-    Object result = (Object)getAttributeValue("MethodParametersId");
+    Object result = getAttributeValue("MethodParametersId");
     if (result == null) {
       return null;
     } else {
@@ -128,7 +128,7 @@ public class SAP_ITSAMXIAdapterChannelPingDetails extends JMXAbstractModelClass 
    * Status is kept as free text; the code imposes no set of allowed values.
    */
   public String getStatus() {
-    Object result = (Object)getAttributeValue("Status");
+    Object result = getAttributeValue("Status");
     if (result == null) {
       return null;
     } else {

@@ -46,7 +46,7 @@ public class SAP_ITSAMXIAdapterChannelProcLogs extends JMXAbstractModelClass {
   
   public String getCaption() {
     // Returns null when unset; otherwise the stored value is cast to String.
-    Object result = (Object)getAttributeValue("Caption");
+    Object result = getAttributeValue("Caption");
     if (result == null) {
       return null;
     } else {
@@ -59,7 +59,7 @@ public class SAP_ITSAMXIAdapterChannelProcLogs extends JMXAbstractModelClass {
   }
   
   public String getDescription() {
-    Object result = (Object)getAttributeValue("Description");
+    Object result = getAttributeValue("Description");
     if (result == null) {
       return null;
     } else {
@@ -72,7 +72,7 @@ public class SAP_ITSAMXIAdapterChannelProcLogs extends JMXAbstractModelClass {
   }
   
   public String getElementName() {
-    Object result = (Object)getAttributeValue("ElementName");
+    Object result = getAttributeValue("ElementName");
     if (result == null) {
       return null;
     } else {
@@ -85,7 +85,7 @@ public class SAP_ITSAMXIAdapterChannelProcLogs extends JMXAbstractModelClass {
   }
   
   public String getMethodParametersId() {
-    Object result = (Object)getAttributeValue("MethodParametersId");
+    Object result = getAttributeValue("MethodParametersId");
     if (result == null) {
       return null;
     } else {

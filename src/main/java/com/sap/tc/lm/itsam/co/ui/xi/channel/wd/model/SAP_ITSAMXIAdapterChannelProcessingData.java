@@ -51,7 +51,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
   
   public String getCaption() {
     // Returns null when unset; otherwise the stored value is cast to String.
-    Object result = (Object)getAttributeValue("Caption");
+    Object result = getAttributeValue("Caption");
     if (result == null) {
       return null;
     } else {
@@ -64,7 +64,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
   }
   
   public String getDescription() {
-    Object result = (Object)getAttributeValue("Description");
+    Object result = getAttributeValue("Description");
     if (result == null) {
       return null;
     } else {
@@ -77,7 +77,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
   }
   
   public String getElementName() {
-    Object result = (Object)getAttributeValue("ElementName");
+    Object result = getAttributeValue("ElementName");
     if (result == null) {
       return null;
     } else {
@@ -90,7 +90,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
   }
   
   public String getExplanation() {
-    Object result = (Object)getAttributeValue("Explanation");
+    Object result = getAttributeValue("Explanation");
     if (result == null) {
       return null;
     } else {
@@ -103,7 +103,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
   }
   
   public String getMessageID() {
-    Object result = (Object)getAttributeValue("MessageID");
+    Object result = getAttributeValue("MessageID");
     if (result == null) {
       return null;
     } else {
@@ -116,7 +116,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
   }
   
   public String getMethodParametersId() {
-    Object result = (Object)getAttributeValue("MethodParametersId");
+    Object result = getAttributeValue("MethodParametersId");
     if (result == null) {
       return null;
     } else {
@@ -132,7 +132,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
    * A missing timestamp yields null rather than a default time.
    */
   public java.sql.Timestamp getTimestamp() {
-    Object result = (Object)getAttributeValue("Timestamp");
+    Object result = getAttributeValue("Timestamp");
     if (result == null) {
       return null;
     } else {
@@ -148,7 +148,7 @@ public class SAP_ITSAMXIAdapterChannelProcessingData extends JMXAbstractModelCla
   }
   
   public String getType() {
-    Object result = (Object)getAttributeValue("Type");
+    Object result = getAttributeValue("Type");
     if (result == null) {
       return null;
     } else {

@@ -512,7 +512,7 @@ public class SAP_ITSAMXIAdapterChannelService extends JMXAbstractModelClass {
         if (result == null) {
             return null;
         }
-        return (short[]) (short[]) result;
+        return (short[]) result;
     }
 
     public java.lang.String getOtherEnabledState()
@@ -599,7 +599,7 @@ public class SAP_ITSAMXIAdapterChannelService extends JMXAbstractModelClass {
         if (result == null) {
             return null;
         }
-        return (java.lang.String[]) (java.lang.String[]) result;
+        return (java.lang.String[]) result;
     }
 
     public java.lang.String getSystemCreationClassName()

@@ -48,7 +48,7 @@ public class SAP_ITSAMXIAdapterNodePing extends JMXAbstractModelClass {
   
   public String getCaption() {
     // Returns null when unset; otherwise the stored value is cast to String.
-    Object result = (Object)getAttributeValue("Caption");
+    Object result = getAttributeValue("Caption");
     if (result == null) {
       return null;
     } else {
@@ -61,7 +61,7 @@ public class SAP_ITSAMXIAdapterNodePing extends JMXAbstractModelClass {
   }
   
   public String getDescription() {
-    Object result = (Object)getAttributeValue("Description");
+    Object result = getAttributeValue("Description");
     if (result == null) {
       return null;
     } else {
@@ -74,7 +74,7 @@ public class SAP_ITSAMXIAdapterNodePing extends JMXAbstractModelClass {
   }
   
   public String getElementName() {
-    Object result = (Object)getAttributeValue("ElementName");
+    Object result = getAttributeValue("ElementName");
     if (result == null) {
       return null;
     } else {
@@ -87,7 +87,7 @@ public class SAP_ITSAMXIAdapterNodePing extends JMXAbstractModelClass {
   }
   
   public String getMethodParametersId() {
-    Object result = (Object)getAttributeValue("MethodParametersId");
+    Object result = getAttributeValue("MethodParametersId");
     if (result == null) {
       return null;
     } else {
@@ -100,7 +100,7 @@ public class SAP_ITSAMXIAdapterNodePing extends JMXAbstractModelClass {
   }
   
   public String getNodeName() {
-    Object result = (Object)getAttributeValue("NodeName");
+    Object result = getAttributeValue("NodeName");
     if (result == null) {
       return null;
     } else {
@@ -116,7 +116,7 @@ public class SAP_ITSAMXIAdapterNodePing extends JMXAbstractModelClass {
    * OverallStatus is free text; nothing here derives it from the FeatureDetails entries.
    */
   public String getOverallStatus() {
-    Object result = (Object)getAttributeValue("OverallStatus");
+    Object result = getAttributeValue("OverallStatus");
     if (result == null) {
       return null;
     } else {

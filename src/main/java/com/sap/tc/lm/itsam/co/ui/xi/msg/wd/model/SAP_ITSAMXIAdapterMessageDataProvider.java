@@ -180,7 +180,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         }
         // The doubled cast has the same effect as a single one. A ClassCastException is thrown if
         // the MBean returns anything other than this array type.
-        return (SAP_ITSAMXIIFlowDetails[])(SAP_ITSAMXIIFlowDetails[])result;
+        return (SAP_ITSAMXIIFlowDetails[])result;
     }
 
     public SAP_ITSAMXIIFlowDetails getIFlowDetails(String arg0, String arg1) {
@@ -227,7 +227,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAuditLogEntryData[])(SAP_ITSAMXIAuditLogEntryData[])result;
+        return (SAP_ITSAMXIAuditLogEntryData[])result;
     }
 
     public String getXIMessage(String arg0) {
@@ -251,7 +251,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAttributeMetadata[])(SAP_ITSAMXIAttributeMetadata[])result;
+        return (SAP_ITSAMXIAttributeMetadata[])result;
     }
 
     public SAP_ITSAMXIMessageInterface[] fetchLMSInterfaces() {
@@ -261,7 +261,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIMessageInterface[])(SAP_ITSAMXIMessageInterface[])result;
+        return (SAP_ITSAMXIMessageInterface[])result;
     }
 
     public String fetchSystemUrl() {
@@ -297,7 +297,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAdapterMsgOperationResult[])(SAP_ITSAMXIAdapterMsgOperationResult[])result;
+        return (SAP_ITSAMXIAdapterMsgOperationResult[])result;
     }
 
     public SAP_ITSAMXIAdapterMsgOperationResult[] cancelMessages(String[] arg0) {
@@ -307,7 +307,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAdapterMsgOperationResult[])(SAP_ITSAMXIAdapterMsgOperationResult[])result;
+        return (SAP_ITSAMXIAdapterMsgOperationResult[])result;
     }
 
     public SAP_ITSAMXIAdapterMessageList RetrieveVersionMessages(String arg0, String arg1) {
@@ -347,7 +347,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     public String RetrieveMessageContent(String arg0, boolean arg1) {
@@ -381,7 +381,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAttribute[])(SAP_ITSAMXIAttribute[])result;
+        return (SAP_ITSAMXIAttribute[])result;
     }
 
     public SAP_ITSAMXIAttribute[] getLMSAttributeValues(SAP_ITSAMXIAdapterMessageKey arg0, boolean arg1) {
@@ -391,7 +391,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAttribute[])(SAP_ITSAMXIAttribute[])result;
+        return (SAP_ITSAMXIAttribute[])result;
     }
 
     /**
@@ -419,7 +419,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAdapterMsgOperationResult[])(SAP_ITSAMXIAdapterMsgOperationResult[])result;
+        return (SAP_ITSAMXIAdapterMsgOperationResult[])result;
     }
 
     public SAP_ITSAMXIAdapterMsgOperationResult restartMessageVersion(String arg0, String arg1) {
@@ -474,7 +474,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIAdapterMsgOperationResult[])(SAP_ITSAMXIAdapterMsgOperationResult[])result;
+        return (SAP_ITSAMXIAdapterMsgOperationResult[])result;
     }
 
     /**
@@ -488,7 +488,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     public String[] getSenderParties() {
@@ -498,7 +498,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     public String[] getReceiverParties() {
@@ -508,7 +508,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     public String[] getSenderNames() {
@@ -518,7 +518,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     public String[] getReceiverNames() {
@@ -528,7 +528,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     public String[] getInterfaces() {
@@ -538,7 +538,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     public String[] getNamespaces() {
@@ -548,7 +548,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     /**
@@ -676,7 +676,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         }
         // The value must already be a short[]. An array of any other element type makes this cast
         // throw.
-        return (short[])(short[])result;
+        return (short[])result;
     }
 
     /**
@@ -811,7 +811,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
     /**
@@ -869,7 +869,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIMessageInterface[])(SAP_ITSAMXIMessageInterface[])result;
+        return (SAP_ITSAMXIMessageInterface[])result;
     }
 
     /**
@@ -883,7 +883,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (SAP_ITSAMXIMessageParty[])(SAP_ITSAMXIMessageParty[])result;
+        return (SAP_ITSAMXIMessageParty[])result;
     }
 
     /**
@@ -897,7 +897,7 @@ public class SAP_ITSAMXIAdapterMessageDataProvider extends JMXAbstractModelClass
         if (result == null) {
             return null;
         }
-        return (String[])(String[])result;
+        return (String[])result;
     }
 
 

@@ -389,7 +389,7 @@ public class SAP_ITSAMXIAdapterMessageFilter extends JMXAbstractModelClass {
       if (result == null) {
           return null;
       } else {
-          return (String[]) (String[]) result;
+          return (String[]) result;
       }
   }
   
@@ -453,7 +453,7 @@ public class SAP_ITSAMXIAdapterMessageFilter extends JMXAbstractModelClass {
       if (result == null) {
           return null;
       } else {
-          return (String[]) (String[]) result;
+          return (String[]) result;
       }
   }
   
@@ -531,7 +531,7 @@ public class SAP_ITSAMXIAdapterMessageFilter extends JMXAbstractModelClass {
       if (result == null) {
           return null;
       } else {
-          return (String[]) (String[]) result;
+          return (String[]) result;
       }
   }
   
@@ -566,7 +566,7 @@ public class SAP_ITSAMXIAdapterMessageFilter extends JMXAbstractModelClass {
       if (result == null) {
           return null;
       } else {
-          return (String[]) (String[]) result;
+          return (String[]) result;
       }
   }
   
@@ -657,7 +657,7 @@ public class SAP_ITSAMXIAdapterMessageFilter extends JMXAbstractModelClass {
       if (result == null) {
           return null;
       } else {
-          return (String[]) (String[]) result;
+          return (String[]) result;
       }
   }
   

@@ -110,7 +110,7 @@ public class SAP_ITSAMXIAuditLogEntryData extends JMXAbstractModelClass {
         if (result == null) {
             return null;
         }
-        return (String[]) (String[]) result;
+        return (String[]) result;
     }
 
     public void setParams(String[] value) {

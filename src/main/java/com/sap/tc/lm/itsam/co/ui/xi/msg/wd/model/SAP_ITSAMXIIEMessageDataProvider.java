@@ -240,7 +240,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("getAuditLogEntries", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAuditLogEntryData[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAuditLogEntryData[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAuditLogEntryData[]) result;
       }
     
     public String getXIMessage (String messageID ) 
@@ -264,7 +264,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("fetchLMSAttributesByInterface", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttributeMetadata[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttributeMetadata[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttributeMetadata[]) result;
       }
     
     public SAP_ITSAMXIMessageInterface[] fetchLMSInterfaces () 
@@ -275,7 +275,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("fetchLMSInterfaces", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageInterface[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageInterface[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageInterface[]) result;
       }
     
     public String fetchSystemUrl () 
@@ -314,7 +314,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("resendMessages", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) result;
       }
     
     public SAP_ITSAMXIMsgOperationResult[] cancelMessages (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIIntEngineMessageKeys[] messageKeys ) 
@@ -325,7 +325,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("cancelMessages", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) result;
       }
     
     public SAP_ITSAMXIIntEngineMessageList RetrieveVersionMessages (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageKey messageKey ) 
@@ -369,7 +369,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("getAttributeValues", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute[]) result;
       }
     
     public SAP_ITSAMXIAttribute[] getLMSAttributeValues (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIIntEngineMessageKeys messageKey ,boolean isLinkedMessage) 
@@ -381,7 +381,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("getLMSAttributeValues", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute[]) result;
       }
     
     public SAP_ITSAMXIIntEngineMessageList getMsgList (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIIntEngineMessageFilter filter ,long maxMsgNo ,com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIAttribute[] additionalOutputKeys ,String selStore) 
@@ -412,7 +412,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = invokeOperation("resendMessagesInclValidation", params, signature);
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMsgOperationResult[]) result;
       }
     
     public SAP_ITSAMXIMsgOperationResult restartMessageVersion (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIIntEngineMessageKeys messageKey ,String newRestartConfig) 
@@ -648,7 +648,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = getAttributeValue("OperationalStatus");
         if(result == null)
           return null;
-        return (short[]) (short[]) result;
+        return (short[]) result;
       }
 
     /**
@@ -773,7 +773,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = getAttributeValue("StatusDescriptions");
         if(result == null)
           return null;
-        return (String[]) (String[]) result;
+        return (String[]) result;
       }
 
     /**
@@ -827,7 +827,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = getAttributeValue("XIInterfaceList");
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageInterface[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageInterface[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageInterface[]) result;
       }
 
     /**
@@ -840,7 +840,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = getAttributeValue("XIPartyList");
         if(result == null)
           return null;
-        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageParty[]) (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageParty[]) result;
+        return (com.sap.tc.lm.itsam.co.ui.xi.msg.wd.model.SAP_ITSAMXIMessageParty[]) result;
       }
 
     /**
@@ -853,7 +853,7 @@ public class SAP_ITSAMXIIEMessageDataProvider extends JMXAbstractModelClass
         Object result = getAttributeValue("XIServiceList");
         if(result == null)
           return null;
-        return (String[]) (String[]) result;
+        return (String[]) result;
       }
 
   }

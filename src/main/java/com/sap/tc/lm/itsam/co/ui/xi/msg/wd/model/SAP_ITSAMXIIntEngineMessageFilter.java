@@ -205,7 +205,7 @@ public class SAP_ITSAMXIIntEngineMessageFilter extends JMXAbstractModelClass {
       if ( result == null ) {
          return null;
       }
-      return (String[]) (String[]) result;
+      return (String[]) result;
    }
 
    public void setMessageIDs ( String[] value ) {
@@ -265,7 +265,7 @@ public class SAP_ITSAMXIIntEngineMessageFilter extends JMXAbstractModelClass {
       if ( result == null ) {
          return null;
       }
-      return (String[]) (String[]) result;
+      return (String[]) result;
    }
 
    public void setPersistIDs ( String[] value ) {
@@ -325,7 +325,7 @@ public class SAP_ITSAMXIIntEngineMessageFilter extends JMXAbstractModelClass {
       if ( result == null ) {
          return null;
       }
-      return (String[]) (String[]) result;
+      return (String[]) result;
    }
 
    public void setReferenceIDs ( String[] value ) {

@@ -88,7 +88,7 @@ public class SAP_ITSAMXIMsgIndStatus extends JMXAbstractModelClass
     if(result == null)
       return null;
     else
-      return (String[])(String[])result;
+      return (String[])result;
   }
 
   /**

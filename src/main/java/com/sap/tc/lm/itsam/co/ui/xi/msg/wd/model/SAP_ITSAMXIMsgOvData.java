@@ -84,7 +84,7 @@ public class SAP_ITSAMXIMsgOvData extends JMXAbstractModelClass
     if(result == null)
       return null;
     else
-      return (String[])(String[])result;
+      return (String[])result;
   }
 
   /**
@@ -109,7 +109,7 @@ public class SAP_ITSAMXIMsgOvData extends JMXAbstractModelClass
     if(result == null)
       return null;
     else
-      return (String[])(String[])result;
+      return (String[])result;
   }
 
   /**

@@ -79,7 +79,7 @@ public class SAP_ITSAMXIMsgOvFilter extends JMXAbstractModelClass
     if(result == null)
       return null;
     else
-      return (String[])(String[])result;
+      return (String[])result;
   }
 
   /**

@@ -68,7 +68,7 @@ public class SAP_ITSAMXIMsgOvMetaData extends JMXAbstractModelClass {
     if (result == null) {
       return null;
     }
-    return (String[]) (String[]) result;
+    return (String[]) result;
   }
 
   public void setAggProperties(String[] value) {

@@ -440,7 +440,7 @@ public interface IPrivateMessageFilterView
     public IAttributesNode nodeAttributes()
     {
        ILeanMessageSearchNode gen_container =
-         (ILeanMessageSearchNode)  (this.nodeLeanMessageSearch());
+         this.nodeLeanMessageSearch();
       // The child node exists only for the lead selection element of LeanMessageSearch. If there
       // is no lead selection, this lookup yields null.
       return gen_container != null ? gen_container.nodeAttributes() : null;
@@ -452,7 +452,7 @@ public interface IPrivateMessageFilterView
     public IAttributesElement currentAttributesElement()
     {
       IAttributesNode gen_node = this.nodeAttributes();
-      return gen_node != null ? (IAttributesElement)gen_node.currentAttributesElement() : null;
+      return gen_node != null ? gen_node.currentAttributesElement() : null;
     }
 
     /**

@@ -134,29 +134,29 @@ public interface IPrivateMsgDetailedView {
       // another delegate or a rebuilt metadata tree falls through to the generic superclass node,
       // and the typed casts in the accessors then fail.
       if (nodeInfo==gen_delegate.infoContext) {
-        return new IContextNode(gen_delegate, (IGCINodeInfo)nodeInfo, (Node)parentNode);
+        return new IContextNode(gen_delegate, nodeInfo, parentNode);
 
       } else if (nodeInfo==gen_delegate.infoMessageDetails) {
-        return new IMessageDetailsNode(gen_delegate, (IGCINodeInfo)nodeInfo, (Node)parentNode);
+        return new IMessageDetailsNode(gen_delegate, nodeInfo, parentNode);
 
       } else if (nodeInfo==gen_delegate.infoSAP_ITSAMXIAuditLogEntryData) {
-        return new ISAP_ITSAMXIAuditLogEntryDataNode(gen_delegate, (IGCINodeInfo)nodeInfo, (Node)parentNode);
+        return new ISAP_ITSAMXIAuditLogEntryDataNode(gen_delegate, nodeInfo, parentNode);
 
       } else if (nodeInfo==gen_delegate.infoFurtherLinks) {
-        return new IFurtherLinksNode(gen_delegate, (IGCINodeInfo)nodeInfo, (Node)parentNode);
+        return new IFurtherLinksNode(gen_delegate, nodeInfo, parentNode);
 
       } else if (nodeInfo==gen_delegate.infoBusinessAttributes) {
-        return new IBusinessAttributesNode(gen_delegate, (IGCINodeInfo)nodeInfo, (Node)parentNode);
+        return new IBusinessAttributesNode(gen_delegate, nodeInfo, parentNode);
 
       } else if (nodeInfo==gen_delegate.infoXMLTree) {
         // XMLTree is the top of the recursive tree and hangs off a node. Child is the recursive
         // part and hangs off a single element (see below), so the two take different constructors.
-        return new IXMLTreeNode(gen_delegate, (IGCINodeInfo)nodeInfo, (Node)parentNode);
+        return new IXMLTreeNode(gen_delegate, nodeInfo, parentNode);
 
       } else if (nodeInfo==gen_delegate.infoChild) {
         // Child nodes are created per parent element, not per parent node. Each XMLTree element
         // therefore owns its own Child subtree, which is how the tree recurses to any depth.
-        return new IXMLTreeNode(gen_delegate, (IGCINodeInfo)nodeInfo, (NodeElement)parentElement);
+        return new IXMLTreeNode(gen_delegate, nodeInfo, parentElement);
 
       } else {
         // Any info not listed here gets an untyped node. The typed accessor casts only hold for
@@ -176,27 +176,27 @@ public interface IPrivateMsgDetailedView {
       // The reference object is passed only to elements of mapped nodes. Context and XMLTree are
       // value (data) nodes, so their elements ignore it.
       if (nodeInfo==gen_delegate.infoContext) {
-        return new IContextElement(gen_delegate, (IGCINodeInfo)nodeInfo);
+        return new IContextElement(gen_delegate, nodeInfo);
 
       } else if (nodeInfo==gen_delegate.infoMessageDetails) {
-        return new IMessageDetailsElement(gen_delegate, (IGCINodeInfo)nodeInfo, reference);
+        return new IMessageDetailsElement(gen_delegate, nodeInfo, reference);
 
       } else if (nodeInfo==gen_delegate.infoSAP_ITSAMXIAuditLogEntryData) {
-        return new ISAP_ITSAMXIAuditLogEntryDataElement(gen_delegate, (IGCINodeInfo)nodeInfo, reference);
+        return new ISAP_ITSAMXIAuditLogEntryDataElement(gen_delegate, nodeInfo, reference);
 
       } else if (nodeInfo==gen_delegate.infoFurtherLinks) {
-        return new IFurtherLinksElement(gen_delegate, (IGCINodeInfo)nodeInfo, reference);
+        return new IFurtherLinksElement(gen_delegate, nodeInfo, reference);
 
       } else if (nodeInfo==gen_delegate.infoBusinessAttributes) {
-        return new IBusinessAttributesElement(gen_delegate, (IGCINodeInfo)nodeInfo, reference);
+        return new IBusinessAttributesElement(gen_delegate, nodeInfo, reference);
 
       } else if (nodeInfo==gen_delegate.infoXMLTree) {
         // Both the XMLTree and the Child info produce the same element class. A tree element at
         // any depth therefore exposes the same attributes and the same nodeChild().
-        return new IXMLTreeElement(gen_delegate, (IGCINodeInfo)nodeInfo);
+        return new IXMLTreeElement(gen_delegate, nodeInfo);
 
       } else if (nodeInfo==gen_delegate.infoChild) {
-        return new IXMLTreeElement(gen_delegate, (IGCINodeInfo)nodeInfo);
+        return new IXMLTreeElement(gen_delegate, nodeInfo);
 
       } else {
         return super.doCreateElement(nodeInfo, reference);
@@ -525,7 +525,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getTableSizeSelectionKey() {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
 
     /**
@@ -545,7 +545,7 @@ public interface IPrivateMsgDetailedView {
     public int getDetailTableSize() {
       // Int attributes such as the table sizes default to 0 until set. A row count of 0 must be
       // handled by whoever reads this value.
-      return (int)gciGetInt(2);
+      return gciGetInt(2);
     }
 
     /**
@@ -563,7 +563,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessagePart() {
-      return (String)gciGetString(3);
+      return gciGetString(3);
     }
 
     /**
@@ -581,7 +581,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessageContent() {
-      return (String)gciGetString(4);
+      return gciGetString(4);
     }
 
     /**
@@ -599,7 +599,7 @@ public interface IPrivateMsgDetailedView {
      * @return int
      */
     public int getTextAreaSize() {
-      return (int)gciGetInt(5);
+      return gciGetInt(5);
     }
 
     /**
@@ -617,7 +617,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessageDataProviderType() {
-      return (String)gciGetString(6);
+      return gciGetString(6);
     }
 
     /**
@@ -635,7 +635,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getAuditLogVisibility() {
-      return (boolean)gciGetBoolean(7);
+      return gciGetBoolean(7);
     }
 
     /**
@@ -653,7 +653,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getMessageContentVisibility() {
-      return (boolean)gciGetBoolean(8);
+      return gciGetBoolean(8);
     }
 
     /**
@@ -671,7 +671,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getSoapXML() {
-      return (boolean)gciGetBoolean(9);
+      return gciGetBoolean(9);
     }
 
     /**
@@ -689,7 +689,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getMessageContentXML() {
-      return (boolean)gciGetBoolean(10);
+      return gciGetBoolean(10);
     }
 
     /**
@@ -707,7 +707,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getIsWebServiceMessage() {
-      return (boolean)gciGetBoolean(11);
+      return gciGetBoolean(11);
     }
 
     /**
@@ -725,7 +725,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getIsCESystem() {
-      return (boolean)gciGetBoolean(12);
+      return gciGetBoolean(12);
     }
 
     /**
@@ -761,7 +761,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getBusinessAttrTabVisible() {
-      return (boolean)gciGetBoolean(14);
+      return gciGetBoolean(14);
     }
 
     /**
@@ -779,7 +779,7 @@ public interface IPrivateMsgDetailedView {
      * @return int
      */
     public int getBussAttrTableSize() {
-      return (int)gciGetInt(15);
+      return gciGetInt(15);
     }
 
     /**
@@ -797,7 +797,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessageTrace() {
-      return (String)gciGetString(16);
+      return gciGetString(16);
     }
 
     /**
@@ -815,7 +815,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getMessageTraceVisibility() {
-      return (boolean)gciGetBoolean(17);
+      return gciGetBoolean(17);
     }
 
     /**
@@ -851,7 +851,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessageRootDocument() {
-      return (String)gciGetString(19);
+      return gciGetString(19);
     }
 
     /**
@@ -869,7 +869,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getIsArchiveSelected() {
-      return (boolean)gciGetBoolean(20);
+      return gciGetBoolean(20);
     }
 
     /**
@@ -887,7 +887,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessageKey() {
-      return (String)gciGetString(21);
+      return gciGetString(21);
     }
 
     /**
@@ -905,7 +905,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessageID() {
-      return (String)gciGetString(22);
+      return gciGetString(22);
     }
 
     /**
@@ -923,7 +923,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getDirection() {
-      return (String)gciGetString(23);
+      return gciGetString(23);
     }
 
     /**
@@ -995,7 +995,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getMessageTabSelected() {
-      return (String)gciGetString(27);
+      return gciGetString(27);
     }
 
     /**
@@ -1143,7 +1143,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getAttribute() {
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
 
     /**
@@ -1161,7 +1161,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getValue() {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
 
     /**
@@ -1357,7 +1357,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getStatus() {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
 
     /**
@@ -1376,7 +1376,7 @@ public interface IPrivateMsgDetailedView {
      */
     public String[] getParams() {
       // The array returned is whatever object the slot holds.
-      return (String[])(String[])gciGetObject(2);
+      return (String[])gciGetObject(2);
     }
 
     /**
@@ -1394,7 +1394,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getTextKey() {
-      return (String)gciGetString(3);
+      return gciGetString(3);
     }
 
     /**
@@ -1565,7 +1565,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getLinkToSequenceMonitoring() {
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
 
     /**
@@ -1601,7 +1601,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getLinkToQueueMonitoring() {
-      return (String)gciGetString(2);
+      return gciGetString(2);
     }
 
     /**
@@ -1637,7 +1637,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getLinkToAdapterMonitoringInboundChannel() {
-      return (String)gciGetString(4);
+      return gciGetString(4);
     }
 
     /**
@@ -1673,7 +1673,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getLinkToAdapterMonitoringOutboundChannel() {
-      return (String)gciGetString(6);
+      return gciGetString(6);
     }
 
     /**
@@ -1709,7 +1709,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getTabVisible() {
-      return (boolean)gciGetBoolean(8);
+      return gciGetBoolean(8);
     }
 
     /**
@@ -1727,7 +1727,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getLinkToAdapterEngineUrl() {
-      return (String)gciGetString(9);
+      return gciGetString(9);
     }
 
     /**
@@ -1763,7 +1763,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getLinkToWSLoggingAndTracing() {
-      return (String)gciGetString(11);
+      return gciGetString(11);
     }
 
     /**
@@ -1817,7 +1817,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getLinkToLogViewer() {
-      return (String)gciGetString(14);
+      return gciGetString(14);
     }
 
     /**
@@ -1943,7 +1943,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getName() {
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
 
     /**
@@ -1961,7 +1961,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getValue() {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
 
     /**
@@ -2148,7 +2148,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getText() {
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
 
     /**
@@ -2166,7 +2166,7 @@ public interface IPrivateMsgDetailedView {
      * @return boolean
      */
     public boolean getIsExpanded() {
-      return (boolean)gciGetBoolean(1);
+      return gciGetBoolean(1);
     }
 
     /**
@@ -2186,7 +2186,7 @@ public interface IPrivateMsgDetailedView {
     public boolean getHasChildren() {
       // hasChildren is a stored flag, independent of whether the Child node actually holds
       // elements. Whoever fills the tree must keep the two consistent.
-      return (boolean)gciGetBoolean(2);
+      return gciGetBoolean(2);
     }
 
     /**
@@ -2204,7 +2204,7 @@ public interface IPrivateMsgDetailedView {
      * @return String
      */
     public String getValue() {
-      return (String)gciGetString(3);
+      return gciGetString(3);
     }
 
     /**

@@ -5976,7 +5976,7 @@ public interface IPublicMessageFilter {
     {
       // A getter and its setter must pass the same slot number. If they differ, the getter reads a
       // different attribute from the one the setter wrote, and nothing reports the mismatch.
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
     
     public void setDescription(String gen_newValue)
@@ -5986,7 +5986,7 @@ public interface IPublicMessageFilter {
     
     public String getSenderSchema()
     {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
     
     public void setSenderSchema(String gen_newValue)
@@ -5996,7 +5996,7 @@ public interface IPublicMessageFilter {
     
     public String getSenderAgency()
     {
-      return (String)gciGetString(2);
+      return gciGetString(2);
     }
     
     public void setSenderAgency(String gen_newValue)
@@ -6006,7 +6006,7 @@ public interface IPublicMessageFilter {
     
     public String getMethodParametersId()
     {
-      return (String)gciGetString(3);
+      return gciGetString(3);
     }
     
     public void setMethodParametersId(String gen_newValue)
@@ -6016,7 +6016,7 @@ public interface IPublicMessageFilter {
     
     public String getSenderName()
     {
-      return (String)gciGetString(4);
+      return gciGetString(4);
     }
     
     public void setSenderName(String gen_newValue)
@@ -6026,7 +6026,7 @@ public interface IPublicMessageFilter {
     
     public String getCaption()
     {
-      return (String)gciGetString(5);
+      return gciGetString(5);
     }
     
     public void setCaption(String gen_newValue)
@@ -6036,7 +6036,7 @@ public interface IPublicMessageFilter {
     
     public String getElementName()
     {
-      return (String)gciGetString(6);
+      return gciGetString(6);
     }
     
     public void setElementName(String gen_newValue)
@@ -6146,7 +6146,7 @@ public interface IPublicMessageFilter {
     
     public String getDescription()
     {
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
     
     public void setDescription(String gen_newValue)
@@ -6156,7 +6156,7 @@ public interface IPublicMessageFilter {
     
     public String getReceiverSchema()
     {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
     
     public void setReceiverSchema(String gen_newValue)
@@ -6166,7 +6166,7 @@ public interface IPublicMessageFilter {
     
     public String getReceiverAgency()
     {
-      return (String)gciGetString(2);
+      return gciGetString(2);
     }
     
     public void setReceiverAgency(String gen_newValue)
@@ -6176,7 +6176,7 @@ public interface IPublicMessageFilter {
     
     public String getMethodParametersId()
     {
-      return (String)gciGetString(3);
+      return gciGetString(3);
     }
     
     public void setMethodParametersId(String gen_newValue)
@@ -6186,7 +6186,7 @@ public interface IPublicMessageFilter {
     
     public String getReceiverName()
     {
-      return (String)gciGetString(4);
+      return gciGetString(4);
     }
     
     public void setReceiverName(String gen_newValue)
@@ -6196,7 +6196,7 @@ public interface IPublicMessageFilter {
     
     public String getCaption()
     {
-      return (String)gciGetString(5);
+      return gciGetString(5);
     }
     
     public void setCaption(String gen_newValue)
@@ -6206,7 +6206,7 @@ public interface IPublicMessageFilter {
     
     public String getElementName()
     {
-      return (String)gciGetString(6);
+      return gciGetString(6);
     }
     
     public void setElementName(String gen_newValue)
@@ -6320,7 +6320,7 @@ public interface IPublicMessageFilter {
     
     public String getDescription()
     {
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
     
     public void setDescription(String gen_newValue)
@@ -6330,7 +6330,7 @@ public interface IPublicMessageFilter {
     
     public String getCaption()
     {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
     
     public void setCaption(String gen_newValue)
@@ -6340,7 +6340,7 @@ public interface IPublicMessageFilter {
     
     public String getElementName()
     {
-      return (String)gciGetString(2);
+      return gciGetString(2);
     }
     
     public void setElementName(String gen_newValue)
@@ -6528,7 +6528,7 @@ public interface IPublicMessageFilter {
     
     public String getDirection()
     {
-      return (String)gciGetString(0);
+      return gciGetString(0);
     }
     
     public void setDirection(String gen_newValue)
@@ -6538,7 +6538,7 @@ public interface IPublicMessageFilter {
     
     public String getStatus()
     {
-      return (String)gciGetString(1);
+      return gciGetString(1);
     }
     
     public void setStatus(String gen_newValue)
@@ -6548,7 +6548,7 @@ public interface IPublicMessageFilter {
     
     public String getCancelable()
     {
-      return (String)gciGetString(2);
+      return gciGetString(2);
     }
     
     public void setCancelable(String gen_newValue)
@@ -6558,7 +6558,7 @@ public interface IPublicMessageFilter {
     
     public String getTransport()
     {
-      return (String)gciGetString(3);
+      return gciGetString(3);
     }
     
     public void setTransport(String gen_newValue)
@@ -6583,7 +6583,7 @@ public interface IPublicMessageFilter {
     
     public String getAdminUser()
     {
-      return (String)gciGetString(5);
+      return gciGetString(5);
     }
     
     public void setAdminUser(String gen_newValue)
@@ -6593,7 +6593,7 @@ public interface IPublicMessageFilter {
     
     public String getApplicationComponent()
     {
-      return (String)gciGetString(6);
+      return gciGetString(6);
     }
     
     public void setApplicationComponent(String gen_newValue)
@@ -6603,7 +6603,7 @@ public interface IPublicMessageFilter {
     
     public String getConnectionName()
     {
-      return (String)gciGetString(7);
+      return gciGetString(7);
     }
     
     public void setConnectionName(String gen_newValue)
@@ -6613,7 +6613,7 @@ public interface IPublicMessageFilter {
     
     public String getSerializationContext()
     {
-      return (String)gciGetString(8);
+      return gciGetString(8);
     }
     
     public void setSerializationContext(String gen_newValue)
@@ -6623,7 +6623,7 @@ public interface IPublicMessageFilter {
     
     public String getQualityOfService()
     {
-      return (String)gciGetString(9);
+      return gciGetString(9);
     }
     
     public void setQualityOfService(String gen_newValue)
@@ -6643,7 +6643,7 @@ public interface IPublicMessageFilter {
     
     public String getElementName()
     {
-      return (String)gciGetString(11);
+      return gciGetString(11);
     }
     
     public void setElementName(String gen_newValue)
@@ -6653,7 +6653,7 @@ public interface IPublicMessageFilter {
     
     public String getMessageType()
     {
-      return (String)gciGetString(12);
+      return gciGetString(12);
     }
     
     public void setMessageType(String gen_newValue)
@@ -6663,7 +6663,7 @@ public interface IPublicMessageFilter {
     
     public String getDescription()
     {
-      return (String)gciGetString(13);
+      return gciGetString(13);
     }
     
     public void setDescription(String gen_newValue)
@@ -6673,7 +6673,7 @@ public interface IPublicMessageFilter {
     
     public String getErrorCode()
     {
-      return (String)gciGetString(14);
+      return gciGetString(14);
     }
     
     public void setErrorCode(String gen_newValue)
@@ -6683,7 +6683,7 @@ public interface IPublicMessageFilter {
     
     public String getVersion()
     {
-      return (String)gciGetString(15);
+      return gciGetString(15);
     }
     
     public void setVersion(String gen_newValue)
@@ -6703,7 +6703,7 @@ public interface IPublicMessageFilter {
     
     public String getSequenceID()
     {
-      return (String)gciGetString(17);
+      return gciGetString(17);
     }
     
     public void setSequenceID(String gen_newValue)
@@ -6713,7 +6713,7 @@ public interface IPublicMessageFilter {
     
     public String getVersionType()
     {
-      return (String)gciGetString(18);
+      return gciGetString(18);
     }
     
     public void setVersionType(String gen_newValue)
@@ -6723,7 +6723,7 @@ public interface IPublicMessageFilter {
     
     public String getReceiverName()
     {
-      return (String)gciGetString(19);
+      return gciGetString(19);
     }
     
     public void setReceiverName(String gen_newValue)
@@ -6733,7 +6733,7 @@ public interface IPublicMessageFilter {
     
     public String getMessageID()
     {
-      return (String)gciGetString(20);
+      return gciGetString(20);
     }
     
     public void setMessageID(String gen_newValue)
@@ -6743,7 +6743,7 @@ public interface IPublicMessageFilter {
     
     public String getCredential()
     {
-      return (String)gciGetString(21);
+      return gciGetString(21);
     }
     
     public void setCredential(String gen_newValue)
@@ -6753,7 +6753,7 @@ public interface IPublicMessageFilter {
     
     public String getErrorCategory()
     {
-      return (String)gciGetString(22);
+      return gciGetString(22);
     }
     
     public void setErrorCategory(String gen_newValue)
@@ -6763,7 +6763,7 @@ public interface IPublicMessageFilter {
     
     public String getSenderName()
     {
-      return (String)gciGetString(23);
+      return gciGetString(23);
     }
     
     public void setSenderName(String gen_newValue)
@@ -6773,7 +6773,7 @@ public interface IPublicMessageFilter {
     
     public String getProtocol()
     {
-      return (String)gciGetString(24);
+      return gciGetString(24);
     }
     
     public void setProtocol(String gen_newValue)
@@ -6783,7 +6783,7 @@ public interface IPublicMessageFilter {
     
     public String getEditable()
     {
-      return (String)gciGetString(25);
+      return gciGetString(25);
     }
     
     public void setEditable(String gen_newValue)
@@ -6793,7 +6793,7 @@ public interface IPublicMessageFilter {
     
     public String getReferenceID()
     {
-      return (String)gciGetString(26);
+      return gciGetString(26);
     }
     
     public void setReferenceID(String gen_newValue)
@@ -6803,7 +6803,7 @@ public interface IPublicMessageFilter {
     
     public String getMessageKey()
     {
-      return (String)gciGetString(27);
+      return gciGetString(27);
     }
     
     public void setMessageKey(String gen_newValue)
@@ -6813,7 +6813,7 @@ public interface IPublicMessageFilter {
     
     public String getSoftwareComponent()
     {
-      return (String)gciGetString(28);
+      return gciGetString(28);
     }
     
     public void setSoftwareComponent(String gen_newValue)
@@ -6823,7 +6823,7 @@ public interface IPublicMessageFilter {
     
     public String getMessageDataReceiverOperation()
     {
-      return (String)gciGetString(29);
+      return gciGetString(29);
     }
     
     public void setMessageDataReceiverOperation(String gen_newValue)
@@ -6833,7 +6833,7 @@ public interface IPublicMessageFilter {
     
     public String getHeaders()
     {
-      return (String)gciGetString(30);
+      return gciGetString(30);
     }
     
     public void setHeaders(String gen_newValue)
@@ -6843,7 +6843,7 @@ public interface IPublicMessageFilter {
     
     public String getBusinessMessage()
     {
-      return (String)gciGetString(31);
+      return gciGetString(31);
     }
     
     public void setBusinessMessage(String gen_newValue)
@@ -6863,7 +6863,7 @@ public interface IPublicMessageFilter {
     
     public String getCorrelationID()
     {
-      return (String)gciGetString(33);
+      return gciGetString(33);
     }
     
     public void setCorrelationID(String gen_newValue)
@@ -6883,7 +6883,7 @@ public interface IPublicMessageFilter {
     
     public String getServiceDefinition()
     {
-      return (String)gciGetString(35);
+      return gciGetString(35);
     }
     
     public void setServiceDefinition(String gen_newValue)
@@ -6895,7 +6895,7 @@ public interface IPublicMessageFilter {
     {
       // Slot 36 is the only boolean attribute. The getter returns a primitive, so callers never
       // receive null from it, unlike the String and Timestamp getters.
-      return (boolean)gciGetBoolean(36);
+      return gciGetBoolean(36);
     }
     
     public void setWasEdit(boolean gen_newValue)
@@ -6905,7 +6905,7 @@ public interface IPublicMessageFilter {
     
     public String getEndpoint()
     {
-      return (String)gciGetString(37);
+      return gciGetString(37);
     }
     
     public void setEndpoint(String gen_newValue)
@@ -6915,7 +6915,7 @@ public interface IPublicMessageFilter {
     
     public String getMessageDataSenderOperation()
     {
-      return (String)gciGetString(38);
+      return gciGetString(38);
     }
     
     public void setMessageDataSenderOperation(String gen_newValue)
@@ -6925,7 +6925,7 @@ public interface IPublicMessageFilter {
     
     public String getRestartable()
     {
-      return (String)gciGetString(39);
+      return gciGetString(39);
     }
     
     public void setRestartable(String gen_newValue)
@@ -6935,7 +6935,7 @@ public interface IPublicMessageFilter {
     
     public String getCaption()
     {
-      return (String)gciGetString(40);
+      return gciGetString(40);
     }
     
     public void setCaption(String gen_newValue)
@@ -6945,7 +6945,7 @@ public interface IPublicMessageFilter {
     
     public String getScenarioIdentifier()
     {
-      return (String)gciGetString(41);
+      return gciGetString(41);
     }
     
     public void setScenarioIdentifier(String gen_newValue)
@@ -6957,7 +6957,7 @@ public interface IPublicMessageFilter {
     {
       // Slot 42 is the only long attribute. Like WasEdit, it comes back as a primitive, so there
       // is no null value to test for.
-      return (long)gciGetLong(42);
+      return gciGetLong(42);
     }
     
     public void setSequenceNumber(long gen_newValue)

@@ -3125,11 +3125,11 @@ public interface IPublicXIMessageDetailed {
     public String getMessageContent() {
       // The cast must match the type stored in slot 10. A value of another type stored there by a
       // different path fails here with a ClassCastException.
-      return (String)gciGetString( 10 );
+      return gciGetString( 10 );
     }
 
     public void setMessageContent( String value ) {
-      gciSetString( 10, (String)value );
+      gciSetString( 10, value );
     }
 
     public WDVisibility getFilterVisibility() {
@@ -3139,7 +3139,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setFilterVisibility( WDVisibility value ) {
-      gciSetObject( 11, (WDVisibility)value );
+      gciSetObject( 11, value );
     }
 
     public boolean getMessageContentVisibility() {
@@ -3153,11 +3153,11 @@ public interface IPublicXIMessageDetailed {
     }
 
     public String getPersistID() {
-      return (String)gciGetString( 13 );
+      return gciGetString( 13 );
     }
 
     public void setPersistID( String value ) {
-      gciSetString( 13, (String)value );
+      gciSetString( 13, value );
     }
 
     public int getMaxMessageHits() {
@@ -3173,15 +3173,15 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessageIdentifierValues( MessageIdentifier value ) {
-      gciSetObject( 15, (MessageIdentifier)value );
+      gciSetObject( 15, value );
     }
 
     public String getTREXURL() {
-      return (String)gciGetString( 16 );
+      return gciGetString( 16 );
     }
 
     public void setTREXURL( String value ) {
-      gciSetString( 16, (String)value );
+      gciSetString( 16, value );
     }
 
     public boolean getAdminActionFlag() {
@@ -3193,19 +3193,19 @@ public interface IPublicXIMessageDetailed {
     }
 
     public String getSearchText() {
-      return (String)gciGetString( 18 );
+      return gciGetString( 18 );
     }
 
     public void setSearchText( String value ) {
-      gciSetString( 18, (String)value );
+      gciSetString( 18, value );
     }
 
     public String getStatusfromURL() {
-      return (String)gciGetString( 19 );
+      return gciGetString( 19 );
     }
 
     public void setStatusfromURL( String value ) {
-      gciSetString( 19, (String)value );
+      gciSetString( 19, value );
     }
 
     public boolean getIsWebServiceMessage() {
@@ -3237,7 +3237,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setPayloadVisibility( WDVisibility value ) {
-      gciSetObject( 23, (WDVisibility)value );
+      gciSetObject( 23, value );
     }
 
     public boolean getUserAccessPermission() {
@@ -3261,7 +3261,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessageOverviewVisibility( WDVisibility value ) {
-      gciSetObject( 26, (WDVisibility)value );
+      gciSetObject( 26, value );
     }
 
     public ObjectName getObjectName() {
@@ -3269,7 +3269,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setObjectName( ObjectName value ) {
-      gciSetObject( 27, (ObjectName)value );
+      gciSetObject( 27, value );
     }
 
     public ModelObjectFactory getFactory() {
@@ -3277,31 +3277,31 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setFactory( ModelObjectFactory value ) {
-      gciSetObject( 28, (ModelObjectFactory)value );
+      gciSetObject( 28, value );
     }
 
     public String getSelectedMessageID() {
-      return (String)gciGetString( 29 );
+      return gciGetString( 29 );
     }
 
     public void setSelectedMessageID( String value ) {
-      gciSetString( 29, (String)value );
+      gciSetString( 29, value );
     }
 
     public String getSelectedPipeline() {
-      return (String)gciGetString( 30 );
+      return gciGetString( 30 );
     }
 
     public void setSelectedPipeline( String value ) {
-      gciSetString( 30, (String)value );
+      gciSetString( 30, value );
     }
 
     public String getMessageStore() {
-      return (String)gciGetString( 31 );
+      return gciGetString( 31 );
     }
 
     public void setMessageStore( String value ) {
-      gciSetString( 31, (String)value );
+      gciSetString( 31, value );
     }
 
     public boolean getIsLocal() {
@@ -3313,11 +3313,11 @@ public interface IPublicXIMessageDetailed {
     }
 
     public String getOverviewStatus() {
-      return (String)gciGetString( 33 );
+      return gciGetString( 33 );
     }
 
     public void setOverviewStatus( String value ) {
-      gciSetString( 33, (String)value );
+      gciSetString( 33, value );
     }
 
     public WDVisibility getActionVIsibility() {
@@ -3325,7 +3325,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setActionVIsibility( WDVisibility value ) {
-      gciSetObject( 34, (WDVisibility)value );
+      gciSetObject( 34, value );
     }
 
     public WDVisibility getMonitorinpafvisibility() {
@@ -3333,23 +3333,23 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMonitorinpafvisibility( WDVisibility value ) {
-      gciSetObject( 35, (WDVisibility)value );
+      gciSetObject( 35, value );
     }
 
     public String getSelectedMessageKey() {
-      return (String)gciGetString( 36 );
+      return gciGetString( 36 );
     }
 
     public void setSelectedMessageKey( String value ) {
-      gciSetString( 36, (String)value );
+      gciSetString( 36, value );
     }
 
     public String getConnectionType() {
-      return (String)gciGetString( 37 );
+      return gciGetString( 37 );
     }
 
     public void setConnectionType( String value ) {
-      gciSetString( 37, (String)value );
+      gciSetString( 37, value );
     }
 
     public int getFirstVisibleRow() {
@@ -3381,23 +3381,23 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setBusinessAttrVisibility( WDVisibility value ) {
-      gciSetObject( 41, (WDVisibility)value );
+      gciSetObject( 41, value );
     }
 
     public String getSapGuiHtml() {
-      return (String)gciGetString( 42 );
+      return gciGetString( 42 );
     }
 
     public void setSapGuiHtml( String value ) {
-      gciSetString( 42, (String)value );
+      gciSetString( 42, value );
     }
 
     public String getSearchDDL() {
-      return (String)gciGetString( 43 );
+      return gciGetString( 43 );
     }
 
     public void setSearchDDL( String value ) {
-      gciSetString( 43, (String)value );
+      gciSetString( 43, value );
     }
 
     public IWDWindow getInterfacePopupWindow() {
@@ -3405,23 +3405,23 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setInterfacePopupWindow( IWDWindow value ) {
-      gciSetObject( 44, (IWDWindow)value );
+      gciSetObject( 44, value );
     }
 
     public String getAttributeValue() {
-      return (String)gciGetString( 45 );
+      return gciGetString( 45 );
     }
 
     public void setAttributeValue( String value ) {
-      gciSetString( 45, (String)value );
+      gciSetString( 45, value );
     }
 
     public String getMessageTrace() {
-      return (String)gciGetString( 46 );
+      return gciGetString( 46 );
     }
 
     public void setMessageTrace( String value ) {
-      gciSetString( 46, (String)value );
+      gciSetString( 46, value );
     }
 
     public boolean getMessageTraceVisibility() {
@@ -3437,7 +3437,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setCEVisibility( WDVisibility value ) {
-      gciSetObject( 48, (WDVisibility)value );
+      gciSetObject( 48, value );
     }
 
     public WDVisibility getIEColumnVisibility() {
@@ -3445,7 +3445,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setIEColumnVisibility( WDVisibility value ) {
-      gciSetObject( 49, (WDVisibility)value );
+      gciSetObject( 49, value );
     }
 
     public WDVisibility getAdapterColumnVisibility() {
@@ -3453,15 +3453,15 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setAdapterColumnVisibility( WDVisibility value ) {
-      gciSetObject( 50, (WDVisibility)value );
+      gciSetObject( 50, value );
     }
 
     public String getComponentName() {
-      return (String)gciGetString( 51 );
+      return gciGetString( 51 );
     }
 
     public void setComponentName( String value ) {
-      gciSetString( 51, (String)value );
+      gciSetString( 51, value );
     }
 
     public boolean getIsTodaySummaryAction() {
@@ -3477,7 +3477,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setConnectionTypeDropDownVisibility( WDVisibility value ) {
-      gciSetObject( 53, (WDVisibility)value );
+      gciSetObject( 53, value );
     }
 
     public WDVisibility getConnectionTypeInputFieldVisibility() {
@@ -3485,7 +3485,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setConnectionTypeInputFieldVisibility( WDVisibility value ) {
-      gciSetObject( 54, (WDVisibility)value );
+      gciSetObject( 54, value );
     }
 
     public WDVisibility getMessageFilterViewVisibility() {
@@ -3493,7 +3493,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessageFilterViewVisibility( WDVisibility value ) {
-      gciSetObject( 55, (WDVisibility)value );
+      gciSetObject( 55, value );
     }
 
     public boolean getIsNavigationOperation() {
@@ -3505,19 +3505,19 @@ public interface IPublicXIMessageDetailed {
     }
 
     public String getSystemIdentifier() {
-      return (String)gciGetString( 57 );
+      return gciGetString( 57 );
     }
 
     public void setSystemIdentifier( String value ) {
-      gciSetString( 57, (String)value );
+      gciSetString( 57, value );
     }
 
     public String getCustomAttribute() {
-      return (String)gciGetString( 58 );
+      return gciGetString( 58 );
     }
 
     public void setCustomAttribute( String value ) {
-      gciSetString( 58, (String)value );
+      gciSetString( 58, value );
     }
 
     public WDVisibility getCustomAttrVisibility() {
@@ -3525,7 +3525,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setCustomAttrVisibility( WDVisibility value ) {
-      gciSetObject( 59, (WDVisibility)value );
+      gciSetObject( 59, value );
     }
 
     public WDVisibility getPredefAttrVisibility() {
@@ -3533,7 +3533,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setPredefAttrVisibility( WDVisibility value ) {
-      gciSetObject( 60, (WDVisibility)value );
+      gciSetObject( 60, value );
     }
 
     public boolean getUserPermMod() {
@@ -3557,7 +3557,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessageMonitoringVisibility( WDVisibility value ) {
-      gciSetObject( 63, (WDVisibility)value );
+      gciSetObject( 63, value );
     }
 
     public boolean getReportOperationResult() {
@@ -3569,11 +3569,11 @@ public interface IPublicXIMessageDetailed {
     }
 
     public String getStatusGroupFromURL() {
-      return (String)gciGetString( 65 );
+      return gciGetString( 65 );
     }
 
     public void setStatusGroupFromURL( String value ) {
-      gciSetString( 65, (String)value );
+      gciSetString( 65, value );
     }
 
     public boolean getClearMessageStatusOverview() {
@@ -3593,11 +3593,11 @@ public interface IPublicXIMessageDetailed {
     }
 
     public String getMessageRootDocument() {
-      return (String)gciGetString( 68 );
+      return gciGetString( 68 );
     }
 
     public void setMessageRootDocument( String value ) {
-      gciSetString( 68, (String)value );
+      gciSetString( 68, value );
     }
 
     public boolean getExecuteActionGo() {
@@ -3617,7 +3617,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setErrorLabelMap( Map value ) {
-      gciSetObject( 70, (Map)value );
+      gciSetObject( 70, value );
     }
 
     public WDVisibility getMessage_SOAPHeaderAndBody_Visibility() {
@@ -3625,7 +3625,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessage_SOAPHeaderAndBody_Visibility( WDVisibility value ) {
-      gciSetObject( 71, (WDVisibility)value );
+      gciSetObject( 71, value );
     }
 
     public WDVisibility getMessage_Payload_Visibility() {
@@ -3633,7 +3633,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessage_Payload_Visibility( WDVisibility value ) {
-      gciSetObject( 72, (WDVisibility)value );
+      gciSetObject( 72, value );
     }
 
     public WDVisibility getMessage_ViewContentLink_Visibility() {
@@ -3641,15 +3641,15 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessage_ViewContentLink_Visibility( WDVisibility value ) {
-      gciSetObject( 73, (WDVisibility)value );
+      gciSetObject( 73, value );
     }
 
     public String getMessageTabSelected() {
-      return (String)gciGetString( 74 );
+      return gciGetString( 74 );
     }
 
     public void setMessageTabSelected( String value ) {
-      gciSetString( 74, (String)value );
+      gciSetString( 74, value );
     }
 
     public WDVisibility getMessage_BusinessAttributes_Visibility() {
@@ -3657,7 +3657,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setMessage_BusinessAttributes_Visibility( WDVisibility value ) {
-      gciSetObject( 75, (WDVisibility)value );
+      gciSetObject( 75, value );
     }
 
     public boolean getIsUserDefinedSearch() {
@@ -3673,7 +3673,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setErrorLabelDescMap( Map value ) {
-      gciSetObject( 77, (Map)value );
+      gciSetObject( 77, value );
     }
 
     public boolean getIsAEXSystem() {
@@ -3689,7 +3689,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setIFlowMap( Map value ) {
-      gciSetObject( 79, (Map)value );
+      gciSetObject( 79, value );
     }
 
     public Map getIFlowDescMap() {
@@ -3697,7 +3697,7 @@ public interface IPublicXIMessageDetailed {
     }
 
     public void setIFlowDescMap( Map value ) {
-      gciSetObject( 80, (Map)value );
+      gciSetObject( 80, value );
     }
   }
 
@@ -4746,7 +4746,7 @@ public interface IPublicXIMessageDetailed {
 		 * exactly that one element.
 		 */
 		public void bind(IMessageDataElement _element){
-			this.bind(_element == null ? (java.util.List)java.util.Collections.EMPTY_LIST :
+			this.bind(_element == null ? java.util.Collections.EMPTY_LIST :
 			java.util.Collections.singletonList(_element));
 		}
 
@@ -4754,7 +4754,7 @@ public interface IPublicXIMessageDetailed {
 		 * Same rule for a model object: null empties the node, a value becomes its only element.
 		 */
 		public void bind(SAP_ITSAMXIAdapterMessageData _model){
-			this.bind(_model == null ? (java.util.List)java.util.Collections.EMPTY_LIST :
+			this.bind(_model == null ? java.util.Collections.EMPTY_LIST :
 			java.util.Collections.singletonList(_model));
 		}
 
@@ -4821,7 +4821,7 @@ public interface IPublicXIMessageDetailed {
 			// The child node hangs off each element, not off this node, so the current (lead)
 			// element decides which instance is returned; with no current element the result is
 			// null.
-			IMessageDataElement element = (IMessageDataElement)this.currentMessageDataElement();
+			IMessageDataElement element = this.currentMessageDataElement();
 			return element != null ? element.nodeUserDefinedSearchAttributes() : null;
 		}
 
@@ -16322,7 +16322,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
       IHCNPElement ele = this.currentHCNPElement();
       if( ele != null )
       {
-        result = (IHCNPNode) ele.nodeChild();
+        result = ele.nodeChild();
       }
       return result;
     }
@@ -16334,7 +16334,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
       IHCNPElement ele = this.getHCNPElementAt(index);
       if( ele != null )
       {
-        result = (IHCNPNode) ele.nodeChild();
+        result = ele.nodeChild();
       }
       return result;
     }
@@ -16370,35 +16370,35 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
     public boolean getItemEnabled() {
       // Index 0 is itemEnabled; indexes 0 to 4 follow the attribute constants' order and must stay
       // in step with them.
-      return (boolean) this.gciGetBoolean(0);
+      return this.gciGetBoolean(0);
     }
     
     public void setItemEnabled( boolean value) {
       this.gciSetBoolean(0, value);
     }
     public String getItemText() {
-      return (String) this.gciGetString(1);
+      return this.gciGetString(1);
     }
     
     public void setItemText( String value) {
       this.gciSetString(1, value);
     }
     public String getItemToolTip() {
-      return (String) this.gciGetString(2);
+      return this.gciGetString(2);
     }
     
     public void setItemToolTip( String value) {
       this.gciSetString(2, value);
     }
     public boolean getItemVisible() {
-      return (boolean) this.gciGetBoolean(3);
+      return this.gciGetBoolean(3);
     }
     
     public void setItemVisible( boolean value) {
       this.gciSetBoolean(3, value);
     }
     public String getItemType() {
-      return (String) this.gciGetString(4);
+      return this.gciGetString(4);
     }
     
     public void setItemType( String value) {
@@ -17235,7 +17235,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
       // SelectedInterface, slot 1 BusinessAttrTabVisible, and so on in declaration order.
       // Reordering or inserting an attribute without renumbering every later index makes these
       // accessors read a neighbouring slot, and a cast to the wrong type then fails.
-      return ((String) gciGetString(0));
+      return gciGetString(0);
     }
 
     public void setSelectedInterface( String newValue )
@@ -17246,7 +17246,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
     public final static String BUSINESS_ATTR_TAB_VISIBLE = "BusinessAttrTabVisible";
     public boolean getBusinessAttrTabVisible()
     {
-      return ((boolean) gciGetBoolean(1));
+      return gciGetBoolean(1);
     }
 
     public void setBusinessAttrTabVisible( boolean newValue )
@@ -17641,7 +17641,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
     public final static String IS_BLACKLISTED_SELECTED = "isBlacklistedSelected";
     public boolean getIsBlacklistedSelected()
     {
-      return ((boolean) gciGetBoolean(1));
+      return gciGetBoolean(1);
     }
 
     public void setIsBlacklistedSelected( boolean newValue )
@@ -17652,7 +17652,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
     public final static String IS_VERIFICATION_SELECTED = "isVerificationSelected";
     public boolean getIsVerificationSelected()
     {
-      return ((boolean) gciGetBoolean(2));
+      return gciGetBoolean(2);
     }
 
     public void setIsVerificationSelected( boolean newValue )
@@ -17668,7 +17668,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
     public final static String IS_OK_PRESSED = "isOKPressed";
     public boolean getIsOKPressed()
     {
-      return ((boolean) gciGetBoolean(3));
+      return gciGetBoolean(3);
     }
 
     public void setIsOKPressed( boolean newValue )
@@ -17763,7 +17763,7 @@ public class IReceiverPartyIENode extends com.sap.tc.webdynpro.progmodel.context
     public final static String BUSINESS_ATTR_SEARCH = "BusinessAttrSearch";
     public boolean getBusinessAttrSearch()
     {
-      return ((boolean) gciGetBoolean(0));
+      return gciGetBoolean(0);
     }
 
     public void setBusinessAttrSearch( boolean newValue )

@@ -676,23 +676,23 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDTransparentContainer _RootElement = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 //region RootElement
       (_RootElement).bindVisible("MessageFilterViewVisibility");
       
-        IWDFlowLayout _RootElement__Layout = (IWDFlowLayout)(_RootElement).createLayout(IWDFlowLayout.class);
+        IWDFlowLayout _RootElement__Layout = (_RootElement).createLayout(IWDFlowLayout.class);
         
       
         // The basic toolbar is shown only while Visibility.DefaultFilterVisibility allows it. The
         // advanced group has its own visibility attribute, so the two can be switched
         // independently.
-        IWDToolBar _BasicSearchToolBar = (IWDToolBar)this.wdAlterEgo.createElement(IWDToolBar.class, "BasicSearchToolBar");
+        IWDToolBar _BasicSearchToolBar = this.wdAlterEgo.createElement(IWDToolBar.class, "BasicSearchToolBar");
 //region BasicSearchToolBar
       (_BasicSearchToolBar).bindVisible("Visibility.DefaultFilterVisibility");
       
         // This dropdown and the StatusSwitch dropdown in GeneralContainer bind the same
         // StatusSwitch attribute and fire the same action. A change in either is seen in both.
-        IWDToolBarDropDownByKey _ToolBarDropDownByKey = (IWDToolBarDropDownByKey)this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "ToolBarDropDownByKey");
+        IWDToolBarDropDownByKey _ToolBarDropDownByKey = this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "ToolBarDropDownByKey");
 //region ToolBarDropDownByKey
       (_ToolBarDropDownByKey).setLabelText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.BasicSearchToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.ToolBarDropDownByKey.labelText"));
       (_ToolBarDropDownByKey).setWidth("120px");
@@ -705,7 +705,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         // Status and StatusGroup dropdowns appear in both the toolbar and the advanced
         // FlowLayoutTransparentContainer, bound to the same attributes and visibility flags. Their
         // widths are kept equal at 130px in both places.
-        IWDToolBarDropDownByKey _FindStatusToolbarDropDown = (IWDToolBarDropDownByKey)this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "FindStatusToolbarDropDown");
+        IWDToolBarDropDownByKey _FindStatusToolbarDropDown = this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "FindStatusToolbarDropDown");
 //region FindStatusToolbarDropDown
       (_FindStatusToolbarDropDown).setWidth("130px");
       (_FindStatusToolbarDropDown).bindSelectedKey("Status");
@@ -714,7 +714,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _BasicSearchToolBar.addToolBarItem(_FindStatusToolbarDropDown);
           
-        IWDToolBarDropDownByKey _FindStatusGroupDropDown = (IWDToolBarDropDownByKey)this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "FindStatusGroupDropDown");
+        IWDToolBarDropDownByKey _FindStatusGroupDropDown = this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "FindStatusGroupDropDown");
 //region FindStatusGroupDropDown
       (_FindStatusGroupDropDown).setWidth("130px");
       (_FindStatusGroupDropDown).bindSelectedKey("StatusGroup");
@@ -725,7 +725,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // Shares Message_Interval and the IntervalSelect action with the TimePeriod dropdown in
         // the advanced group.
-        IWDToolBarDropDownByKey _TimePeriodDropDown = (IWDToolBarDropDownByKey)this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "TimePeriodDropDown");
+        IWDToolBarDropDownByKey _TimePeriodDropDown = this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "TimePeriodDropDown");
 //region TimePeriodDropDown
       (_TimePeriodDropDown).setLabelText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.BasicSearchToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.TimePeriodDropDown.labelText"));
       (_TimePeriodDropDown).bindSelectedKey("Message_Interval");
@@ -734,7 +734,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _BasicSearchToolBar.addToolBarItem(_TimePeriodDropDown);
           
-        IWDToolBarButton _GoToolBarButton = (IWDToolBarButton)this.wdAlterEgo.createElement(IWDToolBarButton.class, "GoToolBarButton");
+        IWDToolBarButton _GoToolBarButton = this.wdAlterEgo.createElement(IWDToolBarButton.class, "GoToolBarButton");
 //region GoToolBarButton
       (_GoToolBarButton).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.BasicSearchToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.GoToolBarButton.text"));
       (_GoToolBarButton).setOnAction(this.wdAlterEgo.getAction("Start"));
@@ -745,7 +745,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         // Right-side toolbar item. It shares MaxMessageHitsDDL with MaxResultsDropDownByKey in the
         // advanced group. Neither fires an action, so a change is only read when another action
         // runs.
-        IWDToolBarDropDownByKey _MaxResultsToolBarDropDownByKey = (IWDToolBarDropDownByKey)this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "MaxResultsToolBarDropDownByKey");
+        IWDToolBarDropDownByKey _MaxResultsToolBarDropDownByKey = this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "MaxResultsToolBarDropDownByKey");
 //region MaxResultsToolBarDropDownByKey
       (_MaxResultsToolBarDropDownByKey).setLabelText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.BasicSearchToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.MaxResultsToolBarDropDownByKey.labelText"));
       (_MaxResultsToolBarDropDownByKey).setWidth("40px");
@@ -756,7 +756,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // Fires AdvancedCriteria. The BasicCriteria link inside the advanced group fires the
         // reverse action.
-        IWDToolBarLinkToAction _AdvancedToolBarLinkToAction = (IWDToolBarLinkToAction)this.wdAlterEgo.createElement(IWDToolBarLinkToAction.class, "AdvancedToolBarLinkToAction");
+        IWDToolBarLinkToAction _AdvancedToolBarLinkToAction = this.wdAlterEgo.createElement(IWDToolBarLinkToAction.class, "AdvancedToolBarLinkToAction");
 //region AdvancedToolBarLinkToAction
       (_AdvancedToolBarLinkToAction).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.BasicSearchToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.AdvancedToolBarLinkToAction.Property.text.value"));
       (_AdvancedToolBarLinkToAction).setOnAction(this.wdAlterEgo.getAction("AdvancedCriteria"));
@@ -767,7 +767,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           if (_BasicSearchToolBar instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_BasicSearchToolBar);
           else { // in this release a tool bar sits in a tray: a transparent one holds it
-            IWDTray _BasicSearchToolBarTray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "BasicSearchToolBarTray");
+            IWDTray _BasicSearchToolBarTray = this.wdAlterEgo.createElement(IWDTray.class, "BasicSearchToolBarTray");
             _BasicSearchToolBarTray.setDesign(WDTrayDesign.TRANSPARENT);
             _BasicSearchToolBarTray.setToolBar(_BasicSearchToolBar);
             _RootElement.addChild(_BasicSearchToolBarTray); }
@@ -784,17 +784,17 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForAdvanedGroup() 
   {
-    IWDGroup _AdvanedGroup = (IWDGroup)this.wdAlterEgo.createElement(IWDGroup.class, "AdvanedGroup");
+    IWDGroup _AdvanedGroup = this.wdAlterEgo.createElement(IWDGroup.class, "AdvanedGroup");
 //region AdvanedGroup
       (_AdvanedGroup).setWidth("100%");
       (_AdvanedGroup).bindVisible("Visibility.AdvancedFindVisibility");
       
-        IWDFlowData _AdvanedGroup__LayoutData = (IWDFlowData)(_AdvanedGroup).createLayoutData(IWDFlowData.class);
+        IWDFlowData _AdvanedGroup__LayoutData = (_AdvanedGroup).createLayoutData(IWDFlowData.class);
         
         (_AdvanedGroup__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("rPad"));
         
         
-        IWDMatrixLayout _AdvanedGroup__Layout = (IWDMatrixLayout)(_AdvanedGroup).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _AdvanedGroup__Layout = (_AdvanedGroup).createLayout(IWDMatrixLayout.class);
         
       
           _AdvanedGroup.addChild(wdCreateUITreeForGeneralContainer());
@@ -804,25 +804,25 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         // Created and bound but set to visibility none. It still keeps
         // MessageHeaderData.ReceiverInterfaceNameSpace in the tree, and ReceiverNSLabel refers to
         // it by its ID.
-        IWDInputField _ReceiverNSInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverNSInputField");
+        IWDInputField _ReceiverNSInputField = this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverNSInputField");
 //region ReceiverNSInputField
       (_ReceiverNSInputField).setLength(30);
       (_ReceiverNSInputField).setVisible(WDVisibility.valueOf("none") );
       (_ReceiverNSInputField).bindValue("MessageHeaderData.ReceiverInterfaceNameSpace");
       
-        IWDMatrixData _ReceiverNSInputField__LayoutData = (IWDMatrixData)(_ReceiverNSInputField).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ReceiverNSInputField__LayoutData = (_ReceiverNSInputField).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _AdvanedGroup.addChild(_ReceiverNSInputField);
           
-        IWDLabel _ReceiverNSLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverNSLabel");
+        IWDLabel _ReceiverNSLabel = this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverNSLabel");
 //region ReceiverNSLabel
       (_ReceiverNSLabel).setLabelFor("ReceiverNSInputField");
       (_ReceiverNSLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.ReceiverNSLabel.text"));
       (_ReceiverNSLabel).setVisible(WDVisibility.valueOf("none") );
       
-        IWDMatrixData _ReceiverNSLabel__LayoutData = (IWDMatrixData)(_ReceiverNSLabel).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ReceiverNSLabel__LayoutData = (_ReceiverNSLabel).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
@@ -834,10 +834,10 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // The full-width head data puts the gutter on a row of its own, directly before the
         // buttons.
-        IWDHorizontalGutter _HorizontalGutter = (IWDHorizontalGutter)this.wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
+        IWDHorizontalGutter _HorizontalGutter = this.wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
 //region HorizontalGutter
       
-        IWDMatrixHeadData _HorizontalGutter__LayoutData = (IWDMatrixHeadData)(_HorizontalGutter).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _HorizontalGutter__LayoutData = (_HorizontalGutter).createLayoutData(IWDMatrixHeadData.class);
         
         (_HorizontalGutter__LayoutData).setWidth("100%");
         
@@ -847,7 +847,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           _AdvanedGroup.addChild(wdCreateUITreeForButtonsContainer());
           
         // A group's caption is attached with setHeader, not addChild, so it takes no layout cell.
-        IWDCaption _AdvanedGroup_Header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "AdvanedGroup_Header");
+        IWDCaption _AdvanedGroup_Header = this.wdAlterEgo.createElement(IWDCaption.class, "AdvanedGroup_Header");
 //region AdvanedGroup_Header
       (_AdvanedGroup_Header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.Header.text"));
       
@@ -866,24 +866,24 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForGeneralContainer() 
   {
-    IWDTransparentContainer _GeneralContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "GeneralContainer");
+    IWDTransparentContainer _GeneralContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "GeneralContainer");
 //region GeneralContainer
       
-        IWDMatrixData _GeneralContainer__LayoutData = (IWDMatrixData)(_GeneralContainer).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _GeneralContainer__LayoutData = (_GeneralContainer).createLayoutData(IWDMatrixData.class);
         
       
-        IWDGridLayout _GeneralContainer__Layout = (IWDGridLayout)(_GeneralContainer).createLayout(IWDGridLayout.class);
+        IWDGridLayout _GeneralContainer__Layout = (_GeneralContainer).createLayout(IWDGridLayout.class);
         
         (_GeneralContainer__Layout).setColCount(7);
         
       
-        IWDLabel _FindStatusLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "FindStatusLabel");
+        IWDLabel _FindStatusLabel = this.wdAlterEgo.createElement(IWDLabel.class, "FindStatusLabel");
 //region FindStatusLabel
       (_FindStatusLabel).setLabelFor("StatusSwitch");
       (_FindStatusLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.GeneralContainer.FindStatusLabel.text"));
       (_FindStatusLabel).setWidth("80px");
       
-        IWDGridData _FindStatusLabel__LayoutData = (IWDGridData)(_FindStatusLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _FindStatusLabel__LayoutData = (_FindStatusLabel).createLayoutData(IWDGridData.class);
         
         (_FindStatusLabel__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -894,14 +894,14 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // Enabled only while EnableAndvancedFind is true, like the other inputs in this container
         // except the max-results dropdown.
-        IWDDropDownByKey _StatusSwitch = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "StatusSwitch");
+        IWDDropDownByKey _StatusSwitch = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "StatusSwitch");
 //region StatusSwitch
       (_StatusSwitch).setWidth("120px");
       (_StatusSwitch).bindEnabled("EnableAndvancedFind");
       (_StatusSwitch).bindSelectedKey("StatusSwitch");
       (_StatusSwitch).setOnSelect(this.wdAlterEgo.getAction("StatusSwitch"));
       
-        IWDGridData _StatusSwitch__LayoutData = (IWDGridData)(_StatusSwitch).createLayoutData(IWDGridData.class);
+        IWDGridData _StatusSwitch__LayoutData = (_StatusSwitch).createLayoutData(IWDGridData.class);
         
         (_StatusSwitch__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -911,12 +911,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           _GeneralContainer.addChild(_StatusSwitch);
           _GeneralContainer.addChild(wdCreateUITreeForFlowLayoutTransparentContainer());
           
-        IWDLinkToAction _BasicLinkToAction = (IWDLinkToAction)this.wdAlterEgo.createElement(IWDLinkToAction.class, "BasicLinkToAction");
+        IWDLinkToAction _BasicLinkToAction = this.wdAlterEgo.createElement(IWDLinkToAction.class, "BasicLinkToAction");
 //region BasicLinkToAction
       (_BasicLinkToAction).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.GeneralContainer.BasicLinkToAction.text"));
       (_BasicLinkToAction).setOnAction(this.wdAlterEgo.getAction("BasicCriteria"));
       
-        IWDGridData _BasicLinkToAction__LayoutData = (IWDGridData)(_BasicLinkToAction).createLayoutData(IWDGridData.class);
+        IWDGridData _BasicLinkToAction__LayoutData = (_BasicLinkToAction).createLayoutData(IWDGridData.class);
         
         (_BasicLinkToAction__LayoutData).setHAlign(WDCellHAlign.valueOf("right"));
         
@@ -925,13 +925,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _GeneralContainer.addChild(_BasicLinkToAction);
           
-        IWDLabel _TimePeriodLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "TimePeriodLabel");
+        IWDLabel _TimePeriodLabel = this.wdAlterEgo.createElement(IWDLabel.class, "TimePeriodLabel");
 //region TimePeriodLabel
       (_TimePeriodLabel).setLabelFor("TimePeriod");
       (_TimePeriodLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.GeneralContainer.TimePeriodLabel.text"));
       (_TimePeriodLabel).setWidth("80px");
       
-        IWDGridData _TimePeriodLabel__LayoutData = (IWDGridData)(_TimePeriodLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _TimePeriodLabel__LayoutData = (_TimePeriodLabel).createLayoutData(IWDGridData.class);
         
         (_TimePeriodLabel__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -940,14 +940,14 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _GeneralContainer.addChild(_TimePeriodLabel);
           
-        IWDDropDownByKey _TimePeriod = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "TimePeriod");
+        IWDDropDownByKey _TimePeriod = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "TimePeriod");
 //region TimePeriod
       (_TimePeriod).setWidth("120px");
       (_TimePeriod).bindEnabled("EnableAndvancedFind");
       (_TimePeriod).bindSelectedKey("Message_Interval");
       (_TimePeriod).setOnSelect(this.wdAlterEgo.getAction("IntervalSelect"));
       
-        IWDGridData _TimePeriod__LayoutData = (IWDGridData)(_TimePeriod).createLayoutData(IWDGridData.class);
+        IWDGridData _TimePeriod__LayoutData = (_TimePeriod).createLayoutData(IWDGridData.class);
         
         (_TimePeriod__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -956,12 +956,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _GeneralContainer.addChild(_TimePeriod);
           
-        IWDLabel _StartDateLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "StartDateLabel");
+        IWDLabel _StartDateLabel = this.wdAlterEgo.createElement(IWDLabel.class, "StartDateLabel");
 //region StartDateLabel
       (_StartDateLabel).setLabelFor("StartInputField");
       (_StartDateLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.GeneralContainer.StartDateLabel.text"));
       
-        IWDGridData _StartDateLabel__LayoutData = (IWDGridData)(_StartDateLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _StartDateLabel__LayoutData = (_StartDateLabel).createLayoutData(IWDGridData.class);
         
         (_StartDateLabel__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -974,7 +974,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         // Editable state comes from two attributes. enabled follows EnableAndvancedFind, and
         // readOnly follows DateFieldsEditabe; because that attribute drives readOnly, a true value
         // locks the field.
-        IWDInputField _StartInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "StartInputField");
+        IWDInputField _StartInputField = this.wdAlterEgo.createElement(IWDInputField.class, "StartInputField");
 //region StartInputField
       (_StartInputField).bindEnabled("EnableAndvancedFind");
       (_StartInputField).bindReadOnly("DateFieldsEditabe");
@@ -985,7 +985,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
       this.wdAlterEgo.setFormattingOption(_StartInputField, "value", "timeZonePresentationMode", "none");
       (_StartInputField).setOnChange(this.wdAlterEgo.getAction("DataTimeChange"));
       
-        IWDGridData _StartInputField__LayoutData = (IWDGridData)(_StartInputField).createLayoutData(IWDGridData.class);
+        IWDGridData _StartInputField__LayoutData = (_StartInputField).createLayoutData(IWDGridData.class);
         
         (_StartInputField__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -995,12 +995,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _GeneralContainer.addChild(_StartInputField);
           
-        IWDLabel _EndDateLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "EndDateLabel");
+        IWDLabel _EndDateLabel = this.wdAlterEgo.createElement(IWDLabel.class, "EndDateLabel");
 //region EndDateLabel
       (_EndDateLabel).setLabelFor("EndInputField");
       (_EndDateLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.GeneralContainer.EndDateLabel.text"));
       
-        IWDGridData _EndDateLabel__LayoutData = (IWDGridData)(_EndDateLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _EndDateLabel__LayoutData = (_EndDateLabel).createLayoutData(IWDGridData.class);
         
         (_EndDateLabel__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -1010,7 +1010,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _GeneralContainer.addChild(_EndDateLabel);
           
-        IWDInputField _EndInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "EndInputField");
+        IWDInputField _EndInputField = this.wdAlterEgo.createElement(IWDInputField.class, "EndInputField");
 //region EndInputField
       (_EndInputField).bindEnabled("EnableAndvancedFind");
       (_EndInputField).bindReadOnly("DateFieldsEditabe");
@@ -1023,7 +1023,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
       this.wdAlterEgo.setFormattingOption(_EndInputField, "value", "isEndOfPeriod", "true");
       (_EndInputField).setOnChange(this.wdAlterEgo.getAction("DataTimeChange"));
       
-        IWDGridData _EndInputField__LayoutData = (IWDGridData)(_EndInputField).createLayoutData(IWDGridData.class);
+        IWDGridData _EndInputField__LayoutData = (_EndInputField).createLayoutData(IWDGridData.class);
         
         (_EndInputField__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -1035,10 +1035,10 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // An empty seventh cell with 100% width. It takes up the spare space so the date fields
         // stay packed to the left.
-        IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
+        IWDInvisibleElement _InvisibleElement = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
 //region InvisibleElement
       
-        IWDGridData _InvisibleElement__LayoutData = (IWDGridData)(_InvisibleElement).createLayoutData(IWDGridData.class);
+        IWDGridData _InvisibleElement__LayoutData = (_InvisibleElement).createLayoutData(IWDGridData.class);
         
         (_InvisibleElement__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -1058,45 +1058,45 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForAditionalCriteriaContainer() 
   {
-    IWDTransparentContainer _AditionalCriteriaContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "AditionalCriteriaContainer");
+    IWDTransparentContainer _AditionalCriteriaContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "AditionalCriteriaContainer");
 //region AditionalCriteriaContainer
       (_AditionalCriteriaContainer).setVisible(WDVisibility.valueOf("none") );
       
-        IWDMatrixData _AditionalCriteriaContainer__LayoutData = (IWDMatrixData)(_AditionalCriteriaContainer).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _AditionalCriteriaContainer__LayoutData = (_AditionalCriteriaContainer).createLayoutData(IWDMatrixData.class);
         
       
-        IWDRowLayout _AditionalCriteriaContainer__Layout = (IWDRowLayout)(_AditionalCriteriaContainer).createLayout(IWDRowLayout.class);
+        IWDRowLayout _AditionalCriteriaContainer__Layout = (_AditionalCriteriaContainer).createLayout(IWDRowLayout.class);
         
       
-        IWDLabel _AditionaCriteriaLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "AditionaCriteriaLabel");
+        IWDLabel _AditionaCriteriaLabel = this.wdAlterEgo.createElement(IWDLabel.class, "AditionaCriteriaLabel");
 //region AditionaCriteriaLabel
       (_AditionaCriteriaLabel).setDesign(WDLabelDesign.valueOf("emphasized") );
       (_AditionaCriteriaLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AditionalCriteriaContainer.AditionaCriteriaLabel.text"));
       
-        IWDRowData _AditionaCriteriaLabel__LayoutData = (IWDRowData)(_AditionaCriteriaLabel).createLayoutData(IWDRowData.class);
+        IWDRowData _AditionaCriteriaLabel__LayoutData = (_AditionaCriteriaLabel).createLayoutData(IWDRowData.class);
         
       
 //endregion
           _AditionalCriteriaContainer.addChild(_AditionaCriteriaLabel);
           
-        IWDLabel _FindByLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "FindByLabel");
+        IWDLabel _FindByLabel = this.wdAlterEgo.createElement(IWDLabel.class, "FindByLabel");
 //region FindByLabel
       (_FindByLabel).setLabelFor("FindByDropDown");
       (_FindByLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AditionalCriteriaContainer.FindByLabel.text"));
       
-        IWDRowHeadData _FindByLabel__LayoutData = (IWDRowHeadData)(_FindByLabel).createLayoutData(IWDRowHeadData.class);
+        IWDRowHeadData _FindByLabel__LayoutData = (_FindByLabel).createLayoutData(IWDRowHeadData.class);
         
       
 //endregion
           _AditionalCriteriaContainer.addChild(_FindByLabel);
           
-        IWDDropDownByKey _FindByDropDown = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "FindByDropDown");
+        IWDDropDownByKey _FindByDropDown = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "FindByDropDown");
 //region FindByDropDown
       (_FindByDropDown).setLabelFor("Find By:");
       (_FindByDropDown).bindSelectedKey("AdvancedFindDDL");
       (_FindByDropDown).setOnSelect(this.wdAlterEgo.getAction("AdvancedFind"));
       
-        IWDRowData _FindByDropDown__LayoutData = (IWDRowData)(_FindByDropDown).createLayoutData(IWDRowData.class);
+        IWDRowData _FindByDropDown__LayoutData = (_FindByDropDown).createLayoutData(IWDRowData.class);
         
       
 //endregion
@@ -1112,27 +1112,27 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForMessageHeaderDataContainer() 
   {
-    IWDTransparentContainer _MessageHeaderDataContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "MessageHeaderDataContainer");
+    IWDTransparentContainer _MessageHeaderDataContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "MessageHeaderDataContainer");
 //region MessageHeaderDataContainer
       
-        IWDMatrixHeadData _MessageHeaderDataContainer__LayoutData = (IWDMatrixHeadData)(_MessageHeaderDataContainer).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _MessageHeaderDataContainer__LayoutData = (_MessageHeaderDataContainer).createLayoutData(IWDMatrixHeadData.class);
         
         (_MessageHeaderDataContainer__LayoutData).setWidth("100%");
         
         
-        IWDMatrixLayout _MessageHeaderDataContainer__Layout = (IWDMatrixLayout)(_MessageHeaderDataContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _MessageHeaderDataContainer__Layout = (_MessageHeaderDataContainer).createLayout(IWDMatrixLayout.class);
         
       
         // The checkbox writes Visibility.MessageHeaderSearch and fires MessageHeaderSearch on
         // toggle. The same attribute is both the checkbox state and a search flag in the
         // Visibility node.
-        IWDCheckBox _MessHeaderCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "MessHeaderCheckBox");
+        IWDCheckBox _MessHeaderCheckBox = this.wdAlterEgo.createElement(IWDCheckBox.class, "MessHeaderCheckBox");
 //region MessHeaderCheckBox
       (_MessHeaderCheckBox).setTooltip(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderCheckBox.tooltip"));
       (_MessHeaderCheckBox).bindChecked("Visibility.MessageHeaderSearch");
       (_MessHeaderCheckBox).setOnToggle(this.wdAlterEgo.getAction("MessageHeaderSearch"));
       
-        IWDMatrixData _MessHeaderCheckBox__LayoutData = (IWDMatrixData)(_MessHeaderCheckBox).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _MessHeaderCheckBox__LayoutData = (_MessHeaderCheckBox).createLayoutData(IWDMatrixData.class);
         
         (_MessHeaderCheckBox__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         
@@ -1152,25 +1152,25 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForBissTransparentContainer() 
   {
-    IWDTransparentContainer _BissTransparentContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "BissTransparentContainer");
+    IWDTransparentContainer _BissTransparentContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "BissTransparentContainer");
 //region BissTransparentContainer
       (_BissTransparentContainer).bindVisible("LeanMessageSearch.DropDownBAVisibility");
       
-        IWDMatrixHeadData _BissTransparentContainer__LayoutData = (IWDMatrixHeadData)(_BissTransparentContainer).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _BissTransparentContainer__LayoutData = (_BissTransparentContainer).createLayoutData(IWDMatrixHeadData.class);
         
         (_BissTransparentContainer__LayoutData).setWidth("100%");
         
         
-        IWDMatrixLayout _BissTransparentContainer__Layout = (IWDMatrixLayout)(_BissTransparentContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _BissTransparentContainer__Layout = (_BissTransparentContainer).createLayout(IWDMatrixLayout.class);
         
       
-        IWDCheckBox _BissCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "BissCheckBox");
+        IWDCheckBox _BissCheckBox = this.wdAlterEgo.createElement(IWDCheckBox.class, "BissCheckBox");
 //region BissCheckBox
       (_BissCheckBox).setTooltip(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissCheckBox.tooltip"));
       (_BissCheckBox).bindChecked("Visibility.BusinessAttrSearch");
       (_BissCheckBox).setOnToggle(this.wdAlterEgo.getAction("BusinessAttrSearch"));
       
-        IWDMatrixData _BissCheckBox__LayoutData = (IWDMatrixData)(_BissCheckBox).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _BissCheckBox__LayoutData = (_BissCheckBox).createLayoutData(IWDMatrixData.class);
         
         (_BissCheckBox__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         
@@ -1190,23 +1190,23 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForAETechnicalAttributesContainer() 
   {
-    IWDTransparentContainer _AETechnicalAttributesContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "AETechnicalAttributesContainer");
+    IWDTransparentContainer _AETechnicalAttributesContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "AETechnicalAttributesContainer");
 //region AETechnicalAttributesContainer
       (_AETechnicalAttributesContainer).bindVisible("Visibility.AETechnicalAttributesContainerVisibility");
       
-        IWDMatrixHeadData _AETechnicalAttributesContainer__LayoutData = (IWDMatrixHeadData)(_AETechnicalAttributesContainer).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _AETechnicalAttributesContainer__LayoutData = (_AETechnicalAttributesContainer).createLayoutData(IWDMatrixHeadData.class);
         
       
-        IWDMatrixLayout _AETechnicalAttributesContainer__Layout = (IWDMatrixLayout)(_AETechnicalAttributesContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _AETechnicalAttributesContainer__Layout = (_AETechnicalAttributesContainer).createLayout(IWDMatrixLayout.class);
         
       
-        IWDCheckBox _AETechCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "AETechCheckBox");
+        IWDCheckBox _AETechCheckBox = this.wdAlterEgo.createElement(IWDCheckBox.class, "AETechCheckBox");
 //region AETechCheckBox
       (_AETechCheckBox).setTooltip(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechCheckBox.tooltip"));
       (_AETechCheckBox).bindChecked("Visibility.AETechAttrSearch");
       (_AETechCheckBox).setOnToggle(this.wdAlterEgo.getAction("AETechAttrSearch"));
       
-        IWDMatrixData _AETechCheckBox__LayoutData = (IWDMatrixData)(_AETechCheckBox).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _AETechCheckBox__LayoutData = (_AETechCheckBox).createLayoutData(IWDMatrixData.class);
         
         (_AETechCheckBox__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         
@@ -1227,243 +1227,243 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForIETechnicalAttributesContainer() 
   {
-    IWDTransparentContainer _IETechnicalAttributesContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "IETechnicalAttributesContainer");
+    IWDTransparentContainer _IETechnicalAttributesContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "IETechnicalAttributesContainer");
 //region IETechnicalAttributesContainer
       (_IETechnicalAttributesContainer).setVisible(WDVisibility.valueOf("none") );
       
-        IWDMatrixData _IETechnicalAttributesContainer__LayoutData = (IWDMatrixData)(_IETechnicalAttributesContainer).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _IETechnicalAttributesContainer__LayoutData = (_IETechnicalAttributesContainer).createLayoutData(IWDMatrixData.class);
         
       
-        IWDMatrixLayout _IETechnicalAttributesContainer__Layout = (IWDMatrixLayout)(_IETechnicalAttributesContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _IETechnicalAttributesContainer__Layout = (_IETechnicalAttributesContainer).createLayout(IWDMatrixLayout.class);
         
       
-        IWDLabel _ErrorCategory_label1 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCategory_label1");
+        IWDLabel _ErrorCategory_label1 = this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCategory_label1");
 //region ErrorCategory_label1
       (_ErrorCategory_label1).setLabelFor("ErrorCategory");
       (_ErrorCategory_label1).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.ErrorCategory_label1.text"));
       
-        IWDMatrixHeadData _ErrorCategory_label1__LayoutData = (IWDMatrixHeadData)(_ErrorCategory_label1).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _ErrorCategory_label1__LayoutData = (_ErrorCategory_label1).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_ErrorCategory_label1);
           
-        IWDInputField _ErrorCategory1 = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCategory1");
+        IWDInputField _ErrorCategory1 = this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCategory1");
 //region ErrorCategory1
       (_ErrorCategory1).bindValue("TechnicalAttributes.ErrorCategoryParam");
       
-        IWDMatrixData _ErrorCategory1__LayoutData = (IWDMatrixData)(_ErrorCategory1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ErrorCategory1__LayoutData = (_ErrorCategory1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_ErrorCategory1);
           
-        IWDLabel _ErrorCode_label1 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCode_label1");
+        IWDLabel _ErrorCode_label1 = this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCode_label1");
 //region ErrorCode_label1
       (_ErrorCode_label1).setLabelFor("ErrorCode");
       (_ErrorCode_label1).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.ErrorCode_label1.text"));
       
-        IWDMatrixData _ErrorCode_label1__LayoutData = (IWDMatrixData)(_ErrorCode_label1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ErrorCode_label1__LayoutData = (_ErrorCode_label1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_ErrorCode_label1);
           
-        IWDInputField _ErrorCode1 = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCode1");
+        IWDInputField _ErrorCode1 = this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCode1");
 //region ErrorCode1
       (_ErrorCode1).bindValue("TechnicalAttributes.ErrorCodeParam");
       
-        IWDMatrixData _ErrorCode1__LayoutData = (IWDMatrixData)(_ErrorCode1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ErrorCode1__LayoutData = (_ErrorCode1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_ErrorCode1);
           
-        IWDLabel _MessageFormatLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "MessageFormatLabel");
+        IWDLabel _MessageFormatLabel = this.wdAlterEgo.createElement(IWDLabel.class, "MessageFormatLabel");
 //region MessageFormatLabel
       (_MessageFormatLabel).setLabelFor("MessageFormat");
       (_MessageFormatLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.MessageFormatLabel.text"));
       
-        IWDMatrixHeadData _MessageFormatLabel__LayoutData = (IWDMatrixHeadData)(_MessageFormatLabel).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _MessageFormatLabel__LayoutData = (_MessageFormatLabel).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_MessageFormatLabel);
           
-        IWDDropDownByKey _MessageFormat = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "MessageFormat");
+        IWDDropDownByKey _MessageFormat = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "MessageFormat");
 //region MessageFormat
       (_MessageFormat).bindSelectedKey("TechnicalAttributes.MessageFormat");
       
-        IWDMatrixData _MessageFormat__LayoutData = (IWDMatrixData)(_MessageFormat).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _MessageFormat__LayoutData = (_MessageFormat).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_MessageFormat);
           
-        IWDLabel _InboundChannelLbl = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "InboundChannelLbl");
+        IWDLabel _InboundChannelLbl = this.wdAlterEgo.createElement(IWDLabel.class, "InboundChannelLbl");
 //region InboundChannelLbl
       (_InboundChannelLbl).setLabelFor("InboundChannel");
       (_InboundChannelLbl).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.InboundChannelLbl.text"));
       
-        IWDMatrixData _InboundChannelLbl__LayoutData = (IWDMatrixData)(_InboundChannelLbl).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InboundChannelLbl__LayoutData = (_InboundChannelLbl).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_InboundChannelLbl);
           
-        IWDDropDownByKey _InboundChannel = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "InboundChannel");
+        IWDDropDownByKey _InboundChannel = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "InboundChannel");
 //region InboundChannel
       (_InboundChannel).bindSelectedKey("TechnicalAttributes.IBChannel_Type");
       
-        IWDMatrixData _InboundChannel__LayoutData = (IWDMatrixData)(_InboundChannel).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InboundChannel__LayoutData = (_InboundChannel).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_InboundChannel);
           
-        IWDLabel _OutBoundChannleLbl = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "OutBoundChannleLbl");
+        IWDLabel _OutBoundChannleLbl = this.wdAlterEgo.createElement(IWDLabel.class, "OutBoundChannleLbl");
 //region OutBoundChannleLbl
       (_OutBoundChannleLbl).setLabelFor("OutboundChannel");
       (_OutBoundChannleLbl).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.OutBoundChannleLbl.text"));
       
-        IWDMatrixData _OutBoundChannleLbl__LayoutData = (IWDMatrixData)(_OutBoundChannleLbl).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _OutBoundChannleLbl__LayoutData = (_OutBoundChannleLbl).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_OutBoundChannleLbl);
           
-        IWDDropDownByKey _OutboundChannel = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "OutboundChannel");
+        IWDDropDownByKey _OutboundChannel = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "OutboundChannel");
 //region OutboundChannel
       (_OutboundChannel).bindSelectedKey("TechnicalAttributes.OBChannel_Type");
       
-        IWDMatrixData _OutboundChannel__LayoutData = (IWDMatrixData)(_OutboundChannel).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _OutboundChannel__LayoutData = (_OutboundChannel).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_OutboundChannel);
           
-        IWDLabel _PipeLineLbl = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "PipeLineLbl");
+        IWDLabel _PipeLineLbl = this.wdAlterEgo.createElement(IWDLabel.class, "PipeLineLbl");
 //region PipeLineLbl
       (_PipeLineLbl).setLabelFor("PipeLine");
       (_PipeLineLbl).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.PipeLineLbl.text"));
       
-        IWDMatrixHeadData _PipeLineLbl__LayoutData = (IWDMatrixHeadData)(_PipeLineLbl).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _PipeLineLbl__LayoutData = (_PipeLineLbl).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_PipeLineLbl);
           
-        IWDDropDownByKey _PipeLine = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "PipeLine");
+        IWDDropDownByKey _PipeLine = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "PipeLine");
 //region PipeLine
       (_PipeLine).bindSelectedKey("TechnicalAttributes.PipeLine_Type");
       
-        IWDMatrixData _PipeLine__LayoutData = (IWDMatrixData)(_PipeLine).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _PipeLine__LayoutData = (_PipeLine).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_PipeLine);
           
-        IWDLabel _QueueLbl = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "QueueLbl");
+        IWDLabel _QueueLbl = this.wdAlterEgo.createElement(IWDLabel.class, "QueueLbl");
 //region QueueLbl
       (_QueueLbl).setLabelFor("Queue");
       (_QueueLbl).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.QueueLbl.text"));
       
-        IWDMatrixData _QueueLbl__LayoutData = (IWDMatrixData)(_QueueLbl).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _QueueLbl__LayoutData = (_QueueLbl).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_QueueLbl);
           
-        IWDInputField _Queue = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "Queue");
+        IWDInputField _Queue = this.wdAlterEgo.createElement(IWDInputField.class, "Queue");
 //region Queue
       (_Queue).bindValue("TechnicalAttributes.QueueParam");
       
-        IWDMatrixData _Queue__LayoutData = (IWDMatrixData)(_Queue).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _Queue__LayoutData = (_Queue).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_Queue);
           
-        IWDLabel _Label10 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Label10");
+        IWDLabel _Label10 = this.wdAlterEgo.createElement(IWDLabel.class, "Label10");
 //region Label10
       (_Label10).setLabelFor("SoftwareComponentInputField1");
       (_Label10).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.Label10.text"));
       
-        IWDMatrixData _Label10__LayoutData = (IWDMatrixData)(_Label10).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _Label10__LayoutData = (_Label10).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_Label10);
           
-        IWDInputField _SoftwareComponentInputField1 = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "SoftwareComponentInputField1");
+        IWDInputField _SoftwareComponentInputField1 = this.wdAlterEgo.createElement(IWDInputField.class, "SoftwareComponentInputField1");
 //region SoftwareComponentInputField1
       (_SoftwareComponentInputField1).bindValue("TechnicalAttributes.SoftwareComponentParam");
       
-        IWDMatrixData _SoftwareComponentInputField1__LayoutData = (IWDMatrixData)(_SoftwareComponentInputField1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _SoftwareComponentInputField1__LayoutData = (_SoftwareComponentInputField1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_SoftwareComponentInputField1);
           
-        IWDLabel _Label11 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Label11");
+        IWDLabel _Label11 = this.wdAlterEgo.createElement(IWDLabel.class, "Label11");
 //region Label11
       (_Label11).setLabelFor("ApplicationComponentInputField1");
       (_Label11).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.Label11.text"));
       
-        IWDMatrixHeadData _Label11__LayoutData = (IWDMatrixHeadData)(_Label11).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _Label11__LayoutData = (_Label11).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_Label11);
           
-        IWDInputField _ApplicationComponentInputField1 = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ApplicationComponentInputField1");
+        IWDInputField _ApplicationComponentInputField1 = this.wdAlterEgo.createElement(IWDInputField.class, "ApplicationComponentInputField1");
 //region ApplicationComponentInputField1
       (_ApplicationComponentInputField1).bindValue("TechnicalAttributes.ApplicationComponentParam");
       
-        IWDMatrixData _ApplicationComponentInputField1__LayoutData = (IWDMatrixData)(_ApplicationComponentInputField1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ApplicationComponentInputField1__LayoutData = (_ApplicationComponentInputField1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_ApplicationComponentInputField1);
           
-        IWDLabel _Label12 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Label12");
+        IWDLabel _Label12 = this.wdAlterEgo.createElement(IWDLabel.class, "Label12");
 //region Label12
       (_Label12).setLabelFor("ServiceDefinitionInputField1");
       (_Label12).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.Label12.text"));
       
-        IWDMatrixData _Label12__LayoutData = (IWDMatrixData)(_Label12).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _Label12__LayoutData = (_Label12).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_Label12);
           
-        IWDInputField _ServiceDefinitionInputField1 = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ServiceDefinitionInputField1");
+        IWDInputField _ServiceDefinitionInputField1 = this.wdAlterEgo.createElement(IWDInputField.class, "ServiceDefinitionInputField1");
 //region ServiceDefinitionInputField1
       (_ServiceDefinitionInputField1).bindValue("TechnicalAttributes.ServiceDefinitionParam");
       
-        IWDMatrixData _ServiceDefinitionInputField1__LayoutData = (IWDMatrixData)(_ServiceDefinitionInputField1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ServiceDefinitionInputField1__LayoutData = (_ServiceDefinitionInputField1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_ServiceDefinitionInputField1);
           
-        IWDLabel _WasEdit_Label1 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "WasEdit_Label1");
+        IWDLabel _WasEdit_Label1 = this.wdAlterEgo.createElement(IWDLabel.class, "WasEdit_Label1");
 //region WasEdit_Label1
       (_WasEdit_Label1).setLabelFor("CheckBox1");
       (_WasEdit_Label1).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.IETechnicalAttributesContainer.WasEdit_Label1.text"));
       
-        IWDMatrixData _WasEdit_Label1__LayoutData = (IWDMatrixData)(_WasEdit_Label1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _WasEdit_Label1__LayoutData = (_WasEdit_Label1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _IETechnicalAttributesContainer.addChild(_WasEdit_Label1);
           
         // Bound to the same WasEdited attribute as CheckBox in the AE technical tray.
-        IWDCheckBox _CheckBox1 = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "CheckBox1");
+        IWDCheckBox _CheckBox1 = this.wdAlterEgo.createElement(IWDCheckBox.class, "CheckBox1");
 //region CheckBox1
       (_CheckBox1).bindChecked("TechnicalAttributes.WasEdited");
       
-        IWDMatrixData _CheckBox1__LayoutData = (IWDMatrixData)(_CheckBox1).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _CheckBox1__LayoutData = (_CheckBox1).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
@@ -1479,22 +1479,22 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForMessageIDContainer() 
   {
-    IWDTransparentContainer _MessageIDContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "MessageIDContainer");
+    IWDTransparentContainer _MessageIDContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "MessageIDContainer");
 //region MessageIDContainer
       
-        IWDMatrixHeadData _MessageIDContainer__LayoutData = (IWDMatrixHeadData)(_MessageIDContainer).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _MessageIDContainer__LayoutData = (_MessageIDContainer).createLayoutData(IWDMatrixHeadData.class);
         
       
-        IWDMatrixLayout _MessageIDContainer__Layout = (IWDMatrixLayout)(_MessageIDContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _MessageIDContainer__Layout = (_MessageIDContainer).createLayout(IWDMatrixLayout.class);
         
       
-        IWDCheckBox _MsgIDCheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "MsgIDCheckBox");
+        IWDCheckBox _MsgIDCheckBox = this.wdAlterEgo.createElement(IWDCheckBox.class, "MsgIDCheckBox");
 //region MsgIDCheckBox
       (_MsgIDCheckBox).setTooltip(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDCheckBox.tooltip"));
       (_MsgIDCheckBox).bindChecked("Visibility.IdentifierSearch");
       (_MsgIDCheckBox).setOnToggle(this.wdAlterEgo.getAction("IdentifierSearch"));
       
-        IWDMatrixData _MsgIDCheckBox__LayoutData = (IWDMatrixData)(_MsgIDCheckBox).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _MsgIDCheckBox__LayoutData = (_MsgIDCheckBox).createLayoutData(IWDMatrixData.class);
         
         (_MsgIDCheckBox__LayoutData).setVAlign(WDCellVAlign.valueOf("top"));
         
@@ -1513,22 +1513,22 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForButtonsContainer() 
   {
-    IWDTransparentContainer _ButtonsContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "ButtonsContainer");
+    IWDTransparentContainer _ButtonsContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "ButtonsContainer");
 //region ButtonsContainer
       
-        IWDMatrixHeadData _ButtonsContainer__LayoutData = (IWDMatrixHeadData)(_ButtonsContainer).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _ButtonsContainer__LayoutData = (_ButtonsContainer).createLayoutData(IWDMatrixHeadData.class);
         
       
-        IWDFlowLayout _ButtonsContainer__Layout = (IWDFlowLayout)(_ButtonsContainer).createLayout(IWDFlowLayout.class);
+        IWDFlowLayout _ButtonsContainer__Layout = (_ButtonsContainer).createLayout(IWDFlowLayout.class);
         
       
-        IWDButton _Button1 = (IWDButton)this.wdAlterEgo.createElement(IWDButton.class, "Button1");
+        IWDButton _Button1 = this.wdAlterEgo.createElement(IWDButton.class, "Button1");
 //region Button1
       (_Button1).setDesign(WDButtonDesign.valueOf("emphasized") );
       (_Button1).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.ButtonsContainer.Button1.text"));
       (_Button1).setOnAction(this.wdAlterEgo.getAction("Start"));
       
-        IWDFlowData _Button1__LayoutData = (IWDFlowData)(_Button1).createLayoutData(IWDFlowData.class);
+        IWDFlowData _Button1__LayoutData = (_Button1).createLayoutData(IWDFlowData.class);
         
         (_Button1__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("rPad"));
         
@@ -1536,12 +1536,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _ButtonsContainer.addChild(_Button1);
           
-        IWDButton _Button2 = (IWDButton)this.wdAlterEgo.createElement(IWDButton.class, "Button2");
+        IWDButton _Button2 = this.wdAlterEgo.createElement(IWDButton.class, "Button2");
 //region Button2
       (_Button2).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.ButtonsContainer.Button2.text"));
       (_Button2).setOnAction(this.wdAlterEgo.getAction("Reset"));
       
-        IWDFlowData _Button2__LayoutData = (IWDFlowData)(_Button2).createLayoutData(IWDFlowData.class);
+        IWDFlowData _Button2__LayoutData = (_Button2).createLayoutData(IWDFlowData.class);
         
         (_Button2__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lrPad"));
         
@@ -1559,27 +1559,27 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForFlowLayoutTransparentContainer() 
   {
-    IWDTransparentContainer _FlowLayoutTransparentContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "FlowLayoutTransparentContainer");
+    IWDTransparentContainer _FlowLayoutTransparentContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "FlowLayoutTransparentContainer");
 //region FlowLayoutTransparentContainer
       
-        IWDGridData _FlowLayoutTransparentContainer__LayoutData = (IWDGridData)(_FlowLayoutTransparentContainer).createLayoutData(IWDGridData.class);
+        IWDGridData _FlowLayoutTransparentContainer__LayoutData = (_FlowLayoutTransparentContainer).createLayoutData(IWDGridData.class);
         
         (_FlowLayoutTransparentContainer__LayoutData).setColSpan(4);
         
         (_FlowLayoutTransparentContainer__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
         
-        IWDFlowLayout _FlowLayoutTransparentContainer__Layout = (IWDFlowLayout)(_FlowLayoutTransparentContainer).createLayout(IWDFlowLayout.class);
+        IWDFlowLayout _FlowLayoutTransparentContainer__Layout = (_FlowLayoutTransparentContainer).createLayout(IWDFlowLayout.class);
         
       
-        IWDDropDownByKey _FindStatus = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "FindStatus");
+        IWDDropDownByKey _FindStatus = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "FindStatus");
 //region FindStatus
       (_FindStatus).setWidth("130px");
       (_FindStatus).bindEnabled("EnableAndvancedFind");
       (_FindStatus).bindSelectedKey("Status");
       (_FindStatus).bindVisible("StatusVisibility");
       
-        IWDFlowData _FindStatus__LayoutData = (IWDFlowData)(_FindStatus).createLayoutData(IWDFlowData.class);
+        IWDFlowData _FindStatus__LayoutData = (_FindStatus).createLayoutData(IWDFlowData.class);
         
         (_FindStatus__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lrPad"));
         
@@ -1587,14 +1587,14 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _FlowLayoutTransparentContainer.addChild(_FindStatus);
           
-        IWDDropDownByKey _FindStatusGroup = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "FindStatusGroup");
+        IWDDropDownByKey _FindStatusGroup = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "FindStatusGroup");
 //region FindStatusGroup
       (_FindStatusGroup).setWidth("130px");
       (_FindStatusGroup).bindEnabled("EnableAndvancedFind");
       (_FindStatusGroup).bindSelectedKey("StatusGroup");
       (_FindStatusGroup).bindVisible("StatusGroupVisibility");
       
-        IWDFlowData _FindStatusGroup__LayoutData = (IWDFlowData)(_FindStatusGroup).createLayoutData(IWDFlowData.class);
+        IWDFlowData _FindStatusGroup__LayoutData = (_FindStatusGroup).createLayoutData(IWDFlowData.class);
         
         (_FindStatusGroup__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lrPad"));
         
@@ -1602,12 +1602,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _FlowLayoutTransparentContainer.addChild(_FindStatusGroup);
           
-        IWDLabel _MaxResultsLabel1 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "MaxResultsLabel1");
+        IWDLabel _MaxResultsLabel1 = this.wdAlterEgo.createElement(IWDLabel.class, "MaxResultsLabel1");
 //region MaxResultsLabel1
       (_MaxResultsLabel1).setLabelFor("MaxResultsDropDownByKey");
       (_MaxResultsLabel1).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.GeneralContainer.FlowLayoutTransparentContainer.MaxResultsLabel1.text"));
       
-        IWDFlowData _MaxResultsLabel1__LayoutData = (IWDFlowData)(_MaxResultsLabel1).createLayoutData(IWDFlowData.class);
+        IWDFlowData _MaxResultsLabel1__LayoutData = (_MaxResultsLabel1).createLayoutData(IWDFlowData.class);
         
         (_MaxResultsLabel1__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
         
@@ -1617,12 +1617,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // Has no enabled binding, unlike the status dropdowns beside it, so it stays usable when
         // EnableAndvancedFind is false.
-        IWDDropDownByKey _MaxResultsDropDownByKey = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "MaxResultsDropDownByKey");
+        IWDDropDownByKey _MaxResultsDropDownByKey = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "MaxResultsDropDownByKey");
 //region MaxResultsDropDownByKey
       (_MaxResultsDropDownByKey).setWidth("85px");
       (_MaxResultsDropDownByKey).bindSelectedKey("MaxMessageHitsDDL");
       
-        IWDFlowData _MaxResultsDropDownByKey__LayoutData = (IWDFlowData)(_MaxResultsDropDownByKey).createLayoutData(IWDFlowData.class);
+        IWDFlowData _MaxResultsDropDownByKey__LayoutData = (_MaxResultsDropDownByKey).createLayoutData(IWDFlowData.class);
         
       
 //endregion
@@ -1638,41 +1638,41 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForMessHeaderTray() 
   {
-    IWDTray _MessHeaderTray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "MessHeaderTray");
+    IWDTray _MessHeaderTray = this.wdAlterEgo.createElement(IWDTray.class, "MessHeaderTray");
 //region MessHeaderTray
       (_MessHeaderTray).setDesign(WDTrayDesign.valueOf("fill"));
       (_MessHeaderTray).setWidth("100%");
       (_MessHeaderTray).bindExpanded("ExpandTray.MessageHeaderTray");
       
-        IWDMatrixData _MessHeaderTray__LayoutData = (IWDMatrixData)(_MessHeaderTray).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _MessHeaderTray__LayoutData = (_MessHeaderTray).createLayoutData(IWDMatrixData.class);
         
         (_MessHeaderTray__LayoutData).setWidth("100%");
         
         
-        IWDMatrixLayout _MessHeaderTray__Layout = (IWDMatrixLayout)(_MessHeaderTray).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _MessHeaderTray__Layout = (_MessHeaderTray).createLayout(IWDMatrixLayout.class);
         
       
         // ScenarioID label and field follow AEXVisibility, a local attribute; the sender and
         // receiver party and service fields follow CEVisibility.
-        IWDLabel _ScenarioID_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ScenarioID_label");
+        IWDLabel _ScenarioID_label = this.wdAlterEgo.createElement(IWDLabel.class, "ScenarioID_label");
 //region ScenarioID_label
       (_ScenarioID_label).setLabelFor("ScenarioIDInputField");
       (_ScenarioID_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.ScenarioID_label.text"));
       (_ScenarioID_label).bindVisible("AEXVisibility");
       
-        IWDMatrixData _ScenarioID_label__LayoutData = (IWDMatrixData)(_ScenarioID_label).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ScenarioID_label__LayoutData = (_ScenarioID_label).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_ScenarioID_label);
           
-        IWDInputField _ScenarioIDInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ScenarioIDInputField");
+        IWDInputField _ScenarioIDInputField = this.wdAlterEgo.createElement(IWDInputField.class, "ScenarioIDInputField");
 //region ScenarioIDInputField
       (_ScenarioIDInputField).setLength(30);
       (_ScenarioIDInputField).bindValue("MessageHeaderData.ScenarioID");
       (_ScenarioIDInputField).bindVisible("AEXVisibility");
       
-        IWDMatrixData _ScenarioIDInputField__LayoutData = (IWDMatrixData)(_ScenarioIDInputField).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ScenarioIDInputField__LayoutData = (_ScenarioIDInputField).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
@@ -1681,55 +1681,55 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         // Receiver interface, sender interface and sender namespace fields are fixed to visibility
         // none. The visible InterfaceName and InterfaceNamespace fields bind the same
         // SenderInterface and SenderInterfaceNamespace attributes.
-        IWDLabel _ReceiverInterfaceLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverInterfaceLabel");
+        IWDLabel _ReceiverInterfaceLabel = this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverInterfaceLabel");
 //region ReceiverInterfaceLabel
       (_ReceiverInterfaceLabel).setLabelFor("ReceiverInterfaceInputField");
       (_ReceiverInterfaceLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.ReceiverInterfaceLabel.text"));
       (_ReceiverInterfaceLabel).setVisible(WDVisibility.valueOf("none") );
       
-        IWDMatrixHeadData _ReceiverInterfaceLabel__LayoutData = (IWDMatrixHeadData)(_ReceiverInterfaceLabel).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _ReceiverInterfaceLabel__LayoutData = (_ReceiverInterfaceLabel).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_ReceiverInterfaceLabel);
           
-        IWDInputField _ReceiverInterfaceInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverInterfaceInputField");
+        IWDInputField _ReceiverInterfaceInputField = this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverInterfaceInputField");
 //region ReceiverInterfaceInputField
       (_ReceiverInterfaceInputField).setLength(30);
       (_ReceiverInterfaceInputField).setVisible(WDVisibility.valueOf("none") );
       (_ReceiverInterfaceInputField).bindValue("MessageHeaderData.ReceiverInterface");
       
-        IWDMatrixData _ReceiverInterfaceInputField__LayoutData = (IWDMatrixData)(_ReceiverInterfaceInputField).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ReceiverInterfaceInputField__LayoutData = (_ReceiverInterfaceInputField).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_ReceiverInterfaceInputField);
           
-        IWDLabel _SenderParty_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "SenderParty_label");
+        IWDLabel _SenderParty_label = this.wdAlterEgo.createElement(IWDLabel.class, "SenderParty_label");
 //region SenderParty_label
       (_SenderParty_label).setLabelFor("SenderParty");
       (_SenderParty_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.SenderParty_label.text"));
       (_SenderParty_label).bindVisible("CEVisibility");
       
-        IWDMatrixHeadData _SenderParty_label__LayoutData = (IWDMatrixHeadData)(_SenderParty_label).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _SenderParty_label__LayoutData = (_SenderParty_label).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_SenderParty_label);
           
-        IWDInputField _SenderParty = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "SenderParty");
+        IWDInputField _SenderParty = this.wdAlterEgo.createElement(IWDInputField.class, "SenderParty");
 //region SenderParty
       (_SenderParty).setLength(30);
       (_SenderParty).bindValue("MessageHeaderData.SenderParty");
       (_SenderParty).bindVisible("CEVisibility");
       
-        IWDMatrixData _SenderParty__LayoutData = (IWDMatrixData)(_SenderParty).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _SenderParty__LayoutData = (_SenderParty).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_SenderParty);
           
-        IWDLabel _SenderService_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "SenderService_label");
+        IWDLabel _SenderService_label = this.wdAlterEgo.createElement(IWDLabel.class, "SenderService_label");
 //region SenderService_label
       (_SenderService_label).setLabelFor("SenderService");
       (_SenderService_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.SenderService_label.text"));
@@ -1737,7 +1737,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
       
         // The xLarge vertical gutter separates this label from the field pair before it on the
         // same row. The same separator is used on the other second-column labels.
-        IWDMatrixData _SenderService_label__LayoutData = (IWDMatrixData)(_SenderService_label).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _SenderService_label__LayoutData = (_SenderService_label).createLayoutData(IWDMatrixData.class);
         
         (_SenderService_label__LayoutData).setVGutter(WDLayoutCellSeparator.valueOf("xLarge"));
         
@@ -1745,49 +1745,49 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _MessHeaderTray.addChild(_SenderService_label);
           
-        IWDInputField _SenderService = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "SenderService");
+        IWDInputField _SenderService = this.wdAlterEgo.createElement(IWDInputField.class, "SenderService");
 //region SenderService
       (_SenderService).setLength(30);
       (_SenderService).bindValue("MessageHeaderData.SenderService");
       (_SenderService).bindVisible("CEVisibility");
       
-        IWDMatrixData _SenderService__LayoutData = (IWDMatrixData)(_SenderService).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _SenderService__LayoutData = (_SenderService).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_SenderService);
           
-        IWDLabel _ReceiverParty_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverParty_label");
+        IWDLabel _ReceiverParty_label = this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverParty_label");
 //region ReceiverParty_label
       (_ReceiverParty_label).setLabelFor("ReceiverParty");
       (_ReceiverParty_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.ReceiverParty_label.text"));
       (_ReceiverParty_label).bindVisible("CEVisibility");
       
-        IWDMatrixHeadData _ReceiverParty_label__LayoutData = (IWDMatrixHeadData)(_ReceiverParty_label).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _ReceiverParty_label__LayoutData = (_ReceiverParty_label).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_ReceiverParty_label);
           
-        IWDInputField _ReceiverParty = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverParty");
+        IWDInputField _ReceiverParty = this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverParty");
 //region ReceiverParty
       (_ReceiverParty).setLength(30);
       (_ReceiverParty).bindValue("MessageHeaderData.ReceiverParty");
       (_ReceiverParty).bindVisible("CEVisibility");
       
-        IWDMatrixData _ReceiverParty__LayoutData = (IWDMatrixData)(_ReceiverParty).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ReceiverParty__LayoutData = (_ReceiverParty).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_ReceiverParty);
           
-        IWDLabel _ReceiverService_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverService_label");
+        IWDLabel _ReceiverService_label = this.wdAlterEgo.createElement(IWDLabel.class, "ReceiverService_label");
 //region ReceiverService_label
       (_ReceiverService_label).setLabelFor("ReceiverService");
       (_ReceiverService_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.ReceiverService_label.text"));
       (_ReceiverService_label).bindVisible("CEVisibility");
       
-        IWDMatrixData _ReceiverService_label__LayoutData = (IWDMatrixData)(_ReceiverService_label).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ReceiverService_label__LayoutData = (_ReceiverService_label).createLayoutData(IWDMatrixData.class);
         
         (_ReceiverService_label__LayoutData).setVGutter(WDLayoutCellSeparator.valueOf("xLarge"));
         
@@ -1795,49 +1795,49 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _MessHeaderTray.addChild(_ReceiverService_label);
           
-        IWDInputField _ReceiverService = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverService");
+        IWDInputField _ReceiverService = this.wdAlterEgo.createElement(IWDInputField.class, "ReceiverService");
 //region ReceiverService
       (_ReceiverService).setLength(30);
       (_ReceiverService).bindValue("MessageHeaderData.ReceiverService");
       (_ReceiverService).bindVisible("CEVisibility");
       
-        IWDMatrixData _ReceiverService__LayoutData = (IWDMatrixData)(_ReceiverService).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ReceiverService__LayoutData = (_ReceiverService).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_ReceiverService);
           
-        IWDLabel _SenderInterfaceLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "SenderInterfaceLabel");
+        IWDLabel _SenderInterfaceLabel = this.wdAlterEgo.createElement(IWDLabel.class, "SenderInterfaceLabel");
 //region SenderInterfaceLabel
       (_SenderInterfaceLabel).setLabelFor("SenderInterfaceInputField");
       (_SenderInterfaceLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.SenderInterfaceLabel.text"));
       (_SenderInterfaceLabel).setVisible(WDVisibility.valueOf("none") );
       
-        IWDMatrixHeadData _SenderInterfaceLabel__LayoutData = (IWDMatrixHeadData)(_SenderInterfaceLabel).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _SenderInterfaceLabel__LayoutData = (_SenderInterfaceLabel).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_SenderInterfaceLabel);
           
-        IWDInputField _SenderInterfaceInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "SenderInterfaceInputField");
+        IWDInputField _SenderInterfaceInputField = this.wdAlterEgo.createElement(IWDInputField.class, "SenderInterfaceInputField");
 //region SenderInterfaceInputField
       (_SenderInterfaceInputField).setLength(30);
       (_SenderInterfaceInputField).setVisible(WDVisibility.valueOf("none") );
       (_SenderInterfaceInputField).bindValue("MessageHeaderData.SenderInterface");
       
-        IWDMatrixData _SenderInterfaceInputField__LayoutData = (IWDMatrixData)(_SenderInterfaceInputField).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _SenderInterfaceInputField__LayoutData = (_SenderInterfaceInputField).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_SenderInterfaceInputField);
           
-        IWDLabel _SenderNSLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "SenderNSLabel");
+        IWDLabel _SenderNSLabel = this.wdAlterEgo.createElement(IWDLabel.class, "SenderNSLabel");
 //region SenderNSLabel
       (_SenderNSLabel).setLabelFor("SenderNSInputField");
       (_SenderNSLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.SenderNSLabel.text"));
       (_SenderNSLabel).setVisible(WDVisibility.valueOf("none") );
       
-        IWDMatrixData _SenderNSLabel__LayoutData = (IWDMatrixData)(_SenderNSLabel).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _SenderNSLabel__LayoutData = (_SenderNSLabel).createLayoutData(IWDMatrixData.class);
         
         (_SenderNSLabel__LayoutData).setVGutter(WDLayoutCellSeparator.valueOf("xLarge"));
         
@@ -1845,25 +1845,25 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _MessHeaderTray.addChild(_SenderNSLabel);
           
-        IWDInputField _SenderNSInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "SenderNSInputField");
+        IWDInputField _SenderNSInputField = this.wdAlterEgo.createElement(IWDInputField.class, "SenderNSInputField");
 //region SenderNSInputField
       (_SenderNSInputField).setLength(30);
       (_SenderNSInputField).setVisible(WDVisibility.valueOf("none") );
       (_SenderNSInputField).bindValue("MessageHeaderData.SenderInterfaceNamespace");
       
-        IWDMatrixData _SenderNSInputField__LayoutData = (IWDMatrixData)(_SenderNSInputField).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _SenderNSInputField__LayoutData = (_SenderNSInputField).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_SenderNSInputField);
           
-        IWDLabel _InterfaceName_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "InterfaceName_label");
+        IWDLabel _InterfaceName_label = this.wdAlterEgo.createElement(IWDLabel.class, "InterfaceName_label");
 //region InterfaceName_label
       (_InterfaceName_label).setLabelFor("InterfaceName");
       (_InterfaceName_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.InterfaceName_label.text"));
       (_InterfaceName_label).bindVisible("Visibility.AdapterFilterVisibility");
       
-        IWDMatrixHeadData _InterfaceName_label__LayoutData = (IWDMatrixHeadData)(_InterfaceName_label).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _InterfaceName_label__LayoutData = (_InterfaceName_label).createLayoutData(IWDMatrixHeadData.class);
         
       
 //endregion
@@ -1871,25 +1871,25 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // Bound to MessageHeaderData.SenderInterface, the same attribute as the hidden
         // SenderInterfaceInputField. Both show and edit one value.
-        IWDInputField _InterfaceName = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "InterfaceName");
+        IWDInputField _InterfaceName = this.wdAlterEgo.createElement(IWDInputField.class, "InterfaceName");
 //region InterfaceName
       (_InterfaceName).setLength(30);
       (_InterfaceName).bindValue("MessageHeaderData.SenderInterface");
       (_InterfaceName).bindVisible("Visibility.AdapterFilterVisibility");
       
-        IWDMatrixData _InterfaceName__LayoutData = (IWDMatrixData)(_InterfaceName).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InterfaceName__LayoutData = (_InterfaceName).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_InterfaceName);
           
-        IWDLabel _InterfaceNamespace_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "InterfaceNamespace_label");
+        IWDLabel _InterfaceNamespace_label = this.wdAlterEgo.createElement(IWDLabel.class, "InterfaceNamespace_label");
 //region InterfaceNamespace_label
       (_InterfaceNamespace_label).setLabelFor("InterfaceNamespace");
       (_InterfaceNamespace_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.InterfaceNamespace_label.text"));
       (_InterfaceNamespace_label).bindVisible("Visibility.AdapterFilterVisibility");
       
-        IWDMatrixData _InterfaceNamespace_label__LayoutData = (IWDMatrixData)(_InterfaceNamespace_label).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InterfaceNamespace_label__LayoutData = (_InterfaceNamespace_label).createLayoutData(IWDMatrixData.class);
         
         (_InterfaceNamespace_label__LayoutData).setVGutter(WDLayoutCellSeparator.valueOf("xLarge"));
         
@@ -1897,19 +1897,19 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _MessHeaderTray.addChild(_InterfaceNamespace_label);
           
-        IWDInputField _InterfaceNamespace = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "InterfaceNamespace");
+        IWDInputField _InterfaceNamespace = this.wdAlterEgo.createElement(IWDInputField.class, "InterfaceNamespace");
 //region InterfaceNamespace
       (_InterfaceNamespace).setLength(30);
       (_InterfaceNamespace).bindValue("MessageHeaderData.SenderInterfaceNamespace");
       (_InterfaceNamespace).bindVisible("Visibility.AdapterFilterVisibility");
       
-        IWDMatrixData _InterfaceNamespace__LayoutData = (IWDMatrixData)(_InterfaceNamespace).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InterfaceNamespace__LayoutData = (_InterfaceNamespace).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _MessHeaderTray.addChild(_InterfaceNamespace);
           
-        IWDCaption _MessHeaderTray_Header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "MessHeaderTray_Header");
+        IWDCaption _MessHeaderTray_Header = this.wdAlterEgo.createElement(IWDCaption.class, "MessHeaderTray_Header");
 //region MessHeaderTray_Header
       (_MessHeaderTray_Header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageHeaderDataContainer.MessHeaderTray.Header.text"));
       
@@ -1926,23 +1926,23 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForBissTray() 
   {
-    IWDTray _BissTray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "BissTray");
+    IWDTray _BissTray = this.wdAlterEgo.createElement(IWDTray.class, "BissTray");
 //region BissTray
       (_BissTray).setDesign(WDTrayDesign.valueOf("fill"));
       (_BissTray).setWidth("100%");
       (_BissTray).bindExpanded("ExpandTray.BusinessAttrTray");
       
-        IWDMatrixData _BissTray__LayoutData = (IWDMatrixData)(_BissTray).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _BissTray__LayoutData = (_BissTray).createLayoutData(IWDMatrixData.class);
         
         (_BissTray__LayoutData).setWidth("100%");
         
         
-        IWDMatrixLayout _BissTray__Layout = (IWDMatrixLayout)(_BissTray).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _BissTray__Layout = (_BissTray).createLayout(IWDMatrixLayout.class);
         
       
           _BissTray.addChild(wdCreateUITreeForGroup());
           
-        IWDCaption _BissTray_Header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "BissTray_Header");
+        IWDCaption _BissTray_Header = this.wdAlterEgo.createElement(IWDCaption.class, "BissTray_Header");
 //region BissTray_Header
       (_BissTray_Header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Header.text"));
       
@@ -1960,18 +1960,18 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForAETechTray() 
   {
-    IWDTray _AETechTray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "AETechTray");
+    IWDTray _AETechTray = this.wdAlterEgo.createElement(IWDTray.class, "AETechTray");
 //region AETechTray
       (_AETechTray).setDesign(WDTrayDesign.valueOf("fill"));
       (_AETechTray).setWidth("100%");
       (_AETechTray).bindExpanded("ExpandTray.AETechAttrTray");
       
-        IWDMatrixData _AETechTray__LayoutData = (IWDMatrixData)(_AETechTray).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _AETechTray__LayoutData = (_AETechTray).createLayoutData(IWDMatrixData.class);
         
         (_AETechTray__LayoutData).setWidth("100%");
         
         
-        IWDGridLayout _AETechTray__Layout = (IWDGridLayout)(_AETechTray).createLayout(IWDGridLayout.class);
+        IWDGridLayout _AETechTray__Layout = (_AETechTray).createLayout(IWDGridLayout.class);
         
         (_AETechTray__Layout).setCellPadding(2);
         
@@ -1980,12 +1980,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         (_AETechTray__Layout).setColCount(6);
         
       
-        IWDLabel _ErrorLabelLabel = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ErrorLabelLabel");
+        IWDLabel _ErrorLabelLabel = this.wdAlterEgo.createElement(IWDLabel.class, "ErrorLabelLabel");
 //region ErrorLabelLabel
       (_ErrorLabelLabel).setLabelFor("ErrorLabelInputField");
       (_ErrorLabelLabel).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.ErrorLabelLabel.text"));
       
-        IWDGridData _ErrorLabelLabel__LayoutData = (IWDGridData)(_ErrorLabelLabel).createLayoutData(IWDGridData.class);
+        IWDGridData _ErrorLabelLabel__LayoutData = (_ErrorLabelLabel).createLayoutData(IWDGridData.class);
         
         (_ErrorLabelLabel__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -1993,12 +1993,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_ErrorLabelLabel);
           
-        IWDInputField _ErrorLabelInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ErrorLabelInputField");
+        IWDInputField _ErrorLabelInputField = this.wdAlterEgo.createElement(IWDInputField.class, "ErrorLabelInputField");
 //region ErrorLabelInputField
       (_ErrorLabelInputField).setLength(30);
       (_ErrorLabelInputField).bindValue("TechnicalAttributes.ErrorLabelParam");
       
-        IWDGridData _ErrorLabelInputField__LayoutData = (IWDGridData)(_ErrorLabelInputField).createLayoutData(IWDGridData.class);
+        IWDGridData _ErrorLabelInputField__LayoutData = (_ErrorLabelInputField).createLayoutData(IWDGridData.class);
         
         (_ErrorLabelInputField__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2006,12 +2006,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_ErrorLabelInputField);
           
-        IWDLabel _ErrorCode_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCode_label");
+        IWDLabel _ErrorCode_label = this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCode_label");
 //region ErrorCode_label
       (_ErrorCode_label).setLabelFor("ErrorCode");
       (_ErrorCode_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.ErrorCode_label.text"));
       
-        IWDGridData _ErrorCode_label__LayoutData = (IWDGridData)(_ErrorCode_label).createLayoutData(IWDGridData.class);
+        IWDGridData _ErrorCode_label__LayoutData = (_ErrorCode_label).createLayoutData(IWDGridData.class);
         
         (_ErrorCode_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2019,12 +2019,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_ErrorCode_label);
           
-        IWDInputField _ErrorCode = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCode");
+        IWDInputField _ErrorCode = this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCode");
 //region ErrorCode
       (_ErrorCode).setLength(30);
       (_ErrorCode).bindValue("TechnicalAttributes.ErrorCodeParam");
       
-        IWDGridData _ErrorCode__LayoutData = (IWDGridData)(_ErrorCode).createLayoutData(IWDGridData.class);
+        IWDGridData _ErrorCode__LayoutData = (_ErrorCode).createLayoutData(IWDGridData.class);
         
         (_ErrorCode__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2032,12 +2032,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_ErrorCode);
           
-        IWDLabel _ErrorCategory_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCategory_label");
+        IWDLabel _ErrorCategory_label = this.wdAlterEgo.createElement(IWDLabel.class, "ErrorCategory_label");
 //region ErrorCategory_label
       (_ErrorCategory_label).setLabelFor("ErrorCategory");
       (_ErrorCategory_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.ErrorCategory_label.text"));
       
-        IWDGridData _ErrorCategory_label__LayoutData = (IWDGridData)(_ErrorCategory_label).createLayoutData(IWDGridData.class);
+        IWDGridData _ErrorCategory_label__LayoutData = (_ErrorCategory_label).createLayoutData(IWDGridData.class);
         
         (_ErrorCategory_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2045,12 +2045,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_ErrorCategory_label);
           
-        IWDInputField _ErrorCategory = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCategory");
+        IWDInputField _ErrorCategory = this.wdAlterEgo.createElement(IWDInputField.class, "ErrorCategory");
 //region ErrorCategory
       (_ErrorCategory).setLength(30);
       (_ErrorCategory).bindValue("TechnicalAttributes.ErrorCategoryParam");
       
-        IWDGridData _ErrorCategory__LayoutData = (IWDGridData)(_ErrorCategory).createLayoutData(IWDGridData.class);
+        IWDGridData _ErrorCategory__LayoutData = (_ErrorCategory).createLayoutData(IWDGridData.class);
         
         (_ErrorCategory__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2058,12 +2058,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_ErrorCategory);
           
-        IWDLabel _SequenceID_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "SequenceID_label");
+        IWDLabel _SequenceID_label = this.wdAlterEgo.createElement(IWDLabel.class, "SequenceID_label");
 //region SequenceID_label
       (_SequenceID_label).setLabelFor("SequenceID");
       (_SequenceID_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.SequenceID_label.text"));
       
-        IWDGridData _SequenceID_label__LayoutData = (IWDGridData)(_SequenceID_label).createLayoutData(IWDGridData.class);
+        IWDGridData _SequenceID_label__LayoutData = (_SequenceID_label).createLayoutData(IWDGridData.class);
         
         (_SequenceID_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2071,12 +2071,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_SequenceID_label);
           
-        IWDInputField _SequenceID = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "SequenceID");
+        IWDInputField _SequenceID = this.wdAlterEgo.createElement(IWDInputField.class, "SequenceID");
 //region SequenceID
       (_SequenceID).setLength(30);
       (_SequenceID).bindValue("TechnicalAttributes.SequenceIDParam");
       
-        IWDGridData _SequenceID__LayoutData = (IWDGridData)(_SequenceID).createLayoutData(IWDGridData.class);
+        IWDGridData _SequenceID__LayoutData = (_SequenceID).createLayoutData(IWDGridData.class);
         
         (_SequenceID__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2084,12 +2084,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_SequenceID);
           
-        IWDLabel _Direction_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Direction_label");
+        IWDLabel _Direction_label = this.wdAlterEgo.createElement(IWDLabel.class, "Direction_label");
 //region Direction_label
       (_Direction_label).setLabelFor("DropDownByIndex1");
       (_Direction_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.Direction_label.text"));
       
-        IWDGridData _Direction_label__LayoutData = (IWDGridData)(_Direction_label).createLayoutData(IWDGridData.class);
+        IWDGridData _Direction_label__LayoutData = (_Direction_label).createLayoutData(IWDGridData.class);
         
         (_Direction_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2100,12 +2100,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
         // Despite its ID, this is a by-key dropdown bound to
         // TechnicalAttributes.DirectionDropDown. Direction_label points at this ID, so renaming it
         // means updating that label too.
-        IWDDropDownByKey _DropDownByIndex1 = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByIndex1");
+        IWDDropDownByKey _DropDownByIndex1 = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByIndex1");
 //region DropDownByIndex1
       (_DropDownByIndex1).setWidth("162px");
       (_DropDownByIndex1).bindSelectedKey("TechnicalAttributes.DirectionDropDown");
       
-        IWDGridData _DropDownByIndex1__LayoutData = (IWDGridData)(_DropDownByIndex1).createLayoutData(IWDGridData.class);
+        IWDGridData _DropDownByIndex1__LayoutData = (_DropDownByIndex1).createLayoutData(IWDGridData.class);
         
         (_DropDownByIndex1__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2113,12 +2113,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_DropDownByIndex1);
           
-        IWDLabel _Transport_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Transport_label");
+        IWDLabel _Transport_label = this.wdAlterEgo.createElement(IWDLabel.class, "Transport_label");
 //region Transport_label
       (_Transport_label).setLabelFor("Transport");
       (_Transport_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.Transport_label.text"));
       
-        IWDGridData _Transport_label__LayoutData = (IWDGridData)(_Transport_label).createLayoutData(IWDGridData.class);
+        IWDGridData _Transport_label__LayoutData = (_Transport_label).createLayoutData(IWDGridData.class);
         
         (_Transport_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2126,12 +2126,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_Transport_label);
           
-        IWDInputField _Transport = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "Transport");
+        IWDInputField _Transport = this.wdAlterEgo.createElement(IWDInputField.class, "Transport");
 //region Transport
       (_Transport).setLength(30);
       (_Transport).bindValue("TechnicalAttributes.TransportParam");
       
-        IWDGridData _Transport__LayoutData = (IWDGridData)(_Transport).createLayoutData(IWDGridData.class);
+        IWDGridData _Transport__LayoutData = (_Transport).createLayoutData(IWDGridData.class);
         
         (_Transport__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2139,12 +2139,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_Transport);
           
-        IWDLabel _Label9 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Label9");
+        IWDLabel _Label9 = this.wdAlterEgo.createElement(IWDLabel.class, "Label9");
 //region Label9
       (_Label9).setLabelFor("ServiceDefinitionInputField");
       (_Label9).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.Label9.text"));
       
-        IWDGridData _Label9__LayoutData = (IWDGridData)(_Label9).createLayoutData(IWDGridData.class);
+        IWDGridData _Label9__LayoutData = (_Label9).createLayoutData(IWDGridData.class);
         
         (_Label9__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2152,12 +2152,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_Label9);
           
-        IWDInputField _ServiceDefinitionInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ServiceDefinitionInputField");
+        IWDInputField _ServiceDefinitionInputField = this.wdAlterEgo.createElement(IWDInputField.class, "ServiceDefinitionInputField");
 //region ServiceDefinitionInputField
       (_ServiceDefinitionInputField).setLength(30);
       (_ServiceDefinitionInputField).bindValue("TechnicalAttributes.ServiceDefinitionParam");
       
-        IWDGridData _ServiceDefinitionInputField__LayoutData = (IWDGridData)(_ServiceDefinitionInputField).createLayoutData(IWDGridData.class);
+        IWDGridData _ServiceDefinitionInputField__LayoutData = (_ServiceDefinitionInputField).createLayoutData(IWDGridData.class);
         
         (_ServiceDefinitionInputField__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2166,13 +2166,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           _AETechTray.addChild(_ServiceDefinitionInputField);
           
         // The QOS, CorrelationID, Protocol and SerializingContext pairs follow CEVisibility.
-        IWDLabel _QOS_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "QOS_label");
+        IWDLabel _QOS_label = this.wdAlterEgo.createElement(IWDLabel.class, "QOS_label");
 //region QOS_label
       (_QOS_label).setLabelFor("QOS");
       (_QOS_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.QOS_label.text"));
       (_QOS_label).bindVisible("CEVisibility");
       
-        IWDGridData _QOS_label__LayoutData = (IWDGridData)(_QOS_label).createLayoutData(IWDGridData.class);
+        IWDGridData _QOS_label__LayoutData = (_QOS_label).createLayoutData(IWDGridData.class);
         
         (_QOS_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2180,13 +2180,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_QOS_label);
           
-        IWDDropDownByKey _QOS = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "QOS");
+        IWDDropDownByKey _QOS = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "QOS");
 //region QOS
       (_QOS).setWidth("162px");
       (_QOS).bindSelectedKey("TechnicalAttributes.QOS");
       (_QOS).bindVisible("CEVisibility");
       
-        IWDGridData _QOS__LayoutData = (IWDGridData)(_QOS).createLayoutData(IWDGridData.class);
+        IWDGridData _QOS__LayoutData = (_QOS).createLayoutData(IWDGridData.class);
         
         (_QOS__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2194,13 +2194,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_QOS);
           
-        IWDLabel _CorrelationID_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "CorrelationID_label");
+        IWDLabel _CorrelationID_label = this.wdAlterEgo.createElement(IWDLabel.class, "CorrelationID_label");
 //region CorrelationID_label
       (_CorrelationID_label).setLabelFor("CorrelationID");
       (_CorrelationID_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.CorrelationID_label.text"));
       (_CorrelationID_label).bindVisible("CEVisibility");
       
-        IWDGridData _CorrelationID_label__LayoutData = (IWDGridData)(_CorrelationID_label).createLayoutData(IWDGridData.class);
+        IWDGridData _CorrelationID_label__LayoutData = (_CorrelationID_label).createLayoutData(IWDGridData.class);
         
         (_CorrelationID_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2208,13 +2208,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_CorrelationID_label);
           
-        IWDInputField _CorrelationID = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "CorrelationID");
+        IWDInputField _CorrelationID = this.wdAlterEgo.createElement(IWDInputField.class, "CorrelationID");
 //region CorrelationID
       (_CorrelationID).setLength(30);
       (_CorrelationID).bindValue("TechnicalAttributes.CorrelationIDParam");
       (_CorrelationID).bindVisible("CEVisibility");
       
-        IWDGridData _CorrelationID__LayoutData = (IWDGridData)(_CorrelationID).createLayoutData(IWDGridData.class);
+        IWDGridData _CorrelationID__LayoutData = (_CorrelationID).createLayoutData(IWDGridData.class);
         
         (_CorrelationID__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2222,13 +2222,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_CorrelationID);
           
-        IWDLabel _Protocol_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Protocol_label");
+        IWDLabel _Protocol_label = this.wdAlterEgo.createElement(IWDLabel.class, "Protocol_label");
 //region Protocol_label
       (_Protocol_label).setLabelFor("Protocol");
       (_Protocol_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.Protocol_label.text"));
       (_Protocol_label).bindVisible("CEVisibility");
       
-        IWDGridData _Protocol_label__LayoutData = (IWDGridData)(_Protocol_label).createLayoutData(IWDGridData.class);
+        IWDGridData _Protocol_label__LayoutData = (_Protocol_label).createLayoutData(IWDGridData.class);
         
         (_Protocol_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2236,13 +2236,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_Protocol_label);
           
-        IWDInputField _Protocol = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "Protocol");
+        IWDInputField _Protocol = this.wdAlterEgo.createElement(IWDInputField.class, "Protocol");
 //region Protocol
       (_Protocol).setLength(30);
       (_Protocol).bindValue("TechnicalAttributes.ProtocolParam");
       (_Protocol).bindVisible("CEVisibility");
       
-        IWDGridData _Protocol__LayoutData = (IWDGridData)(_Protocol).createLayoutData(IWDGridData.class);
+        IWDGridData _Protocol__LayoutData = (_Protocol).createLayoutData(IWDGridData.class);
         
         (_Protocol__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2250,13 +2250,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_Protocol);
           
-        IWDLabel _SerializingContext_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "SerializingContext_label");
+        IWDLabel _SerializingContext_label = this.wdAlterEgo.createElement(IWDLabel.class, "SerializingContext_label");
 //region SerializingContext_label
       (_SerializingContext_label).setLabelFor("SerializingContext");
       (_SerializingContext_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.SerializingContext_label.text"));
       (_SerializingContext_label).bindVisible("CEVisibility");
       
-        IWDGridData _SerializingContext_label__LayoutData = (IWDGridData)(_SerializingContext_label).createLayoutData(IWDGridData.class);
+        IWDGridData _SerializingContext_label__LayoutData = (_SerializingContext_label).createLayoutData(IWDGridData.class);
         
         (_SerializingContext_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2264,13 +2264,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_SerializingContext_label);
           
-        IWDInputField _SerializingContext = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "SerializingContext");
+        IWDInputField _SerializingContext = this.wdAlterEgo.createElement(IWDInputField.class, "SerializingContext");
 //region SerializingContext
       (_SerializingContext).setLength(30);
       (_SerializingContext).bindValue("TechnicalAttributes.SerializingContextParam");
       (_SerializingContext).bindVisible("CEVisibility");
       
-        IWDGridData _SerializingContext__LayoutData = (IWDGridData)(_SerializingContext).createLayoutData(IWDGridData.class);
+        IWDGridData _SerializingContext__LayoutData = (_SerializingContext).createLayoutData(IWDGridData.class);
         
         (_SerializingContext__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2278,12 +2278,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_SerializingContext);
           
-        IWDLabel _Blacklisted_Label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "Blacklisted_Label");
+        IWDLabel _Blacklisted_Label = this.wdAlterEgo.createElement(IWDLabel.class, "Blacklisted_Label");
 //region Blacklisted_Label
       (_Blacklisted_Label).setLabelFor("CheckBox2");
       (_Blacklisted_Label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.Blacklisted_Label.text"));
       
-        IWDGridData _Blacklisted_Label__LayoutData = (IWDGridData)(_Blacklisted_Label).createLayoutData(IWDGridData.class);
+        IWDGridData _Blacklisted_Label__LayoutData = (_Blacklisted_Label).createLayoutData(IWDGridData.class);
         
         (_Blacklisted_Label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2291,11 +2291,11 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_Blacklisted_Label);
           
-        IWDCheckBox _CheckBox2 = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "CheckBox2");
+        IWDCheckBox _CheckBox2 = this.wdAlterEgo.createElement(IWDCheckBox.class, "CheckBox2");
 //region CheckBox2
       (_CheckBox2).bindChecked("TechnicalAttributes.Blacklisted");
       
-        IWDGridData _CheckBox2__LayoutData = (IWDGridData)(_CheckBox2).createLayoutData(IWDGridData.class);
+        IWDGridData _CheckBox2__LayoutData = (_CheckBox2).createLayoutData(IWDGridData.class);
         
         (_CheckBox2__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2303,12 +2303,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_CheckBox2);
           
-        IWDLabel _ConnectionType_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "ConnectionType_label");
+        IWDLabel _ConnectionType_label = this.wdAlterEgo.createElement(IWDLabel.class, "ConnectionType_label");
 //region ConnectionType_label
       (_ConnectionType_label).setLabelFor("ConnectionType");
       (_ConnectionType_label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.ConnectionType_label.text"));
       
-        IWDGridData _ConnectionType_label__LayoutData = (IWDGridData)(_ConnectionType_label).createLayoutData(IWDGridData.class);
+        IWDGridData _ConnectionType_label__LayoutData = (_ConnectionType_label).createLayoutData(IWDGridData.class);
         
         (_ConnectionType_label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2321,12 +2321,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           // here stops both from showing or both from hiding.
           _AETechTray.addChild(wdCreateUITreeForConnectionTypeTransparentContainer());
           
-        IWDLabel _WasEdit_Label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "WasEdit_Label");
+        IWDLabel _WasEdit_Label = this.wdAlterEgo.createElement(IWDLabel.class, "WasEdit_Label");
 //region WasEdit_Label
       (_WasEdit_Label).setLabelFor("CheckBox");
       (_WasEdit_Label).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.WasEdit_Label.text"));
       
-        IWDGridData _WasEdit_Label__LayoutData = (IWDGridData)(_WasEdit_Label).createLayoutData(IWDGridData.class);
+        IWDGridData _WasEdit_Label__LayoutData = (_WasEdit_Label).createLayoutData(IWDGridData.class);
         
         (_WasEdit_Label__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2336,11 +2336,11 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // Second checkbox on TechnicalAttributes.WasEdited. See CheckBox1 in the hidden IE
         // container.
-        IWDCheckBox _CheckBox = (IWDCheckBox)this.wdAlterEgo.createElement(IWDCheckBox.class, "CheckBox");
+        IWDCheckBox _CheckBox = this.wdAlterEgo.createElement(IWDCheckBox.class, "CheckBox");
 //region CheckBox
       (_CheckBox).bindChecked("TechnicalAttributes.WasEdited");
       
-        IWDGridData _CheckBox__LayoutData = (IWDGridData)(_CheckBox).createLayoutData(IWDGridData.class);
+        IWDGridData _CheckBox__LayoutData = (_CheckBox).createLayoutData(IWDGridData.class);
         
         (_CheckBox__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
@@ -2348,7 +2348,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AETechTray.addChild(_CheckBox);
           
-        IWDCaption _AETechTray_Header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "AETechTray_Header");
+        IWDCaption _AETechTray_Header = this.wdAlterEgo.createElement(IWDCaption.class, "AETechTray_Header");
 //region AETechTray_Header
       (_AETechTray_Header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.AETechnicalAttributesContainer.AETechTray.Header.text"));
       
@@ -2365,23 +2365,23 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForMsgIDTray() 
   {
-    IWDTray _MsgIDTray = (IWDTray)this.wdAlterEgo.createElement(IWDTray.class, "MsgIDTray");
+    IWDTray _MsgIDTray = this.wdAlterEgo.createElement(IWDTray.class, "MsgIDTray");
 //region MsgIDTray
       (_MsgIDTray).setDesign(WDTrayDesign.valueOf("fill"));
       (_MsgIDTray).setWidth("100%");
       (_MsgIDTray).bindExpanded("ExpandTray.IdentifierTray");
       
-        IWDMatrixData _MsgIDTray__LayoutData = (IWDMatrixData)(_MsgIDTray).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _MsgIDTray__LayoutData = (_MsgIDTray).createLayoutData(IWDMatrixData.class);
         
         (_MsgIDTray__LayoutData).setWidth("100%");
         
         
-        IWDMatrixLayout _MsgIDTray__Layout = (IWDMatrixLayout)(_MsgIDTray).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _MsgIDTray__Layout = (_MsgIDTray).createLayout(IWDMatrixLayout.class);
         
       
           _MsgIDTray.addChild(wdCreateUITreeForInfoTransparentContainer());
           
-        IWDToolBar _MessageIDToolBar = (IWDToolBar)this.wdAlterEgo.createElement(IWDToolBar.class, "MessageIDToolBar");
+        IWDToolBar _MessageIDToolBar = this.wdAlterEgo.createElement(IWDToolBar.class, "MessageIDToolBar");
 //region MessageIDToolBar
       
         IWDMatrixHeadData _MessageIDToolBar__LayoutData = _MessageIDToolBar instanceof IWDUIElement ? (IWDMatrixHeadData)((IWDUIElement)_MessageIDToolBar).createLayoutData(IWDMatrixHeadData.class) : null;
@@ -2389,7 +2389,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
       
         // Bound to a local attribute typed by the MessageIdentifier simple type, so its key list
         // comes from that type. Selecting a key fires IdentifierTypeSelected.
-        IWDToolBarDropDownByKey _IDTypeToolBarDropDownByKey = (IWDToolBarDropDownByKey)this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "IDTypeToolBarDropDownByKey");
+        IWDToolBarDropDownByKey _IDTypeToolBarDropDownByKey = this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "IDTypeToolBarDropDownByKey");
 //region IDTypeToolBarDropDownByKey
       (_IDTypeToolBarDropDownByKey).setLabelText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.MessageIDToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.IDTypeToolBarDropDownByKey.labelText"));
       (_IDTypeToolBarDropDownByKey).bindSelectedKey("MessageIdentifierValuesDDL");
@@ -2398,13 +2398,13 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _MessageIDToolBar.addToolBarItem(_IDTypeToolBarDropDownByKey);
           
-        IWDToolBarSeparator _IDTypeToolBarSeparator = (IWDToolBarSeparator)this.wdAlterEgo.createElement(IWDToolBarSeparator.class, "IDTypeToolBarSeparator");
+        IWDToolBarSeparator _IDTypeToolBarSeparator = this.wdAlterEgo.createElement(IWDToolBarSeparator.class, "IDTypeToolBarSeparator");
 //region IDTypeToolBarSeparator
       
 //endregion
           _MessageIDToolBar.addToolBarItem(_IDTypeToolBarSeparator);
           
-        IWDToolBarButton _AddfMessageIDButton = (IWDToolBarButton)this.wdAlterEgo.createElement(IWDToolBarButton.class, "AddfMessageIDButton");
+        IWDToolBarButton _AddfMessageIDButton = this.wdAlterEgo.createElement(IWDToolBarButton.class, "AddfMessageIDButton");
 //region AddfMessageIDButton
       (_AddfMessageIDButton).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.MessageIDToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.AddfMessageIDButton.text"));
       (_AddfMessageIDButton).setOnAction(this.wdAlterEgo.getAction("AddMessageID"));
@@ -2414,11 +2414,11 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // The remove menu offers two actions. RemoveMessageID acts on the table selection, and
         // RemoveAllMessageID needs none.
-        IWDToolBarButtonChoice _RemoveToolBarButtonChoice = (IWDToolBarButtonChoice)this.wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "RemoveToolBarButtonChoice");
+        IWDToolBarButtonChoice _RemoveToolBarButtonChoice = this.wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "RemoveToolBarButtonChoice");
 //region RemoveToolBarButtonChoice
       (_RemoveToolBarButtonChoice).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.MessageIDToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.RemoveToolBarButtonChoice.Property.text.value"));
       
-        IWDMenuActionItem _RemoveSelectedChoice = (IWDMenuActionItem)this.wdAlterEgo.createElement(IWDMenuActionItem.class, "RemoveSelectedChoice");
+        IWDMenuActionItem _RemoveSelectedChoice = this.wdAlterEgo.createElement(IWDMenuActionItem.class, "RemoveSelectedChoice");
 //region RemoveSelectedChoice
       (_RemoveSelectedChoice).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.MessageIDToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.RemoveToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.RemoveSelectedChoice.Property.text.value"));
       (_RemoveSelectedChoice).setOnAction(this.wdAlterEgo.getAction("RemoveMessageID"));
@@ -2426,7 +2426,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _RemoveToolBarButtonChoice.addChoice(_RemoveSelectedChoice);
           
-        IWDMenuActionItem _RemoveAllChoice = (IWDMenuActionItem)this.wdAlterEgo.createElement(IWDMenuActionItem.class, "RemoveAllChoice");
+        IWDMenuActionItem _RemoveAllChoice = this.wdAlterEgo.createElement(IWDMenuActionItem.class, "RemoveAllChoice");
 //region RemoveAllChoice
       (_RemoveAllChoice).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.MessageIDToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.RemoveToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.RemoveAllChoice.Property.text.value"));
       (_RemoveAllChoice).setOnAction(this.wdAlterEgo.getAction("RemoveAllMessageID"));
@@ -2442,7 +2442,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // multiNoLead lets several rows be selected without a lead selection. The fixed layout
         // keeps column widths from following cell content.
-        IWDTable _MessageIDTable = (IWDTable)this.wdAlterEgo.createElement(IWDTable.class, "MessageIDTable");
+        IWDTable _MessageIDTable = this.wdAlterEgo.createElement(IWDTable.class, "MessageIDTable");
 //region MessageIDTable
       (_MessageIDTable).setDesign(WDTableDesign.valueOf("alternating") );
       (_MessageIDTable).setFixedTableLayout(true);
@@ -2450,22 +2450,22 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
       (_MessageIDTable).setWidth("100%");
       (_MessageIDTable).bindDataSource("MessageIdentifier");
       
-        IWDMatrixHeadData _MessageIDTable__LayoutData = (IWDMatrixHeadData)(_MessageIDTable).createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _MessageIDTable__LayoutData = (_MessageIDTable).createLayoutData(IWDMatrixHeadData.class);
         
         (_MessageIDTable__LayoutData).setWidth("100%");
         
         
-        IWDTableColumn _ID = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "ID");
+        IWDTableColumn _ID = this.wdAlterEgo.createElement(IWDTableColumn.class, "ID");
 //region ID
       
-        IWDCaption _ID_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "ID_header");
+        IWDCaption _ID_header = this.wdAlterEgo.createElement(IWDCaption.class, "ID_header");
 //region ID_header
       (_ID_header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.MessageIDTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ID.Header.text"));
       
 //endregion
           _ID.setHeader(_ID_header);
           
-        IWDInputField _ID_editor = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ID_editor");
+        IWDInputField _ID_editor = this.wdAlterEgo.createElement(IWDInputField.class, "ID_editor");
 //region ID_editor
       (_ID_editor).setLength(30);
       (_ID_editor).bindValue("MessageIdentifier.ID");
@@ -2475,18 +2475,18 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         _MessageIDTable.addGroupedColumn(_ID);
 //endregion
-          IWDTableColumn _Direction = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "Direction");
+          IWDTableColumn _Direction = this.wdAlterEgo.createElement(IWDTableColumn.class, "Direction");
 //region Direction
       (_Direction).bindVisible("Visibility.IdentifierDirectionVisibility");
       
-        IWDCaption _Direction_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "Direction_header");
+        IWDCaption _Direction_header = this.wdAlterEgo.createElement(IWDCaption.class, "Direction_header");
 //region Direction_header
       (_Direction_header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.MessageIDTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Direction.Header.text"));
       
 //endregion
           _Direction.setHeader(_Direction_header);
           
-        IWDDropDownByKey _DirectionDropDownByKey = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "DirectionDropDownByKey");
+        IWDDropDownByKey _DirectionDropDownByKey = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "DirectionDropDownByKey");
 //region DirectionDropDownByKey
       (_DirectionDropDownByKey).bindSelectedKey("MessageIdentifier.Direction");
       
@@ -2497,7 +2497,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _MsgIDTray.addChild(_MessageIDTable);
           
-        IWDCaption _MsgIDTray_Header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "MsgIDTray_Header");
+        IWDCaption _MsgIDTray_Header = this.wdAlterEgo.createElement(IWDCaption.class, "MsgIDTray_Header");
 //region MsgIDTray_Header
       (_MsgIDTray_Header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.Header.text"));
       
@@ -2510,19 +2510,19 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 
   private IWDUIElement wdCreateUITreeForGroup() 
   {
-    IWDGroup _Group = (IWDGroup)this.wdAlterEgo.createElement(IWDGroup.class, "Group");
+    IWDGroup _Group = this.wdAlterEgo.createElement(IWDGroup.class, "Group");
 //region Group
       (_Group).setWidth("100%");
       
-        IWDMatrixData _Group__LayoutData = (IWDMatrixData)(_Group).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _Group__LayoutData = (_Group).createLayoutData(IWDMatrixData.class);
         
       
-        IWDFlowLayout _Group__Layout = (IWDFlowLayout)(_Group).createLayout(IWDFlowLayout.class);
+        IWDFlowLayout _Group__Layout = (_Group).createLayout(IWDFlowLayout.class);
         
       
           _Group.addChild(wdCreateUITreeForBusinessAttributesContainer());
           
-        IWDCaption _Group_Header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "Group_Header");
+        IWDCaption _Group_Header = this.wdAlterEgo.createElement(IWDCaption.class, "Group_Header");
 //region Group_Header
       (_Group_Header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.Header.text"));
       (_Group_Header).setVisible(WDVisibility.valueOf("none") );
@@ -2536,36 +2536,36 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 
   private IWDUIElement wdCreateUITreeForConnectionTypeTransparentContainer() 
   {
-    IWDTransparentContainer _ConnectionTypeTransparentContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "ConnectionTypeTransparentContainer");
+    IWDTransparentContainer _ConnectionTypeTransparentContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "ConnectionTypeTransparentContainer");
 //region ConnectionTypeTransparentContainer
       
-        IWDGridData _ConnectionTypeTransparentContainer__LayoutData = (IWDGridData)(_ConnectionTypeTransparentContainer).createLayoutData(IWDGridData.class);
+        IWDGridData _ConnectionTypeTransparentContainer__LayoutData = (_ConnectionTypeTransparentContainer).createLayoutData(IWDGridData.class);
         
         (_ConnectionTypeTransparentContainer__LayoutData).setHAlign(WDCellHAlign.valueOf("left"));
         
       
-        IWDMatrixLayout _ConnectionTypeTransparentContainer__Layout = (IWDMatrixLayout)(_ConnectionTypeTransparentContainer).createLayout(IWDMatrixLayout.class);
+        IWDMatrixLayout _ConnectionTypeTransparentContainer__Layout = (_ConnectionTypeTransparentContainer).createLayout(IWDMatrixLayout.class);
         
       
-        IWDDropDownByKey _ConnectionType = (IWDDropDownByKey)this.wdAlterEgo.createElement(IWDDropDownByKey.class, "ConnectionType");
+        IWDDropDownByKey _ConnectionType = this.wdAlterEgo.createElement(IWDDropDownByKey.class, "ConnectionType");
 //region ConnectionType
       (_ConnectionType).setWidth("162px");
       (_ConnectionType).bindSelectedKey("TechnicalAttributes.ConnectionType");
       (_ConnectionType).bindVisible("ConnectionTypeDropDownVisibility");
       
-        IWDMatrixData _ConnectionType__LayoutData = (IWDMatrixData)(_ConnectionType).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ConnectionType__LayoutData = (_ConnectionType).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
           _ConnectionTypeTransparentContainer.addChild(_ConnectionType);
           
-        IWDInputField _ConnectionTypeInputField = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "ConnectionTypeInputField");
+        IWDInputField _ConnectionTypeInputField = this.wdAlterEgo.createElement(IWDInputField.class, "ConnectionTypeInputField");
 //region ConnectionTypeInputField
       (_ConnectionTypeInputField).setLength(30);
       (_ConnectionTypeInputField).bindValue("TechnicalAttributes.ConnectionTypeInputField");
       (_ConnectionTypeInputField).bindVisible("ConnectionTypeInputFieldVisibility");
       
-        IWDMatrixData _ConnectionTypeInputField__LayoutData = (IWDMatrixData)(_ConnectionTypeInputField).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ConnectionTypeInputField__LayoutData = (_ConnectionTypeInputField).createLayoutData(IWDMatrixData.class);
         
       
 //endregion
@@ -2577,23 +2577,23 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 
   private IWDUIElement wdCreateUITreeForInfoTransparentContainer() 
   {
-    IWDTransparentContainer _InfoTransparentContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "InfoTransparentContainer");
+    IWDTransparentContainer _InfoTransparentContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "InfoTransparentContainer");
 //region InfoTransparentContainer
       
-        IWDMatrixData _InfoTransparentContainer__LayoutData = (IWDMatrixData)(_InfoTransparentContainer).createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InfoTransparentContainer__LayoutData = (_InfoTransparentContainer).createLayoutData(IWDMatrixData.class);
         
       
-        IWDFlowLayout _InfoTransparentContainer__Layout = (IWDFlowLayout)(_InfoTransparentContainer).createLayout(IWDFlowLayout.class);
+        IWDFlowLayout _InfoTransparentContainer__Layout = (_InfoTransparentContainer).createLayout(IWDFlowLayout.class);
         
       
         // The image is loaded by file name from the component's resources, so renaming that file
         // breaks it.
-        IWDImage _InfoImage = (IWDImage)this.wdAlterEgo.createElement(IWDImage.class, "InfoImage");
+        IWDImage _InfoImage = this.wdAlterEgo.createElement(IWDImage.class, "InfoImage");
 //region InfoImage
       (_InfoImage).setSource("HintMessage.GIF");
       (_InfoImage).setTooltip(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.InfoTransparentContainer.InfoImage.tooltip"));
       
-        IWDFlowData _InfoImage__LayoutData = (IWDFlowData)(_InfoImage).createLayoutData(IWDFlowData.class);
+        IWDFlowData _InfoImage__LayoutData = (_InfoImage).createLayoutData(IWDFlowData.class);
         
         (_InfoImage__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
         
@@ -2601,12 +2601,12 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _InfoTransparentContainer.addChild(_InfoImage);
           
-        IWDTextView _IDTypeTextView = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "IDTypeTextView");
+        IWDTextView _IDTypeTextView = this.wdAlterEgo.createElement(IWDTextView.class, "IDTypeTextView");
 //region IDTypeTextView
       (_IDTypeTextView).setDesign(WDTextViewDesign.valueOf("label"));
       (_IDTypeTextView).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.MessageIDContainer.MsgIDTray.InfoTransparentContainer.IDTypeTextView.text"));
       
-        IWDFlowData _IDTypeTextView__LayoutData = (IWDFlowData)(_IDTypeTextView).createLayoutData(IWDFlowData.class);
+        IWDFlowData _IDTypeTextView__LayoutData = (_IDTypeTextView).createLayoutData(IWDFlowData.class);
         
         (_IDTypeTextView__LayoutData).setCellDesign(WDLayoutCellDesign.valueOf("lrPad"));
         
@@ -2623,30 +2623,30 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
    */
   private IWDUIElement wdCreateUITreeForBusinessAttributesContainer() 
   {
-    IWDTransparentContainer _BusinessAttributesContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "BusinessAttributesContainer");
+    IWDTransparentContainer _BusinessAttributesContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "BusinessAttributesContainer");
 //region BusinessAttributesContainer
       (_BusinessAttributesContainer).setWidth("100%");
       
-        IWDFlowData _BusinessAttributesContainer__LayoutData = (IWDFlowData)(_BusinessAttributesContainer).createLayoutData(IWDFlowData.class);
+        IWDFlowData _BusinessAttributesContainer__LayoutData = (_BusinessAttributesContainer).createLayoutData(IWDFlowData.class);
         
       
-        IWDColumnLayout _BusinessAttributesContainer__Layout = (IWDColumnLayout)(_BusinessAttributesContainer).createLayout(IWDColumnLayout.class);
+        IWDColumnLayout _BusinessAttributesContainer__Layout = (_BusinessAttributesContainer).createLayout(IWDColumnLayout.class);
         
         (_BusinessAttributesContainer__Layout).setColCount(WDColumnLayoutColCount.valueOf("one") );
         
       
-        IWDToolBar _BusinessAttributesToolBar = (IWDToolBar)this.wdAlterEgo.createElement(IWDToolBar.class, "BusinessAttributesToolBar");
+        IWDToolBar _BusinessAttributesToolBar = this.wdAlterEgo.createElement(IWDToolBar.class, "BusinessAttributesToolBar");
 //region BusinessAttributesToolBar
       
         IWDColumnLayoutData _BusinessAttributesToolBar__LayoutData = _BusinessAttributesToolBar instanceof IWDUIElement ? (IWDColumnLayoutData)((IWDUIElement)_BusinessAttributesToolBar).createLayoutData(IWDColumnLayoutData.class) : null;
         
       
-        IWDToolBarButtonChoice _AddBAToolBarButtonChoice = (IWDToolBarButtonChoice)this.wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "AddBAToolBarButtonChoice");
+        IWDToolBarButtonChoice _AddBAToolBarButtonChoice = this.wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "AddBAToolBarButtonChoice");
 //region AddBAToolBarButtonChoice
       (_AddBAToolBarButtonChoice).setSelectedActionItem("AddPredefined");
       (_AddBAToolBarButtonChoice).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.BusinessAttributesContainer.BusinessAttributesToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.AddBAToolBarButtonChoice.Property.text.value"));
       
-        IWDMenuActionItem _AddPredefined = (IWDMenuActionItem)this.wdAlterEgo.createElement(IWDMenuActionItem.class, "AddPredefined");
+        IWDMenuActionItem _AddPredefined = this.wdAlterEgo.createElement(IWDMenuActionItem.class, "AddPredefined");
 //region AddPredefined
       (_AddPredefined).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.BusinessAttributesContainer.BusinessAttributesToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.AddBAToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.AddPredefined.Property.text.value"));
       (_AddPredefined).setOnAction(this.wdAlterEgo.getAction("AddBAPred"));
@@ -2654,7 +2654,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _AddBAToolBarButtonChoice.addChoice(_AddPredefined);
           
-        IWDMenuActionItem _AddCustom = (IWDMenuActionItem)this.wdAlterEgo.createElement(IWDMenuActionItem.class, "AddCustom");
+        IWDMenuActionItem _AddCustom = this.wdAlterEgo.createElement(IWDMenuActionItem.class, "AddCustom");
 //region AddCustom
       (_AddCustom).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.BusinessAttributesContainer.BusinessAttributesToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.AddBAToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.AddCustom.Property.text.value"));
       (_AddCustom).setOnAction(this.wdAlterEgo.getAction("AddBACustom"));
@@ -2665,7 +2665,7 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _BusinessAttributesToolBar.addToolBarItem(_AddBAToolBarButtonChoice);
           
-        IWDToolBarButton _DeleteBAToolBarButton = (IWDToolBarButton)this.wdAlterEgo.createElement(IWDToolBarButton.class, "DeleteBAToolBarButton");
+        IWDToolBarButton _DeleteBAToolBarButton = this.wdAlterEgo.createElement(IWDToolBarButton.class, "DeleteBAToolBarButton");
 //region DeleteBAToolBarButton
       (_DeleteBAToolBarButton).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.BusinessAttributesContainer.BusinessAttributesToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.DeleteBAToolBarButton.text"));
       (_DeleteBAToolBarButton).setOnAction(this.wdAlterEgo.getAction("DeleteBA"));
@@ -2673,14 +2673,14 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
 //endregion
           _BusinessAttributesToolBar.addToolBarItem(_DeleteBAToolBarButton);
           
-        IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator)this.wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
+        IWDToolBarSeparator _ToolBarSeparator = this.wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
 //region ToolBarSeparator
       
 //endregion
           _BusinessAttributesToolBar.addToolBarItem(_ToolBarSeparator);
           
         // Bound to SearchDDL with no action, so its value is only read when another action runs.
-        IWDToolBarDropDownByKey _SearchForBAToolBarDropDownByKey = (IWDToolBarDropDownByKey)this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "SearchForBAToolBarDropDownByKey");
+        IWDToolBarDropDownByKey _SearchForBAToolBarDropDownByKey = this.wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "SearchForBAToolBarDropDownByKey");
 //region SearchForBAToolBarDropDownByKey
       (_SearchForBAToolBarDropDownByKey).setLabelText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.BusinessAttributesContainer.BusinessAttributesToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.SearchForBAToolBarDropDownByKey.labelText"));
       (_SearchForBAToolBarDropDownByKey).bindSelectedKey("SearchDDL");
@@ -2693,25 +2693,25 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         // Rows come from LeanMessageSearch.Attributes. Name and Value are editable input columns,
         // and DeleteBA on the toolbar acts on this table.
-        IWDTable _Table_ = (IWDTable)this.wdAlterEgo.createElement(IWDTable.class, "Table_");
+        IWDTable _Table_ = this.wdAlterEgo.createElement(IWDTable.class, "Table_");
 //region Table_
       (_Table_).setWidth("100%");
       (_Table_).bindDataSource("LeanMessageSearch.Attributes");
       
-        IWDColumnLayoutData _Table___LayoutData = (IWDColumnLayoutData)(_Table_).createLayoutData(IWDColumnLayoutData.class);
+        IWDColumnLayoutData _Table___LayoutData = (_Table_).createLayoutData(IWDColumnLayoutData.class);
         
       
-        IWDTableColumn _AttributeName = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "AttributeName");
+        IWDTableColumn _AttributeName = this.wdAlterEgo.createElement(IWDTableColumn.class, "AttributeName");
 //region AttributeName
       
-        IWDCaption _AttributeName_header1 = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "AttributeName_header1");
+        IWDCaption _AttributeName_header1 = this.wdAlterEgo.createElement(IWDCaption.class, "AttributeName_header1");
 //region AttributeName_header1
       (_AttributeName_header1).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.BusinessAttributesContainer.Table_.OutgoingAggregation.GroupedColumns.AggregatedObject.AttributeName.Header.text"));
       
 //endregion
           _AttributeName.setHeader(_AttributeName_header1);
           
-        IWDInputField _AttributeName_editor1 = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "AttributeName_editor1");
+        IWDInputField _AttributeName_editor1 = this.wdAlterEgo.createElement(IWDInputField.class, "AttributeName_editor1");
 //region AttributeName_editor1
       (_AttributeName_editor1).setLength(30);
       (_AttributeName_editor1).bindValue("LeanMessageSearch.Attributes.Name");
@@ -2721,17 +2721,17 @@ public class InternalMessageFilterView extends GCIViewController implements IPri
           
         _Table_.addGroupedColumn(_AttributeName);
 //endregion
-          IWDTableColumn _Value = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "Value");
+          IWDTableColumn _Value = this.wdAlterEgo.createElement(IWDTableColumn.class, "Value");
 //region Value
       
-        IWDCaption _Value1_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "Value1_header");
+        IWDCaption _Value1_header = this.wdAlterEgo.createElement(IWDCaption.class, "Value1_header");
 //region Value1_header
       (_Value1_header).setText(this.wdAlterEgo.getLocalizedText("view.MessageFilterView.AdvanedGroup.BissTransparentContainer.BissTray.Group.BusinessAttributesContainer.Table_.OutgoingAggregation.GroupedColumns.AggregatedObject.Value.Header.text"));
       
 //endregion
           _Value.setHeader(_Value1_header);
           
-        IWDInputField _Value1_editor = (IWDInputField)this.wdAlterEgo.createElement(IWDInputField.class, "Value1_editor");
+        IWDInputField _Value1_editor = this.wdAlterEgo.createElement(IWDInputField.class, "Value1_editor");
 //region Value1_editor
       (_Value1_editor).setLength(30);
       (_Value1_editor).bindValue("LeanMessageSearch.Attributes.Value");

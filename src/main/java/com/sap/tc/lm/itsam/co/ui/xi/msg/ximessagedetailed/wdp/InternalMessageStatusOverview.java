@@ -1418,16 +1418,16 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
    */
   public IWDViewElement wdCreateUITree() {
 
-   	IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+   	IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
     	// The entire view shows or hides through the mapped MessageOverviewVisibility attribute.
     	_RootElement.bindVisible("MessageOverviewVisibility");
-    		IWDFlowLayout _RootElement__Layout = (IWDFlowLayout) _RootElement.createLayout(IWDFlowLayout.class);
+    		IWDFlowLayout _RootElement__Layout = _RootElement.createLayout(IWDFlowLayout.class);
 
-   	IWDToolBar _MessageOverview_ToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class, "MessageOverview_ToolBar");
+   	IWDToolBar _MessageOverview_ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "MessageOverview_ToolBar");
     	_MessageOverview_ToolBar.bindVisible("MessageMonitoringVisibility");
     		IWDFlowData _MessageOverview_ToolBar__LayoutData = _MessageOverview_ToolBar instanceof IWDUIElement ? (IWDFlowData) ((IWDUIElement)_MessageOverview_ToolBar).createLayoutData(IWDFlowData.class) : null;
 
-    	IWDToolBarDropDownByKey _Show_ToolBarDropDownByKey = (IWDToolBarDropDownByKey) wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "Show_ToolBarDropDownByKey");
+    	IWDToolBarDropDownByKey _Show_ToolBarDropDownByKey = wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "Show_ToolBarDropDownByKey");
     	  _Show_ToolBarDropDownByKey.setLabelText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.MessageOverview_ToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.Show_ToolBarDropDownByKey.labelText"));
     	  // Created hidden. It stays bound to OvFindField, so the value is kept even though the
     	  // dropdown is not shown.
@@ -1435,7 +1435,7 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     		_Show_ToolBarDropDownByKey.bindSelectedKey("OvFindField");
     	_MessageOverview_ToolBar.addToolBarItem(_Show_ToolBarDropDownByKey);
 
-    	IWDToolBarDropDownByIndex _TimeRange_ToolBarDropDownByIndex = (IWDToolBarDropDownByIndex) wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class, "TimeRange_ToolBarDropDownByIndex");
+    	IWDToolBarDropDownByIndex _TimeRange_ToolBarDropDownByIndex = wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class, "TimeRange_ToolBarDropDownByIndex");
     	  _TimeRange_ToolBarDropDownByIndex.setLabelText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.MessageOverview_ToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.TimeRange_ToolBarDropDownByIndex.labelText"));
     	  _TimeRange_ToolBarDropDownByIndex.setTooltip("");
     		// Texts come from one attribute across all OverviewIntervals elements. Selecting an
@@ -1444,7 +1444,7 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     		_TimeRange_ToolBarDropDownByIndex.setOnSelect(wdAlterEgo.getAction("OverviewIntervalSelect"));
     	_MessageOverview_ToolBar.addToolBarItem(_TimeRange_ToolBarDropDownByIndex);
 
-    	IWDToolBarButton _Go_ToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "Go_ToolBarButton");
+    	IWDToolBarButton _Go_ToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class, "Go_ToolBarButton");
     	  _Go_ToolBarButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.MessageOverview_ToolBar.OutgoingAggregation.ToolBarItems.AggregatedObject.Go_ToolBarButton.text"));
     		// Go is enabled only while OkButtonEnabled is true.
     		_Go_ToolBarButton.bindEnabled("OkButtonEnabled");
@@ -1459,13 +1459,13 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
 
     	_RootElement.addChild(wdCreateUITreeForGroupCrossDomain());
 
-    	IWDCheckBox _UseParallelCalls_CheckBox = (IWDCheckBox) wdAlterEgo.createElement(IWDCheckBox.class, "UseParallelCalls_CheckBox");
+    	IWDCheckBox _UseParallelCalls_CheckBox = wdAlterEgo.createElement(IWDCheckBox.class, "UseParallelCalls_CheckBox");
     	  _UseParallelCalls_CheckBox.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.UseParallelCalls_CheckBox.text"));
     	  // Hidden, yet still bound to the mapped parallelCalls attribute, so the value can be set
     	  // from the context alone.
     	  _UseParallelCalls_CheckBox.setVisible(WDVisibility.valueOf("none"));
     		_UseParallelCalls_CheckBox.bindChecked("parallelCalls");
-    		IWDFlowData _UseParallelCalls_CheckBox__LayoutData = (IWDFlowData) _UseParallelCalls_CheckBox.createLayoutData(IWDFlowData.class);
+    		IWDFlowData _UseParallelCalls_CheckBox__LayoutData = _UseParallelCalls_CheckBox.createLayoutData(IWDFlowData.class);
     	_RootElement.addChild(_UseParallelCalls_CheckBox);
 
     	return _RootElement;
@@ -1477,21 +1477,21 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
      */
     private IWDUIElement wdCreateUITreeForOverview_Tray() {
 
-    	IWDTray _Overview_Tray = (IWDTray) wdAlterEgo.createElement(IWDTray.class, "Overview_Tray");
+    	IWDTray _Overview_Tray = wdAlterEgo.createElement(IWDTray.class, "Overview_Tray");
     	_Overview_Tray.bindVisible("OvListVisibility");
-    	IWDFlowData _Overview_Tray__LayoutData = (IWDFlowData) _Overview_Tray.createLayoutData(IWDFlowData.class);
-    		IWDFlowLayout _Overview_Tray__Layout = (IWDFlowLayout) _Overview_Tray.createLayout(IWDFlowLayout.class);
+    	IWDFlowData _Overview_Tray__LayoutData = _Overview_Tray.createLayoutData(IWDFlowData.class);
+    		IWDFlowLayout _Overview_Tray__Layout = _Overview_Tray.createLayout(IWDFlowLayout.class);
 
-    	IWDViewContainerUIElement _ALVOverviewListUIElement = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ALVOverviewListUIElement");
-    		IWDFlowData _ALVOverviewListUIElement__LayoutData = (IWDFlowData) _ALVOverviewListUIElement.createLayoutData(IWDFlowData.class);
+    	IWDViewContainerUIElement _ALVOverviewListUIElement = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ALVOverviewListUIElement");
+    		IWDFlowData _ALVOverviewListUIElement__LayoutData = _ALVOverviewListUIElement.createLayoutData(IWDFlowData.class);
     	_Overview_Tray.addChild(_ALVOverviewListUIElement);
 
-    	IWDCaption _Overview_Tray_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Overview_Tray_Header");
+    	IWDCaption _Overview_Tray_Header = wdAlterEgo.createElement(IWDCaption.class, "Overview_Tray_Header");
     	_Overview_Tray_Header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.Overview_Tray.Header.text"));
     	_Overview_Tray.setHeader(_Overview_Tray_Header);
 
-    	IWDMenu _Overview_PopupMenu = (IWDMenu) wdAlterEgo.createElement(IWDMenu.class, "Overview_PopupMenu");
-    	  IWDMenuRadioButton _OVSmall_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "OVSmall_MenuRadioButton");
+    	IWDMenu _Overview_PopupMenu = wdAlterEgo.createElement(IWDMenu.class, "Overview_PopupMenu");
+    	  IWDMenuRadioButton _OVSmall_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "OVSmall_MenuRadioButton");
     	  // All three radio buttons bind the same TableSizeSelectionKeyForOV attribute. Selecting
     	  // one writes its key, OV_S, OV_M or OV_L, and fires TableSizeSelectionForOV.
     	  _OVSmall_MenuRadioButton.setKeyToSelect("OV_S");
@@ -1499,13 +1499,13 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     		_OVSmall_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForOV");
     		_OVSmall_MenuRadioButton.setOnSelect(wdAlterEgo.getAction("TableSizeSelectionForOV"));
     	_Overview_PopupMenu.addItem(_OVSmall_MenuRadioButton);
-    	  IWDMenuRadioButton _OVMedium_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "OVMedium_MenuRadioButton");
+    	  IWDMenuRadioButton _OVMedium_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "OVMedium_MenuRadioButton");
     	  _OVMedium_MenuRadioButton.setKeyToSelect("OV_M");
     	  _OVMedium_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.Overview_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.Overview_PopupMenu.OutgoingAggregation.Items.AggregatedObject.OVMedium_MenuRadioButton.Property.text.value"));
     		_OVMedium_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForOV");
     		_OVMedium_MenuRadioButton.setOnSelect(wdAlterEgo.getAction("TableSizeSelectionForOV"));
     	_Overview_PopupMenu.addItem(_OVMedium_MenuRadioButton);
-    	  IWDMenuRadioButton _OVLarge_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "OVLarge_MenuRadioButton");
+    	  IWDMenuRadioButton _OVLarge_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "OVLarge_MenuRadioButton");
     	  _OVLarge_MenuRadioButton.setKeyToSelect("OV_L");
     	  _OVLarge_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.Overview_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.Overview_PopupMenu.OutgoingAggregation.Items.AggregatedObject.OVLarge_MenuRadioButton.Property.text.value"));
     		_OVLarge_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForOV");
@@ -1520,20 +1520,20 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
      */
     private IWDUIElement wdCreateUITreeForGroupDetails() {
 
-    	IWDGroup _GroupDetails = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "GroupDetails");
+    	IWDGroup _GroupDetails = wdAlterEgo.createElement(IWDGroup.class, "GroupDetails");
     	_GroupDetails.setWidth("100%");
     	_GroupDetails.bindVisible("OvDetailVisiblity");
-    	IWDFlowData _GroupDetails__LayoutData = (IWDFlowData) _GroupDetails.createLayoutData(IWDFlowData.class);
-    	  IWDFlowLayout _GroupDetails__Layout = (IWDFlowLayout) _GroupDetails.createLayout(IWDFlowLayout.class);
+    	IWDFlowData _GroupDetails__LayoutData = _GroupDetails.createLayoutData(IWDFlowData.class);
+    	  IWDFlowLayout _GroupDetails__Layout = _GroupDetails.createLayout(IWDFlowLayout.class);
 
-    	IWDTabStrip _TabStrip = (IWDTabStrip) wdAlterEgo.createElement(IWDTabStrip.class, "TabStrip");
+    	IWDTabStrip _TabStrip = wdAlterEgo.createElement(IWDTabStrip.class, "TabStrip");
     	  _TabStrip.setWidth("100%");
     		_TabStrip.bindSelectedTab("CurrentSelectedTab");
-    		IWDFlowData _TabStrip__LayoutData = (IWDFlowData) _TabStrip.createLayoutData(IWDFlowData.class);
-    	  IWDTab _Tab1 = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "Tab1");
-    	    IWDTransparentContainer _Tab1_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab1_Content");
-    	    IWDFlowLayout _Tab1_Content__Layout = (IWDFlowLayout) _Tab1_Content.createLayout(IWDFlowLayout.class);
-    	    IWDTable _Table_0 = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "Table_0");
+    		IWDFlowData _TabStrip__LayoutData = _TabStrip.createLayoutData(IWDFlowData.class);
+    	  IWDTab _Tab1 = wdAlterEgo.createElement(IWDTab.class, "Tab1");
+    	    IWDTransparentContainer _Tab1_Content = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab1_Content");
+    	    IWDFlowLayout _Tab1_Content__Layout = _Tab1_Content.createLayout(IWDFlowLayout.class);
+    	    IWDTable _Table_0 = wdAlterEgo.createElement(IWDTable.class, "Table_0");
     	    	_Table_0.setDesign(WDTableDesign.valueOf("alternating"));
     	    	_Table_0.setReadOnly(true);
     	    	_Table_0.setVisibleRowCount(15);
@@ -1541,105 +1541,105 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     	    	// Table_0 is created hidden but stays bound to DetailedList.
     	    	_Table_0.setVisible(WDVisibility.valueOf("none"));
     	    	_Table_0.bindDataSource("DetailedList");
-    	    	IWDFlowData _Table_0__LayoutData = (IWDFlowData) _Table_0.createLayoutData(IWDFlowData.class);
-    	    IWDTableColumn _Status = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Status");
-    	    IWDCaption _Status_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Status_header");
+    	    	IWDFlowData _Table_0__LayoutData = _Table_0.createLayoutData(IWDFlowData.class);
+    	    IWDTableColumn _Status = wdAlterEgo.createElement(IWDTableColumn.class, "Status");
+    	    IWDCaption _Status_header = wdAlterEgo.createElement(IWDCaption.class, "Status_header");
     	    _Status_header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.Status.Header.text"));
     	    _Status.setHeader(_Status_header);
-    	    IWDCaption _Status_Caption = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Status_Caption");
+    	    IWDCaption _Status_Caption = wdAlterEgo.createElement(IWDCaption.class, "Status_Caption");
     	    	_Status_Caption.setImageSource("");
     	    	_Status_Caption.bindText("DetailedList.Status");
     	    _Status.setTableCellEditor(_Status_Caption);
     	   _Table_0.addGroupedColumn(_Status);
-    	    IWDTableColumn _Description = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Description");
-    	    IWDCaption _Description_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Description_header");
+    	    IWDTableColumn _Description = wdAlterEgo.createElement(IWDTableColumn.class, "Description");
+    	    IWDCaption _Description_header = wdAlterEgo.createElement(IWDCaption.class, "Description_header");
     	    _Description_header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.Description.Header.text"));
     	    _Description.setHeader(_Description_header);
-    	    IWDCaption _Description_Caption = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Description_Caption");
+    	    IWDCaption _Description_Caption = wdAlterEgo.createElement(IWDCaption.class, "Description_Caption");
     	    	_Description_Caption.setImageSource("");
     	    	_Description_Caption.bindText("DetailedList.Description");
     	    _Description.setTableCellEditor(_Description_Caption);
     	   _Table_0.addGroupedColumn(_Description);
-    	    IWDTableColumn _Entries = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Entries");
-    	    IWDCaption _Entries_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Entries_header");
+    	    IWDTableColumn _Entries = wdAlterEgo.createElement(IWDTableColumn.class, "Entries");
+    	    IWDCaption _Entries_header = wdAlterEgo.createElement(IWDCaption.class, "Entries_header");
     	    _Entries_header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.Entries.Header.text"));
     	    _Entries.setHeader(_Entries_header);
-    		  IWDTextView _Entries_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Entries_editor");
+    		  IWDTextView _Entries_editor = wdAlterEgo.createElement(IWDTextView.class, "Entries_editor");
     		  _Entries_editor.bindText("DetailedList.Entries");
     		_Entries.setTableCellEditor(_Entries_editor);
     	   _Table_0.addGroupedColumn(_Entries);
     	  _Tab1_Content.addChild(_Table_0);
-    	  IWDTable _StatusTable = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "StatusTable");
+    	  IWDTable _StatusTable = wdAlterEgo.createElement(IWDTable.class, "StatusTable");
     	  	_StatusTable.setWidth("50%");
     	  	_StatusTable.bindDataSource("StatusTable");
     	  	// Changing the lead row fires EnableActions, which drives the Cancel and Resend
     	  	// enablement flags bound below.
     	  	_StatusTable.setOnLeadSelect(wdAlterEgo.getAction("EnableActions"));
-    	  	IWDFlowData _StatusTable__LayoutData = (IWDFlowData) _StatusTable.createLayoutData(IWDFlowData.class);
-    	  IWDTableColumn _StatusValue = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "StatusValue");
-    	  IWDCaption _StatusValue_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "StatusValue_header");
+    	  	IWDFlowData _StatusTable__LayoutData = _StatusTable.createLayoutData(IWDFlowData.class);
+    	  IWDTableColumn _StatusValue = wdAlterEgo.createElement(IWDTableColumn.class, "StatusValue");
+    	  IWDCaption _StatusValue_header = wdAlterEgo.createElement(IWDCaption.class, "StatusValue_header");
     	  _StatusValue_header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.StatusTable.OutgoingAggregation.GroupedColumns.AggregatedObject.StatusValue.Header.text"));
     	  _StatusValue.setHeader(_StatusValue_header);
-    		  IWDTextView _StatusValue_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "StatusValue_editor");
+    		  IWDTextView _StatusValue_editor = wdAlterEgo.createElement(IWDTextView.class, "StatusValue_editor");
     		  _StatusValue_editor.bindText("StatusTable.StatusValue");
     		_StatusValue.setTableCellEditor(_StatusValue_editor);
     	 _StatusTable.addGroupedColumn(_StatusValue);
-    	  IWDTableColumn _StatusDetails = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "StatusDetails");
-    	  IWDCaption _StatusDetails_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "StatusDetails_header");
+    	  IWDTableColumn _StatusDetails = wdAlterEgo.createElement(IWDTableColumn.class, "StatusDetails");
+    	  IWDCaption _StatusDetails_header = wdAlterEgo.createElement(IWDCaption.class, "StatusDetails_header");
     	  _StatusDetails_header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.StatusTable.OutgoingAggregation.GroupedColumns.AggregatedObject.StatusDetails.Header.text"));
     	  _StatusDetails.setHeader(_StatusDetails_header);
-    		  IWDTextView _StatusDetails_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "StatusDetails_editor");
+    		  IWDTextView _StatusDetails_editor = wdAlterEgo.createElement(IWDTextView.class, "StatusDetails_editor");
     		  _StatusDetails_editor.bindText("StatusTable.StatusDetails");
     		  _StatusDetails_editor.bindTooltip("StatusTable.StatusDetailsDesc");
     		_StatusDetails.setTableCellEditor(_StatusDetails_editor);
     	 _StatusTable.addGroupedColumn(_StatusDetails);
-    	  IWDTableColumn _Number = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Number");
+    	  IWDTableColumn _Number = wdAlterEgo.createElement(IWDTableColumn.class, "Number");
     	  // The plain Number column is hidden. Users see the same value through NumberLink, which
     	  // opens the messages via ShowMessages.
     	  _Number.setVisible(WDVisibility.valueOf("none"));
-    	  IWDCaption _Number_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Number_header");
+    	  IWDCaption _Number_header = wdAlterEgo.createElement(IWDCaption.class, "Number_header");
     	  _Number_header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.StatusTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Number.Header.text"));
     	  _Number.setHeader(_Number_header);
-    		  IWDTextView _Number_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Number_editor");
+    		  IWDTextView _Number_editor = wdAlterEgo.createElement(IWDTextView.class, "Number_editor");
     		  _Number_editor.bindText("StatusTable.Number");
     		_Number.setTableCellEditor(_Number_editor);
     	 _StatusTable.addGroupedColumn(_Number);
-    	  IWDTableColumn _NumberLink = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "NumberLink");
-    	  IWDCaption _NumberLink_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "NumberLink_Header");
+    	  IWDTableColumn _NumberLink = wdAlterEgo.createElement(IWDTableColumn.class, "NumberLink");
+    	  IWDCaption _NumberLink_Header = wdAlterEgo.createElement(IWDCaption.class, "NumberLink_Header");
     	  _NumberLink_Header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.StatusTable.OutgoingAggregation.GroupedColumns.AggregatedObject.NumberLink.Header.text"));
     	  _NumberLink.setHeader(_NumberLink_Header);
-    		  IWDLinkToAction _NumberLink_editor = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "NumberLink_editor");
+    		  IWDLinkToAction _NumberLink_editor = wdAlterEgo.createElement(IWDLinkToAction.class, "NumberLink_editor");
     		  _NumberLink_editor.bindText("StatusTable.Number");
     		  _NumberLink_editor.setOnAction(wdAlterEgo.getAction("ShowMessages"));
     		_NumberLink.setTableCellEditor(_NumberLink_editor);
     	 _StatusTable.addGroupedColumn(_NumberLink);
     	  // The tree column renders the recursive StatusTableEntries rows, using the bound
     	  // ChildrenLoaded, Expanded and IsLeaf attributes.
-    	  IWDTreeByNestingTableColumn _TreeByNestingTableColumn = (IWDTreeByNestingTableColumn) wdAlterEgo.createElement(IWDTreeByNestingTableColumn.class, "TreeByNestingTableColumn");
+    	  IWDTreeByNestingTableColumn _TreeByNestingTableColumn = wdAlterEgo.createElement(IWDTreeByNestingTableColumn.class, "TreeByNestingTableColumn");
     	  	_TreeByNestingTableColumn.setSymbolDesign(WDTableHierarchySymbolDesign.valueOf("simple"));
     	  	_TreeByNestingTableColumn.setResizable(false);
     	  	_TreeByNestingTableColumn.setWidth("1%");
     		  _TreeByNestingTableColumn.bindChildrenLoaded("StatusTable.ChildrenLoaded");
     		  _TreeByNestingTableColumn.bindExpanded("StatusTable.Expanded");
     		  _TreeByNestingTableColumn.bindIsLeaf("StatusTable.IsLeaf");
-    		  IWDCaption _StatusHeader = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "StatusHeader");
+    		  IWDCaption _StatusHeader = wdAlterEgo.createElement(IWDCaption.class, "StatusHeader");
     		  _StatusHeader.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.StatusTable.OutgoingAggregation.RowArrangement.AggregatedObject.TreeByNestingTableColumn.OutgoingAggregation.Header.AggregatedObject.StatusHeader.text"));
     		  _StatusHeader.setImageSource("");
     	  _TreeByNestingTableColumn.setHeader(_StatusHeader);
-    		  IWDTextView _StatusGroup_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "StatusGroup_editor");
+    		  IWDTextView _StatusGroup_editor = wdAlterEgo.createElement(IWDTextView.class, "StatusGroup_editor");
     		  _StatusGroup_editor.bindText("StatusTable.StatusGroup");
     		  _StatusGroup_editor.bindTooltip("StatusTable.StatusGroup");
     		_TreeByNestingTableColumn.setTableCellEditor(_StatusGroup_editor);
     	  _StatusTable.setRowArrangement(_TreeByNestingTableColumn);
-    	  IWDToolBar _ToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
-    	    IWDToolBarButton _CancelButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "CancelButton");
+    	  IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+    	    IWDToolBarButton _CancelButton = wdAlterEgo.createElement(IWDToolBarButton.class, "CancelButton");
     	    _CancelButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.StatusTable.ToolBar.ToolBarItem.CancelButton.text"));
     	  		// The button is enabled through the context flag, not by direct calls on the
     	  		// button.
     	  		_CancelButton.bindEnabled("OvStatusCancelEnabled");
     	  		_CancelButton.setOnAction(wdAlterEgo.getAction("CancelMessages"));
     	  _ToolBar.addToolBarItem(_CancelButton);
-    	    IWDToolBarButton _ResendButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "ResendButton");
+    	    IWDToolBarButton _ResendButton = wdAlterEgo.createElement(IWDToolBarButton.class, "ResendButton");
     	    _ResendButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b1.t.StatusTable.ToolBar.ToolBarItem.ResendButton.text"));
     	  		_ResendButton.bindEnabled("OvStatusResendEnabled");
     	  		_ResendButton.setOnAction(wdAlterEgo.getAction("ResendMessages"));
@@ -1647,14 +1647,14 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     	  _StatusTable.setToolBar(_ToolBar);
     	 _Tab1_Content.addChild(_StatusTable);
     	_Tab1.setContent(_Tab1_Content);
-    	  IWDCaption _Tab1_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab1_Header");
+    	  IWDCaption _Tab1_Header = wdAlterEgo.createElement(IWDCaption.class, "Tab1_Header");
     	  _Tab1_Header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.Tab.Tab1.Header.text"));
     	_Tab1.setHeader(_Tab1_Header);
     	_TabStrip.addTab(_Tab1);
-    	  IWDTab _Tab = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "Tab");
-    	    IWDTransparentContainer _Tab_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content");
-    	    IWDFlowLayout _Tab_Content__Layout = (IWDFlowLayout) _Tab_Content.createLayout(IWDFlowLayout.class);
-    	    IWDTable _Table_0_1 = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "Table_0_1");
+    	  IWDTab _Tab = wdAlterEgo.createElement(IWDTab.class, "Tab");
+    	    IWDTransparentContainer _Tab_Content = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content");
+    	    IWDFlowLayout _Tab_Content__Layout = _Tab_Content.createLayout(IWDFlowLayout.class);
+    	    IWDTable _Table_0_1 = wdAlterEgo.createElement(IWDTable.class, "Table_0_1");
     	    	// Fixed layout with no grid and no row selection makes this a display-only
     	    	// attribute and value list.
     	    	_Table_0_1.setFixedTableLayout(true);
@@ -1664,35 +1664,35 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     	    	_Table_0_1.setVisibleRowCount(15);
     	    	_Table_0_1.setWidth("100%");
     	    	_Table_0_1.bindDataSource("AttributeList");
-    	    	IWDFlowData _Table_0_1__LayoutData = (IWDFlowData) _Table_0_1.createLayoutData(IWDFlowData.class);
-    	    IWDTableColumn _Metadata = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Metadata");
-    	    IWDCaption _MetadataHeader = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "MetadataHeader");
+    	    	IWDFlowData _Table_0_1__LayoutData = _Table_0_1.createLayoutData(IWDFlowData.class);
+    	    IWDTableColumn _Metadata = wdAlterEgo.createElement(IWDTableColumn.class, "Metadata");
+    	    IWDCaption _MetadataHeader = wdAlterEgo.createElement(IWDCaption.class, "MetadataHeader");
     	    _MetadataHeader.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b.t.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.Metadata.Header.text"));
     	    _Metadata.setHeader(_MetadataHeader);
-    		  IWDTextView _Metadata_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Metadata_editor");
+    		  IWDTextView _Metadata_editor = wdAlterEgo.createElement(IWDTextView.class, "Metadata_editor");
     		  _Metadata_editor.bindText("AttributeList.Metadata");
     		_Metadata.setTableCellEditor(_Metadata_editor);
     	   _Table_0_1.addGroupedColumn(_Metadata);
-    	    IWDTableColumn _Value_0 = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Value_0");
-    	    IWDCaption _ValueHeader = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "ValueHeader");
+    	    IWDTableColumn _Value_0 = wdAlterEgo.createElement(IWDTableColumn.class, "Value_0");
+    	    IWDCaption _ValueHeader = wdAlterEgo.createElement(IWDCaption.class, "ValueHeader");
     	    _ValueHeader.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.b.t.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.Value_0.Header.text"));
     	    _Value_0.setHeader(_ValueHeader);
-    		  IWDTextView _Value_0_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Value_0_editor");
+    		  IWDTextView _Value_0_editor = wdAlterEgo.createElement(IWDTextView.class, "Value_0_editor");
     		  _Value_0_editor.bindText("AttributeList.Value");
     		_Value_0.setTableCellEditor(_Value_0_editor);
     	   _Table_0_1.addGroupedColumn(_Value_0);
     	  _Tab_Content.addChild(_Table_0_1);
     	_Tab.setContent(_Tab_Content);
-    	  IWDCaption _Tab_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab_Header");
+    	  IWDCaption _Tab_Header = wdAlterEgo.createElement(IWDCaption.class, "Tab_Header");
     	  _Tab_Header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupDetails.TabStrip.Tab.Tab.Header.text"));
     	_Tab.setHeader(_Tab_Header);
     	_TabStrip.addTab(_Tab);
     	_GroupDetails.addChild(_TabStrip);
 
     	// A hidden caption serves as the group header, so the group shows no title.
-    	IWDCaption _Header4 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header4");
+    	IWDCaption _Header4 = wdAlterEgo.createElement(IWDCaption.class, "Header4");
     	_Header4.setVisible(WDVisibility.valueOf("none"));
-    	IWDFlowData _Header4__LayoutData = (IWDFlowData) _Header4.createLayoutData(IWDFlowData.class);
+    	IWDFlowData _Header4__LayoutData = _Header4.createLayoutData(IWDFlowData.class);
     	_GroupDetails.setHeader(_Header4);
     	return _GroupDetails;
     }
@@ -1702,11 +1702,11 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
      */
     private IWDUIElement wdCreateUITreeForGroupCrossDomain() {
 
-    	IWDGroup _GroupCrossDomain = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "GroupCrossDomain");
+    	IWDGroup _GroupCrossDomain = wdAlterEgo.createElement(IWDGroup.class, "GroupCrossDomain");
     	_GroupCrossDomain.setWidth("100%");
       _GroupCrossDomain.bindVisible("OvCrossDomVisibility");
-    	IWDFlowData _GroupCrossDomain__LayoutData = (IWDFlowData) _GroupCrossDomain.createLayoutData(IWDFlowData.class);
-    	  IWDFlowLayout _GroupCrossDomain__Layout = (IWDFlowLayout) _GroupCrossDomain.createLayout(IWDFlowLayout.class);
+    	IWDFlowData _GroupCrossDomain__LayoutData = _GroupCrossDomain.createLayoutData(IWDFlowData.class);
+    	  IWDFlowLayout _GroupCrossDomain__Layout = _GroupCrossDomain.createLayout(IWDFlowLayout.class);
 
     	_GroupCrossDomain.addChild(wdCreateUITreeForIntegrationEngines_Tray());
 
@@ -1714,7 +1714,7 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
 
     	_GroupCrossDomain.addChild(wdCreateUITreeForGroupCrossDomTree());
 
-      IWDCaption _Group1_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Group1_Header");
+      IWDCaption _Group1_Header = wdAlterEgo.createElement(IWDCaption.class, "Group1_Header");
       _Group1_Header.setVisible(WDVisibility.valueOf("none"));
       _GroupCrossDomain.setHeader(_Group1_Header);
 
@@ -1727,33 +1727,33 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
      */
     private IWDUIElement wdCreateUITreeForIntegrationEngines_Tray() {
 
-    	IWDTray _IntegrationEngines_Tray = (IWDTray) wdAlterEgo.createElement(IWDTray.class, "IntegrationEngines_Tray");
+    	IWDTray _IntegrationEngines_Tray = wdAlterEgo.createElement(IWDTray.class, "IntegrationEngines_Tray");
 
-    	IWDFlowData _IntegrationEngines_Tray__LayoutData = (IWDFlowData) _IntegrationEngines_Tray.createLayoutData(IWDFlowData.class);
-    	  IWDFlowLayout _IntegrationEngines_Tray__Layout = (IWDFlowLayout) _IntegrationEngines_Tray.createLayout(IWDFlowLayout.class);
+    	IWDFlowData _IntegrationEngines_Tray__LayoutData = _IntegrationEngines_Tray.createLayoutData(IWDFlowData.class);
+    	  IWDFlowLayout _IntegrationEngines_Tray__Layout = _IntegrationEngines_Tray.createLayout(IWDFlowLayout.class);
 
-    	IWDViewContainerUIElement _IEOverviewContainer = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "IEOverviewContainer");
-    	  IWDFlowData _IEOverviewContainer__LayoutData = (IWDFlowData) _IEOverviewContainer.createLayoutData(IWDFlowData.class);
+    	IWDViewContainerUIElement _IEOverviewContainer = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "IEOverviewContainer");
+    	  IWDFlowData _IEOverviewContainer__LayoutData = _IEOverviewContainer.createLayoutData(IWDFlowData.class);
     	_IntegrationEngines_Tray.addChild(_IEOverviewContainer);
 
-    	IWDCaption _IntegrationEngines_Tray_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "IntegrationEngines_Tray_Header");
+    	IWDCaption _IntegrationEngines_Tray_Header = wdAlterEgo.createElement(IWDCaption.class, "IntegrationEngines_Tray_Header");
     	_IntegrationEngines_Tray_Header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.IntegrationEngines_Tray.Header.text"));
     	_IntegrationEngines_Tray.setHeader(_IntegrationEngines_Tray_Header);
 
-    	IWDMenu _IE_PopupMenu = (IWDMenu) wdAlterEgo.createElement(IWDMenu.class, "IE_PopupMenu");
-    	  IWDMenuRadioButton _IESmall_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "IESmall_MenuRadioButton");
+    	IWDMenu _IE_PopupMenu = wdAlterEgo.createElement(IWDMenu.class, "IE_PopupMenu");
+    	  IWDMenuRadioButton _IESmall_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "IESmall_MenuRadioButton");
     	  _IESmall_MenuRadioButton.setKeyToSelect("IE_S");
     	  _IESmall_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.IntegrationEngines_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.IE_PopupMenu.OutgoingAggregation.Items.AggregatedObject.IESmall_MenuRadioButton.Property.text.value"));
     		_IESmall_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForIE");
     		_IESmall_MenuRadioButton.setOnSelect(wdAlterEgo.getAction("TableSizeSelectionForIE"));
     	_IE_PopupMenu.addItem(_IESmall_MenuRadioButton);
-    	  IWDMenuRadioButton _IEMedium_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "IEMedium_MenuRadioButton");
+    	  IWDMenuRadioButton _IEMedium_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "IEMedium_MenuRadioButton");
     	  _IEMedium_MenuRadioButton.setKeyToSelect("IE_M");
     	  _IEMedium_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.IntegrationEngines_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.IE_PopupMenu.OutgoingAggregation.Items.AggregatedObject.IEMedium_MenuRadioButton.Property.text.value"));
     		_IEMedium_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForIE");
     		_IEMedium_MenuRadioButton.setOnSelect(wdAlterEgo.getAction("TableSizeSelectionForIE"));
     	_IE_PopupMenu.addItem(_IEMedium_MenuRadioButton);
-    	  IWDMenuRadioButton _IELarge_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "IELarge_MenuRadioButton");
+    	  IWDMenuRadioButton _IELarge_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "IELarge_MenuRadioButton");
     	  _IELarge_MenuRadioButton.setKeyToSelect("IE_L");
     	  _IELarge_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.IntegrationEngines_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.IE_PopupMenu.OutgoingAggregation.Items.AggregatedObject.IELarge_MenuRadioButton.Property.text.value"));
     		_IELarge_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForIE");
@@ -1769,33 +1769,33 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
      */
     private IWDUIElement wdCreateUITreeForAdapterEngines_Tray() {
 
-    	IWDTray _AdapterEngines_Tray = (IWDTray) wdAlterEgo.createElement(IWDTray.class, "AdapterEngines_Tray");
+    	IWDTray _AdapterEngines_Tray = wdAlterEgo.createElement(IWDTray.class, "AdapterEngines_Tray");
 
-    	IWDFlowData _AdapterEngines_Tray__LayoutData = (IWDFlowData) _AdapterEngines_Tray.createLayoutData(IWDFlowData.class);
-    	  IWDFlowLayout _AdapterEngines_Tray__Layout = (IWDFlowLayout) _AdapterEngines_Tray.createLayout(IWDFlowLayout.class);
+    	IWDFlowData _AdapterEngines_Tray__LayoutData = _AdapterEngines_Tray.createLayoutData(IWDFlowData.class);
+    	  IWDFlowLayout _AdapterEngines_Tray__Layout = _AdapterEngines_Tray.createLayout(IWDFlowLayout.class);
 
-    	IWDViewContainerUIElement _AEOverviewContainer = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "AEOverviewContainer");
-    	  IWDFlowData _AEOverviewContainer__LayoutData = (IWDFlowData) _AEOverviewContainer.createLayoutData(IWDFlowData.class);
+    	IWDViewContainerUIElement _AEOverviewContainer = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "AEOverviewContainer");
+    	  IWDFlowData _AEOverviewContainer__LayoutData = _AEOverviewContainer.createLayoutData(IWDFlowData.class);
     	_AdapterEngines_Tray.addChild(_AEOverviewContainer);
 
-    	IWDCaption _AdapterEngines_Tray_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "AdapterEngines_Tray_Header");
+    	IWDCaption _AdapterEngines_Tray_Header = wdAlterEgo.createElement(IWDCaption.class, "AdapterEngines_Tray_Header");
     	_AdapterEngines_Tray_Header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.AdapterEngines_Tray.Header.text"));
     	_AdapterEngines_Tray.setHeader(_AdapterEngines_Tray_Header);
 
-    	IWDMenu _AE_PopupMenu = (IWDMenu) wdAlterEgo.createElement(IWDMenu.class, "AE_PopupMenu");
-    	  IWDMenuRadioButton _AESmall_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "AESmall_MenuRadioButton");
+    	IWDMenu _AE_PopupMenu = wdAlterEgo.createElement(IWDMenu.class, "AE_PopupMenu");
+    	  IWDMenuRadioButton _AESmall_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "AESmall_MenuRadioButton");
     	  _AESmall_MenuRadioButton.setKeyToSelect("AE_S");
     	  _AESmall_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.AdapterEngines_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.AE_PopupMenu.OutgoingAggregation.Items.AggregatedObject.AESmall_MenuRadioButton.Property.text.value"));
     		_AESmall_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForAE");
     		_AESmall_MenuRadioButton.setOnSelect(wdAlterEgo.getAction("TableSizeSelectionForAE"));
     	_AE_PopupMenu.addItem(_AESmall_MenuRadioButton);
-    	  IWDMenuRadioButton _AEMedium_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "AEMedium_MenuRadioButton");
+    	  IWDMenuRadioButton _AEMedium_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "AEMedium_MenuRadioButton");
     	  _AEMedium_MenuRadioButton.setKeyToSelect("AE_M");
     	  _AEMedium_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.AdapterEngines_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.AE_PopupMenu.OutgoingAggregation.Items.AggregatedObject.AEMedium_MenuRadioButton.Property.text.value"));
     		_AEMedium_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForAE");
     		_AEMedium_MenuRadioButton.setOnSelect(wdAlterEgo.getAction("TableSizeSelectionForAE"));
     	_AE_PopupMenu.addItem(_AEMedium_MenuRadioButton);
-    	  IWDMenuRadioButton _AELarge_MenuRadioButton = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "AELarge_MenuRadioButton");
+    	  IWDMenuRadioButton _AELarge_MenuRadioButton = wdAlterEgo.createElement(IWDMenuRadioButton.class, "AELarge_MenuRadioButton");
     	  _AELarge_MenuRadioButton.setKeyToSelect("AE_L");
     	  _AELarge_MenuRadioButton.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.AdapterEngines_Tray.OutgoingAggregation.PopupMenu.AggregatedObject.AE_PopupMenu.OutgoingAggregation.Items.AggregatedObject.AELarge_MenuRadioButton.Property.text.value"));
     		_AELarge_MenuRadioButton.bindSelectedKey("TableSizeSelectionKeyForAE");
@@ -1810,68 +1810,68 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
      */
     private IWDUIElement wdCreateUITreeForGroupCrossDomTree() {
 
-    	IWDGroup _GroupCrossDomTree = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "GroupCrossDomTree");
+    	IWDGroup _GroupCrossDomTree = wdAlterEgo.createElement(IWDGroup.class, "GroupCrossDomTree");
     	_GroupCrossDomTree.bindVisible("OvCrossDomTreeVisibility");
-    	IWDFlowData _GroupCrossDomTree__LayoutData = (IWDFlowData) _GroupCrossDomTree.createLayoutData(IWDFlowData.class);
-    	  IWDFlowLayout _GroupCrossDomTree__Layout = (IWDFlowLayout) _GroupCrossDomTree.createLayout(IWDFlowLayout.class);
-    	  IWDTable _CrossDomTable = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "CrossDomTable");
+    	IWDFlowData _GroupCrossDomTree__LayoutData = _GroupCrossDomTree.createLayoutData(IWDFlowData.class);
+    	  IWDFlowLayout _GroupCrossDomTree__Layout = _GroupCrossDomTree.createLayout(IWDFlowLayout.class);
+    	  IWDTable _CrossDomTable = wdAlterEgo.createElement(IWDTable.class, "CrossDomTable");
         	_CrossDomTable.setDesign(WDTableDesign.valueOf("transparentWithGrid"));
     	  	_CrossDomTable.setFixedTableLayout(true);
     	  	_CrossDomTable.setReadOnly(true);
     	  	_CrossDomTable.setVisibleRowCount(10);
     	  	_CrossDomTable.setWidth("100%");
     	  	_CrossDomTable.bindDataSource("CrossDomain");
-    	  	IWDFlowData _CrossDomTable__LayoutData = (IWDFlowData) _CrossDomTable.createLayoutData(IWDFlowData.class);
-    	  IWDTableColumn _ScheduledLink1 = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "ScheduledLink1");
-    	  IWDCaption _LinkScheduled_header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "LinkScheduled_header1");
+    	  	IWDFlowData _CrossDomTable__LayoutData = _CrossDomTable.createLayoutData(IWDFlowData.class);
+    	  IWDTableColumn _ScheduledLink1 = wdAlterEgo.createElement(IWDTableColumn.class, "ScheduledLink1");
+    	  IWDCaption _LinkScheduled_header1 = wdAlterEgo.createElement(IWDCaption.class, "LinkScheduled_header1");
     	  _LinkScheduled_header1.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.GroupCrossDomTree.CrossDomTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ScheduledLink1.Header.text"));
     	  	_LinkScheduled_header1.setImageSource("");
     	  _ScheduledLink1.setHeader(_LinkScheduled_header1);
-    	  	  IWDLinkToAction _Scheduled_LinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "Scheduled_LinkToAction");
+    	  	  IWDLinkToAction _Scheduled_LinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "Scheduled_LinkToAction");
     	  	  	_Scheduled_LinkToAction.bindText("CrossDomain.Scheduled");
     	  	  	_Scheduled_LinkToAction.setOnAction(wdAlterEgo.getAction("FollowLink"));
     	  	_ScheduledLink1.setTableCellEditor(_Scheduled_LinkToAction);
     	  _CrossDomTable.addGroupedColumn(_ScheduledLink1);
-    	  IWDTableColumn _SuccessLink1 = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "SuccessLink1");
-    	  IWDCaption _LinkSuccess_header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "LinkSuccess_header1");
+    	  IWDTableColumn _SuccessLink1 = wdAlterEgo.createElement(IWDTableColumn.class, "SuccessLink1");
+    	  IWDCaption _LinkSuccess_header1 = wdAlterEgo.createElement(IWDCaption.class, "LinkSuccess_header1");
     	  _LinkSuccess_header1.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.GroupCrossDomTree.CrossDomTable.OutgoingAggregation.GroupedColumns.AggregatedObject.SuccessLink1.Header.text"));
     	  	_LinkSuccess_header1.setImageSource("");
     	  _SuccessLink1.setHeader(_LinkSuccess_header1);
-    	  	  IWDLinkToAction _Success_LinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "Success_LinkToAction");
+    	  	  IWDLinkToAction _Success_LinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "Success_LinkToAction");
     	  	  	_Success_LinkToAction.bindText("CrossDomain.Success");
     	  	  	_Success_LinkToAction.setOnAction(wdAlterEgo.getAction("FollowLink"));
     	  	_SuccessLink1.setTableCellEditor(_Success_LinkToAction);
     	  _CrossDomTable.addGroupedColumn(_SuccessLink1);
-    	  IWDTableColumn _ErrorLink1 = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "ErrorLink1");
-    	  IWDCaption _LinkErrored_header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "LinkErrored_header1");
+    	  IWDTableColumn _ErrorLink1 = wdAlterEgo.createElement(IWDTableColumn.class, "ErrorLink1");
+    	  IWDCaption _LinkErrored_header1 = wdAlterEgo.createElement(IWDCaption.class, "LinkErrored_header1");
     	  _LinkErrored_header1.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.GroupCrossDomTree.CrossDomTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ErrorLink1.Header.text"));
     	  	_LinkErrored_header1.setImageSource("");
     	  _ErrorLink1.setHeader(_LinkErrored_header1);
-    	  	  IWDLinkToAction _Errored_LinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "Errored_LinkToAction");
+    	  	  IWDLinkToAction _Errored_LinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "Errored_LinkToAction");
     	  	  	_Errored_LinkToAction.bindText("CrossDomain.Errored");
     	  	  	_Errored_LinkToAction.setOnAction(wdAlterEgo.getAction("FollowLink"));
     	  	_ErrorLink1.setTableCellEditor(_Errored_LinkToAction);
     	  _CrossDomTable.addGroupedColumn(_ErrorLink1);
-    	  IWDTableColumn _Cancelled = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Cancelled");
-    	  IWDCaption _Cancelled_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Cancelled_header");
+    	  IWDTableColumn _Cancelled = wdAlterEgo.createElement(IWDTableColumn.class, "Cancelled");
+    	  IWDCaption _Cancelled_header = wdAlterEgo.createElement(IWDCaption.class, "Cancelled_header");
     	  _Cancelled_header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.GroupCrossDomTree.CrossDomTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Cancelled.Header.text"));
     	  	_Cancelled_header.setImageSource("");
     	  _Cancelled.setHeader(_Cancelled_header);
-    	  	  IWDLinkToAction _Cancelled_LinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "Cancelled_LinkToAction");
+    	  	  IWDLinkToAction _Cancelled_LinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "Cancelled_LinkToAction");
     	  	  	_Cancelled_LinkToAction.bindText("CrossDomain.Cancelled");
     	  	  	_Cancelled_LinkToAction.setOnAction(wdAlterEgo.getAction("FollowLink"));
     	  	_Cancelled.setTableCellEditor(_Cancelled_LinkToAction);
     	  _CrossDomTable.addGroupedColumn(_Cancelled);
-    	  IWDTreeByNestingTableColumn _CompGroup = (IWDTreeByNestingTableColumn) wdAlterEgo.createElement(IWDTreeByNestingTableColumn.class, "CompGroup");
+    	  IWDTreeByNestingTableColumn _CompGroup = wdAlterEgo.createElement(IWDTreeByNestingTableColumn.class, "CompGroup");
     	  	_CompGroup.setWidth("40%");
     	  	// Only Expanded and IsLeaf are bound here. ChildrenLoaded is not bound, unlike the
     	  	// StatusTable tree column.
     	  	_CompGroup.bindExpanded("CrossDomain.Expanded");
     	  	_CompGroup.bindIsLeaf("CrossDomain.IsLeaf");
-    	  	IWDCaption _Header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header1");
+    	  	IWDCaption _Header1 = wdAlterEgo.createElement(IWDCaption.class, "Header1");
     	  	_Header1.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.GroupCrossDomTree.CrossDomTable.OutgoingAggregation.RowArrangement.AggregatedObject.CompGroup.OutgoingAggregation.Header.AggregatedObject.Header1.text"));
     	  	_CompGroup.setHeader(_Header1);
-    	  		IWDCaption _CompNameStatus = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "CompNameStatus");
+    	  		IWDCaption _CompNameStatus = wdAlterEgo.createElement(IWDCaption.class, "CompNameStatus");
     	  		_CompNameStatus.setImageSource("");
     	  		_CompNameStatus.bindText("CrossDomain.CompName");
     	  		_CompNameStatus.bindTooltip("CrossDomain.CompName");
@@ -1879,7 +1879,7 @@ public class InternalMessageStatusOverview extends GCIViewController implements 
     	  _CrossDomTable.setRowArrangement(_CompGroup);
     	 _GroupCrossDomTree.addChild(_CrossDomTable);
 
-    	IWDCaption _GroupCrossDomTree_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "GroupCrossDomTree_Header");
+    	IWDCaption _GroupCrossDomTree_Header = wdAlterEgo.createElement(IWDCaption.class, "GroupCrossDomTree_Header");
     	_GroupCrossDomTree_Header.setText(wdAlterEgo.getLocalizedText("view.MessageStatusOverview.GroupCrossDomain.GroupCrossDomTree.Header.text"));
     	_GroupCrossDomTree.setHeader(_GroupCrossDomTree_Header);
 

@@ -432,38 +432,38 @@ public IPublicXIMessageDetailed wdGetXIMessageDetailedController() {
 	public IWDViewElement wdCreateUITree() {
 		// Visibility of the whole view follows MessageDetailVisibility, so hiding it hides every
 		// tab at once.
-		IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+		IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 		_RootUIElementContainer.bindVisible("MessageDetailVisibility");
-			IWDMatrixLayout _RootUIElementContainer__Layout = (IWDMatrixLayout) _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
+			IWDMatrixLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDMatrixLayout.class);
 		_RootUIElementContainer.addChild(wdCreateUITreeForTray());
 		return _RootUIElementContainer;
 	}
 
 	private IWDUIElement wdCreateUITreeForTray() {
-		IWDTray _Tray = (IWDTray) wdAlterEgo.createElement(IWDTray.class, "Tray");
+		IWDTray _Tray = wdAlterEgo.createElement(IWDTray.class, "Tray");
 		// Tray with "fill" design and full width holds the tab strip. Its popup menu (built at the
 		// end of this method) sets the table sizes.
 		_Tray.setDesign(WDTrayDesign.valueOf("fill"));
 		_Tray.setWidth("100%");
-			IWDMatrixData _Tray__LayoutData = (IWDMatrixData) _Tray.createLayoutData(IWDMatrixData.class);
+			IWDMatrixData _Tray__LayoutData = _Tray.createLayoutData(IWDMatrixData.class);
 			_Tray__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("padless"));
 			_Tray__LayoutData.setVAlign(WDCellVAlign.valueOf("bottom"));
-			IWDGridLayout _Tray__Layout = (IWDGridLayout) _Tray.createLayout(IWDGridLayout.class);
-		IWDTabStrip _TabStrip1 = (IWDTabStrip) wdAlterEgo.createElement(IWDTabStrip.class, "TabStrip1");
+			IWDGridLayout _Tray__Layout = _Tray.createLayout(IWDGridLayout.class);
+		IWDTabStrip _TabStrip1 = wdAlterEgo.createElement(IWDTabStrip.class, "TabStrip1");
 		_TabStrip1.setWidth("100%");
 		// Selected tab is bound both ways to the mapped MessageTabSelected, and every tab switch
 		// fires TabSwitched so the delegate can react to the new selection.
 		_TabStrip1.bindSelectedTab("MessageTabSelected");
 		_TabStrip1.setOnSelect(wdAlterEgo.getAction("TabSwitched"));
-				IWDGridData _TabStrip1__LayoutData = (IWDGridData) _TabStrip1.createLayoutData(IWDGridData.class);
+				IWDGridData _TabStrip1__LayoutData = _TabStrip1.createLayoutData(IWDGridData.class);
 				_TabStrip1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-			IWDTab _Tab3 = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "Tab3");
-			IWDTransparentContainer _Tab_content1 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_content1");
-				IWDMatrixLayout _Tab_content1__Layout = (IWDMatrixLayout) _Tab_content1.createLayout(IWDMatrixLayout.class);
+			IWDTab _Tab3 = wdAlterEgo.createElement(IWDTab.class, "Tab3");
+			IWDTransparentContainer _Tab_content1 = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_content1");
+				IWDMatrixLayout _Tab_content1__Layout = _Tab_content1.createLayout(IWDMatrixLayout.class);
 				// Message details table: read-only, with no selection and a fixed layout, so the
 				// 150px and 700px column widths are kept. Its row count follows DetailTableSize,
 				// which the size menu changes.
-				IWDTable _Table1 = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "Table1");
+				IWDTable _Table1 = wdAlterEgo.createElement(IWDTable.class, "Table1");
 				_Table1.setFixedTableLayout(true);
 				_Table1.setGridMode(WDTableGridMode.valueOf("none"));
 				_Table1.setReadOnly(true);
@@ -472,62 +472,62 @@ public IPublicXIMessageDetailed wdGetXIMessageDetailedController() {
 				_Table1.setWidth("100%");
 				_Table1.bindDataSource("MessageDetails");
 				_Table1.bindVisibleRowCount("DetailTableSize");
-					IWDMatrixHeadData _Table1__LayoutData = (IWDMatrixHeadData) _Table1.createLayoutData(IWDMatrixHeadData.class);
-					IWDTableColumn _Attribute1 = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Attribute1");
+					IWDMatrixHeadData _Table1__LayoutData = _Table1.createLayoutData(IWDMatrixHeadData.class);
+					IWDTableColumn _Attribute1 = wdAlterEgo.createElement(IWDTableColumn.class, "Attribute1");
 					_Attribute1.setWidth("150px");
-						IWDCaption _Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header");
+						IWDCaption _Header = wdAlterEgo.createElement(IWDCaption.class, "Header");
 						_Header.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b3.t.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.Attribute1.Header.text"));
 					_Attribute1.setHeader(_Header);
-						IWDTextView _Attribute_editor1 = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Attribute_editor1");
+						IWDTextView _Attribute_editor1 = wdAlterEgo.createElement(IWDTextView.class, "Attribute_editor1");
 						_Attribute_editor1.setDesign(WDTextViewDesign.valueOf("header3"));
 						_Attribute_editor1.bindText("MessageDetails.Attribute");
 					_Attribute1.setTableCellEditor(_Attribute_editor1);
 				_Table1.addGroupedColumn(_Attribute1);
-					IWDTableColumn _Value1 = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Value1");
+					IWDTableColumn _Value1 = wdAlterEgo.createElement(IWDTableColumn.class, "Value1");
 					_Value1.setWidth("700px");
-						IWDCaption _Header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header1");
+						IWDCaption _Header1 = wdAlterEgo.createElement(IWDCaption.class, "Header1");
 						_Header1.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b3.t.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.Value1.Header.text"));
 					_Value1.setHeader(_Header1);
-						IWDTextView _Value_editor1 = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Value_editor1");
+						IWDTextView _Value_editor1 = wdAlterEgo.createElement(IWDTextView.class, "Value_editor1");
 						_Value_editor1.setWrapping(true);
 						_Value_editor1.bindText("MessageDetails.Value");
 					_Value1.setTableCellEditor(_Value_editor1);
 				_Table1.addGroupedColumn(_Value1);
 			_Tab_content1.addChild(_Table1);
 			_Tab3.setContent(_Tab_content1);
-				IWDCaption _Tab_header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab_header1");
+				IWDCaption _Tab_header1 = wdAlterEgo.createElement(IWDCaption.class, "Tab_header1");
 				_Tab_header1.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.Tab.Tab3.Header.text"));
 			_Tab3.setHeader(_Tab_header1);
 		_TabStrip1.addTab(_Tab3);
-			IWDTab _Tab4 = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "Tab4");
+			IWDTab _Tab4 = wdAlterEgo.createElement(IWDTab.class, "Tab4");
 			// Message content tab is shown only when the mapped MessageContentVisibility allows
 			// it.
 			_Tab4.bindVisible("MessageContentVisibility");
-			IWDTransparentContainer _Tab1_content1 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab1_content1");
-				IWDMatrixLayout _Tab1_content1__Layout = (IWDMatrixLayout) _Tab1_content1.createLayout(IWDMatrixLayout.class);
+			IWDTransparentContainer _Tab1_content1 = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab1_content1");
+				IWDMatrixLayout _Tab1_content1__Layout = _Tab1_content1.createLayout(IWDMatrixLayout.class);
 				_Tab1_content1.addChild(wdCreateUITreeForTransparentContainer());
 				// Raw content text area, statically set to visibility "none"; nothing in this
 				// class ever makes it visible. Rows follow TextAreaSize, which it shares with the
 				// trace text area.
-				IWDTextEdit _TextEdit = (IWDTextEdit) wdAlterEgo.createElement(IWDTextEdit.class, "TextEdit");
+				IWDTextEdit _TextEdit = wdAlterEgo.createElement(IWDTextEdit.class, "TextEdit");
 				_TextEdit.setCols(170);
 				_TextEdit.setReadOnly(true);
 				_TextEdit.setVisible(WDVisibility.valueOf("none"));
 				_TextEdit.bindRows("TextAreaSize");
 				_TextEdit.bindValue("MessageContent");
-					IWDMatrixHeadData _TextEdit__LayoutData = (IWDMatrixHeadData) _TextEdit.createLayoutData(IWDMatrixHeadData.class);
+					IWDMatrixHeadData _TextEdit__LayoutData = _TextEdit.createLayoutData(IWDMatrixHeadData.class);
 				_Tab1_content1.addChild(_TextEdit);
 				// Tree showing the message as XML. The root is hidden, so the top-level XMLTree
 				// elements appear as the first level. Visibility is bound to the local
 				// XMLTreeVisibility attribute.
-				IWDTree _TheTree = (IWDTree) wdAlterEgo.createElement(IWDTree.class, "TheTree");
+				IWDTree _TheTree = wdAlterEgo.createElement(IWDTree.class, "TheTree");
 				_TheTree.setRootVisible(false);
 				_TheTree.setTitle(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b4.t.TheTree.title"));
 				_TheTree.setWidth("200px");
 				_TheTree.bindDataSource("XMLTree");
 				_TheTree.bindVisible("XMLTreeVisibility");
-					IWDMatrixHeadData _TheTree__LayoutData = (IWDMatrixHeadData) _TheTree.createLayoutData(IWDMatrixHeadData.class);
-					IWDTreeNodeType _TheNode = (IWDTreeNodeType) wdAlterEgo.createElement(IWDTreeNodeType.class, "TheNode");
+					IWDMatrixHeadData _TheTree__LayoutData = _TheTree.createLayoutData(IWDMatrixHeadData.class);
+					IWDTreeNodeType _TheNode = wdAlterEgo.createElement(IWDTreeNodeType.class, "TheNode");
 					_TheNode.bindDataSource("XMLTree");
 					// Expansion state and the expander arrow come from each element's isExpanded
 					// and hasChildren; if hasChildren is wrong, the arrow is shown or missing
@@ -541,19 +541,19 @@ public IPublicXIMessageDetailed wdGetXIMessageDetailedController() {
 				_TheTree.addNodeType(_TheNode);
 			_Tab1_content1.addChild(_TheTree);
 			_Tab4.setContent(_Tab1_content1);
-				IWDCaption _Tab1_header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab1_header1");
+				IWDCaption _Tab1_header1 = wdAlterEgo.createElement(IWDCaption.class, "Tab1_header1");
 				_Tab1_header1.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.Tab.Tab4.Header.text"));
 			_Tab4.setHeader(_Tab1_header1);
 		_TabStrip1.addTab(_Tab4);
-			IWDTab _BusinessAttributesTab = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "BusinessAttributesTab");
+			IWDTab _BusinessAttributesTab = wdAlterEgo.createElement(IWDTab.class, "BusinessAttributesTab");
 			// Two separate switches apply here: the tab follows BusinessAttrTabVisible, and its
 			// content container follows Message_BusinessAttributes_Visibility, so the tab can be
 			// shown while its content is hidden.
 			_BusinessAttributesTab.bindVisible("BusinessAttrTabVisible");
-			IWDTransparentContainer _Tab_Content2 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content2");
+			IWDTransparentContainer _Tab_Content2 = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content2");
 			_Tab_Content2.bindVisible("Message_BusinessAttributes_Visibility");
-				IWDMatrixLayout _Tab_Content2__Layout = (IWDMatrixLayout) _Tab_Content2.createLayout(IWDMatrixLayout.class);
-				IWDTable _Table = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "Table");
+				IWDMatrixLayout _Tab_Content2__Layout = _Tab_Content2.createLayout(IWDMatrixLayout.class);
+				IWDTable _Table = wdAlterEgo.createElement(IWDTable.class, "Table");
 				_Table.setFixedTableLayout(true);
 				_Table.setGridMode(WDTableGridMode.valueOf("none"));
 				_Table.setReadOnly(true);
@@ -564,40 +564,40 @@ public IPublicXIMessageDetailed wdGetXIMessageDetailedController() {
 				// Shares DetailTableSize with the other two tables, so the size menu resizes this
 				// one too.
 				_Table.bindVisibleRowCount("DetailTableSize");
-					IWDMatrixHeadData _Table__LayoutData = (IWDMatrixHeadData) _Table.createLayoutData(IWDMatrixHeadData.class);
-					IWDTableColumn _Attribute = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Attribute");
+					IWDMatrixHeadData _Table__LayoutData = _Table.createLayoutData(IWDMatrixHeadData.class);
+					IWDTableColumn _Attribute = wdAlterEgo.createElement(IWDTableColumn.class, "Attribute");
 					_Attribute.setWidth("150px");
-						IWDCaption _Header2 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header2");
+						IWDCaption _Header2 = wdAlterEgo.createElement(IWDCaption.class, "Header2");
 						_Header2.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.sinessAttributesTab.t.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.Attribute.Header.text"));
 					_Attribute.setHeader(_Header2);
-						IWDTextView _Attribute_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Attribute_editor");
+						IWDTextView _Attribute_editor = wdAlterEgo.createElement(IWDTextView.class, "Attribute_editor");
 						_Attribute_editor.setDesign(WDTextViewDesign.valueOf("header3"));
 						_Attribute_editor.bindText("BusinessAttributes.Name");
 					_Attribute.setTableCellEditor(_Attribute_editor);
 				_Table.addGroupedColumn(_Attribute);
-					IWDTableColumn _Value = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Value");
+					IWDTableColumn _Value = wdAlterEgo.createElement(IWDTableColumn.class, "Value");
 					_Value.setWidth("700px");
-						IWDCaption _Header3 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header3");
+						IWDCaption _Header3 = wdAlterEgo.createElement(IWDCaption.class, "Header3");
 						_Header3.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.sinessAttributesTab.t.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.Value.Header.text"));
 					_Value.setHeader(_Header3);
-						IWDTextView _Value_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Value_editor");
+						IWDTextView _Value_editor = wdAlterEgo.createElement(IWDTextView.class, "Value_editor");
 						_Value_editor.setWrapping(true);
 						_Value_editor.bindText("BusinessAttributes.Value");
 					_Value.setTableCellEditor(_Value_editor);
 				_Table.addGroupedColumn(_Value);
 			_Tab_Content2.addChild(_Table);
 			_BusinessAttributesTab.setContent(_Tab_Content2);
-				IWDCaption _Tab_Header2 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab_Header2");
+				IWDCaption _Tab_Header2 = wdAlterEgo.createElement(IWDCaption.class, "Tab_Header2");
 				_Tab_Header2.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.Tab.BusinessAttributesTab.Header.text"));
 			_BusinessAttributesTab.setHeader(_Tab_Header2);
 		_TabStrip1.addTab(_BusinessAttributesTab);
-			IWDTab _Tab5 = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "Tab5");
+			IWDTab _Tab5 = wdAlterEgo.createElement(IWDTab.class, "Tab5");
 			// Audit log tab is shown only when the local AuditLogVisibility attribute is set; its
 			// default is whatever the delegate puts there.
 			_Tab5.bindVisible("AuditLogVisibility");
-			IWDTransparentContainer _Tab2_content1 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab2_content1");
-				IWDMatrixLayout _Tab2_content1__Layout = (IWDMatrixLayout) _Tab2_content1.createLayout(IWDMatrixLayout.class);
-				IWDTable _Table_0 = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "Table_0");
+			IWDTransparentContainer _Tab2_content1 = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab2_content1");
+				IWDMatrixLayout _Tab2_content1__Layout = _Tab2_content1.createLayout(IWDMatrixLayout.class);
+				IWDTable _Table_0 = wdAlterEgo.createElement(IWDTable.class, "Table_0");
 				_Table_0.setFixedTableLayout(true);
 				_Table_0.setReadOnly(true);
 				_Table_0.setRowSelectable(false);
@@ -605,13 +605,13 @@ public IPublicXIMessageDetailed wdGetXIMessageDetailedController() {
 				_Table_0.setWidth("100%");
 				_Table_0.bindDataSource("SAP_ITSAMXIAuditLogEntryData");
 				_Table_0.bindVisibleRowCount("DetailTableSize");
-					IWDMatrixHeadData _Table_0__LayoutData = (IWDMatrixHeadData) _Table_0.createLayoutData(IWDMatrixHeadData.class);
-					IWDTableColumn _TimeStamp = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "TimeStamp");
+					IWDMatrixHeadData _Table_0__LayoutData = _Table_0.createLayoutData(IWDMatrixHeadData.class);
+					IWDTableColumn _TimeStamp = wdAlterEgo.createElement(IWDTableColumn.class, "TimeStamp");
 					_TimeStamp.setWidth("20%");
-						IWDCaption _TimeStamp_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "TimeStamp_header");
+						IWDCaption _TimeStamp_header = wdAlterEgo.createElement(IWDCaption.class, "TimeStamp_header");
 						_TimeStamp_header.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b5.t.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.TimeStamp.Header.text"));
 					_TimeStamp.setHeader(_TimeStamp_header);
-						IWDTextView _TimeStamp_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "TimeStamp_editor");
+						IWDTextView _TimeStamp_editor = wdAlterEgo.createElement(IWDTextView.class, "TimeStamp_editor");
 						// Binds to the calculated CCTSDateTime rather than the raw TimeStamp
 						// attribute. It shows hours, minutes and seconds, and the time zone is not
 						// displayed.
@@ -619,142 +619,142 @@ public IPublicXIMessageDetailed wdGetXIMessageDetailedController() {
 					wdAlterEgo.setFormattingOption(_TimeStamp_editor, "text", "timeZonePresentationMode", "none");
 					wdAlterEgo.setFormattingOption(_TimeStamp_editor, "text", "timeFormat", "hoursMinutesAndSeconds");	_TimeStamp.setTableCellEditor(_TimeStamp_editor);
 				_Table_0.addGroupedColumn(_TimeStamp);
-					IWDTableColumn _Status = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Status");
+					IWDTableColumn _Status = wdAlterEgo.createElement(IWDTableColumn.class, "Status");
 					_Status.setWidth("21%");
-						IWDCaption _Status_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Status_header");
+						IWDCaption _Status_header = wdAlterEgo.createElement(IWDCaption.class, "Status_header");
 						_Status_header.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b5.t.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.Status.Header.text"));
 					_Status.setHeader(_Status_header);
-						IWDTextView _Status_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Status_editor");
+						IWDTextView _Status_editor = wdAlterEgo.createElement(IWDTextView.class, "Status_editor");
 						_Status_editor.bindText("SAP_ITSAMXIAuditLogEntryData.Status");
 					_Status.setTableCellEditor(_Status_editor);
 				_Table_0.addGroupedColumn(_Status);
-					IWDTableColumn _TextKey = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "TextKey");
+					IWDTableColumn _TextKey = wdAlterEgo.createElement(IWDTableColumn.class, "TextKey");
 					_TextKey.setWidth("61%");
-						IWDCaption _TextKey_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "TextKey_header");
+						IWDCaption _TextKey_header = wdAlterEgo.createElement(IWDCaption.class, "TextKey_header");
 						_TextKey_header.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b5.t.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.TextKey.Header.text"));
 					_TextKey.setHeader(_TextKey_header);
-						IWDTextView _TextKey_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "TextKey_editor");
+						IWDTextView _TextKey_editor = wdAlterEgo.createElement(IWDTextView.class, "TextKey_editor");
 						_TextKey_editor.setWrapping(true);
 						_TextKey_editor.bindText("SAP_ITSAMXIAuditLogEntryData.TextKey");
 					_TextKey.setTableCellEditor(_TextKey_editor);
 				_Table_0.addGroupedColumn(_TextKey);
 			_Tab2_content1.addChild(_Table_0);
 			_Tab5.setContent(_Tab2_content1);
-				IWDCaption _Tab2_header1 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab2_header1");
+				IWDCaption _Tab2_header1 = wdAlterEgo.createElement(IWDCaption.class, "Tab2_header1");
 				_Tab2_header1.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.Tab.Tab5.Header.text"));
 				// Only the audit log tab's header caption is disabled; the other tab headers keep
 				// the default.
 				_Tab2_header1.setEnabled(false);
 			_Tab5.setHeader(_Tab2_header1);
 		_TabStrip1.addTab(_Tab5);
-			IWDTab _FurtherLinksTab = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "FurtherLinksTab");
+			IWDTab _FurtherLinksTab = wdAlterEgo.createElement(IWDTab.class, "FurtherLinksTab");
 			// Visibility comes from the FurtherLinks element, which always exists because the
 			// node's cardinality is ONE.
 			_FurtherLinksTab.bindVisible("FurtherLinks.TabVisible");
-			IWDTransparentContainer _Tab_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content");
-				IWDGridLayout _Tab_Content__Layout = (IWDGridLayout) _Tab_Content.createLayout(IWDGridLayout.class);
-				IWDLinkToURL _LinkToSequenceMonitoring = (IWDLinkToURL) wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToSequenceMonitoring");
+			IWDTransparentContainer _Tab_Content = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content");
+				IWDGridLayout _Tab_Content__Layout = _Tab_Content.createLayout(IWDGridLayout.class);
+				IWDLinkToURL _LinkToSequenceMonitoring = wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToSequenceMonitoring");
 				// All further links open in a new browser window via the "_BLANK" target; their
 				// URL and visibility come from the paired FurtherLinks attributes.
 				_LinkToSequenceMonitoring.setTarget("_BLANK");
 				_LinkToSequenceMonitoring.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.rtherLinksTab.t.LinkToSequenceMonitoring.text"));
 				_LinkToSequenceMonitoring.bindReference("FurtherLinks.LinkToSequenceMonitoring");
 				_LinkToSequenceMonitoring.bindVisible("FurtherLinks.LinkToSequenceMonitoringVisibility");
-					IWDGridData _LinkToSequenceMonitoring__LayoutData = (IWDGridData) _LinkToSequenceMonitoring.createLayoutData(IWDGridData.class);
+					IWDGridData _LinkToSequenceMonitoring__LayoutData = _LinkToSequenceMonitoring.createLayoutData(IWDGridData.class);
 					_LinkToSequenceMonitoring__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Tab_Content.addChild(_LinkToSequenceMonitoring);
-				IWDLinkToURL _LinkToQueueMonitor = (IWDLinkToURL) wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToQueueMonitor");
+				IWDLinkToURL _LinkToQueueMonitor = wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToQueueMonitor");
 				_LinkToQueueMonitor.setTarget("_BLANK");
 				_LinkToQueueMonitor.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.rtherLinksTab.t.LinkToQueueMonitor.text"));
 				_LinkToQueueMonitor.bindReference("FurtherLinks.LinkToQueueMonitoring");
 				_LinkToQueueMonitor.bindVisible("FurtherLinks.LinkToQueueMonitoringVisibility");
-					IWDGridData _LinkToQueueMonitor__LayoutData = (IWDGridData) _LinkToQueueMonitor.createLayoutData(IWDGridData.class);
+					IWDGridData _LinkToQueueMonitor__LayoutData = _LinkToQueueMonitor.createLayoutData(IWDGridData.class);
 					_LinkToQueueMonitor__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Tab_Content.addChild(_LinkToQueueMonitor);
-				IWDLinkToURL _LinkToAdapterMonitorInboundChannel = (IWDLinkToURL) wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToAdapterMonitorInboundChannel");
+				IWDLinkToURL _LinkToAdapterMonitorInboundChannel = wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToAdapterMonitorInboundChannel");
 				_LinkToAdapterMonitorInboundChannel.setTarget("_BLANK");
 				_LinkToAdapterMonitorInboundChannel.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.rtherLinksTab.t.LinkToAdapterMonitorInboundChannel.text"));
 				_LinkToAdapterMonitorInboundChannel.bindReference("FurtherLinks.LinkToAdapterMonitoringInboundChannel");
 				_LinkToAdapterMonitorInboundChannel.bindVisible("FurtherLinks.LinkToAdapterMonitoringInboundChannelVisibility");
-					IWDGridData _LinkToAdapterMonitorInboundChannel__LayoutData = (IWDGridData) _LinkToAdapterMonitorInboundChannel.createLayoutData(IWDGridData.class);
+					IWDGridData _LinkToAdapterMonitorInboundChannel__LayoutData = _LinkToAdapterMonitorInboundChannel.createLayoutData(IWDGridData.class);
 					_LinkToAdapterMonitorInboundChannel__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Tab_Content.addChild(_LinkToAdapterMonitorInboundChannel);
-				IWDLinkToURL _LinkToAdapterMonitorOutboundChannel = (IWDLinkToURL) wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToAdapterMonitorOutboundChannel");
+				IWDLinkToURL _LinkToAdapterMonitorOutboundChannel = wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToAdapterMonitorOutboundChannel");
 				_LinkToAdapterMonitorOutboundChannel.setTarget("_BLANK");
 				_LinkToAdapterMonitorOutboundChannel.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.rtherLinksTab.t.LinkToAdapterMonitorOutboundChannel.text"));
 				_LinkToAdapterMonitorOutboundChannel.bindReference("FurtherLinks.LinkToAdapterMonitoringOutboundChannel");
 				_LinkToAdapterMonitorOutboundChannel.bindVisible("FurtherLinks.LinkToAdapterMonitoringOutboundChannelVisibility");
-					IWDGridData _LinkToAdapterMonitorOutboundChannel__LayoutData = (IWDGridData) _LinkToAdapterMonitorOutboundChannel.createLayoutData(IWDGridData.class);
+					IWDGridData _LinkToAdapterMonitorOutboundChannel__LayoutData = _LinkToAdapterMonitorOutboundChannel.createLayoutData(IWDGridData.class);
 					_LinkToAdapterMonitorOutboundChannel__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Tab_Content.addChild(_LinkToAdapterMonitorOutboundChannel);
-				IWDLinkToURL _LinkToAdapterEngineUrl = (IWDLinkToURL) wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToAdapterEngineUrl");
+				IWDLinkToURL _LinkToAdapterEngineUrl = wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToAdapterEngineUrl");
 				_LinkToAdapterEngineUrl.setTarget("_BLANK");
 				_LinkToAdapterEngineUrl.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.rtherLinksTab.t.LinkToAdapterEngineUrl.text"));
 				_LinkToAdapterEngineUrl.bindReference("FurtherLinks.LinkToAdapterEngineUrl");
 				_LinkToAdapterEngineUrl.bindVisible("FurtherLinks.LinkToAdapterEngineUrlVisibility");
-					IWDGridData _LinkToAdapterEngineUrl__LayoutData = (IWDGridData) _LinkToAdapterEngineUrl.createLayoutData(IWDGridData.class);
+					IWDGridData _LinkToAdapterEngineUrl__LayoutData = _LinkToAdapterEngineUrl.createLayoutData(IWDGridData.class);
 					_LinkToAdapterEngineUrl__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Tab_Content.addChild(_LinkToAdapterEngineUrl);
-				IWDLinkToURL _LinkToWSLoggingAndTracing = (IWDLinkToURL) wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToWSLoggingAndTracing");
+				IWDLinkToURL _LinkToWSLoggingAndTracing = wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToWSLoggingAndTracing");
 				_LinkToWSLoggingAndTracing.setTarget("_BLANK");
 				_LinkToWSLoggingAndTracing.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.rtherLinksTab.t.LinkToWSLoggingAndTracing.text"));
 				_LinkToWSLoggingAndTracing.bindReference("FurtherLinks.LinkToWSLoggingAndTracing");
 				_LinkToWSLoggingAndTracing.bindVisible("FurtherLinks.LinkToWSLoggingAndTracingVisibility");
-					IWDGridData _LinkToWSLoggingAndTracing__LayoutData = (IWDGridData) _LinkToWSLoggingAndTracing.createLayoutData(IWDGridData.class);
+					IWDGridData _LinkToWSLoggingAndTracing__LayoutData = _LinkToWSLoggingAndTracing.createLayoutData(IWDGridData.class);
 					_LinkToWSLoggingAndTracing__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Tab_Content.addChild(_LinkToWSLoggingAndTracing);
-				IWDLinkToURL _LinkToLogViewer = (IWDLinkToURL) wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToLogViewer");
+				IWDLinkToURL _LinkToLogViewer = wdAlterEgo.createElement(IWDLinkToURL.class, "LinkToLogViewer");
 				_LinkToLogViewer.setTarget("_BLANK");
 				_LinkToLogViewer.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.rtherLinksTab.t.LinkToLogViewer.text"));
 				_LinkToLogViewer.bindReference("FurtherLinks.LinkToLogViewer");
 				_LinkToLogViewer.bindVisible("FurtherLinks.LinkToLogViewerVisibility");
-					IWDGridData _LinkToLogViewer__LayoutData = (IWDGridData) _LinkToLogViewer.createLayoutData(IWDGridData.class);
+					IWDGridData _LinkToLogViewer__LayoutData = _LinkToLogViewer.createLayoutData(IWDGridData.class);
 					_LinkToLogViewer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Tab_Content.addChild(_LinkToLogViewer);
 			_FurtherLinksTab.setContent(_Tab_Content);
-				IWDCaption _Tab_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab_Header");
+				IWDCaption _Tab_Header = wdAlterEgo.createElement(IWDCaption.class, "Tab_Header");
 				_Tab_Header.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.Tab.FurtherLinksTab.Header.text"));
 			_FurtherLinksTab.setHeader(_Tab_Header);
 		_TabStrip1.addTab(_FurtherLinksTab);
-			IWDTab _MessageTraceTab = (IWDTab) wdAlterEgo.createElement(IWDTab.class, "MessageTraceTab");
+			IWDTab _MessageTraceTab = wdAlterEgo.createElement(IWDTab.class, "MessageTraceTab");
 			// Message trace tab is visible only when the mapped MessageTraceVisibility allows it.
 			// The text area inside is read-only and sized by the shared TextAreaSize.
 			_MessageTraceTab.bindVisible("MessageTraceVisibility");
-			IWDTransparentContainer _Tab_Content3 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content3");
-				IWDFlowLayout _Tab_Content3__Layout = (IWDFlowLayout) _Tab_Content3.createLayout(IWDFlowLayout.class);
-				IWDTextEdit _TextEdit1 = (IWDTextEdit) wdAlterEgo.createElement(IWDTextEdit.class, "TextEdit1");
+			IWDTransparentContainer _Tab_Content3 = wdAlterEgo.createElement(IWDTransparentContainer.class, "Tab_Content3");
+				IWDFlowLayout _Tab_Content3__Layout = _Tab_Content3.createLayout(IWDFlowLayout.class);
+				IWDTextEdit _TextEdit1 = wdAlterEgo.createElement(IWDTextEdit.class, "TextEdit1");
 				_TextEdit1.setCols(170);
 				_TextEdit1.setReadOnly(true);
 				_TextEdit1.bindRows("TextAreaSize");
 				_TextEdit1.bindValue("MessageTrace");
-					IWDFlowData _TextEdit1__LayoutData = (IWDFlowData) _TextEdit1.createLayoutData(IWDFlowData.class);
+					IWDFlowData _TextEdit1__LayoutData = _TextEdit1.createLayoutData(IWDFlowData.class);
 				_Tab_Content3.addChild(_TextEdit1);
 			_MessageTraceTab.setContent(_Tab_Content3);
-				IWDCaption _Tab_Header3 = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tab_Header3");
+				IWDCaption _Tab_Header3 = wdAlterEgo.createElement(IWDCaption.class, "Tab_Header3");
 				_Tab_Header3.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.Tab.MessageTraceTab.Header.text"));
 			_MessageTraceTab.setHeader(_Tab_Header3);
 		_TabStrip1.addTab(_MessageTraceTab);
 	_Tray.addChild(_TabStrip1);
-			IWDCaption _Tray_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tray_Header");
+			IWDCaption _Tray_Header = wdAlterEgo.createElement(IWDCaption.class, "Tray_Header");
 			_Tray_Header.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.Header.text"));
 		_Tray.setHeader(_Tray_Header);
 			// Table size menu: all three radio buttons bind to TableSizeSelectionKey and fire
 			// sizeChange. The keys "Five", "Ten" and "Twenty" are what the delegate receives, so
 			// its handling must match these exact strings.
-			IWDMenu _PopupMenu = (IWDMenu) wdAlterEgo.createElement(IWDMenu.class, "PopupMenu");
-			IWDMenuRadioButton _MenuRadioButtonSmall = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "MenuRadioButtonSmall");
+			IWDMenu _PopupMenu = wdAlterEgo.createElement(IWDMenu.class, "PopupMenu");
+			IWDMenuRadioButton _MenuRadioButtonSmall = wdAlterEgo.createElement(IWDMenuRadioButton.class, "MenuRadioButtonSmall");
 				_MenuRadioButtonSmall.setKeyToSelect("Five");
 				_MenuRadioButtonSmall.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu.OutgoingAggregation.Items.AggregatedObject.MenuRadioButtonSmall.Property.text.value"));
 				_MenuRadioButtonSmall.bindSelectedKey("TableSizeSelectionKey");
 				_MenuRadioButtonSmall.setOnSelect(wdAlterEgo.getAction("sizeChange"));
 			_PopupMenu.addItem(_MenuRadioButtonSmall);
-			IWDMenuRadioButton _MenuRadioButtonMedium = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "MenuRadioButtonMedium");
+			IWDMenuRadioButton _MenuRadioButtonMedium = wdAlterEgo.createElement(IWDMenuRadioButton.class, "MenuRadioButtonMedium");
 				_MenuRadioButtonMedium.setKeyToSelect("Ten");
 				_MenuRadioButtonMedium.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu.OutgoingAggregation.Items.AggregatedObject.MenuRadioButtonMedium.Property.text.value"));
 				_MenuRadioButtonMedium.bindSelectedKey("TableSizeSelectionKey");
 				_MenuRadioButtonMedium.setOnSelect(wdAlterEgo.getAction("sizeChange"));
 			_PopupMenu.addItem(_MenuRadioButtonMedium);
-			IWDMenuRadioButton _MenuRadioButtonLarge = (IWDMenuRadioButton) wdAlterEgo.createElement(IWDMenuRadioButton.class, "MenuRadioButtonLarge");
+			IWDMenuRadioButton _MenuRadioButtonLarge = wdAlterEgo.createElement(IWDMenuRadioButton.class, "MenuRadioButtonLarge");
 				_MenuRadioButtonLarge.setKeyToSelect("Twenty");
 				_MenuRadioButtonLarge.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu.OutgoingAggregation.Items.AggregatedObject.MenuRadioButtonLarge.Property.text.value"));
 				_MenuRadioButtonLarge.bindSelectedKey("TableSizeSelectionKey");
@@ -768,65 +768,65 @@ public IPublicXIMessageDetailed wdGetXIMessageDetailedController() {
 		// Toolbar above the message content. The label, the drop-down, both buttons and the first
 		// two links are statically set to visibility "none". Only LinkToAction2 has bound
 		// visibility.
-		IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
-			IWDMatrixHeadData _TransparentContainer__LayoutData = (IWDMatrixHeadData) _TransparentContainer.createLayoutData(IWDMatrixHeadData.class);
-			IWDFlowLayout _TransparentContainer__Layout = (IWDFlowLayout) _TransparentContainer.createLayout(IWDFlowLayout.class);
-			IWDLabel _Label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Label");
+		IWDTransparentContainer _TransparentContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
+			IWDMatrixHeadData _TransparentContainer__LayoutData = _TransparentContainer.createLayoutData(IWDMatrixHeadData.class);
+			IWDFlowLayout _TransparentContainer__Layout = _TransparentContainer.createLayout(IWDFlowLayout.class);
+			IWDLabel _Label = wdAlterEgo.createElement(IWDLabel.class, "Label");
 			_Label.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b4.t.TransparentContainer.Label.text"));
 			_Label.setVisible(WDVisibility.valueOf("none"));
-				IWDFlowData _Label__LayoutData = (IWDFlowData) _Label.createLayoutData(IWDFlowData.class);
+				IWDFlowData _Label__LayoutData = _Label.createLayoutData(IWDFlowData.class);
 			_TransparentContainer.addChild(_Label);
-			IWDDropDownByKey _DropDownByKey = (IWDDropDownByKey) wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByKey");
+			IWDDropDownByKey _DropDownByKey = wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByKey");
 			_DropDownByKey.setVisible(WDVisibility.valueOf("none"));
 			_DropDownByKey.bindSelectedKey("MessagePart");
-				IWDFlowData _DropDownByKey__LayoutData = (IWDFlowData) _DropDownByKey.createLayoutData(IWDFlowData.class);
+				IWDFlowData _DropDownByKey__LayoutData = _DropDownByKey.createLayoutData(IWDFlowData.class);
 			_TransparentContainer.addChild(_DropDownByKey);
-			IWDButton _Button = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "Button");
+			IWDButton _Button = wdAlterEgo.createElement(IWDButton.class, "Button");
 			_Button.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b4.t.TransparentContainer.Button.text"));
 			_Button.setVisible(WDVisibility.valueOf("none"));
 			// Enabled state comes from soapXML; the matching link below binds the same attribute
 			// and fires the same DisplaySoapXML action.
 			_Button.bindEnabled("soapXML");
 			_Button.setOnAction(wdAlterEgo.getAction("DisplaySoapXML"));
-				IWDFlowData _Button__LayoutData = (IWDFlowData) _Button.createLayoutData(IWDFlowData.class);
+				IWDFlowData _Button__LayoutData = _Button.createLayoutData(IWDFlowData.class);
 				_Button__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("rPad"));
 			_TransparentContainer.addChild(_Button);
-			IWDButton _Button1 = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "Button1");
+			IWDButton _Button1 = wdAlterEgo.createElement(IWDButton.class, "Button1");
 			_Button1.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b4.t.TransparentContainer.Button1.text"));
 			_Button1.setVisible(WDVisibility.valueOf("none"));
 			// Enabled state comes from messageContentXML and fires DisplayMessageXML, like
 			// LinkToAction1.
 			_Button1.bindEnabled("messageContentXML");
 			_Button1.setOnAction(wdAlterEgo.getAction("DisplayMessageXML"));
-				IWDFlowData _Button1__LayoutData = (IWDFlowData) _Button1.createLayoutData(IWDFlowData.class);
+				IWDFlowData _Button1__LayoutData = _Button1.createLayoutData(IWDFlowData.class);
 				_Button1__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
 			_TransparentContainer.addChild(_Button1);
-			IWDLinkToAction _LinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction");
+			IWDLinkToAction _LinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction");
 			_LinkToAction.setDesign(WDLinkDesign.valueOf("emphasized"));
 			_LinkToAction.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b4.t.TransparentContainer.LinkToAction.text"));
 			_LinkToAction.setVisible(WDVisibility.valueOf("none"));
 			_LinkToAction.bindEnabled("soapXML");
 			_LinkToAction.setOnAction(wdAlterEgo.getAction("DisplaySoapXML"));
-				IWDFlowData _LinkToAction__LayoutData = (IWDFlowData) _LinkToAction.createLayoutData(IWDFlowData.class);
+				IWDFlowData _LinkToAction__LayoutData = _LinkToAction.createLayoutData(IWDFlowData.class);
 			_TransparentContainer.addChild(_LinkToAction);
-			IWDLinkToAction _LinkToAction1 = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction1");
+			IWDLinkToAction _LinkToAction1 = wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction1");
 			_LinkToAction1.setDesign(WDLinkDesign.valueOf("emphasized"));
 			_LinkToAction1.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b4.t.TransparentContainer.LinkToAction1.text"));
 			_LinkToAction1.setVisible(WDVisibility.valueOf("none"));
 			_LinkToAction1.bindEnabled("messageContentXML");
 			_LinkToAction1.setOnAction(wdAlterEgo.getAction("DisplayMessageXML"));
-				IWDFlowData _LinkToAction1__LayoutData = (IWDFlowData) _LinkToAction1.createLayoutData(IWDFlowData.class);
+				IWDFlowData _LinkToAction1__LayoutData = _LinkToAction1.createLayoutData(IWDFlowData.class);
 				_LinkToAction1__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
 				_LinkToAction1__LayoutData.setVGutter(WDLayoutCellSeparator.valueOf("xLargeWithRule"));
 			_TransparentContainer.addChild(_LinkToAction1);
-			IWDLinkToAction _LinkToAction2 = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction2");
+			IWDLinkToAction _LinkToAction2 = wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction2");
 			_LinkToAction2.setDesign(WDLinkDesign.valueOf("emphasized"));
 			_LinkToAction2.setText(wdAlterEgo.getLocalizedText("view.MsgDetailedView.Tray.TabStrip1.b4.t.TransparentContainer.LinkToAction2.text"));
 			// The only element in this container whose visibility is bound. It is controlled by
 			// Message_ViewContentLink_Visibility and fires DisplayMessageContent.
 			_LinkToAction2.bindVisible("Message_ViewContentLink_Visibility");
 			_LinkToAction2.setOnAction(wdAlterEgo.getAction("DisplayMessageContent"));
-				IWDFlowData _LinkToAction2__LayoutData = (IWDFlowData) _LinkToAction2.createLayoutData(IWDFlowData.class);
+				IWDFlowData _LinkToAction2__LayoutData = _LinkToAction2.createLayoutData(IWDFlowData.class);
 			_TransparentContainer.addChild(_LinkToAction2);
 		return _TransparentContainer;
 	}

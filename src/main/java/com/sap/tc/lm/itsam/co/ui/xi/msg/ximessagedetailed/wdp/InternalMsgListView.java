@@ -872,7 +872,7 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	 * wdDoInit.
 	 */
 	public IWDComponentUsage wdGetALVMessageListComponentUsage(){
-		return (IWDComponentUsage)wdAlterEgo.getComponentGCI().getComponentUsage("ALVMessageList");
+		return wdAlterEgo.getComponentGCI().getComponentUsage("ALVMessageList");
 	}
 
 	/**
@@ -886,11 +886,11 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 
 	public IWDViewElement wdCreateUITree()
 	{
-		    	IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
+		    	IWDTransparentContainer _RootUIElementContainer = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootUIElementContainer");
 		    	// The whole list, table and ALV container alike, is shown or hidden through
 		    	// MessageListVisibility.
 		    	_RootUIElementContainer.bindVisible("MessageListVisibility");
-		    	IWDFlowLayout _RootUIElementContainer__Layout = (IWDFlowLayout)_RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+		    	IWDFlowLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 		    	_RootUIElementContainer.addChild(wdCreateUITreeForTray());
 		return _RootUIElementContainer;
 	}
@@ -898,13 +898,13 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 
 	  private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForTray()
 	    {
-	    	IWDTray _Tray = (IWDTray)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "Tray");
+	    	IWDTray _Tray = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "Tray");
 	    	// "fill" and the 100% width make the tray span the full width of the root flow layout.
 	    	_Tray.setDesign(WDTrayDesign.valueOf("fill"));
 	    	_Tray.setWidth("100%");
-	    	IWDFlowData _Tray__LayoutData = (IWDFlowData)_Tray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-	    	IWDFlowLayout _Tray__Layout = (IWDFlowLayout)_Tray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
-	    	IWDTable _Table = (IWDTable)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "Table");
+	    	IWDFlowData _Tray__LayoutData = _Tray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+	    	IWDFlowLayout _Tray__Layout = _Tray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+	    	IWDTable _Table = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTable.class, "Table");
 	    	_Table.setDesign(WDTableDesign.valueOf("alternating"));
 	    	// Multi-column sorting is enabled on the table itself. The separate Sort action is
 	    	// registered in the constructor but is not attached to any element built here.
@@ -929,17 +929,17 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	// Selecting a row fires MessageSelect. The table is read-only, so lead selection is
 	    	// the only row interaction it offers.
 	    	_Table.setOnLeadSelect(wdAlterEgo.getAction("MessageSelect"));
-	    	IWDFlowData _Table__LayoutData = (IWDFlowData)_Table.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
-	    	IWDTableColumn _PAFLink = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "PAFLink");
+	    	IWDFlowData _Table__LayoutData = _Table.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+	    	IWDTableColumn _PAFLink = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "PAFLink");
 	    	// The PAF link column is hidden by default, although its link cell is fully wired.
 	    	// Showing it requires changing this column's visibility at runtime.
 	    	_PAFLink.setVisible(WDVisibility.valueOf("none"));
-	    	IWDCaption _Header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Header");
+	    	IWDCaption _Header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Header");
 	    	// Header texts come from localized resources keyed by element path, so changing an
 	    	// element's position in the tree does not change the key used here.
 	    	_Header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.PAFLink.Header.text"));
 	    	_PAFLink.setHeader(_Header);
-	    	IWDLinkToURL _LinkToURL = (IWDLinkToURL)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL.class, "LinkToURL");
+	    	IWDLinkToURL _LinkToURL = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL.class, "LinkToURL");
 	    	// "_blank" opens the PAFLink URL in a new browser window, so the message list stays in
 	    	// place.
 	    	_LinkToURL.setTarget("_blank");
@@ -952,41 +952,41 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	// status, start and end time, partners, services, interfaces, format, channels and
 	    	// component fields.
 	    	_Table.addGroupedColumn(_PAFLink);
-	    	IWDTableColumn _StatusField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "StatusField");
+	    	IWDTableColumn _StatusField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "StatusField");
 	    	// Only the status column has a fixed width (5%). All other columns share the remaining
 	    	// width of the 100% table.
 	    	_StatusField.setWidth("5%");
-	    	IWDCaption _StatusField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "StatusField_header");
+	    	IWDCaption _StatusField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "StatusField_header");
 	    	_StatusField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.StatusField.Header.text"));
 	    	_StatusField.setHeader(_StatusField_header);
-	    	IWDTextView _statusField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "statusField_editor");
+	    	IWDTextView _statusField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "statusField_editor");
 	    	// The status cell's tooltip is explicitly cleared, unlike the other columns, which
 	    	// keep the default.
 	    	_statusField_editor.setTooltip("");
 	    	_statusField_editor.bindText("MessageListFields.StatusField");
 	    	_StatusField.setTableCellEditor(_statusField_editor);
 	    	_Table.addGroupedColumn(_StatusField);
-	    	IWDTableColumn _StartField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "StartField");
-	    	IWDCaption _StartField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "StartField_header");
+	    	IWDTableColumn _StartField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "StartField");
+	    	IWDCaption _StartField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "StartField_header");
 	    	_StartField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.StartField.Header.text"));
 	    	_StartField.setHeader(_StartField_header);
-	    	IWDTextView _StartField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "StartField_editor");
+	    	IWDTextView _StartField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "StartField_editor");
 	    	_StartField_editor.bindText("MessageListFields.StartField");
 	    	_StartField.setTableCellEditor(_StartField_editor);
 	    	_Table.addGroupedColumn(_StartField);
-	    	IWDTableColumn _EndField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "EndField");
-	    	IWDCaption _EndField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "EndField_header");
+	    	IWDTableColumn _EndField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "EndField");
+	    	IWDCaption _EndField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "EndField_header");
 	    	_EndField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.EndField.Header.text"));
 	    	_EndField.setHeader(_EndField_header);
-	    	IWDTextView _EndField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "EndField_editor");
+	    	IWDTextView _EndField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "EndField_editor");
 	    	_EndField_editor.bindText("MessageListFields.EndField");
 	    	_EndField.setTableCellEditor(_EndField_editor);
 	    	_Table.addGroupedColumn(_EndField);
-	    	IWDTableColumn _SenderPartnerField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderPartnerField");
-	    	IWDCaption _SenderPartnerField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderPartnerField_header");
+	    	IWDTableColumn _SenderPartnerField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderPartnerField");
+	    	IWDCaption _SenderPartnerField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderPartnerField_header");
 	    	_SenderPartnerField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.SenderPartnerField.Header.text"));
 	    	_SenderPartnerField.setHeader(_SenderPartnerField_header);
-	    	IWDTextView _SenderPartnerField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderPartnerField_editor");
+	    	IWDTextView _SenderPartnerField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderPartnerField_editor");
 	    	// The text columns from here on wrap their content, so long partner, service and
 	    	// interface names grow the row height instead of being truncated. The status, start
 	    	// and end columns do not wrap.
@@ -994,110 +994,110 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	_SenderPartnerField_editor.bindText("MessageListFields.SenderPartnerField");
 	    	_SenderPartnerField.setTableCellEditor(_SenderPartnerField_editor);
 	    	_Table.addGroupedColumn(_SenderPartnerField);
-	    	IWDTableColumn _SenderServiceField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderServiceField");
-	    	IWDCaption _SenderServiceField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderServiceField_header");
+	    	IWDTableColumn _SenderServiceField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderServiceField");
+	    	IWDCaption _SenderServiceField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderServiceField_header");
 	    	_SenderServiceField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.SenderServiceField.Header.text"));
 	    	_SenderServiceField.setHeader(_SenderServiceField_header);
-	    	IWDTextView _SenderServiceField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderServiceField_editor");
+	    	IWDTextView _SenderServiceField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderServiceField_editor");
 	    	_SenderServiceField_editor.setWrapping(true);
 	    	_SenderServiceField_editor.bindText("MessageListFields.SenderServiceField");
 	    	_SenderServiceField.setTableCellEditor(_SenderServiceField_editor);
 	    	_Table.addGroupedColumn(_SenderServiceField);
-	    	IWDTableColumn _SenderInterfaceField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderInterfaceField");
-	    	IWDCaption _SenderInterfaceField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderInterfaceField_header");
+	    	IWDTableColumn _SenderInterfaceField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderInterfaceField");
+	    	IWDCaption _SenderInterfaceField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderInterfaceField_header");
 	    	_SenderInterfaceField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.SenderInterfaceField.Header.text"));
 	    	_SenderInterfaceField.setHeader(_SenderInterfaceField_header);
-	    	IWDTextView _SenderInterfaceField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderInterfaceField_editor");
+	    	IWDTextView _SenderInterfaceField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderInterfaceField_editor");
 	    	_SenderInterfaceField_editor.setWrapping(true);
 	    	_SenderInterfaceField_editor.bindText("MessageListFields.SenderInterfaceField");
 	    	_SenderInterfaceField.setTableCellEditor(_SenderInterfaceField_editor);
 	    	_Table.addGroupedColumn(_SenderInterfaceField);
-	    	IWDTableColumn _SenderInterfaceNSField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderInterfaceNSField");
-	    	IWDCaption _SenderInterfaceNSField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderInterfaceNSField_header");
+	    	IWDTableColumn _SenderInterfaceNSField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SenderInterfaceNSField");
+	    	IWDCaption _SenderInterfaceNSField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SenderInterfaceNSField_header");
 	    	_SenderInterfaceNSField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.SenderInterfaceNSField.Header.text"));
 	    	_SenderInterfaceNSField.setHeader(_SenderInterfaceNSField_header);
-	    	IWDTextView _SenderInterfaceNSField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderInterfaceNSField_editor");
+	    	IWDTextView _SenderInterfaceNSField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SenderInterfaceNSField_editor");
 	    	_SenderInterfaceNSField_editor.setWrapping(true);
 	    	_SenderInterfaceNSField_editor.bindText("MessageListFields.SenderInterfaceNSField");
 	    	_SenderInterfaceNSField.setTableCellEditor(_SenderInterfaceNSField_editor);
 	    	_Table.addGroupedColumn(_SenderInterfaceNSField);
-	    	IWDTableColumn _ReceiverPartnerField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverPartnerField");
-	    	IWDCaption _ReceiverPartnerField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverPartnerField_header");
+	    	IWDTableColumn _ReceiverPartnerField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverPartnerField");
+	    	IWDCaption _ReceiverPartnerField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverPartnerField_header");
 	    	_ReceiverPartnerField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.ReceiverPartnerField.Header.text"));
 	    	_ReceiverPartnerField.setHeader(_ReceiverPartnerField_header);
-	    	IWDTextView _ReceiverPartnerField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverPartnerField_editor");
+	    	IWDTextView _ReceiverPartnerField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverPartnerField_editor");
 	    	_ReceiverPartnerField_editor.setWrapping(true);
 	    	_ReceiverPartnerField_editor.bindText("MessageListFields.ReceiverPartnerField");
 	    	_ReceiverPartnerField.setTableCellEditor(_ReceiverPartnerField_editor);
 	    	_Table.addGroupedColumn(_ReceiverPartnerField);
-	    	IWDTableColumn _ReceiverServiceField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverServiceField");
-	    	IWDCaption _ReceiverServiceField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverServiceField_header");
+	    	IWDTableColumn _ReceiverServiceField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverServiceField");
+	    	IWDCaption _ReceiverServiceField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverServiceField_header");
 	    	_ReceiverServiceField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.ReceiverServiceField.Header.text"));
 	    	_ReceiverServiceField.setHeader(_ReceiverServiceField_header);
-	    	IWDTextView _ReceiverServiceField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverServiceField_editor");
+	    	IWDTextView _ReceiverServiceField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverServiceField_editor");
 	    	_ReceiverServiceField_editor.setWrapping(true);
 	    	_ReceiverServiceField_editor.bindText("MessageListFields.ReceiverServiceField");
 	    	_ReceiverServiceField.setTableCellEditor(_ReceiverServiceField_editor);
 	    	_Table.addGroupedColumn(_ReceiverServiceField);
-	    	IWDTableColumn _ReceiverInterfaceField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverInterfaceField");
-	    	IWDCaption _ReceiverInterfaceField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverInterfaceField_header");
+	    	IWDTableColumn _ReceiverInterfaceField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverInterfaceField");
+	    	IWDCaption _ReceiverInterfaceField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverInterfaceField_header");
 	    	_ReceiverInterfaceField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.ReceiverInterfaceField.Header.text"));
 	    	_ReceiverInterfaceField.setHeader(_ReceiverInterfaceField_header);
-	    	IWDTextView _ReceiverInterfaceField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverInterfaceField_editor");
+	    	IWDTextView _ReceiverInterfaceField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverInterfaceField_editor");
 	    	_ReceiverInterfaceField_editor.setWrapping(true);
 	    	_ReceiverInterfaceField_editor.bindText("MessageListFields.ReceiverInterfaceField");
 	    	_ReceiverInterfaceField.setTableCellEditor(_ReceiverInterfaceField_editor);
 	    	_Table.addGroupedColumn(_ReceiverInterfaceField);
-	    	IWDTableColumn _ReceiverInterfaceNSField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverInterfaceNSField");
-	    	IWDCaption _ReceiverInterfaceNSField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverInterfaceNSField_header");
+	    	IWDTableColumn _ReceiverInterfaceNSField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ReceiverInterfaceNSField");
+	    	IWDCaption _ReceiverInterfaceNSField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ReceiverInterfaceNSField_header");
 	    	_ReceiverInterfaceNSField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.ReceiverInterfaceNSField.Header.text"));
 	    	_ReceiverInterfaceNSField.setHeader(_ReceiverInterfaceNSField_header);
-	    	IWDTextView _ReceiverInterfaceNSField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverInterfaceNSField_editor");
+	    	IWDTextView _ReceiverInterfaceNSField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ReceiverInterfaceNSField_editor");
 	    	_ReceiverInterfaceNSField_editor.setWrapping(true);
 	    	_ReceiverInterfaceNSField_editor.bindText("MessageListFields.ReceiverInterfaceNSField");
 	    	_ReceiverInterfaceNSField.setTableCellEditor(_ReceiverInterfaceNSField_editor);
 	    	_Table.addGroupedColumn(_ReceiverInterfaceNSField);
-	    	IWDTableColumn _MessageInterfaceField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "MessageInterfaceField");
-	    	IWDCaption _MessageInterfaceField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "MessageInterfaceField_header");
+	    	IWDTableColumn _MessageInterfaceField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "MessageInterfaceField");
+	    	IWDCaption _MessageInterfaceField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "MessageInterfaceField_header");
 	    	_MessageInterfaceField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.MessageInterfaceField.Header.text"));
 	    	_MessageInterfaceField.setHeader(_MessageInterfaceField_header);
-	    	IWDTextView _MessageInterfaceField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "MessageInterfaceField_editor");
+	    	IWDTextView _MessageInterfaceField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "MessageInterfaceField_editor");
 	    	_MessageInterfaceField_editor.setWrapping(true);
 	    	_MessageInterfaceField_editor.bindText("MessageListFields.MessageInterfaceField");
 	    	_MessageInterfaceField.setTableCellEditor(_MessageInterfaceField_editor);
 	    	_Table.addGroupedColumn(_MessageInterfaceField);
-	    	IWDTableColumn _MessageInterfaceNSField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "MessageInterfaceNSField");
-	    	IWDCaption _MessageInterfaceNSField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "MessageInterfaceNSField_header");
+	    	IWDTableColumn _MessageInterfaceNSField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "MessageInterfaceNSField");
+	    	IWDCaption _MessageInterfaceNSField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "MessageInterfaceNSField_header");
 	    	_MessageInterfaceNSField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.MessageInterfaceNSField.Header.text"));
 	    	_MessageInterfaceNSField.setHeader(_MessageInterfaceNSField_header);
-	    	IWDTextView _MessageInterfaceNSField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "MessageInterfaceNSField_editor");
+	    	IWDTextView _MessageInterfaceNSField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "MessageInterfaceNSField_editor");
 	    	_MessageInterfaceNSField_editor.setWrapping(true);
 	    	_MessageInterfaceNSField_editor.bindText("MessageListFields.MessageInterfaceNSField");
 	    	_MessageInterfaceNSField.setTableCellEditor(_MessageInterfaceNSField_editor);
 	    	_Table.addGroupedColumn(_MessageInterfaceNSField);
-	    	IWDTableColumn _MessageFormatField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "MessageFormatField");
-	    	IWDCaption _MessageFormatField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "MessageFormatField_header");
+	    	IWDTableColumn _MessageFormatField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "MessageFormatField");
+	    	IWDCaption _MessageFormatField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "MessageFormatField_header");
 	    	_MessageFormatField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.MessageFormatField.Header.text"));
 	    	_MessageFormatField.setHeader(_MessageFormatField_header);
-	    	IWDTextView _MessageFormatField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "MessageFormatField_editor");
+	    	IWDTextView _MessageFormatField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "MessageFormatField_editor");
 	    	_MessageFormatField_editor.setWrapping(true);
 	    	_MessageFormatField_editor.bindText("MessageListFields.MessageFormatField");
 	    	_MessageFormatField.setTableCellEditor(_MessageFormatField_editor);
 	    	_Table.addGroupedColumn(_MessageFormatField);
-	    	IWDTableColumn _IBChannelField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "IBChannelField");
-	    	IWDCaption _IBChannelField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "IBChannelField_header");
+	    	IWDTableColumn _IBChannelField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "IBChannelField");
+	    	IWDCaption _IBChannelField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "IBChannelField_header");
 	    	_IBChannelField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.IBChannelField.Header.text"));
 	    	_IBChannelField.setHeader(_IBChannelField_header);
-	    	IWDTextView _IBChannelField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "IBChannelField_editor");
+	    	IWDTextView _IBChannelField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "IBChannelField_editor");
 	    	_IBChannelField_editor.setWrapping(true);
 	    	_IBChannelField_editor.bindText("MessageListFields.IBChannelField");
 	    	_IBChannelField.setTableCellEditor(_IBChannelField_editor);
 	    	_Table.addGroupedColumn(_IBChannelField);
-	    	IWDTableColumn _OBChannelField = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "OBChannelField");
-	    	IWDCaption _OBChannelField_header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "OBChannelField_header");
+	    	IWDTableColumn _OBChannelField = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "OBChannelField");
+	    	IWDCaption _OBChannelField_header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "OBChannelField_header");
 	    	_OBChannelField_header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.OBChannelField.Header.text"));
 	    	_OBChannelField.setHeader(_OBChannelField_header);
-	    	IWDTextView _OBChannelField_editor = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "OBChannelField_editor");
+	    	IWDTextView _OBChannelField_editor = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "OBChannelField_editor");
 	    	_OBChannelField_editor.setWrapping(true);
 	    	_OBChannelField_editor.bindText("MessageListFields.OBChannelField");
 	    	_OBChannelField.setTableCellEditor(_OBChannelField_editor);
@@ -1106,41 +1106,41 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	// OBChannelField-style element IDs with a "1" suffix because every element ID in the
 	    	// view must be unique, and the plain OBChannelField IDs are already taken above. The
 	    	// bound attribute, MessageListFields.ApplicationComponent, is what counts.
-	    	IWDTableColumn _ApplicationComponent = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ApplicationComponent");
-	    	IWDCaption _OBChannelField_header1 = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "OBChannelField_header1");
+	    	IWDTableColumn _ApplicationComponent = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ApplicationComponent");
+	    	IWDCaption _OBChannelField_header1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "OBChannelField_header1");
 	    	_OBChannelField_header1.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.ApplicationComponent.Header.text"));
 	    	_ApplicationComponent.setHeader(_OBChannelField_header1);
-	    	IWDTextView _OBChannelField_editor1 = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "OBChannelField_editor1");
+	    	IWDTextView _OBChannelField_editor1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "OBChannelField_editor1");
 	    	_OBChannelField_editor1.setWrapping(true);
 	    	_OBChannelField_editor1.bindText("MessageListFields.ApplicationComponent");
 	    	_ApplicationComponent.setTableCellEditor(_OBChannelField_editor1);
 	    	_Table.addGroupedColumn(_ApplicationComponent);
 	    	// The "2" and "3" suffixes on the ServiceDefinition and SoftwareComponent elements
 	    	// exist only to keep element IDs unique within the view.
-	    	IWDTableColumn _ServiceDefinition = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ServiceDefinition");
-	    	IWDCaption _ServiceDefinition_header2 = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ServiceDefinition_header2");
+	    	IWDTableColumn _ServiceDefinition = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "ServiceDefinition");
+	    	IWDCaption _ServiceDefinition_header2 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "ServiceDefinition_header2");
 	    	_ServiceDefinition_header2.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.ServiceDefinition.Header.text"));
 	    	_ServiceDefinition.setHeader(_ServiceDefinition_header2);
-	    	IWDTextView _ServiceDefinition_editor2 = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ServiceDefinition_editor2");
+	    	IWDTextView _ServiceDefinition_editor2 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "ServiceDefinition_editor2");
 	    	_ServiceDefinition_editor2.setWrapping(true);
 	    	_ServiceDefinition_editor2.bindText("MessageListFields.ServiceDefinition");
 	    	_ServiceDefinition.setTableCellEditor(_ServiceDefinition_editor2);
 	    	_Table.addGroupedColumn(_ServiceDefinition);
 	    	// Several MessageListFields attributes, for example MessageIDField and ErrorCodeField,
 	    	// get no column in this table. They are still part of the row data the delegate fills.
-	    	IWDTableColumn _SoftwareComponent = (IWDTableColumn)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SoftwareComponent");
-	    	IWDCaption _SoftwareComponent_header3 = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SoftwareComponent_header3");
+	    	IWDTableColumn _SoftwareComponent = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTableColumn.class, "SoftwareComponent");
+	    	IWDCaption _SoftwareComponent_header3 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "SoftwareComponent_header3");
 	    	_SoftwareComponent_header3.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.SoftwareComponent.Header.text"));
 	    	_SoftwareComponent.setHeader(_SoftwareComponent_header3);
-	    	IWDTextView _SoftwareComponent_editor3 = (IWDTextView)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SoftwareComponent_editor3");
+	    	IWDTextView _SoftwareComponent_editor3 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "SoftwareComponent_editor3");
 	    	_SoftwareComponent_editor3.setWrapping(true);
 	    	_SoftwareComponent_editor3.bindText("MessageListFields.SoftwareComponent");
 	    	_SoftwareComponent.setTableCellEditor(_SoftwareComponent_editor3);
 	    	_Table.addGroupedColumn(_SoftwareComponent);
 	    	// The toolbar belongs to the table, not the tray. It is shown only when the table
 	    	// itself is visible.
-	    	IWDToolBar _ToolBar1 = (IWDToolBar)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class, "ToolBar1");
-	    	IWDToolBarButton _ToolBarButton55 = (IWDToolBarButton)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "ToolBarButton55");
+	    	IWDToolBar _ToolBar1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBar.class, "ToolBar1");
+	    	IWDToolBarButton _ToolBarButton55 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "ToolBarButton55");
 	    	_ToolBarButton55.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.ToolBar.ToolBarItem.ToolBarButton55.text"));
 	    	// Resend is enabled only when userAccessPermission is true, and shown only when
 	    	// ActionVIsibility allows it. The misspelled attribute name has to stay as declared in
@@ -1149,28 +1149,28 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	_ToolBarButton55.bindVisible("ActionVIsibility");
 	    	_ToolBarButton55.setOnAction(wdAlterEgo.getAction("Resend"));
 	    	_ToolBar1.addToolBarItem(_ToolBarButton55);
-	    	IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator.class, "ToolBarSeparator");
+	    	IWDToolBarSeparator _ToolBarSeparator = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator.class, "ToolBarSeparator");
 	    	_ToolBar1.addToolBarItem(_ToolBarSeparator);
-	    	IWDToolBarButtonChoice _ToolBarButtonChoice = (IWDToolBarButtonChoice)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
+	    	IWDToolBarButtonChoice _ToolBarButtonChoice = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
 	    	_ToolBarButtonChoice.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.ToolBar.ToolBarItem.ToolBarButtonChoice.Property.text.value"));
 	    	// The choice button that duplicates Resend and Cancel is created hidden. Its menu
 	    	// items still point at the same two actions as the standalone buttons.
 	    	_ToolBarButtonChoice.setVisible(WDVisibility.valueOf("none"));
-	    	IWDMenuActionItem _ChoiceResend = (IWDMenuActionItem)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "ChoiceResend");
+	    	IWDMenuActionItem _ChoiceResend = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "ChoiceResend");
 	    	_ChoiceResend.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.ToolBar.ToolBarItem.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.ChoiceResend.Property.text.value"));
 	    	_ChoiceResend.setOnAction(wdAlterEgo.getAction("Resend"));
 	    	_ToolBarButtonChoice.addChoice(_ChoiceResend);
-	    	IWDMenuActionItem _ChoiceCancel = (IWDMenuActionItem)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "ChoiceCancel");
+	    	IWDMenuActionItem _ChoiceCancel = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "ChoiceCancel");
 	    	_ChoiceCancel.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.ToolBar.ToolBarItem.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.ChoiceCancel.Property.text.value"));
 	    	_ChoiceCancel.setOnAction(wdAlterEgo.getAction("Cancel"));
 	    	_ToolBarButtonChoice.addChoice(_ChoiceCancel);
 	    	_ToolBar1.addToolBarItem(_ToolBarButtonChoice);
-	    	IWDToolBarSeparator _ToolBarSeparator1 = (IWDToolBarSeparator)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator.class, "ToolBarSeparator1");
+	    	IWDToolBarSeparator _ToolBarSeparator1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarSeparator.class, "ToolBarSeparator1");
 	    	// This second separator is hidden, so the visible toolbar shows only one separator,
 	    	// between Resend and Cancel.
 	    	_ToolBarSeparator1.setVisible(WDVisibility.valueOf("none"));
 	    	_ToolBar1.addToolBarItem(_ToolBarSeparator1);
-	    	IWDToolBarButton _ToolBarButton = (IWDToolBarButton)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "ToolBarButton");
+	    	IWDToolBarButton _ToolBarButton = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "ToolBarButton");
 	    	_ToolBarButton.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.ToolBar.ToolBarItem.ToolBarButton.text"));
 	    	// Cancel uses the same enablement and visibility bindings as Resend. Both actions
 	    	// appear and become usable together.
@@ -1178,7 +1178,7 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	_ToolBarButton.bindVisible("ActionVIsibility");
 	    	_ToolBarButton.setOnAction(wdAlterEgo.getAction("Cancel"));
 	    	_ToolBar1.addToolBarItem(_ToolBarButton);
-	    	IWDToolBarButton _MonitorPAF = (IWDToolBarButton)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "MonitorPAF");
+	    	IWDToolBarButton _MonitorPAF = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToolBarButton.class, "MonitorPAF");
 	    	_MonitorPAF.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Table.ToolBar.ToolBarItem.MonitorPAF.text"));
 	    	// MonitorPAF is "blank", not "none": the button is invisible but keeps its place in
 	    	// the toolbar layout.
@@ -1189,17 +1189,17 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	_Tray.addChild(_Table);
 	    	// This container is where the ALVMessageList component's view is embedded. Its ID must
 	    	// match the view container used when the ALV usage is embedded.
-	    	IWDViewContainerUIElement _ALVContainerUIElement = (IWDViewContainerUIElement)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ALVContainerUIElement");
-	    	IWDFlowData _ALVContainerUIElement__LayoutData = (IWDFlowData)_ALVContainerUIElement.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+	    	IWDViewContainerUIElement _ALVContainerUIElement = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ALVContainerUIElement");
+	    	IWDFlowData _ALVContainerUIElement__LayoutData = _ALVContainerUIElement.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 	    	_Tray.addChild(_ALVContainerUIElement);
 	    	// The tray header text is static and localized; it does not reflect the number of
 	    	// messages.
-	    	IWDCaption _Tray_Header = (IWDCaption)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header");
+	    	IWDCaption _Tray_Header = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header");
 	    	_Tray_Header.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.Header.text"));
 	    	_Tray.setHeader(_Tray_Header);
-	    	IWDMenu _PopupMenu1 = (IWDMenu)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu1");
+	    	IWDMenu _PopupMenu1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu1");
 	    	_PopupMenu1.setTitle(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu1.Property.title.value"));
-	    	IWDMenuRadioButton _MenuRadioButtonSmall1 = (IWDMenuRadioButton)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuRadioButton.class, "MenuRadioButtonSmall1");
+	    	IWDMenuRadioButton _MenuRadioButtonSmall1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuRadioButton.class, "MenuRadioButtonSmall1");
 	    	// The three radio items share TableSizeChoice as their selected key, so exactly one of
 	    	// "Five", "Ten" or "Twenty" is active at a time. Each selection fires TableSizeChange,
 	    	// which is where the choice can be turned into MessageListTableSize.
@@ -1208,13 +1208,13 @@ public class InternalMsgListView extends GCIViewController implements IPrivateMs
 	    	_MenuRadioButtonSmall1.bindSelectedKey("TableSizeChoice");
 	    	_MenuRadioButtonSmall1.setOnSelect(wdAlterEgo.getAction("TableSizeChange"));
 	    	_PopupMenu1.addItem(_MenuRadioButtonSmall1);
-	    	IWDMenuRadioButton _MenuRadioButtonMedium1 = (IWDMenuRadioButton)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuRadioButton.class, "MenuRadioButtonMedium1");
+	    	IWDMenuRadioButton _MenuRadioButtonMedium1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuRadioButton.class, "MenuRadioButtonMedium1");
 	    	_MenuRadioButtonMedium1.setKeyToSelect("Ten");
 	    	_MenuRadioButtonMedium1.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu1.OutgoingAggregation.Items.AggregatedObject.MenuRadioButtonMedium1.Property.text.value"));
 	    	_MenuRadioButtonMedium1.bindSelectedKey("TableSizeChoice");
 	    	_MenuRadioButtonMedium1.setOnSelect(wdAlterEgo.getAction("TableSizeChange"));
 	    	_PopupMenu1.addItem(_MenuRadioButtonMedium1);
-	    	IWDMenuRadioButton _MenuRadioButtonLarge1 = (IWDMenuRadioButton)wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuRadioButton.class, "MenuRadioButtonLarge1");
+	    	IWDMenuRadioButton _MenuRadioButtonLarge1 = wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuRadioButton.class, "MenuRadioButtonLarge1");
 	    	_MenuRadioButtonLarge1.setKeyToSelect("Twenty");
 	    	_MenuRadioButtonLarge1.setText(wdAlterEgo.getLocalizedText("view.MsgListView.Tray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu1.OutgoingAggregation.Items.AggregatedObject.MenuRadioButtonLarge1.Property.text.value"));
 	    	_MenuRadioButtonLarge1.bindSelectedKey("TableSizeChoice");

@@ -265,26 +265,26 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
     // Children are added in display order, since the root uses a flow layout: header text,
     // interface toolbar and table, selected-interface line, attribute toolbar and table, the input
     // fields, then the OK/Cancel row.
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
-    IWDFlowLayout _RootElement__Layout = (IWDFlowLayout)_RootElement.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDFlowLayout _RootElement__Layout = _RootElement.createLayout(IWDFlowLayout.class);
     _RootElement.addChild(wdCreateUITreeForTransparentContainer());
-    IWDToolBar _ToolBar = (IWDToolBar)wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+    IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
     // Every element bound to PredefAttrVisibility shows or hides as one group, so a single context
     // attribute toggles the whole predefined-attribute section.
     _ToolBar.bindVisible("PredefAttrVisibility");
     IWDFlowData  _ToolBar__LayoutData = _ToolBar instanceof IWDUIElement ? (IWDFlowData )((IWDUIElement)_ToolBar).createLayoutData(IWDFlowData.class) : null;
-    IWDToolBarButton _ToolBarButton = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton");
+    IWDToolBarButton _ToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton");
     _ToolBarButton.setImageSource("TbRefresh.gif");
     // The refresh and filter buttons are built but hidden. The toolbar still shows through its
     // PredefAttrVisibility binding.
     _ToolBarButton.setVisible(WDVisibility.valueOf("none"));
     _ToolBar.addToolBarRightItem(_ToolBarButton);
-    IWDToolBarButton _ToolBarButton1 = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton1");
+    IWDToolBarButton _ToolBarButton1 = wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton1");
     _ToolBarButton1.setImageSource("TbFilter.gif");
     _ToolBarButton1.setVisible(WDVisibility.valueOf("none"));
     _ToolBar.addToolBarRightItem(_ToolBarButton1);
     if (_ToolBar instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_ToolBar);
-    IWDTable _Table_0 = (IWDTable)wdAlterEgo.createElement(IWDTable.class, "Table_0");
+    IWDTable _Table_0 = wdAlterEgo.createElement(IWDTable.class, "Table_0");
     _Table_0.setWidth("100%");
     // Rows come from the MessageInterfaces node, which has a cardinality of zero to one, so the
     // table shows at most one row. Each cell binds to an attribute of that same node path.
@@ -296,58 +296,58 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
     // The layout data type of each child must match its parent's layout. The root uses a flow
     // layout, so its direct children create IWDFlowData, while children of grid containers create
     // IWDGridData.
-    IWDFlowData  _Table_0__LayoutData = (IWDFlowData )_Table_0.createLayoutData(IWDFlowData.class);
-    IWDTableColumn _Name = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Name");
-    IWDCaption _Name_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Name_header");
+    IWDFlowData  _Table_0__LayoutData = _Table_0.createLayoutData(IWDFlowData.class);
+    IWDTableColumn _Name = wdAlterEgo.createElement(IWDTableColumn.class, "Name");
+    IWDCaption _Name_header = wdAlterEgo.createElement(IWDCaption.class, "Name_header");
     _Name_header.setText(wdAlterEgo.getLocalizedText("view.PopUpView.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.Name.Header.text"));
     _Name.setHeader(_Name_header);
-    IWDTextView _Name_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Name_editor");
+    IWDTextView _Name_editor = wdAlterEgo.createElement(IWDTextView.class, "Name_editor");
     _Name_editor.bindText("LeanMessageSearch.MessageInterfaces.Name");
     _Name.setTableCellEditor(_Name_editor);
     _Table_0.addGroupedColumn(_Name);
-    IWDTableColumn _Namespace = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Namespace");
-    IWDCaption _Namespace_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Namespace_header");
+    IWDTableColumn _Namespace = wdAlterEgo.createElement(IWDTableColumn.class, "Namespace");
+    IWDCaption _Namespace_header = wdAlterEgo.createElement(IWDCaption.class, "Namespace_header");
     _Namespace_header.setText(wdAlterEgo.getLocalizedText("view.PopUpView.Table_0.OutgoingAggregation.GroupedColumns.AggregatedObject.Namespace.Header.text"));
     _Namespace.setHeader(_Namespace_header);
-    IWDTextView _Namespace_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Namespace_editor");
+    IWDTextView _Namespace_editor = wdAlterEgo.createElement(IWDTextView.class, "Namespace_editor");
     _Namespace_editor.bindText("LeanMessageSearch.MessageInterfaces.Namespace");
     _Namespace.setTableCellEditor(_Namespace_editor);
     _Table_0.addGroupedColumn(_Namespace);
     _RootElement.addChild(_Table_0);
     _RootElement.addChild(wdCreateUITreeForTransparentContainer1());
     _RootElement.addChild(wdCreateUITreeForTransparentContainer2());
-    IWDToolBar _ToolBar1 = (IWDToolBar)wdAlterEgo.createElement(IWDToolBar.class, "ToolBar1");
+    IWDToolBar _ToolBar1 = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar1");
     _ToolBar1.bindVisible("PredefAttrVisibility");
     IWDFlowData  _ToolBar1__LayoutData = _ToolBar1 instanceof IWDUIElement ? (IWDFlowData )((IWDUIElement)_ToolBar1).createLayoutData(IWDFlowData.class) : null;
-    IWDToolBarButton _ToolBarButton2 = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton2");
+    IWDToolBarButton _ToolBarButton2 = wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton2");
     _ToolBarButton2.setImageSource("TbRefresh.gif");
     _ToolBarButton2.setVisible(WDVisibility.valueOf("none"));
     _ToolBar1.addToolBarRightItem(_ToolBarButton2);
-    IWDToolBarButton _ToolBarButton3 = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton3");
+    IWDToolBarButton _ToolBarButton3 = wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton3");
     _ToolBarButton3.setImageSource("TbFilter.gif");
     _ToolBarButton3.setVisible(WDVisibility.valueOf("none"));
     _ToolBar1.addToolBarRightItem(_ToolBarButton3);
     if (_ToolBar1 instanceof IWDUIElement) _RootElement.addChild((IWDUIElement)_ToolBar1);
-    IWDTable _Table_0_1 = (IWDTable)wdAlterEgo.createElement(IWDTable.class, "Table_0_1");
+    IWDTable _Table_0_1 = wdAlterEgo.createElement(IWDTable.class, "Table_0_1");
     _Table_0_1.setWidth("100%");
     // The row source is AttributesMetadata, and the cell bindings must use the same node path for
     // the columns to resolve.
     _Table_0_1.bindDataSource("LeanMessageSearch.AttributesMetadata");
     _Table_0_1.bindVisible("PredefAttrVisibility");
-    IWDFlowData  _Table_0_1__LayoutData = (IWDFlowData )_Table_0_1.createLayoutData(IWDFlowData.class);
-    IWDTableColumn _AttributeName = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "AttributeName");
-    IWDCaption _AttributeName_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "AttributeName_header");
+    IWDFlowData  _Table_0_1__LayoutData = _Table_0_1.createLayoutData(IWDFlowData.class);
+    IWDTableColumn _AttributeName = wdAlterEgo.createElement(IWDTableColumn.class, "AttributeName");
+    IWDCaption _AttributeName_header = wdAlterEgo.createElement(IWDCaption.class, "AttributeName_header");
     _AttributeName_header.setText(wdAlterEgo.getLocalizedText("view.PopUpView.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.AttributeName.Header.text"));
     _AttributeName.setHeader(_AttributeName_header);
-    IWDTextView _AttributeName_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "AttributeName_editor");
+    IWDTextView _AttributeName_editor = wdAlterEgo.createElement(IWDTextView.class, "AttributeName_editor");
     _AttributeName_editor.bindText("LeanMessageSearch.AttributesMetadata.Name");
     _AttributeName.setTableCellEditor(_AttributeName_editor);
     _Table_0_1.addGroupedColumn(_AttributeName);
-    IWDTableColumn _AttributeDescription = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "AttributeDescription");
-    IWDCaption _AttributeDescription_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "AttributeDescription_header");
+    IWDTableColumn _AttributeDescription = wdAlterEgo.createElement(IWDTableColumn.class, "AttributeDescription");
+    IWDCaption _AttributeDescription_header = wdAlterEgo.createElement(IWDCaption.class, "AttributeDescription_header");
     _AttributeDescription_header.setText(wdAlterEgo.getLocalizedText("view.PopUpView.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.AttributeDescription.Header.text"));
     _AttributeDescription.setHeader(_AttributeDescription_header);
-    IWDTextView _AttributeDescription_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "AttributeDescription_editor");
+    IWDTextView _AttributeDescription_editor = wdAlterEgo.createElement(IWDTextView.class, "AttributeDescription_editor");
     _AttributeDescription_editor.bindText("LeanMessageSearch.AttributesMetadata.Description");
     _AttributeDescription.setTableCellEditor(_AttributeDescription_editor);
     _Table_0_1.addGroupedColumn(_AttributeDescription);
@@ -361,17 +361,17 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
    * Part of wdCreateUITree().
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer(){
-    IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
+    IWDTransparentContainer _TransparentContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
     _TransparentContainer.bindVisible("PredefAttrVisibility");
-    IWDFlowData  _TransparentContainer__LayoutData = (IWDFlowData )_TransparentContainer.createLayoutData(IWDFlowData.class);
-    IWDGridLayout _TransparentContainer__Layout = (IWDGridLayout)_TransparentContainer.createLayout(IWDGridLayout.class);
+    IWDFlowData  _TransparentContainer__LayoutData = _TransparentContainer.createLayoutData(IWDFlowData.class);
+    IWDGridLayout _TransparentContainer__Layout = _TransparentContainer.createLayout(IWDGridLayout.class);
     // Only the header text lives in this grid, and the padding of 3 keeps it closer to the table
     // than the padding of 10 used by the other grid containers.
     _TransparentContainer__Layout.setCellPadding(3);
-    IWDTextView _TextView1 = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextView1");
+    IWDTextView _TextView1 = wdAlterEgo.createElement(IWDTextView.class, "TextView1");
     _TextView1.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _TextView1.setText(wdAlterEgo.getLocalizedText("view.PopUpView.TransparentContainer.TextView1.text"));
-    IWDGridData  _TextView1__LayoutData = (IWDGridData )_TextView1.createLayoutData(IWDGridData.class);
+    IWDGridData  _TextView1__LayoutData = _TextView1.createLayoutData(IWDGridData.class);
     _TextView1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _TransparentContainer.addChild(_TextView1);
     return _TransparentContainer;
@@ -381,10 +381,10 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
    * Part of wdCreateUITree().
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer1(){
-    IWDTransparentContainer _TransparentContainer1 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer1");
+    IWDTransparentContainer _TransparentContainer1 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer1");
     _TransparentContainer1.bindVisible("PredefAttrVisibility");
-    IWDFlowData  _TransparentContainer1__LayoutData = (IWDFlowData )_TransparentContainer1.createLayoutData(IWDFlowData.class);
-    IWDGridLayout _TransparentContainer1__Layout = (IWDGridLayout)_TransparentContainer1.createLayout(IWDGridLayout.class);
+    IWDFlowData  _TransparentContainer1__LayoutData = _TransparentContainer1.createLayoutData(IWDFlowData.class);
+    IWDGridLayout _TransparentContainer1__Layout = _TransparentContainer1.createLayout(IWDGridLayout.class);
     _TransparentContainer1__Layout.setCellPadding(10);
     _TransparentContainer1.addChild(wdCreateUITreeForTransparentContainer6());
     return _TransparentContainer1;
@@ -394,10 +394,10 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
    * Part of wdCreateUITree().
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer2(){
-    IWDTransparentContainer _TransparentContainer2 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer2");
+    IWDTransparentContainer _TransparentContainer2 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer2");
     _TransparentContainer2.bindVisible("PredefAttrVisibility");
-    IWDFlowData  _TransparentContainer2__LayoutData = (IWDFlowData )_TransparentContainer2.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _TransparentContainer2__Layout = (IWDFlowLayout)_TransparentContainer2.createLayout(IWDFlowLayout.class);
+    IWDFlowData  _TransparentContainer2__LayoutData = _TransparentContainer2.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _TransparentContainer2__Layout = _TransparentContainer2.createLayout(IWDFlowLayout.class);
     return _TransparentContainer2;
   }
 
@@ -407,9 +407,9 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
   private IWDUIElement wdCreateUITreeForTransparentContainer3(){
     // This container has no visibility binding, so the custom-attribute and attribute-value inputs
     // inside it are always laid out. Only the custom input's own container hides.
-    IWDTransparentContainer _TransparentContainer3 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
-    IWDFlowData  _TransparentContainer3__LayoutData = (IWDFlowData )_TransparentContainer3.createLayoutData(IWDFlowData.class);
-    IWDGridLayout _TransparentContainer3__Layout = (IWDGridLayout)_TransparentContainer3.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _TransparentContainer3 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
+    IWDFlowData  _TransparentContainer3__LayoutData = _TransparentContainer3.createLayoutData(IWDFlowData.class);
+    IWDGridLayout _TransparentContainer3__Layout = _TransparentContainer3.createLayout(IWDGridLayout.class);
     _TransparentContainer3__Layout.setCellPadding(10);
     _TransparentContainer3.addChild(wdCreateUITreeForTransparentContainer7());
     _TransparentContainer3.addChild(wdCreateUITreeForTransparentContainer4());
@@ -420,26 +420,26 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
    * Part of wdCreateUITree().
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer5(){
-    IWDTransparentContainer _TransparentContainer5 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer5");
+    IWDTransparentContainer _TransparentContainer5 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer5");
     // The full width lets the centred button pair line up with the 100% wide tables above.
     _TransparentContainer5.setWidth("100%");
-    IWDFlowData  _TransparentContainer5__LayoutData = (IWDFlowData )_TransparentContainer5.createLayoutData(IWDFlowData.class);
-    IWDGridLayout _TransparentContainer5__Layout = (IWDGridLayout)_TransparentContainer5.createLayout(IWDGridLayout.class);
+    IWDFlowData  _TransparentContainer5__LayoutData = _TransparentContainer5.createLayoutData(IWDFlowData.class);
+    IWDGridLayout _TransparentContainer5__Layout = _TransparentContainer5.createLayout(IWDGridLayout.class);
     _TransparentContainer5__Layout.setCellSpacing(5);
     // With two columns, OK fills the first cell and Cancel the second. OK is aligned right and
     // Cancel left, so the two buttons meet at the centre of the full-width row.
     _TransparentContainer5__Layout.setColCount(2);
-    IWDButton _ButtonOk = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonOk");
+    IWDButton _ButtonOk = wdAlterEgo.createElement(IWDButton.class, "ButtonOk");
     _ButtonOk.setDesign(WDButtonDesign.valueOf("emphasized"));
     _ButtonOk.setText(wdAlterEgo.getLocalizedText("view.PopUpView.TransparentContainer5.ButtonOk.text"));
     _ButtonOk.setOnAction(wdAlterEgo.getAction("OK"));
-    IWDGridData  _ButtonOk__LayoutData = (IWDGridData )_ButtonOk.createLayoutData(IWDGridData.class);
+    IWDGridData  _ButtonOk__LayoutData = _ButtonOk.createLayoutData(IWDGridData.class);
     _ButtonOk__LayoutData.setHAlign(WDCellHAlign.valueOf("right"));
     _TransparentContainer5.addChild(_ButtonOk);
-    IWDButton _ButtonCancel = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonCancel");
+    IWDButton _ButtonCancel = wdAlterEgo.createElement(IWDButton.class, "ButtonCancel");
     _ButtonCancel.setText(wdAlterEgo.getLocalizedText("view.PopUpView.TransparentContainer5.ButtonCancel.text"));
     _ButtonCancel.setOnAction(wdAlterEgo.getAction("Cancel"));
-    IWDGridData  _ButtonCancel__LayoutData = (IWDGridData )_ButtonCancel.createLayoutData(IWDGridData.class);
+    IWDGridData  _ButtonCancel__LayoutData = _ButtonCancel.createLayoutData(IWDGridData.class);
     _ButtonCancel__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _TransparentContainer5.addChild(_ButtonCancel);
     return _TransparentContainer5;
@@ -449,23 +449,23 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
    * Part of wdCreateUITree().
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer6(){
-    IWDTransparentContainer _TransparentContainer6 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer6");
+    IWDTransparentContainer _TransparentContainer6 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer6");
     // The parent TransparentContainer1 uses a grid layout, which is why this child creates
     // IWDGridData rather than flow data.
-    IWDGridData  _TransparentContainer6__LayoutData = (IWDGridData )_TransparentContainer6.createLayoutData(IWDGridData.class);
+    IWDGridData  _TransparentContainer6__LayoutData = _TransparentContainer6.createLayoutData(IWDGridData.class);
     _TransparentContainer6__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDFlowLayout _TransparentContainer6__Layout = (IWDFlowLayout)_TransparentContainer6.createLayout(IWDFlowLayout.class);
-    IWDTextView _TextView = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextView");
+    IWDFlowLayout _TransparentContainer6__Layout = _TransparentContainer6.createLayout(IWDFlowLayout.class);
+    IWDTextView _TextView = wdAlterEgo.createElement(IWDTextView.class, "TextView");
     _TextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _TextView.setText(wdAlterEgo.getLocalizedText("view.PopUpView.TransparentContainer1.TransparentContainer6.TextView.text"));
-    IWDFlowData  _TextView__LayoutData = (IWDFlowData )_TextView.createLayoutData(IWDFlowData.class);
+    IWDFlowData  _TextView__LayoutData = _TextView.createLayoutData(IWDFlowData.class);
     _TransparentContainer6.addChild(_TextView);
-    IWDTextView _TextView2 = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextView2");
+    IWDTextView _TextView2 = wdAlterEgo.createElement(IWDTextView.class, "TextView2");
     _TextView2.setDesign(WDTextViewDesign.valueOf("emphasized"));
     // This shows the interface name held in LeanMessageSearch.SelectedInterface, next to the
     // static caption above it.
     _TextView2.bindText("LeanMessageSearch.SelectedInterface");
-    IWDFlowData  _TextView2__LayoutData = (IWDFlowData )_TextView2.createLayoutData(IWDFlowData.class);
+    IWDFlowData  _TextView2__LayoutData = _TextView2.createLayoutData(IWDFlowData.class);
     _TransparentContainer6.addChild(_TextView2);
     return _TransparentContainer6;
   }
@@ -474,23 +474,23 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
    * Part of wdCreateUITree().
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer7(){
-    IWDTransparentContainer _TransparentContainer7 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer7");
+    IWDTransparentContainer _TransparentContainer7 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer7");
     // This container follows CustomAttrVisibility rather than PredefAttrVisibility, so the
     // custom-attribute input can show while the predefined section is hidden, or the other way
     // round.
     _TransparentContainer7.bindVisible("CustomAttrVisibility");
-    IWDGridData  _TransparentContainer7__LayoutData = (IWDGridData )_TransparentContainer7.createLayoutData(IWDGridData.class);
+    IWDGridData  _TransparentContainer7__LayoutData = _TransparentContainer7.createLayoutData(IWDGridData.class);
     _TransparentContainer7__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDFlowLayout _TransparentContainer7__Layout = (IWDFlowLayout)_TransparentContainer7.createLayout(IWDFlowLayout.class);
-    IWDLabel _Label1 = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Label1");
+    IWDFlowLayout _TransparentContainer7__Layout = _TransparentContainer7.createLayout(IWDFlowLayout.class);
+    IWDLabel _Label1 = wdAlterEgo.createElement(IWDLabel.class, "Label1");
     // The label refers to its field by element ID, so the string must stay equal to the ID given
     // to the input field below.
     _Label1.setLabelFor("InputField1");
     _Label1.setText(wdAlterEgo.getLocalizedText("view.PopUpView.TransparentContainer3.TransparentContainer7.Label1.text"));
     _TransparentContainer7.addChild(_Label1);
-    IWDInputField _InputField1 = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "InputField1");
+    IWDInputField _InputField1 = wdAlterEgo.createElement(IWDInputField.class, "InputField1");
     _InputField1.bindValue("CustomAttribute");
-    IWDFlowData  _InputField1__LayoutData = (IWDFlowData )_InputField1.createLayoutData(IWDFlowData.class);
+    IWDFlowData  _InputField1__LayoutData = _InputField1.createLayoutData(IWDFlowData.class);
     _TransparentContainer7.addChild(_InputField1);
     return _TransparentContainer7;
   }
@@ -499,23 +499,23 @@ public class InternalPopUpView extends GCIViewController implements IPrivatePopU
    * Part of wdCreateUITree().
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer4(){
-    IWDTransparentContainer _TransparentContainer4 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer4");
-    IWDGridData  _TransparentContainer4__LayoutData = (IWDGridData )_TransparentContainer4.createLayoutData(IWDGridData.class);
+    IWDTransparentContainer _TransparentContainer4 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer4");
+    IWDGridData  _TransparentContainer4__LayoutData = _TransparentContainer4.createLayoutData(IWDGridData.class);
     _TransparentContainer4__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDFlowLayout _TransparentContainer4__Layout = (IWDFlowLayout)_TransparentContainer4.createLayout(IWDFlowLayout.class);
-    IWDLabel _Label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Label");
+    IWDFlowLayout _TransparentContainer4__Layout = _TransparentContainer4.createLayout(IWDFlowLayout.class);
+    IWDLabel _Label = wdAlterEgo.createElement(IWDLabel.class, "Label");
     // The target is given by element ID and must match the input field created below.
     _Label.setLabelFor("InputField");
     _Label.setText(wdAlterEgo.getLocalizedText("view.PopUpView.TransparentContainer3.TransparentContainer4.Label.text"));
     _Label.setTooltip(wdAlterEgo.getLocalizedText("view.PopUpView.TransparentContainer3.TransparentContainer4.Label.tooltip"));
-    IWDFlowData  _Label__LayoutData = (IWDFlowData )_Label.createLayoutData(IWDFlowData.class);
+    IWDFlowData  _Label__LayoutData = _Label.createLayoutData(IWDFlowData.class);
     _TransparentContainer4.addChild(_Label);
-    IWDInputField _InputField = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "InputField");
+    IWDInputField _InputField = wdAlterEgo.createElement(IWDInputField.class, "InputField");
     // The empty tooltip leaves this field without hover text, unlike its label, which has a
     // localized tooltip.
     _InputField.setTooltip("");
     _InputField.bindValue("AttributeValue");
-    IWDFlowData  _InputField__LayoutData = (IWDFlowData )_InputField.createLayoutData(IWDFlowData.class);
+    IWDFlowData  _InputField__LayoutData = _InputField.createLayoutData(IWDFlowData.class);
     _TransparentContainer4.addChild(_InputField);
     return _TransparentContainer4;
   }

@@ -51,12 +51,12 @@ public class Internal_MonitorViewSet_XIMessageDetailed_XIMessageDetailedWindow i
 
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
     _RootUIElementContainer.setWidth("100%");
     _RootUIElementContainer.createLayout(IWDGridLayout.class);
     String[] areas = { "Filter", "List", "Details" };
     for (int i = 0; i < areas.length; i++) {
-      IWDViewContainerUIElement area = (IWDViewContainerUIElement)this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, areas[i]);
+      IWDViewContainerUIElement area = this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, areas[i]);
       ((IWDGridData)area.createLayoutData(IWDGridData.class)).setWidth("100%");
       _RootUIElementContainer.addChild(area);
     }

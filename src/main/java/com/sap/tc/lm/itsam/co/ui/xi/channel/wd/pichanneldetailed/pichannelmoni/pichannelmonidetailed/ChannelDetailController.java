@@ -169,7 +169,7 @@ public static final String       UNKNOWN_STATUS   = "~sapicons/s_b_dumy.gif";
                                 (SAP_ITSAMXIAdapterChannelService)
                                 factory.createModelObjectFor(
                                             ChannelModel.class,
-                                            (ObjectName)objName,
+                                            objName,
                                                           true);
 
 			//Channel ID value is kept in a String array
@@ -344,7 +344,7 @@ public static final String       UNKNOWN_STATUS   = "~sapicons/s_b_dumy.gif";
 			channelService=(SAP_ITSAMXIAdapterChannelService)
 										factory.createModelObjectFor(
 													ChannelModel.class,
-													(ObjectName)objName,
+													objName,
 													true);
 		   String ChannelId=
 									wdThis.wdGetPIChannelMoniDetailedController().
@@ -483,7 +483,7 @@ public static final String       UNKNOWN_STATUS   = "~sapicons/s_b_dumy.gif";
 			channelService=(SAP_ITSAMXIAdapterChannelService)
 										factory.createModelObjectFor(
 													ChannelModel.class,
-													(ObjectName)objName,
+													objName,
 													true);
 		if (channelService!=null)
 		{
@@ -607,7 +607,7 @@ public  void excludeOrScheduleChannel(boolean reschedule)
 		channelService=(SAP_ITSAMXIAdapterChannelService)
 			factory.createModelObjectFor(
 					ChannelModel.class,
-					(ObjectName)objName,
+					objName,
 					true);
 		
 		if (channelService != null)
@@ -791,7 +791,7 @@ public boolean setMessageMoniMainURLtoContext()
                                 (SAP_ITSAMXIAdapterChannelService)
                                 factory.createModelObjectFor(
                                             ChannelModel.class,
-                                            (ObjectName)objName,
+                                            objName,
                                                           true);
             wdContext.nodePingDisplay().invalidate();
             if(channelService != null)
@@ -885,7 +885,7 @@ public boolean setMessageMoniMainURLtoContext()
                                 (SAP_ITSAMXIAdapterChannelService)
                                 factory.createModelObjectFor(
                                             ChannelModel.class,
-                                            (ObjectName)objName,
+                                            objName,
                                                           true);
 			if (channelService != null)
 			{ 
@@ -1004,7 +1004,7 @@ public void showCalendarForChannel() {
       SAP_ITSAMXIAdapterChannelService channelService = (SAP_ITSAMXIAdapterChannelService)
                               factory.createModelObjectFor(
                                              ChannelModel.class,
-                                             (ObjectName)objName,
+                                             objName,
                                               true);
       String channelName = 
             wdThis.wdGetPIChannelMoniDetailedController().wdGetContext().

@@ -210,7 +210,7 @@ public class PIChannelMoniDetailed
     try{
       SAP_ITSAMXIAdapterChannelFilter filterElement = null;
 
-      filterElement = (SAP_ITSAMXIAdapterChannelFilter) factory.createModelObjectFor(ChannelModel.class, SAP_ITSAMXIAdapterChannelFilter.class);
+      filterElement = factory.createModelObjectFor(ChannelModel.class, SAP_ITSAMXIAdapterChannelFilter.class);
       // The channel service is created freshly for every operation from the current objName. A
       // null result silently leaves the table unchanged.
       SAP_ITSAMXIAdapterChannelService channelService = (SAP_ITSAMXIAdapterChannelService) factory.createModelObjectFor(ChannelModel.class, objName,true);
@@ -404,7 +404,7 @@ public class PIChannelMoniDetailed
           wdContext.nodeSAP_ITSAMXIAdapterChannelFilter().invalidate();
           SAP_ITSAMXIAdapterChannelFilter channelFilter = null;
           try{
-            channelFilter = (SAP_ITSAMXIAdapterChannelFilter) factory.createModelObjectFor(ChannelModel.class, SAP_ITSAMXIAdapterChannelFilter.class);
+            channelFilter = factory.createModelObjectFor(ChannelModel.class, SAP_ITSAMXIAdapterChannelFilter.class);
             
           }catch(ModelObjectCreationException e){
             displayException(e, false, true);
@@ -482,7 +482,7 @@ public class PIChannelMoniDetailed
     ISimpleTypeModifiable    msType ; 
     IModifiableSimpleValueSet valueSet;
     
-    selNodeInfo = (IWDNodeInfo)wdContext.getNodeInfo();
+    selNodeInfo = wdContext.getNodeInfo();
     attrInfo = selNodeInfo.getAttribute(contextname);
     msType = attrInfo.getModifiableSimpleType();
     valueSet = msType.getSVServices().getModifiableSimpleValueSet();
@@ -1034,7 +1034,7 @@ public class PIChannelMoniDetailed
         SAP_ITSAMXIAdapterChannelFilter searchFilter = null;
         try {
             searchFilter =
-                (SAP_ITSAMXIAdapterChannelFilter)factory.createModelObjectFor(ChannelModel.class,
+                factory.createModelObjectFor(ChannelModel.class,
                     SAP_ITSAMXIAdapterChannelFilter.class);
             searchFilter.setChannelName(wdContext.currentContextElement().getChannel_Input());
             searchFilter.setParty(wdContext.currentContextElement().getParty_Input());
@@ -1442,7 +1442,7 @@ public class PIChannelMoniDetailed
     ISimpleTypeModifiable    msType ; 
     IModifiableSimpleValueSet valueSet;
     
-    selNodeInfo = (IWDNodeInfo)wdContext.getNodeInfo();
+    selNodeInfo = wdContext.getNodeInfo();
     attrInfo = selNodeInfo.getAttribute(contextName);
     msType = attrInfo.getModifiableSimpleType();
     valueSet = msType.getSVServices().getModifiableSimpleValueSet();

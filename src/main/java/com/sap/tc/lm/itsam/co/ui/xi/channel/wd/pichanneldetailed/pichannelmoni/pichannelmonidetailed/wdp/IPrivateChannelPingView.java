@@ -351,7 +351,7 @@ public interface IPrivateChannelPingView {
       IPrivateChannelPingView.ISAP_ITSAMXIAdapterChannelListNode ownerNode = nodeSAP_ITSAMXIAdapterChannelList();
       // The ternary keeps a missing owner from throwing a NullPointerException. The caller gets
       // null instead.
-      return (IPrivateChannelPingView.IChannelListNode) (ownerNode != null ? ownerNode.nodeChannelList() : null);
+      return (ownerNode != null ? ownerNode.nodeChannelList() : null);
     }
 
     /**
@@ -363,7 +363,7 @@ public interface IPrivateChannelPingView {
       IPrivateChannelPingView.IChannelListNode nd = nodeChannelList();
       // This is null if the node is missing or has no lead selection. Callers must check for null
       // before reading attributes.
-      return (IPrivateChannelPingView.IChannelListElement) (nd != null ? nd.currentChannelListElement() : null);
+      return (nd != null ? nd.currentChannelListElement() : null);
     }
 
     /**
@@ -402,7 +402,7 @@ public interface IPrivateChannelPingView {
       // AdminErrorInfo sits below ChannelList, so it exists only while ChannelList can be
       // resolved.
       IPrivateChannelPingView.IChannelListNode ownerNode = nodeChannelList();
-      return (IPrivateChannelPingView.IAdminErrorInfoNode) (ownerNode != null ? ownerNode.nodeAdminErrorInfo() : null);
+      return (ownerNode != null ? ownerNode.nodeAdminErrorInfo() : null);
     }
 
     /**
@@ -412,7 +412,7 @@ public interface IPrivateChannelPingView {
      */
     public IPrivateChannelPingView.IAdminErrorInfoElement currentAdminErrorInfoElement() {
       IPrivateChannelPingView.IAdminErrorInfoNode nd = nodeAdminErrorInfo();
-      return (IPrivateChannelPingView.IAdminErrorInfoElement) (nd != null ? nd.currentAdminErrorInfoElement() : null);
+      return (nd != null ? nd.currentAdminErrorInfoElement() : null);
     }
 
     /**
@@ -449,7 +449,7 @@ public interface IPrivateChannelPingView {
     public IPrivateChannelPingView.IAdminInformationNode nodeAdminInformation() {
       // AdminInformation sits below ChannelList, like AdminErrorInfo.
       IPrivateChannelPingView.IChannelListNode ownerNode = nodeChannelList();
-      return (IPrivateChannelPingView.IAdminInformationNode) (ownerNode != null ? ownerNode.nodeAdminInformation() : null);
+      return (ownerNode != null ? ownerNode.nodeAdminInformation() : null);
     }
 
     /**
@@ -459,7 +459,7 @@ public interface IPrivateChannelPingView {
      */
     public IPrivateChannelPingView.IAdminInformationElement currentAdminInformationElement() {
       IPrivateChannelPingView.IAdminInformationNode nd = nodeAdminInformation();
-      return (IPrivateChannelPingView.IAdminInformationElement) (nd != null ? nd.currentAdminInformationElement() : null);
+      return (nd != null ? nd.currentAdminInformationElement() : null);
     }
 
     /**
@@ -496,7 +496,7 @@ public interface IPrivateChannelPingView {
     public IPrivateChannelPingView.IClusterDetailsNode nodeClusterDetails() {
       // ClusterDetails sits below ChannelList. ProcessingDetails in turn depends on it.
       IPrivateChannelPingView.IChannelListNode ownerNode = nodeChannelList();
-      return (IPrivateChannelPingView.IClusterDetailsNode) (ownerNode != null ? ownerNode.nodeClusterDetails() : null);
+      return (ownerNode != null ? ownerNode.nodeClusterDetails() : null);
     }
 
     /**
@@ -506,7 +506,7 @@ public interface IPrivateChannelPingView {
      */
     public IPrivateChannelPingView.IClusterDetailsElement currentClusterDetailsElement() {
       IPrivateChannelPingView.IClusterDetailsNode nd = nodeClusterDetails();
-      return (IPrivateChannelPingView.IClusterDetailsElement) (nd != null ? nd.currentClusterDetailsElement() : null);
+      return (nd != null ? nd.currentClusterDetailsElement() : null);
     }
 
     /**
@@ -543,7 +543,7 @@ public interface IPrivateChannelPingView {
       // current element, because ProcessingDetails is per element.
       IPrivateChannelPingView.IClusterDetailsNode ownerNode = nodeClusterDetails();
       // The result is null both when ClusterDetails is missing and when it has no lead selection.
-      return (IPrivateChannelPingView.IProcessingDetailsNode) (ownerNode != null ? ownerNode.nodeProcessingDetails() : null);
+      return (ownerNode != null ? ownerNode.nodeProcessingDetails() : null);
     }
 
     /**
@@ -553,7 +553,7 @@ public interface IPrivateChannelPingView {
      */
     public IPrivateChannelPingView.IProcessingDetailsElement currentProcessingDetailsElement() {
       IPrivateChannelPingView.IProcessingDetailsNode nd = nodeProcessingDetails();
-      return (IPrivateChannelPingView.IProcessingDetailsElement) (nd != null ? nd.currentProcessingDetailsElement() : null);
+      return (nd != null ? nd.currentProcessingDetailsElement() : null);
     }
 
     /**
@@ -590,7 +590,7 @@ public interface IPrivateChannelPingView {
     public IPrivateChannelPingView.IConfigSettingsNode nodeConfigSettings() {
       // ConfigSettings sits below ChannelList as well.
       IPrivateChannelPingView.IChannelListNode ownerNode = nodeChannelList();
-      return (IPrivateChannelPingView.IConfigSettingsNode) (ownerNode != null ? ownerNode.nodeConfigSettings() : null);
+      return (ownerNode != null ? ownerNode.nodeConfigSettings() : null);
     }
 
     /**
@@ -600,7 +600,7 @@ public interface IPrivateChannelPingView {
      */
     public IPrivateChannelPingView.IConfigSettingsElement currentConfigSettingsElement() {
       IPrivateChannelPingView.IConfigSettingsNode nd = nodeConfigSettings();
-      return (IPrivateChannelPingView.IConfigSettingsElement) (nd != null ? nd.currentConfigSettingsElement() : null);
+      return (nd != null ? nd.currentConfigSettingsElement() : null);
     }
 
     /**
@@ -636,7 +636,7 @@ public interface IPrivateChannelPingView {
       // ChannelOperationInfo hangs directly below SAP_ITSAMXIAdapterChannelList and not below
       // ChannelList, so it does not depend on a ChannelList selection.
       IPrivateChannelPingView.ISAP_ITSAMXIAdapterChannelListNode ownerNode = nodeSAP_ITSAMXIAdapterChannelList();
-      return (IPrivateChannelPingView.IChannelOperationInfoNode) (ownerNode != null ? ownerNode.nodeChannelOperationInfo() : null);
+      return (ownerNode != null ? ownerNode.nodeChannelOperationInfo() : null);
     }
 
     /**
@@ -646,7 +646,7 @@ public interface IPrivateChannelPingView {
      */
     public IPrivateChannelPingView.IChannelOperationInfoElement currentChannelOperationInfoElement() {
       IPrivateChannelPingView.IChannelOperationInfoNode nd = nodeChannelOperationInfo();
-      return (IPrivateChannelPingView.IChannelOperationInfoElement) (nd != null ? nd.currentChannelOperationInfoElement() : null);
+      return (nd != null ? nd.currentChannelOperationInfoElement() : null);
     }
 
     /**
@@ -720,7 +720,7 @@ public interface IPrivateChannelPingView {
       // The owner node from getChildNode is expected to exist, so the null check here only guards
       // against getChildNode returning null.
       IPrivateChannelPingView.ISAP_ITSAMXIAdapterChannelPingDataNode ownerNode = nodeSAP_ITSAMXIAdapterChannelPingData();
-      return (IPrivateChannelPingView.IFeatureDetailsNode) (ownerNode != null ? ownerNode.nodeFeatureDetails() : null);
+      return (ownerNode != null ? ownerNode.nodeFeatureDetails() : null);
     }  
 
     /**
@@ -730,7 +730,7 @@ public interface IPrivateChannelPingView {
      */
     public IPrivateChannelPingView.IFeatureDetailsElement currentFeatureDetailsElement() {
       IPrivateChannelPingView.IFeatureDetailsNode nd = nodeFeatureDetails();
-      return (IPrivateChannelPingView.IFeatureDetailsElement) (nd != null ? nd.currentFeatureDetailsElement() : null);
+      return (nd != null ? nd.currentFeatureDetailsElement() : null);
     }
 
     /**
@@ -895,7 +895,7 @@ public interface IPrivateChannelPingView {
     public String getClusterNodeID() {
        // The positional indices must follow the attribute order of the node info. If an attribute
        // is inserted, every later index shifts.
-       return (String) this.gciGetString(1);
+       return this.gciGetString(1);
     }
 
     /**
@@ -913,7 +913,7 @@ public interface IPrivateChannelPingView {
      * The attribute is of type String
      */
     public String getOverall_Status() {
-       return (String) this.gciGetString(2);
+       return this.gciGetString(2);
     }
 
     /**
@@ -972,7 +972,7 @@ public interface IPrivateChannelPingView {
     public int getFrameSpan() {
        // frameSpan is a primitive int, so an unset value reads as the gci default and never as
        // null.
-       return (int) this.gciGetInt(5);
+       return this.gciGetInt(5);
     }
 
     /**
@@ -2273,7 +2273,7 @@ public interface IPrivateChannelPingView {
       // ProcessingDetails follows the lead selection. If the selection moves, this returns a
       // different node.
       IPrivateChannelPingView.IClusterDetailsElement currentElement = this.currentClusterDetailsElement();
-      return (IPrivateChannelPingView.IProcessingDetailsNode) (currentElement != null ? currentElement.nodeProcessingDetails() : null);
+      return (currentElement != null ? currentElement.nodeProcessingDetails() : null);
     }
     
     /**
@@ -2285,7 +2285,7 @@ public interface IPrivateChannelPingView {
       // lead selection.
       IPrivateChannelPingView.IClusterDetailsElement element = this.getClusterDetailsElementAt(i);
       // The result is null when there is no element at position i.
-      return (IPrivateChannelPingView.IProcessingDetailsNode) (element != null ? element.nodeProcessingDetails() : null);
+      return (element != null ? element.nodeProcessingDetails() : null);
     }
       }
 
@@ -3931,7 +3931,7 @@ public interface IPrivateChannelPingView {
     public IPrivateChannelPingView.IPingDisplayNode nodeRecNode() {
       // Recursion follows the lead selection. With no current element there is no next level.
       IPrivateChannelPingView.IPingDisplayElement currentElement = this.currentPingDisplayElement();
-      return (IPrivateChannelPingView.IPingDisplayNode) (currentElement != null ? currentElement.nodeRecNode() : null);
+      return (currentElement != null ? currentElement.nodeRecNode() : null);
     }
     
     /**
@@ -3942,7 +3942,7 @@ public interface IPrivateChannelPingView {
       // Reaches the next level below the element at position i. The result is null when no such
       // element exists.
       IPrivateChannelPingView.IPingDisplayElement element = this.getPingDisplayElementAt(i);
-      return (IPrivateChannelPingView.IPingDisplayNode) (element != null ? element.nodeRecNode() : null);
+      return (element != null ? element.nodeRecNode() : null);
     }
       }
 

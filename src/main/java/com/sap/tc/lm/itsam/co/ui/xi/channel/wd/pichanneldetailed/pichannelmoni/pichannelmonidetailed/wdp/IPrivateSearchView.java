@@ -1452,7 +1452,7 @@ public interface IPrivateSearchView
     {
       // The array is returned as stored, and it may be null; callers that change entries change
       // the value held in the context.
-      return (java.lang.String[])(java.lang.String[])gciGetObject(0);
+      return (java.lang.String[])gciGetObject(0);
     }
 
     /**
@@ -1470,7 +1470,7 @@ public interface IPrivateSearchView
      */
     public java.lang.String[] getAdapter()
     {
-      return (java.lang.String[])(java.lang.String[])gciGetObject(1);
+      return (java.lang.String[])gciGetObject(1);
     }
 
     /**
@@ -1502,7 +1502,7 @@ public interface IPrivateSearchView
      */
     public java.lang.String[] getComponent()
     {
-      return (java.lang.String[])(java.lang.String[])gciGetObject(3);
+      return (java.lang.String[])gciGetObject(3);
     }
 
     /**
@@ -1518,7 +1518,7 @@ public interface IPrivateSearchView
      */
     public java.lang.String[] getNamespace()
     {
-      return (java.lang.String[])(java.lang.String[])gciGetObject(4);
+      return (java.lang.String[])gciGetObject(4);
     }
 
     /**
@@ -1550,7 +1550,7 @@ public interface IPrivateSearchView
      */
     public java.lang.String[] getChannel()
     {
-      return (java.lang.String[])(java.lang.String[])gciGetObject(6);
+      return (java.lang.String[])gciGetObject(6);
     }
 
     /**

@@ -56,7 +56,7 @@ public interface IPublicChannelDetailController {
 	    public java.lang.String getMessageMonitorURLforMsgID() {
 			// The attribute is read by position, and 0 is its only slot. Adding or reordering
 			// attributes in the node info would shift this index.
-			return (java.lang.String) gciGetString(0);
+			return gciGetString(0);
 		}
 		
 		
@@ -1732,7 +1732,7 @@ public interface IPublicChannelDetailController {
    {
      // The parent element must be a model element whose model object is a
      // SAP_ITSAMXIAdapterChannelAvailTimeList. Otherwise this cast throws ClassCastException.
-     Object parentModelObject = ((SAP_ITSAMXIAdapterChannelAvailTimeList) ((IWDNodeElement) getParentElement()).model()).getAvailOperationInfo();
+     Object parentModelObject = ((SAP_ITSAMXIAdapterChannelAvailTimeList) getParentElement().model()).getAvailOperationInfo();
      // When the parent has no operation info, nothing is bound and the node stays empty.
      if( parentModelObject != null )
      {
@@ -6280,7 +6280,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getCaption() {
-	    return (String) gciGetString(0);
+	    return gciGetString(0);
 	  }
 	
 	  public void setCaption(String value) {
@@ -6288,7 +6288,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getDescription() {
-	    return (String) gciGetString(1);
+	    return gciGetString(1);
 	  }
 	
 	  public void setDescription(String value) {
@@ -6296,7 +6296,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getElementName() {
-	    return (String) gciGetString(2);
+	    return gciGetString(2);
 	  }
 	
 	  public void setElementName(String value) {
@@ -6304,7 +6304,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getMethodParametersId() {
-	    return (String) gciGetString(3);
+	    return gciGetString(3);
 	  }
 	
 	  public void setMethodParametersId(String value) {
@@ -6408,7 +6408,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getCaption() {
-	    return (String) gciGetString(0);
+	    return gciGetString(0);
 	  }
 	
 	  public void setCaption(String value) {
@@ -6416,7 +6416,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getDescription() {
-	    return (String) gciGetString(1);
+	    return gciGetString(1);
 	  }
 	
 	  public void setDescription(String value) {
@@ -6424,7 +6424,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getMessageID() {
-	    return (String) gciGetString(2);
+	    return gciGetString(2);
 	  }
 	
 	  public void setMessageID(String value) {
@@ -6432,7 +6432,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getType() {
-	    return (String) gciGetString(3);
+	    return gciGetString(3);
 	  }
 	
 	  public void setType(String value) {
@@ -6440,7 +6440,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getExplanation() {
-	    return (String) gciGetString(4);
+	    return gciGetString(4);
 	  }
 	
 	  public void setExplanation(String value) {
@@ -6448,7 +6448,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getElementName() {
-	    return (String) gciGetString(5);
+	    return gciGetString(5);
 	  }
 	
 	  public void setElementName(String value) {
@@ -6456,7 +6456,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 
 	  public String getMethodParametersId() {
-	    return (String) gciGetString(6);
+	    return gciGetString(6);
 	  }
 	
 	  public void setMethodParametersId(String value) {
@@ -6476,7 +6476,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 		public String getTypeTooltip() {
-			return (String) gciGetString(8);
+			return gciGetString(8);
 		}
 	
 		public void setTypeTooltip(String value) {
@@ -6560,7 +6560,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getCaption() {
-	    return (String) gciGetString(0);
+	    return gciGetString(0);
 	  }
 	
 	  public void setCaption(String value) {
@@ -6568,7 +6568,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getDescription() {
-	    return (String) gciGetString(1);
+	    return gciGetString(1);
 	  }
 	
 	  public void setDescription(String value) {
@@ -6579,7 +6579,7 @@ public class IChannelAvailTimeNode extends DataNode
 	   * Reads a primitive, so an unset attribute comes back as the framework's default, not null.
 	   */
 	  public boolean getIsSuccess() {
-	    return (boolean) gciGetBoolean(2);
+	    return gciGetBoolean(2);
 	  }
 	
 	  public void setIsSuccess(boolean value) {
@@ -6587,7 +6587,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getErrorMsg() {
-	    return (String) gciGetString(3);
+	    return gciGetString(3);
 	  }
 	
 	  public void setErrorMsg(String value) {
@@ -6595,7 +6595,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 	
 	  public String getElementName() {
-	    return (String) gciGetString(4);
+	    return gciGetString(4);
 	  }
 	
 	  public void setElementName(String value) {
@@ -6603,7 +6603,7 @@ public class IChannelAvailTimeNode extends DataNode
 	  }
 
 	  public String getMethodParametersId() {
-	    return (String) gciGetString(5);
+	    return gciGetString(5);
 	  }
 	
 	  public void setMethodParametersId(String value) {
@@ -6670,7 +6670,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getImageSrc() {
-			return ((String)(this.gciGetString(0)));
+			return this.gciGetString(0);
 		}
 		
 		public void setImageSrc(String value) {
@@ -6678,7 +6678,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getImageTooltip() {
-			return ((String)(this.gciGetString(1)));
+			return this.gciGetString(1);
 		}
 		
 		public void setImageTooltip(String value) {
@@ -6686,7 +6686,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getFeatureName() {
-			return ((String)(this.gciGetString(2)));
+			return this.gciGetString(2);
 		}
 		
 		public void setFeatureName(String value) {
@@ -6694,7 +6694,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getFeatureDescription() {
-			return ((String)(this.gciGetString(3)));
+			return this.gciGetString(3);
 		}
 		
 		public void setFeatureDescription(String value) {
@@ -6803,7 +6803,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getNodeName() {
-			return ((String)(this.gciGetString(0)));
+			return this.gciGetString(0);
 		}
 		
 		public void setNodeName(String value) {
@@ -6811,7 +6811,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getOverallStatus() {
-			return ((String)(this.gciGetString(1)));
+			return this.gciGetString(1);
 		}
 		
 		public void setOverallStatus(String value) {
@@ -6819,7 +6819,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getFeatureName() {
-			return ((String)(this.gciGetString(2)));
+			return this.gciGetString(2);
 		}
 		
 		public void setFeatureName(String value) {
@@ -6827,7 +6827,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getFeatureDescription() {
-			return ((String)(this.gciGetString(3)));
+			return this.gciGetString(3);
 		}
 		
 		public void setFeatureDescription(String value) {
@@ -6835,7 +6835,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getFeatureStatus() {
-			return ((String)(this.gciGetString(4)));
+			return this.gciGetString(4);
 		}
 		
 		public void setFeatureStatus(String value) {
@@ -6843,7 +6843,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getOverallStatusTT() {
-			return ((String)(this.gciGetString(5)));
+			return this.gciGetString(5);
 		}
 		
 		public void setOverallStatusTT(String value) {
@@ -6851,7 +6851,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getFeatureStatusTT() {
-			return ((String)(this.gciGetString(6)));
+			return this.gciGetString(6);
 		}
 		
 		public void setFeatureStatusTT(String value) {
@@ -6859,14 +6859,14 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public boolean getIsChild() {			
-			return ((boolean) this.gciGetBoolean(7));
+			return this.gciGetBoolean(7);
 		}
 		
 		public void setIsChild(boolean value) {
 			this.gciSetBoolean(7, value);
 		}
 		public boolean getIsExpanded() {
-			return ((boolean) this.gciGetBoolean(8));
+			return this.gciGetBoolean(8);
 		}
 		
 		public void setIsExpanded(boolean value) {
@@ -6994,7 +6994,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getChannelName() {
-			return ((String)(this.gciGetString(0)));
+			return this.gciGetString(0);
 		}
 		
 		public void setChannelName(String value) {
@@ -7002,7 +7002,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public boolean getIsExpanded() {
-			return ((boolean) this.gciGetBoolean(1));
+			return this.gciGetBoolean(1);
 		}
 		
 		public void setIsExpanded(boolean value) {
@@ -7030,7 +7030,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getAdditionalText() {
-			return ((String)(this.gciGetString(0)));
+			return this.gciGetString(0);
 		}
 		
 		public void setAdditionalText(String value) {
@@ -7069,7 +7069,7 @@ public class IChannelAvailTimeNode extends DataNode
 		}
 		
 		public String getSubject() {
-			return ((String)(this.gciGetString(4)));
+			return this.gciGetString(4);
 		}
 		
 		public void setSubject(String value) {

@@ -118,7 +118,7 @@ public class InternalChannelMoniEmbed extends GCIWindowController implements IPr
 	public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) throws NoSuchMethodException {
 		if("onPlugApplicationInput".equals(handlerName)) {
 			delegate.onPlugApplicationInput(wdEvent,
-			(java.lang.String)wdEvent.getString("navigationID"),
+			wdEvent.getString("navigationID"),
 			(java.util.Map)wdEvent.getObject("parameters",java.util.Map.class),
 			wdEvent.getBoolean("isLocal"));
 			return null;
@@ -135,9 +135,9 @@ public class InternalChannelMoniEmbed extends GCIWindowController implements IPr
 		java.util.Map _parameters,
 		boolean _isLocal) {
 		delegate.onPlugApplicationInput( wdEvent,
-			(java.lang.String)_navigationID,
-			(java.util.Map)_parameters,
-			(boolean)_isLocal);
+			_navigationID,
+			_parameters,
+			_isLocal);
 	}
 
 	public IPublicPIChannelMoniDetailed wdGetPIChannelMoniDetailedController() {

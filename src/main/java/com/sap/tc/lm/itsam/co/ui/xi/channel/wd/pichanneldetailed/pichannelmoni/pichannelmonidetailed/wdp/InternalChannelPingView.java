@@ -254,31 +254,31 @@ public class InternalChannelPingView extends GCIViewController
      */
     public IWDViewElement wdCreateUITree()
     {
-		IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 
-		IWDColumnLayout _RootElement__Layout = (IWDColumnLayout)_RootElement.createLayout(IWDColumnLayout.class);
+		IWDColumnLayout _RootElement__Layout = _RootElement.createLayout(IWDColumnLayout.class);
 		_RootElement__Layout.setColCount(WDColumnLayoutColCount.valueOf("one"));
 		
 		// The table width fills its container. The number of visible rows comes from the context
 		// attribute frameSpan, so the controller sets the table height.
-		IWDTable _Table_0_1 = (IWDTable)wdAlterEgo.createElement(IWDTable.class, "Table_0_1"); 
+		IWDTable _Table_0_1 = wdAlterEgo.createElement(IWDTable.class, "Table_0_1"); 
 		_Table_0_1.setWidth("100%");
 		_Table_0_1.bindDataSource("PingDisplay");
 		_Table_0_1.bindVisibleRowCount("frameSpan");
 
-		IWDColumnLayoutData _Table_0_1__LayoutData = (IWDColumnLayoutData)_Table_0_1.createLayoutData(IWDColumnLayoutData.class);
+		IWDColumnLayoutData _Table_0_1__LayoutData = _Table_0_1.createLayoutData(IWDColumnLayoutData.class);
 
 		// Grouped columns appear in the order they are added: overall status, feature status,
 		// feature name, then feature description.
-		IWDTableColumn _OverallStatus = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "OverallStatus"); 
+		IWDTableColumn _OverallStatus = wdAlterEgo.createElement(IWDTableColumn.class, "OverallStatus"); 
 
-		IWDCaption _OverallStatus_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "OverallStatus_header"); 
+		IWDCaption _OverallStatus_header = wdAlterEgo.createElement(IWDCaption.class, "OverallStatus_header"); 
 		_OverallStatus_header.setText(wdAlterEgo.getLocalizedText("view.ChannelPingView.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.OverallStatus.Header.text"));
 		_OverallStatus.setHeader(_OverallStatus_header);
 
 		// This cell shows only an image with a tooltip; the text is empty. The image source and
 		// tooltip are bound to attributes of PingDisplay.
-		IWDCaption _Caption3 = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Caption3");
+		IWDCaption _Caption3 = wdAlterEgo.createElement(IWDCaption.class, "Caption3");
 		_Caption3.setText("");
 		_Caption3.setImageFirst(false);
 		_Caption3.bindImageSource("PingDisplay.OverallStatus");
@@ -287,15 +287,15 @@ public class InternalChannelPingView extends GCIViewController
 
 		_Table_0_1.addGroupedColumn(_OverallStatus);
 
-		IWDTableColumn _FeatureStatus = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "FeatureStatus"); 
+		IWDTableColumn _FeatureStatus = wdAlterEgo.createElement(IWDTableColumn.class, "FeatureStatus"); 
 
-		IWDCaption _FeatureStatus_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "FeatureStatus_header"); 
+		IWDCaption _FeatureStatus_header = wdAlterEgo.createElement(IWDCaption.class, "FeatureStatus_header"); 
 		_FeatureStatus_header.setText(wdAlterEgo.getLocalizedText("view.ChannelPingView.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.FeatureStatus.Header.text"));
 		_FeatureStatus.setHeader(_FeatureStatus_header);
 
 		// The feature status cell mirrors the overall status cell, using the FeatureStatus and
 		// FeatureStatusTT attributes.
-		IWDCaption _Caption2 = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Caption2");
+		IWDCaption _Caption2 = wdAlterEgo.createElement(IWDCaption.class, "Caption2");
 		_Caption2.setText("");
 		_Caption2.bindImageSource("PingDisplay.FeatureStatus");
 		_Caption2.bindTooltip("PingDisplay.FeatureStatusTT");
@@ -303,25 +303,25 @@ public class InternalChannelPingView extends GCIViewController
 
 		_Table_0_1.addGroupedColumn(_FeatureStatus);
 
-		IWDTableColumn _FeatureName = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "FeatureName"); 
+		IWDTableColumn _FeatureName = wdAlterEgo.createElement(IWDTableColumn.class, "FeatureName"); 
 
-		IWDCaption _FeatureName_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "FeatureName_header"); 
+		IWDCaption _FeatureName_header = wdAlterEgo.createElement(IWDCaption.class, "FeatureName_header"); 
 		_FeatureName_header.setText(wdAlterEgo.getLocalizedText("view.ChannelPingView.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.FeatureName.Header.text"));
 		_FeatureName.setHeader(_FeatureName_header);
 
-		IWDTextView _FeatureName_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "FeatureName_editor"); 
+		IWDTextView _FeatureName_editor = wdAlterEgo.createElement(IWDTextView.class, "FeatureName_editor"); 
 		_FeatureName_editor.bindText("PingDisplay.FeatureName");
 		_FeatureName.setTableCellEditor(_FeatureName_editor);
 
 		_Table_0_1.addGroupedColumn(_FeatureName);
 
-		IWDTableColumn _FeatureDescription = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "FeatureDescription"); 
+		IWDTableColumn _FeatureDescription = wdAlterEgo.createElement(IWDTableColumn.class, "FeatureDescription"); 
 
-		IWDCaption _FeatureDescription_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "FeatureDescription_header"); 
+		IWDCaption _FeatureDescription_header = wdAlterEgo.createElement(IWDCaption.class, "FeatureDescription_header"); 
 		_FeatureDescription_header.setText(wdAlterEgo.getLocalizedText("view.ChannelPingView.Table_0_1.OutgoingAggregation.GroupedColumns.AggregatedObject.FeatureDescription.Header.text"));
 		_FeatureDescription.setHeader(_FeatureDescription_header);
 
-		IWDTextView _FeatureDescription_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "FeatureDescription_editor"); 
+		IWDTextView _FeatureDescription_editor = wdAlterEgo.createElement(IWDTextView.class, "FeatureDescription_editor"); 
 		_FeatureDescription_editor.bindText("PingDisplay.FeatureDescription");
 		_FeatureDescription.setTableCellEditor(_FeatureDescription_editor);
 
@@ -330,15 +330,15 @@ public class InternalChannelPingView extends GCIViewController
 		// This tree column is set as the row arrangement, not as a grouped column, so it renders
 		// as the leading column. IsExpanded drives expansion, and IsChild marks a row as a leaf
 		// with no expand control.
-		IWDTreeByNestingTableColumn _TreeByNestingTableColumn = (IWDTreeByNestingTableColumn)wdAlterEgo.createElement(IWDTreeByNestingTableColumn.class, "TreeByNestingTableColumn"); 
+		IWDTreeByNestingTableColumn _TreeByNestingTableColumn = wdAlterEgo.createElement(IWDTreeByNestingTableColumn.class, "TreeByNestingTableColumn"); 
 		_TreeByNestingTableColumn.bindExpanded("PingDisplay.IsExpanded");
 		_TreeByNestingTableColumn.bindIsLeaf("PingDisplay.IsChild");
 
-		IWDCaption _NodeName_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "NodeName_header"); 
+		IWDCaption _NodeName_header = wdAlterEgo.createElement(IWDCaption.class, "NodeName_header"); 
 		_NodeName_header.setText(wdAlterEgo.getLocalizedText("view.ChannelPingView.Table_0_1.OutgoingAggregation.RowArrangement.AggregatedObject.TreeByNestingTableColumn.OutgoingAggregation.Header.AggregatedObject.NodeName_header.text"));
 		_TreeByNestingTableColumn.setHeader(_NodeName_header);
 
-		IWDTextView _NodeName_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "NodeName_editor"); 
+		IWDTextView _NodeName_editor = wdAlterEgo.createElement(IWDTextView.class, "NodeName_editor"); 
 		_NodeName_editor.bindText("PingDisplay.NodeName");
 		_TreeByNestingTableColumn.setTableCellEditor(_NodeName_editor);
 
@@ -347,28 +347,28 @@ public class InternalChannelPingView extends GCIViewController
 
 		_RootElement.addChild(_Table_0_1);
 
-		IWDTextView _TextView = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextView");
+		IWDTextView _TextView = wdAlterEgo.createElement(IWDTextView.class, "TextView");
 		_TextView.setText(wdAlterEgo.getLocalizedText("view.ChannelPingView.TextView.text"));
 		// The visibility of this text is bound to the context, so the controller decides when the
 		// empty-details message shows.
 		_TextView.bindVisible("PingDetails_Null_Visibility");
 
-		IWDColumnLayoutData _TextView__LayoutData = (IWDColumnLayoutData)_TextView.createLayoutData(IWDColumnLayoutData.class);
+		IWDColumnLayoutData _TextView__LayoutData = _TextView.createLayoutData(IWDColumnLayoutData.class);
 
 		_RootElement.addChild(_TextView);
 
-		IWDHorizontalGutter _HorizontalGutter = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter"); 
+		IWDHorizontalGutter _HorizontalGutter = wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter"); 
 
-		IWDColumnLayoutData _HorizontalGutter__LayoutData = (IWDColumnLayoutData)_HorizontalGutter.createLayoutData(IWDColumnLayoutData.class);
+		IWDColumnLayoutData _HorizontalGutter__LayoutData = _HorizontalGutter.createLayoutData(IWDColumnLayoutData.class);
 
 		_RootElement.addChild(_HorizontalGutter);
 
-		IWDButton _Button = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "Button");
+		IWDButton _Button = wdAlterEgo.createElement(IWDButton.class, "Button");
 		_Button.setText(wdAlterEgo.getLocalizedText("view.ChannelPingView.Button.text"));
 		// The button triggers the "OK" action, which the constructor creates.
 		_Button.setOnAction(wdAlterEgo.getAction("OK"));
 
-		IWDColumnLayoutData _Button__LayoutData = (IWDColumnLayoutData)_Button.createLayoutData(IWDColumnLayoutData.class);
+		IWDColumnLayoutData _Button__LayoutData = _Button.createLayoutData(IWDColumnLayoutData.class);
 
 		_RootElement.addChild(_Button);
         return _RootElement;

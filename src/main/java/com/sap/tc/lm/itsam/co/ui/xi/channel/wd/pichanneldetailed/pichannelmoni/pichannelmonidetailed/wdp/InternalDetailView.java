@@ -516,7 +516,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	
 	public IPrivateDetailView.IContextNode wdGetContext(){
 		// Returns the same node as wdGetRootNode, typed to the private interface.
-		return (IPrivateDetailView.IContextNode) this.contextNode;
+		return this.contextNode;
 	}
 
 	public IWDAction wdGetDefaultFrequencyAction() {
@@ -863,12 +863,12 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			
 		// <RootElement> 
 		      IWDTransparentContainer _RootElement = 
-		       (IWDTransparentContainer)wdAlterEgo.createElement(
+		       wdAlterEgo.createElement(
 		         IWDTransparentContainer.class, "RootElement");
 			  _RootElement.setWidth("100%");
 			  _RootElement.bindVisible("DetailViewVisibility");
 				//Create Layout
-					IWDMatrixLayout _RootElement__Layout = (IWDMatrixLayout)_RootElement.createLayout(IWDMatrixLayout.class); 
+					IWDMatrixLayout _RootElement__Layout = _RootElement.createLayout(IWDMatrixLayout.class); 
 			  // <DetailGroup> 
 			        _RootElement.addChild(wdCreateUITreeForDetailGroup()); 
 			  // </DetailGroup> 
@@ -882,16 +882,16 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	
 		// <DetailGroup> 
 		      IWDGroup _DetailGroup = 
-		       (IWDGroup)wdAlterEgo.createElement(
+		       wdAlterEgo.createElement(
 		         IWDGroup.class, "DetailGroup");
 			  _DetailGroup.setWidth("100%");
 				//Create Layout Data
-					IWDMatrixData _DetailGroup__LayoutData = (IWDMatrixData)_DetailGroup.createLayoutData(IWDMatrixData.class); 
+					IWDMatrixData _DetailGroup__LayoutData = _DetailGroup.createLayoutData(IWDMatrixData.class); 
 				//Create Layout
-					IWDFlowLayout _DetailGroup__Layout = (IWDFlowLayout)_DetailGroup.createLayout(IWDFlowLayout.class); 
+					IWDFlowLayout _DetailGroup__Layout = _DetailGroup.createLayout(IWDFlowLayout.class); 
 			  // <DetailsTabStrip> 
 			         IWDTabStrip _DetailsTabStrip =
-			           (IWDTabStrip)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDTabStrip.class, "DetailsTabStrip");
 			        _DetailsTabStrip.setWidth("100%");
 			        // The selected tab is mapped to PIChannelMoniDetailed.selectedTabDetailed, so
@@ -899,21 +899,21 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			        _DetailsTabStrip.bindSelectedTab("SelectedTab");
 			        _DetailsTabStrip.setOnSelect(wdAlterEgo.getAction("DetailTabClick"));
 						//Create Layout Data
-						  IWDFlowData _DetailsTabStrip__LayoutData = (IWDFlowData)_DetailsTabStrip.createLayoutData(IWDFlowData.class); 
+						  IWDFlowData _DetailsTabStrip__LayoutData = _DetailsTabStrip.createLayoutData(IWDFlowData.class); 
 			        // <ClusterNodeTab> 
 			                 IWDTab _ClusterNodeTab =
-			                   (IWDTab)wdAlterEgo.createElement(
+			                   wdAlterEgo.createElement(
 			                    IWDTab.class, "ClusterNodeTab");
 			                // <Tab_Content> 
 			                         IWDTransparentContainer _Tab_Content =
-			                           (IWDTransparentContainer)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDTransparentContainer.class, "Tab_Content");
 			                        _Tab_Content.setWidth("100%");
 									//Create Layout
-										IWDMatrixLayout _Tab_Content__Layout = (IWDMatrixLayout)_Tab_Content.createLayout(IWDMatrixLayout.class); 
+										IWDMatrixLayout _Tab_Content__Layout = _Tab_Content.createLayout(IWDMatrixLayout.class); 
 			                        // <ClusterTable> 
 			                                 IWDTable _ClusterTable =
-			                                   (IWDTable)wdAlterEgo.createElement(
+			                                   wdAlterEgo.createElement(
 			                                    IWDTable.class, "ClusterTable");
 			                                _ClusterTable.setDesign(WDTableDesign.valueOf("alternating"));
 			                                _ClusterTable.setFixedTableLayout(true);
@@ -929,15 +929,15 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // than done by the table itself.
 			                                _ClusterTable.setOnSort(wdAlterEgo.getAction("TableSort"));
 											//Create Layout Data
-											  IWDMatrixData _ClusterTable__LayoutData = (IWDMatrixData)_ClusterTable.createLayoutData(IWDMatrixData.class); 
+											  IWDMatrixData _ClusterTable__LayoutData = _ClusterTable.createLayoutData(IWDMatrixData.class); 
 			                                // <Status> 
 			                                         IWDTableColumn _Status =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Status");
 			                                        _Status.setWidth("6%");
 			                                        
 			                                                 IWDCaption _Status_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Status_header");
 			                                                _Status_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ClusterTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Status.Header.text"));
 			                                            _Status.setHeader(
@@ -945,7 +945,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ClusterStatusCaption> 
 			                                                 IWDCaption _ClusterStatusCaption =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "ClusterStatusCaption");
 			                                                // The Status value is used as an image source, so it
 			                                                // must hold an image reference, not display text.
@@ -960,11 +960,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Status> 
 			                                // <Inactive> 
 			                                         IWDTableColumn _Inactive =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Inactive");
 			                                        
 			                                                 IWDCaption _Inactive_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Inactive_header");
 			                                                _Inactive_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ClusterTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Inactive.Header.text"));
 			                                            _Inactive.setHeader(
@@ -972,7 +972,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Inactive_editor> 
 			                                                 IWDTextView _Inactive_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "Inactive_editor");
 			                                                _Inactive_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.ClusterDetails.Inactive");
@@ -982,11 +982,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Inactive> 
 			                                // <AdministrationError> 
 			                                         IWDTableColumn _AdministrationError =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "AdministrationError");
 			                                        
 			                                                 IWDCaption _AdministrationError_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "AdministrationError_header");
 			                                                _AdministrationError_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ClusterTable.OutgoingAggregation.GroupedColumns.AggregatedObject.AdministrationError.Header.text"));
 			                                            _AdministrationError.setHeader(
@@ -994,7 +994,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <AdministrationError_editor> 
 			                                                 IWDTextView _AdministrationError_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "AdministrationError_editor");
 			                                                _AdministrationError_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.ClusterDetails.AdministrationError");
@@ -1004,11 +1004,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </AdministrationError> 
 			                                // <ProcessingError> 
 			                                         IWDTableColumn _ProcessingError =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "ProcessingError");
 			                                        
 			                                                 IWDCaption _ProcessingError_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "ProcessingError_header");
 			                                                _ProcessingError_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ClusterTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ProcessingError.Header.text"));
 			                                            _ProcessingError.setHeader(
@@ -1016,7 +1016,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ProcessingError_editor> 
 			                                                 IWDTextView _ProcessingError_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "ProcessingError_editor");
 			                                                _ProcessingError_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.ClusterDetails.ProcessingError");
@@ -1026,11 +1026,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </ProcessingError> 
 			                                // <ClusterNodeID> 
 			                                         IWDTableColumn _ClusterNodeID =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "ClusterNodeID");
 			                                        
 			                                                 IWDCaption _ClusterNodeID_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "ClusterNodeID_header");
 			                                                _ClusterNodeID_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ClusterTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ClusterNodeID.Header.text"));
 			                                            _ClusterNodeID.setHeader(
@@ -1038,7 +1038,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ClusterNodeID_editor> 
 			                                                 IWDTextView _ClusterNodeID_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "ClusterNodeID_editor");
 			                                                _ClusterNodeID_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.ClusterDetails.ClusterNodeID");
@@ -1048,11 +1048,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </ClusterNodeID> 
 			                                // <ShortLog> 
 			                                         IWDTableColumn _ShortLog =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "ShortLog");
 			                                        
 			                                                 IWDCaption _ShortLog_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "ShortLog_header");
 			                                                _ShortLog_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ClusterTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ShortLog.Header.text"));
 			                                            _ShortLog.setHeader(
@@ -1060,7 +1060,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ShortLog_editor> 
 			                                                 IWDTextView _ShortLog_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "ShortLog_editor");
 			                                                _ShortLog_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.ClusterDetails.ShortLog");
@@ -1070,7 +1070,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </ShortLog> 
 			                                 // <Header> 
 			                                         IWDCaption _Header =
-			                                           (IWDCaption)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDCaption.class, "Header");
 			                                        _Header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ClusterTable.Header.text"));
 			                                    _ClusterTable.setHeader(_Header);
@@ -1079,7 +1079,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                        // </ClusterTable> 
 			                        // <ProcDetailsTable> 
 			                                 IWDTable _ProcDetailsTable =
-			                                   (IWDTable)wdAlterEgo.createElement(
+			                                   wdAlterEgo.createElement(
 			                                    IWDTable.class, "ProcDetailsTable");
 			                                _ProcDetailsTable.setDesign(WDTableDesign.valueOf("alternating"));
 			                                _ProcDetailsTable.setFixedTableLayout(true);
@@ -1096,16 +1096,16 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                 _ProcDetailsTable.mappingOfOnLeadSelect().addSourceMapping("nodeElement", "nodeElement");
 			                                    
 											//Create Layout Data
-											  IWDMatrixHeadData _ProcDetailsTable__LayoutData = (IWDMatrixHeadData)_ProcDetailsTable.createLayoutData(IWDMatrixHeadData.class); 
+											  IWDMatrixHeadData _ProcDetailsTable__LayoutData = _ProcDetailsTable.createLayoutData(IWDMatrixHeadData.class); 
 			                                // <Type> 
 			                                         IWDTableColumn _Type =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Type");
 			                                        // Column widths add up to 100%: 10 + 20 + 25 + 45.
 			                                        _Type.setWidth("10%");
 			                                        
 			                                                 IWDCaption _Type_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Type_header");
 			                                                _Type_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ProcDetailsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Type.Header.text"));
 			                                            _Type.setHeader(
@@ -1113,7 +1113,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ProcTypeCaption> 
 			                                                 IWDCaption _ProcTypeCaption =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "ProcTypeCaption");
 			                                                // The text is left empty so that the cell shows only
 			                                                // the type image and its tooltip.
@@ -1128,12 +1128,12 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Type> 
 			                                // <Timestamp_0> 
 			                                         IWDTableColumn _Timestamp_0 =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Timestamp_0");
 			                                        _Timestamp_0.setWidth("20%");
 			                                        
 			                                                 IWDCaption _Timestamp_0_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Timestamp_0_header");
 			                                                _Timestamp_0_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ProcDetailsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Timestamp_0.Header.text"));
 			                                            _Timestamp_0.setHeader(
@@ -1141,7 +1141,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Timestamp_0_editor> 
 			                                                 IWDTextView _Timestamp_0_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "Timestamp_0_editor");
 			                                                _Timestamp_0_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelProcLogs.LogArray.TimestampLocalized");
@@ -1154,12 +1154,12 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Timestamp_0> 
 			                                // <MessageID> 
 			                                         IWDTableColumn _MessageID =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "MessageID");
 			                                        _MessageID.setWidth("25%");
 			                                        
 			                                                 IWDCaption _MessageID_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "MessageID_header");
 			                                                _MessageID_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ProcDetailsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.MessageID.Header.text"));
 			                                            _MessageID.setHeader(
@@ -1167,7 +1167,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <openMsgMonitor> 
 			                                                 IWDLinkToAction _openMsgMonitor =
-			                                                   (IWDLinkToAction)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDLinkToAction.class, "openMsgMonitor");
 			                                                _openMsgMonitor.bindText("SAP_ITSAMXIAdapterChannelProcLogs.LogArray.MessageID");
 			                                                _openMsgMonitor.setOnAction(wdAlterEgo.getAction("LaunchMsgMonitor"));
@@ -1177,12 +1177,12 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </MessageID> 
 			                                // <Explanation> 
 			                                         IWDTableColumn _Explanation =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Explanation");
 			                                        _Explanation.setWidth("45%");
 			                                        
 			                                                 IWDCaption _Explanation_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Explanation_header");
 			                                                _Explanation_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ProcDetailsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Explanation.Header.text"));
 			                                            _Explanation.setHeader(
@@ -1190,7 +1190,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Explanation_editor> 
 			                                                 IWDTextView _Explanation_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "Explanation_editor");
 			                                                _Explanation_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelProcLogs.LogArray.Explanation");
@@ -1200,18 +1200,18 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Explanation> 
 			                                 // <Header2> 
 			                                         IWDCaption _Header2 =
-			                                           (IWDCaption)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDCaption.class, "Header2");
 			                                        _Header2.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ProcDetailsTable.Header.text"));
 			                                    _ProcDetailsTable.setHeader(_Header2);
 			                                // </Header2> 
 			                                  // <ToolBar> 
 			                                          IWDToolBar _ToolBar =
-			                                            (IWDToolBar)wdAlterEgo.createElement(
+			                                            wdAlterEgo.createElement(
 			                                             IWDToolBar.class, "ToolBar");
 			                                             // <ToolBarDropDownByIndex> 
 			                                                      IWDToolBarDropDownByKey _ToolBarDropDownByIndex =
-			                                                        (IWDToolBarDropDownByKey)wdAlterEgo.createElement(
+			                                                        wdAlterEgo.createElement(
 			                                                         IWDToolBarDropDownByKey.class, "ToolBarDropDownByIndex");
 			                                                     _ToolBarDropDownByIndex.setLabelText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.usterNodeTab.t.ProcDetailsTable.ToolBar.ToolBarItem.ToolBarDropDownByIndex.labelText"));
 			                                                     // The selected key is stored in Process_logs.
@@ -1230,7 +1230,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                 // </Tab_Content> 
 			                // <Tab_Header> 
 			                         IWDCaption _Tab_Header =
-			                           (IWDCaption)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDCaption.class, "Tab_Header");
 			                        _Tab_Header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.Tab.ClusterNodeTab.Header.text"));
 			                    _ClusterNodeTab.setHeader(_Tab_Header);
@@ -1239,20 +1239,20 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			        // </ClusterNodeTab> 
 			        // <AdminTab> 
 			                 IWDTab _AdminTab =
-			                   (IWDTab)wdAlterEgo.createElement(
+			                   wdAlterEgo.createElement(
 			                    IWDTab.class, "AdminTab");
 			                // The admin tab is shown only when UserHasChangePermission is true.
 			                _AdminTab.bindVisible("UserHasChangePermission");
 			                // <Tab_Content1> 
 			                         IWDTransparentContainer _Tab_Content1 =
-			                           (IWDTransparentContainer)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDTransparentContainer.class, "Tab_Content1");
 			                        _Tab_Content1.setWidth("100%");
 									//Create Layout
-										IWDMatrixLayout _Tab_Content1__Layout = (IWDMatrixLayout)_Tab_Content1.createLayout(IWDMatrixLayout.class); 
+										IWDMatrixLayout _Tab_Content1__Layout = _Tab_Content1.createLayout(IWDMatrixLayout.class); 
 			                        // <AdminInfoTable> 
 			                                 IWDTable _AdminInfoTable =
-			                                   (IWDTable)wdAlterEgo.createElement(
+			                                   wdAlterEgo.createElement(
 			                                    IWDTable.class, "AdminInfoTable");
 			                                _AdminInfoTable.setDesign(WDTableDesign.valueOf("alternating"));
 			                                _AdminInfoTable.setFixedTableLayout(true);
@@ -1261,14 +1261,14 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                _AdminInfoTable.bindDataSource(
 			                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminInformation");
 											//Create Layout Data
-											  IWDMatrixData _AdminInfoTable__LayoutData = (IWDMatrixData)_AdminInfoTable.createLayoutData(IWDMatrixData.class); 
+											  IWDMatrixData _AdminInfoTable__LayoutData = _AdminInfoTable.createLayoutData(IWDMatrixData.class); 
 			                                // <Timestamp> 
 			                                         IWDTableColumn _Timestamp =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Timestamp");
 			                                        
 			                                                 IWDCaption _Timestamp_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Timestamp_header");
 			                                                _Timestamp_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminInfoTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Timestamp.Header.text"));
 			                                            _Timestamp.setHeader(
@@ -1276,7 +1276,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Timestamp_editor> 
 			                                                 IWDTextView _Timestamp_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "Timestamp_editor");
 			                                                _Timestamp_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminInformation.TimestampLocalized");
@@ -1287,11 +1287,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Timestamp> 
 			                                // <Action> 
 			                                         IWDTableColumn _Action =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Action");
 			                                        
 			                                                 IWDCaption _Action_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Action_header");
 			                                                _Action_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminInfoTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Action.Header.text"));
 			                                            _Action.setHeader(
@@ -1299,7 +1299,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Action_editor> 
 			                                                 IWDTextView _Action_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "Action_editor");
 			                                                _Action_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminInformation.Action");
@@ -1309,11 +1309,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Action> 
 			                                // <AdminUser> 
 			                                         IWDTableColumn _AdminUser =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "AdminUser");
 			                                        
 			                                                 IWDCaption _AdminUser_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "AdminUser_header");
 			                                                _AdminUser_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminInfoTable.OutgoingAggregation.GroupedColumns.AggregatedObject.AdminUser.Header.text"));
 			                                            _AdminUser.setHeader(
@@ -1321,7 +1321,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <AdminUser_editor> 
 			                                                 IWDTextView _AdminUser_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "AdminUser_editor");
 			                                                _AdminUser_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminInformation.AdminUser");
@@ -1331,7 +1331,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </AdminUser> 
 			                                 // <Header1> 
 			                                         IWDCaption _Header1 =
-			                                           (IWDCaption)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDCaption.class, "Header1");
 			                                        _Header1.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminInfoTable.Header.text"));
 			                                    _AdminInfoTable.setHeader(_Header1);
@@ -1340,7 +1340,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                        // </AdminInfoTable> 
 			                        // <AdminErrorInfo> 
 			                                 IWDTable _AdminErrorInfo =
-			                                   (IWDTable)wdAlterEgo.createElement(
+			                                   wdAlterEgo.createElement(
 			                                    IWDTable.class, "AdminErrorInfo");
 			                                _AdminErrorInfo.setDesign(WDTableDesign.valueOf("alternating"));
 			                                _AdminErrorInfo.setFixedTableLayout(true);
@@ -1349,14 +1349,14 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                _AdminErrorInfo.bindDataSource(
 			                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminErrorInfo");
 									//Create Layout Data
-										  IWDMatrixHeadData _AdminErrorInfo__LayoutData = (IWDMatrixHeadData)_AdminErrorInfo.createLayoutData(IWDMatrixHeadData.class); 
+										  IWDMatrixHeadData _AdminErrorInfo__LayoutData = _AdminErrorInfo.createLayoutData(IWDMatrixHeadData.class); 
 			                                // <Status_0> 
 			                                         IWDTableColumn _Status_0 =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Status_0");
 			                                        
 			                                                 IWDCaption _Status_0_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Status_0_header");
 			                                                _Status_0_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminErrorInfo.OutgoingAggregation.GroupedColumns.AggregatedObject.Status_0.Header.text"));
 			                                            _Status_0.setHeader(
@@ -1364,7 +1364,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Status_0_editor> 
 			                                                 IWDTextView _Status_0_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "Status_0_editor");
 			                                                _Status_0_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminErrorInfo.Status");
@@ -1374,11 +1374,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Status_0> 
 			                                // <ClusterNodeID_0> 
 			                                         IWDTableColumn _ClusterNodeID_0 =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "ClusterNodeID_0");
 			                                        
 			                                                 IWDCaption _ClusterNodeID_0_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "ClusterNodeID_0_header");
 			                                                _ClusterNodeID_0_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminErrorInfo.OutgoingAggregation.GroupedColumns.AggregatedObject.ClusterNodeID_0.Header.text"));
 			                                            _ClusterNodeID_0.setHeader(
@@ -1386,7 +1386,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ClusterNodeID_0_editor> 
 			                                                 IWDTextView _ClusterNodeID_0_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "ClusterNodeID_0_editor");
 			                                                _ClusterNodeID_0_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminErrorInfo.ClusterNodeID");
@@ -1396,11 +1396,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </ClusterNodeID_0> 
 			                                // <ErrorInfo> 
 			                                         IWDTableColumn _ErrorInfo =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "ErrorInfo");
 			                                        
 			                                                 IWDCaption _ErrorInfo_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "ErrorInfo_header");
 			                                                _ErrorInfo_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminErrorInfo.OutgoingAggregation.GroupedColumns.AggregatedObject.ErrorInfo.Header.text"));
 			                                            _ErrorInfo.setHeader(
@@ -1408,7 +1408,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ErrorInfo_editor> 
 			                                                 IWDTextView _ErrorInfo_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "ErrorInfo_editor");
 			                                                _ErrorInfo_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelList.ChannelList.AdminErrorInfo.ErrorInfo");
@@ -1418,7 +1418,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </ErrorInfo> 
 			                                 // <Header3> 
 			                                         IWDCaption _Header3 =
-			                                           (IWDCaption)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDCaption.class, "Header3");
 			                                        _Header3.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.minTab.t.AdminErrorInfo.Header.text"));
 			                                    _AdminErrorInfo.setHeader(_Header3);
@@ -1429,7 +1429,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                 // </Tab_Content1> 
 			                // <Tab_Header1> 
 			                         IWDCaption _Tab_Header1 =
-			                           (IWDCaption)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDCaption.class, "Tab_Header1");
 			                        _Tab_Header1.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.Tab.AdminTab.Header.text"));
 			                    _AdminTab.setHeader(_Tab_Header1);
@@ -1438,37 +1438,37 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			        // </AdminTab> 
 			        // <AppointmentsTab> 
 			                 IWDTab _AppointmentsTab =
-			                   (IWDTab)wdAlterEgo.createElement(
+			                   wdAlterEgo.createElement(
 			                    IWDTab.class, "AppointmentsTab");
 			                // Appointments tab visibility is driven by the controller's
 			                // AvailabiltyVisibility attribute.
 			                _AppointmentsTab.bindVisible("AvailabiltyVisibility");
 			                // <Tab_Content3> 
 			                         IWDTransparentContainer _Tab_Content3 =
-			                           (IWDTransparentContainer)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDTransparentContainer.class, "Tab_Content3");
 			                        _Tab_Content3.setWidth("100%");
 									//Create Layout
-										IWDMatrixLayout _Tab_Content3__Layout = (IWDMatrixLayout)_Tab_Content3.createLayout(IWDMatrixLayout.class); 
+										IWDMatrixLayout _Tab_Content3__Layout = _Tab_Content3.createLayout(IWDMatrixLayout.class); 
 			                          // <SelectionTimeTransparentContainer> 
 			                                  _Tab_Content3.addChild(wdCreateUITreeForSelectionTimeTransparentContainer()); 
 			                          // </SelectionTimeTransparentContainer> 
 			                        // <AppointmentsTable> 
 			                                 IWDTable _AppointmentsTable =
-			                                   (IWDTable)wdAlterEgo.createElement(
+			                                   wdAlterEgo.createElement(
 			                                    IWDTable.class, "AppointmentsTable");
 			                                _AppointmentsTable.setWidth("100%");
 			                                _AppointmentsTable.bindDataSource(
 			                                  "SAP_ITSAMXIAdapterChannelAvailTimeList.ChannelAvailTime");
 											//Create Layout Data
-											  IWDMatrixHeadData _AppointmentsTable__LayoutData = (IWDMatrixHeadData)_AppointmentsTable.createLayoutData(IWDMatrixHeadData.class); 
+											  IWDMatrixHeadData _AppointmentsTable__LayoutData = _AppointmentsTable.createLayoutData(IWDMatrixHeadData.class); 
 			                                // <FromTime> 
 			                                         IWDTableColumn _FromTime =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "FromTime");
 			                                        
 			                                                 IWDCaption _FromTime_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "FromTime_header");
 			                                                _FromTime_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.pointmentsTab.t.AppointmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.FromTime.Header.text"));
 			                                            _FromTime.setHeader(
@@ -1476,7 +1476,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <FromTime_editor> 
 			                                                 IWDTextView _FromTime_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "FromTime_editor");
 			                                                _FromTime_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelAvailTimeList.ChannelAvailTime.FromTimeLocalized");
@@ -1487,11 +1487,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </FromTime> 
 			                                // <Until> 
 			                                         IWDTableColumn _Until =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Until");
 			                                        
 			                                                 IWDCaption _Until_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Until_header");
 			                                                _Until_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.pointmentsTab.t.AppointmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Until.Header.text"));
 			                                            _Until.setHeader(
@@ -1499,7 +1499,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Until_editor> 
 			                                                 IWDTextView _Until_editor =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "Until_editor");
 			                                                _Until_editor.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelAvailTimeList.ChannelAvailTime.UntilLocalized");
@@ -1510,11 +1510,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Until> 
 			                                // <Canceled> 
 			                                         IWDTableColumn _Canceled =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "Canceled");
 			                                        
 			                                                 IWDCaption _Canceled_header =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Canceled_header");
 			                                                _Canceled_header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.pointmentsTab.t.AppointmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Canceled.Header.text"));
 			                                            _Canceled.setHeader(
@@ -1522,7 +1522,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <Canceled_editor> 
 			                                                 IWDCheckBox _Canceled_editor =
-			                                                   (IWDCheckBox)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCheckBox.class, "Canceled_editor");
 			                                                // Disabled, so the Canceled flag is display-only.
 			                                                _Canceled_editor.setEnabled(false);
@@ -1534,11 +1534,11 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                // </Canceled> 
 			                                // <ScheduleColumn> 
 			                                         IWDTableColumn _ScheduleColumn =
-			                                           (IWDTableColumn)wdAlterEgo.createElement(
+			                                           wdAlterEgo.createElement(
 			                                            IWDTableColumn.class, "ScheduleColumn");
 			                                        
 			                                                 IWDCaption _Header4 =
-			                                                   (IWDCaption)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDCaption.class, "Header4");
 			                                                _Header4.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.pointmentsTab.t.AppointmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ScheduleColumn.Header.text"));
 			                                            _ScheduleColumn.setHeader(
@@ -1546,7 +1546,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                                        
 			                                        // <ScheduleTextView> 
 			                                                 IWDTextView _ScheduleTextView =
-			                                                   (IWDTextView)wdAlterEgo.createElement(
+			                                                   wdAlterEgo.createElement(
 			                                                    IWDTextView.class, "ScheduleTextView");
 			                                                _ScheduleTextView.bindText(
 			                                                  "SAP_ITSAMXIAdapterChannelAvailTimeList.ChannelAvailTime.Schedule");
@@ -1560,7 +1560,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                 // </Tab_Content3> 
 			                // <Tab_Header3> 
 			                         IWDCaption _Tab_Header3 =
-			                           (IWDCaption)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDCaption.class, "Tab_Header3");
 			                        _Tab_Header3.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.Tab.AppointmentsTab.Header.text"));
 			                    _AppointmentsTab.setHeader(_Tab_Header3);
@@ -1569,19 +1569,19 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			        // </AppointmentsTab> 
 			        // <ConfigSettingTab> 
 			                 IWDTab _ConfigSettingTab =
-			                   (IWDTab)wdAlterEgo.createElement(
+			                   wdAlterEgo.createElement(
 			                    IWDTab.class, "ConfigSettingTab");
 			                // Config tab visibility comes from
 			                // PIChannelMoniDetailed.ConfigSettingVisibility.
 			                _ConfigSettingTab.bindVisible("ConfigSettingVisibility");
 			             
 			                         IWDTransparentContainer _ConfigSettingTransparentContainer =
-			                           (IWDTransparentContainer)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDTransparentContainer.class, "ConfigSettingTransparentContainer");
 									//Create Layout Data
-										IWDMatrixHeadData _ConfigSettingTransparentContainer__LayoutData = (IWDMatrixHeadData)_ConfigSettingTransparentContainer.createLayoutData(IWDMatrixHeadData.class); 
+										IWDMatrixHeadData _ConfigSettingTransparentContainer__LayoutData = _ConfigSettingTransparentContainer.createLayoutData(IWDMatrixHeadData.class); 
 									//Create Layout
-										IWDMatrixLayout _ConfigSettingTransparentContainer__Layout = (IWDMatrixLayout)_ConfigSettingTransparentContainer.createLayout(IWDMatrixLayout.class); 
+										IWDMatrixLayout _ConfigSettingTransparentContainer__Layout = _ConfigSettingTransparentContainer.createLayout(IWDMatrixLayout.class); 
 										// Keeps the config container at its natural width rather
 										// than stretching it across the tab.
 										_ConfigSettingTransparentContainer__Layout.setStretchedHorizontally(false);
@@ -1592,7 +1592,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			                
 			                // <Tab_Header2> 
 			                         IWDCaption _Tab_Header2 =
-			                           (IWDCaption)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDCaption.class, "Tab_Header2");
 			                        _Tab_Header2.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.Tab.ConfigSettingTab.Header.text"));
 			                    _ConfigSettingTab.setHeader(_Tab_Header2);
@@ -1601,14 +1601,14 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			        // </ConfigSettingTab> 
 			        // <CalendarTab> 
 			                 IWDTab _CalendarTab =
-			                   (IWDTab)wdAlterEgo.createElement(
+			                   wdAlterEgo.createElement(
 			                    IWDTab.class, "CalendarTab");
 			                // <CalendarContent> 
 			                         IWDTransparentContainer _CalendarContent =
-			                           (IWDTransparentContainer)wdAlterEgo.createElement(
+			                           wdAlterEgo.createElement(
 			                            IWDTransparentContainer.class, "CalendarContent");
 									//Create Layout
-										IWDGridLayout _CalendarContent__Layout = (IWDGridLayout)_CalendarContent.createLayout(IWDGridLayout.class); 
+										IWDGridLayout _CalendarContent__Layout = _CalendarContent.createLayout(IWDGridLayout.class); 
 			                          // <HeirarchyContainer> 
 			                                  _CalendarContent.addChild(wdCreateUITreeForHeirarchyContainer()); 
 			                          // </HeirarchyContainer> 
@@ -1619,7 +1619,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			             // </CalendarContent> 
 			            // <CalendarHeader> 
 			                     IWDCaption _CalendarHeader =
-			                       (IWDCaption)wdAlterEgo.createElement(
+			                       wdAlterEgo.createElement(
 			                        IWDCaption.class, "CalendarHeader");
 			                    _CalendarHeader.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.Tab.CalendarTab.Header.text"));
 			                _CalendarTab.setHeader(_CalendarHeader);
@@ -1630,7 +1630,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			// </DetailsTabStrip> 
 			// <DetailGroup_Header> 
 			         IWDCaption _DetailGroup_Header =
-			           (IWDCaption)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDCaption.class, "DetailGroup_Header");
 			        _DetailGroup_Header.bindText("ChannelDetailHeaderName");
 			    _DetailGroup.setHeader(_DetailGroup_Header);
@@ -1645,100 +1645,100 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	
 		// <SelectionTimeTransparentContainer> 
 		      IWDTransparentContainer _SelectionTimeTransparentContainer = 
-		       (IWDTransparentContainer)wdAlterEgo.createElement(
+		       wdAlterEgo.createElement(
 		         IWDTransparentContainer.class, "SelectionTimeTransparentContainer");
 				//Create Layout Data
-					IWDMatrixData _SelectionTimeTransparentContainer__LayoutData = (IWDMatrixData)_SelectionTimeTransparentContainer.createLayoutData(IWDMatrixData.class); 
+					IWDMatrixData _SelectionTimeTransparentContainer__LayoutData = _SelectionTimeTransparentContainer.createLayoutData(IWDMatrixData.class); 
 				//Create Layout
-					IWDFlowLayout _SelectionTimeTransparentContainer__Layout = (IWDFlowLayout)_SelectionTimeTransparentContainer.createLayout(IWDFlowLayout.class); 
+					IWDFlowLayout _SelectionTimeTransparentContainer__Layout = _SelectionTimeTransparentContainer.createLayout(IWDFlowLayout.class); 
 			  // <StartDate_label> 
 			        IWDLabel _StartDate_label = 
-			         (IWDLabel)wdAlterEgo.createElement(
+			         wdAlterEgo.createElement(
 			           IWDLabel.class, "StartDate_label");
 			        // setLabelFor takes the element id "StartDate", not the context attribute.
 			        // Renaming the input requires updating this.
 			        _StartDate_label.setLabelFor("StartDate");
 			        _StartDate_label.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.pointmentsTab.t.SelectionTimeTransparentContainer.StartDate_label.text"));
 					//Create Layout Data
-						IWDFlowData _StartDate_label__LayoutData = (IWDFlowData)_StartDate_label.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _StartDate_label__LayoutData = _StartDate_label.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_StartDate_label);
 			// </StartDate_label> 
 			// <StartDate> 
 			        IWDInputField _StartDate = 
-			         (IWDInputField)wdAlterEgo.createElement(
+			         wdAlterEgo.createElement(
 			           IWDInputField.class, "StartDate");
 			        _StartDate.bindValue("StartDate");
 					//Create Layout Data
-						IWDFlowData _StartDate__LayoutData = (IWDFlowData)_StartDate.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _StartDate__LayoutData = _StartDate.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_StartDate);
 			// </StartDate> 
 			 // <EndDate_label> 
 			         IWDLabel _EndDate_label =
-			           (IWDLabel)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDLabel.class, "EndDate_label");
 			        _EndDate_label.setLabelFor("EndDate");
 			        _EndDate_label.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.pointmentsTab.t.SelectionTimeTransparentContainer.EndDate_label.text"));
 					//Create Layout Data
-						IWDFlowData _EndDate_label__LayoutData = (IWDFlowData)_EndDate_label.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _EndDate_label__LayoutData = _EndDate_label.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_EndDate_label);
 			 // </EndDate_label> 
 			 // <EndDate> 
 			         IWDInputField _EndDate =
-			           (IWDInputField)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDInputField.class, "EndDate");
 			        _EndDate.bindValue("EndDate");
 					//Create Layout Data
-						IWDFlowData _EndDate__LayoutData = (IWDFlowData)_EndDate.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _EndDate__LayoutData = _EndDate.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_EndDate);
 			 // </EndDate> 
 			 // <MaxResult_label> 
 			         IWDLabel _MaxResult_label =
-			           (IWDLabel)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDLabel.class, "MaxResult_label");
 			        _MaxResult_label.setLabelFor("MaxResult");
 			        _MaxResult_label.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.pointmentsTab.t.SelectionTimeTransparentContainer.MaxResult_label.text"));
 					//Create Layout Data
-						IWDFlowData _MaxResult_label__LayoutData = (IWDFlowData)_MaxResult_label.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _MaxResult_label__LayoutData = _MaxResult_label.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_MaxResult_label);
 			 // </MaxResult_label> 
 			 // <MaxResult> 
 			         IWDInputField _MaxResult =
-			           (IWDInputField)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDInputField.class, "MaxResult");
 			        _MaxResult.bindValue("MaxResult");
 					//Create Layout Data
-						IWDFlowData _MaxResult__LayoutData = (IWDFlowData)_MaxResult.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _MaxResult__LayoutData = _MaxResult.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_MaxResult);
 			 // </MaxResult> 
 			 // <DisplayApptmntsButton> 
 			         IWDButton _DisplayApptmntsButton =
-			           (IWDButton)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDButton.class, "DisplayApptmntsButton");
 			        _DisplayApptmntsButton.setOnAction(wdAlterEgo.getAction("RetrieveAppointments"));
 					//Create Layout Data
-						IWDFlowData _DisplayApptmntsButton__LayoutData = (IWDFlowData)_DisplayApptmntsButton.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _DisplayApptmntsButton__LayoutData = _DisplayApptmntsButton.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_DisplayApptmntsButton);
 			 // </DisplayApptmntsButton> 
 			 // <ExcludeButton> 
 			         IWDButton _ExcludeButton =
-			           (IWDButton)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDButton.class, "ExcludeButton");
 			        // The exclude and schedule buttons are enabled through separate context flags
 			        // owned by PIChannelMoniDetailed.
 			        _ExcludeButton.bindEnabled("ExcludeBtnEnabled");
 			        _ExcludeButton.setOnAction(wdAlterEgo.getAction("ExcludeChannels"));
 					//Create Layout Data
-						IWDFlowData _ExcludeButton__LayoutData = (IWDFlowData)_ExcludeButton.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _ExcludeButton__LayoutData = _ExcludeButton.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_ExcludeButton);
 			 // </ExcludeButton> 
 			 // <ScheduleButton> 
 			         IWDButton _ScheduleButton =
-			           (IWDButton)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDButton.class, "ScheduleButton");
 			        _ScheduleButton.bindEnabled("ScheduleBtnEnabled");
 			        _ScheduleButton.setOnAction(wdAlterEgo.getAction("Schedule"));
 					//Create Layout Data
-						IWDFlowData _ScheduleButton__LayoutData = (IWDFlowData)_ScheduleButton.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _ScheduleButton__LayoutData = _ScheduleButton.createLayoutData(IWDFlowData.class); 
 			     _SelectionTimeTransparentContainer.addChild(_ScheduleButton);
 			 // </ScheduleButton> 
 			
@@ -1751,43 +1751,43 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	
 		// <ButtonconfigContainer> 
 		      IWDTransparentContainer _ButtonconfigContainer = 
-		       (IWDTransparentContainer)wdAlterEgo.createElement(
+		       wdAlterEgo.createElement(
 		         IWDTransparentContainer.class, "ButtonconfigContainer");
 				//Create Layout Data
-					IWDMatrixData _ButtonconfigContainer__LayoutData = (IWDMatrixData)_ButtonconfigContainer.createLayoutData(IWDMatrixData.class); 
+					IWDMatrixData _ButtonconfigContainer__LayoutData = _ButtonconfigContainer.createLayoutData(IWDMatrixData.class); 
 				//Create Layout
-					IWDFlowLayout _ButtonconfigContainer__Layout = (IWDFlowLayout)_ButtonconfigContainer.createLayout(IWDFlowLayout.class); 
+					IWDFlowLayout _ButtonconfigContainer__Layout = _ButtonconfigContainer.createLayout(IWDFlowLayout.class); 
 			  // <EditConfigButton> 
 			        IWDButton _EditConfigButton = 
-			         (IWDButton)wdAlterEgo.createElement(
+			         wdAlterEgo.createElement(
 			           IWDButton.class, "EditConfigButton");
 			        // Edit is enabled on its own flag. Save and Reset use WriteEnable, which also
 			        // enables the input fields.
 			        _EditConfigButton.bindEnabled("EditConfigBtnEnable");
 			        _EditConfigButton.setOnAction(wdAlterEgo.getAction("EditConfigSetting"));
 					//Create Layout Data
-						IWDFlowData _EditConfigButton__LayoutData = (IWDFlowData)_EditConfigButton.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _EditConfigButton__LayoutData = _EditConfigButton.createLayoutData(IWDFlowData.class); 
 			     _ButtonconfigContainer.addChild(_EditConfigButton);
 			// </EditConfigButton> 
 			// <SaveButton> 
 			        IWDButton _SaveButton = 
-			         (IWDButton)wdAlterEgo.createElement(
+			         wdAlterEgo.createElement(
 			           IWDButton.class, "SaveButton");
 			        _SaveButton.bindEnabled("WriteEnable");
 			        _SaveButton.setOnAction(wdAlterEgo.getAction("SaveConfigSetting"));
 					//Create Layout Data
-						IWDFlowData _SaveButton__LayoutData = (IWDFlowData)_SaveButton.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _SaveButton__LayoutData = _SaveButton.createLayoutData(IWDFlowData.class); 
 			        _SaveButton__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
 			     _ButtonconfigContainer.addChild(_SaveButton);
 			// </SaveButton> 
 			 // <ResetConfigButton> 
 			         IWDButton _ResetConfigButton =
-			           (IWDButton)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDButton.class, "ResetConfigButton");
 			        _ResetConfigButton.bindEnabled("WriteEnable");
 			        _ResetConfigButton.setOnAction(wdAlterEgo.getAction("ResetConfigSetting"));
 					//Create Layout Data
-						IWDFlowData _ResetConfigButton__LayoutData = (IWDFlowData)_ResetConfigButton.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _ResetConfigButton__LayoutData = _ResetConfigButton.createLayoutData(IWDFlowData.class); 
 			        _ResetConfigButton__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
 			     _ButtonconfigContainer.addChild(_ResetConfigButton);
 			 // </ResetConfigButton> 
@@ -1801,39 +1801,39 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 		
 			// <RetryTransparentContainer> 
 			      IWDTransparentContainer _RetryTransparentContainer = 
-			       (IWDTransparentContainer)wdAlterEgo.createElement(
+			       wdAlterEgo.createElement(
 			         IWDTransparentContainer.class, "RetryTransparentContainer");
 					//Create Layout Data
-						IWDMatrixHeadData _RetryTransparentContainer__LayoutData = (IWDMatrixHeadData)_RetryTransparentContainer.createLayoutData(IWDMatrixHeadData.class); 
+						IWDMatrixHeadData _RetryTransparentContainer__LayoutData = _RetryTransparentContainer.createLayoutData(IWDMatrixHeadData.class); 
 					//Create Layout
-						IWDFlowLayout _RetryTransparentContainer__Layout = (IWDFlowLayout)_RetryTransparentContainer.createLayout(IWDFlowLayout.class); 
+						IWDFlowLayout _RetryTransparentContainer__Layout = _RetryTransparentContainer.createLayout(IWDFlowLayout.class); 
 				        _RetryTransparentContainer__Layout.setWrapping(false);
 				  // <NumberofRetries_label> 
 				        IWDLabel _NumberofRetries_label = 
-				         (IWDLabel)wdAlterEgo.createElement(
+				         wdAlterEgo.createElement(
 				           IWDLabel.class, "NumberofRetries_label");
 				        _NumberofRetries_label.setLabelFor("NumberofRetriesInput");
 				        _NumberofRetries_label.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.nfigSettingTab.t.RetryTransparentContainer.NumberofRetries_label.text"));
 						//Create Layout Data
-							IWDFlowData _NumberofRetries_label__LayoutData = (IWDFlowData)_NumberofRetries_label.createLayoutData(IWDFlowData.class); 
+							IWDFlowData _NumberofRetries_label__LayoutData = _NumberofRetries_label.createLayoutData(IWDFlowData.class); 
 				     _RetryTransparentContainer.addChild(_NumberofRetries_label);
 				// </NumberofRetries_label> 
 				// <NumberofRetriesInput> 
 				        IWDInputField _NumberofRetriesInput = 
-				         (IWDInputField)wdAlterEgo.createElement(
+				         wdAlterEgo.createElement(
 				           IWDInputField.class, "NumberofRetriesInput");
 				        // Input width is 5 characters.
 				        _NumberofRetriesInput.setLength(5);
 				        _NumberofRetriesInput.bindEnabled("WriteEnable");
 				        _NumberofRetriesInput.bindValue("SAP_ITSAMXIAdapterChannelList.ChannelList.ConfigSettings.NumberofRetries");
 						//Create Layout Data
-							IWDFlowData _NumberofRetriesInput__LayoutData = (IWDFlowData)_NumberofRetriesInput.createLayoutData(IWDFlowData.class); 
+							IWDFlowData _NumberofRetriesInput__LayoutData = _NumberofRetriesInput.createLayoutData(IWDFlowData.class); 
 				        _NumberofRetriesInput__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
 				     _RetryTransparentContainer.addChild(_NumberofRetriesInput);
 				// </NumberofRetriesInput> 
 				 // <DefaultRetrButton> 
 				         IWDButton _DefaultRetrButton =
-				           (IWDButton)wdAlterEgo.createElement(
+				           wdAlterEgo.createElement(
 				            IWDButton.class, "DefaultRetrButton");
 				        _DefaultRetrButton.setTooltip(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.nfigSettingTab.t.RetryTransparentContainer.DefaultRetrButton.tooltip"));
 				        // The default buttons share WriteBtnVisibilty and are hidden rather than
@@ -1841,7 +1841,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 				        _DefaultRetrButton.bindVisible("WriteBtnVisibilty");
 				        _DefaultRetrButton.setOnAction(wdAlterEgo.getAction("DefaultRetry"));
 						//Create Layout Data
-							IWDFlowData _DefaultRetrButton__LayoutData = (IWDFlowData)_DefaultRetrButton.createLayoutData(IWDFlowData.class); 
+							IWDFlowData _DefaultRetrButton__LayoutData = _DefaultRetrButton.createLayoutData(IWDFlowData.class); 
 				        _DefaultRetrButton__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
 				     _RetryTransparentContainer.addChild(_DefaultRetrButton);
 				 // </DefaultRetrButton> 
@@ -1855,25 +1855,25 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 		
 			// <OffsetTransparentContainer> 
 			      IWDTransparentContainer _OffsetTransparentContainer = 
-			       (IWDTransparentContainer)wdAlterEgo.createElement(
+			       wdAlterEgo.createElement(
 			         IWDTransparentContainer.class, "OffsetTransparentContainer");
 					//Create Layout Data
-						IWDMatrixHeadData _OffsetTransparentContainer__LayoutData = (IWDMatrixHeadData)_OffsetTransparentContainer.createLayoutData(IWDMatrixHeadData.class); 
+						IWDMatrixHeadData _OffsetTransparentContainer__LayoutData = _OffsetTransparentContainer.createLayoutData(IWDMatrixHeadData.class); 
 					//Create Layout
-						IWDMatrixLayout _OffsetTransparentContainer__Layout = (IWDMatrixLayout)_OffsetTransparentContainer.createLayout(IWDMatrixLayout.class); 
+						IWDMatrixLayout _OffsetTransparentContainer__Layout = _OffsetTransparentContainer.createLayout(IWDMatrixLayout.class); 
 				  // <FrequencyValue_label> 
 				        IWDLabel _FrequencyValue_label = 
-				         (IWDLabel)wdAlterEgo.createElement(
+				         wdAlterEgo.createElement(
 				           IWDLabel.class, "FrequencyValue_label");
 				        _FrequencyValue_label.setLabelFor("FrequencyValue");
 				        _FrequencyValue_label.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.nfigSettingTab.t.OffsetTransparentContainer.FrequencyValue_label.text"));
 						//Create Layout Data
-							IWDMatrixData _FrequencyValue_label__LayoutData = (IWDMatrixData)_FrequencyValue_label.createLayoutData(IWDMatrixData.class); 
+							IWDMatrixData _FrequencyValue_label__LayoutData = _FrequencyValue_label.createLayoutData(IWDMatrixData.class); 
 				     _OffsetTransparentContainer.addChild(_FrequencyValue_label);
 				// </FrequencyValue_label> 
 				// <FrequencyValue> 
 				        IWDInputField _FrequencyValue = 
-				         (IWDInputField)wdAlterEgo.createElement(
+				         wdAlterEgo.createElement(
 				           IWDInputField.class, "FrequencyValue");
 				        _FrequencyValue.setLength(5);
 				        _FrequencyValue.bindEnabled("WriteEnable");
@@ -1881,29 +1881,29 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 				        // the ConfigSettings node.
 				        _FrequencyValue.bindValue("FrequencyValue");
 						//Create Layout Data
-							IWDMatrixData _FrequencyValue__LayoutData = (IWDMatrixData)_FrequencyValue.createLayoutData(IWDMatrixData.class); 
+							IWDMatrixData _FrequencyValue__LayoutData = _FrequencyValue.createLayoutData(IWDMatrixData.class); 
 				     _OffsetTransparentContainer.addChild(_FrequencyValue);
 				// </FrequencyValue> 
 				 // <FrequencyType> 
 				         IWDDropDownByKey _FrequencyType =
-				           (IWDDropDownByKey)wdAlterEgo.createElement(
+				           wdAlterEgo.createElement(
 				            IWDDropDownByKey.class, "FrequencyType");
 				        _FrequencyType.setTooltip(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.nfigSettingTab.t.OffsetTransparentContainer.FrequencyType.tooltip"));
 				        _FrequencyType.bindEnabled("WriteEnable");
 				        _FrequencyType.bindSelectedKey("FrequencyType");
 						//Create Layout Data
-							IWDMatrixData _FrequencyType__LayoutData = (IWDMatrixData)_FrequencyType.createLayoutData(IWDMatrixData.class); 
+							IWDMatrixData _FrequencyType__LayoutData = _FrequencyType.createLayoutData(IWDMatrixData.class); 
 				     _OffsetTransparentContainer.addChild(_FrequencyType);
 				 // </FrequencyType> 
 				 // <DefaultFreqButton> 
 				         IWDButton _DefaultFreqButton =
-				           (IWDButton)wdAlterEgo.createElement(
+				           wdAlterEgo.createElement(
 				            IWDButton.class, "DefaultFreqButton");
 				        _DefaultFreqButton.setTooltip(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.nfigSettingTab.t.OffsetTransparentContainer.DefaultFreqButton.tooltip"));
 				        _DefaultFreqButton.bindVisible("WriteBtnVisibilty");
 				        _DefaultFreqButton.setOnAction(wdAlterEgo.getAction("DefaultFrequency"));
 						//Create Layout Data
-							IWDMatrixData _DefaultFreqButton__LayoutData = (IWDMatrixData)_DefaultFreqButton.createLayoutData(IWDMatrixData.class); 
+							IWDMatrixData _DefaultFreqButton__LayoutData = _DefaultFreqButton.createLayoutData(IWDMatrixData.class); 
 				     _OffsetTransparentContainer.addChild(_DefaultFreqButton);
 				 // </DefaultFreqButton> 
 				
@@ -1916,16 +1916,16 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	
 		// <HeirarchyContainer> 
 		      IWDGroup _HeirarchyContainer = 
-		       (IWDGroup)wdAlterEgo.createElement(
+		       wdAlterEgo.createElement(
 		         IWDGroup.class, "HeirarchyContainer");
 				//Create Layout Data
-					IWDGridData _HeirarchyContainer__LayoutData = (IWDGridData)_HeirarchyContainer.createLayoutData(IWDGridData.class); 
+					IWDGridData _HeirarchyContainer__LayoutData = _HeirarchyContainer.createLayoutData(IWDGridData.class); 
 			  _HeirarchyContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 				//Create Layout
-					IWDFlowLayout _HeirarchyContainer__Layout = (IWDFlowLayout)_HeirarchyContainer.createLayout(IWDFlowLayout.class); 
+					IWDFlowLayout _HeirarchyContainer__Layout = _HeirarchyContainer.createLayout(IWDFlowLayout.class); 
 			  // <HierarchicalCalendarMonthView> 
 			         IWDHierarchicalCalendarMonthView _HierarchicalCalendarMonthView =
-			           (IWDHierarchicalCalendarMonthView)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDHierarchicalCalendarMonthView.class, "HierarchicalCalendarMonthView");
 			        // Each CalendarEntries element becomes one row. The Child recursion provides
 			        // the nested rows.
@@ -1942,10 +1942,10 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			         _HierarchicalCalendarMonthView.mappingOfOnDaySelect().addSourceMapping("nodeElement", "NodeElement");
 			            
 					//Create Layout Data
-						IWDFlowData _HierarchicalCalendarMonthView__LayoutData = (IWDFlowData)_HierarchicalCalendarMonthView.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _HierarchicalCalendarMonthView__LayoutData = _HierarchicalCalendarMonthView.createLayoutData(IWDFlowData.class); 
 			        // <Entry1> 
 			                 IWDCalendarEntry _Entry1 =
-			                   (IWDCalendarEntry)wdAlterEgo.createElement(
+			                   wdAlterEgo.createElement(
 			                    IWDCalendarEntry.class, "Entry1");
 			                _Entry1.bindAdditionalText("CalendarEntries.Entry.AdditionalText");
 			                _Entry1.bindDataSource("CalendarEntries.Entry");
@@ -1959,18 +1959,18 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			// </HierarchicalCalendarMonthView> 
 			// <HeirarchyContainer_Header> 
 			         IWDCaption _HeirarchyContainer_Header =
-			           (IWDCaption)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDCaption.class, "HeirarchyContainer_Header");
 			        _HeirarchyContainer_Header.setText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.lendarTab.t.HeirarchyContainer.Header.text"));
 			    _HeirarchyContainer.setHeader(_HeirarchyContainer_Header);
 			// </HeirarchyContainer_Header> 
 			  // <ToolBar1> 
 			          IWDToolBar _ToolBar1 =
-			            (IWDToolBar)wdAlterEgo.createElement(
+			            wdAlterEgo.createElement(
 			             IWDToolBar.class, "ToolBar1");
 			             // <CalendarPaginator> 
 			                      IWDCalendarPaginator _CalendarPaginator =
-			                        (IWDCalendarPaginator)wdAlterEgo.createElement(
+			                        wdAlterEgo.createElement(
 			                         IWDCalendarPaginator.class, "CalendarPaginator");
 			                     // Must equal the id of the month view element,
 			                     // "HierarchicalCalendarMonthView", for the paginator to drive it.
@@ -1982,7 +1982,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			        // </CalendarPaginator> 
 			         // <MaxCalendarEntries_CalendarTab> 
 			                  IWDToolBarDropDownByKey _MaxCalendarEntries_CalendarTab =
-			                    (IWDToolBarDropDownByKey)wdAlterEgo.createElement(
+			                    wdAlterEgo.createElement(
 			                     IWDToolBarDropDownByKey.class, "MaxCalendarEntries_CalendarTab");
 			                 _MaxCalendarEntries_CalendarTab.setLabelText(wdAlterEgo.getLocalizedText("view.DetailView.DetailGroup.DetailsTabStrip.lendarTab.t.HeirarchyContainer.ToolBar.ToolBarItem.MaxCalendarEntries_CalendarTab.labelText"));
 			                 // Changing the maximum number of entries fires
@@ -2004,16 +2004,16 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 	
 		// <IndividualCalendar> 
 		      IWDGroup _IndividualCalendar = 
-		       (IWDGroup)wdAlterEgo.createElement(
+		       wdAlterEgo.createElement(
 		         IWDGroup.class, "IndividualCalendar");
 				//Create Layout Data
-					IWDGridData _IndividualCalendar__LayoutData = (IWDGridData)_IndividualCalendar.createLayoutData(IWDGridData.class); 
+					IWDGridData _IndividualCalendar__LayoutData = _IndividualCalendar.createLayoutData(IWDGridData.class); 
 			  _IndividualCalendar__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 				//Create Layout
-					IWDFlowLayout _IndividualCalendar__Layout = (IWDFlowLayout)_IndividualCalendar.createLayout(IWDFlowLayout.class); 
+					IWDFlowLayout _IndividualCalendar__Layout = _IndividualCalendar.createLayout(IWDFlowLayout.class); 
 			  // <CalendarWeekView> 
 			         IWDCalendarWeekView _CalendarWeekView =
-			           (IWDCalendarWeekView)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDCalendarWeekView.class, "CalendarWeekView");
 			        // Shows all seven days. Scrolling is off, so the visible week changes only
 			        // through fvDate.
@@ -2021,10 +2021,10 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			        _CalendarWeekView.setScrollable(false);
 			        _CalendarWeekView.bindFirstVisibleDate("fvDate");
 					//Create Layout Data
-						IWDFlowData _CalendarWeekView__LayoutData = (IWDFlowData)_CalendarWeekView.createLayoutData(IWDFlowData.class); 
+						IWDFlowData _CalendarWeekView__LayoutData = _CalendarWeekView.createLayoutData(IWDFlowData.class); 
 			        // <Entry2> 
 			                 IWDCalendarEntry _Entry2 =
-			                   (IWDCalendarEntry)wdAlterEgo.createElement(
+			                   wdAlterEgo.createElement(
 			                    IWDCalendarEntry.class, "Entry2");
 			                _Entry2.bindAdditionalText("CalendarEntries.Entry.AdditionalText");
 			                _Entry2.bindDataSource("CalendarEntries.Entry");
@@ -2038,7 +2038,7 @@ public class InternalDetailView extends GCIViewController implements IPrivateDet
 			// </CalendarWeekView> 
 			// <IndividualCalendar_Header> 
 			         IWDCaption _IndividualCalendar_Header =
-			           (IWDCaption)wdAlterEgo.createElement(
+			           wdAlterEgo.createElement(
 			            IWDCaption.class, "IndividualCalendar_Header");
 			        _IndividualCalendar_Header.bindText("WeeklyCalendarHeader");
 			    _IndividualCalendar.setHeader(_IndividualCalendar_Header);

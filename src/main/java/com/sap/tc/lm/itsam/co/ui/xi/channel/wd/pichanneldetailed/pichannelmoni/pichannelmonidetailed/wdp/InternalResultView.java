@@ -864,25 +864,25 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
    */   
   public IWDViewElement wdCreateUITree() {
     
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
     _RootElement.setHeight("100%");
     _RootElement.setWidth("100%");
     // The whole view is shown or hidden through ResultViewVisibility, which is mapped from
     // PIChannelMoniDetailed.
     _RootElement.bindVisible("ResultViewVisibility"); 
 
-    IWDMatrixLayout _RootElement__Layout = (IWDMatrixLayout)_RootElement.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _RootElement__Layout = _RootElement.createLayout(IWDMatrixLayout.class);
     // The selected tab is read from and written to SelectedTab, and every tab change fires
     // TabSelectionChanged.
-    IWDTabStrip _TabStrip = (IWDTabStrip)wdAlterEgo.createElement(IWDTabStrip.class, "TabStrip");
+    IWDTabStrip _TabStrip = wdAlterEgo.createElement(IWDTabStrip.class, "TabStrip");
     _TabStrip.bindSelectedTab("SelectedTab");  
     _TabStrip.setOnSelect(wdAlterEgo.getAction("TabSelectionChanged"));    
-    IWDMatrixData _TabStrip__LayoutData = (IWDMatrixData)_TabStrip.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _TabStrip__LayoutData = _TabStrip.createLayoutData(IWDMatrixData.class);
 
-    IWDTab _ChannelsTab = (IWDTab)wdAlterEgo.createElement(IWDTab.class, "ChannelsTab");
-    IWDTransparentContainer _ChannelsTabContent = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "ChannelsTabContent");
-    IWDGridLayout _ChannelsTabContent__Layout = (IWDGridLayout)_ChannelsTabContent.createLayout(IWDGridLayout.class);
-    IWDTable _ChannelTable = (IWDTable)wdAlterEgo.createElement(IWDTable.class, "ChannelTable");
+    IWDTab _ChannelsTab = wdAlterEgo.createElement(IWDTab.class, "ChannelsTab");
+    IWDTransparentContainer _ChannelsTabContent = wdAlterEgo.createElement(IWDTransparentContainer.class, "ChannelsTabContent");
+    IWDGridLayout _ChannelsTabContent__Layout = _ChannelsTabContent.createLayout(IWDGridLayout.class);
+    IWDTable _ChannelTable = wdAlterEgo.createElement(IWDTable.class, "ChannelTable");
     _ChannelTable.setDesign(WDTableDesign.valueOf("alternating"));
     _ChannelTable.setEmptyTableText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.Property.emptyTableText.value"));    
     // With a fixed table layout, the column widths set below are kept regardless of cell content.
@@ -898,114 +898,114 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
     // Row selection fires ChangeSelection. The detail container added below shows the ChannelList
     // attributes of the current row.
     _ChannelTable.setOnLeadSelect(wdAlterEgo.getAction("ChangeSelection"));    
-    IWDGridData _ChannelTable__LayoutData = (IWDGridData)_ChannelTable.createLayoutData(IWDGridData.class);
+    IWDGridData _ChannelTable__LayoutData = _ChannelTable.createLayoutData(IWDGridData.class);
     _ChannelTable__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDTableColumn _ChannelName = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "ChannelName");
+    IWDTableColumn _ChannelName = wdAlterEgo.createElement(IWDTableColumn.class, "ChannelName");
     // Fixed widths are 20% + 8% + 12% + 10% + 5% + 5% = 60%. The remaining 40% is shared by
     // ControlData, Party, Component, AdapterType and Namespace, which set no width. Raising one
     // fixed width shrinks those five columns.
     _ChannelName.setWidth("20%");
-    IWDCaption _ChannelName_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "ChannelName_header");
+    IWDCaption _ChannelName_header = wdAlterEgo.createElement(IWDCaption.class, "ChannelName_header");
     _ChannelName_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ChannelName.Header.text"));    
     _ChannelName_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ChannelName.Header.tooltip"));    
     _ChannelName.setHeader(_ChannelName_header);
-    IWDTextView _ChannelName_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ChannelName_editor");
+    IWDTextView _ChannelName_editor = wdAlterEgo.createElement(IWDTextView.class, "ChannelName_editor");
     _ChannelName_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.ChannelName"); 
     _ChannelName.setTableCellEditor(_ChannelName_editor);
     _ChannelTable.addGroupedColumn(_ChannelName);
-    IWDTableColumn _Status = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Status");
+    IWDTableColumn _Status = wdAlterEgo.createElement(IWDTableColumn.class, "Status");
     _Status.setWidth("8%");
-    IWDCaption _Status_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Status_header");
+    IWDCaption _Status_header = wdAlterEgo.createElement(IWDCaption.class, "Status_header");
     _Status_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Status.Header.text"));    
     _Status_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Status.Header.tooltip"));    
     _Status.setHeader(_Status_header);
-    IWDCaption _StatusCaption = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "StatusCaption");
+    IWDCaption _StatusCaption = wdAlterEgo.createElement(IWDCaption.class, "StatusCaption");
     _StatusCaption.bindImageSource("SAP_ITSAMXIAdapterChannelList.ChannelList.StatusIcon"); 
     _StatusCaption.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Status"); 
     _Status.setTableCellEditor(_StatusCaption);
     _ChannelTable.addGroupedColumn(_Status);
-    IWDTableColumn _ShortLog = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "ShortLog");
+    IWDTableColumn _ShortLog = wdAlterEgo.createElement(IWDTableColumn.class, "ShortLog");
     _ShortLog.setWidth("12%");
-    IWDCaption _ShortLog_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "ShortLog_header");
+    IWDCaption _ShortLog_header = wdAlterEgo.createElement(IWDCaption.class, "ShortLog_header");
     _ShortLog_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ShortLog.Header.text"));    
     _ShortLog_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ShortLog.Header.tooltip"));    
     _ShortLog.setHeader(_ShortLog_header);
-    IWDTextView _ShortLog_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ShortLog_editor");
+    IWDTextView _ShortLog_editor = wdAlterEgo.createElement(IWDTextView.class, "ShortLog_editor");
     _ShortLog_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.ShortLog"); 
     _ShortLog.setTableCellEditor(_ShortLog_editor);
     _ChannelTable.addGroupedColumn(_ShortLog);
-    IWDTableColumn _ControlData = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "ControlData");
-    IWDCaption _ControlData_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "ControlData_header");
+    IWDTableColumn _ControlData = wdAlterEgo.createElement(IWDTableColumn.class, "ControlData");
+    IWDCaption _ControlData_header = wdAlterEgo.createElement(IWDCaption.class, "ControlData_header");
     _ControlData_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ControlData.Header.text"));    
     _ControlData_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ControlData.Header.tooltip"));    
     _ControlData.setHeader(_ControlData_header);
-    IWDTextView _ControlData_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ControlData_editor");
+    IWDTextView _ControlData_editor = wdAlterEgo.createElement(IWDTextView.class, "ControlData_editor");
     _ControlData_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.ControlData_Localized"); 
     _ControlData.setTableCellEditor(_ControlData_editor);
     _ChannelTable.addGroupedColumn(_ControlData);
-    IWDTableColumn _ProcessingErrors = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "ProcessingErrors");
+    IWDTableColumn _ProcessingErrors = wdAlterEgo.createElement(IWDTableColumn.class, "ProcessingErrors");
     _ProcessingErrors.setWidth("10%");
-    IWDCaption _ProcessingErrors_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "ProcessingErrors_header");
+    IWDCaption _ProcessingErrors_header = wdAlterEgo.createElement(IWDCaption.class, "ProcessingErrors_header");
     _ProcessingErrors_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ProcessingErrors.Header.text"));    
     _ProcessingErrors_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.ProcessingErrors.Header.tooltip"));    
     _ProcessingErrors.setHeader(_ProcessingErrors_header);
-    IWDTextView _ProcessingErrors_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ProcessingErrors_editor");
+    IWDTextView _ProcessingErrors_editor = wdAlterEgo.createElement(IWDTextView.class, "ProcessingErrors_editor");
     _ProcessingErrors_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.ProcessingErrors"); 
     _ProcessingErrors.setTableCellEditor(_ProcessingErrors_editor);
     _ChannelTable.addGroupedColumn(_ProcessingErrors);
-    IWDTableColumn _Party = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Party");
-    IWDCaption _Party_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Party_header");
+    IWDTableColumn _Party = wdAlterEgo.createElement(IWDTableColumn.class, "Party");
+    IWDCaption _Party_header = wdAlterEgo.createElement(IWDCaption.class, "Party_header");
     _Party_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Party.Header.text"));    
     _Party_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Party.Header.tooltip"));    
     _Party.setHeader(_Party_header);
-    IWDTextView _Party_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Party_editor");
+    IWDTextView _Party_editor = wdAlterEgo.createElement(IWDTextView.class, "Party_editor");
     _Party_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Party"); 
     _Party.setTableCellEditor(_Party_editor);
     _ChannelTable.addGroupedColumn(_Party);
-    IWDTableColumn _Component = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Component");
-    IWDCaption _Component_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Component_header");
+    IWDTableColumn _Component = wdAlterEgo.createElement(IWDTableColumn.class, "Component");
+    IWDCaption _Component_header = wdAlterEgo.createElement(IWDCaption.class, "Component_header");
     _Component_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Component.Header.text"));    
     _Component_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Component.Header.tooltip"));    
     _Component.setHeader(_Component_header);
-    IWDTextView _Component_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Component_editor");
+    IWDTextView _Component_editor = wdAlterEgo.createElement(IWDTextView.class, "Component_editor");
     _Component_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Component"); 
     _Component.setTableCellEditor(_Component_editor);
     _ChannelTable.addGroupedColumn(_Component);
-    IWDTableColumn _AdapterType = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "AdapterType");
-    IWDCaption _AdapterType_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "AdapterType_header");
+    IWDTableColumn _AdapterType = wdAlterEgo.createElement(IWDTableColumn.class, "AdapterType");
+    IWDCaption _AdapterType_header = wdAlterEgo.createElement(IWDCaption.class, "AdapterType_header");
     _AdapterType_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.AdapterType.Header.text"));    
     _AdapterType_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.AdapterType.Header.tooltip"));    
     _AdapterType.setHeader(_AdapterType_header);
-    IWDTextView _AdapterType_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "AdapterType_editor");
+    IWDTextView _AdapterType_editor = wdAlterEgo.createElement(IWDTextView.class, "AdapterType_editor");
     _AdapterType_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.AdapterType"); 
     _AdapterType.setTableCellEditor(_AdapterType_editor);
     _ChannelTable.addGroupedColumn(_AdapterType);
-    IWDTableColumn _Namespace = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Namespace");
-    IWDCaption _Namespace_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Namespace_header");
+    IWDTableColumn _Namespace = wdAlterEgo.createElement(IWDTableColumn.class, "Namespace");
+    IWDCaption _Namespace_header = wdAlterEgo.createElement(IWDCaption.class, "Namespace_header");
     _Namespace_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Namespace.Header.text"));    
     _Namespace_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Namespace.Header.tooltip"));    
     _Namespace.setHeader(_Namespace_header);
-    IWDTextView _Namespace_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Namespace_editor");
+    IWDTextView _Namespace_editor = wdAlterEgo.createElement(IWDTextView.class, "Namespace_editor");
     _Namespace_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Namespace"); 
     _Namespace.setTableCellEditor(_Namespace_editor);
     _ChannelTable.addGroupedColumn(_Namespace);
-    IWDTableColumn _Direction = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Direction");
+    IWDTableColumn _Direction = wdAlterEgo.createElement(IWDTableColumn.class, "Direction");
     _Direction.setWidth("5%");
-    IWDCaption _Direction_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Direction_header");
+    IWDCaption _Direction_header = wdAlterEgo.createElement(IWDCaption.class, "Direction_header");
     _Direction_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Direction.Header.text"));    
     _Direction_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Direction.Header.tooltip"));    
     _Direction.setHeader(_Direction_header);
-    IWDTextView _Direction_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Direction_editor");
+    IWDTextView _Direction_editor = wdAlterEgo.createElement(IWDTextView.class, "Direction_editor");
     _Direction_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Direction"); 
     _Direction.setTableCellEditor(_Direction_editor);
     _ChannelTable.addGroupedColumn(_Direction);
-    IWDTableColumn _NumberOfNodes = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "NumberOfNodes");
+    IWDTableColumn _NumberOfNodes = wdAlterEgo.createElement(IWDTableColumn.class, "NumberOfNodes");
     _NumberOfNodes.setWidth("5%");
-    IWDCaption _NumberOfNodes_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "NumberOfNodes_header");
+    IWDCaption _NumberOfNodes_header = wdAlterEgo.createElement(IWDCaption.class, "NumberOfNodes_header");
     _NumberOfNodes_header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.NumberOfNodes.Header.text"));    
     _NumberOfNodes_header.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.ChannelTable.OutgoingAggregation.GroupedColumns.AggregatedObject.NumberOfNodes.Header.tooltip"));    
     _NumberOfNodes.setHeader(_NumberOfNodes_header);
-    IWDTextView _NumberOfNodes_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "NumberOfNodes_editor");
+    IWDTextView _NumberOfNodes_editor = wdAlterEgo.createElement(IWDTextView.class, "NumberOfNodes_editor");
     _NumberOfNodes_editor.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.NumberOfNodes"); 
     _NumberOfNodes.setTableCellEditor(_NumberOfNodes_editor);
     _ChannelTable.addGroupedColumn(_NumberOfNodes);
@@ -1014,21 +1014,21 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
     _ChannelsTabContent.addChild(_ChannelTable);
     _ChannelsTabContent.addChild(wdCreateUITreeForDetailContainer());
     _ChannelsTab.setContent(_ChannelsTabContent);
-    IWDCaption _ChannelsTabHeader = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "ChannelsTabHeader");
+    IWDCaption _ChannelsTabHeader = wdAlterEgo.createElement(IWDCaption.class, "ChannelsTabHeader");
     _ChannelsTabHeader.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.Tab.ChannelsTab.Header.text"));    
     _ChannelsTabHeader.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.Tab.ChannelsTab.Header.tooltip"));    
     _ChannelsTab.setHeader(_ChannelsTabHeader);
     _TabStrip.addTab(_ChannelsTab);
 
-    IWDTab _CalendarTab = (IWDTab)wdAlterEgo.createElement(IWDTab.class, "CalendarTab");
-    IWDTransparentContainer _CalendarTabContent = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "CalendarTabContent");
-    IWDFlowLayout _CalendarTabContent__Layout = (IWDFlowLayout)_CalendarTabContent.createLayout(IWDFlowLayout.class);
+    IWDTab _CalendarTab = wdAlterEgo.createElement(IWDTab.class, "CalendarTab");
+    IWDTransparentContainer _CalendarTabContent = wdAlterEgo.createElement(IWDTransparentContainer.class, "CalendarTabContent");
+    IWDFlowLayout _CalendarTabContent__Layout = _CalendarTabContent.createLayout(IWDFlowLayout.class);
     // The calendar tab flows the hierarchical calendar group first, then the weekly calendar
     // group.
     _CalendarTabContent.addChild(wdCreateUITreeForHeirarchyContainer());
     _CalendarTabContent.addChild(wdCreateUITreeForIndividualCalendar());
     _CalendarTab.setContent(_CalendarTabContent);
-    IWDCaption _CalendarTabHeader = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "CalendarTabHeader");
+    IWDCaption _CalendarTabHeader = wdAlterEgo.createElement(IWDCaption.class, "CalendarTabHeader");
     _CalendarTabHeader.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.Tab.CalendarTab.Header.text"));    
     _CalendarTab.setHeader(_CalendarTabHeader);
     _TabStrip.addTab(_CalendarTab);
@@ -1039,36 +1039,36 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForDetailContainer() {
   
-    IWDTransparentContainer _DetailContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "DetailContainer");
+    IWDTransparentContainer _DetailContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "DetailContainer");
     _DetailContainer.setWidth("100%");
     // The detail block appears only while ResultDetailContainerVisibility is set in the shared
     // context.
     _DetailContainer.bindVisible("ResultDetailContainerVisibility"); 
-    IWDGridData _DetailContainer__LayoutData = (IWDGridData)_DetailContainer.createLayoutData(IWDGridData.class);
+    IWDGridData _DetailContainer__LayoutData = _DetailContainer.createLayoutData(IWDGridData.class);
     _DetailContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDMatrixLayout _DetailContainer__Layout = (IWDMatrixLayout)_DetailContainer.createLayout(IWDMatrixLayout.class);
-    IWDTextView _ChannelHeaderName = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ChannelHeaderName");
+    IWDMatrixLayout _DetailContainer__Layout = _DetailContainer.createLayout(IWDMatrixLayout.class);
+    IWDTextView _ChannelHeaderName = wdAlterEgo.createElement(IWDTextView.class, "ChannelHeaderName");
     _ChannelHeaderName.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _ChannelHeaderName.bindText("ChannelHeaderName");     
-    IWDMatrixData _ChannelHeaderName__LayoutData = (IWDMatrixData)_ChannelHeaderName.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _ChannelHeaderName__LayoutData = _ChannelHeaderName.createLayoutData(IWDMatrixData.class);
     _DetailContainer.addChild(_ChannelHeaderName);
-    IWDTextView _RunTimeTextView = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "RunTimeTextView");
+    IWDTextView _RunTimeTextView = wdAlterEgo.createElement(IWDTextView.class, "RunTimeTextView");
     _RunTimeTextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _RunTimeTextView.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.RunTimeTextView.text"));    
-    IWDMatrixHeadData _RunTimeTextView__LayoutData = (IWDMatrixHeadData)_RunTimeTextView.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _RunTimeTextView__LayoutData = _RunTimeTextView.createLayoutData(IWDMatrixHeadData.class);
     _DetailContainer.addChild(_RunTimeTextView);
-    IWDCaption _StatusRuntimeCaption = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "StatusRuntimeCaption");
+    IWDCaption _StatusRuntimeCaption = wdAlterEgo.createElement(IWDCaption.class, "StatusRuntimeCaption");
     _StatusRuntimeCaption.bindImageSource("SAP_ITSAMXIAdapterChannelList.ChannelList.StatusIcon"); 
     // In the detail area the status caption pairs the status icon with the ShortLog text, while
     // the table pairs the same icon with the Status text.
     _StatusRuntimeCaption.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.ShortLog"); 
-    IWDMatrixHeadData _StatusRuntimeCaption__LayoutData = (IWDMatrixHeadData)_StatusRuntimeCaption.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _StatusRuntimeCaption__LayoutData = _StatusRuntimeCaption.createLayoutData(IWDMatrixHeadData.class);
     _DetailContainer.addChild(_StatusRuntimeCaption);
     _DetailContainer.addChild(wdCreateUITreeForRuntimeContainer());
-    IWDTextView _ConfigTextView = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ConfigTextView");
+    IWDTextView _ConfigTextView = wdAlterEgo.createElement(IWDTextView.class, "ConfigTextView");
     _ConfigTextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _ConfigTextView.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.ConfigTextView.text"));    
-    IWDMatrixHeadData _ConfigTextView__LayoutData = (IWDMatrixHeadData)_ConfigTextView.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _ConfigTextView__LayoutData = _ConfigTextView.createLayoutData(IWDMatrixHeadData.class);
     _DetailContainer.addChild(_ConfigTextView);
     _DetailContainer.addChild(wdCreateUITreeForDirectionContainer());
     _DetailContainer.addChild(wdCreateUITreeForAdapterNameContainer());
@@ -1080,10 +1080,10 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForHeirarchyContainer() {
   
-    IWDGroup _HeirarchyContainer = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "HeirarchyContainer");
-    IWDFlowData _HeirarchyContainer__LayoutData = (IWDFlowData)_HeirarchyContainer.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _HeirarchyContainer__Layout = (IWDFlowLayout)_HeirarchyContainer.createLayout(IWDFlowLayout.class);
-    IWDHierarchicalCalendarMonthView _HierarchicalCalendarMonthView = (IWDHierarchicalCalendarMonthView)wdAlterEgo.createElement(IWDHierarchicalCalendarMonthView.class, "HierarchicalCalendarMonthView");
+    IWDGroup _HeirarchyContainer = wdAlterEgo.createElement(IWDGroup.class, "HeirarchyContainer");
+    IWDFlowData _HeirarchyContainer__LayoutData = _HeirarchyContainer.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _HeirarchyContainer__Layout = _HeirarchyContainer.createLayout(IWDFlowLayout.class);
+    IWDHierarchicalCalendarMonthView _HierarchicalCalendarMonthView = wdAlterEgo.createElement(IWDHierarchicalCalendarMonthView.class, "HierarchicalCalendarMonthView");
     _HierarchicalCalendarMonthView.bindDataSource("CalendarEntries"); 
     _HierarchicalCalendarMonthView.bindExpanded("CalendarEntries.IsExpanded"); 
     _HierarchicalCalendarMonthView.bindFirstVisibleDate("CalendarHeirarchy.firstVisibleDate"); 
@@ -1094,8 +1094,8 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
     // names.
     _HierarchicalCalendarMonthView.mappingOfOnDaySelect().addSourceMapping("day", "fvDate");
     _HierarchicalCalendarMonthView.mappingOfOnDaySelect().addSourceMapping("nodeElement", "NodeElement");
-    IWDFlowData _HierarchicalCalendarMonthView__LayoutData = (IWDFlowData)_HierarchicalCalendarMonthView.createLayoutData(IWDFlowData.class);
-    IWDCalendarEntry _Entry = (IWDCalendarEntry)wdAlterEgo.createElement(IWDCalendarEntry.class, "Entry");
+    IWDFlowData _HierarchicalCalendarMonthView__LayoutData = _HierarchicalCalendarMonthView.createLayoutData(IWDFlowData.class);
+    IWDCalendarEntry _Entry = wdAlterEgo.createElement(IWDCalendarEntry.class, "Entry");
     _Entry.bindAdditionalText("CalendarEntries.Entry.AdditionalText"); 
     _Entry.bindDataSource("CalendarEntries.Entry"); 
     _Entry.bindEnd("CalendarEntries.Entry.EndTime"); 
@@ -1105,18 +1105,18 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
     _HierarchicalCalendarMonthView.setEntry(_Entry);
     _HeirarchyContainer.addChild(_HierarchicalCalendarMonthView);
     _HeirarchyContainer.addChild(wdCreateUITreeForChannelScrollContainer());
-    IWDCaption _HeirarchyContainer_Header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "HeirarchyContainer_Header");
+    IWDCaption _HeirarchyContainer_Header = wdAlterEgo.createElement(IWDCaption.class, "HeirarchyContainer_Header");
     _HeirarchyContainer_Header.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.lendarTab.t.HeirarchyContainer.Header.text"));    
     _HeirarchyContainer.setHeader(_HeirarchyContainer_Header);
-    IWDToolBar _ToolBar = (IWDToolBar)wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
-    IWDCalendarPaginator _CalendarPaginator = (IWDCalendarPaginator)wdAlterEgo.createElement(IWDCalendarPaginator.class, "CalendarPaginator");
+    IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+    IWDCalendarPaginator _CalendarPaginator = wdAlterEgo.createElement(IWDCalendarPaginator.class, "CalendarPaginator");
     // This string must equal the id used when the hierarchical month view was created. Renaming
     // either one leaves the paginator without a calendar to control.
     _CalendarPaginator.setConnectedCalendarId("HierarchicalCalendarMonthView");    
     _CalendarPaginator.setOnNext(wdAlterEgo.getAction("NextMonth"));
     _CalendarPaginator.setOnPrevious(wdAlterEgo.getAction("PrevMonth"));
     _ToolBar.addToolBarItem(_CalendarPaginator);
-    IWDToolBarDropDownByKey _MaxCalendarEntries_AvailabilityTab = (IWDToolBarDropDownByKey)wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "MaxCalendarEntries_AvailabilityTab");
+    IWDToolBarDropDownByKey _MaxCalendarEntries_AvailabilityTab = wdAlterEgo.createElement(IWDToolBarDropDownByKey.class, "MaxCalendarEntries_AvailabilityTab");
     _MaxCalendarEntries_AvailabilityTab.setLabelText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.lendarTab.t.HeirarchyContainer.ToolBar.ToolBarItem.MaxCalendarEntries_AvailabilityTab.labelText"));    
     // The selected key writes MaxCalendarEntries, which is mapped to the ChannelDetailController.
     // ChangedMaxCalendarEntries fires after the selection changes.
@@ -1131,19 +1131,19 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForIndividualCalendar() {
   
-    IWDGroup _IndividualCalendar = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "IndividualCalendar");
-    IWDFlowData _IndividualCalendar__LayoutData = (IWDFlowData)_IndividualCalendar.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _IndividualCalendar__Layout = (IWDFlowLayout)_IndividualCalendar.createLayout(IWDFlowLayout.class);
-    IWDCalendarWeekView _CalendarWeekView = (IWDCalendarWeekView)wdAlterEgo.createElement(IWDCalendarWeekView.class, "CalendarWeekView");
+    IWDGroup _IndividualCalendar = wdAlterEgo.createElement(IWDGroup.class, "IndividualCalendar");
+    IWDFlowData _IndividualCalendar__LayoutData = _IndividualCalendar.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _IndividualCalendar__Layout = _IndividualCalendar.createLayout(IWDFlowLayout.class);
+    IWDCalendarWeekView _CalendarWeekView = wdAlterEgo.createElement(IWDCalendarWeekView.class, "CalendarWeekView");
     _CalendarWeekView.setWeekType(WDWeekDays.valueOf("sevenDayWeek"));
     _CalendarWeekView.setScrollable(false);    
     // The week view binds the same firstVisibleDate as the month view, so paging one calendar
     // moves the other one too.
     _CalendarWeekView.bindFirstVisibleDate("CalendarHeirarchy.firstVisibleDate"); 
-    IWDFlowData _CalendarWeekView__LayoutData = (IWDFlowData)_CalendarWeekView.createLayoutData(IWDFlowData.class);
+    IWDFlowData _CalendarWeekView__LayoutData = _CalendarWeekView.createLayoutData(IWDFlowData.class);
     // The week view needs its own entry element. Element ids must be unique in the view, hence
     // "Entry1", although it binds the same Entry attributes as "Entry".
-    IWDCalendarEntry _Entry1 = (IWDCalendarEntry)wdAlterEgo.createElement(IWDCalendarEntry.class, "Entry1");
+    IWDCalendarEntry _Entry1 = wdAlterEgo.createElement(IWDCalendarEntry.class, "Entry1");
     _Entry1.bindAdditionalText("CalendarEntries.Entry.AdditionalText"); 
     _Entry1.bindDataSource("CalendarEntries.Entry"); 
     _Entry1.bindEnd("CalendarEntries.Entry.EndTime"); 
@@ -1152,7 +1152,7 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
     _Entry1.bindSubject("CalendarEntries.Entry.Subject"); 
     _CalendarWeekView.setEntry(_Entry1);
     _IndividualCalendar.addChild(_CalendarWeekView);
-    IWDCaption _IndividualCalendar_Header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "IndividualCalendar_Header");
+    IWDCaption _IndividualCalendar_Header = wdAlterEgo.createElement(IWDCaption.class, "IndividualCalendar_Header");
     // The header of the weekly calendar has no fixed text; it is bound to WeeklyCalendarHeader.
     _IndividualCalendar_Header.bindText("CalendarHeirarchy.WeeklyCalendarHeader"); 
     _IndividualCalendar.setHeader(_IndividualCalendar_Header);
@@ -1163,12 +1163,12 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForRuntimeContainer() {
   
-    IWDTransparentContainer _RuntimeContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RuntimeContainer");
+    IWDTransparentContainer _RuntimeContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RuntimeContainer");
     // The runtime block is limited to 60% of the detail container width, as are the adapter and
     // party blocks.
     _RuntimeContainer.setWidth("60%");
-    IWDMatrixHeadData _RuntimeContainer__LayoutData = (IWDMatrixHeadData)_RuntimeContainer.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _RuntimeContainer__Layout = (IWDMatrixLayout)_RuntimeContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixHeadData _RuntimeContainer__LayoutData = _RuntimeContainer.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _RuntimeContainer__Layout = _RuntimeContainer.createLayout(IWDMatrixLayout.class);
     _RuntimeContainer.addChild(wdCreateUITreeForControlContainer());
     _RuntimeContainer.addChild(wdCreateUITreeForProcContainer());
     _RuntimeContainer.addChild(wdCreateUITreeForNumNodesContainer());
@@ -1179,19 +1179,19 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForDirectionContainer() {
   
-    IWDTransparentContainer _DirectionContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "DirectionContainer");
-    IWDMatrixHeadData _DirectionContainer__LayoutData = (IWDMatrixHeadData)_DirectionContainer.createLayoutData(IWDMatrixHeadData.class);
-    IWDFlowLayout _DirectionContainer__Layout = (IWDFlowLayout)_DirectionContainer.createLayout(IWDFlowLayout.class);
-    IWDLabel _Direction_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Direction_0_label");
+    IWDTransparentContainer _DirectionContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "DirectionContainer");
+    IWDMatrixHeadData _DirectionContainer__LayoutData = _DirectionContainer.createLayoutData(IWDMatrixHeadData.class);
+    IWDFlowLayout _DirectionContainer__Layout = _DirectionContainer.createLayout(IWDFlowLayout.class);
+    IWDLabel _Direction_0_label = wdAlterEgo.createElement(IWDLabel.class, "Direction_0_label");
     // The label target must equal the id of the text view created just below. Every *_0_label in
     // this view follows the same rule with its own id.
     _Direction_0_label.setLabelFor("Direction_");
     _Direction_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.DirectionContainer.Direction_0_label.text"));    
-    IWDFlowData _Direction_0_label__LayoutData = (IWDFlowData)_Direction_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Direction_0_label__LayoutData = _Direction_0_label.createLayoutData(IWDFlowData.class);
     _DirectionContainer.addChild(_Direction_0_label);
-    IWDTextView _Direction_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Direction_");
+    IWDTextView _Direction_ = wdAlterEgo.createElement(IWDTextView.class, "Direction_");
     _Direction_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Direction"); 
-    IWDFlowData _Direction___LayoutData = (IWDFlowData)_Direction_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Direction___LayoutData = _Direction_.createLayoutData(IWDFlowData.class);
     _DirectionContainer.addChild(_Direction_);
     return _DirectionContainer;
   }
@@ -1200,10 +1200,10 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForAdapterNameContainer() {
   
-    IWDTransparentContainer _AdapterNameContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "AdapterNameContainer");
+    IWDTransparentContainer _AdapterNameContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "AdapterNameContainer");
     _AdapterNameContainer.setWidth("60%");
-    IWDMatrixHeadData _AdapterNameContainer__LayoutData = (IWDMatrixHeadData)_AdapterNameContainer.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _AdapterNameContainer__Layout = (IWDMatrixLayout)_AdapterNameContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixHeadData _AdapterNameContainer__LayoutData = _AdapterNameContainer.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _AdapterNameContainer__Layout = _AdapterNameContainer.createLayout(IWDMatrixLayout.class);
     _AdapterNameContainer.addChild(wdCreateUITreeForAdapterContainer());
     _AdapterNameContainer.addChild(wdCreateUITreeForNamespaceContainer());
     return _AdapterNameContainer;
@@ -1213,10 +1213,10 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForPartyCompContainer() {
   
-    IWDTransparentContainer _PartyCompContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "PartyCompContainer");
+    IWDTransparentContainer _PartyCompContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "PartyCompContainer");
     _PartyCompContainer.setWidth("60%");
-    IWDMatrixHeadData _PartyCompContainer__LayoutData = (IWDMatrixHeadData)_PartyCompContainer.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _PartyCompContainer__Layout = (IWDMatrixLayout)_PartyCompContainer.createLayout(IWDMatrixLayout.class);
+    IWDMatrixHeadData _PartyCompContainer__LayoutData = _PartyCompContainer.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _PartyCompContainer__Layout = _PartyCompContainer.createLayout(IWDMatrixLayout.class);
     _PartyCompContainer.addChild(wdCreateUITreeForPartyContainer());
     _PartyCompContainer.addChild(wdCreateUITreeForCompContainer());
     return _PartyCompContainer;
@@ -1226,42 +1226,42 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForChannelScrollContainer() {
   
-    IWDTransparentContainer _ChannelScrollContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "ChannelScrollContainer");
-    IWDFlowData _ChannelScrollContainer__LayoutData = (IWDFlowData)_ChannelScrollContainer.createLayoutData(IWDFlowData.class);
-    IWDFlowLayout _ChannelScrollContainer__Layout = (IWDFlowLayout)_ChannelScrollContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _ChannelScrollContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "ChannelScrollContainer");
+    IWDFlowData _ChannelScrollContainer__LayoutData = _ChannelScrollContainer.createLayoutData(IWDFlowData.class);
+    IWDFlowLayout _ChannelScrollContainer__Layout = _ChannelScrollContainer.createLayout(IWDFlowLayout.class);
     // The buttons carry no text, only an icon and a tooltip. Each one is enabled by its matching
     // CalendarUI flag, so a button stays inactive until the delegate sets that flag.
-    IWDButton _ScrollNext = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ScrollNext");
+    IWDButton _ScrollNext = wdAlterEgo.createElement(IWDButton.class, "ScrollNext");
     _ScrollNext.setText("");
     _ScrollNext.setImageSource("~sapicons/s_b_prvi.gif");
     _ScrollNext.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.lendarTab.t.HeirarchyContainer.ChannelScrollContainer.ScrollNext.tooltip"));    
     _ScrollNext.bindEnabled("CalendarUI.NextEnable"); 
     _ScrollNext.setOnAction(wdAlterEgo.getAction("NextCalEntries"));
-    IWDFlowData _ScrollNext__LayoutData = (IWDFlowData)_ScrollNext.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ScrollNext__LayoutData = _ScrollNext.createLayoutData(IWDFlowData.class);
     _ChannelScrollContainer.addChild(_ScrollNext);
-    IWDButton _ScrollLast = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ScrollLast");
+    IWDButton _ScrollLast = wdAlterEgo.createElement(IWDButton.class, "ScrollLast");
     _ScrollLast.setText("");
     _ScrollLast.setImageSource("~sapicons/s_pagedo.gif");
     _ScrollLast.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.lendarTab.t.HeirarchyContainer.ChannelScrollContainer.ScrollLast.tooltip"));    
     _ScrollLast.bindEnabled("CalendarUI.LastEnable"); 
     _ScrollLast.setOnAction(wdAlterEgo.getAction("LastCalEntries"));
-    IWDFlowData _ScrollLast__LayoutData = (IWDFlowData)_ScrollLast.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ScrollLast__LayoutData = _ScrollLast.createLayoutData(IWDFlowData.class);
     _ChannelScrollContainer.addChild(_ScrollLast);
-    IWDButton _ScrollPrev = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ScrollPrev");
+    IWDButton _ScrollPrev = wdAlterEgo.createElement(IWDButton.class, "ScrollPrev");
     _ScrollPrev.setText("");
     _ScrollPrev.setImageSource("~sapicons/s_b_nxti.gif");
     _ScrollPrev.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.lendarTab.t.HeirarchyContainer.ChannelScrollContainer.ScrollPrev.tooltip"));    
     _ScrollPrev.bindEnabled("CalendarUI.PrevEnable"); 
     _ScrollPrev.setOnAction(wdAlterEgo.getAction("PrevCalEntries"));
-    IWDFlowData _ScrollPrev__LayoutData = (IWDFlowData)_ScrollPrev.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ScrollPrev__LayoutData = _ScrollPrev.createLayoutData(IWDFlowData.class);
     _ChannelScrollContainer.addChild(_ScrollPrev);
-    IWDButton _ScrollFirst = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ScrollFirst");
+    IWDButton _ScrollFirst = wdAlterEgo.createElement(IWDButton.class, "ScrollFirst");
     _ScrollFirst.setText("");
     _ScrollFirst.setImageSource("~sapicons/s_pageup.gif");
     _ScrollFirst.setTooltip(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.lendarTab.t.HeirarchyContainer.ChannelScrollContainer.ScrollFirst.tooltip"));    
     _ScrollFirst.bindEnabled("CalendarUI.FirstEnable"); 
     _ScrollFirst.setOnAction(wdAlterEgo.getAction("FirstCalEntries"));
-    IWDFlowData _ScrollFirst__LayoutData = (IWDFlowData)_ScrollFirst.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ScrollFirst__LayoutData = _ScrollFirst.createLayoutData(IWDFlowData.class);
     _ChannelScrollContainer.addChild(_ScrollFirst);
     return _ChannelScrollContainer;
   }
@@ -1270,20 +1270,20 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForControlContainer() {
   
-    IWDTransparentContainer _ControlContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "ControlContainer");
-    IWDMatrixData _ControlContainer__LayoutData = (IWDMatrixData)_ControlContainer.createLayoutData(IWDMatrixData.class);
-    IWDFlowLayout _ControlContainer__Layout = (IWDFlowLayout)_ControlContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _ControlContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "ControlContainer");
+    IWDMatrixData _ControlContainer__LayoutData = _ControlContainer.createLayoutData(IWDMatrixData.class);
+    IWDFlowLayout _ControlContainer__Layout = _ControlContainer.createLayout(IWDFlowLayout.class);
     // Wrapping is turned off so the label and its value stay on one line. The same setting is used
     // in every label/value container below.
     _ControlContainer__Layout.setWrapping(false);
-    IWDLabel _ControlData_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "ControlData_0_label");
+    IWDLabel _ControlData_0_label = wdAlterEgo.createElement(IWDLabel.class, "ControlData_0_label");
     _ControlData_0_label.setLabelFor("ControlData_");
     _ControlData_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.RuntimeContainer.ControlContainer.ControlData_0_label.text"));    
-    IWDFlowData _ControlData_0_label__LayoutData = (IWDFlowData)_ControlData_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ControlData_0_label__LayoutData = _ControlData_0_label.createLayoutData(IWDFlowData.class);
     _ControlContainer.addChild(_ControlData_0_label);
-    IWDTextView _ControlData_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ControlData_");
+    IWDTextView _ControlData_ = wdAlterEgo.createElement(IWDTextView.class, "ControlData_");
     _ControlData_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.ControlData_Localized"); 
-    IWDFlowData _ControlData___LayoutData = (IWDFlowData)_ControlData_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ControlData___LayoutData = _ControlData_.createLayoutData(IWDFlowData.class);
     _ControlContainer.addChild(_ControlData_);
     return _ControlContainer;
   }
@@ -1292,18 +1292,18 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForProcContainer() {
   
-    IWDTransparentContainer _ProcContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "ProcContainer");
-    IWDMatrixData _ProcContainer__LayoutData = (IWDMatrixData)_ProcContainer.createLayoutData(IWDMatrixData.class);
-    IWDFlowLayout _ProcContainer__Layout = (IWDFlowLayout)_ProcContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _ProcContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "ProcContainer");
+    IWDMatrixData _ProcContainer__LayoutData = _ProcContainer.createLayoutData(IWDMatrixData.class);
+    IWDFlowLayout _ProcContainer__Layout = _ProcContainer.createLayout(IWDFlowLayout.class);
     _ProcContainer__Layout.setWrapping(false);
-    IWDLabel _ProcessingErrors_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "ProcessingErrors_0_label");
+    IWDLabel _ProcessingErrors_0_label = wdAlterEgo.createElement(IWDLabel.class, "ProcessingErrors_0_label");
     _ProcessingErrors_0_label.setLabelFor("ProcessingErrors_");
     _ProcessingErrors_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.RuntimeContainer.ProcContainer.ProcessingErrors_0_label.text"));    
-    IWDFlowData _ProcessingErrors_0_label__LayoutData = (IWDFlowData)_ProcessingErrors_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ProcessingErrors_0_label__LayoutData = _ProcessingErrors_0_label.createLayoutData(IWDFlowData.class);
     _ProcContainer.addChild(_ProcessingErrors_0_label);
-    IWDTextView _ProcessingErrors_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ProcessingErrors_");
+    IWDTextView _ProcessingErrors_ = wdAlterEgo.createElement(IWDTextView.class, "ProcessingErrors_");
     _ProcessingErrors_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.ProcessingErrors"); 
-    IWDFlowData _ProcessingErrors___LayoutData = (IWDFlowData)_ProcessingErrors_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _ProcessingErrors___LayoutData = _ProcessingErrors_.createLayoutData(IWDFlowData.class);
     _ProcContainer.addChild(_ProcessingErrors_);
     return _ProcContainer;
   }
@@ -1312,18 +1312,18 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForNumNodesContainer() {
   
-    IWDTransparentContainer _NumNodesContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "NumNodesContainer");
-    IWDMatrixData _NumNodesContainer__LayoutData = (IWDMatrixData)_NumNodesContainer.createLayoutData(IWDMatrixData.class);
-    IWDFlowLayout _NumNodesContainer__Layout = (IWDFlowLayout)_NumNodesContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _NumNodesContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "NumNodesContainer");
+    IWDMatrixData _NumNodesContainer__LayoutData = _NumNodesContainer.createLayoutData(IWDMatrixData.class);
+    IWDFlowLayout _NumNodesContainer__Layout = _NumNodesContainer.createLayout(IWDFlowLayout.class);
     _NumNodesContainer__Layout.setWrapping(false);
-    IWDLabel _NumberOfNodes_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "NumberOfNodes_0_label");
+    IWDLabel _NumberOfNodes_0_label = wdAlterEgo.createElement(IWDLabel.class, "NumberOfNodes_0_label");
     _NumberOfNodes_0_label.setLabelFor("NumberOfNodes_");
     _NumberOfNodes_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.RuntimeContainer.NumNodesContainer.NumberOfNodes_0_label.text"));    
-    IWDFlowData _NumberOfNodes_0_label__LayoutData = (IWDFlowData)_NumberOfNodes_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _NumberOfNodes_0_label__LayoutData = _NumberOfNodes_0_label.createLayoutData(IWDFlowData.class);
     _NumNodesContainer.addChild(_NumberOfNodes_0_label);
-    IWDTextView _NumberOfNodes_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "NumberOfNodes_");
+    IWDTextView _NumberOfNodes_ = wdAlterEgo.createElement(IWDTextView.class, "NumberOfNodes_");
     _NumberOfNodes_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.NumberOfNodes"); 
-    IWDFlowData _NumberOfNodes___LayoutData = (IWDFlowData)_NumberOfNodes_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _NumberOfNodes___LayoutData = _NumberOfNodes_.createLayoutData(IWDFlowData.class);
     _NumNodesContainer.addChild(_NumberOfNodes_);
     return _NumNodesContainer;
   }
@@ -1332,18 +1332,18 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForAdapterContainer() {
   
-    IWDTransparentContainer _AdapterContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "AdapterContainer");
-    IWDMatrixData _AdapterContainer__LayoutData = (IWDMatrixData)_AdapterContainer.createLayoutData(IWDMatrixData.class);
-    IWDFlowLayout _AdapterContainer__Layout = (IWDFlowLayout)_AdapterContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _AdapterContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "AdapterContainer");
+    IWDMatrixData _AdapterContainer__LayoutData = _AdapterContainer.createLayoutData(IWDMatrixData.class);
+    IWDFlowLayout _AdapterContainer__Layout = _AdapterContainer.createLayout(IWDFlowLayout.class);
     _AdapterContainer__Layout.setWrapping(false);
-    IWDLabel _AdapterType_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "AdapterType_0_label");
+    IWDLabel _AdapterType_0_label = wdAlterEgo.createElement(IWDLabel.class, "AdapterType_0_label");
     _AdapterType_0_label.setLabelFor("AdapterType_");
     _AdapterType_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.AdapterNameContainer.AdapterContainer.AdapterType_0_label.text"));    
-    IWDFlowData _AdapterType_0_label__LayoutData = (IWDFlowData)_AdapterType_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _AdapterType_0_label__LayoutData = _AdapterType_0_label.createLayoutData(IWDFlowData.class);
     _AdapterContainer.addChild(_AdapterType_0_label);
-    IWDTextView _AdapterType_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "AdapterType_");
+    IWDTextView _AdapterType_ = wdAlterEgo.createElement(IWDTextView.class, "AdapterType_");
     _AdapterType_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.AdapterType"); 
-    IWDFlowData _AdapterType___LayoutData = (IWDFlowData)_AdapterType_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _AdapterType___LayoutData = _AdapterType_.createLayoutData(IWDFlowData.class);
     _AdapterContainer.addChild(_AdapterType_);
     return _AdapterContainer;
   }
@@ -1352,18 +1352,18 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForNamespaceContainer() {
   
-    IWDTransparentContainer _NamespaceContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "NamespaceContainer");
-    IWDMatrixData _NamespaceContainer__LayoutData = (IWDMatrixData)_NamespaceContainer.createLayoutData(IWDMatrixData.class);
-    IWDFlowLayout _NamespaceContainer__Layout = (IWDFlowLayout)_NamespaceContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _NamespaceContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "NamespaceContainer");
+    IWDMatrixData _NamespaceContainer__LayoutData = _NamespaceContainer.createLayoutData(IWDMatrixData.class);
+    IWDFlowLayout _NamespaceContainer__Layout = _NamespaceContainer.createLayout(IWDFlowLayout.class);
     _NamespaceContainer__Layout.setWrapping(false);
-    IWDLabel _Namespace_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Namespace_0_label");
+    IWDLabel _Namespace_0_label = wdAlterEgo.createElement(IWDLabel.class, "Namespace_0_label");
     _Namespace_0_label.setLabelFor("Namespace_");
     _Namespace_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.AdapterNameContainer.NamespaceContainer.Namespace_0_label.text"));    
-    IWDFlowData _Namespace_0_label__LayoutData = (IWDFlowData)_Namespace_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Namespace_0_label__LayoutData = _Namespace_0_label.createLayoutData(IWDFlowData.class);
     _NamespaceContainer.addChild(_Namespace_0_label);
-    IWDTextView _Namespace_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Namespace_");
+    IWDTextView _Namespace_ = wdAlterEgo.createElement(IWDTextView.class, "Namespace_");
     _Namespace_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Namespace"); 
-    IWDFlowData _Namespace___LayoutData = (IWDFlowData)_Namespace_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Namespace___LayoutData = _Namespace_.createLayoutData(IWDFlowData.class);
     _NamespaceContainer.addChild(_Namespace_);
     return _NamespaceContainer;
   }
@@ -1372,18 +1372,18 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForPartyContainer() {
   
-    IWDTransparentContainer _PartyContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "PartyContainer");
-    IWDMatrixData _PartyContainer__LayoutData = (IWDMatrixData)_PartyContainer.createLayoutData(IWDMatrixData.class);
-    IWDFlowLayout _PartyContainer__Layout = (IWDFlowLayout)_PartyContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _PartyContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "PartyContainer");
+    IWDMatrixData _PartyContainer__LayoutData = _PartyContainer.createLayoutData(IWDMatrixData.class);
+    IWDFlowLayout _PartyContainer__Layout = _PartyContainer.createLayout(IWDFlowLayout.class);
     _PartyContainer__Layout.setWrapping(false);
-    IWDLabel _Party_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Party_0_label");
+    IWDLabel _Party_0_label = wdAlterEgo.createElement(IWDLabel.class, "Party_0_label");
     _Party_0_label.setLabelFor("Party_");
     _Party_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.PartyCompContainer.PartyContainer.Party_0_label.text"));    
-    IWDFlowData _Party_0_label__LayoutData = (IWDFlowData)_Party_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Party_0_label__LayoutData = _Party_0_label.createLayoutData(IWDFlowData.class);
     _PartyContainer.addChild(_Party_0_label);
-    IWDTextView _Party_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Party_");
+    IWDTextView _Party_ = wdAlterEgo.createElement(IWDTextView.class, "Party_");
     _Party_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Party"); 
-    IWDFlowData _Party___LayoutData = (IWDFlowData)_Party_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Party___LayoutData = _Party_.createLayoutData(IWDFlowData.class);
     _PartyContainer.addChild(_Party_);
     return _PartyContainer;
   }
@@ -1392,18 +1392,18 @@ public class InternalResultView extends GCIViewController implements IPrivateRes
 
   private IWDUIElement wdCreateUITreeForCompContainer() {
   
-    IWDTransparentContainer _CompContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "CompContainer");
-    IWDMatrixData _CompContainer__LayoutData = (IWDMatrixData)_CompContainer.createLayoutData(IWDMatrixData.class);
-    IWDFlowLayout _CompContainer__Layout = (IWDFlowLayout)_CompContainer.createLayout(IWDFlowLayout.class);
+    IWDTransparentContainer _CompContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "CompContainer");
+    IWDMatrixData _CompContainer__LayoutData = _CompContainer.createLayoutData(IWDMatrixData.class);
+    IWDFlowLayout _CompContainer__Layout = _CompContainer.createLayout(IWDFlowLayout.class);
     _CompContainer__Layout.setWrapping(false);
-    IWDLabel _Component_0_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Component_0_label");
+    IWDLabel _Component_0_label = wdAlterEgo.createElement(IWDLabel.class, "Component_0_label");
     _Component_0_label.setLabelFor("Component_");
     _Component_0_label.setText(wdAlterEgo.getLocalizedText("view.ResultView.TabStrip.annelsTab.t.DetailContainer.PartyCompContainer.CompContainer.Component_0_label.text"));    
-    IWDFlowData _Component_0_label__LayoutData = (IWDFlowData)_Component_0_label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Component_0_label__LayoutData = _Component_0_label.createLayoutData(IWDFlowData.class);
     _CompContainer.addChild(_Component_0_label);
-    IWDTextView _Component_ = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Component_");
+    IWDTextView _Component_ = wdAlterEgo.createElement(IWDTextView.class, "Component_");
     _Component_.bindText("SAP_ITSAMXIAdapterChannelList.ChannelList.Component"); 
-    IWDFlowData _Component___LayoutData = (IWDFlowData)_Component_.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Component___LayoutData = _Component_.createLayoutData(IWDFlowData.class);
     _CompContainer.addChild(_Component_);
     return _CompContainer;
   }

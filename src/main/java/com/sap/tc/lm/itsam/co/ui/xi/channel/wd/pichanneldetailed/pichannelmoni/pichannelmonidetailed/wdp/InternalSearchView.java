@@ -765,21 +765,21 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
    */
   public IWDViewElement wdCreateUITree() {
     // create the root container
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
     {
       _RootElement.setWidth("100%");
       _RootElement.bindVisible("FilterViewVisibility");
       // create and fill layout
-      IWDGridLayout _RootElement__Layout = (IWDGridLayout) _RootElement.createLayout(IWDGridLayout.class);
+      IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
       // A two-pixel cell spacing, with no vertical stretching, lets the root grid keep its natural
       // height.
       _RootElement__Layout.setCellSpacing(2);
       _RootElement__Layout.setStretchedVertically(false);
       // This embedded view container sits above the search group in the one-column root grid.
       // Whatever view is placed in it is embedded by the runtime, not here.
-      IWDViewContainerUIElement _savedSearchFilters_ViewContainer = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "savedSearchFilters_ViewContainer");
+      IWDViewContainerUIElement _savedSearchFilters_ViewContainer = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "savedSearchFilters_ViewContainer");
       {
-        IWDGridData _savedSearchFilters_ViewContainer__LayoutData = (IWDGridData) _savedSearchFilters_ViewContainer.createLayoutData(IWDGridData.class);
+        IWDGridData _savedSearchFilters_ViewContainer__LayoutData = _savedSearchFilters_ViewContainer.createLayoutData(IWDGridData.class);
         _savedSearchFilters_ViewContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       }
       _RootElement.addChild(_savedSearchFilters_ViewContainer);
@@ -789,34 +789,34 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   }
   // create element for "SearchGroup"
   private IWDUIElement wdCreateUITreeForSearchGroup() {
-    IWDGroup _SearchGroup = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "SearchGroup");
+    IWDGroup _SearchGroup = wdAlterEgo.createElement(IWDGroup.class, "SearchGroup");
     {
       _SearchGroup.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.Property.accessibilityDescription.value"));
       _SearchGroup.setWidth("100%");
       _SearchGroup.setTooltip("");
-      IWDGridData _SearchGroup__LayoutData = (IWDGridData) _SearchGroup.createLayoutData(IWDGridData.class);
+      IWDGridData _SearchGroup__LayoutData = _SearchGroup.createLayoutData(IWDGridData.class);
       _SearchGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       // create and fill layout
-      IWDMatrixLayout _SearchGroup__Layout = (IWDMatrixLayout) _SearchGroup.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _SearchGroup__Layout = _SearchGroup.createLayout(IWDMatrixLayout.class);
       // The basic filter row is the first child of the group. Its visibility is bound to
       // BasicFilterVisibility, while the advanced filter in the popin uses
       // AdvancedFilterVisibility.
       _SearchGroup.addChild(wdCreateUITreeForBasicTransparentContainer());
-      IWDCaption _Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header");
+      IWDCaption _Header = wdAlterEgo.createElement(IWDCaption.class, "Header");
       {
         _Header.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.Header.text"));
         // The caption is created and set as header but given visibility "none", so the group
         // renders without a visible title.
         _Header.setVisible(WDVisibility.valueOf("none"));
-        IWDMatrixData _Header__LayoutData = (IWDMatrixData) _Header.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _Header__LayoutData = _Header.createLayoutData(IWDMatrixData.class);
       }
       _SearchGroup.setHeader(_Header);
-      IWDToolBar _SearchToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class, "SearchToolBar");
+      IWDToolBar _SearchToolBar = wdAlterEgo.createElement(IWDToolBar.class, "SearchToolBar");
       {
         _SearchToolBar.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.Property.accessibilityDescription.value"));
         _SearchToolBar.setTooltip("");
         // tool bar items
-        IWDToolBarButton _StartToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "StartToolBarButton");
+        IWDToolBarButton _StartToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class, "StartToolBarButton");
         {
           // Start and Stop are enabled through separate context attributes, so the delegate can
           // enable either one independently of the other.
@@ -824,17 +824,17 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
           _StartToolBarButton.setOnAction(wdAlterEgo.getAction("StartChannel"));
         }
         _SearchToolBar.addToolBarItem(_StartToolBarButton);
-        IWDToolBarSeparator _ToolBarSeparator1 = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator1");
+        IWDToolBarSeparator _ToolBarSeparator1 = wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator1");
         _SearchToolBar.addToolBarItem(_ToolBarSeparator1);
-        IWDToolBarButton _StopToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "StopToolBarButton");
+        IWDToolBarButton _StopToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class, "StopToolBarButton");
         {
           _StopToolBarButton.bindEnabled("StopBtnEnable");
           _StopToolBarButton.setOnAction(wdAlterEgo.getAction("StopChannel"));
         }
         _SearchToolBar.addToolBarItem(_StopToolBarButton);
-        IWDToolBarSeparator _ToolBarSeparator2 = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator2");
+        IWDToolBarSeparator _ToolBarSeparator2 = wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator2");
         _SearchToolBar.addToolBarItem(_ToolBarSeparator2);
-        IWDToolBarToggleButton _AutomaticToolBarToggleButton = (IWDToolBarToggleButton) wdAlterEgo.createElement(IWDToolBarToggleButton.class, "AutomaticToolBarToggleButton");
+        IWDToolBarToggleButton _AutomaticToolBarToggleButton = wdAlterEgo.createElement(IWDToolBarToggleButton.class, "AutomaticToolBarToggleButton");
         {
           // The "toggle" design makes the button keep a pressed state. That state is two-way bound
           // to AutomaticControlSel, and every toggle fires AutomaticOrManual.
@@ -845,9 +845,9 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
           _AutomaticToolBarToggleButton.setOnToggle(wdAlterEgo.getAction("AutomaticOrManual"));
         }
         _SearchToolBar.addToolBarItem(_AutomaticToolBarToggleButton);
-        IWDToolBarSeparator _ToolBarSeparator3 = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator3");
+        IWDToolBarSeparator _ToolBarSeparator3 = wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator3");
         _SearchToolBar.addToolBarItem(_ToolBarSeparator3);
-        IWDToolBarToggleButton _ExternalToolBarToggleButton = (IWDToolBarToggleButton) wdAlterEgo.createElement(IWDToolBarToggleButton.class, "ExternalToolBarToggleButton");
+        IWDToolBarToggleButton _ExternalToolBarToggleButton = wdAlterEgo.createElement(IWDToolBarToggleButton.class, "ExternalToolBarToggleButton");
         {
           _ExternalToolBarToggleButton.setDesign(WDToggleButtonDesign.valueOf("toggle"));
           _ExternalToolBarToggleButton.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.ToolBarItem.ExternalToolBarToggleButton.Property.text.value"));
@@ -858,9 +858,9 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
           _ExternalToolBarToggleButton.setOnToggle(wdAlterEgo.getAction("External"));
         }
         _SearchToolBar.addToolBarItem(_ExternalToolBarToggleButton);
-        IWDToolBarSeparator _ToolBarSeparator4 = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator4");
+        IWDToolBarSeparator _ToolBarSeparator4 = wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator4");
         _SearchToolBar.addToolBarItem(_ToolBarSeparator4);
-        IWDToolBarButtonChoice _MassToolBarButtonChoice = (IWDToolBarButtonChoice) wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "MassToolBarButtonChoice");
+        IWDToolBarButtonChoice _MassToolBarButtonChoice = wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "MassToolBarButtonChoice");
         {
           // With repeat turned off, clicking the button part does not re-run the last chosen mass
           // action; each mass action needs an explicit menu choice.
@@ -868,29 +868,29 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
           _MassToolBarButtonChoice.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.ToolBarItem.MassToolBarButtonChoice.Property.text.value"));
           _MassToolBarButtonChoice.bindEnabled("MassBtnEnable");
           // choices
-            IWDMenuActionItem _MassStartChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "MassStartChoice");
+            IWDMenuActionItem _MassStartChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "MassStartChoice");
             _MassStartChoice.setOnAction(wdAlterEgo.getAction("MassStart"));
             _MassToolBarButtonChoice.addChoice(_MassStartChoice);
-            IWDMenuActionItem _MassStopChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "MassStopChoice");
+            IWDMenuActionItem _MassStopChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "MassStopChoice");
             _MassStopChoice.setOnAction(wdAlterEgo.getAction("MassStop"));
             _MassToolBarButtonChoice.addChoice(_MassStopChoice);
-            IWDMenuActionItem _AutomaticOnChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "AutomaticOnChoice");
+            IWDMenuActionItem _AutomaticOnChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "AutomaticOnChoice");
             _AutomaticOnChoice.setOnAction(wdAlterEgo.getAction("MassAutomaticOn"));
             _MassToolBarButtonChoice.addChoice(_AutomaticOnChoice);
-            IWDMenuActionItem _AutomaticOffChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "AutomaticOffChoice");
+            IWDMenuActionItem _AutomaticOffChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "AutomaticOffChoice");
             _AutomaticOffChoice.setOnAction(wdAlterEgo.getAction("MassAutomaticOff"));
             _MassToolBarButtonChoice.addChoice(_AutomaticOffChoice);
-            IWDMenuActionItem _MassExternalOnChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "MassExternalOnChoice");
+            IWDMenuActionItem _MassExternalOnChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "MassExternalOnChoice");
             _MassExternalOnChoice.setOnAction(wdAlterEgo.getAction("MassExternalOn"));
             _MassToolBarButtonChoice.addChoice(_MassExternalOnChoice);
-            IWDMenuActionItem _MassExternalOffChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "MassExternalOffChoice");
+            IWDMenuActionItem _MassExternalOffChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "MassExternalOffChoice");
             _MassExternalOffChoice.setOnAction(wdAlterEgo.getAction("MassExternalOff"));
             _MassToolBarButtonChoice.addChoice(_MassExternalOffChoice);
         }
         _SearchToolBar.addToolBarItem(_MassToolBarButtonChoice);
-        IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
+        IWDToolBarSeparator _ToolBarSeparator = wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
         _SearchToolBar.addToolBarItem(_ToolBarSeparator);
-        IWDToolBarButton _PingToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "PingToolBarButton");
+        IWDToolBarButton _PingToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class, "PingToolBarButton");
         {
           _PingToolBarButton.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.ToolBarItem.PingToolBarButton.text"));
           _PingToolBarButton.bindEnabled("EnablePingButton");
@@ -899,22 +899,22 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
         _SearchToolBar.addToolBarItem(_PingToolBarButton);
         // The popin holds the advanced filter under the toolbar. Its visibility is bound to
         // AdvancedFilterVisibility, so ShowAdvanced and ShowBasic switch it through the context.
-        IWDPopin _ToolBarPopin = (IWDPopin) wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopin");
+        IWDPopin _ToolBarPopin = wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopin");
         {
           _ToolBarPopin.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.OutgoingAggregation.ToolBarPopin.AggregatedObject.ToolBarPopin.Property.accessibilityDescription.value"));
           _ToolBarPopin.setDesign(WDPopinDesign.valueOf("transparent"));
           _ToolBarPopin.bindVisible("AdvancedFilterVisibility");
-          IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopin_Content");
+          IWDTransparentContainer _ToolBarPopin_Content = wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopin_Content");
           {
             // create and fill layout
-            IWDFlowLayout _ToolBarPopin_Content__Layout = (IWDFlowLayout) _ToolBarPopin_Content.createLayout(IWDFlowLayout.class);
+            IWDFlowLayout _ToolBarPopin_Content__Layout = _ToolBarPopin_Content.createLayout(IWDFlowLayout.class);
             _ToolBarPopin_Content.addChild(wdCreateUITreeForAdvTransparentContainer());
           }
           _ToolBarPopin.setContent(_ToolBarPopin_Content);
         }
         _SearchToolBar.setToolBarPopin(_ToolBarPopin);
         // tool bar right items
-            IWDToolBarDropDownByIndex _ToolBarDropDownByIndex = (IWDToolBarDropDownByIndex) wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class, "ToolBarDropDownByIndex");
+            IWDToolBarDropDownByIndex _ToolBarDropDownByIndex = wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class, "ToolBarDropDownByIndex");
             {
               _ToolBarDropDownByIndex.setLabelText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarDropDownByIndex.labelText"));
               // Chan_Btns_Enable drives this drop-down, the table size choice and the details
@@ -925,7 +925,7 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
               _ToolBarDropDownByIndex.bindTexts("ChannelCount.value");
             }
             _SearchToolBar.addToolBarRightItem(_ToolBarDropDownByIndex);
-            IWDToolBarButtonChoice _TableSizeToolBarButtonChoice = (IWDToolBarButtonChoice) wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "TableSizeToolBarButtonChoice");
+            IWDToolBarButtonChoice _TableSizeToolBarButtonChoice = wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "TableSizeToolBarButtonChoice");
             {
               _TableSizeToolBarButtonChoice.setRepeatSelectedAction(false);
               _TableSizeToolBarButtonChoice.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.TableSizeToolBarButtonChoice.Property.text.value"));
@@ -935,18 +935,18 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
               _TableSizeToolBarButtonChoice.setVisible(WDVisibility.valueOf("none"));
               _TableSizeToolBarButtonChoice.bindEnabled("Chan_Btns_Enable");
               // choices
-                  IWDMenuActionItem _SmallTableChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "SmallTableChoice");
+                  IWDMenuActionItem _SmallTableChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "SmallTableChoice");
                   _SmallTableChoice.setOnAction(wdAlterEgo.getAction("SmallTable"));
                   _TableSizeToolBarButtonChoice.addChoice(_SmallTableChoice);
-                  IWDMenuActionItem _MediumTableChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "MediumTableChoice");
+                  IWDMenuActionItem _MediumTableChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "MediumTableChoice");
                   _MediumTableChoice.setOnAction(wdAlterEgo.getAction("MediumTable"));
                   _TableSizeToolBarButtonChoice.addChoice(_MediumTableChoice);
-                  IWDMenuActionItem _LargeTableChoice = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class, "LargeTableChoice");
+                  IWDMenuActionItem _LargeTableChoice = wdAlterEgo.createElement(IWDMenuActionItem.class, "LargeTableChoice");
                   _LargeTableChoice.setOnAction(wdAlterEgo.getAction("LargeTable"));
                   _TableSizeToolBarButtonChoice.addChoice(_LargeTableChoice);
             }
             _SearchToolBar.addToolBarRightItem(_TableSizeToolBarButtonChoice);
-            IWDToolBarButton _RefreshToolBarBtn = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "RefreshToolBarBtn");
+            IWDToolBarButton _RefreshToolBarBtn = wdAlterEgo.createElement(IWDToolBarButton.class, "RefreshToolBarBtn");
             {
               // The Refresh button has no enabled binding, so unlike the details button it stays
               // usable while Chan_Btns_Enable is false.
@@ -955,7 +955,7 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
               _RefreshToolBarBtn.setOnAction(wdAlterEgo.getAction("Refresh"));
             }
             _SearchToolBar.addToolBarRightItem(_RefreshToolBarBtn);
-            IWDToolBarButton _DetailToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "DetailToolBarButton");
+            IWDToolBarButton _DetailToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class, "DetailToolBarButton");
             {
               _DetailToolBarButton.setImageSource("detail.gif");
               _DetailToolBarButton.setTooltip(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.DetailToolBarButton.tooltip"));
@@ -972,23 +972,23 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   private IWDUIElement wdCreateUITreeForBasicTransparentContainer() {
     // In the basic filter, the input container and the "advanced" link fill two of the three grid
     // columns set below.
-    IWDTransparentContainer _BasicTransparentContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "BasicTransparentContainer");
+    IWDTransparentContainer _BasicTransparentContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "BasicTransparentContainer");
     {
       _BasicTransparentContainer.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.BasicTransparentContainer.Property.accessibilityDescription.value"));
       _BasicTransparentContainer.setTooltip("");
       _BasicTransparentContainer.bindVisible("BasicFilterVisibility");
-      IWDMatrixData _BasicTransparentContainer__LayoutData = (IWDMatrixData) _BasicTransparentContainer.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _BasicTransparentContainer__LayoutData = _BasicTransparentContainer.createLayoutData(IWDMatrixData.class);
       // create and fill layout
-      IWDGridLayout _BasicTransparentContainer__Layout = (IWDGridLayout) _BasicTransparentContainer.createLayout(IWDGridLayout.class);
+      IWDGridLayout _BasicTransparentContainer__Layout = _BasicTransparentContainer.createLayout(IWDGridLayout.class);
       // Three columns with two children put the input block and the link into one row, leaving the
       // third cell empty.
       _BasicTransparentContainer__Layout.setColCount(3);
       _BasicTransparentContainer.addChild(wdCreateUITreeForBasicContainer());
-      IWDLinkToAction _AdvancedLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "AdvancedLinkToAction");
+      IWDLinkToAction _AdvancedLinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "AdvancedLinkToAction");
       {
         _AdvancedLinkToAction.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.BasicTransparentContainer.AdvancedLinkToAction.text"));
         _AdvancedLinkToAction.setOnAction(wdAlterEgo.getAction("ShowAdvanced"));
-        IWDGridData _AdvancedLinkToAction__LayoutData = (IWDGridData) _AdvancedLinkToAction.createLayoutData(IWDGridData.class);
+        IWDGridData _AdvancedLinkToAction__LayoutData = _AdvancedLinkToAction.createLayoutData(IWDGridData.class);
         _AdvancedLinkToAction__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       }
       _BasicTransparentContainer.addChild(_AdvancedLinkToAction);
@@ -997,48 +997,48 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   }
   // create element for "AdvTransparentContainer"
   private IWDUIElement wdCreateUITreeForAdvTransparentContainer() {
-    IWDTransparentContainer _AdvTransparentContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "AdvTransparentContainer");
+    IWDTransparentContainer _AdvTransparentContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "AdvTransparentContainer");
     {
       // The advanced container sits inside the popin's flow layout, which is why it takes
       // FlowData.
-      IWDFlowData _AdvTransparentContainer__LayoutData = (IWDFlowData) _AdvTransparentContainer.createLayoutData(IWDFlowData.class);
+      IWDFlowData _AdvTransparentContainer__LayoutData = _AdvTransparentContainer.createLayoutData(IWDFlowData.class);
       // create and fill layout
-      IWDGridLayout _AdvTransparentContainer__Layout = (IWDGridLayout) _AdvTransparentContainer.createLayout(IWDGridLayout.class);
+      IWDGridLayout _AdvTransparentContainer__Layout = _AdvTransparentContainer.createLayout(IWDGridLayout.class);
       // The grid has three columns. The heading, the left/right block and the gutter each span 3,
       // so each fills its own row. The remaining three children, the buttons, the save-filter
       // container and the basic link, share the final row: 3 cells for 3 elements.
       _AdvTransparentContainer__Layout.setColCount(3);
-      IWDTextView _AdvancedFindTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "AdvancedFindTextView");
+      IWDTextView _AdvancedFindTextView = wdAlterEgo.createElement(IWDTextView.class, "AdvancedFindTextView");
       {
         _AdvancedFindTextView.setDesign(WDTextViewDesign.valueOf("emphasized"));
         _AdvancedFindTextView.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.AdvancedFindTextView.text"));
-        IWDGridData _AdvancedFindTextView__LayoutData = (IWDGridData) _AdvancedFindTextView.createLayoutData(IWDGridData.class);
+        IWDGridData _AdvancedFindTextView__LayoutData = _AdvancedFindTextView.createLayoutData(IWDGridData.class);
         _AdvancedFindTextView__LayoutData.setColSpan(3);
         _AdvancedFindTextView__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       }
       _AdvTransparentContainer.addChild(_AdvancedFindTextView);
       _AdvTransparentContainer.addChild(wdCreateUITreeForLeftRightContainer());
-      IWDHorizontalGutter _FilterHorizGutter = (IWDHorizontalGutter) wdAlterEgo.createElement(IWDHorizontalGutter.class, "FilterHorizGutter");
+      IWDHorizontalGutter _FilterHorizGutter = wdAlterEgo.createElement(IWDHorizontalGutter.class, "FilterHorizGutter");
       {
-        IWDGridData _FilterHorizGutter__LayoutData = (IWDGridData) _FilterHorizGutter.createLayoutData(IWDGridData.class);
+        IWDGridData _FilterHorizGutter__LayoutData = _FilterHorizGutter.createLayoutData(IWDGridData.class);
         _FilterHorizGutter__LayoutData.setColSpan(3);
         _FilterHorizGutter__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       }
       _AdvTransparentContainer.addChild(_FilterHorizGutter);
       _AdvTransparentContainer.addChild(wdCreateUITreeForBtnContainer());
-      IWDViewContainerUIElement _saveFilter_ViewContainer = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "saveFilter_ViewContainer");
+      IWDViewContainerUIElement _saveFilter_ViewContainer = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "saveFilter_ViewContainer");
       {
-        IWDGridData _saveFilter_ViewContainer__LayoutData = (IWDGridData) _saveFilter_ViewContainer.createLayoutData(IWDGridData.class);
+        IWDGridData _saveFilter_ViewContainer__LayoutData = _saveFilter_ViewContainer.createLayoutData(IWDGridData.class);
         _saveFilter_ViewContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
         // The 15px left padding separates the embedded save-filter view from the Go/Clear buttons
         // in the same row.
         _saveFilter_ViewContainer__LayoutData.setPaddingLeft("15px");
       }
       _AdvTransparentContainer.addChild(_saveFilter_ViewContainer);
-      IWDLinkToAction _BasicLinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "BasicLinkToAction");
+      IWDLinkToAction _BasicLinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "BasicLinkToAction");
       {
         _BasicLinkToAction.setOnAction(wdAlterEgo.getAction("ShowBasic"));
-        IWDGridData _BasicLinkToAction__LayoutData = (IWDGridData) _BasicLinkToAction.createLayoutData(IWDGridData.class);
+        IWDGridData _BasicLinkToAction__LayoutData = _BasicLinkToAction.createLayoutData(IWDGridData.class);
         // Right alignment pushes the link back to the basic filter into the far end of the last
         // row.
         _BasicLinkToAction__LayoutData.setHAlign(WDCellHAlign.valueOf("right"));
@@ -1049,27 +1049,27 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   }
   // create element for "BasicContainer"
   private IWDUIElement wdCreateUITreeForBasicContainer() {
-    IWDTransparentContainer _BasicContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "BasicContainer");
+    IWDTransparentContainer _BasicContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "BasicContainer");
     {
       _BasicContainer.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.BasicTransparentContainer.BasicContainer.Property.accessibilityDescription.value"));
-      IWDGridData _BasicContainer__LayoutData = (IWDGridData) _BasicContainer.createLayoutData(IWDGridData.class);
+      IWDGridData _BasicContainer__LayoutData = _BasicContainer.createLayoutData(IWDGridData.class);
       _BasicContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       // create and fill layout
-      IWDFlowLayout _BasicContainer__Layout = (IWDFlowLayout) _BasicContainer.createLayout(IWDFlowLayout.class);
+      IWDFlowLayout _BasicContainer__Layout = _BasicContainer.createLayout(IWDFlowLayout.class);
       // Wrapping is off so that label, input, status and Go stay on one line even in a narrow
       // window.
       _BasicContainer__Layout.setWrapping(false);
-      IWDLabel _Channel_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Channel_label");
+      IWDLabel _Channel_label = wdAlterEgo.createElement(IWDLabel.class, "Channel_label");
       {
         _Channel_label.setDesign(WDLabelDesign.valueOf("emphasized"));
         // setLabelFor takes the ID of the target element, so it must equal the ID "Channel" given
         // to the input field below.
         _Channel_label.setLabelFor("Channel");
         _Channel_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.BasicTransparentContainer.BasicContainer.Channel_label.text"));
-        IWDFlowData _Channel_label__LayoutData = (IWDFlowData) _Channel_label.createLayoutData(IWDFlowData.class);
+        IWDFlowData _Channel_label__LayoutData = _Channel_label.createLayoutData(IWDFlowData.class);
       }
       _BasicContainer.addChild(_Channel_label);
-      IWDInputField _Channel = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "Channel");
+      IWDInputField _Channel = wdAlterEgo.createElement(IWDInputField.class, "Channel");
       {
         _Channel.setLength(80);
         // The same Channel_Input attribute is bound by the advanced field "Channel_". Values
@@ -1078,32 +1078,32 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
         // Pressing Enter in the channel field runs the same RetrieveChannels action as the Go
         // buttons.
         _Channel.setOnEnter(wdAlterEgo.getAction("RetrieveChannels"));
-        IWDFlowData _Channel__LayoutData = (IWDFlowData) _Channel.createLayoutData(IWDFlowData.class);
+        IWDFlowData _Channel__LayoutData = _Channel.createLayoutData(IWDFlowData.class);
       }
       _BasicContainer.addChild(_Channel);
-      IWDLabel _Status_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Status_label");
+      IWDLabel _Status_label = wdAlterEgo.createElement(IWDLabel.class, "Status_label");
       {
         _Status_label.setDesign(WDLabelDesign.valueOf("emphasized"));
         _Status_label.setLabelFor("Status");
         _Status_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.BasicTransparentContainer.BasicContainer.Status_label.text"));
-        IWDFlowData _Status_label__LayoutData = (IWDFlowData) _Status_label.createLayoutData(IWDFlowData.class);
+        IWDFlowData _Status_label__LayoutData = _Status_label.createLayoutData(IWDFlowData.class);
         // The "lPad" cell design adds left padding between the channel input and the status label.
         _Status_label__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
       }
       _BasicContainer.addChild(_Status_label);
-      IWDDropDownByKey _Status = (IWDDropDownByKey) wdAlterEgo.createElement(IWDDropDownByKey.class, "Status");
+      IWDDropDownByKey _Status = wdAlterEgo.createElement(IWDDropDownByKey.class, "Status");
       {
         // Status_Input is also bound by the advanced drop-down "Status1", so both drop-downs share
         // one selected key.
         _Status.bindSelectedKey("Status_Input");
-        IWDFlowData _Status__LayoutData = (IWDFlowData) _Status.createLayoutData(IWDFlowData.class);
+        IWDFlowData _Status__LayoutData = _Status.createLayoutData(IWDFlowData.class);
       }
       _BasicContainer.addChild(_Status);
-      IWDButton _GoButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "GoButton");
+      IWDButton _GoButton = wdAlterEgo.createElement(IWDButton.class, "GoButton");
       {
         _GoButton.setDesign(WDButtonDesign.valueOf("emphasized"));
         _GoButton.setOnAction(wdAlterEgo.getAction("RetrieveChannels"));
-        IWDFlowData _GoButton__LayoutData = (IWDFlowData) _GoButton.createLayoutData(IWDFlowData.class);
+        IWDFlowData _GoButton__LayoutData = _GoButton.createLayoutData(IWDFlowData.class);
         _GoButton__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lPad"));
       }
       _BasicContainer.addChild(_GoButton);
@@ -1112,15 +1112,15 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   }
   // create element for "LeftRightContainer"
   private IWDUIElement wdCreateUITreeForLeftRightContainer() {
-    IWDTransparentContainer _LeftRightContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "LeftRightContainer");
+    IWDTransparentContainer _LeftRightContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "LeftRightContainer");
     {
       // Full width lets the two matrix halves divide the row between them.
       _LeftRightContainer.setWidth("100%");
-      IWDGridData _LeftRightContainer__LayoutData = (IWDGridData) _LeftRightContainer.createLayoutData(IWDGridData.class);
+      IWDGridData _LeftRightContainer__LayoutData = _LeftRightContainer.createLayoutData(IWDGridData.class);
       _LeftRightContainer__LayoutData.setColSpan(3);
       _LeftRightContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       // create and fill layout
-      IWDMatrixLayout _LeftRightContainer__Layout = (IWDMatrixLayout) _LeftRightContainer.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _LeftRightContainer__Layout = _LeftRightContainer.createLayout(IWDMatrixLayout.class);
       {
         // The left container gets MatrixHeadData and the right container MatrixData. The left
         // therefore starts the row and the right sits beside it, rendering as two columns.
@@ -1132,31 +1132,31 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   }
   // create element for "BtnContainer"
   private IWDUIElement wdCreateUITreeForBtnContainer() {
-    IWDTransparentContainer _BtnContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "BtnContainer");
+    IWDTransparentContainer _BtnContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "BtnContainer");
     {
-      IWDGridData _BtnContainer__LayoutData = (IWDGridData) _BtnContainer.createLayoutData(IWDGridData.class);
+      IWDGridData _BtnContainer__LayoutData = _BtnContainer.createLayoutData(IWDGridData.class);
       _BtnContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       // A 1% width with horizontal stretching off keeps the button cell only as wide as the two
       // buttons need.
       _BtnContainer__LayoutData.setWidth("1%");
       // create and fill layout
-      IWDGridLayout _BtnContainer__Layout = (IWDGridLayout) _BtnContainer.createLayout(IWDGridLayout.class);
+      IWDGridLayout _BtnContainer__Layout = _BtnContainer.createLayout(IWDGridLayout.class);
       _BtnContainer__Layout.setCellSpacing(4);
       // Two columns place Go and Clear side by side in one row.
       _BtnContainer__Layout.setColCount(2);
       _BtnContainer__Layout.setStretchedHorizontally(false);
-      IWDButton _GoButton1 = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "GoButton1");
+      IWDButton _GoButton1 = wdAlterEgo.createElement(IWDButton.class, "GoButton1");
       {
         _GoButton1.setDesign(WDButtonDesign.valueOf("emphasized"));
         _GoButton1.setOnAction(wdAlterEgo.getAction("RetrieveChannels"));
-        IWDGridData _GoButton1__LayoutData = (IWDGridData) _GoButton1.createLayoutData(IWDGridData.class);
+        IWDGridData _GoButton1__LayoutData = _GoButton1.createLayoutData(IWDGridData.class);
         _GoButton1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       }
       _BtnContainer.addChild(_GoButton1);
-      IWDButton _ClearButton = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "ClearButton");
+      IWDButton _ClearButton = wdAlterEgo.createElement(IWDButton.class, "ClearButton");
       {
         _ClearButton.setOnAction(wdAlterEgo.getAction("Reset"));
-        IWDGridData _ClearButton__LayoutData = (IWDGridData) _ClearButton.createLayoutData(IWDGridData.class);
+        IWDGridData _ClearButton__LayoutData = _ClearButton.createLayoutData(IWDGridData.class);
         _ClearButton__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
       }
       _BtnContainer.addChild(_ClearButton);
@@ -1165,76 +1165,76 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   }
   // create element for "LeftFindContainer"
   private IWDUIElement wdCreateUITreeForLeftFindContainer() {
-    IWDTransparentContainer _LeftFindContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "LeftFindContainer");
+    IWDTransparentContainer _LeftFindContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "LeftFindContainer");
     {
       _LeftFindContainer.setWidth("100%");
       // Head data starts a new matrix row. That is what puts this container at the left of the row
       // it shares with the right container.
-      IWDMatrixHeadData _LeftFindContainer__LayoutData = (IWDMatrixHeadData) _LeftFindContainer.createLayoutData(IWDMatrixHeadData.class);
+      IWDMatrixHeadData _LeftFindContainer__LayoutData = _LeftFindContainer.createLayoutData(IWDMatrixHeadData.class);
       // create and fill layout
-      IWDMatrixLayout _LeftFindContainer__Layout = (IWDMatrixLayout) _LeftFindContainer.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _LeftFindContainer__Layout = _LeftFindContainer.createLayout(IWDMatrixLayout.class);
       {
         // Each label gets MatrixHeadData and each field MatrixData, so every label/field pair
         // forms one row: 4 rows here, for Channel, Direction, Adapter and Party.
-        IWDLabel _Channel_0_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Channel_0_label");
+        IWDLabel _Channel_0_label = wdAlterEgo.createElement(IWDLabel.class, "Channel_0_label");
         {
           // The target ID "Channel_" with its trailing underscore must match the input created
           // below, because the basic filter already uses the ID "Channel".
           _Channel_0_label.setLabelFor("Channel_");
           _Channel_0_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.LeftRightContainer.LeftFindContainer.Channel_0_label.text"));
-          IWDMatrixHeadData _Channel_0_label__LayoutData = (IWDMatrixHeadData) _Channel_0_label.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _Channel_0_label__LayoutData = _Channel_0_label.createLayoutData(IWDMatrixHeadData.class);
         }
         _LeftFindContainer.addChild(_Channel_0_label);
-        IWDInputField _Channel_ = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "Channel_");
+        IWDInputField _Channel_ = wdAlterEgo.createElement(IWDInputField.class, "Channel_");
         {
           // Inputs here and in the basic filter share a length of 80, so both filters show the
           // same width for the shared value.
           _Channel_.setLength(80);
           _Channel_.bindValue("Channel_Input");
-          IWDMatrixData _Channel___LayoutData = (IWDMatrixData) _Channel_.createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _Channel___LayoutData = _Channel_.createLayoutData(IWDMatrixData.class);
         }
         _LeftFindContainer.addChild(_Channel_);
-        IWDLabel _Direction_0_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Direction_0_label");
+        IWDLabel _Direction_0_label = wdAlterEgo.createElement(IWDLabel.class, "Direction_0_label");
         {
           _Direction_0_label.setLabelFor("Direction_");
           _Direction_0_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.LeftRightContainer.LeftFindContainer.Direction_0_label.text"));
-          IWDMatrixHeadData _Direction_0_label__LayoutData = (IWDMatrixHeadData) _Direction_0_label.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _Direction_0_label__LayoutData = _Direction_0_label.createLayoutData(IWDMatrixHeadData.class);
         }
         _LeftFindContainer.addChild(_Direction_0_label);
-        IWDDropDownByKey _Direction_ = (IWDDropDownByKey) wdAlterEgo.createElement(IWDDropDownByKey.class, "Direction_");
+        IWDDropDownByKey _Direction_ = wdAlterEgo.createElement(IWDDropDownByKey.class, "Direction_");
         {
           _Direction_.bindSelectedKey("Direction_Input");
-          IWDMatrixData _Direction___LayoutData = (IWDMatrixData) _Direction_.createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _Direction___LayoutData = _Direction_.createLayoutData(IWDMatrixData.class);
         }
         _LeftFindContainer.addChild(_Direction_);
-        IWDLabel _Adapter_0_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Adapter_0_label");
+        IWDLabel _Adapter_0_label = wdAlterEgo.createElement(IWDLabel.class, "Adapter_0_label");
         {
           _Adapter_0_label.setLabelFor("Adapter_");
           _Adapter_0_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.LeftRightContainer.LeftFindContainer.Adapter_0_label.text"));
-          IWDMatrixHeadData _Adapter_0_label__LayoutData = (IWDMatrixHeadData) _Adapter_0_label.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _Adapter_0_label__LayoutData = _Adapter_0_label.createLayoutData(IWDMatrixHeadData.class);
         }
         _LeftFindContainer.addChild(_Adapter_0_label);
-        IWDDropDownByKey _Adapter_ = (IWDDropDownByKey) wdAlterEgo.createElement(IWDDropDownByKey.class, "Adapter_");
+        IWDDropDownByKey _Adapter_ = wdAlterEgo.createElement(IWDDropDownByKey.class, "Adapter_");
         {
           _Adapter_.bindSelectedKey("Adapter_Input");
-          IWDMatrixData _Adapter___LayoutData = (IWDMatrixData) _Adapter_.createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _Adapter___LayoutData = _Adapter_.createLayoutData(IWDMatrixData.class);
         }
         _LeftFindContainer.addChild(_Adapter_);
-        IWDLabel _Party_0_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Party_0_label");
+        IWDLabel _Party_0_label = wdAlterEgo.createElement(IWDLabel.class, "Party_0_label");
         {
           _Party_0_label.setLabelFor("Party_");
           _Party_0_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.LeftRightContainer.LeftFindContainer.Party_0_label.text"));
-          IWDMatrixHeadData _Party_0_label__LayoutData = (IWDMatrixHeadData) _Party_0_label.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _Party_0_label__LayoutData = _Party_0_label.createLayoutData(IWDMatrixHeadData.class);
         }
         _LeftFindContainer.addChild(_Party_0_label);
-        IWDInputField _Party_ = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "Party_");
+        IWDInputField _Party_ = wdAlterEgo.createElement(IWDInputField.class, "Party_");
         {
           _Party_.setLength(80);
           _Party_.bindValue("Party_Input");
           // Party entries trigger AddPartyInputValue on every change, not only on Enter as the
           // basic channel field does.
           _Party_.setOnChange(wdAlterEgo.getAction("AddPartyInputValue"));
-          IWDMatrixData _Party___LayoutData = (IWDMatrixData) _Party_.createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _Party___LayoutData = _Party_.createLayoutData(IWDMatrixData.class);
         }
         _LeftFindContainer.addChild(_Party_);
       }
@@ -1243,65 +1243,65 @@ public class InternalSearchView extends GCIViewController implements IPrivateSea
   }
   // create element for "RightContainer"
   private IWDUIElement wdCreateUITreeForRightContainer() {
-    IWDTransparentContainer _RightContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RightContainer");
+    IWDTransparentContainer _RightContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "RightContainer");
     {
       _RightContainer.setWidth("100%");
-      IWDMatrixData _RightContainer__LayoutData = (IWDMatrixData) _RightContainer.createLayoutData(IWDMatrixData.class);
+      IWDMatrixData _RightContainer__LayoutData = _RightContainer.createLayoutData(IWDMatrixData.class);
       // create and fill layout
-      IWDMatrixLayout _RightContainer__Layout = (IWDMatrixLayout) _RightContainer.createLayout(IWDMatrixLayout.class);
+      IWDMatrixLayout _RightContainer__Layout = _RightContainer.createLayout(IWDMatrixLayout.class);
       {
         // Labels start rows through MatrixHeadData, so the right side also builds one row per
         // label: Status, an empty row, Namespace and Component.
-        IWDLabel _Status_label1 = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Status_label1");
+        IWDLabel _Status_label1 = wdAlterEgo.createElement(IWDLabel.class, "Status_label1");
         {
           _Status_label1.setLabelFor("Status1");
           _Status_label1.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.LeftRightContainer.RightContainer.Status_label1.text"));
-          IWDMatrixHeadData _Status_label1__LayoutData = (IWDMatrixHeadData) _Status_label1.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _Status_label1__LayoutData = _Status_label1.createLayoutData(IWDMatrixHeadData.class);
         }
         _RightContainer.addChild(_Status_label1);
-        IWDDropDownByKey _Status1 = (IWDDropDownByKey) wdAlterEgo.createElement(IWDDropDownByKey.class, "Status1");
+        IWDDropDownByKey _Status1 = wdAlterEgo.createElement(IWDDropDownByKey.class, "Status1");
         {
           _Status1.bindSelectedKey("Status_Input");
-          IWDMatrixData _Status1__LayoutData = (IWDMatrixData) _Status1.createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _Status1__LayoutData = _Status1.createLayoutData(IWDMatrixData.class);
         }
         _RightContainer.addChild(_Status1);
-        IWDLabel _DummyLabel = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "DummyLabel");
+        IWDLabel _DummyLabel = wdAlterEgo.createElement(IWDLabel.class, "DummyLabel");
         {
           // Visibility "blank" hides the label but keeps its cell. The empty row lines Namespace
           // and Component up with Adapter and Party, so the right side has 4 rows against the 4 on
           // the left.
           _DummyLabel.setVisible(WDVisibility.valueOf("blank"));
-          IWDMatrixHeadData _DummyLabel__LayoutData = (IWDMatrixHeadData) _DummyLabel.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _DummyLabel__LayoutData = _DummyLabel.createLayoutData(IWDMatrixHeadData.class);
         }
         _RightContainer.addChild(_DummyLabel);
-        IWDLabel _Namespace_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Namespace_label");
+        IWDLabel _Namespace_label = wdAlterEgo.createElement(IWDLabel.class, "Namespace_label");
         {
           _Namespace_label.setLabelFor("Namespace");
           _Namespace_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.LeftRightContainer.RightContainer.Namespace_label.text"));
-          IWDMatrixHeadData _Namespace_label__LayoutData = (IWDMatrixHeadData) _Namespace_label.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _Namespace_label__LayoutData = _Namespace_label.createLayoutData(IWDMatrixHeadData.class);
         }
         _RightContainer.addChild(_Namespace_label);
-        IWDDropDownByKey _Namespace = (IWDDropDownByKey) wdAlterEgo.createElement(IWDDropDownByKey.class, "Namespace");
+        IWDDropDownByKey _Namespace = wdAlterEgo.createElement(IWDDropDownByKey.class, "Namespace");
         {
           _Namespace.bindSelectedKey("Namespace_Input");
-          IWDMatrixData _Namespace__LayoutData = (IWDMatrixData) _Namespace.createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _Namespace__LayoutData = _Namespace.createLayoutData(IWDMatrixData.class);
         }
         _RightContainer.addChild(_Namespace);
-        IWDLabel _Component_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Component_label");
+        IWDLabel _Component_label = wdAlterEgo.createElement(IWDLabel.class, "Component_label");
         {
           _Component_label.setLabelFor("Component");
           _Component_label.setText(wdAlterEgo.getLocalizedText("view.SearchView.SearchGroup.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.AdvTransparentContainer.LeftRightContainer.RightContainer.Component_label.text"));
-          IWDMatrixHeadData _Component_label__LayoutData = (IWDMatrixHeadData) _Component_label.createLayoutData(IWDMatrixHeadData.class);
+          IWDMatrixHeadData _Component_label__LayoutData = _Component_label.createLayoutData(IWDMatrixHeadData.class);
         }
         _RightContainer.addChild(_Component_label);
-        IWDInputField _Component = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "Component");
+        IWDInputField _Component = wdAlterEgo.createElement(IWDInputField.class, "Component");
         {
           _Component.setLength(80);
           _Component.bindValue("Component_Input");
           // Like Party, Component entries trigger an action on every change. The bound attribute
           // is Component_Input in both filters.
           _Component.setOnChange(wdAlterEgo.getAction("AddComponentInputValue"));
-          IWDMatrixData _Component__LayoutData = (IWDMatrixData) _Component.createLayoutData(IWDMatrixData.class);
+          IWDMatrixData _Component__LayoutData = _Component.createLayoutData(IWDMatrixData.class);
         }
         _RightContainer.addChild(_Component);
       }

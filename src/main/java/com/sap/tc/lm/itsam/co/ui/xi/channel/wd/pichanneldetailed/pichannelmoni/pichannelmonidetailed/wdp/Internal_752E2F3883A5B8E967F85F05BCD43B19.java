@@ -116,13 +116,13 @@ public class Internal_752E2F3883A5B8E967F85F05BCD43B19 extends GCIViewController
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+    IWDTransparentContainer _RootUIElementContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
 
-    IWDGridLayout _RootUIElementContainer__Layout = (IWDGridLayout)_RootUIElementContainer.createLayout(IWDGridLayout.class);
+    IWDGridLayout _RootUIElementContainer__Layout = _RootUIElementContainer.createLayout(IWDGridLayout.class);
 
-    IWDViewContainerUIElement _cell_1_1_ = (IWDViewContainerUIElement)this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, "cell_1_1_");
+    IWDViewContainerUIElement _cell_1_1_ = this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, "cell_1_1_");
 
-    IWDGridData _cell_1_1___LayoutData = (IWDGridData)_cell_1_1_.createLayoutData(IWDGridData.class);
+    IWDGridData _cell_1_1___LayoutData = _cell_1_1_.createLayoutData(IWDGridData.class);
 
     // valueOf takes the enum's name as text, so a misspelled value fails at run time rather than
     // at compile time.
@@ -130,17 +130,17 @@ public class Internal_752E2F3883A5B8E967F85F05BCD43B19 extends GCIViewController
     _cell_1_1___LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
     _RootUIElementContainer.addChild(_cell_1_1_);
-    IWDViewContainerUIElement _cell_2_1_ = (IWDViewContainerUIElement)this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, "cell_2_1_");
+    IWDViewContainerUIElement _cell_2_1_ = this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, "cell_2_1_");
 
-    IWDGridData _cell_2_1___LayoutData = (IWDGridData)_cell_2_1_.createLayoutData(IWDGridData.class);
+    IWDGridData _cell_2_1___LayoutData = _cell_2_1_.createLayoutData(IWDGridData.class);
 
     _cell_2_1___LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _cell_2_1___LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
 
     _RootUIElementContainer.addChild(_cell_2_1_);
-    IWDViewContainerUIElement _cell_3_1_ = (IWDViewContainerUIElement)this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, "cell_3_1_");
+    IWDViewContainerUIElement _cell_3_1_ = this.wdAlterEgo.createElement(IWDViewContainerUIElement.class, "cell_3_1_");
 
-    IWDGridData _cell_3_1___LayoutData = (IWDGridData)_cell_3_1_.createLayoutData(IWDGridData.class);
+    IWDGridData _cell_3_1___LayoutData = _cell_3_1_.createLayoutData(IWDGridData.class);
 
     _cell_3_1___LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _cell_3_1___LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
