@@ -424,7 +424,7 @@ public class AbstractLog implements AbstractLogMBean, NotificationBroadcaster {
 											   archiveExtension,
 											   zipPhysicalFile.lastModified(),
 											   zipPhysicalFile,
-											   (int) zipFile.size() );
+											   zipFile.size() );
 			}
 			zipFile.close();
 		}

@@ -236,7 +236,7 @@ public class SATLogReader extends AbstractBAMLogReader {
                 if(satLogRecord.getProps() != null) {
                     Iterator itr =  satLogRecord.getProps().values().iterator();
                     while(itr.hasNext()) {
-                        Object o = (Object) itr.next();
+                        Object o = itr.next();
                         propList.add(new String(o.toString()));
                     }
                 }

@@ -422,7 +422,7 @@ public class ColumnCustomizer extends JDialog implements ActionListener {
     }
     
     private Object[] getLogTypes(){
-        return (Object[])mSettings.keySet().toArray();
+        return mSettings.keySet().toArray();
     }
     private void closeWindow() {
         setVisible(false);

@@ -674,7 +674,7 @@ public class LogViewerApplication extends AbstractLogViewerAppplication implemen
 			// The stored look-and-feel value is used as a key for a second lookup, and that result
 			// is treated as the class name. Nothing is switched or announced if it already matches
 			// the current look and feel.
-			String lAndF =  (String )propertyConfig.getString(propertyConfig.getString(PropertyConfig.LOOK_AND_FEEL));
+			String lAndF =  propertyConfig.getString(propertyConfig.getString(PropertyConfig.LOOK_AND_FEEL));
 			String oldLAndF = UIManager.getLookAndFeel().getClass().getName();
 			if (!lAndF.equals(oldLAndF)) {
 				UIManager.setLookAndFeel(lAndF);

@@ -71,7 +71,7 @@ public abstract class ConvertBase
 	public int GetLastRet()
 	{
 		// With no recorded error the return code reads as 0.
-		return (m_oCnvLastErr == null ? (int)0 : m_oCnvLastErr.m_nRet);
+		return (m_oCnvLastErr == null ? 0 : m_oCnvLastErr.m_nRet);
 	}
 	public static void throwConverterRuntimeException(Location oLoc, String sMessage)
 	{
@@ -102,7 +102,7 @@ public abstract class ConvertBase
 	public static char[] getSystemCP()
 	{
 		char[] acCodepage = null;
-		ConverterJNI.checkVersion((int)1,(int)1);
+		ConverterJNI.checkVersion(1,1);
 		acCodepage = ConverterJNI.GetSystemCodePage();
 		if (acCodepage == null)
 		{

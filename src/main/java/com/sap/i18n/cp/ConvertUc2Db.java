@@ -115,7 +115,7 @@ public class ConvertUc2Db extends ConvertCToX
 			{
 				//surrogate pair
 				int nOffsetLead = ((int) m_anUc2ValueTab[nCurChar] & 0xFFFF) * 0x400;
-				int nOffsetTrail = (((int) nNextChar) % 0x400);
+				int nOffsetTrail = (nNextChar % 0x400);
 				int nOutShort = ((int) m_anUc2DbTab[nOffsetLead + nOffsetTrail]);
 				if (nOutShort < 0x100)
 				{
@@ -278,7 +278,7 @@ public class ConvertUc2Db extends ConvertCToX
 			{
 				//surrogate pair
 				int nOffsetLead = ((int) m_anUc2ValueTab[nCurChar] & 0xFFFF) * 0x400;
-				int nOffsetTrail = (((int) nNextChar) % 0x400);
+				int nOffsetTrail = (nNextChar % 0x400);
 				int nOutShort = ((int) m_anUc2DbTab[nOffsetLead + nOffsetTrail]);
 				if (nOutShort < 0x100)
 				{

@@ -216,7 +216,7 @@ public class LogRecord {
    * The names of the relative controllers.
    */
   public String[] getRelativeNames() {
-    return (String[]) relativeNames.clone();
+    return relativeNames.clone();
   }
 
   public String getGroupID() {

@@ -132,7 +132,7 @@ public class StyleSheetParser {
             // Walks the tokens from last to first; for "/" both comment tokens are tried.
             for(int idx = stylesheetchars.length; --idx >= 0;) {
                 if(stylesheetchars[idx][0] == ch) {
-                    buffer.write((char) ch);
+                    buffer.write(ch);
                     for(int pos = 1; pos < stylesheetchars[idx].length; ++pos) {
                         buffer.write(tmpBuff.length != 0 && tmpBuff.length < pos ? tmpBuff[pos] : (char) reader.read());
                     }
@@ -248,7 +248,7 @@ public class StyleSheetParser {
                 }
             }
             else {
-                collector.write((char) ch);
+                collector.write(ch);
             }
             if(tmpBuff.length >= 1) {
                 tmpBuff = new String(tmpBuff, 1, tmpBuff.length - 1).toCharArray();

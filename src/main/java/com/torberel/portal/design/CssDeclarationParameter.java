@@ -815,7 +815,7 @@ public abstract class CssDeclarationParameter extends CssDeclaration implements
         // Changes made while the data manager is still loading are not recorded, so loading itself
         // does not mark the pool dirty.
         if (this.getDataManager().getReadyState() == ReadyState.COMPLETED) {
-            CssDeclarationParameterPool p = (CssDeclarationParameterPool) this.getDataManager()
+            CssDeclarationParameterPool p = this.getDataManager()
                     .getCssDeclarationParameterPool();
             p.setModified();
         }

@@ -655,7 +655,7 @@ public class CssValueParameter extends LinkableGenericDesignParameter implements
     protected void setModified() {
         // set modification flag of the corresponding CssValueParameterPool
         if (dataManager.getReadyState() == ReadyState.COMPLETED) {
-            ((CssValueParameterPool) dataManager.getCssValueParameterPool()).setModified();
+            dataManager.getCssValueParameterPool().setModified();
         }
     }
 

@@ -21,7 +21,7 @@ public final class TextDirection {
     }
 
     public static TextDirection[] getAllTextDirections() {
-        return (TextDirection[]) ALL.clone();
+        return ALL.clone();
     }
 
     public boolean isAbstract() {

@@ -277,10 +277,10 @@ public class UserAgentDetection implements IUserAgentConstants {
 			try {
 				return Float.parseFloat(userAgentString.substring(numberStartPos, numberEndPos));
 			} catch (Exception e) {
-				return (float) 0.0f;
+				return 0.0f;
 			}
 		} else {
-			return (float) 0.0f;
+			return 0.0f;
 		}
 	}
 

@@ -111,7 +111,7 @@ public abstract class AbstractLVServer implements LVServer, RMIConnectorServer {
         	if ( mbeanServerID == null ) {
         		try {
         			ObjectName query = new ObjectName("JMImplementation:type=MBeanServerDelegate");
-        			ObjectName delegate = (ObjectName) mbeanServer_.queryNames(query, null).iterator().next();
+        			ObjectName delegate = mbeanServer_.queryNames(query, null).iterator().next();
         			mbeanServerID = mbeanServer_.getAttribute(query, "MBeanServerId").toString();
         		} catch ( MalformedObjectNameException ex ) {
         			LOG.logOriginalException(ex);

@@ -24,20 +24,20 @@ public class DispatcherJ2EELVServer extends AbstractLVServer implements J2EELVSe
     public DispatcherJ2EELVServer(CommunicationServiceContext serviceContext, Properties properties) {
         super();
         this.serviceContext_ = serviceContext;
-        this.mbeanServer_ = (javax.management.MBeanServer) ((ServiceContainerContext) serviceContext.getContainerContext()).getObjectRegistry().getServiceInterface("jmx");
+        this.mbeanServer_ = (javax.management.MBeanServer) serviceContext.getContainerContext().getObjectRegistry().getServiceInterface("jmx");
         PatternValueDefinition.renew();
      }
 
     public int getClusterNodeID() {
     	if ( clusterNodeID == 0 ) {
-			clusterNodeID = ((ClusterContext)serviceContext_.getClusterContext()).getClusterMonitor().getCurrentParticipant().getClusterId();
+			clusterNodeID = serviceContext_.getClusterContext().getClusterMonitor().getCurrentParticipant().getClusterId();
     	}
     	return clusterNodeID;
     }
 
     public String getClusterNodeName() {
     	if ( clusterNodeName == null ) {
-			clusterNodeName = ((ClusterContext)serviceContext_.getClusterContext()).getClusterMonitor().getCurrentParticipant().getName();
+			clusterNodeName = serviceContext_.getClusterContext().getClusterMonitor().getCurrentParticipant().getName();
     	}
     	return clusterNodeName;
     }
@@ -57,7 +57,7 @@ public class DispatcherJ2EELVServer extends AbstractLVServer implements J2EELVSe
     }
 
     public com.sap.engine.frame.container.registry.ObjectRegistry getObjectRegistry() {
-        return ((ServiceContainerContext) this.serviceContext_.getContainerContext()).getObjectRegistry();
+        return this.serviceContext_.getContainerContext().getObjectRegistry();
     }
     
 }

@@ -42,7 +42,7 @@ public class ServerJ2EELVServer extends AbstractLVServer implements J2EELVServer
         this.serviceContext_ = serviceContext;
         // mbeanServer_ must be set before the rebind below, so remote callers never see this
         // server without an MBean server.
-        this.mbeanServer_ = (MBeanServer) ((ServiceContainerContext) serviceContext.getContainerContext()).getObjectRegistry().getServiceInterface("jmx");
+        this.mbeanServer_ = (MBeanServer) serviceContext.getContainerContext().getObjectRegistry().getServiceInterface("jmx");
         InitialContext context = new InitialContext(props);
         // rebind replaces any earlier binding under "RemoteMBeanServer", so a restart does not
         // fail on an existing name.
@@ -113,6 +113,6 @@ public class ServerJ2EELVServer extends AbstractLVServer implements J2EELVServer
 
     public ObjectRegistry getObjectRegistry()
     {
-        return ((ServiceContainerContext) this.serviceContext_.getContainerContext()).getObjectRegistry();
+        return this.serviceContext_.getContainerContext().getObjectRegistry();
     }
 }

@@ -35,7 +35,7 @@ public class MonitorablePaths extends ArrayList implements Serializable {
         mPathList = new ArrayList();
         p.keys();
         if (p.containsKey(MONITORABLEPATHKEY)) {
-            String path = (String)p.getProperty(MONITORABLEPATHKEY);
+            String path = p.getProperty(MONITORABLEPATHKEY);
             TRACE.traceInfo("MonitorablePaths: Loading path '" + path + "' from property key '" + MONITORABLEPATHKEY + "'");
             if (path != null) {
                 StringTokenizer pathTok = new StringTokenizer(path, LogFilesFromProperties.getPathSeparator());

@@ -135,7 +135,7 @@ public class RemoteCredentialsChecker implements IRemoteCredentialsChecker {
     if (userFactory != null ) {
       IUser user = null;
       try {
-        user = (IUser)userFactory.getUserByLogonID(userName);
+        user = userFactory.getUserByLogonID(userName);
         LOCATION.debugT("2");
         // The unique ID is fetched only when debug tracing is on, to avoid work in normal runs.
         if (LOCATION.beDebug()) {
@@ -248,7 +248,7 @@ public class RemoteCredentialsChecker implements IRemoteCredentialsChecker {
           );
           // The second argument asks the user store to include indirect membership, for example a
           // role inherited through a group.
-          if (user.isMemberOfRole((String)((IPrincipal)AllowedUserRoles[i]).getUniqueID(), true)) {
+          if (user.isMemberOfRole(((IPrincipal)AllowedUserRoles[i]).getUniqueID(), true)) {
             isUserInRole = true;
             LOCATION.debugT("Credentials check for role ID=[" + 
                 ((IPrincipal)AllowedUserRoles[i]).getUniqueID() + 

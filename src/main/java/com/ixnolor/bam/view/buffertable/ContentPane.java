@@ -157,7 +157,7 @@ public class ContentPane extends JSplitPane {
       logBufferTable = new LogTable(logTableModel, viewType, columnSettings, logFileNodes, logviewerApplication, paneTitle, filterAndSearchHandler, this);      
       tracer.traceDebug("registering a listener to the logbuffermodel");
       lbm.addLogBufferModelListener(new LogBufferListener(logBufferTable,logTableModel));
-      BufferedJTable lt = (BufferedJTable)logBufferTable.getBufferedTable();
+      BufferedJTable lt = logBufferTable.getBufferedTable();
       JTableHeader th = lt.getTableHeader();
       th.addMouseListener(new ContentPaneMouseAdapter(this, lbm, lt));
      }
@@ -267,7 +267,7 @@ public class ContentPane extends JSplitPane {
         // The flags are cleared before the switch, so if building the default model fails the pane
         // reports not sorting while the sorted table is still shown.
         LogTable logtable = switchToDefaultMode(filterAndSearchHandler);
-        BufferedJTable lt = (BufferedJTable)logtable.getBufferedTable();
+        BufferedJTable lt = logtable.getBufferedTable();
         LogBufferModel lbm = ((BufferedLogTableModel)lt.getModel()).getLogBufferModel();
         JTableHeader th = lt.getTableHeader();        
         // The header listener must be added to every new buffered table, or a double-click on the
@@ -551,7 +551,7 @@ public class ContentPane extends JSplitPane {
    searchLBM.addLogBufferModelListener(new LogBufferListener(searchTable,searchLogTableModel));
    tracer.traceDebug("creating a new search table with viewtype:" + displayViewType + " with the expression " + searchFilterAndSearchHandler.generateLogQueryExpression(this.logDescriptors).toString());
    searchTable.setSearchModeTo(true);   
-   BufferedJTable lt = (BufferedJTable)searchTable.getBufferedTable();      
+   BufferedJTable lt = searchTable.getBufferedTable();      
    JTableHeader th = lt.getTableHeader();
    th.addMouseListener(new SearchTablePaneMouseAdapter(this));
    addSearchTableToContentPane(searchTable);         
@@ -851,7 +851,7 @@ public class ContentPane extends JSplitPane {
         FilterAndSearchHandler fsh = table.getFilterAndSearchHandler();
         try {
         LogTable lt = switchToDefaultMode(fsh);
-        BufferedJTable t = (BufferedJTable)lt.getBufferedTable();
+        BufferedJTable t = lt.getBufferedTable();
         JTableHeader th = t.getTableHeader();
         th.addMouseListener(new SearchTablePaneMouseAdapter(ContentPane.this));
         searchResultPane.setComponentAt(selectedIdx, lt);

@@ -28,7 +28,7 @@ public class XTableColumnModel extends DefaultTableColumnModel {
       int visibleIndex = 0;
       for (int invisibleIndex = 0; invisibleIndex < noInvisibleColumns; ++invisibleIndex) {
         TableColumn visibleColumn = (visibleIndex < noVisibleColumns
-            ? (TableColumn) tableColumns.get(visibleIndex) : null);
+            ? tableColumns.get(visibleIndex) : null);
         TableColumn testColumn = (TableColumn) allTableColumns.get(invisibleIndex);
         if (testColumn == column) {
           if (visibleColumn != column) {
@@ -63,8 +63,8 @@ public class XTableColumnModel extends DefaultTableColumnModel {
         || (newIndex >= getColumnCount())) {
       throw new IllegalArgumentException("moveColumn() - Index out of range");
     }
-    TableColumn fromColumn = (TableColumn) tableColumns.get(oldIndex);
-    TableColumn toColumn = (TableColumn) tableColumns.get(newIndex);
+    TableColumn fromColumn = tableColumns.get(oldIndex);
+    TableColumn toColumn = tableColumns.get(newIndex);
     int allColumnsOldIndex = allTableColumns.indexOf(fromColumn);
     int allColumnsNewIndex = allTableColumns.indexOf(toColumn);
     if (oldIndex != newIndex) {

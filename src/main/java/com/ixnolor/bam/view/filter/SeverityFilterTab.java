@@ -98,7 +98,7 @@ public class SeverityFilterTab extends AbstractFilterPane {
 				// Only the settled value is used, so dragging does not rewrite the label or the
 				// state read by generateExpressionForFilter on every step.
 				if (!source.getValueIsAdjusting()) {
-					currentSeverity = (int)source.getValue();
+					currentSeverity = source.getValue();
 					// The slider snaps to steps of 50, so offSet is 0 or 50; e.g. 450 gives offSet
 					// 50 and exactSeverity 400, "Warning and worse", while 400 gives "Warning
 					// only". 600 is the maximum, so no value above Fatal reaches the label lookup.

@@ -41,7 +41,7 @@ public class DevConfig implements IDevConfigImpl {
 	}
 
 	public Compartment getCompartment(String compartName) {
-		return (Compartment) m_model.getCompartments().get(compartName);
+		return m_model.getCompartments().get(compartName);
 	}
 
 	public String getDefaultBuildVariant(String compartName) {

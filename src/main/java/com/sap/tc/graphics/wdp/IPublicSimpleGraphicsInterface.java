@@ -50,7 +50,7 @@ public interface IPublicSimpleGraphicsInterface extends IExternalSimpleGraphicsI
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDContext) getContext();
+      return getContext();
     }
     
     public IContextElement createContextElement() {

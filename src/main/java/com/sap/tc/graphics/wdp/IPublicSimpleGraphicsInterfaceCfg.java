@@ -48,7 +48,7 @@ public interface IPublicSimpleGraphicsInterfaceCfg extends IExternalSimpleGraphi
     }
     
     public com.sap.tc.webdynpro.progmodel.api.IWDContext wdGetAPI() {
-      return (com.sap.tc.webdynpro.progmodel.api.IWDContext) getContext();
+      return getContext();
     }
     
     public IContextElement createContextElement() {

@@ -157,14 +157,14 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
    */
   public IWDViewElement wdCreateUITree()
   {
-       IWDTransparentContainer _RootUIElementContainer = (IWDTransparentContainer) this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
-       IWDRowLayout _RootUIElementContainer__Layout = (IWDRowLayout) ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDRowLayout.class);
-       IWDTextView _DefaultTextView = (IWDTextView) this.wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
+       IWDTransparentContainer _RootUIElementContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootUIElementContainer");
+       IWDRowLayout _RootUIElementContainer__Layout = ((IWDUIElementContainer)_RootUIElementContainer).createLayout(IWDRowLayout.class);
+       IWDTextView _DefaultTextView = this.wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
        _DefaultTextView.setDesign(WDTextViewDesign.valueOf("header2"));
        _DefaultTextView.setText(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SimpleGraphicsView.DefaultTextView.text"));
-       IWDRowData _DefaultTextView__LayoutData = (IWDRowData) ((IWDUIElement)_DefaultTextView).createLayoutData(IWDRowData.class);
+       IWDRowData _DefaultTextView__LayoutData = ((IWDUIElement)_DefaultTextView).createLayoutData(IWDRowData.class);
        ((IWDUIElementContainer)_RootUIElementContainer).addChild(_DefaultTextView);
-       IWDBusinessGraphics _BusinessGraphic = (IWDBusinessGraphics) this.wdAlterEgo.createElement(IWDBusinessGraphics.class, "BusinessGraphic");
+       IWDBusinessGraphics _BusinessGraphic = this.wdAlterEgo.createElement(IWDBusinessGraphics.class, "BusinessGraphic");
        _BusinessGraphic.setBackgroundColor("RGB(247,247,231)");
        _BusinessGraphic.setFontFamily("Arial");
        // The IGS URL is a literal placeholder; the chart needs a reachable IGS address at this
@@ -174,19 +174,19 @@ public class InternalSimpleGraphicsView implements IPrivateSimpleGraphicsView, I
        _BusinessGraphic.bindSeriesSource("Categories");
        // The graphic gets row-head data so it starts a new row below the header text, which uses
        // plain row data.
-       IWDRowHeadData _BusinessGraphic__LayoutData = (IWDRowHeadData) ((IWDUIElement)_BusinessGraphic).createLayoutData(IWDRowHeadData.class);
+       IWDRowHeadData _BusinessGraphic__LayoutData = ((IWDUIElement)_BusinessGraphic).createLayoutData(IWDRowHeadData.class);
        // One category element supplies the axis labels from CategoryText; two simple series supply
        // values from Series1Value and Series2Value, each with a localized label.
-       IWDCategory _Category1 = (IWDCategory) this.wdAlterEgo.createElement(IWDCategory.class, "Category1");
+       IWDCategory _Category1 = this.wdAlterEgo.createElement(IWDCategory.class, "Category1");
        _Category1.bindDescription("Categories.CategoryText");
        _BusinessGraphic.setCategory(_Category1);
-       IWDSimpleSeries _Series1 = (IWDSimpleSeries) this.wdAlterEgo.createElement(IWDSimpleSeries.class, "Series1");
+       IWDSimpleSeries _Series1 = this.wdAlterEgo.createElement(IWDSimpleSeries.class, "Series1");
        _Series1.setLabel(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SimpleGraphicsView.BusinessGraphic.Series.Series1.label"));
        _Series1.bindValue("Categories.Series1Value");
        _BusinessGraphic.addSeries(_Series1);
        // The simpleSeriesClass cache is already filled by the Series1 lookup, so this check
        // normally reuses it.
-       IWDSimpleSeries _Series2 = (IWDSimpleSeries) this.wdAlterEgo.createElement(IWDSimpleSeries.class, "Series2");
+       IWDSimpleSeries _Series2 = this.wdAlterEgo.createElement(IWDSimpleSeries.class, "Series2");
        _Series2.setLabel(((IGCIController)this.wdAlterEgo).getLocalizedText("view.SimpleGraphicsView.BusinessGraphic.Series.Series2.label"));
        _Series2.bindValue("Categories.Series2Value");
        _BusinessGraphic.addSeries(_Series2);

@@ -612,7 +612,7 @@ public class JDarFilterTask extends Task {
                     } else if (entryName.endsWith(".jdoc")) {
                         TypeName typeName = asTypeName(entryName, ".jdoc");
                         // Inner types are found as well, since asTypeName turns '$' into '.'.
-                        Symbol symbol = (Symbol) symbols.get(typeName);
+                        Symbol symbol = symbols.get(typeName);
                         if (symbol != null && symbol.isResolvedLocally()) {
                             copyEntry(entryName, in, provider);
                         }

@@ -15,7 +15,7 @@ public class StringCache
 	public static String internString(String s)
 	{
 		if (s == null) return null;
-		String interned = (String)stringCache.get(s);
+		String interned = stringCache.get(s);
 		if (interned != null) return interned;
 		// The map is synchronized per call, so two threads may both miss and store; the later put
 		// wins.

@@ -51,7 +51,7 @@ public class SymbolTokenizer
 	{
 		if (next >= tokens.size())
 			return null;
-		String s = (String)tokens.get(next++);
+		String s = tokens.get(next++);
 		// Delimited tokens are returned without their one-character delimiters and converted by
 		// asTypeName; other tokens, and an unmatched begin delimiter's rest, come back as plain strings.
 		return s.startsWith(beginDelim) && s.endsWith(endDelim) ? Utils.asTypeName(s.substring(1,s.length()-1)) : s;

@@ -231,6 +231,6 @@ public class Verifier
 		{
 			lines.add(st.nextToken());
 		}
-		return (String[])lines.toArray(new String[lines.size()]);
+		return lines.toArray(new String[lines.size()]);
 	}
 }

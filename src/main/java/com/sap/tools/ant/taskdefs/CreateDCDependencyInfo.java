@@ -153,7 +153,7 @@ public class CreateDCDependencyInfo extends Task {
                 String runtime_type = null;
                 if (dcdescriptor != null) {
                     String attribute = dcdescriptor.getAttribute(ATTRIBUTE_TYPE);
-                    IAttributeTree at = (IAttributeTree) BuildPluginFactory.createNewInstance(IAttributeTree.class, attribute);
+                    IAttributeTree at = BuildPluginFactory.createNewInstance(IAttributeTree.class, attribute);
                     // read runtime type through this attribute and use this one if not null/empty
                     String usedType = at.getSingleAttribute("SAPJ2EE-Component/type");
                     if (usedType != null && usedType.length() > 0) {

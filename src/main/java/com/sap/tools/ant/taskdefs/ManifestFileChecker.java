@@ -70,7 +70,7 @@ public class ManifestFileChecker extends Task {
         }
         // go through set of checks
         for (int i = 0; i < checks.size(); i++) {
-            Check check = (Check) checks.get(i);
+            Check check = checks.get(i);
             if (!check.check(mf)) {
                 ok = false;
             }

@@ -65,7 +65,7 @@ public class PropertyFileChecker extends Task {
         }
         // go through set of checks
         for (int i = 0; i < checks.size(); i++) {
-            Check check = (Check) checks.get(i);
+            Check check = checks.get(i);
             if (!check.check(props)) {
                 ok = false;
             }

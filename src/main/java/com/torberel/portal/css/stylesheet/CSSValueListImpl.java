@@ -52,7 +52,7 @@ public class CSSValueListImpl extends StyleSheetElementImpl
         StringTokenizer st = new StringTokenizer( cssText );
         while ( st.hasMoreTokens() ) {
             ICSSValue cssValue =
-                ( (ICSSStyleSheet)getOwnerStyleSheet() ).createCssPrimitiveValue( st.nextToken().trim() );
+                getOwnerStyleSheet().createCssPrimitiveValue( st.nextToken().trim() );
             ( (IStyleSheetElement)cssValue ).setParentElement( this );
             cssValues.add( cssValue );
         }

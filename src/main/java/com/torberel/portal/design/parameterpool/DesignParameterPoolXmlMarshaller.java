@@ -302,7 +302,7 @@ public class DesignParameterPoolXmlMarshaller extends XmlMarshaller implements I
             // set properties
             cssDeclarationParameter.setContext(atts.getValue(IDesignParameterPoolAttNames.DESIGN_PARAMETER_CONTEXT));
             cssDeclarationParameter.setOwner(atts.getValue(IDesignParameterPoolAttNames.DESIGN_PARAMETER_OWNER));
-            ((CssDeclaration)((CssDeclarationParameter) cssDeclarationParameter)).setCssValue(atts.getValue(IDesignParameterPoolAttNames.DESIGN_PARAMETER_DEFAULT_VALUE));
+            ((CssDeclaration)cssDeclarationParameter).setCssValue(atts.getValue(IDesignParameterPoolAttNames.DESIGN_PARAMETER_DEFAULT_VALUE));
             // Boolean.valueOf gives false for a missing or non-"true" attribute, so absent imp
             // means not important.
             cssDeclarationParameter.setImportant(Boolean.valueOf((atts.getValue(IDesignParameterPoolAttNames.IMPORTANT_FLAG))).booleanValue());

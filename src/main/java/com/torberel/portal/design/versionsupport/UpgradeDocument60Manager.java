@@ -264,7 +264,7 @@ public class UpgradeDocument60Manager {
     for (int ii = 0, iiCount = upgradeSectionElements.length; ii < iiCount; ++ii) {
       // The wrapper captures this element. A null here would only fail later inside the handlers,
       // so it is rejected up front.
-      final Element currentUpgradeSection = (Element) upgradeSectionElements[ii];
+      final Element currentUpgradeSection = upgradeSectionElements[ii];
       if (currentUpgradeSection == null) {
         throw new IllegalStateException("UpgradeSection was null.");
       }
@@ -289,7 +289,7 @@ public class UpgradeDocument60Manager {
               .getStandardParameterElements(upgradeSectionElement);
           final List standardParameters = new ArrayList(standardParameterElements.length);
           for (int ii = 0, iiCount = standardParameterElements.length; ii < iiCount; ++ii) {
-            final Element currentStandardParameterElement = (Element) standardParameterElements[ii];
+            final Element currentStandardParameterElement = standardParameterElements[ii];
             if (currentStandardParameterElement == null) {
               throw new IllegalStateException("standardParameterElement was null.");
             }

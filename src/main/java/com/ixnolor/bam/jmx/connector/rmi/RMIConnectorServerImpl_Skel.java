@@ -62,6 +62,6 @@ public final class RMIConnectorServerImpl_Skel implements java.rmi.server.Skelet
     }
 
     public java.rmi.server.Operation[] getOperations() {
-		return (java.rmi.server.Operation[]) operations.clone();
+		return operations.clone();
     }
 }

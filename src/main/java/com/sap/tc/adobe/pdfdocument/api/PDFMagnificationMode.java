@@ -63,7 +63,7 @@ public final class PDFMagnificationMode {
 		// Null and unknown names both give null. Matching is case sensitive, so "fitpage" does not
 		// match "FitPage".
 		if (modeName != null && magnificationModesMap.containsKey(modeName)) {
-			mode = (PDFMagnificationMode) magnificationModesMap.get(modeName);
+			mode = magnificationModesMap.get(modeName);
 		}
 		return mode;
 	}

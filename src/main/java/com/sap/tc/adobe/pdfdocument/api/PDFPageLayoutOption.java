@@ -68,7 +68,7 @@ public final class PDFPageLayoutOption {
 		// their own fallback.
 		if (pageLayoutName != null
 				&& pageLayoutOptionsMap.containsKey(pageLayoutName)) {
-			pageLayout = (PDFPageLayoutOption) pageLayoutOptionsMap
+			pageLayout = pageLayoutOptionsMap
 					.get(pageLayoutName);
 		}
 		return pageLayout;

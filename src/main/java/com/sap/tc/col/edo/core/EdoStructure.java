@@ -70,7 +70,7 @@ public final class EdoStructure extends EdoAbstractValue implements IEdoStructur
 	public EdoStructure(EdoStructure source)
 	{
 		m_descriptor = source.m_descriptor;
-		m_record = (Object[])source.m_record.clone();
+		m_record = source.m_record.clone();
 		// Taking over the cached index list spares the copy a second descriptor lookup.
 		m_fieldsThatNeedDeepCopy = source.m_fieldsThatNeedDeepCopy;
 		deepCopyFieldsThatNeedDeepCopy();

@@ -134,7 +134,7 @@ public class TestStructure extends AbstractTest {
 
 		// Index 8 is FIELDBINARY; the array is compared by content since the returned array need
 		// not be the same instance.
-		data = (byte[])s4.getBinaryValue(8);
+		data = s4.getBinaryValue(8);
 		verify(java.util.Arrays.equals(data, value8), "Wrong Field Value", 1);
 
 	}

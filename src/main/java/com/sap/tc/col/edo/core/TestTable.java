@@ -165,7 +165,7 @@ public class TestTable extends AbstractTest {
 		// The stored timestamp keeps nanoseconds only to 100 ns, so the expected value is
 		// truncated first: 123006007 / 100 * 100 = 123006000 must equal the nanos read back.
 		verify((value7.getTime() == ts.getTime()) && ((value7.getNanos()/100*100) == ts.getNanos()), "Wrong Field Value",1); // nanos are compared only to 100 ns precision
-		byte data[] =(byte[]) t4.getBinaryValue(0, "FIELDBINARY");
+		byte data[] =t4.getBinaryValue(0, "FIELDBINARY");
 		verify(Arrays.equals(data,value8), "Wrong Field Value",1);
 		// set with field no
 		t4.clear();
@@ -192,7 +192,7 @@ public class TestTable extends AbstractTest {
 		verify(value6.equals(t4.getValue(0, 6)), "Wrong Field Value");
 		ts =(Timestamp) t4.getValue(0, 7);
 		verify((value7.getTime() == ts.getTime()) && ((value7.getNanos()/100*100) == ts.getNanos()), "Wrong Field Value"); // nanos are compared only to 100 ns precision
-		data =(byte[]) t4.getBinaryValue(0, 8);
+		data =t4.getBinaryValue(0, 8);
 		verify(Arrays.equals(data,value8), "Wrong Field Value",1);
 	}
 

@@ -634,7 +634,7 @@ public class RpeContextImpl extends RpeContextSpi
     
     if (isDefault)
     {
-    	m_defaultConnection = (IRpeConnectionSpi) connection;
+    	m_defaultConnection = connection;
     	_location.debugT("Connection set as default.");
     }
 

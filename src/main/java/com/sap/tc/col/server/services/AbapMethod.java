@@ -150,7 +150,7 @@ static {
                 // Type conversion compares exact classes only, so subclasses or interface subtypes
                 // fall through to the generic branch.
                 if (m_parameters[i].m_type == String.class) {
-                    arguments[i] = (String) ((IEdoAtomicValue)value).getStringValue();
+                    arguments[i] = ((IEdoAtomicValue)value).getStringValue();
                 }
                 else
                 if ((m_parameters[i].m_type == IEdoAtomicValue.class)

@@ -77,13 +77,13 @@ public class ClassDictionary {
       String ejbHomeName = className.substring(localFactoryPrefix.length());
       instance = createLocalEJB(ejbHomeName);
     } else {
-      instance = (Object) loadJavaClass(className).newInstance();
+      instance = loadJavaClass(className).newInstance();
     } // endif
     return instance;
   }
 
   public Object createNewJavaInstance(String className) throws ClassNotFoundException, IllegalAccessException, InstantiationException {
-    Object instance = (Object) loadJavaClass(className).newInstance();
+    Object instance = loadJavaClass(className).newInstance();
     return instance;
   }
 

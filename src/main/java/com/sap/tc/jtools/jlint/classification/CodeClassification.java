@@ -130,7 +130,7 @@ public class CodeClassification implements Persistable {
 	 *         that are not well formed are excluded)
 	 */
 	public ClassificationRule[] getRules() {
-		return (ClassificationRule[]) goodRules.toArray(new ClassificationRule[0]);
+		return goodRules.toArray(new ClassificationRule[0]);
 	}
 
 	/**
@@ -165,6 +165,6 @@ public class CodeClassification implements Persistable {
 			// Two entries per rule, either of which may be null when that pattern was not set.
 			malformedPatterns.add(rule.getBaseDirPattern());
 		}
-		return (String[]) malformedPatterns.toArray(new String[0]);
+		return malformedPatterns.toArray(new String[0]);
 	}
 }

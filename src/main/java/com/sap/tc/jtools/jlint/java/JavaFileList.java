@@ -27,7 +27,7 @@ public class JavaFileList {
 
   public String[] getRelativeFileNames() {
     // A new array on each call; changing it does not change this list.
-    return (String[]) (String[]) relFileNames.toArray(new String[0]);
+    return (String[]) relFileNames.toArray(new String[0]);
   }
 
   /**

@@ -200,7 +200,7 @@ public class CompilerWarningsAdapter extends JomTestVisitor {
 			}
 		}
 		ResultInterface[] result = null;
-		result  = (ResultInterface[])allMessages.toArray(new ResultInterface[allMessages.size()]);
+		result  = allMessages.toArray(new ResultInterface[allMessages.size()]);
 		return result;
 	}
 
@@ -312,7 +312,7 @@ public class CompilerWarningsAdapter extends JomTestVisitor {
 	@Override
 	public RequirementInterface getProcessorDefinition() {
 		ParameterInterface[] params = new ParameterInterface[1];
-		JavaFileArrayTestObject javaFileTestObject = (JavaFileArrayTestObject)testObject;
+		JavaFileArrayTestObject javaFileTestObject = testObject;
 		params[0] = ParameterTool.createParameter(
 				"Target file list", 
 				"STRING[]",

@@ -277,7 +277,7 @@ public class JomProjectVisitorProcessor implements TestProcessorInterface, IComp
     	  if (incompleteClasspathMessageGenerated == false) {
     	      Properties pro = env.getProjectProperties();
     	      boolean verbose = false;
-    	      String val = (String)pro.getProperty("verbose");
+    	      String val = pro.getProperty("verbose");
     	      if (val != null && Boolean.parseBoolean(val)) 
     	    	  verbose = true;
     	      // This reads compilationUnits[i] before it is nulled, because the exception left
@@ -298,10 +298,10 @@ public class JomProjectVisitorProcessor implements TestProcessorInterface, IComp
     	    	  System.err.println("most likely in line " + line);
     	      }
     	        
-    	      String[] classes = ( (JavaFileArrayTestObject) testObject).getFileNames();
+    	      String[] classes = testObject.getFileNames();
     	      Iterator<String> it = classpath.iterator();
     	      while (it.hasNext()) {
-    	    	  String onePath = (String)it.next();
+    	    	  String onePath = it.next();
     	    	  System.err.println("classpath is " + onePath);
     	      }
     	      for (int j=0; j<classes.length; j++) {

@@ -141,8 +141,8 @@ public class JomVisitor implements IVisitor {
 		Set<ITestVisitor> keys = tests.keySet();
 		Iterator<ITestVisitor> iter = keys.iterator();
 		while (iter.hasNext()) {
-			final ITestVisitor visitor = (ITestVisitor) iter.next();
-			Traversable skippedNode = (Traversable) tests.get (visitor);
+			final ITestVisitor visitor = iter.next();
+			Traversable skippedNode = tests.get (visitor);
 			// This test returned false, or threw, on an ancestor still being traversed, so it must
 			// not see anything inside that subtree.
 			if (skippedNode != null) {
@@ -407,8 +407,8 @@ public class JomVisitor implements IVisitor {
     	Set<ITestVisitor> keys = tests.keySet ();
         Iterator<ITestVisitor> iter = keys.iterator ();
         while (iter.hasNext ()) {
-            final ITestVisitor visitor = (ITestVisitor) iter.next ();
-            Traversable skippedNode = (Traversable) tests.get (visitor);
+            final ITestVisitor visitor = iter.next ();
+            Traversable skippedNode = tests.get (visitor);
             // Nodes inside a skipped subtree fall through here without any callback, so begin and
             // end calls stay balanced for each test.
             if (skippedNode == null || skippedNode == node) {

@@ -81,7 +81,7 @@ public abstract class AbstractTest implements TestComponentInterface {
     protected int getPrio( final String msgKey ) {
         // An unknown key throws here, whereas getSeverity falls back to 3 and doDrop returns false
         // for the same key.
-        ITestMessageDescription msg = (ITestMessageDescription) msgKey2MessageMap
+        ITestMessageDescription msg = msgKey2MessageMap
             .get(msgKey);
         if (msg == null) {
             throw new IllegalArgumentException("unknown message key: "
@@ -99,7 +99,7 @@ public abstract class AbstractTest implements TestComponentInterface {
      * @return true, if msgKey is valid, otherwise false
      */
     protected boolean isValidMsgKey( final String msgKey ) {
-        ITestMessageDescription msg = (ITestMessageDescription) msgKey2MessageMap
+        ITestMessageDescription msg = msgKey2MessageMap
             .get(msgKey);
         return (msg != null);
     }
@@ -113,7 +113,7 @@ public abstract class AbstractTest implements TestComponentInterface {
      *         otherwise false
      */
     protected boolean doDrop( final String msgKey ) {
-        ITestMessageDescription msg = (ITestMessageDescription) msgKey2MessageMap
+        ITestMessageDescription msg = msgKey2MessageMap
             .get(msgKey);
         boolean result = false;
         if (msg != null) {
@@ -135,7 +135,7 @@ public abstract class AbstractTest implements TestComponentInterface {
      * @return the severity, 3 if msgKey is unknown
      */
     protected int getSeverity( final String msgKey ) {
-        ITestMessageDescription msg = (ITestMessageDescription) msgKey2MessageMap
+        ITestMessageDescription msg = msgKey2MessageMap
             .get(msgKey);
         if (msg == null) {
             // Unknown keys get severity 3 instead of an exception, so callers cannot tell them

@@ -205,7 +205,7 @@ public class TestSet implements Persistable {
     public StructureTree toStructureTree() {
         StructureTree rootTree = createRootTree();
         for (Iterator<Test> iter = this.tests.iterator(); iter.hasNext();) {
-            Test test = (Test)iter.next();
+            Test test = iter.next();
             rootTree.addNewChild(test.toStructureTree());
         }
         return rootTree;
@@ -235,7 +235,7 @@ public class TestSet implements Persistable {
      * @return an array containing all <code>Test</code>s in this test set
      */
     public Test[] getTests() {
-        return (Test[])this.tests.toArray(new Test[this.tests.size()]);
+        return this.tests.toArray(new Test[this.tests.size()]);
     }
 
     /**
@@ -245,7 +245,7 @@ public class TestSet implements Persistable {
      * @return the active tests
      */
     public Test[] getActiveTests() {
-        return (Test[])this.activeTests.toArray(new Test[this.activeTests.size()]);
+        return this.activeTests.toArray(new Test[this.activeTests.size()]);
     }
 
     /**
@@ -257,7 +257,7 @@ public class TestSet implements Persistable {
      */
     public Test getTest(String name) {
         for (Iterator<Test> iter = this.tests.iterator(); iter.hasNext();) {
-            Test test = (Test)iter.next();
+            Test test = iter.next();
             // The first test with an exactly equal name wins; a test with a null name throws
             // NullPointerException here.
             if (test.getName().equals(name)) {
@@ -325,7 +325,7 @@ public class TestSet implements Persistable {
         // order, compared case-sensitively unlike TestNodeComparator.
         Collections.sort(this.activeTests, TESTNAME_COMPARATOR);
         for (Iterator<Test> iter = this.activeTests.iterator(); iter.hasNext();) {
-            tree.addChild(((Test)iter.next()).toStructureTree());
+            tree.addChild(iter.next().toStructureTree());
         }
         return tree;
     }

@@ -122,7 +122,7 @@ public class TestAttributesFix extends JverTestParameters implements IJverTestAt
     performanceTestSet = pTestSet;
     testSet = new String[pTestSet.length];
     for (int ii=0;ii<pTestSet.length;ii++) {
-      testSet[ii] = ((PerformanceTest)pTestSet[ii]).getMethodName();
+      testSet[ii] = pTestSet[ii].getMethodName();
     }
   }
 

@@ -134,10 +134,10 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
     if(declaration.getValue()==null||declaration.getValue().length()==0)
     return;
 
-    pw.write(((ICSSSingleDeclaration)declaration).getProperty());
+    pw.write(declaration.getProperty());
     pw.write(":");
-    pw.write(((ICSSSingleDeclaration)declaration).getValue());
-    if (((ICSSSingleDeclaration)declaration).isImportant())
+    pw.write(declaration.getValue());
+    if (declaration.isImportant())
       pw.write(" !important");
 
      // A comment after a declaration is written directly behind the value, with no separator in
@@ -169,7 +169,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   private void accept(CSSValueList valueList, java.io.PrintWriter pw) {
-    int elementCount = ((CSSValueList)valueList).getLength();
+    int elementCount = valueList.getLength();
 
     // List items are separated by a single space, so a list of "1px" and "solid" gives "1px
     // solid".
@@ -199,7 +199,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   private void accept(CSSPrimitiveValue primitiveValue, java.io.PrintWriter pw) {
-    pw.print(((CSSPrimitiveValue)primitiveValue).getCssText());
+    pw.print(primitiveValue.getCssText());
   }
 
   public String accept(CSSValue value) {
@@ -215,7 +215,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   private void accept(CSSValue value, java.io.PrintWriter pw) {
-    short valueType = ((CSSValue)value).getCssValueType();
+    short valueType = value.getCssValueType();
 
     // Values that are neither primitive nor lists, such as inherit or custom values, produce no
     // output.
@@ -238,7 +238,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   private void accept(ICSSProperty property, java.io.PrintWriter pw) {
-    pw.write(((ICSSProperty)property).getProperty());
+    pw.write(property.getProperty());
   }
 
   /**
@@ -269,7 +269,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
    * the three comment kinds, produces no output at all.
    */
   private void accept(CSSRule rule, java.io.PrintWriter pw, int ident) {
-    short type = ((CSSRule)rule).getType();
+    short type = rule.getType();
 
     if (type == CSSRule.STYLE_RULE)
       accept((ICSSStyleRule)rule, pw, ident);
@@ -327,7 +327,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
       accept(commentBefore, pw);
 
     // Selectors come straight before the opening brace, joined by commas without spaces.
-    accept(((ICSSStyleRule)styleRule).getSelectorHandler(), pw);
+    accept(styleRule.getSelectorHandler(), pw);
     accept(((ICSSRuleWithDeclarations)styleRule).getStyleDeclaration(), pw, ident);
 
     if (commentAfter != null)
@@ -559,13 +559,13 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   private void accept(ISelectorHandler selectorHandler, java.io.PrintWriter pw) {
-    int length = ((ISelectorHandler)selectorHandler).getLength();
+    int length = selectorHandler.getLength();
 
     for (int i = 0; i < length; i++) {
       // Selectors are separated by a comma only, so "a", "b" is written as "a,b".
       if (i != 0)
         pw.print(",");
-      accept(((ISelectorHandler)selectorHandler).item(i), pw);
+      accept(selectorHandler.item(i), pw);
     }
   }
 
@@ -588,7 +588,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   public void accept(ICSSSelector selector, java.io.PrintWriter pw) {
-    pw.print(((ICSSSelector)selector).getCssText());
+    pw.print(selector.getCssText());
   }
 
   /**
@@ -610,7 +610,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
   }
 
   public void accept(MediaList mediaList, java.io.PrintWriter pw) {
-    int length = ((MediaList)mediaList).getLength();
+    int length = mediaList.getLength();
 
     // An empty media list is written as "all" so that "@media " and "@import" are always followed
     // by a media name. Several entries are joined by commas without spaces.
@@ -620,7 +620,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
     for (int i = 0; i < length; i++) {
       if (i != 0)
         pw.print(",");
-      pw.print(((MediaList)mediaList).item(i));
+      pw.print(mediaList.item(i));
     }
   }
 
@@ -689,7 +689,7 @@ public class OptimizedCSSSerializer implements ICSSSerializer {
 
   private void accept(ICSSComment comment, java.io.PrintWriter pw) {
     pw.print("/*");
-    pw.print(((ICSSComment)comment).getComment());
+    pw.print(comment.getComment());
     pw.print("*/");
   }
 

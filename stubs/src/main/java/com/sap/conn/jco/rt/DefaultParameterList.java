@@ -89,7 +89,7 @@ public class DefaultParameterList extends AbstractRecord implements JCoParameter
     {
         DefaultParameterList p = (DefaultParameterList) super.clone();
         p.values = DefaultTable.deepCopy(values);
-        p.active = (boolean[]) active.clone();
+        p.active = active.clone();
         return p;
     }
 }

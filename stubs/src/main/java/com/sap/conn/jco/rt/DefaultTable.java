@@ -142,7 +142,7 @@ public class DefaultTable extends AbstractRecord implements JCoTable
 
     static Object[] deepCopy(Object[] v)
     {
-        Object[] c = (Object[]) v.clone();
+        Object[] c = v.clone();
         for (int i = 0; i < c.length; i++)
             if (c[i] instanceof AbstractRecord)
                 c[i] = ((AbstractRecord) c[i]).clone();

@@ -62,7 +62,7 @@ public abstract class PDFDocument implements IPDFDocumentInternal {
         byte[] pdf = null;
         if (null != getResponseContainer() &&
                 getResponseContainer().contains(PDFDocumentResponseConstants.PDF_STREAM.getKey())) {
-            pdf = (byte[]) getResponseContainer().getPDF();
+            pdf = getResponseContainer().getPDF();
         }
         return pdf;
 
@@ -93,14 +93,14 @@ public abstract class PDFDocument implements IPDFDocumentInternal {
 
         if (null != getResponseContainer() &&
                 getResponseContainer().contains(PDFDocumentResponseConstants.CERTIFICATION_STREAM.getKey())) {
-            rawCertificate = (byte[]) getResponseContainer().getByteArrayForKey(PDFDocumentResponseConstants.CERTIFICATION_STREAM.getKey());
+            rawCertificate = getResponseContainer().getByteArrayForKey(PDFDocumentResponseConstants.CERTIFICATION_STREAM.getKey());
         }
         if (null != rawCertificate) {
             try {
                 // Use response handler to convert stream to IPDFDocumentSignature objects
                 responseHandler = PDFDocumentInstanceFactory
                         .getResponseHandler(PDFDocumentResponseConstants.CERTIFICATION_STREAM.getKey());
-                IPDFDocumentSignature[] signatures = (IPDFDocumentSignature[]) (IPDFDocumentSignature[]) responseHandler
+                IPDFDocumentSignature[] signatures = (IPDFDocumentSignature[]) responseHandler
                         .getResponse(new ByteArrayInputStream(rawCertificate));
 
                 IPDFDocumentCertificate[] certificate = null;
@@ -126,7 +126,7 @@ public abstract class PDFDocument implements IPDFDocumentInternal {
 
         if (null != getResponseContainer() &&
                 getResponseContainer().contains(PDFDocumentResponseConstants.SIGNATURE_STREAM.getKey())) {
-            rawSignature = (byte[]) getResponseContainer().getByteArrayForKey(PDFDocumentResponseConstants.SIGNATURE_STREAM.getKey());
+            rawSignature = getResponseContainer().getByteArrayForKey(PDFDocumentResponseConstants.SIGNATURE_STREAM.getKey());
         }
         if (null != rawSignature) {
             try {
@@ -134,7 +134,7 @@ public abstract class PDFDocument implements IPDFDocumentInternal {
                 responseHandler = PDFDocumentInstanceFactory
                         .getResponseHandler(PDFDocumentResponseConstants.SIGNATURE_STREAM.getKey());
 
-                return (IPDFDocumentSignature[]) (IPDFDocumentSignature[]) responseHandler.getResponse(new ByteArrayInputStream(rawSignature));
+                return (IPDFDocumentSignature[]) responseHandler.getResponse(new ByteArrayInputStream(rawSignature));
             } finally {
                 responseHandler.destroy();
             }
@@ -146,7 +146,7 @@ public abstract class PDFDocument implements IPDFDocumentInternal {
         byte[] errorPdf = null;
         if (null != getResponseContainer() &&
                 getResponseContainer().contains(PDFDocumentResponseConstants.ERROR_PDF_STREAM.getKey())) {
-            errorPdf = (byte[]) getResponseContainer().getErrorPDF();
+            errorPdf = getResponseContainer().getErrorPDF();
         }
         return errorPdf;
     }
@@ -366,7 +366,7 @@ public abstract class PDFDocument implements IPDFDocumentInternal {
             // if empty -- then get out
             if (idList.size() == 0) return;
             // execute the context using our context interface
-            IPDFDocumentInternal pdfDocument = (IPDFDocumentInternal) context.execute();
+            IPDFDocumentInternal pdfDocument = context.execute();
             // refill the attachment list with the resource from correct IDs
             IPDFDocumentAttachmentList attachmentList = getAttachmentList();
             for (Iterator idListIterator = idList.iterator(); idListIterator.hasNext();) {
@@ -456,7 +456,7 @@ public abstract class PDFDocument implements IPDFDocumentInternal {
         byte[] schema = null;
         if (null != getResponseContainer() &&
                 getResponseContainer().contains(PDFDocumentResponseConstants.GET_SCHEMA_STREAM.getKey())) {
-            schema = (byte[]) getResponseContainer().getSchema();
+            schema = getResponseContainer().getSchema();
         }
         return schema;
     }

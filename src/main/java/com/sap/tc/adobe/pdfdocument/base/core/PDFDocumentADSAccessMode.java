@@ -35,8 +35,8 @@ public final class PDFDocumentADSAccessMode {
     static {
         adsAccessModeMap = new HashMap<String, PDFDocumentADSAccessMode>();
         // Lookup keys are the lowercase names that toString also returns.
-        adsAccessModeMap.put("remote", (PDFDocumentADSAccessMode) REMOTE);
-        adsAccessModeMap.put("local", (PDFDocumentADSAccessMode) LOCAL);
+        adsAccessModeMap.put("remote", REMOTE);
+        adsAccessModeMap.put("local", LOCAL);
     }
 
     public String toString() {
@@ -59,7 +59,7 @@ public final class PDFDocumentADSAccessMode {
         // Matching is exact and case sensitive; an unknown key or null returns null rather than
         // DEFAULT.
         if (adsAccessModeMap.containsKey(adsAccessMode)) {
-            return (PDFDocumentADSAccessMode) adsAccessModeMap.get(adsAccessMode);
+            return adsAccessModeMap.get(adsAccessMode);
         }
         return null;
     }

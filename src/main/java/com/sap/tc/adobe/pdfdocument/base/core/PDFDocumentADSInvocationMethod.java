@@ -16,8 +16,8 @@ public final class PDFDocumentADSInvocationMethod {
 
     static {
         //static initializer
-        invocationMethodMap.put("static", (PDFDocumentADSInvocationMethod) (STATIC = new PDFDocumentADSInvocationMethod("static")));
-        invocationMethodMap.put("dynamic", (PDFDocumentADSInvocationMethod) (DYNAMIC = new PDFDocumentADSInvocationMethod("dynamic")));
+        invocationMethodMap.put("static", (STATIC = new PDFDocumentADSInvocationMethod("static")));
+        invocationMethodMap.put("dynamic", (DYNAMIC = new PDFDocumentADSInvocationMethod("dynamic")));
     }
 
     /**
@@ -39,7 +39,7 @@ public final class PDFDocumentADSInvocationMethod {
 
         // Matching is exact and case sensitive; an unknown name returns null, not DEFAULT.
         if (invocationMethodMap.containsKey(invocationMethod)) {
-            return (PDFDocumentADSInvocationMethod) invocationMethodMap.get(invocationMethod);
+            return invocationMethodMap.get(invocationMethod);
         }
         return null;
     }

@@ -27,8 +27,8 @@ public final class PDFDocumentADSProtocolScheme {
     static {
         protocolSchemeMap = new HashMap<String, PDFDocumentADSProtocolScheme>();
         // Keys match the scheme strings that toString returns.
-        protocolSchemeMap.put("http", (PDFDocumentADSProtocolScheme) HTTP);
-        protocolSchemeMap.put("https", (PDFDocumentADSProtocolScheme) HTTPS);
+        protocolSchemeMap.put("http", HTTP);
+        protocolSchemeMap.put("https", HTTPS);
     }
 
     public String toString() {
@@ -46,7 +46,7 @@ public final class PDFDocumentADSProtocolScheme {
         // Case sensitive lookup, so "HTTPS" returns null; callers must handle null instead of
         // expecting DEFAULT.
         if (protocolSchemeMap.containsKey(protocolScheme)) {
-            return (PDFDocumentADSProtocolScheme) protocolSchemeMap.get(protocolScheme);
+            return protocolSchemeMap.get(protocolScheme);
         }
         return null;
     }

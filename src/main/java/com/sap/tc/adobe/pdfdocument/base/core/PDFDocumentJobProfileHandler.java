@@ -59,7 +59,7 @@ public class PDFDocumentJobProfileHandler extends
 		    		// a second pass over the same operations object yields nothing until removeAll
 		    		// is called.
 		    		while (documentOperations.hasMore()) {
-		    			key = (PDFDocumentOperationalConstants) documentOperations.getNext();
+		    			key = documentOperations.getNext();
 		    			obj = documentOperations.get(key);
 		    			// Dispatch is by ordinal, so 12 must stay equal to
 		    			// GET_JOB_PROFILES.getOrdinal(); any other queued operation is silently

@@ -79,7 +79,7 @@ public class PDFDocumentRenderHandler extends
 			    		// Shares the iterator rule: this loop consumes the operations' only
 			    		// iterator, so nothing else can iterate it afterwards without removeAll.
 			    		while (documentOperations.hasMore()) {
-			    			key = (PDFDocumentOperationalConstants) documentOperations.getNext();
+			    			key = documentOperations.getNext();
 			    			obj = documentOperations.get(key);
 			    			// Case labels are ordinals and must match
 			    			// PDFDocumentOperationalConstants; GET_* operations have no case and

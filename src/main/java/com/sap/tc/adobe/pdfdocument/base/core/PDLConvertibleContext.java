@@ -63,7 +63,7 @@ public abstract class PDLConvertibleContext extends PDFDocumentAccessibleContext
 			// returned document carries the ADS output.
 			pdfDocument = PDFDocumentInstanceFactory.getPDFDocument();
 			
-			((IPDFDocumentInternal)pdfDocument).setResponseContainer(responseContainer);
+			pdfDocument.setResponseContainer(responseContainer);
 		}
 		finally {
 			// The queued operations are cleared whether or not processing succeeds, so a failed

@@ -82,7 +82,7 @@ public abstract class PDLCreationContext extends PDFDocumentCreationContext
 			// The returned document wraps the response container produced by the handler.
 			pdfDocument = PDFDocumentInstanceFactory.getPDFDocument();
 			
-			((IPDFDocumentInternal)pdfDocument).setResponseContainer(responseContainer);
+			pdfDocument.setResponseContainer(responseContainer);
 			
 		}
 		finally {

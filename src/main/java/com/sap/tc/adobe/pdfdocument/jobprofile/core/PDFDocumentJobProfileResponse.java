@@ -50,7 +50,7 @@ public abstract class PDFDocumentJobProfileResponse implements IPDFDocumentJobPr
 	 */
 	public IPDFDocumentJobProfile getJobProfile(String inputName){
 		// Returns null when no profile has this name.
-		return (IPDFDocumentJobProfile)jobProfileMap.get(inputName);
+		return jobProfileMap.get(inputName);
 	}
 	
 	/**

@@ -144,7 +144,7 @@ public class PDFObjectFactory {
 	 * failure, is raised as PDFObjectRuntimeException.
 	 */
 	private Object createInstance(Class iFace) {
-		String className = (String)INTERFACE_2_IMPL.get(iFace);
+		String className = INTERFACE_2_IMPL.get(iFace);
 		Class clazz = null;
 		Object newInstance = null;
 		try {

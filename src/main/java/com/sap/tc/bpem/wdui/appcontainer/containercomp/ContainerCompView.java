@@ -63,7 +63,7 @@ public class ContainerCompView implements Serializable
         // The element lookup by name keeps the container from being added again on later calls of
         // this method.
         if (view.getElement(viewContainerUIElementName) == null) {
-            IWDViewContainerUIElement viewContainerUIElement = (IWDViewContainerUIElement) view.createElement(IWDViewContainerUIElement.class, viewContainerUIElementName);
+            IWDViewContainerUIElement viewContainerUIElement = view.createElement(IWDViewContainerUIElement.class, viewContainerUIElementName);
             // Reads the current element of the DynUIComponent node, so that node needs a lead
             // selection before the view is modified.
             IWDViewContainerInfo viewContainerInfo = wdContext.nodeDynUIComponent().currentDynUIComponentElement().getViewContainerInfo();

@@ -38,7 +38,7 @@ public class AttachmentsManager {
 	}
 
 	protected AttachmentsManager() throws NamingException {
-		contextManagerService = (IContextManager) ServiceLocator.lookup(IContextManager.class,
+		contextManagerService = ServiceLocator.lookup(IContextManager.class,
 				"sap.com/tc~bpem~ctx~ear/LOCAL/ContextManagerBean/com.sap.bpem.ctx.ContextManager");
 	}
 

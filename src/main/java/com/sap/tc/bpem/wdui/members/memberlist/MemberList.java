@@ -146,7 +146,7 @@ public class MemberList implements Serializable {
             try {
                 // make sure the service locator is initialized before the lookup
                 ServiceLocator.getInstance();
-                MemberList.taskManager = (ITaskManager) ServiceLocator.lookup(ITaskManager.class,
+                MemberList.taskManager = ServiceLocator.lookup(ITaskManager.class,
                         "sap.com/tc~bpem~tm~ear/LOCAL/TaskManagerBean/com.sap.bpem.tm.impl.TaskManager");
                 // If the lookup or the user fetch fails, the error is reported but fillMemberList
                 // still runs, because the index query does not depend on the task manager or the
@@ -196,7 +196,7 @@ public class MemberList implements Serializable {
 
             try {
                 Connector connector = new Connector();
-                IQueryManager queryManager = (IQueryManager) connector
+                IQueryManager queryManager = connector
                         .getConnection(
                                 IQueryManager.class,
                                 "sap.com/tc~bpem~index~ear/LOCAL/QueryManagerBean/com.sap.bpem.index.query.QueryManagerBeanLocal");

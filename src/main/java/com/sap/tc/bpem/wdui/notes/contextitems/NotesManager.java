@@ -39,7 +39,7 @@ public class NotesManager implements IContextItemsManager<String> {
 	}
 
 	protected NotesManager() throws NamingException {
-		contextManagerService = (IContextManager) ServiceLocator.lookup(IContextManager.class,
+		contextManagerService = ServiceLocator.lookup(IContextManager.class,
 				"sap.com/tc~bpem~ctx~ear/LOCAL/ContextManagerBean/com.sap.bpem.ctx.ContextManager");
 	}
 

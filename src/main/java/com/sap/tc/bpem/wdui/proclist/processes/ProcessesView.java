@@ -953,12 +953,12 @@ public class ProcessesView implements Serializable {
 			}
 		}
 
-		IWDTransparentContainer container = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class);
+		IWDTransparentContainer container = view.createElement(IWDTransparentContainer.class);
 		containerMain.addChild(container);
 
-		IWDTransparentContainer containerTasks = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class);
+		IWDTransparentContainer containerTasks = view.createElement(IWDTransparentContainer.class);
 		container.addChild(containerTasks);
-		IWDGridLayout containerTasksLayout = (IWDGridLayout) containerTasks.createLayout(IWDGridLayout.class);
+		IWDGridLayout containerTasksLayout = containerTasks.createLayout(IWDGridLayout.class);
 		// Nine columns. Each task that addTaskToView adds fills exactly three rows of nine: image
 		// 1 + name 8; spacer 1 + three label/value pairs 6 + spacer 2; spacer 1 + owner label 1 +
 		// owner 3 + priority label 1 + priority 1 + spacer 2.
@@ -999,14 +999,14 @@ public class ProcessesView implements Serializable {
 					// Subprocesses without tasks get no toggle section.
 					if (satnode != null && satnode.size() > 0) {
 						// container for the toggle link of a subprocess
-						IWDTransparentContainer container1 = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class);
+						IWDTransparentContainer container1 = view.createElement(IWDTransparentContainer.class);
 						containerMain.addChild(container1);
-						IWDGridData containerLayoutData = (IWDGridData) container1.createLayoutData(IWDGridData.class);
+						IWDGridData containerLayoutData = container1.createLayoutData(IWDGridData.class);
 						containerLayoutData.setPaddingLeft(MEDIUM);
 						containerLayoutData.setPaddingBottom(SMALL);
 						containerLayoutData.setPaddingTop(SMALL);
 					
-						IWDToggleLink toggleLink = (IWDToggleLink) view.createElement(IWDToggleLink.class);
+						IWDToggleLink toggleLink = view.createElement(IWDToggleLink.class);
 						// Each toggle link's checked state is bound to a new boolean attribute
 						// named after the link's id, so the state stays independent per
 						// subprocess.
@@ -1026,7 +1026,7 @@ public class ProcessesView implements Serializable {
 						container1.addChild(toggleLink);
 						
 						// container used for toggling
-						IWDTransparentContainer containerTasks1 = (IWDTransparentContainer) view.createElement(IWDTransparentContainer.class);
+						IWDTransparentContainer containerTasks1 = view.createElement(IWDTransparentContainer.class);
 						// The container's visibility is bound to its own attribute named after the
 						// container id. The toggle action flips that attribute, and the container
 						// starts hidden.
@@ -1039,7 +1039,7 @@ public class ProcessesView implements Serializable {
 						// Passes the container id to onActionToggleTasksOfSubprocess, which uses
 						// it as the attribute name.
 						toggleLink.mappingOfOnToggle().setString("containerId", containerTasks1.getId());
-						IWDGridLayout containerTasksLayout1 = (IWDGridLayout) containerTasks1.createLayout(IWDGridLayout.class);
+						IWDGridLayout containerTasksLayout1 = containerTasks1.createLayout(IWDGridLayout.class);
 						// Same nine-column grid as the own tasks container, so addTaskToView's
 						// spans line up.
 						containerTasksLayout1.setColCount(9);
@@ -1077,12 +1077,12 @@ public class ProcessesView implements Serializable {
 		
 		IWDTextAccessor textAccessor = wdThis.wdGetAPI().getComponent().getTextAccessor();
 		
-		IWDImage image = (IWDImage) view.createElement(IWDImage.class);
+		IWDImage image = view.createElement(IWDImage.class);
 		// escalated is used as the image source, with its tooltip. The image is marked decorative.
 		image.setSource(escalated);
 		image.setTooltip(escalatedTooltip);
 		image.setIsDecorative(true);
-		IWDGridData imageLayout = (IWDGridData)image.createLayoutData(IWDGridData.class);
+		IWDGridData imageLayout = image.createLayoutData(IWDGridData.class);
 		imageLayout.setPaddingTop(MEDIUM);
 		imageLayout.setColSpan(1); // image only
 		containerTasks.addChild(image);		
@@ -1090,23 +1090,23 @@ public class ProcessesView implements Serializable {
 		// Only enabled tasks get a link that opens task execution with their id. Disabled tasks
 		// show the same name as plain text with the same layout.
 		if (enabled) {
-			IWDLinkToAction taskName = (IWDLinkToAction) view.createElement(IWDLinkToAction.class);
+			IWDLinkToAction taskName = view.createElement(IWDLinkToAction.class);
 			taskName.setEnabled(enabled);
 			taskName.setOnAction(wdThis.wdGetNavigateToTExAction());
 			taskName.mappingOfOnAction().setString("taskId", id);
 			taskName.setText(name);
 			taskName.setType(WDLinkType.FUNCTION);
 			taskName.setDesign(WDLinkDesign.EMPHASIZED);
-			IWDGridData taskNameLayout = (IWDGridData)taskName.createLayoutData(IWDGridData.class);
+			IWDGridData taskNameLayout = taskName.createLayoutData(IWDGridData.class);
 			taskNameLayout.setColSpan(8); // and task name
 			taskNameLayout.setPaddingLeft(MEDIUM);
 			taskNameLayout.setPaddingTop(MEDIUM);
 			containerTasks.addChild(taskName);
 		} else {
-			IWDTextView taskName = (IWDTextView) view.createElement(IWDTextView.class);
+			IWDTextView taskName = view.createElement(IWDTextView.class);
 			taskName.setText(name);
 			taskName.setDesign(WDTextViewDesign.EMPHASIZED);
-			IWDGridData taskNameLayout = (IWDGridData)taskName.createLayoutData(IWDGridData.class);
+			IWDGridData taskNameLayout = taskName.createLayoutData(IWDGridData.class);
 			taskNameLayout.setColSpan(8); // and task name
 			taskNameLayout.setPaddingLeft(MEDIUM);
 			taskNameLayout.setPaddingTop(MEDIUM);
@@ -1114,25 +1114,25 @@ public class ProcessesView implements Serializable {
 		}
 		
 		// spacer between image/escalation/taskname and other info
-		IWDInvisibleElement inv = (IWDInvisibleElement) view.createElement(IWDInvisibleElement.class);
-		IWDGridData invLayout = (IWDGridData)inv.createLayoutData(IWDGridData.class);
+		IWDInvisibleElement inv = view.createElement(IWDInvisibleElement.class);
+		IWDGridData invLayout = inv.createLayoutData(IWDGridData.class);
 		invLayout.setColSpan(1);
 		invLayout.setPaddingTop(SMALL);
 		containerTasks.addChild(inv);		
 
 		// started
-		IWDLabel lblStarted = (IWDLabel) view.createElement(IWDLabel.class);
+		IWDLabel lblStarted = view.createElement(IWDLabel.class);
 		lblStarted.setText(textAccessor.getText(IMessageProcesses.LBL__STARTEDAT));
-		IWDGridData lblStaredLayout = (IWDGridData)lblStarted.createLayoutData(IWDGridData.class);
+		IWDGridData lblStaredLayout = lblStarted.createLayoutData(IWDGridData.class);
 		lblStaredLayout.setColSpan(1);
 		lblStaredLayout.setPaddingLeft(MEDIUM);
 		lblStaredLayout.setPaddingTop(SMALL);
 		lblStaredLayout.setHAlign(WDCellHAlign.FORCED_LEFT);		
 		containerTasks.addChild(lblStarted);
 
-		IWDTextView startedAt = (IWDTextView) view.createElement(IWDTextView.class);
+		IWDTextView startedAt = view.createElement(IWDTextView.class);
 		startedAt.setText(started);
-		IWDGridData staredAtLayout = (IWDGridData)startedAt.createLayoutData(IWDGridData.class);
+		IWDGridData staredAtLayout = startedAt.createLayoutData(IWDGridData.class);
 		staredAtLayout.setColSpan(1);
 		staredAtLayout.setPaddingLeft(MEDIUM);
 		staredAtLayout.setPaddingTop(SMALL);
@@ -1142,18 +1142,18 @@ public class ProcessesView implements Serializable {
 		lblStarted.setLabelFor(startedAt.getId());
 
 		// due at
-		IWDLabel lblDue = (IWDLabel) view.createElement(IWDLabel.class);
+		IWDLabel lblDue = view.createElement(IWDLabel.class);
 		lblDue.setText(textAccessor.getText(IMessageProcesses.LBL__DUEAT));
-		IWDGridData lblDueLayout = (IWDGridData)lblDue.createLayoutData(IWDGridData.class);
+		IWDGridData lblDueLayout = lblDue.createLayoutData(IWDGridData.class);
 		lblDueLayout.setColSpan(1);
 		lblDueLayout.setPaddingLeft(LARGE);
 		lblDueLayout.setPaddingTop(SMALL);		
 		lblDueLayout.setHAlign(WDCellHAlign.FORCED_LEFT);		
 		containerTasks.addChild(lblDue);
 
-		IWDTextView dueAt = (IWDTextView) view.createElement(IWDTextView.class);
+		IWDTextView dueAt = view.createElement(IWDTextView.class);
 		dueAt.setText(due);
-		IWDGridData dueAtLayout = (IWDGridData)dueAt.createLayoutData(IWDGridData.class);
+		IWDGridData dueAtLayout = dueAt.createLayoutData(IWDGridData.class);
 		dueAtLayout.setColSpan(1);
 		dueAtLayout.setPaddingLeft(MEDIUM);
 		dueAtLayout.setPaddingTop(SMALL);		
@@ -1162,18 +1162,18 @@ public class ProcessesView implements Serializable {
 		lblDue.setLabelFor(dueAt.getId());
 		
 		// status
-		IWDLabel lblStatus = (IWDLabel) view.createElement(IWDLabel.class);
+		IWDLabel lblStatus = view.createElement(IWDLabel.class);
 		lblStatus.setText(textAccessor.getText(IMessageProcesses.LBL__STATUS));
-		IWDGridData lblStatusLayout = (IWDGridData)lblStatus.createLayoutData(IWDGridData.class);
+		IWDGridData lblStatusLayout = lblStatus.createLayoutData(IWDGridData.class);
 		lblStatusLayout.setColSpan(1);
 		lblStatusLayout.setPaddingLeft(LARGE);
 		lblStatusLayout.setPaddingTop(SMALL);		
 		lblStatusLayout.setHAlign(WDCellHAlign.FORCED_LEFT);		
 		containerTasks.addChild(lblStatus);
 
-		IWDTextView status = (IWDTextView) view.createElement(IWDTextView.class);
+		IWDTextView status = view.createElement(IWDTextView.class);
 		status.setText(stat);
-		IWDGridData statusLayout = (IWDGridData)status.createLayoutData(IWDGridData.class);
+		IWDGridData statusLayout = status.createLayoutData(IWDGridData.class);
 		statusLayout.setColSpan(1);
 		statusLayout.setPaddingLeft(MEDIUM);
 		statusLayout.setPaddingTop(SMALL);		
@@ -1182,8 +1182,8 @@ public class ProcessesView implements Serializable {
 		lblStatus.setLabelFor(status.getId());
 		
 		// spacer
-		IWDInvisibleElement inv11 = (IWDInvisibleElement) view.createElement(IWDInvisibleElement.class);
-		IWDGridData inv11Layout = (IWDGridData)inv11.createLayoutData(IWDGridData.class);
+		IWDInvisibleElement inv11 = view.createElement(IWDInvisibleElement.class);
+		IWDGridData inv11Layout = inv11.createLayoutData(IWDGridData.class);
 		inv11Layout.setColSpan(2);
 		inv11Layout.setPaddingTop(SMALL);
 		// The 100% width spacers at the end of the second and third rows take up the remaining
@@ -1192,17 +1192,17 @@ public class ProcessesView implements Serializable {
 		containerTasks.addChild(inv11);		
 		
 		// spacer
-		IWDInvisibleElement inv1 = (IWDInvisibleElement) view.createElement(IWDInvisibleElement.class);
-		IWDGridData inv1Layout = (IWDGridData)inv1.createLayoutData(IWDGridData.class);
+		IWDInvisibleElement inv1 = view.createElement(IWDInvisibleElement.class);
+		IWDGridData inv1Layout = inv1.createLayoutData(IWDGridData.class);
 		inv1Layout.setColSpan(1);
 		inv1Layout.setPaddingTop(SMALL);
 		inv1Layout.setPaddingBottom(SMALL);
 		containerTasks.addChild(inv1);		
 
 		// owner
-		IWDLabel lblOwner = (IWDLabel) view.createElement(IWDLabel.class);
+		IWDLabel lblOwner = view.createElement(IWDLabel.class);
 		lblOwner.setText(textAccessor.getText(IMessageProcesses.LBL__OWNER));
-		IWDGridData lblOwnerLayout = (IWDGridData)lblOwner.createLayoutData(IWDGridData.class);
+		IWDGridData lblOwnerLayout = lblOwner.createLayoutData(IWDGridData.class);
 		lblOwnerLayout.setColSpan(1);
 		lblOwnerLayout.setPaddingLeft(MEDIUM);
 		lblOwnerLayout.setPaddingTop(SMALL);
@@ -1210,9 +1210,9 @@ public class ProcessesView implements Serializable {
 		lblOwnerLayout.setHAlign(WDCellHAlign.FORCED_LEFT);		
 		containerTasks.addChild(lblOwner);
 		
-		IWDTextView owner = (IWDTextView) view.createElement(IWDTextView.class);
+		IWDTextView owner = view.createElement(IWDTextView.class);
 		owner.setText(processor);
-		IWDGridData ownerLayout = (IWDGridData)owner.createLayoutData(IWDGridData.class);
+		IWDGridData ownerLayout = owner.createLayoutData(IWDGridData.class);
 		ownerLayout.setColSpan(3);
 		ownerLayout.setPaddingLeft(MEDIUM);
 		ownerLayout.setPaddingTop(SMALL);
@@ -1222,9 +1222,9 @@ public class ProcessesView implements Serializable {
 		lblOwner.setLabelFor(owner.getId());
 		
 		// priority
-		IWDLabel lblPriority = (IWDLabel) view.createElement(IWDLabel.class);
+		IWDLabel lblPriority = view.createElement(IWDLabel.class);
 		lblPriority.setText(textAccessor.getText(IMessageProcesses.LBL__PRIORITY));
-		IWDGridData lblPriorityLayout = (IWDGridData)lblPriority.createLayoutData(IWDGridData.class);
+		IWDGridData lblPriorityLayout = lblPriority.createLayoutData(IWDGridData.class);
 		lblPriorityLayout.setColSpan(1);
 		lblPriorityLayout.setPaddingLeft(LARGE);
 		lblPriorityLayout.setPaddingTop(SMALL);
@@ -1232,9 +1232,9 @@ public class ProcessesView implements Serializable {
 		lblPriorityLayout.setHAlign(WDCellHAlign.FORCED_LEFT);		
 		containerTasks.addChild(lblPriority);
 		
-		IWDTextView priority = (IWDTextView) view.createElement(IWDTextView.class);
+		IWDTextView priority = view.createElement(IWDTextView.class);
 		priority.setText(prio);
-		IWDGridData priorityLayout = (IWDGridData)priority.createLayoutData(IWDGridData.class);
+		IWDGridData priorityLayout = priority.createLayoutData(IWDGridData.class);
 		priorityLayout.setColSpan(1);
 		priorityLayout.setPaddingLeft(MEDIUM);
 		priorityLayout.setPaddingTop(SMALL);
@@ -1244,8 +1244,8 @@ public class ProcessesView implements Serializable {
 		lblPriority.setLabelFor(priority.getId());
 
 		// spacer
-		IWDInvisibleElement inv22 = (IWDInvisibleElement) view.createElement(IWDInvisibleElement.class);
-		IWDGridData inv22Layout = (IWDGridData)inv22.createLayoutData(IWDGridData.class);
+		IWDInvisibleElement inv22 = view.createElement(IWDInvisibleElement.class);
+		IWDGridData inv22Layout = inv22.createLayoutData(IWDGridData.class);
 		inv22Layout.setColSpan(2);
 		inv22Layout.setPaddingTop(SMALL);
 		inv22Layout.setPaddingBottom(SMALL);

@@ -467,7 +467,7 @@ public class ProcNavigator implements Serializable {
   public int getItemIndexByItemId(String itemId) {
     //@@begin getItemIndexByItemId(String itemId)
     if (retrievedItems != null && retrievedItems.containsKey(itemId)) {
-      return ((Integer)retrievedItems.get(itemId)).intValue();
+      return retrievedItems.get(itemId).intValue();
     }
     // -1 means the item was never added to the context.
     return -1;
@@ -481,7 +481,7 @@ public class ProcNavigator implements Serializable {
   public int getItemIndexByItemInstanceId(String itemInstanceId) {
     //@@begin getItemIndexByItemInstanceId(String itemInstanceId)
     if (retrievedInstanceItems != null && retrievedInstanceItems.containsKey(itemInstanceId)) {
-      int[] val = (int[])retrievedInstanceItems.get(itemInstanceId);
+      int[] val = retrievedInstanceItems.get(itemInstanceId);
       return val[0];
     }    
     return -1;
@@ -495,7 +495,7 @@ public class ProcNavigator implements Serializable {
   public int getItemInstanceIndex(int itemInstanceId) {
     //@@begin getItemInstanceIndex(int itemInstanceId)
     if (retrievedInstanceItems != null && retrievedInstanceItems.containsKey(itemInstanceId)) {
-      int[] val = (int[])retrievedInstanceItems.get(itemInstanceId);
+      int[] val = retrievedInstanceItems.get(itemInstanceId);
       return val[1];
     }    
     return -1;

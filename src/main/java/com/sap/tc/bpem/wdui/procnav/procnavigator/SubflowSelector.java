@@ -91,7 +91,7 @@ public class SubflowSelector implements Serializable
 
 
         	String okButtonId = "okButtonId";
-        	IWDButton okButton = (IWDButton)view.createElement(IWDButton.class, okButtonId );
+        	IWDButton okButton = view.createElement(IWDButton.class, okButtonId );
         	okButton.setActivateAccessKey(true);
         	// OK is created with validation enabled (true), so invalid input blocks onOK.
         	okButton.setOnAction(wdThis.wdGetAPI().createAction("OK_Action", IPrivateSubflowSelector.WD_EVENTHANDLER_ON_OK,true ));
@@ -99,7 +99,7 @@ public class SubflowSelector implements Serializable
         	window.addButton(okButton);
         	
         	String cancelButtonId = "cancelButtonId";
-        	IWDButton cancelButton = (IWDButton)view.createElement(IWDButton.class, cancelButtonId );
+        	IWDButton cancelButton = view.createElement(IWDButton.class, cancelButtonId );
         	cancelButton.setActivateAccessKey(true);
         	
         	// Cancel skips validation (false), so the popup can be dismissed even when its fields

@@ -535,13 +535,13 @@ public class ProcVisComp implements Serializable {
 
     private final ServiceLocator SERVICE_LOCATOR = ServiceLocator.getInstance();
 
-    private final IProcessManager PROCESS_MANAGER = (IProcessManager) SERVICE_LOCATOR.getService(
+    private final IProcessManager PROCESS_MANAGER = SERVICE_LOCATOR.getService(
             IProcessManager.class, "sap.com/com.sap.glx.process.ear/LOCAL/ProcessManagerBean/com.sap.glx.process.impl.ProcessManager");
 
-    private final ITaskManager TASK_MANAGER = (ITaskManager) SERVICE_LOCATOR.getService(
+    private final ITaskManager TASK_MANAGER = SERVICE_LOCATOR.getService(
             ITaskManager.class, "sap.com/tc~bpem~tm~ear/LOCAL/TaskManagerBean/com.sap.bpem.tm.impl.TaskManager");
 
-    private final IQueryManager QUERY_MANAGER = (IQueryManager) SERVICE_LOCATOR.getService(
+    private final IQueryManager QUERY_MANAGER = SERVICE_LOCATOR.getService(
             IQueryManager.class, "sap.com/tc~bpem~tm~ear/LOCAL/QueryManagerBean/com.sap.bpem.tm.query.QueryManager");
 
 

@@ -73,7 +73,7 @@ public class ProcVisCompView implements Serializable
             IWDUIElementContainer root = (IWDUIElementContainer)view.getRootElement();
             
             //programmatically add Flex island
-            IWDFlashIsland the_flashIsland = (IWDFlashIsland)view.createElement( IWDFlashIsland.class );
+            IWDFlashIsland the_flashIsland = view.createElement( IWDFlashIsland.class );
             the_flashIsland.setSwfFile("PV.swf");
             the_flashIsland.setWidth("100%");
             the_flashIsland.setHeight("100%");
@@ -229,7 +229,7 @@ public class ProcVisCompView implements Serializable
      */
     private void mapWDContextToFlex(IWDView view, IWDFlashIsland the_flashIsland, String flexVarName, IWDAttributeInfo wdAttributeInfo) {
         IWDGACProperty varToSet = null;
-        varToSet = (IWDGACProperty)view.createElement( IWDGACProperty.class );
+        varToSet = view.createElement( IWDGACProperty.class );
         varToSet.setName(flexVarName);
         varToSet.bindValue(wdAttributeInfo);
         the_flashIsland.addProperty(varToSet);
@@ -241,12 +241,12 @@ public class ProcVisCompView implements Serializable
     private void mapWDActionToFlex(IWDView view, IWDFlashIsland the_flashIsland, String flexEventName, IWDAction wdAction, String[] parameterNames) {
         IWDGACEvent flexEventToSet = null;
         IWDGACEventParameter flexParamToSet = null;
-        flexEventToSet = (IWDGACEvent)view.createElement( IWDGACEvent.class );
+        flexEventToSet = view.createElement( IWDGACEvent.class );
         flexEventToSet.setName(flexEventName);
         flexEventToSet.setOnAction(wdAction);
         // Runs once per name; an empty array leaves the event with no parameters or mappings.
         for (String parameter : parameterNames) {
-            flexParamToSet = (IWDGACEventParameter)view.createElement( IWDGACEventParameter.class );
+            flexParamToSet = view.createElement( IWDGACEventParameter.class );
             flexParamToSet.setName(parameter);
             flexEventToSet.addEventParameter(flexParamToSet);
             flexEventToSet.mappingOfOnAction().addSourceMapping(parameter, parameter);

@@ -51,8 +51,8 @@ public class Delegate implements Serializable
     this.wdThis = wdThis;
     // The context and API handles are read once here and kept for the controller's lifetime.
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDComponent)wdThis.wdGetAPI();
-    this.wdComponentAPI = (IWDComponent)wdThis.wdGetAPI().getComponent();
+    this.wdControllerAPI = wdThis.wdGetAPI();
+    this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
   }
  
 

@@ -68,8 +68,8 @@ public class DelegateView implements Serializable
   {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDViewController)wdThis.wdGetAPI();
-    this.wdComponentAPI = (IWDComponent)wdThis.wdGetAPI().getComponent();
+    this.wdControllerAPI = wdThis.wdGetAPI();
+    this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
   }
   
 

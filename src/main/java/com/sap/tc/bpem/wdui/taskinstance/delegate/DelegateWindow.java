@@ -51,8 +51,8 @@ public class DelegateWindow implements Serializable
   {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDWindowController)wdThis.wdGetAPI();
-    this.wdComponentAPI = (IWDComponent)wdThis.wdGetAPI().getComponent();
+    this.wdControllerAPI = wdThis.wdGetAPI();
+    this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
   }
  
 

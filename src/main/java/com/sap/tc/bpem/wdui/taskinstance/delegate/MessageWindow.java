@@ -49,10 +49,10 @@ public class MessageWindow implements Serializable
   {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDWindowController)wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     // The component API is taken from the controller API, so both handles refer to the same
     // component.
-    this.wdComponentAPI = (IWDComponent)wdThis.wdGetAPI().getComponent();
+    this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
   }
  
  

@@ -49,10 +49,10 @@ public class UserSelectorWindow implements Serializable
   {
     this.wdThis = wdThis;
     this.wdContext = wdThis.wdGetContext();
-    this.wdControllerAPI = (IWDWindowController)wdThis.wdGetAPI();
+    this.wdControllerAPI = wdThis.wdGetAPI();
     // The component handle is taken from the controller API, as in the other controllers of this
     // component.
-    this.wdComponentAPI = (IWDComponent)wdThis.wdGetAPI().getComponent();
+    this.wdComponentAPI = wdThis.wdGetAPI().getComponent();
   }
 
   public void wdDoInit()

@@ -84,7 +84,7 @@ public class UserSelectorWindow implements Serializable {
             IWDButton btn;
 
             String okButtonId = "okButtonId";
-            btn = (IWDButton)view.createElement(IWDButton.class, okButtonId);
+            btn = view.createElement(IWDButton.class, okButtonId);
             // OK is created with true as the third argument and Cancel with false; both end in
             // closeUVS, with success true for OK and false for Cancel.
             btn.setOnAction(wdControllerAPI.createAction("OK_Action",
@@ -93,7 +93,7 @@ public class UserSelectorWindow implements Serializable {
             window.addButton(btn);
 
             String btnId = "cancelButtonId";
-            btn = (IWDButton)view.createElement(IWDButton.class, btnId);
+            btn = view.createElement(IWDButton.class, btnId);
             IWDAction action =
                 wdControllerAPI.createAction("Cancel_Action",
                                              IPrivateUserSelectorWindow.WD_EVENTHANDLER_ON_CANCEL, false);

@@ -190,7 +190,7 @@ public class JLinCBSRunner extends JLinRunner {
             // Only the first ACHAssignment attribute from the listed vendors is used; attributes
             // from any other vendor are ignored.
             for (int i = 0; i < attributes.size(); i++) {
-                IDCAttribute attribute = (IDCAttribute) attributes.get(i);
+                IDCAttribute attribute = attributes.get(i);
                 if ("ACHAssignment".equals(attribute.getTypeName())) {
                     if ("sap.com".equals(attribute.getTypeVendor()) 
                      || "test.sap.com".equals(attribute.getTypeVendor())) {

@@ -112,7 +112,7 @@ public class AnonymousClassDeclaration extends TraversableImpl implements IAnony
 						break;
 					case AbstractVariableDeclaration.INITIALIZER: // initializer
 						Initializer initializer = (Initializer)fields[i];
-						initializer.resolve((BlockScope)initializer.block.scope);
+						initializer.resolve(initializer.block.scope);
 						break;
 					default:
 						throw new IllegalStateException("unknown field kind in anonymous class: " + fields[i].getKind());

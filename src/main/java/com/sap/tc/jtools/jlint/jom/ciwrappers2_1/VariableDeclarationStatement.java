@@ -100,7 +100,7 @@ public class VariableDeclarationStatement extends TraversableImpl implements IVa
 	public IComment[] getComments() {
 		// Comments are looked up by the declaration's full source end, which includes the
 		// initializer and semicolon.
-		if (comments == null) comments = ((SourceContent)source).getBlockComment(decl.declarationSourceEnd);
+		if (comments == null) comments = source.getBlockComment(decl.declarationSourceEnd);
 		return comments;
 	}
 
@@ -110,7 +110,7 @@ public class VariableDeclarationStatement extends TraversableImpl implements IVa
 		if (!commentParsed) {
 			// The search starts one character past the declaration end, i.e. just after its last
 			// character.
-			endOfLineComment = ((SourceContent)source).getEndOfLineComment(decl.declarationSourceEnd+1);
+			endOfLineComment = source.getEndOfLineComment(decl.declarationSourceEnd+1);
 			commentParsed = true;
 		}
 		return endOfLineComment;
@@ -122,7 +122,7 @@ public class VariableDeclarationStatement extends TraversableImpl implements IVa
 
 	public IAnnotation[] getAnnotations() {
 		if (annotations != null) return annotations;
-		return annotations = Wrapper.wrapAnnotations(decl.annotations, scope, (SourceContent)source, this);
+		return annotations = Wrapper.wrapAnnotations(decl.annotations, scope, source, this);
 	}
 	
 	public boolean isCommentable() {

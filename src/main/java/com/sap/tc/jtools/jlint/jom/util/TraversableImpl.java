@@ -35,7 +35,7 @@ public abstract class TraversableImpl implements Traversable {
     // if this is not suppressed bubble up the parent chain and see if
     // it is suppressed
     if (!result && parent instanceof Traversable) {
-      result = ((Traversable) parent).isSuppressedByComment(pseudoComment);
+      result = parent.isSuppressedByComment(pseudoComment);
     }
 
     return result;

@@ -116,7 +116,7 @@ public class GlobalReportPageManager extends PageManager {
         
         // The array holds no nulls after the filter above, so the null check in the per-test loop
         // never fires.
-        ResultStatistics[] statistics = (ResultStatistics[])(ResultStatistics[])responseList.toArray(new ResultStatistics[0]);
+        ResultStatistics[] statistics = (ResultStatistics[])responseList.toArray(new ResultStatistics[0]);
         
         boolean[] success = DiagramCreator.createHistoryDiagrams(statistics, null, "All messages", diagramPaths, null, this.reportConfiguration, false);
         for (int i=0; i<success.length; i++) {

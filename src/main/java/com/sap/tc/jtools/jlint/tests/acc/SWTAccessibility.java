@@ -248,7 +248,7 @@ public class SWTAccessibility extends JomTestVisitor {
    */
   private static IExpression getFirstArgument(IMethodInvocation methInvoc) {
     // Assumes at least one argument; an invocation without arguments throws here.
-    return (IExpression) methInvoc.arguments().get(0);
+    return methInvoc.arguments().get(0);
   }
 
   private boolean needsKeyShortcut(IReferenceTypeBinding type) {

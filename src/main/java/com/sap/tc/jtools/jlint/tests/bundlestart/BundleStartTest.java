@@ -91,7 +91,7 @@ public class BundleStartTest extends JomTestVisitor {
       if(node.arguments().size() == 1){
       
         // node type 22: field access
-        if(((IExpression)node.arguments().get(0)).getNodeType() == Traversable.FIELD_ACCESS){
+        if(node.arguments().get(0).getNodeType() == Traversable.FIELD_ACCESS){
           // A qualified access such as Bundle.START_TRANSIENT is accepted only if the field's
           // declaring class is Bundle by name, not a subclass that redeclares it.
           IFieldAccess fieldAccess = (IFieldAccess)node.arguments().get(0);
@@ -100,7 +100,7 @@ public class BundleStartTest extends JomTestVisitor {
              return NO_ERROR;
           }
         // node type 41: simple name; binding kind 3: variable
-        }else if(((IExpression)node.arguments().get(0)).getNodeType() == Traversable.SIMPLE_NAME){
+        }else if(node.arguments().get(0).getNodeType() == Traversable.SIMPLE_NAME){
              ISimpleName simpleName = (ISimpleName)node.arguments().get(0);
              // The name must resolve to a variable whose declaring class is Bundle; a local
              // variable called START_TRANSIENT has no declaring class and is rejected by the null

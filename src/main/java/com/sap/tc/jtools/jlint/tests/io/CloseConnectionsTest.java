@@ -171,7 +171,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
     Iterator<IVariableBinding> iter = possibleOpenedConnections.iterator();
     while (iter.hasNext()) {
       IVariableBinding nextVariable = iter.next();
-      Position variableInitPos = (Position) variableToPosition.get(nextVariable);
+      Position variableInitPos = variableToPosition.get(nextVariable);
       messageProperties.setProperty("CONNECTION", nextVariable.getName());
       addError("closeconnections.2", messageProperties, variableInitPos);
     }
@@ -182,7 +182,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
     Iterator<IVariableBinding> iter = openedConnections.iterator();
     while (iter.hasNext()) {
       IVariableBinding nextVariable = iter.next();
-      Position variableInitPos = (Position) variableToPosition.get(nextVariable);
+      Position variableInitPos = variableToPosition.get(nextVariable);
       messageProperties.setProperty("CONNECTION", nextVariable.getName());
       addError("closeconnections.1", messageProperties, variableInitPos);
     }
@@ -239,7 +239,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
       // different message.
       if (allOpened) {
         if ((topLevelOpenedConnection != null)) {
-          Position variableInitPos = (Position) variableToPosition.get(topLevelOpenedConnection);
+          Position variableInitPos = variableToPosition.get(topLevelOpenedConnection);
           String tmp = topLevelOpenedConnection.getName();
           messageProperties.setProperty("CONNECTION", tmp);
           addError("closeconnections.1", messageProperties, variableInitPos);
@@ -247,7 +247,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
       } else {
         // error message
         if ((topLevelOpenedConnection != null)) {
-          Position variableInitPos = (Position) variableToPosition.get(topLevelOpenedConnection);
+          Position variableInitPos = variableToPosition.get(topLevelOpenedConnection);
           messageProperties.setProperty("CONNECTION", topLevelOpenedConnection.getName());
           addError("closeconnections.4", messageProperties, variableInitPos);
         }
@@ -528,7 +528,7 @@ public class CloseConnectionsTest extends JomTestVisitor {
     // Reset on every call so that a stale variable from an earlier creation is never chained.
     lastChainedParameter = null;
     if ((arguments.size() >= 1) && isConnectionType(typeBinding)) {
-      IExpression argument = (IExpression) arguments.get(0);
+      IExpression argument = arguments.get(0);
       IFieldAccess fieldAccess;
       IMethodInvocation methodInvocation;
       IVariableBinding variableBinding;

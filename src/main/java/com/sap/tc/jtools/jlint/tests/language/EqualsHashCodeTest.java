@@ -148,7 +148,7 @@ public class EqualsHashCodeTest extends JomTestVisitor {
                 !Modifier.isAbstract(node.getModifiers()) &&
                 (node.parameters().size() == 1)) {
             // must have exactly one parameter of type Object
-            IVariableDeclaration firstParam = (IVariableDeclaration)node.parameters().get(0);
+            IVariableDeclaration firstParam = node.parameters().get(0);
             // Only the parameter type's name is compared, so equals(Object) is recognised by the
             // binding name "java.lang.Object" alone.
             if (OBJECT_FQN.equals(firstParam.getType().resolveBinding().getName())) {

@@ -295,7 +295,7 @@ public class InternationalizationTest extends CompilerWarningsAdapter {
                         p.setProperty(CONVERSION_MSGPAR, conversion);
                         this.addError(InternationalizationErrors.DEFAULT_ENCODING_USED.errorMessage, p, method);
                     } else {
-                        checkEncoding((IExpression)method.arguments().get(1), conversion, methodUsed);
+                        checkEncoding(method.arguments().get(1), conversion, methodUsed);
                     }
 
                 }

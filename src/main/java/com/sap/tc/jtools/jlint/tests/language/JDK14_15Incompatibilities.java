@@ -398,7 +398,7 @@ public class JDK14_15Incompatibilities extends JomTestVisitor {
     String nameDeclClass = declaringClass.getName(); // e.g. fully-qualified java.lang.Object ...
     
     // get the 1st argument
-    IExpression firstArgument = (IExpression) node.arguments().get(0);
+    IExpression firstArgument = node.arguments().get(0);
     // get the list of parameters-types
     ITypeBinding[] paramTypes = methBinding.getParameterTypes();
     // from parameter-type list, take 1st parameter 
@@ -432,7 +432,7 @@ public class JDK14_15Incompatibilities extends JomTestVisitor {
     int nbreParameters = paramTypes.length;
     if (nbreParameters == 1) {
       String paramTypeName = paramTypes[0].getName();
-      IExpression firstArg = (IExpression) node.arguments().get(0);
+      IExpression firstArg = node.arguments().get(0);
       if (paramTypeName.equals("boolean")) {
         int nodeType = firstArg.getNodeType();
         // node type 9: boolean literal
@@ -450,7 +450,7 @@ public class JDK14_15Incompatibilities extends JomTestVisitor {
     ITypeBinding[] paramTypes = methBinding.getParameterTypes();
     int nbreParameters = paramTypes.length;
     if (nbreParameters == 1) {
-      IExpression firstArg = (IExpression) node.arguments().get(0);
+      IExpression firstArg = node.arguments().get(0);
       ITypeBinding argTB = firstArg.resolveTypeBinding();
       if (argTB instanceof IReferenceTypeBinding) {
         IReferenceTypeBinding argTBref = (IReferenceTypeBinding)argTB;

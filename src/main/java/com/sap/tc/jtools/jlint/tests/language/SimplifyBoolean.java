@@ -191,7 +191,7 @@ public class SimplifyBoolean extends JomTestVisitor {
 			if (((IBlock) stmt).statements().size() != 1) {
 				return false;
 			}
-			blockStatement = (IStatement) ((IBlock) stmt).statements().get(0);
+			blockStatement = ((IBlock) stmt).statements().get(0);
 		} else {
 			blockStatement = stmt;
 		}

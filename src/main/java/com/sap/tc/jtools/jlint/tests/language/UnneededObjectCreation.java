@@ -329,7 +329,7 @@ public class UnneededObjectCreation extends JomTestVisitor {
 					&& "valueOf".equals(node.getName()) && node.arguments().size() == 1) {
 
 					// Boolean.valueOf(true or false);
-					IExpression argument = (IExpression) node.arguments().get(0);
+					IExpression argument = node.arguments().get(0);
 					detectUnneededBoolean(node, argument,
 							MSG_UNNECESSARY_BOOLEAN_VALUE_OF);
 			}

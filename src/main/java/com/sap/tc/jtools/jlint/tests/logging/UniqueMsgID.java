@@ -445,7 +445,7 @@ public class UniqueMsgID extends JomTestVisitor {
 		int size = stringArguments.size();
 
 		for (int i = 0; i < size; i++) {
-			msgID = (String) stringArguments.get(i);
+			msgID = stringArguments.get(i);
 			text = this.msgIDs.getProperty(msgID);
 			this.messageProps.setProperty("MessageID", msgID);
 			this.messageProps.setProperty("text", "cennot be determined");

@@ -122,8 +122,8 @@ public class DetectLeftoverDebugCode extends BlockController {
 	public boolean visit(IFieldAccess node) {
 
 		String fieldName = node.getName();
-		IVariableBinding binding = (IVariableBinding) node.resolveBinding();
-		ITypeBinding declaringClass = (ITypeBinding) binding
+		IVariableBinding binding = node.resolveBinding();
+		ITypeBinding declaringClass = binding
 				.getDeclaringClass();
 		// A field access with no declaring class has nothing to compare and is skipped.
 		if (declaringClass != null) {

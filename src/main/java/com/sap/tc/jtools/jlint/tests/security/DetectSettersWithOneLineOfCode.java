@@ -146,8 +146,8 @@ public class DetectSettersWithOneLineOfCode extends BlockController {
 						rightHandExpression)) {
 					// The message names the setter's first parameter, not the field being
 					// assigned.
-					String varName = ((SingleVariableDeclaration) ((SingleVariableDeclaration) singleLineSetter
-							.parameters().get(0))).getName();
+					String varName = ((SingleVariableDeclaration) singleLineSetter
+							.parameters().get(0)).getName();
 					props.setProperty(VAR_NAME, varName);
 					addError(SINGLE_LINE_SETTER_NOT_VALIDATED, props,
 							singleLineSetter);
@@ -182,7 +182,7 @@ public class DetectSettersWithOneLineOfCode extends BlockController {
 				if (rightHandMethodInvocation.arguments() != null) {
 					int argSize = rightHandMethodInvocation.arguments().size();
 					for (int i = 0; i < argSize; i++) {
-						IExpression argPassed = (IExpression) rightHandMethodInvocation
+						IExpression argPassed = rightHandMethodInvocation
 								.arguments().get(i);
 						if (argPassed instanceof ISimpleName) {
 							ISimpleName argNamePassed = (ISimpleName) argPassed;

@@ -133,7 +133,7 @@ public class HardCodedSecurityCredentials extends BlockController {
     public boolean visit(IMethodInvocation mi) {
         List<IExpression> tmp = Converter.getExpressionList(mi);
         // Reports with the issue key stored by isMethodDangerous, so that call must come first.
-        if(isMethodDangerous(mi.getName(), Converter.getVariableType((IExpression) mi.getExpression()), tmp)) addError(typeOfIssue, null, mi);
+        if(isMethodDangerous(mi.getName(), Converter.getVariableType(mi.getExpression()), tmp)) addError(typeOfIssue, null, mi);
         else if(showCheckInformation) addError("security.5", null, mi);
         return super.visit(mi);
     }
@@ -166,7 +166,7 @@ public class HardCodedSecurityCredentials extends BlockController {
             if (Converter.isMethodInvocation(as, 1)) {
                 MethodInvocation mi = (MethodInvocation) as.getRightHandSide();
                 List<IExpression> tmp = Converter.getExpressionList(mi);
-                if(isMethodDangerous(mi.getName(), Converter.getVariableType((IExpression) mi.getExpression()), tmp)) addError(typeOfIssue, null, as);
+                if(isMethodDangerous(mi.getName(), Converter.getVariableType(mi.getExpression()), tmp)) addError(typeOfIssue, null, as);
                 else    if (Converter.isSimpleName(as, 0)) {
                     String snr = Converter.getVariableName(as.getLeftHandSide());
                     if (isVariableInsecure(snr))
@@ -196,7 +196,7 @@ public class HardCodedSecurityCredentials extends BlockController {
                 MethodInvocation mi = (MethodInvocation) ivds.getInitializer();
                 List<IExpression> tmp = Converter.getExpressionList(mi);
 
-                if (isMethodDangerous(mi.getName(), Converter.getVariableType((IExpression) mi.getExpression()), tmp)) {
+                if (isMethodDangerous(mi.getName(), Converter.getVariableType(mi.getExpression()), tmp)) {
                     addError(typeOfIssue, null, ivds);
                 } else {
                     if (isVariableInsecure(Converter.getVariableName(ivds)))

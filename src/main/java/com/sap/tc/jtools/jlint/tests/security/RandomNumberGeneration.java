@@ -50,7 +50,7 @@ public class RandomNumberGeneration extends JomTestVisitor {
 		 * predictable.
 		 */
 		Properties msgProps = new Properties();
-		IReferenceTypeBinding constrDeclClass = (IReferenceTypeBinding) (node
+		IReferenceTypeBinding constrDeclClass = (node
 				.resolveConstructorBinding()).getDeclaringClass();
 		// A plain Random is reported directly; SecureRandom itself is accepted without further
 		// checks.
@@ -87,7 +87,7 @@ public class RandomNumberGeneration extends JomTestVisitor {
 	public boolean visit(IMethodInvocation node) {
 		Properties msgProps = new Properties();
 		String nodeName = node.getName();
-		IReferenceTypeBinding nodeDecClass = (IReferenceTypeBinding) node
+		IReferenceTypeBinding nodeDecClass = node
 				.resolveMethodBinding().getDeclaringClass();
 		// Matched case-insensitively, but only a declaration in java.lang.Math is reported.
 		if (nodeName.equalsIgnoreCase("Random")) {

@@ -153,7 +153,7 @@ public class SuspiciousFunctions extends BlockController
           // The argument is itself a source call. It is reported unless the outer method name or
           // the static type of its receiver is in the ignore patterns.
           if (matchMethod (mi.resolveMethodBinding ().getName ()) && !Pattern.matches (getIgnoreMethods (), node.getName ())
-              && !Pattern.matches (getIgnoreClasses (), Converter.getVariableType ((IExpression) node.getExpression ())))
+              && !Pattern.matches (getIgnoreClasses (), Converter.getVariableType (node.getExpression ())))
           {
             addError ("security.4", null, node);
           }

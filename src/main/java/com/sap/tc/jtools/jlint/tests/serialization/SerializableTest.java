@@ -110,7 +110,7 @@ public class SerializableTest extends JomTestVisitor {
         Attributes attr = new Attributes(node.getModifiers());
         attributeStack.push(attr);
         
-        IReferenceTypeBinding bnd = (IReferenceTypeBinding) node.resolveBinding();
+        IReferenceTypeBinding bnd = node.resolveBinding();
         if (bnd != null && bnd.isClass()) {
             if(InheritanceTool.bndImplements(bnd, SERIALIZABLE_NAME)) {
                 if(!InheritanceTool.bndImplements(bnd, EXTERNALIZABLE_NAME)) {
@@ -251,7 +251,7 @@ public class SerializableTest extends JomTestVisitor {
                 	boolean writeObjDecl = false;
                 	if(WRITE_OBJECT_NAME.equals(methName) && params.size() == 1) {
                 		// The cast is safe because the size check guarantees exactly one element.
-                		IVariableDeclaration param = (IVariableDeclaration)params.get(0);
+                		IVariableDeclaration param = params.get(0);
                 		writeObjDecl = OUT_STREAM_NAME.equals(NameTool.getFullClassName(param.getType().resolveBinding())) &&
                 			Modifier.isPrivate(methods[i].getModifiers()) &&
                 			returnType.isPrimitiveType() &&
@@ -263,7 +263,7 @@ public class SerializableTest extends JomTestVisitor {
                 	else {
                     	boolean readObjDecl = false;
                     	if(READ_OBJECT_NAME.equals(methName) && params.size() == 1) {
-                        	IVariableDeclaration param = (IVariableDeclaration)params.get(0);
+                        	IVariableDeclaration param = params.get(0);
                     		readObjDecl = IN_STREAM_NAME.equals(NameTool.getFullClassName(param.getType().resolveBinding())) &&
                     			Modifier.isPrivate(methods[i].getModifiers()) &&
                     			returnType.isPrimitiveType() &&
@@ -301,7 +301,7 @@ public class SerializableTest extends JomTestVisitor {
             		attr.serialPersistentFieldsDeclared = 
             			SER_PERS_FIELDS_NAME.equals(decls[i].getName()) &&
 						declType.isArrayType() &&
-						((IArrayType)(IArrayType)declType).getDimensions() == 1 &&
+						((IArrayType)declType).getDimensions() == 1 &&
 						OBJ_STR_FIELD_NAME.equals(NameTool.getFullClassName(((IArrayTypeBinding)declType.resolveBinding()).getElementType()));
             	}
             }
@@ -341,7 +341,7 @@ public class SerializableTest extends JomTestVisitor {
                     }
                     else if(type instanceof ParameterizedSingleType) {
                         ParameterizedSingleType tmp = (ParameterizedSingleType) type;
-                        bnd = (ITypeBinding) tmp.resolveBinding();
+                        bnd = tmp.resolveBinding();
                     }
                     else {
                         throw new RuntimeException("unhandled type1 ");

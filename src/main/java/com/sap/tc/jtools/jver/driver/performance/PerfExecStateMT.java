@@ -75,48 +75,48 @@ final class PerfExecStateMT {
 	// --- Constants ---
 
 	public static final PerfExecStateMT STATE_ILLEGAL = new PerfExecStateMT(-111,
-			"internal error", (byte) (ERROR));
+			"internal error", ERROR);
 
 	/**
 	 * Initial and started states carry the ERROR flag, so a thread that never finished counts as
 	 * an error.
 	 */
 	public static final PerfExecStateMT STATE_INITIAL = new PerfExecStateMT(-99,
-			"not started", (byte) (ERROR));
+			"not started", ERROR);
 
 	public static final PerfExecStateMT STATE_STARTED = new PerfExecStateMT(-88,
-			"execution started, still running", (byte) (ERROR));
+			"execution started, still running", ERROR);
 
 	/**
 	 * The three timeout states carry only the TIMEOUT flag, so isError is false for them.
 	 */
 	public static final PerfExecStateMT STATE_XPT_SWALLOWED = new PerfExecStateMT(-77,
-			"max.duration exceeded, interrupt ignored", (byte) (TIMEOUT));
+			"max.duration exceeded, interrupt ignored", TIMEOUT);
 
 	public static final PerfExecStateMT STATE_INTERRUPTED = new PerfExecStateMT(-66,
-			"max.duration exceeded, stopped by interrupt", (byte) (TIMEOUT));
+			"max.duration exceeded, stopped by interrupt", TIMEOUT);
 
 	public static final PerfExecStateMT STATE_CANCELLED = new PerfExecStateMT(-55,
-			"max.duration exceeded, stopped by soft cancel", (byte) (TIMEOUT));
+			"max.duration exceeded, stopped by soft cancel", TIMEOUT);
 
 	public static final PerfExecStateMT STATE_RUNTIME_ERROR = new PerfExecStateMT(-44,
-			"runtime error in performance unit", (byte) (ERROR));
+			"runtime error in performance unit", ERROR);
 
 	public static final PerfExecStateMT STATE_TESTCASE_FLOP = new PerfExecStateMT(-33,
-			"flop during performance run", (byte) (ERROR));
+			"flop during performance run", ERROR);
 
 	public static final PerfExecStateMT STATE_TESTCASE_WARN = new PerfExecStateMT(-22,
-			"warning during performance run", (byte) (ERROR));
+			"warning during performance run", ERROR);
 
 	public static final PerfExecStateMT STATE_TESTCASE_ERROR = new PerfExecStateMT(-11,
-			"exception thrown during performance run", (byte) (ERROR));
+			"exception thrown during performance run", ERROR);
 
 
 	/**
 	 * The only state with no flags set; ids rise from -111 up to this -1.
 	 */
 	public static final PerfExecStateMT STATE_SUCCESS = new PerfExecStateMT(-1,
-			"performance run success", (byte) (OK));
+			"performance run success", OK);
 
 	// --- Constructors ---
 	

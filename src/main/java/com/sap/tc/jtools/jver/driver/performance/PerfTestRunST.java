@@ -39,7 +39,7 @@ public class PerfTestRunST extends APerfTestRun {
 			{
 				// The fixture is set up again before every repetition, so the measured time
 				// includes setup and teardown. The burden run is meant to subtract that cost.
-				testObject = ( Test )testFixture.beginTestMethod( testClass, testObject );
+				testObject = testFixture.beginTestMethod( testClass, testObject );
 				testMethod.invoke( testObject, new Class[]{} );
 			}
 			catch( InvocationTargetException e )

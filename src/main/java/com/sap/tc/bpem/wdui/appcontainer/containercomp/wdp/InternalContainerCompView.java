@@ -125,9 +125,9 @@ public class InternalContainerCompView extends com.sap.tc.webdynpro.progmodel.gc
 	 * content is added by the delegate in wdDoModifyView.
 	 */
 	public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootElement = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootElement");
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootElement = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootElement");
 		_RootElement.setWidth("100%");
-		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootElement__Layout = (IWDGridLayout) (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _RootElement.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+		com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootElement__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _RootElement.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 		return _RootElement;
 	}
 

@@ -109,7 +109,7 @@ public class InternalContainerCompWindow extends GCIWindowController implements 
 		if ( "onPlugInitByTaskInstanceID".equals(handlerName) ) {
 			// The ID comes from the event parameter "TaskInstanceID"; that key must match the
 			// inbound plug's parameter name.
-			delegate.onPlugInitByTaskInstanceID(event , (String) event.getString("TaskInstanceID") );
+			delegate.onPlugInitByTaskInstanceID(event , event.getString("TaskInstanceID") );
 			return null;
 		}
 

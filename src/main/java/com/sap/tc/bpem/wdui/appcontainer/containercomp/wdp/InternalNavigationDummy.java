@@ -124,10 +124,10 @@ public void onPlugIntoNavigationDummy(
 
     // The element IDs "RootElement" and "DefaultTextView" are what other code uses to find these
     // elements, so they must stay stable.
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
     IWDFlowLayout _RootElement__Layout = (IWDFlowLayout) (Object) _RootElement.createLayout(IWDFlowLayout.class);
 
-    IWDTextView _DefaultTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
+    IWDTextView _DefaultTextView = wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
     // The text is resolved through the localized text key, so the label follows the session
     // language rather than a fixed string.
     _DefaultTextView.setText(wdAlterEgo.getLocalizedText("view.NavigationDummy.DefaultTextView.text"));

@@ -98,7 +98,7 @@ public class InternalUuiContainerView extends GCIViewController implements IPriv
 		if ( "onProcessStepOutPortEvent".equals(handlerName) ) {
 			// The out-port name is taken from the event parameter "outPortName" of
 			// IProcessStep.outPortEvent.
-			delegate.onProcessStepOutPortEvent(event , (String) event.getString("outPortName") );
+			delegate.onProcessStepOutPortEvent(event , event.getString("outPortName") );
 			return null;
 		}
 
@@ -178,12 +178,12 @@ public void onPlugIn(
 	 */
 	public IWDViewElement wdCreateUITree() {
 
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
     IWDFlowLayout _RootElement__Layout = (IWDFlowLayout) (Object) _RootElement.createLayout(IWDFlowLayout.class);
 
     // This container is the slot where the embedded component's view is shown; its ID must match
     // the one used in the window's view composition.
-    IWDViewContainerUIElement _ViewContainerUIElement = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement");
+    IWDViewContainerUIElement _ViewContainerUIElement = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement");
 
     IWDFlowData _ViewContainerUIElement__LayoutData = (IWDFlowData) (Object) _ViewContainerUIElement.createLayoutData(IWDFlowData.class);
 	_RootElement.addChild(_ViewContainerUIElement);

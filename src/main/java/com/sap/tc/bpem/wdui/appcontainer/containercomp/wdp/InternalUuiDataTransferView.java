@@ -140,11 +140,11 @@ public class InternalUuiDataTransferView extends GCIViewController implements IP
   {
     // Builds a transparent container with a flow layout holding one label whose text comes from
     // the view's localized texts.
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
-    IWDFlowLayout _RootElement__Layout = (IWDFlowLayout)_RootElement.createLayout(IWDFlowLayout.class);
-    IWDLabel _Label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Label");
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDFlowLayout _RootElement__Layout = _RootElement.createLayout(IWDFlowLayout.class);
+    IWDLabel _Label = wdAlterEgo.createElement(IWDLabel.class, "Label");
     _Label.setText(wdAlterEgo.getLocalizedText("view.UuiDataTransferView.Label.text"));
-    IWDFlowData _Label__LayoutData = (IWDFlowData)_Label.createLayoutData(IWDFlowData.class);
+    IWDFlowData _Label__LayoutData = _Label.createLayoutData(IWDFlowData.class);
     _RootElement.addChild(_Label);
     return (IWDViewElement)_RootElement;
   }

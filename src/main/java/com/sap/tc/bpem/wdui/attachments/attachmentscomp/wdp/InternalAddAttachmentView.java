@@ -488,22 +488,22 @@ public class InternalAddAttachmentView extends GCIViewController
      */
     public IWDViewElement wdCreateUITree(){
 	
-		IWDTransparentContainer _RootElement  =	(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		IWDTransparentContainer _RootElement  =	wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 		_RootElement.setIsLayoutContainer( false );
 		// The id must match the element id given to the upload button created further down.
 		// Otherwise the default button refers to no element.
 		_RootElement.setDefaultButtonId( "ButtonUpload" );
-		IWDGridLayout _RootElement__Layout  =	(IWDGridLayout)_RootElement.createLayout(IWDGridLayout.class);
+		IWDGridLayout _RootElement__Layout  =	_RootElement.createLayout(IWDGridLayout.class);
 	
 	_RootElement.addChild(wdCreateUITreeForTransparentContainer());
 	
 	_RootElement.addChild(wdCreateUITreeForTransparentContainer2());
-		IWDButtonRow _ButtonRow  =	(IWDButtonRow)wdAlterEgo.createElement(IWDButtonRow.class, "ButtonRow");
-		IWDGridData _ButtonRow__LayoutData  =	(IWDGridData)_ButtonRow.createLayoutData(IWDGridData.class);
+		IWDButtonRow _ButtonRow  =	wdAlterEgo.createElement(IWDButtonRow.class, "ButtonRow");
+		IWDGridData _ButtonRow__LayoutData  =	_ButtonRow.createLayoutData(IWDGridData.class);
 		_ButtonRow__LayoutData.setColSpan( 3 );
 		_ButtonRow__LayoutData.setHAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf( "left" ) );
 		_ButtonRow__LayoutData.setPaddingTop( "7px" );
-		IWDButton _ButtonUpload  =	(IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonUpload");
+		IWDButton _ButtonUpload  =	wdAlterEgo.createElement(IWDButton.class, "ButtonUpload");
 		_ButtonUpload.setDesign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDButtonDesign.valueOf( "emphasized" ) );
 		_ButtonUpload.setText( wdAlterEgo.getLocalizedText("view.AddAttachmentView.ButtonRow.OutgoingAggregation.Buttons.AggregatedObject.ButtonUpload.text"));
 		_ButtonUpload.setTooltip( wdAlterEgo.getLocalizedText("view.AddAttachmentView.ButtonRow.OutgoingAggregation.Buttons.AggregatedObject.ButtonUpload.tooltip"));
@@ -511,7 +511,7 @@ public class InternalAddAttachmentView extends GCIViewController
 		// names must match the actions created in the constructor.
 		_ButtonUpload.setOnAction( wdAlterEgo.getAction( "AddAttachment" )) ;
 		_ButtonRow.addButton(_ButtonUpload);
-		IWDButton _ButtonCancel  =	(IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonCancel");
+		IWDButton _ButtonCancel  =	wdAlterEgo.createElement(IWDButton.class, "ButtonCancel");
 		_ButtonCancel.setText( wdAlterEgo.getLocalizedText("view.AddAttachmentView.ButtonRow.OutgoingAggregation.Buttons.AggregatedObject.ButtonCancel.text"));
 		_ButtonCancel.setTooltip( wdAlterEgo.getLocalizedText("view.AddAttachmentView.ButtonRow.OutgoingAggregation.Buttons.AggregatedObject.ButtonCancel.tooltip"));
 		_ButtonCancel.setOnAction( wdAlterEgo.getAction( "Cancel" )) ;
@@ -527,18 +527,18 @@ public class InternalAddAttachmentView extends GCIViewController
 	 */
 	private IWDUIElement wdCreateUITreeForTransparentContainer() {
 	
-		IWDTransparentContainer _TransparentContainer  =	(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
+		IWDTransparentContainer _TransparentContainer  =	wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
 		_TransparentContainer.setWidth( "420px" );
 		_TransparentContainer.bindVisible( "urlVisibility") ;
-		IWDGridData _TransparentContainer__LayoutData  =	(IWDGridData)_TransparentContainer.createLayoutData(IWDGridData.class);
+		IWDGridData _TransparentContainer__LayoutData  =	_TransparentContainer.createLayoutData(IWDGridData.class);
 		_TransparentContainer__LayoutData.setHAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf( "left" ) );
 		_TransparentContainer__LayoutData.setPaddingBottom( "7px" );
-		IWDMatrixLayout _TransparentContainer__Layout  =	(IWDMatrixLayout)_TransparentContainer.createLayout(IWDMatrixLayout.class);
-		IWDTextView _explanation  =	(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "explanation");
+		IWDMatrixLayout _TransparentContainer__Layout  =	_TransparentContainer.createLayout(IWDMatrixLayout.class);
+		IWDTextView _explanation  =	wdAlterEgo.createElement(IWDTextView.class, "explanation");
 		_explanation.setWidth( "400px" );
 		_explanation.bindText( "explanationText") ;
 		_explanation.bindVisible( "urlVisibility") ;
-		IWDMatrixData _explanation__LayoutData  =	(IWDMatrixData)_explanation.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _explanation__LayoutData  =	_explanation.createLayoutData(IWDMatrixData.class);
 		_TransparentContainer.addChild(_explanation);
     
     	return _TransparentContainer;
@@ -551,24 +551,24 @@ public class InternalAddAttachmentView extends GCIViewController
 	 */
 	private IWDUIElement wdCreateUITreeForTransparentContainer2() {
 	
-		IWDTransparentContainer _TransparentContainer2  =	(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer2");
+		IWDTransparentContainer _TransparentContainer2  =	wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer2");
 		_TransparentContainer2.setWidth( "420px" );
-		IWDGridData _TransparentContainer2__LayoutData  =	(IWDGridData)_TransparentContainer2.createLayoutData(IWDGridData.class);
+		IWDGridData _TransparentContainer2__LayoutData  =	_TransparentContainer2.createLayoutData(IWDGridData.class);
 		_TransparentContainer2__LayoutData.setHAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf( "left" ) );
-		IWDMatrixLayout _TransparentContainer2__Layout  =	(IWDMatrixLayout)_TransparentContainer2.createLayout(IWDMatrixLayout.class);
+		IWDMatrixLayout _TransparentContainer2__Layout  =	_TransparentContainer2.createLayout(IWDMatrixLayout.class);
 		_TransparentContainer2__Layout.setStretchedHorizontally( false );
 		_TransparentContainer2__Layout.setStretchedVertically( false );
-		IWDLabel _fileResource_0_label  =	(IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "fileResource_0_label");
+		IWDLabel _fileResource_0_label  =	wdAlterEgo.createElement(IWDLabel.class, "fileResource_0_label");
 		// Each setLabelFor value must equal the id of the field created just after it. Renaming a
 		// field id without its label breaks the link between them.
 		_fileResource_0_label.setLabelFor( "fileResource_0" );
 		_fileResource_0_label.setText( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.fileResource_0_label.text"));
 		_fileResource_0_label.setWidth( "80px" );
 		_fileResource_0_label.bindVisible( "fileVisibility") ;
-		IWDMatrixHeadData _fileResource_0_label__LayoutData  =	(IWDMatrixHeadData)_fileResource_0_label.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _fileResource_0_label__LayoutData  =	_fileResource_0_label.createLayoutData(IWDMatrixHeadData.class);
 		_fileResource_0_label__LayoutData.setHeight( "30px" );
 		_TransparentContainer2.addChild(_fileResource_0_label);
-		IWDFileUpload _fileResource_0  =	(IWDFileUpload)wdAlterEgo.createElement(IWDFileUpload.class, "fileResource_0");
+		IWDFileUpload _fileResource_0  =	wdAlterEgo.createElement(IWDFileUpload.class, "fileResource_0");
 		// Both the upload and the url input are marked required. Which one actually shows depends
 		// on the two visibility attributes, which are set outside this class.
 		_fileResource_0.setState( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState.valueOf( "required" ) );
@@ -576,44 +576,44 @@ public class InternalAddAttachmentView extends GCIViewController
 		_fileResource_0.setTooltip( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.fileResource_0.tooltip"));
 		_fileResource_0.bindResource( "AddNode.fileResource") ;
 		_fileResource_0.bindVisible( "fileVisibility") ;
-		IWDMatrixData _fileResource_0__LayoutData  =	(IWDMatrixData)_fileResource_0.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _fileResource_0__LayoutData  =	_fileResource_0.createLayoutData(IWDMatrixData.class);
 		_fileResource_0__LayoutData.setHeight( "30px" );
 		_TransparentContainer2.addChild(_fileResource_0);
-		IWDLabel _url_label  =	(IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "url_label");
+		IWDLabel _url_label  =	wdAlterEgo.createElement(IWDLabel.class, "url_label");
 		_url_label.setLabelFor( "url" );
 		_url_label.setText( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.url_label.text"));
 		_url_label.setWidth( "80px" );
 		_url_label.bindVisible( "urlVisibility") ;
-		IWDMatrixHeadData _url_label__LayoutData  =	(IWDMatrixHeadData)_url_label.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _url_label__LayoutData  =	_url_label.createLayoutData(IWDMatrixHeadData.class);
 		_url_label__LayoutData.setHeight( "30px" );
 		_TransparentContainer2.addChild(_url_label);
-		IWDInputField _url  =	(IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "url");
+		IWDInputField _url  =	wdAlterEgo.createElement(IWDInputField.class, "url");
 		_url.setState( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDState.valueOf( "required" ) );
 		_url.setWidth( "300px" );
 		_url.setTooltip( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.url.tooltip"));
 		_url.bindValue( "AddNode.url") ;
 		_url.bindVisible( "urlVisibility") ;
-		IWDMatrixData _url__LayoutData  =	(IWDMatrixData)_url.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _url__LayoutData  =	_url.createLayoutData(IWDMatrixData.class);
 		_url__LayoutData.setHeight( "30px" );
 		_TransparentContainer2.addChild(_url);
-		IWDLabel _label_0_label  =	(IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "label_0_label");
+		IWDLabel _label_0_label  =	wdAlterEgo.createElement(IWDLabel.class, "label_0_label");
 		_label_0_label.setLabelFor( "label_0" );
 		_label_0_label.setText( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.label_0_label.text"));
 		_label_0_label.setWidth( "80px" );
-		IWDMatrixHeadData _label_0_label__LayoutData  =	(IWDMatrixHeadData)_label_0_label.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _label_0_label__LayoutData  =	_label_0_label.createLayoutData(IWDMatrixHeadData.class);
 		_label_0_label__LayoutData.setHeight( "30px" );
 		_TransparentContainer2.addChild(_label_0_label);
-		IWDInputField _label_0  =	(IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "label_0");
+		IWDInputField _label_0  =	wdAlterEgo.createElement(IWDInputField.class, "label_0");
 		_label_0.setWidth( "300px" );
 		_label_0.setTooltip( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.label_0.tooltip"));
 		_label_0.bindValue( "AddNode.label") ;
-		IWDMatrixData _label_0__LayoutData  =	(IWDMatrixData)_label_0.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _label_0__LayoutData  =	_label_0.createLayoutData(IWDMatrixData.class);
 		_label_0__LayoutData.setHeight( "30px" );
 		_TransparentContainer2.addChild(_label_0);
-		IWDLabel _Label  =	(IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Label");
+		IWDLabel _Label  =	wdAlterEgo.createElement(IWDLabel.class, "Label");
 		_Label.setLabelFor( "RadioButtonGroupByIndex" );
 		_Label.setText( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.Label.text"));
-		IWDMatrixHeadData _Label__LayoutData  =	(IWDMatrixHeadData)_Label.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _Label__LayoutData  =	_Label.createLayoutData(IWDMatrixHeadData.class);
 		_Label__LayoutData.setVAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf( "top" ) );
 		_TransparentContainer2.addChild(_Label);
 	
@@ -628,23 +628,23 @@ public class InternalAddAttachmentView extends GCIViewController
 	 */
 	private IWDUIElement wdCreateUITreeForTransparentContainer3() {
 	
-		IWDTransparentContainer _TransparentContainer3  =	(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
-		IWDMatrixData _TransparentContainer3__LayoutData  =	(IWDMatrixData)_TransparentContainer3.createLayoutData(IWDMatrixData.class);
-		IWDGridLayout _TransparentContainer3__Layout  =	(IWDGridLayout)_TransparentContainer3.createLayout(IWDGridLayout.class);
+		IWDTransparentContainer _TransparentContainer3  =	wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
+		IWDMatrixData _TransparentContainer3__LayoutData  =	_TransparentContainer3.createLayoutData(IWDMatrixData.class);
+		IWDGridLayout _TransparentContainer3__Layout  =	_TransparentContainer3.createLayout(IWDGridLayout.class);
 		_TransparentContainer3__Layout.setColCount( 2 );
 		_TransparentContainer3__Layout.setStretchedHorizontally( false );
-		IWDRadioButtonGroupByIndex _RadioButtonGroupByIndex  =	(IWDRadioButtonGroupByIndex)wdAlterEgo.createElement(IWDRadioButtonGroupByIndex.class, "RadioButtonGroupByIndex");
+		IWDRadioButtonGroupByIndex _RadioButtonGroupByIndex  =	wdAlterEgo.createElement(IWDRadioButtonGroupByIndex.class, "RadioButtonGroupByIndex");
 		_RadioButtonGroupByIndex.bindTexts( "RadioBtnsSupport.text");
 		_RadioButtonGroupByIndex.setOnSelect( wdAlterEgo.getAction( "SelectRadioBtn" )) ;
-		IWDGridData _RadioButtonGroupByIndex__LayoutData  =	(IWDGridData)_RadioButtonGroupByIndex.createLayoutData(IWDGridData.class);
+		IWDGridData _RadioButtonGroupByIndex__LayoutData  =	_RadioButtonGroupByIndex.createLayoutData(IWDGridData.class);
 		_RadioButtonGroupByIndex__LayoutData.setHAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf( "left" ) );
 		_TransparentContainer3.addChild(_RadioButtonGroupByIndex);
-		IWDLinkToAction _LinkToAction1  =	(IWDLinkToAction)wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction1");
+		IWDLinkToAction _LinkToAction1  =	wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction1");
 		_LinkToAction1.setType( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLinkType.valueOf( "navigation" ) );
 		_LinkToAction1.setTooltip( wdAlterEgo.getLocalizedText("view.AddAttachmentView.TransparentContainer2.TransparentContainer3.LinkToAction1.tooltip"));
 		_LinkToAction1.bindText( "EmbeddingElement.processName") ;
 		_LinkToAction1.setOnAction( wdAlterEgo.getAction( "ShowProcessFlow" )) ;
-		IWDGridData _LinkToAction1__LayoutData  =	(IWDGridData)_LinkToAction1.createLayoutData(IWDGridData.class);
+		IWDGridData _LinkToAction1__LayoutData  =	_LinkToAction1.createLayoutData(IWDGridData.class);
 		_LinkToAction1__LayoutData.setHAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf( "forcedLeft" ) );
 		_LinkToAction1__LayoutData.setVAlign( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellVAlign.valueOf( "top" ) );
 		_TransparentContainer3.addChild(_LinkToAction1);

@@ -379,8 +379,8 @@ public class InternalAttachmentListView
 
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
-    IWDGridLayout _RootElement__Layout = (IWDGridLayout)_RootElement.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
     // The root holds a single group, which holds the container with the table and toolbar.
     _RootElement.addChild(wdCreateUITreeForGroup());
     
@@ -389,21 +389,21 @@ public class InternalAttachmentListView
 
   private IWDUIElement wdCreateUITreeForGroup()
   {
-    IWDGroup _Group = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "Group");
+    IWDGroup _Group = wdAlterEgo.createElement(IWDGroup.class, "Group");
     // Web Dynpro enum values are looked up by name with valueOf; a misspelt name fails when the
     // tree is built, not at compile time.
     _Group.setDesign(WDGroupDesign.valueOf("secondarycolor"));
     _Group.setHasContentPadding(false);
-    IWDGridData _Group__LayoutData = (IWDGridData)_Group.createLayoutData(IWDGridData.class);
+    IWDGridData _Group__LayoutData = _Group.createLayoutData(IWDGridData.class);
     _Group__LayoutData.setCellBackgroundDesign(WDCellBackgroundDesign.valueOf("border"));
     _Group__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDGridLayout _Group__Layout = (IWDGridLayout)_Group.createLayout(IWDGridLayout.class);
+    IWDGridLayout _Group__Layout = _Group.createLayout(IWDGridLayout.class);
     _Group.addChild(wdCreateUITreeForTransparentContainer());
-    IWDCaption _Header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Header");
+    IWDCaption _Header = wdAlterEgo.createElement(IWDCaption.class, "Header");
     _Header.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.Header.text"));
     // The group caption is created but hidden, so the group shows no header text.
     _Header.setVisible(WDVisibility.valueOf("none"));
-    IWDGridData _Header__LayoutData = (IWDGridData)_Header.createLayoutData(IWDGridData.class);
+    IWDGridData _Header__LayoutData = _Header.createLayoutData(IWDGridData.class);
     _Header__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _Group.setHeader(_Header);
     
@@ -412,12 +412,12 @@ public class InternalAttachmentListView
 
   private IWDUIElement wdCreateUITreeForTransparentContainer()
   {
-    IWDGroup _TransparentContainer = (IWDGroup)wdAlterEgo.createElement(IWDGroup.class, "TransparentContainer");
+    IWDGroup _TransparentContainer = wdAlterEgo.createElement(IWDGroup.class, "TransparentContainer");
     _TransparentContainer.setHasContentPadding(false);
-    IWDGridData _TransparentContainer__LayoutData = (IWDGridData)_TransparentContainer.createLayoutData(IWDGridData.class);
+    IWDGridData _TransparentContainer__LayoutData = _TransparentContainer.createLayoutData(IWDGridData.class);
     _TransparentContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDGridLayout _TransparentContainer__Layout = (IWDGridLayout)_TransparentContainer.createLayout(IWDGridLayout.class);
-    IWDTable _AttachmentsTable = (IWDTable)wdAlterEgo.createElement(IWDTable.class, "AttachmentsTable");
+    IWDGridLayout _TransparentContainer__Layout = _TransparentContainer.createLayout(IWDGridLayout.class);
+    IWDTable _AttachmentsTable = wdAlterEgo.createElement(IWDTable.class, "AttachmentsTable");
     _AttachmentsTable.setEmptyTableText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.Property.emptyTableText.value"));
     _AttachmentsTable.setFixedTableLayout(true);
     _AttachmentsTable.setFooterVisible(false);
@@ -435,9 +435,9 @@ public class InternalAttachmentListView
     _AttachmentsTable.bindFirstVisibleRow("ViewElements.firstVisibleRow");
     _AttachmentsTable.bindVisibleRowCount("ViewElements.visibleRowCount");
     _AttachmentsTable.setOnSort(wdAlterEgo.getAction("Sort"));
-    IWDGridData _AttachmentsTable__LayoutData = (IWDGridData)_AttachmentsTable.createLayoutData(IWDGridData.class);
+    IWDGridData _AttachmentsTable__LayoutData = _AttachmentsTable.createLayoutData(IWDGridData.class);
     _AttachmentsTable__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDTableColumn _imageString = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "imageString");
+    IWDTableColumn _imageString = wdAlterEgo.createElement(IWDTableColumn.class, "imageString");
     _imageString.setHAlign(WDTableColumnHAlign.valueOf("left"));
     _imageString.setResizable(false);
     // The icon column is fixed at 30px and not resizable; the other columns use percentages of the
@@ -445,37 +445,37 @@ public class InternalAttachmentListView
     _imageString.setWidth("30px");
     _imageString.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.imageString.Property.accessibilityDescription.value"));
     _imageString.setHeaderTextWrapping(true);
-    IWDCaption _imageString_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "imageString_header");
+    IWDCaption _imageString_header = wdAlterEgo.createElement(IWDCaption.class, "imageString_header");
     _imageString_header.setImageSource("~Icon/File");
     _imageString.setHeader(_imageString_header);
-    IWDImage _imageString_editor = (IWDImage)wdAlterEgo.createElement(IWDImage.class, "imageString_editor");
+    IWDImage _imageString_editor = wdAlterEgo.createElement(IWDImage.class, "imageString_editor");
     _imageString_editor.setAdjustImageSize(true);
     _imageString_editor.setIsDecorative(true);
     _imageString_editor.bindSource("EmbeddingElement.Attachment.imageString");
     _imageString_editor.bindTooltip("EmbeddingElement.Attachment.fileType");
     _imageString.setTableCellEditor(_imageString_editor);
     _AttachmentsTable.addGroupedColumn(_imageString);
-    IWDTableColumn _fileName = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "fileName");
+    IWDTableColumn _fileName = wdAlterEgo.createElement(IWDTableColumn.class, "fileName");
     _fileName.setHAlign(WDTableColumnHAlign.valueOf("left"));
     _fileName.setWidth("40%");
     _fileName.bindSelectedCellVariant("ViewElements.selectedCellVariant");
-    IWDCaption _fileName_0_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "fileName_0_header");
+    IWDCaption _fileName_0_header = wdAlterEgo.createElement(IWDCaption.class, "fileName_0_header");
     _fileName_0_header.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.fileName.Header.text"));
     _fileName.setHeader(_fileName_0_header);
-    IWDLinkToAction _LinkToActionOpenAttachment = (IWDLinkToAction)wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToActionOpenAttachment");
+    IWDLinkToAction _LinkToActionOpenAttachment = wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToActionOpenAttachment");
     _LinkToActionOpenAttachment.setType(WDLinkType.valueOf("reporting"));
     _LinkToActionOpenAttachment.bindDesign("ViewElements.attachmentDesign");
     _LinkToActionOpenAttachment.bindEnabled("ViewElements.attachmentEnabled");
     _LinkToActionOpenAttachment.bindText("EmbeddingElement.Attachment.fileName");
     _LinkToActionOpenAttachment.setOnAction(wdAlterEgo.getAction("OpenAttachmentPressed"));
-    IWDMenu _Menu = (IWDMenu)wdAlterEgo.createElement(IWDMenu.class, "Menu");
+    IWDMenu _Menu = wdAlterEgo.createElement(IWDMenu.class, "Menu");
     _Menu.bindEnabled("ViewElements.menuVisibility");
     _Menu.bindVisible("EmbeddingElement.Attachment.menuVisibility");
-    IWDMenuActionItem _MenuActionItemDelete = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "MenuActionItemDelete");
+    IWDMenuActionItem _MenuActionItemDelete = wdAlterEgo.createElement(IWDMenuActionItem.class, "MenuActionItemDelete");
     _MenuActionItemDelete.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.fileName.TableCellEditor.OutgoingAggregation.Menu.AggregatedObject.Menu.OutgoingAggregation.Items.AggregatedObject.MenuActionItemDelete.Property.text.value"));
     _MenuActionItemDelete.setOnAction(wdAlterEgo.getAction("DeleteAttachmentSelected"));
     _Menu.addItem(_MenuActionItemDelete);
-    IWDMenuActionItem _MenuActionItemSaveAs = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "MenuActionItemSaveAs");
+    IWDMenuActionItem _MenuActionItemSaveAs = wdAlterEgo.createElement(IWDMenuActionItem.class, "MenuActionItemSaveAs");
     _MenuActionItemSaveAs.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.fileName.TableCellEditor.OutgoingAggregation.Menu.AggregatedObject.Menu.OutgoingAggregation.Items.AggregatedObject.MenuActionItemSaveAs.Property.text.value"));
     _MenuActionItemSaveAs.bindVisible("EmbeddingElement.Attachment.saveAsVisibility");
     _MenuActionItemSaveAs.setOnAction(wdAlterEgo.getAction("SaveAsAttachmentSelected"));
@@ -486,117 +486,117 @@ public class InternalAttachmentListView
     _LinkToActionOpenAttachment.setMenu(_Menu);
     _fileName.setTableCellEditor(_LinkToActionOpenAttachment);
     _AttachmentsTable.addGroupedColumn(_fileName);
-    IWDTableColumn _addedOn = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "addedOn");
+    IWDTableColumn _addedOn = wdAlterEgo.createElement(IWDTableColumn.class, "addedOn");
     _addedOn.setHAlign(WDTableColumnHAlign.valueOf("left"));
     // Only addedOn starts with a sort state, descending; the Sort action set on the table is what
     // changes the order afterwards.
     _addedOn.setSortState(WDTableColumnSortDirection.valueOf("down"));
     _addedOn.setWidth("15%");
-    IWDCaption _addedOn_0_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "addedOn_0_header");
+    IWDCaption _addedOn_0_header = wdAlterEgo.createElement(IWDCaption.class, "addedOn_0_header");
     _addedOn_0_header.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.addedOn.Header.text"));
     _addedOn.setHeader(_addedOn_0_header);
-    IWDTextView _addedOn_0_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "addedOn_0_editor");
+    IWDTextView _addedOn_0_editor = wdAlterEgo.createElement(IWDTextView.class, "addedOn_0_editor");
     _addedOn_0_editor.bindText("EmbeddingElement.Attachment.addedOn");
     _addedOn.setTableCellEditor(_addedOn_0_editor);
     _AttachmentsTable.addGroupedColumn(_addedOn);
-    IWDTableColumn _addedBy = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "addedBy");
+    IWDTableColumn _addedBy = wdAlterEgo.createElement(IWDTableColumn.class, "addedBy");
     _addedBy.setHAlign(WDTableColumnHAlign.valueOf("left"));
     _addedBy.setWidth("15%");
-    IWDCaption _addedBy_0_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "addedBy_0_header");
+    IWDCaption _addedBy_0_header = wdAlterEgo.createElement(IWDCaption.class, "addedBy_0_header");
     _addedBy_0_header.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.addedBy.Header.text"));
     _addedBy.setHeader(_addedBy_0_header);
-    IWDTextView _addedBy_0_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "addedBy_0_editor");
+    IWDTextView _addedBy_0_editor = wdAlterEgo.createElement(IWDTextView.class, "addedBy_0_editor");
     _addedBy_0_editor.bindText("EmbeddingElement.Attachment.addedBy");
     _addedBy.setTableCellEditor(_addedBy_0_editor);
     _AttachmentsTable.addGroupedColumn(_addedBy);
-    IWDTableColumn _fileSize = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "fileSize");
+    IWDTableColumn _fileSize = wdAlterEgo.createElement(IWDTableColumn.class, "fileSize");
     _fileSize.setHAlign(WDTableColumnHAlign.valueOf("right"));
     _fileSize.setWidth("10%");
-    IWDCaption _fileSize_0_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "fileSize_0_header");
+    IWDCaption _fileSize_0_header = wdAlterEgo.createElement(IWDCaption.class, "fileSize_0_header");
     _fileSize_0_header.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.fileSize.Header.text"));
     _fileSize.setHeader(_fileSize_0_header);
-    IWDTextView _fileSize_0_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "fileSize_0_editor");
+    IWDTextView _fileSize_0_editor = wdAlterEgo.createElement(IWDTextView.class, "fileSize_0_editor");
     _fileSize_0_editor.bindText("EmbeddingElement.Attachment.fileSize");
     _fileSize.setTableCellEditor(_fileSize_0_editor);
     _AttachmentsTable.addGroupedColumn(_fileSize);
-    IWDTableColumn _fileType = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "fileType");
+    IWDTableColumn _fileType = wdAlterEgo.createElement(IWDTableColumn.class, "fileType");
     _fileType.setHAlign(WDTableColumnHAlign.valueOf("left"));
     _fileType.setWidth("10%");
-    IWDCaption _fileType_0_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "fileType_0_header");
+    IWDCaption _fileType_0_header = wdAlterEgo.createElement(IWDCaption.class, "fileType_0_header");
     _fileType_0_header.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.fileType.Header.text"));
     _fileType.setHeader(_fileType_0_header);
-    IWDTextView _fileType_0_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "fileType_0_editor");
+    IWDTextView _fileType_0_editor = wdAlterEgo.createElement(IWDTextView.class, "fileType_0_editor");
     _fileType_0_editor.bindText("EmbeddingElement.Attachment.fileType");
     _fileType.setTableCellEditor(_fileType_0_editor);
     _AttachmentsTable.addGroupedColumn(_fileType);
-    IWDTableColumn _visibleIn = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "visibleIn");
+    IWDTableColumn _visibleIn = wdAlterEgo.createElement(IWDTableColumn.class, "visibleIn");
     // This column is shown only when ViewElements.columnVisibleinVisibility allows it, and its
     // cells read the per-row visibility attribute.
     _visibleIn.bindVisible("ViewElements.columnVisibleinVisibility");
-    IWDCaption _Header1 = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Header1");
+    IWDCaption _Header1 = wdAlterEgo.createElement(IWDCaption.class, "Header1");
     _Header1.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.AttachmentsTable.OutgoingAggregation.GroupedColumns.AggregatedObject.visibleIn.Header.text"));
     _visibleIn.setHeader(_Header1);
-    IWDTextView _TextView = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextView");
+    IWDTextView _TextView = wdAlterEgo.createElement(IWDTextView.class, "TextView");
     _TextView.bindText("EmbeddingElement.Attachment.visibility");
     _visibleIn.setTableCellEditor(_TextView);
     _AttachmentsTable.addGroupedColumn(_visibleIn);
     _TransparentContainer.addChild(_AttachmentsTable);
-    IWDCaption _TransparentContainer_Header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "TransparentContainer_Header");
+    IWDCaption _TransparentContainer_Header = wdAlterEgo.createElement(IWDCaption.class, "TransparentContainer_Header");
     _TransparentContainer_Header.setVisible(WDVisibility.valueOf("none"));
-    IWDGridData _TransparentContainer_Header__LayoutData = (IWDGridData)_TransparentContainer_Header.createLayoutData(IWDGridData.class);
+    IWDGridData _TransparentContainer_Header__LayoutData = _TransparentContainer_Header.createLayoutData(IWDGridData.class);
     _TransparentContainer_Header__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _TransparentContainer.setHeader(_TransparentContainer_Header);
-    IWDToolBar _ToolBar = (IWDToolBar)wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+    IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
     // The toolbar and its Add choice are both bound to canAddAttachments, so hiding that flag
     // removes the add buttons together with the toolbar.
     _ToolBar.bindVisible("ViewElements.canAddAttachments");
-    IWDToolBarButtonChoice _ToolBarButtonChoiceAdd = (IWDToolBarButtonChoice)wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "ToolBarButtonChoiceAdd");
+    IWDToolBarButtonChoice _ToolBarButtonChoiceAdd = wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "ToolBarButtonChoiceAdd");
     // With repeatSelectedAction off, pressing the button opens the choice list instead of
     // repeating the last chosen action.
     _ToolBarButtonChoiceAdd.setRepeatSelectedAction(false);
     _ToolBarButtonChoiceAdd.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.ToolBarItem.ToolBarButtonChoiceAdd.Property.text.value"));
     _ToolBarButtonChoiceAdd.bindVisible("ViewElements.canAddAttachments");
-    IWDMenuActionItem _ChoiceAddFile = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceAddFile");
+    IWDMenuActionItem _ChoiceAddFile = wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceAddFile");
     _ChoiceAddFile.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.ToolBarItem.ToolBarButtonChoiceAdd.OutgoingAggregation.Choices.AggregatedObject.ChoiceAddFile.Property.text.value"));
     _ChoiceAddFile.setOnAction(wdAlterEgo.getAction("AddFilePressed"));
     _ToolBarButtonChoiceAdd.addChoice(_ChoiceAddFile);
-    IWDMenuActionItem _ChoiceAddURL = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceAddURL");
+    IWDMenuActionItem _ChoiceAddURL = wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceAddURL");
     _ChoiceAddURL.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.ToolBarItem.ToolBarButtonChoiceAdd.OutgoingAggregation.Choices.AggregatedObject.ChoiceAddURL.Property.text.value"));
     _ChoiceAddURL.setOnAction(wdAlterEgo.getAction("AddUrlPressed"));
     _ToolBarButtonChoiceAdd.addChoice(_ChoiceAddURL);
     _ToolBar.addToolBarItem(_ToolBarButtonChoiceAdd);
-    IWDPopin _ToolBarPopinAddAttachment = (IWDPopin)wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopinAddAttachment");
+    IWDPopin _ToolBarPopinAddAttachment = wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopinAddAttachment");
     _ToolBarPopinAddAttachment.setTitleText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.OutgoingAggregation.ToolBarPopin.AggregatedObject.ToolBarPopinAddAttachment.Property.titleText.value"));
     // The popin's visibility is the root attribute popinVisibility, so the delegate opens and
     // closes it by writing that attribute; ClosePopin fires when the user closes it.
     _ToolBarPopinAddAttachment.bindVisibility("popinVisibility");
     _ToolBarPopinAddAttachment.setOnClose(wdAlterEgo.getAction("ClosePopin"));
-    IWDTransparentContainer _ToolBarPopinAddAttachment_Content = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopinAddAttachment_Content");
-    IWDGridLayout _ToolBarPopinAddAttachment_Content__Layout = (IWDGridLayout)_ToolBarPopinAddAttachment_Content.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _ToolBarPopinAddAttachment_Content = wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopinAddAttachment_Content");
+    IWDGridLayout _ToolBarPopinAddAttachment_Content__Layout = _ToolBarPopinAddAttachment_Content.createLayout(IWDGridLayout.class);
     // The add-attachment view is embedded through this container; which view fills it is decided
     // outside this tree.
-    IWDViewContainerUIElement _ViewContainerUIElementAddAttachment = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElementAddAttachment");
-    IWDGridData _ViewContainerUIElementAddAttachment__LayoutData = (IWDGridData)_ViewContainerUIElementAddAttachment.createLayoutData(IWDGridData.class);
+    IWDViewContainerUIElement _ViewContainerUIElementAddAttachment = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElementAddAttachment");
+    IWDGridData _ViewContainerUIElementAddAttachment__LayoutData = _ViewContainerUIElementAddAttachment.createLayoutData(IWDGridData.class);
     _ViewContainerUIElementAddAttachment__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _ViewContainerUIElementAddAttachment__LayoutData.setPaddingLeft("7px");
     _ToolBarPopinAddAttachment_Content.addChild(_ViewContainerUIElementAddAttachment);
     _ToolBarPopinAddAttachment.setContent(_ToolBarPopinAddAttachment_Content);
     _ToolBar.setToolBarPopin(_ToolBarPopinAddAttachment);
-    IWDToolBarButtonChoice _TBBCVisibleRows = (IWDToolBarButtonChoice)wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "TBBCVisibleRows");
+    IWDToolBarButtonChoice _TBBCVisibleRows = wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "TBBCVisibleRows");
     _TBBCVisibleRows.setRepeatSelectedAction(false);
     _TBBCVisibleRows.setImageSource("TbSettings.gif");
     _TBBCVisibleRows.setTooltip(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.TBBCVisibleRows.tooltip"));
-    IWDMenuActionItem _ChoiceSmall = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceSmall");
+    IWDMenuActionItem _ChoiceSmall = wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceSmall");
     _ChoiceSmall.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.TBBCVisibleRows.OutgoingAggregation.Choices.AggregatedObject.ChoiceSmall.Property.text.value"));
     _ChoiceSmall.bindImageSource("ViewElements.imgSmall");
     _ChoiceSmall.setOnAction(wdAlterEgo.getAction("RowsChanged"));
     _TBBCVisibleRows.addChoice(_ChoiceSmall);
-    IWDMenuActionItem _ChoiceMedium = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceMedium");
+    IWDMenuActionItem _ChoiceMedium = wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceMedium");
     _ChoiceMedium.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.TBBCVisibleRows.OutgoingAggregation.Choices.AggregatedObject.ChoiceMedium.Property.text.value"));
     _ChoiceMedium.bindImageSource("ViewElements.imgMedium");
     _ChoiceMedium.setOnAction(wdAlterEgo.getAction("RowsChanged"));
     _TBBCVisibleRows.addChoice(_ChoiceMedium);
-    IWDMenuActionItem _ChoiceLarge = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceLarge");
+    IWDMenuActionItem _ChoiceLarge = wdAlterEgo.createElement(IWDMenuActionItem.class, "ChoiceLarge");
     _ChoiceLarge.setText(wdAlterEgo.getLocalizedText("view.AttachmentListView.Group.TransparentContainer.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.TBBCVisibleRows.OutgoingAggregation.Choices.AggregatedObject.ChoiceLarge.Property.text.value"));
     _ChoiceLarge.bindImageSource("ViewElements.imgLarge");
     _ChoiceLarge.setOnAction(wdAlterEgo.getAction("RowsChanged"));

@@ -191,7 +191,7 @@ public class ContainerLogEventsSupplier extends AbstractDataSupplier {
 		// query.
 		if (this.blQueryBean == null) {
 
-			this.blQueryBean = (IBusinessLogQueryBean) ServiceLocator.getInstance().getService(
+			this.blQueryBean = ServiceLocator.getInstance().getService(
 	                IBusinessLogQueryBean.class, "sap.com/tc~bpem~bl~ear/LOCAL/BusinessLogQueryBean/com.sap.bpem.bl.query.IBusinessLogQueryBean");
 		}
 

@@ -209,15 +209,15 @@ public class TableFilter {
 			while (e.hasMoreElements()) {
 				// A row is tested only for attributes that have both a filter value and a column
 				// filter. Every other attribute is ignored.
-				String attributeName = (String) e.nextElement();
+				String attributeName = e.nextElement();
 				Object attributeValue = nodeElement.getAttributeValue(attributeName);
 				
 				if (filterValuesByAttribute.containsKey(attributeName)
 						&&
 					filterForColumn.containsKey(attributeName)
 				) {										
-					TableFilterComparator elementComparator = (TableFilterComparator) this.filterForColumn.get(attributeName);
-					HashMap<String, String> filterValue = (HashMap<String, String>)filterValuesByAttribute.get(attributeName);
+					TableFilterComparator elementComparator = this.filterForColumn.get(attributeName);
+					HashMap<String, String> filterValue = filterValuesByAttribute.get(attributeName);
 					String attributeType = elementComparator.getAttributeInfo();
 					Comparator<Object> comparator = elementComparator.getComparator();
 					
@@ -270,7 +270,7 @@ public class TableFilter {
 			String sourceNodeElementId = sourceNodeElement.getAttributeAsText(attributeRowId);
 
 			if (idsToDelete.contains(sourceNodeElementId)) {
-				((IWDNode)sourceNode).removeElement(sourceNodeElement);								
+				sourceNode.removeElement(sourceNodeElement);								
 			}//fi
 		}//next j------------------------------
 		
@@ -279,7 +279,7 @@ public class TableFilter {
 			String targetNodeElementId = targetNodeElement.getAttributeAsText(attributeRowId);
 			
 			if (idsToDelete.contains(targetNodeElementId)) {
-				((IWDNode)targetNode).removeElement(targetNodeElement);								
+				targetNode.removeElement(targetNodeElement);								
 			}//fi
 		}//next i------------------------------
 	}
@@ -314,10 +314,10 @@ public class TableFilter {
 			if (!isInSource) {
 				IWDNodeElement sourceNodeElement = sourceNode.createElement();
 				WDCopyService.copyCorresponding(targetNodeElement, sourceNodeElement);
-				((IWDNode)sourceNode).addElement(sourceNodeElement);								
+				sourceNode.addElement(sourceNodeElement);								
 			}//fi
 			else {				
-				IWDNodeElement sourceNodeElement = (IWDNodeElement)sourceNodeElements.get(rowId);
+				IWDNodeElement sourceNodeElement = sourceNodeElements.get(rowId);
 				WDCopyService.copyCorresponding(targetNodeElement, sourceNodeElement);
 			}//esle
 		}//next i------------------------------
@@ -341,11 +341,11 @@ public class TableFilter {
 		Enumeration<String> e = this.attributeSource.keys();
 		
 		while (e.hasMoreElements()) {
-			String attributeName = (String) e.nextElement();
+			String attributeName = e.nextElement();
 						
 			if (filterForColumn.containsKey(attributeName)) {
  				TableFilterComparator elementComparator = 
-					(TableFilterComparator) this.filterForColumn.get(attributeName); 
+					this.filterForColumn.get(attributeName); 
 				IWDTableColumn column = elementComparator.getColumn();
 				// The flag is cleared on every filterable column here. filter() sets it again per
 				// attribute.
@@ -492,7 +492,7 @@ public class TableFilter {
 			if ( filterValue.get("sign") == null) {
 	
 				if (value1Object != null) {
-					String value1 = (String)filterValue.get("value1");
+					String value1 = filterValue.get("value1");
 					value1Object = generateObject(value1, attributeType, null);
 				}//fi 
 					
@@ -510,7 +510,7 @@ public class TableFilter {
 			
 			if (sign.equalsIgnoreCase(INCLUDE) && place.equalsIgnoreCase("S")) {
 				if (value1Object != null) {
-					String value1 = (String)filterValue.get("value1");
+					String value1 = filterValue.get("value1");
 					value1Object = generateObject(value1, attributeType, sign);								
 				}//fi 
 				else {
@@ -541,7 +541,7 @@ public class TableFilter {
 			if (sign.equalsIgnoreCase(EXCLUDE) && place.equalsIgnoreCase("S")) {
 
 				if (value1Object != null) {
-					String value1 = (String)filterValue.get("value1");
+					String value1 = filterValue.get("value1");
 					value1Object = generateObject(value1, attributeType, sign);								
 				}//fi 
 				else {
@@ -568,7 +568,7 @@ public class TableFilter {
 			if (sign.equalsIgnoreCase(RANGE) && place.equalsIgnoreCase("S")) { 
 
 				if (value1Object != null) {
-					String value1 = (String)filterValue.get("value1");
+					String value1 = filterValue.get("value1");
 					value1Object = generateObject(value1, attributeType, sign);								
 				}//fi 
 	
@@ -580,7 +580,7 @@ public class TableFilter {
 			if (sign.equalsIgnoreCase(RANGE) && place.equalsIgnoreCase("E")) { 
 
 				if (value1Object != null) {
-					String value1 = (String)filterValue.get("value1");
+					String value1 = filterValue.get("value1");
 					value1Object = generateObject(value1, attributeType, sign);								
 				}//fi 
 	
@@ -595,13 +595,13 @@ public class TableFilter {
 				boolean accept2 = true;
 				
 				if (value1Object != null) {
-					String value1 = (String)filterValue.get("value1");
+					String value1 = filterValue.get("value1");
 					value1Object = generateObject(value1, attributeType, sign);								
 				}//fi 
 				
 				Object value2Object = filterValue.get("value2");
 				if (value2Object != null) {
-					String value2 = (String)filterValue.get("value2");
+					String value2 = filterValue.get("value2");
 					value2Object = generateObject(value2, attributeType, sign);								
 				}//fi 
 	

@@ -1333,14 +1333,14 @@ public class InternalBusinessLogView
 
 // The root uses a grid layout, so the table and the refresh note below it are placed as grid cells
 // in the order they are added.
-IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class,
+IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class,
                                                                                           "RootElement");
 
-IWDGridLayout _RootElement__Layout = (IWDGridLayout) _RootElement.createLayout(IWDGridLayout.class);
+IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
 
 
 
-IWDTable _Table = (IWDTable) wdAlterEgo.createElement(IWDTable.class,
+IWDTable _Table = wdAlterEgo.createElement(IWDTable.class,
                                                      "Table");
 
     _Table.setFixedTableLayout(true);
@@ -1361,18 +1361,18 @@ IWDTable _Table = (IWDTable) wdAlterEgo.createElement(IWDTable.class,
     _Table.setOnFilter(wdAlterEgo.getAction("Filter"));
 
 
-IWDGridData _Table__LayoutData = (IWDGridData) _Table.createLayoutData(IWDGridData.class);
+IWDGridData _Table__LayoutData = _Table.createLayoutData(IWDGridData.class);
 
     _Table__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 
-IWDTableColumn _date = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class,
+IWDTableColumn _date = wdAlterEgo.createElement(IWDTableColumn.class,
                                                               "date");
 
     _date.setWidth("10%");
 
     _date.bindFilterValue("FilterValues.date");
 
-    IWDCaption _date_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class,
+    IWDCaption _date_header = wdAlterEgo.createElement(IWDCaption.class,
                                                                     "date_header");
 
         // Header texts come from localized resources by key. A key missing from the resource
@@ -1381,7 +1381,7 @@ IWDTableColumn _date = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.
 
     _date.setHeader(_date_header);
 
-    IWDTextView _date_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+    IWDTextView _date_editor = wdAlterEgo.createElement(IWDTextView.class,
                                                                       "date_editor");
 
         _date_editor.bindText("HistoryGroup.Data.date");
@@ -1390,21 +1390,21 @@ IWDTableColumn _date = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.
 
 _Table.addGroupedColumn(_date);
 
-IWDTableColumn _time = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class,
+IWDTableColumn _time = wdAlterEgo.createElement(IWDTableColumn.class,
                                                               "time");
 
     _time.setWidth("10%");
 
     _time.bindFilterValue("FilterValues.time");
 
-    IWDCaption _time_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class,
+    IWDCaption _time_header = wdAlterEgo.createElement(IWDCaption.class,
                                                                     "time_header");
 
         _time_header.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.time.Header.text"));
 
     _time.setHeader(_time_header);
 
-    IWDTextView _time_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+    IWDTextView _time_editor = wdAlterEgo.createElement(IWDTextView.class,
                                                                       "time_editor");
 
         _time_editor.bindText("HistoryGroup.Data.time");
@@ -1413,21 +1413,21 @@ IWDTableColumn _time = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.
 
 _Table.addGroupedColumn(_time);
 
-IWDTableColumn _event = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class,
+IWDTableColumn _event = wdAlterEgo.createElement(IWDTableColumn.class,
                                                               "event");
 
     _event.setWidth("20%");
 
     _event.bindFilterValue("FilterValues.event");
 
-    IWDCaption _event_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class,
+    IWDCaption _event_header = wdAlterEgo.createElement(IWDCaption.class,
                                                                     "event_header");
 
         _event_header.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.event.Header.text"));
 
     _event.setHeader(_event_header);
 
-    IWDTextView _event_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+    IWDTextView _event_editor = wdAlterEgo.createElement(IWDTextView.class,
                                                                       "event_editor");
 
         _event_editor.bindText("HistoryGroup.Data.event");
@@ -1436,7 +1436,7 @@ IWDTableColumn _event = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn
 
 _Table.addGroupedColumn(_event);
 
-IWDTableColumn _description = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class,
+IWDTableColumn _description = wdAlterEgo.createElement(IWDTableColumn.class,
                                                               "description");
 
         // This key must equal the variant key "Description" of the standard cell below. Otherwise
@@ -1447,14 +1447,14 @@ IWDTableColumn _description = (IWDTableColumn) wdAlterEgo.createElement(IWDTable
 
     _description.bindFilterValue("FilterValues.description");
 
-    IWDCaption _description_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class,
+    IWDCaption _description_header = wdAlterEgo.createElement(IWDCaption.class,
                                                                     "description_header");
 
         _description_header.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.description.Header.text"));
 
     _description.setHeader(_description_header);
 
-    IWDTableStandardCell _TableStandardCell = (IWDTableStandardCell) wdAlterEgo.createElement(IWDTableStandardCell.class,
+    IWDTableStandardCell _TableStandardCell = wdAlterEgo.createElement(IWDTableStandardCell.class,
                                                                                               "TableStandardCell");
 
           _TableStandardCell.setVariantKey("Description");
@@ -1463,7 +1463,7 @@ IWDTableColumn _description = (IWDTableColumn) wdAlterEgo.createElement(IWDTable
           // in the context.
           _TableStandardCell.bindCellDesign("HistoryGroup.Data.cellDesign");
 
-          IWDTextView _description_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+          IWDTextView _description_editor = wdAlterEgo.createElement(IWDTextView.class,
                                                                             "description_editor");
 
               _description_editor.setWrapping(true);
@@ -1479,7 +1479,7 @@ IWDTableColumn _description = (IWDTableColumn) wdAlterEgo.createElement(IWDTable
 
     // This fallback editor is never shown, because its visibility is "none". It only has an effect
     // if the "Description" variant is not selected.
-    IWDTextView _TextView1 = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+    IWDTextView _TextView1 = wdAlterEgo.createElement(IWDTextView.class,
                                                                     "TextView1");
 
         _TextView1.setVisible(WDVisibility.valueOf("none"));
@@ -1492,19 +1492,19 @@ _Table.addGroupedColumn(_description);
 
 // No width is set on this column. It takes what remains after the fixed percentages of 10, 10, 20
 // and 40 percent, which leaves 20 percent.
-IWDTableColumn _category = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class,
+IWDTableColumn _category = wdAlterEgo.createElement(IWDTableColumn.class,
                                                               "category");
 
     _category.bindFilterValue("FilterValues.category");
 
-    IWDCaption _category_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class,
+    IWDCaption _category_header = wdAlterEgo.createElement(IWDCaption.class,
                                                                     "category_header");
 
         _category_header.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.category.Header.text"));
 
     _category.setHeader(_category_header);
 
-    IWDTextView _category_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+    IWDTextView _category_editor = wdAlterEgo.createElement(IWDTextView.class,
                                                                       "category_editor");
 
         _category_editor.bindText("HistoryGroup.Data.category");
@@ -1513,10 +1513,10 @@ IWDTableColumn _category = (IWDTableColumn) wdAlterEgo.createElement(IWDTableCol
 
 _Table.addGroupedColumn(_category);
 
-IWDToolBar _ToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class,
+IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class,
                                                           "ToolBar");
 
-IWDToolBarDropDownByIndex _Show = (IWDToolBarDropDownByIndex) wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class,
+IWDToolBarDropDownByIndex _Show = wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class,
                                                                                         "Show");
 
     _Show.setLabelText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.ToolBarItem.Show.labelText"));
@@ -1533,7 +1533,7 @@ IWDToolBarDropDownByIndex _Show = (IWDToolBarDropDownByIndex) wdAlterEgo.createE
 
 _ToolBar.addToolBarItem(_Show);
 
-IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class,
+IWDToolBarSeparator _ToolBarSeparator = wdAlterEgo.createElement(IWDToolBarSeparator.class,
                                                                                         "ToolBarSeparator");
 
     // The visibility is "blank", so the separator only adds space between items without drawing a
@@ -1542,7 +1542,7 @@ IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator) wdAlterEgo.createE
 
 _ToolBar.addToolBarItem(_ToolBarSeparator);
 
-IWDToolBarDropDownByIndex _GroupBy = (IWDToolBarDropDownByIndex) wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class,
+IWDToolBarDropDownByIndex _GroupBy = wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class,
                                                                                         "GroupBy");
 
     _GroupBy.setLabelText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.ToolBarItem.GroupBy.labelText"));
@@ -1557,21 +1557,21 @@ IWDToolBarDropDownByIndex _GroupBy = (IWDToolBarDropDownByIndex) wdAlterEgo.crea
 
 _ToolBar.addToolBarItem(_GroupBy);
 
-IWDToolBarSeparator _ToolBarSeparator1 = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class,
+IWDToolBarSeparator _ToolBarSeparator1 = wdAlterEgo.createElement(IWDToolBarSeparator.class,
                                                                                         "ToolBarSeparator1");
 
     _ToolBarSeparator1.setVisible(WDVisibility.valueOf("blank"));
 
 _ToolBar.addToolBarItem(_ToolBarSeparator1);
 
-IWDToolBarSeparator _ToolBarSeparator2 = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class,
+IWDToolBarSeparator _ToolBarSeparator2 = wdAlterEgo.createElement(IWDToolBarSeparator.class,
                                                                                         "ToolBarSeparator2");
 
     _ToolBarSeparator2.setVisible(WDVisibility.valueOf("blank"));
 
 _ToolBar.addToolBarItem(_ToolBarSeparator2);
 
-IWDToolBarInputField _ToolBarInputField = (IWDToolBarInputField) wdAlterEgo.createElement(IWDToolBarInputField.class,
+IWDToolBarInputField _ToolBarInputField = wdAlterEgo.createElement(IWDToolBarInputField.class,
                                                                                         "ToolBarInputField");
 
     _ToolBarInputField.setLabelText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.ToolBarItem.ToolBarInputField.labelText"));
@@ -1584,7 +1584,7 @@ IWDToolBarInputField _ToolBarInputField = (IWDToolBarInputField) wdAlterEgo.crea
 
 _ToolBar.addToolBarItem(_ToolBarInputField);
 
-IWDToolBarButton _Up = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class,
+IWDToolBarButton _Up = wdAlterEgo.createElement(IWDToolBarButton.class,
                                                                               "Up");
 
     _Up.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.ToolBarItem.Up.text"));
@@ -1599,7 +1599,7 @@ IWDToolBarButton _Up = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarBut
 
 _ToolBar.addToolBarItem(_Up);
 
-IWDToolBarButton _Down = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class,
+IWDToolBarButton _Down = wdAlterEgo.createElement(IWDToolBarButton.class,
                                                                               "Down");
 
     _Down.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.ToolBarItem.Down.text"));
@@ -1612,7 +1612,7 @@ IWDToolBarButton _Down = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarB
 
 _ToolBar.addToolBarItem(_Down);
 
-IWDPopin _ToolBarPopin = (IWDPopin) wdAlterEgo.createElement(IWDPopin.class,
+IWDPopin _ToolBarPopin = wdAlterEgo.createElement(IWDPopin.class,
                                                             "ToolBarPopin");
 
     _ToolBarPopin.setHasContentPadding(false);
@@ -1621,23 +1621,23 @@ IWDPopin _ToolBarPopin = (IWDPopin) wdAlterEgo.createElement(IWDPopin.class,
     // to queryChecked.
     _ToolBarPopin.bindVisible("queryChecked");
 
-IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class,
+IWDTransparentContainer _ToolBarPopin_Content = wdAlterEgo.createElement(IWDTransparentContainer.class,
                                                                                                   "ToolBarPopin_Content");
 
-    IWDGridLayout _ToolBarPopin_Content__Layout = (IWDGridLayout) _ToolBarPopin_Content.createLayout(IWDGridLayout.class);
+    IWDGridLayout _ToolBarPopin_Content__Layout = _ToolBarPopin_Content.createLayout(IWDGridLayout.class);
     // Six columns hold the six children added below in a single row: label, start date, "to" text,
     // end date, spacer and button.
     _ToolBarPopin_Content__Layout.setColCount(6);
     _ToolBarPopin_Content__Layout.setStretchedHorizontally(false);
 
-    IWDLabel _startDate_label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class,
+    IWDLabel _startDate_label = wdAlterEgo.createElement(IWDLabel.class,
                                                                   "startDate_label");
 
         _startDate_label.setLabelFor("startDate");
 
         _startDate_label.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.startDate_label.text"));
 
-    IWDGridData _startDate_label__LayoutData = (IWDGridData) _startDate_label.createLayoutData(IWDGridData.class);
+    IWDGridData _startDate_label__LayoutData = _startDate_label.createLayoutData(IWDGridData.class);
 
         _startDate_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 
@@ -1649,7 +1649,7 @@ IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlte
 
     _ToolBarPopin_Content.addChild(_startDate_label);
 
-    IWDToolBarInputField _startDate = (IWDToolBarInputField) wdAlterEgo.createElement(IWDToolBarInputField.class,
+    IWDToolBarInputField _startDate = wdAlterEgo.createElement(IWDToolBarInputField.class,
                                                                                     "startDate");
 
         // Start and end date are both marked required, but that only changes their appearance. Any
@@ -1660,7 +1660,7 @@ IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlte
 
         _startDate.bindValue("Query.startDate");
 
-    IWDGridData _startDate__LayoutData = (IWDGridData) _startDate.createLayoutData(IWDGridData.class);
+    IWDGridData _startDate__LayoutData = _startDate.createLayoutData(IWDGridData.class);
 
         _startDate__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 
@@ -1672,12 +1672,12 @@ IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlte
 
     _ToolBarPopin_Content.addChild(_startDate);
 
-    IWDTextView _TextView2 = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+    IWDTextView _TextView2 = wdAlterEgo.createElement(IWDTextView.class,
                                                                     "TextView2");
 
         _TextView2.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.TextView2.text"));
 
-    IWDGridData _TextView2__LayoutData = (IWDGridData) _TextView2.createLayoutData(IWDGridData.class);
+    IWDGridData _TextView2__LayoutData = _TextView2.createLayoutData(IWDGridData.class);
 
         _TextView2__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 
@@ -1689,7 +1689,7 @@ IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlte
 
     _ToolBarPopin_Content.addChild(_TextView2);
 
-    IWDToolBarInputField _endDate = (IWDToolBarInputField) wdAlterEgo.createElement(IWDToolBarInputField.class,
+    IWDToolBarInputField _endDate = wdAlterEgo.createElement(IWDToolBarInputField.class,
                                                                                     "endDate");
 
         _endDate.setState(WDState.valueOf("required"));
@@ -1698,7 +1698,7 @@ IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlte
 
         _endDate.bindValue("Query.endDate");
 
-    IWDGridData _endDate__LayoutData = (IWDGridData) _endDate.createLayoutData(IWDGridData.class);
+    IWDGridData _endDate__LayoutData = _endDate.createLayoutData(IWDGridData.class);
 
         _endDate__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 
@@ -1712,16 +1712,16 @@ IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlte
 
     // This invisible element occupies the fifth grid cell, so that the button stays in the sixth
     // column.
-    IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement) wdAlterEgo.createElement(IWDInvisibleElement.class,
+    IWDInvisibleElement _InvisibleElement = wdAlterEgo.createElement(IWDInvisibleElement.class,
                                                                                           "InvisibleElement");
 
-    IWDGridData _InvisibleElement__LayoutData = (IWDGridData) _InvisibleElement.createLayoutData(IWDGridData.class);
+    IWDGridData _InvisibleElement__LayoutData = _InvisibleElement.createLayoutData(IWDGridData.class);
 
         _InvisibleElement__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 
     _ToolBarPopin_Content.addChild(_InvisibleElement);
 
-    IWDButton _Button = (IWDButton) wdAlterEgo.createElement(IWDButton.class,
+    IWDButton _Button = wdAlterEgo.createElement(IWDButton.class,
                                                             "Button");
 
         _Button.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.Button.text"));
@@ -1730,7 +1730,7 @@ IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlte
 
         _Button.setOnAction(wdAlterEgo.getAction("QueryByDate"));
 
-    IWDGridData _Button__LayoutData = (IWDGridData) _Button.createLayoutData(IWDGridData.class);
+    IWDGridData _Button__LayoutData = _Button.createLayoutData(IWDGridData.class);
 
         _Button__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 
@@ -1748,7 +1748,7 @@ _ToolBarPopin.setContent(_ToolBarPopin_Content);
 
 _ToolBar.setToolBarPopin(_ToolBarPopin);
 
-IWDToolBarButton _ToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class,
+IWDToolBarButton _ToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class,
                                                                               "ToolBarButton");
 
     _ToolBarButton.setImageSource("TbRefresh.gif");
@@ -1759,7 +1759,7 @@ IWDToolBarButton _ToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IW
 
 _ToolBar.addToolBarRightItem(_ToolBarButton);
 
-IWDToolBarToggleButton _ToolBarToggleButton1 = (IWDToolBarToggleButton) wdAlterEgo.createElement(IWDToolBarToggleButton.class,
+IWDToolBarToggleButton _ToolBarToggleButton1 = wdAlterEgo.createElement(IWDToolBarToggleButton.class,
                                                                                                       "ToolBarToggleButton1");
 
     _ToolBarToggleButton1.setCheckedImageSource("TbQuery.gif");
@@ -1778,7 +1778,7 @@ IWDToolBarToggleButton _ToolBarToggleButton1 = (IWDToolBarToggleButton) wdAlterE
 
 _ToolBar.addToolBarRightItem(_ToolBarToggleButton1);
 
-IWDToolBarToggleButton _ToolBarToggleButton = (IWDToolBarToggleButton) wdAlterEgo.createElement(IWDToolBarToggleButton.class,
+IWDToolBarToggleButton _ToolBarToggleButton = wdAlterEgo.createElement(IWDToolBarToggleButton.class,
                                                                                                       "ToolBarToggleButton");
 
     _ToolBarToggleButton.setCheckedImageSource("TbFilter.gif");
@@ -1795,7 +1795,7 @@ IWDToolBarToggleButton _ToolBarToggleButton = (IWDToolBarToggleButton) wdAlterEg
 
 _ToolBar.addToolBarRightItem(_ToolBarToggleButton);
 
-IWDToolBarButtonChoice _ChangeRowCount = (IWDToolBarButtonChoice) wdAlterEgo.createElement(IWDToolBarButtonChoice.class,
+IWDToolBarButtonChoice _ChangeRowCount = wdAlterEgo.createElement(IWDToolBarButtonChoice.class,
                                                                                                 "ChangeRowCount");
 
     // With this set to false, choosing a menu item fires only that item's action and does not
@@ -1806,7 +1806,7 @@ IWDToolBarButtonChoice _ChangeRowCount = (IWDToolBarButtonChoice) wdAlterEgo.cre
 
     _ChangeRowCount.setTooltip(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRowCount.tooltip"));
 
-    IWDMenuActionItem _SMALL = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class,
+    IWDMenuActionItem _SMALL = wdAlterEgo.createElement(IWDMenuActionItem.class,
                                                                                       "SMALL");
 
         _SMALL.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRowCount.OutgoingAggregation.Choices.AggregatedObject.SMALL.Property.text.value"));
@@ -1819,7 +1819,7 @@ IWDToolBarButtonChoice _ChangeRowCount = (IWDToolBarButtonChoice) wdAlterEgo.cre
 
     _ChangeRowCount.addChoice(_SMALL);
 
-    IWDMenuActionItem _MEDIUM = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class,
+    IWDMenuActionItem _MEDIUM = wdAlterEgo.createElement(IWDMenuActionItem.class,
                                                                                       "MEDIUM");
 
         _MEDIUM.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRowCount.OutgoingAggregation.Choices.AggregatedObject.MEDIUM.Property.text.value"));
@@ -1830,7 +1830,7 @@ IWDToolBarButtonChoice _ChangeRowCount = (IWDToolBarButtonChoice) wdAlterEgo.cre
 
     _ChangeRowCount.addChoice(_MEDIUM);
 
-    IWDMenuActionItem _LARGE = (IWDMenuActionItem) wdAlterEgo.createElement(IWDMenuActionItem.class,
+    IWDMenuActionItem _LARGE = wdAlterEgo.createElement(IWDMenuActionItem.class,
                                                                                       "LARGE");
 
         _LARGE.setText(wdAlterEgo.getLocalizedText("view.BusinessLogView.Table.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRowCount.OutgoingAggregation.Choices.AggregatedObject.LARGE.Property.text.value"));
@@ -1847,7 +1847,7 @@ _Table.setToolBar(_ToolBar);
 
 _RootElement.addChild(_Table);
 
-IWDTextView _TextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class,
+IWDTextView _TextView = wdAlterEgo.createElement(IWDTextView.class,
                                                                 "TextView");
 
     _TextView.setSemanticColor(WDTextViewSemanticColor.valueOf("diminished"));
@@ -1858,7 +1858,7 @@ IWDTextView _TextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class
     // sets refreshTextVisibility.
     _TextView.bindVisible("refreshTextVisibility");
 
-IWDGridData _TextView__LayoutData = (IWDGridData) _TextView.createLayoutData(IWDGridData.class);
+IWDGridData _TextView__LayoutData = _TextView.createLayoutData(IWDGridData.class);
 
     // "endOfLine" pushes the note to the right edge below the table.
     _TextView__LayoutData.setHAlign(WDCellHAlign.valueOf("endOfLine"));

@@ -253,10 +253,10 @@ public class InternalMemberListView extends GCIViewController implements IPrivat
 	 * Return the view's UI element tree.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 		_RootElement.setHeight("100%");
 		_RootElement.setWidth("100%");
-		IWDGridLayout _RootElement__Layout = (IWDGridLayout) _RootElement.createLayout(IWDGridLayout.class);
+		IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
 		_RootElement.addChild(wdCreateUITreeForGroup());
 		return _RootElement;
 	}
@@ -266,41 +266,41 @@ public class InternalMemberListView extends GCIViewController implements IPrivat
 	 * is created with empty text and hidden, so only the toolbar and table show.
 	 */
 	private IWDUIElement wdCreateUITreeForGroup() {
-		IWDGroup _Group = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "Group");
+		IWDGroup _Group = wdAlterEgo.createElement(IWDGroup.class, "Group");
 		_Group.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		_Group.setHasContentPadding(false);
 		_Group.setHeight("100%");
 		_Group.setWidth("100%");
-		IWDGridData _Group__LayoutData = (IWDGridData) _Group.createLayoutData(IWDGridData.class);
+		IWDGridData _Group__LayoutData = _Group.createLayoutData(IWDGridData.class);
 		_Group__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-		IWDGridLayout _Group__Layout = (IWDGridLayout) _Group.createLayout(IWDGridLayout.class);
+		IWDGridLayout _Group__Layout = _Group.createLayout(IWDGridLayout.class);
 		_Group.addChild(wdCreateUITreeForTCTable());
-		IWDCaption _Group_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Group_Header");
+		IWDCaption _Group_Header = wdAlterEgo.createElement(IWDCaption.class, "Group_Header");
 		_Group_Header.setText("");
 		_Group_Header.setVisible(WDVisibility.valueOf("none"));
 		_Group.setHeader(_Group_Header);
-		IWDToolBar _ToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+		IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
 		// Bound to toolbarVisible, which is mapped from the component context, so the component
 		// decides whether the toolbar shows at all.
 		_ToolBar.bindVisible("toolbarVisible");
-		IWDToolBarButton _TBBInvite = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "TBBInvite");
+		IWDToolBarButton _TBBInvite = wdAlterEgo.createElement(IWDToolBarButton.class, "TBBInvite");
 		_TBBInvite.setText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.ToolBar.ToolBarItem.TBBInvite.text"));
 		_TBBInvite.setOnAction(wdAlterEgo.getAction("InviteButton"));
 		_ToolBar.addToolBarItem(_TBBInvite);
-		IWDToolBarButton _TBBUninvite = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "TBBUninvite");
+		IWDToolBarButton _TBBUninvite = wdAlterEgo.createElement(IWDToolBarButton.class, "TBBUninvite");
 		_TBBUninvite.setText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.ToolBar.ToolBarItem.TBBUninvite.text"));
 		// Enabled only while the context attribute enableUninvite is true; changeEnableUninvite on
 		// the delegate is the entry point that updates it.
 		_TBBUninvite.bindEnabled("enableUninvite");
 		_TBBUninvite.setOnAction(wdAlterEgo.getAction("Uninvite"));
 		_ToolBar.addToolBarItem(_TBBUninvite);
-		IWDPopin _ToolBarPopin = (IWDPopin) wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopin");
+		IWDPopin _ToolBarPopin = wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopin");
 		_ToolBarPopin.setTitleText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.ToolBar.OutgoingAggregation.ToolBarPopin.AggregatedObject.ToolBarPopin.Property.titleText.value"));
 		// The popin's visibility follows the InviteVisibility attribute; the InviteButton handler
 		// opens it by setting that value and Close resets it.
 		_ToolBarPopin.bindVisibility("InviteVisibility");
 		_ToolBarPopin.setOnClose(wdAlterEgo.getAction("Close"));
-		IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopin_Content");
+		IWDTransparentContainer _ToolBarPopin_Content = wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopin_Content");
 		_ToolBarPopin_Content.setIsLayoutContainer(false);
 		_ToolBarPopin_Content.setAccessibilityDescription(wdAlterEgo.getLocalizedText("view.MemberListView.Group.ToolBar.OutgoingAggregation.ToolBarPopin.AggregatedObject.ToolBarPopin.OutgoingAggregation.Content.AggregatedObject.ToolBarPopin_Content.Property.accessibilityDescription.value"));
 		// Pressing Enter in the popin triggers the button with id "BInvite"; that id must stay
@@ -308,39 +308,39 @@ public class InternalMemberListView extends GCIViewController implements IPrivat
 		_ToolBarPopin_Content.setDefaultButtonId("BInvite");
 		_ToolBarPopin_Content.setHeight("100%");
 		_ToolBarPopin_Content.setWidth("100%");
-		IWDGridLayout _ToolBarPopin_Content__Layout = (IWDGridLayout) _ToolBarPopin_Content.createLayout(IWDGridLayout.class);
+		IWDGridLayout _ToolBarPopin_Content__Layout = _ToolBarPopin_Content.createLayout(IWDGridLayout.class);
 		// Three columns: label, search field and find button share one row, and BInvite spans all
 		// three on the next row through colSpan 3.
 		_ToolBarPopin_Content__Layout.setColCount(3);
 		_ToolBarPopin_Content__Layout.setStretchedHorizontally(false);
-		IWDLabel _Label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Label");
+		IWDLabel _Label = wdAlterEgo.createElement(IWDLabel.class, "Label");
 		// Must match the id of the input field created below so the label is associated with it.
 		_Label.setLabelFor("SearchField");
 		_Label.setText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.Label.text"));
-		IWDGridData _Label__LayoutData = (IWDGridData) _Label.createLayoutData(IWDGridData.class);
+		IWDGridData _Label__LayoutData = _Label.createLayoutData(IWDGridData.class);
 		_Label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 		_ToolBarPopin_Content.addChild(_Label);
-		IWDInputField _SearchField = (IWDInputField) wdAlterEgo.createElement(IWDInputField.class, "SearchField");
+		IWDInputField _SearchField = wdAlterEgo.createElement(IWDInputField.class, "SearchField");
 		_SearchField.setState(WDState.valueOf("required"));
 		// The typed text goes into User.displayName, and the UserChange action fires when the
 		// value changes.
 		_SearchField.bindValue("User.displayName");
 		_SearchField.setOnChange(wdAlterEgo.getAction("UserChange"));
-		IWDGridData _SearchField__LayoutData = (IWDGridData) _SearchField.createLayoutData(IWDGridData.class);
+		IWDGridData _SearchField__LayoutData = _SearchField.createLayoutData(IWDGridData.class);
 		_SearchField__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 		_ToolBarPopin_Content.addChild(_SearchField);
-		IWDButton _BFind = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "BFind");
+		IWDButton _BFind = wdAlterEgo.createElement(IWDButton.class, "BFind");
 		_BFind.setText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.BFind.text"));
 		_BFind.setOnAction(wdAlterEgo.getAction("FindUser"));
-		IWDGridData _BFind__LayoutData = (IWDGridData) _BFind.createLayoutData(IWDGridData.class);
+		IWDGridData _BFind__LayoutData = _BFind.createLayoutData(IWDGridData.class);
 		_BFind__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 		_BFind__LayoutData.setPaddingLeft("7px");
 		_ToolBarPopin_Content.addChild(_BFind);
-		IWDButton _BInvite = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "BInvite");
+		IWDButton _BInvite = wdAlterEgo.createElement(IWDButton.class, "BInvite");
 		_BInvite.setDesign(WDButtonDesign.valueOf("emphasized"));
 		_BInvite.setText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.BInvite.text"));
 		_BInvite.setOnAction(wdAlterEgo.getAction("Invite"));
-		IWDGridData _BInvite__LayoutData = (IWDGridData) _BInvite.createLayoutData(IWDGridData.class);
+		IWDGridData _BInvite__LayoutData = _BInvite.createLayoutData(IWDGridData.class);
 		_BInvite__LayoutData.setColSpan(3);
 		_BInvite__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 		_BInvite__LayoutData.setPaddingTop("7px");
@@ -352,13 +352,13 @@ public class InternalMemberListView extends GCIViewController implements IPrivat
 	}
 	
 	private IWDUIElement wdCreateUITreeForTCTable() {
-		IWDTransparentContainer _TCTable = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TCTable");
+		IWDTransparentContainer _TCTable = wdAlterEgo.createElement(IWDTransparentContainer.class, "TCTable");
 		_TCTable.setHeight("100%");
 		_TCTable.setWidth("100%");
-		IWDGridData _TCTable__LayoutData = (IWDGridData) _TCTable.createLayoutData(IWDGridData.class);
+		IWDGridData _TCTable__LayoutData = _TCTable.createLayoutData(IWDGridData.class);
 		_TCTable__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-		IWDGridLayout _TCTable__Layout = (IWDGridLayout) _TCTable.createLayout(IWDGridLayout.class);
-		IWDTable _Table = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "Table");
+		IWDGridLayout _TCTable__Layout = _TCTable.createLayout(IWDGridLayout.class);
+		IWDTable _Table = wdAlterEgo.createElement(IWDTable.class, "Table");
 		_Table.setFixedTableLayout(true);
 		_Table.setReadOnly(true);
 		// Single selection, so at most one member is lead-selected; SelectMember fires on lead
@@ -370,27 +370,27 @@ public class InternalMemberListView extends GCIViewController implements IPrivat
 		_Table.bindDataSource("Member");
 		_Table.setOnLeadSelect(wdAlterEgo.getAction("SelectMember"));
 		_Table.setOnSort(wdAlterEgo.getAction("Sort"));
-		IWDGridData _Table__LayoutData = (IWDGridData) _Table.createLayoutData(IWDGridData.class);
+		IWDGridData _Table__LayoutData = _Table.createLayoutData(IWDGridData.class);
 		_Table__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-		IWDTableColumn _Name = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Name");
+		IWDTableColumn _Name = wdAlterEgo.createElement(IWDTableColumn.class, "Name");
 		// Both columns start in the "down" sort state; the actual reordering is done in the Sort
 		// handler.
 		_Name.setSortState(WDTableColumnSortDirection.valueOf("down"));
 		_Name.setWidth("70%");
-		IWDCaption _Name_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Name_header");
+		IWDCaption _Name_header = wdAlterEgo.createElement(IWDCaption.class, "Name_header");
 		_Name_header.setText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.TCTable.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.Name.Header.text"));
 		_Name.setHeader(_Name_header);
-		IWDTextView _Name_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Name_editor");
+		IWDTextView _Name_editor = wdAlterEgo.createElement(IWDTextView.class, "Name_editor");
 		_Name_editor.setWrapping(true);
 		_Name_editor.bindText("Member.displayName");
 		_Name.setTableCellEditor(_Name_editor);
 		_Table.addGroupedColumn(_Name);
-		IWDTableColumn _Role = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "Role");
+		IWDTableColumn _Role = wdAlterEgo.createElement(IWDTableColumn.class, "Role");
 		_Role.setSortState(WDTableColumnSortDirection.valueOf("down"));
-		IWDCaption _Role_header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Role_header");
+		IWDCaption _Role_header = wdAlterEgo.createElement(IWDCaption.class, "Role_header");
 		_Role_header.setText(wdAlterEgo.getLocalizedText("view.MemberListView.Group.TCTable.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.Role.Header.text"));
 		_Role.setHeader(_Role_header);
-		IWDTextView _Role_editor = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "Role_editor");
+		IWDTextView _Role_editor = wdAlterEgo.createElement(IWDTextView.class, "Role_editor");
 		_Role_editor.bindText("Member.displayRole");
 		_Role.setTableCellEditor(_Role_editor);
 		_Table.addGroupedColumn(_Role);

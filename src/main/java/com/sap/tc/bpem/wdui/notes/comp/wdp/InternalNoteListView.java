@@ -317,10 +317,10 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
    */
   public IWDViewElement wdCreateUITree() 
   {
-     IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+     IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
      _RootElement.setHeight("100%");
      _RootElement.setWidth("100%");
-     IWDGridLayout _RootElement__Layout = (IWDGridLayout) _RootElement.createLayout(IWDGridLayout.class);
+     IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
      	_RootElement.addChild(wdCreateUITreeForGroup());
      return _RootElement;  
   }
@@ -331,7 +331,7 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
   private IWDUIElement wdCreateUITreeForGroup()
   {
   
-     IWDGroup _Group = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "Group");
+     IWDGroup _Group = wdAlterEgo.createElement(IWDGroup.class, "Group");
      _Group.setDesign(WDGroupDesign.valueOf("secondarycolor"));
      _Group.setHasContentPadding(false);
      _Group.setHeight("100%");
@@ -339,53 +339,53 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
      // The group itself is enabled, while the toolbar and popin keep their own bindings for
      // visibility and enabling.
      _Group.setEnabled(true);
-     IWDGridData _Group__LayoutData = (IWDGridData) _Group.createLayoutData(IWDGridData.class);
+     IWDGridData _Group__LayoutData = _Group.createLayoutData(IWDGridData.class);
      _Group__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _Group__LayoutData.setHeight("100%");
      _Group__LayoutData.setWidth("100%");
-     IWDGridLayout _Group__Layout = (IWDGridLayout) _Group.createLayout(IWDGridLayout.class);
+     IWDGridLayout _Group__Layout = _Group.createLayout(IWDGridLayout.class);
      	_Group.addChild(wdCreateUITreeForTransparentContainer3());
-     IWDCaption _Group_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Group_Header");
+     IWDCaption _Group_Header = wdAlterEgo.createElement(IWDCaption.class, "Group_Header");
      _Group_Header.setText( wdAlterEgo.getLocalizedText("view.NoteListView.Group.Header.text") );
      // The caption is set but never shown, since its visibility is "none".
      _Group_Header.setVisible(WDVisibility.valueOf("none"));
      _Group.setHeader(_Group_Header);
-     IWDToolBar _ToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+     IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
      // The whole toolbar, with its button and popin, is shown or hidden through
      // EnterNoteVisibility.
      _ToolBar.bindVisible("ViewElements.EnterNoteVisibility");
-     IWDToolBarButton _ToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton");
+     IWDToolBarButton _ToolBarButton = wdAlterEgo.createElement(IWDToolBarButton.class, "ToolBarButton");
      _ToolBarButton.setText( wdAlterEgo.getLocalizedText("view.NoteListView.Group.ToolBar.ToolBarItem.ToolBarButton.text") );
      _ToolBarButton.setOnAction(wdAlterEgo.getAction("OpenPopin") );
      _ToolBar.addToolBarItem(_ToolBarButton);
-     IWDPopin _ToolBarPopin = (IWDPopin) wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopin");
+     IWDPopin _ToolBarPopin = wdAlterEgo.createElement(IWDPopin.class, "ToolBarPopin");
      _ToolBarPopin.setTitleText( wdAlterEgo.getLocalizedText("view.NoteListView.Group.ToolBar.OutgoingAggregation.ToolBarPopin.AggregatedObject.ToolBarPopin.Property.titleText.value") );
      // The popin opens and closes through the local popinVisibility attribute, which the OpenPopin
      // and ClosePopin actions are wired to.
      _ToolBarPopin.bindVisibility("ViewElements.popinVisibility");
      _ToolBarPopin.setOnClose(wdAlterEgo.getAction("ClosePopin") );
-     IWDTransparentContainer _ToolBarPopin_Content = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopin_Content");
+     IWDTransparentContainer _ToolBarPopin_Content = wdAlterEgo.createElement(IWDTransparentContainer.class, "ToolBarPopin_Content");
      _ToolBarPopin_Content.setIsLayoutContainer(false);
      // The default button is named by element id; it must match the id given to the save button
      // created below, "BSave1".
      _ToolBarPopin_Content.setDefaultButtonId("BSave1");
-     IWDGridLayout _ToolBarPopin_Content__Layout = (IWDGridLayout) _ToolBarPopin_Content.createLayout(IWDGridLayout.class);
-     IWDFormattedTextEdit _FormattedTextEdit1 = (IWDFormattedTextEdit) wdAlterEgo.createElement(IWDFormattedTextEdit.class, "FormattedTextEdit1");
+     IWDGridLayout _ToolBarPopin_Content__Layout = _ToolBarPopin_Content.createLayout(IWDGridLayout.class);
+     IWDFormattedTextEdit _FormattedTextEdit1 = wdAlterEgo.createElement(IWDFormattedTextEdit.class, "FormattedTextEdit1");
      _FormattedTextEdit1.bindValue("noteText");
-     IWDGridData _FormattedTextEdit1__LayoutData = (IWDGridData) _FormattedTextEdit1.createLayoutData(IWDGridData.class);
+     IWDGridData _FormattedTextEdit1__LayoutData = _FormattedTextEdit1.createLayoutData(IWDGridData.class);
      // A span of 2 lets the editor use the full width of the popin grid, above the visibility
      // selector and the save button.
      _FormattedTextEdit1__LayoutData.setColSpan(2);
      _FormattedTextEdit1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _ToolBarPopin_Content.addChild(_FormattedTextEdit1);
      	_ToolBarPopin_Content.addChild(wdCreateUITreeForTransparentContainer1());
-     IWDButton _BSave1 = (IWDButton) wdAlterEgo.createElement(IWDButton.class, "BSave1");
+     IWDButton _BSave1 = wdAlterEgo.createElement(IWDButton.class, "BSave1");
      _BSave1.setDesign(WDButtonDesign.valueOf("emphasized"));
      _BSave1.setText( wdAlterEgo.getLocalizedText("view.NoteListView.Group.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.BSave1.text") );
      // Save is enabled only while sendButtonEnabled is true, even when the popin is open.
      _BSave1.bindEnabled("ViewElements.sendButtonEnabled");
      _BSave1.setOnAction(wdAlterEgo.getAction("Save") );
-     IWDGridData _BSave1__LayoutData = (IWDGridData) _BSave1.createLayoutData(IWDGridData.class);
+     IWDGridData _BSave1__LayoutData = _BSave1.createLayoutData(IWDGridData.class);
      _BSave1__LayoutData.setColSpan(2);
      _BSave1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _BSave1__LayoutData.setPaddingTop("7px");
@@ -401,10 +401,10 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
   private IWDUIElement wdCreateUITreeForTransparentContainer3()
   {
   
-     IWDTransparentContainer _TransparentContainer3 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
+     IWDTransparentContainer _TransparentContainer3 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
      _TransparentContainer3.setHeight("100%");
      _TransparentContainer3.setWidth("100%");
-     IWDGridData _TransparentContainer3__LayoutData = (IWDGridData) _TransparentContainer3.createLayoutData(IWDGridData.class);
+     IWDGridData _TransparentContainer3__LayoutData = _TransparentContainer3.createLayoutData(IWDGridData.class);
      _TransparentContainer3__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      // The container takes 70% of the group's height; the history text inside takes 95% of that
      // container.
@@ -417,10 +417,10 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
      // Both this cell and the history cell use the same bound design, so changing
      // cellBackgroundDesign recolours the two together.
      _TransparentContainer3__LayoutData.bindCellBackgroundDesign("ViewElements.cellBackgroundDesign");
-     IWDGridLayout _TransparentContainer3__Layout = (IWDGridLayout) _TransparentContainer3.createLayout(IWDGridLayout.class);
-     IWDFormattedTextView _FormattedTextView1 = (IWDFormattedTextView) wdAlterEgo.createElement(IWDFormattedTextView.class, "FormattedTextView1");
+     IWDGridLayout _TransparentContainer3__Layout = _TransparentContainer3.createLayout(IWDGridLayout.class);
+     IWDFormattedTextView _FormattedTextView1 = wdAlterEgo.createElement(IWDFormattedTextView.class, "FormattedTextView1");
      _FormattedTextView1.bindText("notesHistory");
-     IWDGridData _FormattedTextView1__LayoutData = (IWDGridData) _FormattedTextView1.createLayoutData(IWDGridData.class);
+     IWDGridData _FormattedTextView1__LayoutData = _FormattedTextView1.createLayoutData(IWDGridData.class);
      _FormattedTextView1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _FormattedTextView1__LayoutData.setHeight("95%");
      _FormattedTextView1__LayoutData.setPaddingBottom("3px");
@@ -430,11 +430,11 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
      _FormattedTextView1__LayoutData.setWidth("100%");
      _FormattedTextView1__LayoutData.bindCellBackgroundDesign("ViewElements.cellBackgroundDesign");
      _TransparentContainer3.addChild(_FormattedTextView1);
-     IWDHorizontalGutter _HorizontalGutter = (IWDHorizontalGutter) wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
+     IWDHorizontalGutter _HorizontalGutter = wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
      _HorizontalGutter.setHeight(WDHorizontalDividerRuleHeight.valueOf("small"));
      _HorizontalGutter.setRuleType(WDHorizontalGutterRuleType.valueOf("none"));
      _HorizontalGutter.setWidth("300px");
-     IWDGridData _HorizontalGutter__LayoutData = (IWDGridData) _HorizontalGutter.createLayoutData(IWDGridData.class);
+     IWDGridData _HorizontalGutter__LayoutData = _HorizontalGutter.createLayoutData(IWDGridData.class);
      _HorizontalGutter__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _TransparentContainer3.addChild(_HorizontalGutter);
      return _TransparentContainer3;
@@ -446,19 +446,19 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
   private IWDUIElement wdCreateUITreeForTransparentContainer1()
   {
   
-     IWDTransparentContainer _TransparentContainer1 = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer1");
-     IWDGridData _TransparentContainer1__LayoutData = (IWDGridData) _TransparentContainer1.createLayoutData(IWDGridData.class);
+     IWDTransparentContainer _TransparentContainer1 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer1");
+     IWDGridData _TransparentContainer1__LayoutData = _TransparentContainer1.createLayoutData(IWDGridData.class);
      _TransparentContainer1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _TransparentContainer1__LayoutData.setPaddingTop("7px");
-     IWDGridLayout _TransparentContainer1__Layout = (IWDGridLayout) _TransparentContainer1.createLayout(IWDGridLayout.class);
+     IWDGridLayout _TransparentContainer1__Layout = _TransparentContainer1.createLayout(IWDGridLayout.class);
      _TransparentContainer1__Layout.setColCount(2);
      _TransparentContainer1__Layout.setStretchedHorizontally(false);
-     IWDLabel _Label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Label");
+     IWDLabel _Label = wdAlterEgo.createElement(IWDLabel.class, "Label");
      // Refers to the radio group by its element id "RadioButtonGroupByIndex"; that id must stay in
      // step with the one created in wdCreateUITreeForTransparentContainer.
      _Label.setLabelFor("RadioButtonGroupByIndex");
      _Label.setText( wdAlterEgo.getLocalizedText("view.NoteListView.Group.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.TransparentContainer1.Label.text") );
-     IWDGridData _Label__LayoutData = (IWDGridData) _Label.createLayoutData(IWDGridData.class);
+     IWDGridData _Label__LayoutData = _Label.createLayoutData(IWDGridData.class);
      _Label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _Label__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
      _TransparentContainer1.addChild(_Label);
@@ -472,25 +472,25 @@ public class InternalNoteListView extends GCIViewController implements IPrivateN
   private IWDUIElement wdCreateUITreeForTransparentContainer()
   {
   
-     IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
-     IWDGridData _TransparentContainer__LayoutData = (IWDGridData) _TransparentContainer.createLayoutData(IWDGridData.class);
+     IWDTransparentContainer _TransparentContainer = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
+     IWDGridData _TransparentContainer__LayoutData = _TransparentContainer.createLayoutData(IWDGridData.class);
      _TransparentContainer__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-     IWDGridLayout _TransparentContainer__Layout = (IWDGridLayout) _TransparentContainer.createLayout(IWDGridLayout.class);
+     IWDGridLayout _TransparentContainer__Layout = _TransparentContainer.createLayout(IWDGridLayout.class);
      _TransparentContainer__Layout.setColCount(2);
      _TransparentContainer__Layout.setStretchedHorizontally(false);
-     IWDRadioButtonGroupByIndex _RadioButtonGroupByIndex = (IWDRadioButtonGroupByIndex) wdAlterEgo.createElement(IWDRadioButtonGroupByIndex.class, "RadioButtonGroupByIndex");
+     IWDRadioButtonGroupByIndex _RadioButtonGroupByIndex = wdAlterEgo.createElement(IWDRadioButtonGroupByIndex.class, "RadioButtonGroupByIndex");
      // One radio button per RadioBtnsSupport element; an empty node shows no buttons.
      _RadioButtonGroupByIndex.bindTexts("RadioBtnsSupport.text");
      _RadioButtonGroupByIndex.setOnSelect(wdAlterEgo.getAction("SelectVisibility") );
-     IWDGridData _RadioButtonGroupByIndex__LayoutData = (IWDGridData) _RadioButtonGroupByIndex.createLayoutData(IWDGridData.class);
+     IWDGridData _RadioButtonGroupByIndex__LayoutData = _RadioButtonGroupByIndex.createLayoutData(IWDGridData.class);
      _RadioButtonGroupByIndex__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
      _TransparentContainer.addChild(_RadioButtonGroupByIndex);
-     IWDLinkToAction _LinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction");
+     IWDLinkToAction _LinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction");
      _LinkToAction.setType(WDLinkType.valueOf("navigation"));
      _LinkToAction.setTooltip( wdAlterEgo.getLocalizedText("view.NoteListView.Group.r.ngAggregation.ToolBarPopin.atedObject.ToolBarPopin.ngAggregation.Content.atedObject.ToolBarPopin_Content.TransparentContainer1.TransparentContainer.LinkToAction.tooltip") );
      _LinkToAction.bindText("EmbeddingElement.processName");
      _LinkToAction.setOnAction(wdAlterEgo.getAction("ShowProcessFlow") );
-     IWDGridData _LinkToAction__LayoutData = (IWDGridData) _LinkToAction.createLayoutData(IWDGridData.class);
+     IWDGridData _LinkToAction__LayoutData = _LinkToAction.createLayoutData(IWDGridData.class);
      _LinkToAction__LayoutData.setHAlign(WDCellHAlign.valueOf("forcedLeft"));
      _LinkToAction__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
      _TransparentContainer.addChild(_LinkToAction);

@@ -685,7 +685,7 @@ public interface IPublicProcesses  {
 		public IOwnActiveTasksNode nodeOwnActiveTasks()
 		{
 			// Follows the lead selection; with no current element the result is null.
-			IProcessesActiveElement parent = (IProcessesActiveElement) currentProcessesActiveElement();
+			IProcessesActiveElement parent = currentProcessesActiveElement();
 			return (parent!=null) ? parent.nodeOwnActiveTasks() : null;
 		}
 		
@@ -701,7 +701,7 @@ public interface IPublicProcesses  {
 						
 		public ISubprocessesActiveNode nodeSubprocessesActive()
 		{
-			IProcessesActiveElement parent = (IProcessesActiveElement) currentProcessesActiveElement();
+			IProcessesActiveElement parent = currentProcessesActiveElement();
 			return (parent!=null) ? parent.nodeSubprocessesActive() : null;
 		}
 		
@@ -1203,7 +1203,7 @@ public interface IPublicProcesses  {
 		{
 			// Follows the lead selection of this node; null when there is no current subprocess
 			// element.
-			ISubprocessesActiveElement parent = (ISubprocessesActiveElement) currentSubprocessesActiveElement();
+			ISubprocessesActiveElement parent = currentSubprocessesActiveElement();
 			return (parent!=null) ? parent.nodeActiveTasks() : null;
 		}
 		

@@ -116,14 +116,14 @@ public class InternalAuthorizationView extends GCIViewController implements IPri
 	 */
 	public IWDViewElement wdCreateUITree()
 	{
-    	IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class , "RootElement");
-    	IWDGridLayout _RootElement__Layout = (IWDGridLayout)_RootElement.createLayout(IWDGridLayout.class);
-    	IWDTextView _DefaultTextView = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class , "DefaultTextView");
+    	IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class , "RootElement");
+    	IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
+    	IWDTextView _DefaultTextView = wdAlterEgo.createElement(IWDTextView.class , "DefaultTextView");
     	_DefaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));
     	// Text comes from the localized resource key, so the key must exist in the view's text
     	// bundle.
     	_DefaultTextView.setText(wdAlterEgo.getLocalizedText("view.AuthorizationView.DefaultTextView.text"));
-    	IWDGridData _DefaultTextView__LayoutData = (IWDGridData)_DefaultTextView.createLayoutData(IWDGridData.class);
+    	IWDGridData _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDGridData.class);
     	_DefaultTextView__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));
     	_DefaultTextView__LayoutData.setPaddingTop("15px");
     	_RootElement.addChild(_DefaultTextView);

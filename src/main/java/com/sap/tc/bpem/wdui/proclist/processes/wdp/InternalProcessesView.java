@@ -814,55 +814,55 @@ this.contextNode = new IContextNode(this, infoContext, (Node) null);
 	public Object wdInvokeEventHandler(String handlerName, IWDCustomEvent wdEvent) throws NoSuchMethodException {
 		if ("onActionToggleDetailArea".equals(handlerName)) {
 this.delegate.onActionToggleDetailArea(
-(IWDCustomEvent)wdEvent);
+wdEvent);
 return null;
 		}
 		else if ("onActionSelectTab".equals(handlerName)) {
 this.delegate.onActionSelectTab(
-(IWDCustomEvent)wdEvent,
-(String)wdEvent.getString("oldTab"),
-(String)wdEvent.getString("newTab"));
+wdEvent,
+wdEvent.getString("oldTab"),
+wdEvent.getString("newTab"));
 return null;
 		}
 		else if ("onEventAttachmentsCountChanged".equals(handlerName)) {
 this.delegate.onEventAttachmentsCountChanged(
-(IWDCustomEvent)wdEvent,
-(int)wdEvent.getInt("count"));
+wdEvent,
+wdEvent.getInt("count"));
 return null;
 		}
 		else if ("onEventNotesCountChanged".equals(handlerName)) {
 // lastAddedNoteDate is read as an object of type Date, unlike count, which is read as an int.
 this.delegate.onEventNotesCountChanged(
-(IWDCustomEvent)wdEvent,
-(int)wdEvent.getInt("count"),
+wdEvent,
+wdEvent.getInt("count"),
 (Date)wdEvent.getObject("lastAddedNoteDate", Date.class));
 return null;
 		}
 		else if ("onEventSelectedActiveProcessChanged".equals(handlerName)) {
 this.delegate.onEventSelectedActiveProcessChanged(
-(IWDCustomEvent)wdEvent);
+wdEvent);
 return null;
 		}
 		else if ("onEventSelectedFinishedProcessChanged".equals(handlerName)) {
 this.delegate.onEventSelectedFinishedProcessChanged(
-(IWDCustomEvent)wdEvent);
+wdEvent);
 return null;
 		}
 		else if ("onActionNavigateToTEx".equals(handlerName)) {
 this.delegate.onActionNavigateToTEx(
-(IWDCustomEvent)wdEvent,
-(String)wdEvent.getString("taskId"));
+wdEvent,
+wdEvent.getString("taskId"));
 return null;
 		}
 		else if ("onActionToggleTasksOfSubprocess".equals(handlerName)) {
 this.delegate.onActionToggleTasksOfSubprocess(
-(IWDCustomEvent)wdEvent,
-(String)wdEvent.getString("containerId"));
+wdEvent,
+wdEvent.getString("containerId"));
 return null;
 		}
 		else if ("onActionLogOff".equals(handlerName)) {
 this.delegate.onActionLogOff(
-(IWDCustomEvent)wdEvent);
+wdEvent);
 return null;
 		}
 		// This is reached only when no branch above matched handlerName.
@@ -979,52 +979,52 @@ this.wdAlterEgo.navigate("Out", parameters);
 	 * binding here must be renamed too.
 	 */
 	public IWDViewElement wdCreateUITree() {
-		IWDTransparentContainer _RootElement = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootElement");
+		IWDTransparentContainer _RootElement = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootElement");
 _RootElement.setWidth("100%");
-IWDGridLayout _RootElement__Layout = (IWDGridLayout)_RootElement.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDPageHeader _PageHeader = (IWDPageHeader) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader.class, "PageHeader");
+IWDGridLayout _RootElement__Layout = _RootElement.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDPageHeader _PageHeader = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader.class, "PageHeader");
 _PageHeader.bindTitle("title");
-IWDGridData _PageHeader__LayoutData = (IWDGridData)_PageHeader.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _PageHeader__LayoutData = _PageHeader.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _PageHeader__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
-IWDPageHeaderArea _Area = (IWDPageHeaderArea) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeaderArea.class, "Area");
+IWDPageHeaderArea _Area = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeaderArea.class, "Area");
 _Area.setDesign(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.WDPageHeaderAreaDesign.valueOf("emphasized"));
-IWDTransparentContainer _Area_Content = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "Area_Content");
-IWDGridLayout _Area_Content__Layout = (IWDGridLayout)_Area_Content.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDTabStrip _TabStrip = (IWDTabStrip) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip.class, "TabStrip");
+IWDTransparentContainer _Area_Content = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "Area_Content");
+IWDGridLayout _Area_Content__Layout = _Area_Content.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDTabStrip _TabStrip = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTabStrip.class, "TabStrip");
 // The value must equal the ID of the tab created below, "TabActiveProcesses", so that the active
 // tab is selected first.
 _TabStrip.setSelectedTab("TabActiveProcesses");
 _TabStrip.setWidth("100%");
 // A tab change fires SelectTab, which reaches onActionSelectTab with the old and new tab names.
 _TabStrip.setOnSelect(this.wdAlterEgo.getAction("SelectTab"));
-IWDGridData _TabStrip__LayoutData = (IWDGridData)_TabStrip.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _TabStrip__LayoutData = _TabStrip.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _TabStrip__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _TabStrip__LayoutData.setPaddingBottom("7px");
 _TabStrip__LayoutData.setPaddingTop("7px");
-IWDTab _TabActiveProcesses = (IWDTab) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "TabActiveProcesses");
+IWDTab _TabActiveProcesses = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "TabActiveProcesses");
 _TabActiveProcesses.setHasContentPadding(false);
-IWDTransparentContainer _TabActive_Content = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TabActive_Content");
-IWDFlowLayout _TabActive_Content__Layout = (IWDFlowLayout)_TabActive_Content.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+IWDTransparentContainer _TabActive_Content = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TabActive_Content");
+IWDFlowLayout _TabActive_Content__Layout = _TabActive_Content.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 // This element has no content of its own. The active process list view is shown in it.
-IWDViewContainerUIElement _VCUIEActive = (IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCUIEActive");
-IWDFlowData _VCUIEActive__LayoutData = (IWDFlowData)_VCUIEActive.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+IWDViewContainerUIElement _VCUIEActive = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCUIEActive");
+IWDFlowData _VCUIEActive__LayoutData = _VCUIEActive.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 _TabActive_Content.addChild(_VCUIEActive);
 _TabActiveProcesses.setContent(_TabActive_Content);
-IWDCaption _TabActive_Header = (IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "TabActive_Header");
+IWDCaption _TabActive_Header = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "TabActive_Header");
 _TabActive_Header.setText(this.wdAlterEgo.getLocalizedText("view.ProcessesView.PageHeader.ngAggregation.Areas.atedObject.Area.ngAggregation.Content.atedObject.Area_Content.TabStrip.Tab.TabActiveProcesses.Header.text"));
 _TabActive_Header.setTooltip(this.wdAlterEgo.getLocalizedText("view.ProcessesView.PageHeader.ngAggregation.Areas.atedObject.Area.ngAggregation.Content.atedObject.Area_Content.TabStrip.Tab.TabActiveProcesses.Header.tooltip"));
 _TabActiveProcesses.setHeader(_TabActive_Header);
 _TabStrip.addTab(_TabActiveProcesses);
-IWDTab _TabFinishedProcesses = (IWDTab) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "TabFinishedProcesses");
+IWDTab _TabFinishedProcesses = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTab.class, "TabFinishedProcesses");
 _TabFinishedProcesses.setHasContentPadding(false);
-IWDTransparentContainer _TabFinished_Content = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TabFinished_Content");
-IWDFlowLayout _TabFinished_Content__Layout = (IWDFlowLayout)_TabFinished_Content.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+IWDTransparentContainer _TabFinished_Content = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TabFinished_Content");
+IWDFlowLayout _TabFinished_Content__Layout = _TabFinished_Content.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
 // Counterpart of VCUIEActive for the finished process list.
-IWDViewContainerUIElement _VCUIEFinished = (IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCUIEFinished");
-IWDFlowData _VCUIEFinished__LayoutData = (IWDFlowData)_VCUIEFinished.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+IWDViewContainerUIElement _VCUIEFinished = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCUIEFinished");
+IWDFlowData _VCUIEFinished__LayoutData = _VCUIEFinished.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
 _TabFinished_Content.addChild(_VCUIEFinished);
 _TabFinishedProcesses.setContent(_TabFinished_Content);
-IWDCaption _TabFinished_Header = (IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "TabFinished_Header");
+IWDCaption _TabFinished_Header = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "TabFinished_Header");
 _TabFinished_Header.setText(this.wdAlterEgo.getLocalizedText("view.ProcessesView.PageHeader.ngAggregation.Areas.atedObject.Area.ngAggregation.Content.atedObject.Area_Content.TabStrip.Tab.TabFinishedProcesses.Header.text"));
 _TabFinished_Header.setTooltip(this.wdAlterEgo.getLocalizedText("view.ProcessesView.PageHeader.ngAggregation.Areas.atedObject.Area.ngAggregation.Content.atedObject.Area_Content.TabStrip.Tab.TabFinishedProcesses.Header.tooltip"));
 _TabFinishedProcesses.setHeader(_TabFinished_Header);
@@ -1032,7 +1032,7 @@ _TabStrip.addTab(_TabFinishedProcesses);
 _Area_Content.addChild(_TabStrip);
 _Area.setContent(_Area_Content);
 _PageHeader.addArea(_Area);
-IWDLinkToAction _LTALogoff = (IWDLinkToAction) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction.class, "LTALogoff");
+IWDLinkToAction _LTALogoff = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction.class, "LTALogoff");
 _LTALogoff.setText(this.wdAlterEgo.getLocalizedText("view.ProcessesView.PageHeader.OutgoingAggregation.TitleContent.AggregatedObject.LTALogoff.text"));
 _LTALogoff.setTooltip(this.wdAlterEgo.getLocalizedText("view.ProcessesView.PageHeader.OutgoingAggregation.TitleContent.AggregatedObject.LTALogoff.tooltip"));
 // The log-off link is visible only through UIParameters.logoffVisibility. No default is set here.
@@ -1040,8 +1040,8 @@ _LTALogoff.bindVisible("UIParameters.logoffVisibility");
 _LTALogoff.setOnAction(this.wdAlterEgo.getAction("LogOff"));
 _PageHeader.setTitleContent(_LTALogoff);
 _RootElement.addChild(_PageHeader);
-IWDMessageArea _MessageArea = (IWDMessageArea) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea.class, "MessageArea");
-IWDGridData _MessageArea__LayoutData = (IWDGridData)_MessageArea.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDMessageArea _MessageArea = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea.class, "MessageArea");
+IWDGridData _MessageArea__LayoutData = _MessageArea.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _MessageArea__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _RootElement.addChild(_MessageArea);
 // The detail trays are added after the page header and message area, so they appear below both.
@@ -1051,8 +1051,8 @@ return __UIElementTree;
 	}
 	
 	private IWDUIElement wdCreateUITreeForProcessDetailsTrays() {
-IWDTransparentContainer _ProcessDetailsTrays = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ProcessDetailsTrays");
-IWDGridData _ProcessDetailsTrays__LayoutData = (IWDGridData)_ProcessDetailsTrays.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDTransparentContainer _ProcessDetailsTrays = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ProcessDetailsTrays");
+IWDGridData _ProcessDetailsTrays__LayoutData = _ProcessDetailsTrays.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ProcessDetailsTrays__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _ProcessDetailsTrays__LayoutData.setHeight("100%");
 _ProcessDetailsTrays__LayoutData.setPaddingBottom("15px");
@@ -1060,12 +1060,12 @@ _ProcessDetailsTrays__LayoutData.setPaddingLeft("15px");
 _ProcessDetailsTrays__LayoutData.setPaddingRight("15px");
 _ProcessDetailsTrays__LayoutData.setPaddingTop("15px");
 _ProcessDetailsTrays__LayoutData.setWidth("100%");
-IWDGridLayout _ProcessDetailsTrays__Layout = (IWDGridLayout)_ProcessDetailsTrays.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDTextView _TextViewHeader = (IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextViewHeader");
+IWDGridLayout _ProcessDetailsTrays__Layout = _ProcessDetailsTrays.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDTextView _TextViewHeader = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextViewHeader");
 _TextViewHeader.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("header1"));
 _TextViewHeader.setWrapping(true);
 _TextViewHeader.bindText("UIParameters.processDetailsTitle");
-IWDGridData _TextViewHeader__LayoutData = (IWDGridData)_TextViewHeader.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _TextViewHeader__LayoutData = _TextViewHeader.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _TextViewHeader__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _ProcessDetailsTrays.addChild(_TextViewHeader);
 // The five detail areas are added in a fixed order: tasks, attachments, notes, history, then
@@ -1079,12 +1079,12 @@ return _ProcessDetailsTrays;
 	}
 	
 	private IWDUIElement wdCreateUITreeForTASKS_AREA() {
-IWDTransparentContainer _TASKS_AREA = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TASKS_AREA");
-IWDGridData _TASKS_AREA__LayoutData = (IWDGridData)_TASKS_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDTransparentContainer _TASKS_AREA = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TASKS_AREA");
+IWDGridData _TASKS_AREA__LayoutData = _TASKS_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _TASKS_AREA__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _TASKS_AREA__LayoutData.setPaddingTop("15px");
-IWDGridLayout _TASKS_AREA__Layout = (IWDGridLayout)_TASKS_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDToggleLink _ToggleLinkTasks = (IWDToggleLink) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkTasks");
+IWDGridLayout _TASKS_AREA__Layout = _TASKS_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDToggleLink _ToggleLinkTasks = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkTasks");
 _ToggleLinkTasks.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleLinkDesign.valueOf("header"));
 _ToggleLinkTasks.bindChecked("UIParameters.tasksAreaOpened");
 _ToggleLinkTasks.bindEnabled("UIParameters.tasksEnabled");
@@ -1093,7 +1093,7 @@ _ToggleLinkTasks.bindText("UIParameters.tasksAreaTitle");
 // apart by the event source. Only the tasks link is enabled by tasksEnabled. The other four use
 // processDetailsEnabled.
 _ToggleLinkTasks.setOnToggle(this.wdAlterEgo.getAction("ToggleDetailArea"));
-IWDGridData _ToggleLinkTasks__LayoutData = (IWDGridData)_ToggleLinkTasks.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ToggleLinkTasks__LayoutData = _ToggleLinkTasks.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ToggleLinkTasks__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _TASKS_AREA.addChild(_ToggleLinkTasks);
 _TASKS_AREA.addChild(this.wdCreateUITreeForContainerTasks());
@@ -1101,25 +1101,25 @@ return _TASKS_AREA;
 	}
 	
 	private IWDUIElement wdCreateUITreeForATTACHMENTS_AREA() {
-IWDTransparentContainer _ATTACHMENTS_AREA = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ATTACHMENTS_AREA");
-IWDGridData _ATTACHMENTS_AREA__LayoutData = (IWDGridData)_ATTACHMENTS_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDTransparentContainer _ATTACHMENTS_AREA = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ATTACHMENTS_AREA");
+IWDGridData _ATTACHMENTS_AREA__LayoutData = _ATTACHMENTS_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ATTACHMENTS_AREA__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _ATTACHMENTS_AREA__LayoutData.setPaddingTop("7px");
-IWDGridLayout _ATTACHMENTS_AREA__Layout = (IWDGridLayout)_ATTACHMENTS_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDToggleLink _ToggleLinkAttachments = (IWDToggleLink) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkAttachments");
+IWDGridLayout _ATTACHMENTS_AREA__Layout = _ATTACHMENTS_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDToggleLink _ToggleLinkAttachments = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkAttachments");
 _ToggleLinkAttachments.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleLinkDesign.valueOf("header"));
 _ToggleLinkAttachments.bindChecked("UIParameters.attachmentsAreaOpened");
 _ToggleLinkAttachments.bindEnabled("UIParameters.processDetailsEnabled");
 _ToggleLinkAttachments.bindText("UIParameters.attachmentsAreaTitle");
 _ToggleLinkAttachments.setOnToggle(this.wdAlterEgo.getAction("ToggleDetailArea"));
-IWDGridData _ToggleLinkAttachments__LayoutData = (IWDGridData)_ToggleLinkAttachments.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ToggleLinkAttachments__LayoutData = _ToggleLinkAttachments.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ToggleLinkAttachments__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _ATTACHMENTS_AREA.addChild(_ToggleLinkAttachments);
 // The attachments view container has only a visibility binding. Its content is embedded from
 // outside this tree.
-IWDViewContainerUIElement _ViewContainerAttachments = (IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ViewContainerAttachments");
+IWDViewContainerUIElement _ViewContainerAttachments = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ViewContainerAttachments");
 _ViewContainerAttachments.bindVisible("UIParameters.attachmentsAreaVisibility");
-IWDGridData _ViewContainerAttachments__LayoutData = (IWDGridData)_ViewContainerAttachments.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ViewContainerAttachments__LayoutData = _ViewContainerAttachments.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ViewContainerAttachments__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _ViewContainerAttachments__LayoutData.setPaddingLeft("15px");
 _ViewContainerAttachments__LayoutData.setPaddingTop("7px");
@@ -1128,18 +1128,18 @@ return _ATTACHMENTS_AREA;
 	}
 	
 	private IWDUIElement wdCreateUITreeForNOTES_AREA() {
-IWDTransparentContainer _NOTES_AREA = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "NOTES_AREA");
-IWDGridData _NOTES_AREA__LayoutData = (IWDGridData)_NOTES_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDTransparentContainer _NOTES_AREA = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "NOTES_AREA");
+IWDGridData _NOTES_AREA__LayoutData = _NOTES_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _NOTES_AREA__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _NOTES_AREA__LayoutData.setPaddingTop("7px");
-IWDGridLayout _NOTES_AREA__Layout = (IWDGridLayout)_NOTES_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDToggleLink _ToggleLinkNotes = (IWDToggleLink) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkNotes");
+IWDGridLayout _NOTES_AREA__Layout = _NOTES_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDToggleLink _ToggleLinkNotes = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkNotes");
 _ToggleLinkNotes.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleLinkDesign.valueOf("header"));
 _ToggleLinkNotes.bindChecked("UIParameters.notesAreaOpened");
 _ToggleLinkNotes.bindEnabled("UIParameters.processDetailsEnabled");
 _ToggleLinkNotes.bindText("UIParameters.notesAreaTitle");
 _ToggleLinkNotes.setOnToggle(this.wdAlterEgo.getAction("ToggleDetailArea"));
-IWDGridData _ToggleLinkNotes__LayoutData = (IWDGridData)_ToggleLinkNotes.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ToggleLinkNotes__LayoutData = _ToggleLinkNotes.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ToggleLinkNotes__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _NOTES_AREA.addChild(_ToggleLinkNotes);
 _NOTES_AREA.addChild(this.wdCreateUITreeForTransparentContainer());
@@ -1147,12 +1147,12 @@ return _NOTES_AREA;
 	}
 	
 	private IWDUIElement wdCreateUITreeForHISTORY_AREA() {
-IWDTransparentContainer _HISTORY_AREA = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "HISTORY_AREA");
-IWDGridData _HISTORY_AREA__LayoutData = (IWDGridData)_HISTORY_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDTransparentContainer _HISTORY_AREA = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "HISTORY_AREA");
+IWDGridData _HISTORY_AREA__LayoutData = _HISTORY_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _HISTORY_AREA__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _HISTORY_AREA__LayoutData.setPaddingTop("7px");
-IWDGridLayout _HISTORY_AREA__Layout = (IWDGridLayout)_HISTORY_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDToggleLink _ToggleLinkHistory = (IWDToggleLink) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkHistory");
+IWDGridLayout _HISTORY_AREA__Layout = _HISTORY_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDToggleLink _ToggleLinkHistory = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkHistory");
 _ToggleLinkHistory.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleLinkDesign.valueOf("header"));
 // History and definition have fixed localized titles. Tasks, attachments and notes take their
 // titles from UIParameters.
@@ -1160,12 +1160,12 @@ _ToggleLinkHistory.setText(this.wdAlterEgo.getLocalizedText("view.ProcessesView.
 _ToggleLinkHistory.bindChecked("UIParameters.historyAreaOpened");
 _ToggleLinkHistory.bindEnabled("UIParameters.processDetailsEnabled");
 _ToggleLinkHistory.setOnToggle(this.wdAlterEgo.getAction("ToggleDetailArea"));
-IWDGridData _ToggleLinkHistory__LayoutData = (IWDGridData)_ToggleLinkHistory.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ToggleLinkHistory__LayoutData = _ToggleLinkHistory.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ToggleLinkHistory__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _HISTORY_AREA.addChild(_ToggleLinkHistory);
-IWDViewContainerUIElement _ViewContainerHistory = (IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ViewContainerHistory");
+IWDViewContainerUIElement _ViewContainerHistory = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "ViewContainerHistory");
 _ViewContainerHistory.bindVisible("UIParameters.historyAreaVisibility");
-IWDGridData _ViewContainerHistory__LayoutData = (IWDGridData)_ViewContainerHistory.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ViewContainerHistory__LayoutData = _ViewContainerHistory.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ViewContainerHistory__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _ViewContainerHistory__LayoutData.setPaddingLeft("15px");
 _ViewContainerHistory__LayoutData.setPaddingTop("7px");
@@ -1174,18 +1174,18 @@ return _HISTORY_AREA;
 	}
 	
 	private IWDUIElement wdCreateUITreeForPROCESSDEF_AREA() {
-IWDTransparentContainer _PROCESSDEF_AREA = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "PROCESSDEF_AREA");
-IWDGridData _PROCESSDEF_AREA__LayoutData = (IWDGridData)_PROCESSDEF_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDTransparentContainer _PROCESSDEF_AREA = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "PROCESSDEF_AREA");
+IWDGridData _PROCESSDEF_AREA__LayoutData = _PROCESSDEF_AREA.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _PROCESSDEF_AREA__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _PROCESSDEF_AREA__LayoutData.setPaddingTop("7px");
-IWDGridLayout _PROCESSDEF_AREA__Layout = (IWDGridLayout)_PROCESSDEF_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDToggleLink _ToggleLinkProcessDef = (IWDToggleLink) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkProcessDef");
+IWDGridLayout _PROCESSDEF_AREA__Layout = _PROCESSDEF_AREA.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDToggleLink _ToggleLinkProcessDef = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDToggleLink.class, "ToggleLinkProcessDef");
 _ToggleLinkProcessDef.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDToggleLinkDesign.valueOf("header"));
 _ToggleLinkProcessDef.setText(this.wdAlterEgo.getLocalizedText("view.ProcessesView.ProcessDetailsTrays.PROCESSDEF_AREA.ToggleLinkProcessDef.Property.text.value"));
 _ToggleLinkProcessDef.bindChecked("UIParameters.definitionAreaOpened");
 _ToggleLinkProcessDef.bindEnabled("UIParameters.processDetailsEnabled");
 _ToggleLinkProcessDef.setOnToggle(this.wdAlterEgo.getAction("ToggleDetailArea"));
-IWDGridData _ToggleLinkProcessDef__LayoutData = (IWDGridData)_ToggleLinkProcessDef.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ToggleLinkProcessDef__LayoutData = _ToggleLinkProcessDef.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ToggleLinkProcessDef__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _PROCESSDEF_AREA.addChild(_ToggleLinkProcessDef);
 _PROCESSDEF_AREA.addChild(this.wdCreateUITreeForTransparentContainerProcessdef());
@@ -1193,11 +1193,11 @@ return _PROCESSDEF_AREA;
 	}
 	
 	private IWDUIElement wdCreateUITreeForContainerTasks() {
-IWDTransparentContainer _ContainerTasks = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ContainerTasks");
+IWDTransparentContainer _ContainerTasks = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ContainerTasks");
 _ContainerTasks.bindVisible("UIParameters.tasksAreaVisibility");
-IWDGridData _ContainerTasks__LayoutData = (IWDGridData)_ContainerTasks.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ContainerTasks__LayoutData = _ContainerTasks.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ContainerTasks__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
-IWDGridLayout _ContainerTasks__Layout = (IWDGridLayout)_ContainerTasks.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDGridLayout _ContainerTasks__Layout = _ContainerTasks.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 // The tasks container is created empty, with column count 0 and no horizontal stretch.
 _ContainerTasks__Layout.setColCount(0);
 _ContainerTasks__Layout.setStretchedHorizontally(false);
@@ -1205,61 +1205,61 @@ return _ContainerTasks;
 	}
 	
 	private IWDUIElement wdCreateUITreeForTransparentContainer() {
-IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer");
+IWDTransparentContainer _TransparentContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer");
 // Both this container and its inner scroll container bind to notesAreaVisibility, so the notes
 // area is hidden by one attribute at two levels.
 _TransparentContainer.bindVisible("UIParameters.notesAreaVisibility");
-IWDGridData _TransparentContainer__LayoutData = (IWDGridData)_TransparentContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _TransparentContainer__LayoutData = _TransparentContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _TransparentContainer__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _TransparentContainer__LayoutData.setPaddingLeft("15px");
 _TransparentContainer__LayoutData.setPaddingTop("7px");
-IWDGridLayout _TransparentContainer__Layout = (IWDGridLayout)_TransparentContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDGridLayout _TransparentContainer__Layout = _TransparentContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 _TransparentContainer.addChild(this.wdCreateUITreeForScrollContainer());
 return _TransparentContainer;
 	}
 	
 	private IWDUIElement wdCreateUITreeForTransparentContainerProcessdef() {
-IWDTransparentContainer _TransparentContainerProcessdef = (IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainerProcessdef");
+IWDTransparentContainer _TransparentContainerProcessdef = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainerProcessdef");
 _TransparentContainerProcessdef.bindVisible("UIParameters.definitionAreaVisibility");
-IWDGridData _TransparentContainerProcessdef__LayoutData = (IWDGridData)_TransparentContainerProcessdef.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _TransparentContainerProcessdef__LayoutData = _TransparentContainerProcessdef.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _TransparentContainerProcessdef__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _TransparentContainerProcessdef__LayoutData.setPaddingLeft("15px");
 _TransparentContainerProcessdef__LayoutData.setPaddingTop("7px");
-IWDGridLayout _TransparentContainerProcessdef__Layout = (IWDGridLayout)_TransparentContainerProcessdef.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDGridLayout _TransparentContainerProcessdef__Layout = _TransparentContainerProcessdef.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
 // Two columns: each label sits to the left of its text view. Labels and values must be added
 // alternately to keep pairs on the same row.
 _TransparentContainerProcessdef__Layout.setColCount(2);
 _TransparentContainerProcessdef__Layout.setStretchedHorizontally(false);
-IWDLabel _description_label = (IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "description_label");
+IWDLabel _description_label = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "description_label");
 // The label target is an element ID and must match the TextView created below with the ID
 // "description". The same applies to adminName.
 _description_label.setLabelFor("description");
 _description_label.setText(this.wdAlterEgo.getLocalizedText("view.ProcessesView.ProcessDetailsTrays.PROCESSDEF_AREA.TransparentContainerProcessdef.description_label.text"));
-IWDGridData _description_label__LayoutData = (IWDGridData)_description_label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _description_label__LayoutData = _description_label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _description_label__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _description_label__LayoutData.setPaddingRight("7px");
 _description_label__LayoutData.setPaddingTop("3px");
 _TransparentContainerProcessdef.addChild(_description_label);
-IWDTextView _description = (IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "description");
+IWDTextView _description = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "description");
 // This binds to the root context attribute "description", not the ProcessesActive attribute of the
 // same name.
 _description.bindText("description");
-IWDGridData _description__LayoutData = (IWDGridData)_description.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _description__LayoutData = _description.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _description__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _description__LayoutData.setPaddingTop("7px");
 _TransparentContainerProcessdef.addChild(_description);
-IWDLabel _adminName_label = (IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "adminName_label");
+IWDLabel _adminName_label = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "adminName_label");
 _adminName_label.setLabelFor("adminName");
 _adminName_label.setText(this.wdAlterEgo.getLocalizedText("view.ProcessesView.ProcessDetailsTrays.PROCESSDEF_AREA.TransparentContainerProcessdef.adminName_label.text"));
-IWDGridData _adminName_label__LayoutData = (IWDGridData)_adminName_label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _adminName_label__LayoutData = _adminName_label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _adminName_label__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _adminName_label__LayoutData.setPaddingRight("7px");
 _adminName_label__LayoutData.setPaddingTop("7px");
 _TransparentContainerProcessdef.addChild(_adminName_label);
-IWDTextView _adminName = (IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "adminName");
+IWDTextView _adminName = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "adminName");
 // The element is named adminName, but it binds to the root attribute "administrators".
 _adminName.bindText("administrators");
-IWDGridData _adminName__LayoutData = (IWDGridData)_adminName.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _adminName__LayoutData = _adminName.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _adminName__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
 _adminName__LayoutData.setPaddingTop("7px");
 _TransparentContainerProcessdef.addChild(_adminName);
@@ -1267,17 +1267,17 @@ return _TransparentContainerProcessdef;
 	}
 	
 	private IWDUIElement wdCreateUITreeForScrollContainer() {
-IWDScrollContainer _ScrollContainer = (IWDScrollContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDScrollContainer.class, "ScrollContainer");
+IWDScrollContainer _ScrollContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDScrollContainer.class, "ScrollContainer");
 _ScrollContainer.setScrollingMode(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDScrollingMode.valueOf("auto"));
 _ScrollContainer.bindVisible("UIParameters.notesAreaVisibility");
-IWDGridData _ScrollContainer__LayoutData = (IWDGridData)_ScrollContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridData _ScrollContainer__LayoutData = _ScrollContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _ScrollContainer__LayoutData.setCellBackgroundDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign.valueOf("fill2"));
 // The notes box has a fixed height of 136px, and the scrolling mode is auto, so longer notes
 // scroll instead of growing the tray. The inner view container fills that height at 100%.
 _ScrollContainer__LayoutData.setHeight("136px");
-IWDGridLayout _ScrollContainer__Layout = (IWDGridLayout)_ScrollContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-IWDViewContainerUIElement _NotesViewContainer = (IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "NotesViewContainer");
-IWDGridData _NotesViewContainer__LayoutData = (IWDGridData)_NotesViewContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+IWDGridLayout _ScrollContainer__Layout = _ScrollContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+IWDViewContainerUIElement _NotesViewContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "NotesViewContainer");
+IWDGridData _NotesViewContainer__LayoutData = _NotesViewContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
 _NotesViewContainer__LayoutData.setCellBackgroundDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign.valueOf("fill2"));
 _NotesViewContainer__LayoutData.setHeight("100%");
 _ScrollContainer.addChild(_NotesViewContainer);

@@ -806,9 +806,9 @@ public IPublicProcessList wdGetProcessListController() {
  * renamed attribute must be renamed here too.
  */
 public IWDViewElement wdCreateUITree() {
-  IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,  "RootElement");
-  IWDGridLayout _RootElement__Layout = (IWDGridLayout)_RootElement.createLayout(IWDGridLayout.class);
-  IWDTable _TBLPROC = (IWDTable)wdAlterEgo.createElement(IWDTable.class,  "TBLPROC");
+  IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class,  "RootElement");
+  IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
+  IWDTable _TBLPROC = wdAlterEgo.createElement(IWDTable.class,  "TBLPROC");
 _TBLPROC.setEmptyTableText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.Property.emptyTableText.value"));
 _TBLPROC.setFixedTableLayout(true);
 _TBLPROC.setFooterVisible(false);
@@ -825,14 +825,14 @@ _TBLPROC.bindVisibleRowCount("UIParameters.processesTableVisibleRowCount");
 _TBLPROC.setOnFilter(wdAlterEgo.getAction("Filter"));
 _TBLPROC.setOnLeadSelect(wdAlterEgo.getAction("LeadSelect"));
 _TBLPROC.setOnSort(wdAlterEgo.getAction("Sort"));
-  IWDGridData _TBLPROC__LayoutData = (IWDGridData)_TBLPROC.createLayoutData(IWDGridData.class);
+  IWDGridData _TBLPROC__LayoutData = _TBLPROC.createLayoutData(IWDGridData.class);
 _TBLPROC__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-  IWDTableColumn _status = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,  "status");
+  IWDTableColumn _status = wdAlterEgo.createElement(IWDTableColumn.class,  "status");
 _status.bindFilterValue("FilterAttributes.status");
-  IWDCaption _status_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,  "status_header");
+  IWDCaption _status_header = wdAlterEgo.createElement(IWDCaption.class,  "status_header");
 _status_header.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.OutgoingAggregation.GroupedColumns.AggregatedObject.status.Header.text"));
 _status.setHeader(_status_header);
-  IWDCaption _status_editor = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,  "status_editor");
+  IWDCaption _status_editor = wdAlterEgo.createElement(IWDCaption.class,  "status_editor");
 // The status cell shows both an image and text. The image path comes from TableSource.error, so an
 // empty value there leaves only the status text.
 _status_editor.bindImageSource("TableSource.error");
@@ -840,72 +840,72 @@ _status_editor.bindText("TableSource.status");
 _status.setTableCellEditor(_status_editor);
 // The columns are added in display order: status, name, started, completed, initiator.
 _TBLPROC.addGroupedColumn(_status);
-  IWDTableColumn _name = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,  "name");
+  IWDTableColumn _name = wdAlterEgo.createElement(IWDTableColumn.class,  "name");
 _name.setWidth("50%");
 _name.bindFilterValue("FilterAttributes.name");
-  IWDCaption _name_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,  "name_header");
+  IWDCaption _name_header = wdAlterEgo.createElement(IWDCaption.class,  "name_header");
 _name_header.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.OutgoingAggregation.GroupedColumns.AggregatedObject.name.Header.text"));
 _name.setHeader(_name_header);
-  IWDTextView _name_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,  "name_editor");
+  IWDTextView _name_editor = wdAlterEgo.createElement(IWDTextView.class,  "name_editor");
 _name_editor.bindText("TableSource.name");
 _name.setTableCellEditor(_name_editor);
 _TBLPROC.addGroupedColumn(_name);
-  IWDTableColumn _startedAt = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,  "startedAt");
+  IWDTableColumn _startedAt = wdAlterEgo.createElement(IWDTableColumn.class,  "startedAt");
 _startedAt.bindFilterValue("FilterAttributes.startedAt");
-  IWDCaption _startedAt_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,  "startedAt_header");
+  IWDCaption _startedAt_header = wdAlterEgo.createElement(IWDCaption.class,  "startedAt_header");
 _startedAt_header.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.OutgoingAggregation.GroupedColumns.AggregatedObject.startedAt.Header.text"));
 _startedAt.setHeader(_startedAt_header);
-  IWDTextView _startedAt_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,  "startedAt_editor");
+  IWDTextView _startedAt_editor = wdAlterEgo.createElement(IWDTextView.class,  "startedAt_editor");
 _startedAt_editor.bindText("TableSource.startedAt");
 _startedAt.setTableCellEditor(_startedAt_editor);
 _TBLPROC.addGroupedColumn(_startedAt);
-  IWDTableColumn _completedAt = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,  "completedAt");
+  IWDTableColumn _completedAt = wdAlterEgo.createElement(IWDTableColumn.class,  "completedAt");
 _completedAt.bindFilterValue("FilterAttributes.completedAt");
 // The completion column is shown or hidden through a context attribute, which lets the delegate
 // hide it, for example for running processes.
 _completedAt.bindVisible("UIParameters.processesTableCompletedAtVisibility");
-  IWDCaption _completedAt_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,  "completedAt_header");
+  IWDCaption _completedAt_header = wdAlterEgo.createElement(IWDCaption.class,  "completedAt_header");
 _completedAt_header.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.OutgoingAggregation.GroupedColumns.AggregatedObject.completedAt.Header.text"));
 _completedAt.setHeader(_completedAt_header);
-  IWDTextView _completedAt_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,  "completedAt_editor");
+  IWDTextView _completedAt_editor = wdAlterEgo.createElement(IWDTextView.class,  "completedAt_editor");
 _completedAt_editor.bindText("TableSource.completedAt");
 _completedAt.setTableCellEditor(_completedAt_editor);
 _TBLPROC.addGroupedColumn(_completedAt);
-  IWDTableColumn _initiator = (IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class,  "initiator");
+  IWDTableColumn _initiator = wdAlterEgo.createElement(IWDTableColumn.class,  "initiator");
 _initiator.bindFilterValue("FilterAttributes.initiator");
-  IWDCaption _initiator_header = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,  "initiator_header");
+  IWDCaption _initiator_header = wdAlterEgo.createElement(IWDCaption.class,  "initiator_header");
 _initiator_header.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.OutgoingAggregation.GroupedColumns.AggregatedObject.initiator.Header.text"));
 _initiator.setHeader(_initiator_header);
-  IWDTextView _initiator_editor = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,  "initiator_editor");
+  IWDTextView _initiator_editor = wdAlterEgo.createElement(IWDTextView.class,  "initiator_editor");
 _initiator_editor.bindText("TableSource.initiator");
 _initiator.setTableCellEditor(_initiator_editor);
 _TBLPROC.addGroupedColumn(_initiator);
-  IWDToolBar _TBLPROCToolBar = (IWDToolBar)wdAlterEgo.createElement(IWDToolBar.class,  "TBLPROCToolBar");
+  IWDToolBar _TBLPROCToolBar = wdAlterEgo.createElement(IWDToolBar.class,  "TBLPROCToolBar");
 _TBLPROCToolBar.setWrapping(false);
-  IWDToolBarDropDownByIndex _Processestype = (IWDToolBarDropDownByIndex)wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class,  "Processestype");
+  IWDToolBarDropDownByIndex _Processestype = wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class,  "Processestype");
 _Processestype.setLabelText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.ToolBarItem.Processestype.labelText"));
 _Processestype.setWidth("300px");
 _Processestype.bindTexts("ProcessCategory.type");
 _Processestype.setOnSelect(wdAlterEgo.getAction("SelectCategory"));
 _TBLPROCToolBar.addToolBarItem(_Processestype);
-  IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator)wdAlterEgo.createElement(IWDToolBarSeparator.class,  "ToolBarSeparator");
+  IWDToolBarSeparator _ToolBarSeparator = wdAlterEgo.createElement(IWDToolBarSeparator.class,  "ToolBarSeparator");
 // The separator's visibility is set to blank, so it keeps a gap in the toolbar without drawing a
 // line.
 _ToolBarSeparator.setVisible(WDVisibility.valueOf("blank"));
 _TBLPROCToolBar.addToolBarItem(_ToolBarSeparator);
-  IWDToolBarButton _ShowProcessVizualization = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class,  "ShowProcessVizualization");
+  IWDToolBarButton _ShowProcessVizualization = wdAlterEgo.createElement(IWDToolBarButton.class,  "ShowProcessVizualization");
 _ShowProcessVizualization.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.ToolBarItem.ShowProcessVizualization.text"));
 _ShowProcessVizualization.setTooltip(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.ToolBarItem.ShowProcessVizualization.tooltip"));
 // This button is enabled only while the computed processDetailsEnabled attribute is true.
 _ShowProcessVizualization.bindEnabled("UIParameters.processDetailsEnabled");
 _ShowProcessVizualization.setOnAction(wdAlterEgo.getAction("ShowFlow"));
 _TBLPROCToolBar.addToolBarItem(_ShowProcessVizualization);
-  IWDToolBarButton _Refresh = (IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class,  "Refresh");
+  IWDToolBarButton _Refresh = wdAlterEgo.createElement(IWDToolBarButton.class,  "Refresh");
 _Refresh.setImageSource("TbRefresh.gif");
 _Refresh.setTooltip(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.Refresh.tooltip"));
 _Refresh.setOnAction(wdAlterEgo.getAction("Refresh"));
 _TBLPROCToolBar.addToolBarRightItem(_Refresh);
-  IWDToolBarToggleButton _FilterButton = (IWDToolBarToggleButton)wdAlterEgo.createElement(IWDToolBarToggleButton.class,  "FilterButton");
+  IWDToolBarToggleButton _FilterButton = wdAlterEgo.createElement(IWDToolBarToggleButton.class,  "FilterButton");
 _FilterButton.setCheckedImageSource("TbFilter.gif");
 _FilterButton.setImageSource("TbFilter.gif");
 _FilterButton.setTooltip(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.FilterButton.tooltip"));
@@ -915,13 +915,13 @@ _FilterButton.bindChecked("UIParameters.filterToggleButtonChecked");
 _FilterButton.bindVisible("UIParameters.filterToggleBtnVisibility");
 _FilterButton.setOnToggle(wdAlterEgo.getAction("ToggleFilter"));
 _TBLPROCToolBar.addToolBarRightItem(_FilterButton);
-  IWDToolBarButtonChoice _ChangeRows = (IWDToolBarButtonChoice)wdAlterEgo.createElement(IWDToolBarButtonChoice.class,  "ChangeRows");
+  IWDToolBarButtonChoice _ChangeRows = wdAlterEgo.createElement(IWDToolBarButtonChoice.class,  "ChangeRows");
 // With repeat off, choosing an entry does not make it the button's default, so each click opens
 // the choice list again.
 _ChangeRows.setRepeatSelectedAction(false);
 _ChangeRows.setImageSource("TbSettings.gif");
 _ChangeRows.setTooltip(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRows.tooltip"));
-  IWDMenuActionItem _TBLPROC_BTNSMALL = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class,  "TBLPROC_BTNSMALL");
+  IWDMenuActionItem _TBLPROC_BTNSMALL = wdAlterEgo.createElement(IWDMenuActionItem.class,  "TBLPROC_BTNSMALL");
 _TBLPROC_BTNSMALL.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRows.OutgoingAggregation.Choices.AggregatedObject.TBLPROC_BTNSMALL.Property.text.value"));
 _TBLPROC_BTNSMALL.bindImageSource("UIParameters.processesTableImgSmall");
 // The small, medium and large choices all fire ChangeRows. The delegate can tell them apart only
@@ -929,12 +929,12 @@ _TBLPROC_BTNSMALL.bindImageSource("UIParameters.processesTableImgSmall");
 // TBLPROC_BTNLARGE are part of that contract.
 _TBLPROC_BTNSMALL.setOnAction(wdAlterEgo.getAction("ChangeRows"));
 _ChangeRows.addChoice(_TBLPROC_BTNSMALL);
-  IWDMenuActionItem _TBLPROC_BTNMEDIUM = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class,  "TBLPROC_BTNMEDIUM");
+  IWDMenuActionItem _TBLPROC_BTNMEDIUM = wdAlterEgo.createElement(IWDMenuActionItem.class,  "TBLPROC_BTNMEDIUM");
 _TBLPROC_BTNMEDIUM.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRows.OutgoingAggregation.Choices.AggregatedObject.TBLPROC_BTNMEDIUM.Property.text.value"));
 _TBLPROC_BTNMEDIUM.bindImageSource("UIParameters.processesTableImgMedium");
 _TBLPROC_BTNMEDIUM.setOnAction(wdAlterEgo.getAction("ChangeRows"));
 _ChangeRows.addChoice(_TBLPROC_BTNMEDIUM);
-  IWDMenuActionItem _TBLPROC_BTNLARGE = (IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class,  "TBLPROC_BTNLARGE");
+  IWDMenuActionItem _TBLPROC_BTNLARGE = wdAlterEgo.createElement(IWDMenuActionItem.class,  "TBLPROC_BTNLARGE");
 _TBLPROC_BTNLARGE.setText(wdAlterEgo.getLocalizedText("view.ProcessListView.TBLPROC.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ChangeRows.OutgoingAggregation.Choices.AggregatedObject.TBLPROC_BTNLARGE.Property.text.value"));
 _TBLPROC_BTNLARGE.bindImageSource("UIParameters.processesTableImgLarge");
 _TBLPROC_BTNLARGE.setOnAction(wdAlterEgo.getAction("ChangeRows"));

@@ -66,7 +66,7 @@ public class DataRetriever
 		{
 			ServiceLocator locator;
 			locator = ServiceLocator.getInstance();
-			procManager = (IProcessManager)locator.lookup(IProcessManager.class, "sap.com/com.sap.glx.process.ear/LOCAL/ProcessManagerBean/com.sap.glx.process.impl.ProcessManager");
+			procManager = locator.lookup(IProcessManager.class, "sap.com/com.sap.glx.process.ear/LOCAL/ProcessManagerBean/com.sap.glx.process.impl.ProcessManager");
 		}
 		// Reached when the lookup returns null; callers get an IllegalArgumentException rather
 		// than a NullPointerException later.
@@ -87,7 +87,7 @@ public class DataRetriever
 		{
 			ServiceLocator locator;
 			locator = ServiceLocator.getInstance();
-			procTaskManager = (IProcessTaskManager)locator.lookup(IProcessTaskManager.class, "sap.com/com.sap.bpem.him.pm.ear/LOCAL/ProcessTaskManagerBean/com.sap.bpem.pm.impl.ProcessTaskManager");            			
+			procTaskManager = locator.lookup(IProcessTaskManager.class, "sap.com/com.sap.bpem.him.pm.ear/LOCAL/ProcessTaskManagerBean/com.sap.bpem.pm.impl.ProcessTaskManager");            			
 		}
 		if(procTaskManager==null)
 			throw new IllegalArgumentException(" procTaskManager = null ");
@@ -106,7 +106,7 @@ public class DataRetriever
 		{
 			ServiceLocator locator;
 			locator = ServiceLocator.getInstance();
-			taskManager = (ITaskManager)locator.lookup(ITaskManager.class, "sap.com/tc~bpem~tm~ear/LOCAL/TaskManagerBean/com.sap.bpem.tm.impl.TaskManager");
+			taskManager = locator.lookup(ITaskManager.class, "sap.com/tc~bpem~tm~ear/LOCAL/TaskManagerBean/com.sap.bpem.tm.impl.TaskManager");
 		}
 		if(taskManager == null)
 			throw new IllegalArgumentException("taskManager == null");

@@ -76,7 +76,7 @@ public class DataManager {
 		// again.
 		if (procManager == null) {
 			ServiceLocator sl = ServiceLocator.getInstance();
-			procManager = (IProcessManager) sl
+			procManager = sl
 					.lookup(
 							IProcessManager.class,
 							"sap.com/com.sap.glx.process.ear/LOCAL/ProcessManagerBean/com.sap.glx.process.impl.ProcessManager");
@@ -96,7 +96,7 @@ public class DataManager {
 		// method that needs it.
 		if (procTaskManager == null) {
 			ServiceLocator sl = ServiceLocator.getInstance();
-			procTaskManager = (IProcessTaskManager) sl
+			procTaskManager = sl
 					.lookup(
 							IProcessTaskManager.class,
 							"sap.com/com.sap.bpem.him.pm.ear/LOCAL/ProcessTaskManagerBean/com.sap.bpem.pm.impl.ProcessTaskManager");
@@ -115,7 +115,7 @@ public class DataManager {
 		// Cached the same way; a failed lookup is retried on the next call.
 		if (taskManager == null) {
 			ServiceLocator sl = ServiceLocator.getInstance();
-			taskManager = (ITaskManager) sl
+			taskManager = sl
 					.lookup(
 							ITaskManager.class,
 							"sap.com/tc~bpem~tm~ear/LOCAL/TaskManagerBean/com.sap.bpem.tm.impl.TaskManager");

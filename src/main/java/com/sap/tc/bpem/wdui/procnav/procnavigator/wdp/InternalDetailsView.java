@@ -371,20 +371,20 @@ public class InternalDetailsView
   {
     // The root uses a grid layout with default settings, and holds a single child: the instance
     // container.
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
-    IWDGridLayout _RootElement__Layout = (IWDGridLayout)_RootElement.createLayout(IWDGridLayout.class);
+    IWDTransparentContainer _RootElement = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
     _RootElement.addChild(wdCreateUITreeForTC_InstanceDataDetails());
     return _RootElement;
   }
   
   private IWDUIElement wdCreateUITreeForTC_InstanceDataDetails()
   {
-    IWDTransparentContainer _TC_InstanceDataDetails = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "TC_InstanceDataDetails");
-    IWDGridData _TC_InstanceDataDetails__LayoutData = (IWDGridData)_TC_InstanceDataDetails.createLayoutData(IWDGridData.class);
+    IWDTransparentContainer _TC_InstanceDataDetails = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "TC_InstanceDataDetails");
+    IWDGridData _TC_InstanceDataDetails__LayoutData = _TC_InstanceDataDetails.createLayoutData(IWDGridData.class);
     _TC_InstanceDataDetails__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
-    IWDGridLayout _TC_InstanceDataDetails__Layout = (IWDGridLayout)_TC_InstanceDataDetails.createLayout(IWDGridLayout.class);
+    IWDGridLayout _TC_InstanceDataDetails__Layout = _TC_InstanceDataDetails.createLayout(IWDGridLayout.class);
     
-    IWDTable _Tbl_MultipleInstances = (IWDTable)this.wdAlterEgo.createElement(IWDTable.class, "Tbl_MultipleInstances");
+    IWDTable _Tbl_MultipleInstances = this.wdAlterEgo.createElement(IWDTable.class, "Tbl_MultipleInstances");
     // The table is fixed layout and read-only, and its rows come from TableNode. The column widths
     // set below are 40%, 20% and 20%, which leaves the remaining 20% to endTime, the only column
     // without a width.
@@ -401,58 +401,58 @@ public class InternalDetailsView
     _Tbl_MultipleInstances.setOnFilter(this.wdAlterEgo.getAction("Filter"));
     _Tbl_MultipleInstances.setOnSort(this.wdAlterEgo.getAction("Sort"));
     
-    IWDGridData _Tbl_MultipleInstances__LayoutData = (IWDGridData)_Tbl_MultipleInstances.createLayoutData(IWDGridData.class);
+    IWDGridData _Tbl_MultipleInstances__LayoutData = _Tbl_MultipleInstances.createLayoutData(IWDGridData.class);
     _Tbl_MultipleInstances__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     
-    IWDTableColumn _subject = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "subject");
+    IWDTableColumn _subject = this.wdAlterEgo.createElement(IWDTableColumn.class, "subject");
     _subject.setWidth("40%");
     // This column's filter input binds FilterValues.subject. The FilterValues names differ from
     // the column ids (status, startedAt, completedAt) and must match infoFilterValues.
     _subject.bindFilterValue("FilterValues.subject");
-    IWDCaption _subject_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "subject_header");
+    IWDCaption _subject_header = this.wdAlterEgo.createElement(IWDCaption.class, "subject_header");
     _subject_header.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.OutgoingAggregation.GroupedColumns.AggregatedObject.subject.Header.text"));
     _subject.setHeader(_subject_header);
-    IWDTextView _subject_editor = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "subject_editor");
+    IWDTextView _subject_editor = this.wdAlterEgo.createElement(IWDTextView.class, "subject_editor");
     _subject_editor.bindText("TableNode.subject");
     _subject.setTableCellEditor(_subject_editor);
     _Tbl_MultipleInstances.addGroupedColumn(_subject);
-    IWDTableColumn _lifecycleStatus = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "lifecycleStatus");
+    IWDTableColumn _lifecycleStatus = this.wdAlterEgo.createElement(IWDTableColumn.class, "lifecycleStatus");
     _lifecycleStatus.setWidth("20%");
     _lifecycleStatus.bindFilterValue("FilterValues.status");
-    IWDCaption _lifecycleStatus_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "lifecycleStatus_header");
+    IWDCaption _lifecycleStatus_header = this.wdAlterEgo.createElement(IWDCaption.class, "lifecycleStatus_header");
     _lifecycleStatus_header.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.OutgoingAggregation.GroupedColumns.AggregatedObject.lifecycleStatus.Header.text"));
     _lifecycleStatus.setHeader(_lifecycleStatus_header);
-    IWDTextView _lifecycleStatus_editor = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "lifecycleStatus_editor");
+    IWDTextView _lifecycleStatus_editor = this.wdAlterEgo.createElement(IWDTextView.class, "lifecycleStatus_editor");
     _lifecycleStatus_editor.bindText("TableNode.lifecycleStatus");
     _lifecycleStatus.setTableCellEditor(_lifecycleStatus_editor);
     _Tbl_MultipleInstances.addGroupedColumn(_lifecycleStatus);
-    IWDTableColumn _startTime = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "startTime");
+    IWDTableColumn _startTime = this.wdAlterEgo.createElement(IWDTableColumn.class, "startTime");
     _startTime.setWidth("20%");
     _startTime.bindFilterValue("FilterValues.startedAt");
     // The start and end columns share tableDateVisibility and are hidden or shown together.
     _startTime.bindVisible("ViewUIElements.tableDateVisibility");
-    IWDCaption _startTime_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "startTime_header");
+    IWDCaption _startTime_header = this.wdAlterEgo.createElement(IWDCaption.class, "startTime_header");
     _startTime_header.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.OutgoingAggregation.GroupedColumns.AggregatedObject.startTime.Header.text"));
     _startTime.setHeader(_startTime_header);
-    IWDTextView _startTime_editor = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "startTime_editor");
+    IWDTextView _startTime_editor = this.wdAlterEgo.createElement(IWDTextView.class, "startTime_editor");
     _startTime_editor.bindText("TableNode.startTime");
     _startTime.setTableCellEditor(_startTime_editor);
     _Tbl_MultipleInstances.addGroupedColumn(_startTime);
-    IWDTableColumn _endTime = (IWDTableColumn)this.wdAlterEgo.createElement(IWDTableColumn.class, "endTime");
+    IWDTableColumn _endTime = this.wdAlterEgo.createElement(IWDTableColumn.class, "endTime");
     _endTime.bindFilterValue("FilterValues.completedAt");
     _endTime.bindVisible("ViewUIElements.tableDateVisibility");
-    IWDCaption _endTime_header = (IWDCaption)this.wdAlterEgo.createElement(IWDCaption.class, "endTime_header");
+    IWDCaption _endTime_header = this.wdAlterEgo.createElement(IWDCaption.class, "endTime_header");
     _endTime_header.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.OutgoingAggregation.GroupedColumns.AggregatedObject.endTime.Header.text"));
     _endTime.setHeader(_endTime_header);
-    IWDTextView _endTime_editor = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "endTime_editor");
+    IWDTextView _endTime_editor = this.wdAlterEgo.createElement(IWDTextView.class, "endTime_editor");
     _endTime_editor.bindText("TableNode.endTime");
     _endTime.setTableCellEditor(_endTime_editor);
     _Tbl_MultipleInstances.addGroupedColumn(_endTime);
-    IWDToolBar _ToolBar = (IWDToolBar)this.wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+    IWDToolBar _ToolBar = this.wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
     
     // The checked and unchecked images are the same icon. The pressed state is shown only by the
     // toggle's checked state, which is bound to filterBtnChecked.
-    IWDToolBarToggleButton _ToolBarToggleButton = (IWDToolBarToggleButton)this.wdAlterEgo.createElement(IWDToolBarToggleButton.class, "ToolBarToggleButton");
+    IWDToolBarToggleButton _ToolBarToggleButton = this.wdAlterEgo.createElement(IWDToolBarToggleButton.class, "ToolBarToggleButton");
     _ToolBarToggleButton.setCheckedImageSource("TbFilter.gif");
     _ToolBarToggleButton.setImageSource("TbFilter.gif");
     _ToolBarToggleButton.setTooltip(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarToggleButton.tooltip"));
@@ -461,12 +461,12 @@ public class InternalDetailsView
     // as "checked".
     _ToolBarToggleButton.setOnToggle(this.wdAlterEgo.getAction("FilterBtnPressed"));
     _ToolBar.addToolBarRightItem(_ToolBarToggleButton);
-    IWDToolBarButtonChoice _ToolBarButtonChoice = (IWDToolBarButtonChoice)this.wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
+    IWDToolBarButtonChoice _ToolBarButtonChoice = this.wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
     // With false, choosing the already selected row-size entry again does not repeat its action.
     _ToolBarButtonChoice.setRepeatSelectedAction(false);
     _ToolBarButtonChoice.setImageSource("TbSettings.gif");
     _ToolBarButtonChoice.setTooltip(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.tooltip"));
-    IWDMenuActionItem _TBBCSmall = (IWDMenuActionItem)this.wdAlterEgo.createElement(IWDMenuActionItem.class, "TBBCSmall");
+    IWDMenuActionItem _TBBCSmall = this.wdAlterEgo.createElement(IWDMenuActionItem.class, "TBBCSmall");
     _TBBCSmall.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.TBBCSmall.Property.text.value"));
     // The item icons come from the context, so the delegate can mark the current size by changing
     // smallBtnImg, mediumBtnImg and largeBtnImg.
@@ -475,12 +475,12 @@ public class InternalDetailsView
     // find out which one was chosen and changes visibleRowCount accordingly.
     _TBBCSmall.setOnAction(this.wdAlterEgo.getAction("ChangeRows"));
     _ToolBarButtonChoice.addChoice(_TBBCSmall);
-    IWDMenuActionItem _TBBCMedium = (IWDMenuActionItem)this.wdAlterEgo.createElement(IWDMenuActionItem.class, "TBBCMedium");
+    IWDMenuActionItem _TBBCMedium = this.wdAlterEgo.createElement(IWDMenuActionItem.class, "TBBCMedium");
     _TBBCMedium.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.TBBCMedium.Property.text.value"));
     _TBBCMedium.bindImageSource("ViewUIElements.mediumBtnImg");
     _TBBCMedium.setOnAction(this.wdAlterEgo.getAction("ChangeRows"));
     _ToolBarButtonChoice.addChoice(_TBBCMedium);
-    IWDMenuActionItem _TBBCLarge = (IWDMenuActionItem)this.wdAlterEgo.createElement(IWDMenuActionItem.class, "TBBCLarge");
+    IWDMenuActionItem _TBBCLarge = this.wdAlterEgo.createElement(IWDMenuActionItem.class, "TBBCLarge");
     _TBBCLarge.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.Tbl_MultipleInstances.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.TBBCLarge.Property.text.value"));
     _TBBCLarge.bindImageSource("ViewUIElements.largeBtnImg");
     _TBBCLarge.setOnAction(this.wdAlterEgo.getAction("ChangeRows"));
@@ -496,15 +496,15 @@ public class InternalDetailsView
   
   private IWDUIElement wdCreateUITreeForTC_InstDetails()
   {
-    IWDTransparentContainer _TC_InstDetails = (IWDTransparentContainer)this.wdAlterEgo.createElement(IWDTransparentContainer.class, "TC_InstDetails");
-    IWDGridData _TC_InstDetails__LayoutData = (IWDGridData)_TC_InstDetails.createLayoutData(IWDGridData.class);
+    IWDTransparentContainer _TC_InstDetails = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "TC_InstDetails");
+    IWDGridData _TC_InstDetails__LayoutData = _TC_InstDetails.createLayoutData(IWDGridData.class);
     _TC_InstDetails__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     // Padding on three sides sets the details block apart from the table. There is no right
     // padding, because the grid is not stretched horizontally.
     _TC_InstDetails__LayoutData.setPaddingBottom("15px");
     _TC_InstDetails__LayoutData.setPaddingLeft("15px");
     _TC_InstDetails__LayoutData.setPaddingTop("15px");
-    IWDGridLayout _TC_InstDetails__Layout = (IWDGridLayout)_TC_InstDetails.createLayout(IWDGridLayout.class);
+    IWDGridLayout _TC_InstDetails__Layout = _TC_InstDetails.createLayout(IWDGridLayout.class);
     // Every row of this grid must fill exactly six cells, using label and value pairs plus
     // invisible spacers with a colSpan. Worked rows: name, type and InvisibleElement2 (span 2)
     // give 2+2+2=6. executionTime and InvisibleElement (span 4) give 2+4=6. The three date pairs
@@ -514,142 +514,142 @@ public class InternalDetailsView
     _TC_InstDetails__Layout.setColCount(6);
     _TC_InstDetails__Layout.setStretchedHorizontally(false);
     
-    IWDLabel _name_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "name_label");
+    IWDLabel _name_label = this.wdAlterEgo.createElement(IWDLabel.class, "name_label");
     _name_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _name_label.setLabelFor("name");
     _name_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.name_label.text"));
-    IWDGridData _name_label__LayoutData = (IWDGridData)_name_label.createLayoutData(IWDGridData.class);
+    IWDGridData _name_label__LayoutData = _name_label.createLayoutData(IWDGridData.class);
     _name_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _name_label__LayoutData.setPaddingRight("3px");
     _TC_InstDetails.addChild(_name_label);
     
-    IWDTextView _name = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "name");
+    IWDTextView _name = this.wdAlterEgo.createElement(IWDTextView.class, "name");
     // This field reads ProcessItem under the mapped Process node, which is filled by the
     // ProcNavigator controller. It is not read from the table row.
     _name.bindText("Process.ProcessItem.name");
-    IWDGridData _name__LayoutData = (IWDGridData)_name.createLayoutData(IWDGridData.class);
+    IWDGridData _name__LayoutData = _name.createLayoutData(IWDGridData.class);
     _name__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _name__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_name);
     
-    IWDLabel _type_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "type_label");
+    IWDLabel _type_label = this.wdAlterEgo.createElement(IWDLabel.class, "type_label");
     _type_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _type_label.setLabelFor("type");
     _type_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.type_label.text"));
-    IWDGridData _type_label__LayoutData = (IWDGridData)_type_label.createLayoutData(IWDGridData.class);
+    IWDGridData _type_label__LayoutData = _type_label.createLayoutData(IWDGridData.class);
     _type_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _type_label__LayoutData.setPaddingLeft("15px");
     _type_label__LayoutData.setPaddingRight("3px");
     _TC_InstDetails.addChild(_type_label);
     
-    IWDTextView _type = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "type");
+    IWDTextView _type = this.wdAlterEgo.createElement(IWDTextView.class, "type");
     _type.bindText("Process.ProcessItem.type");
-    IWDGridData _type__LayoutData = (IWDGridData)_type.createLayoutData(IWDGridData.class);
+    IWDGridData _type__LayoutData = _type.createLayoutData(IWDGridData.class);
     _type__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _TC_InstDetails.addChild(_type);
     
     // This spacer has no visibility binding, so the first row always fills six cells whatever the
     // mode flags say.
-    IWDInvisibleElement _InvisibleElement2 = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement2");
-    IWDGridData _InvisibleElement2__LayoutData = (IWDGridData)_InvisibleElement2.createLayoutData(IWDGridData.class);
+    IWDInvisibleElement _InvisibleElement2 = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement2");
+    IWDGridData _InvisibleElement2__LayoutData = _InvisibleElement2.createLayoutData(IWDGridData.class);
     _InvisibleElement2__LayoutData.setColSpan(2);
     _InvisibleElement2__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement2__LayoutData.setPaddingLeft("15px");
     _InvisibleElement2__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_InvisibleElement2);
     
-    IWDLabel _executionTime_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "executionTime_label");
+    IWDLabel _executionTime_label = this.wdAlterEgo.createElement(IWDLabel.class, "executionTime_label");
     _executionTime_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _executionTime_label.setLabelFor("executionTime");
     _executionTime_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.executionTime_label.text"));
     _executionTime_label.bindVisible("ViewUIElements.startAndEndVisibility");
-    IWDGridData _executionTime_label__LayoutData = (IWDGridData)_executionTime_label.createLayoutData(IWDGridData.class);
+    IWDGridData _executionTime_label__LayoutData = _executionTime_label.createLayoutData(IWDGridData.class);
     _executionTime_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _executionTime_label__LayoutData.setPaddingRight("3px");
     _executionTime_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_executionTime_label);
     
-    IWDTextView _executionTime = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "executionTime");
+    IWDTextView _executionTime = this.wdAlterEgo.createElement(IWDTextView.class, "executionTime");
     _executionTime.bindText("Process.ProcessItem.executionTime");
     _executionTime.bindVisible("ViewUIElements.startAndEndVisibility");
-    IWDGridData _executionTime__LayoutData = (IWDGridData)_executionTime.createLayoutData(IWDGridData.class);
+    IWDGridData _executionTime__LayoutData = _executionTime.createLayoutData(IWDGridData.class);
     _executionTime__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _executionTime__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_executionTime);
     
     // This spacer completes the executionTime row and is bound to taskVisibility like the
     // actualOwner row. Its span of 4 plus the two-cell pair gives six cells.
-    IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
+    IWDInvisibleElement _InvisibleElement = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
     _InvisibleElement.bindVisible("ViewUIElements.taskVisibility");
-    IWDGridData _InvisibleElement__LayoutData = (IWDGridData)_InvisibleElement.createLayoutData(IWDGridData.class);
+    IWDGridData _InvisibleElement__LayoutData = _InvisibleElement.createLayoutData(IWDGridData.class);
     _InvisibleElement__LayoutData.setColSpan(4);
     _InvisibleElement__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement__LayoutData.setPaddingLeft("15px");
     _InvisibleElement__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_InvisibleElement);
     
-    IWDLabel _actualOwner_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "actualOwner_label");
+    IWDLabel _actualOwner_label = this.wdAlterEgo.createElement(IWDLabel.class, "actualOwner_label");
     _actualOwner_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _actualOwner_label.setLabelFor("actualOwner");
     _actualOwner_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.actualOwner_label.text"));
     _actualOwner_label.bindVisible("ViewUIElements.taskVisibility");
-    IWDGridData _actualOwner_label__LayoutData = (IWDGridData)_actualOwner_label.createLayoutData(IWDGridData.class);
+    IWDGridData _actualOwner_label__LayoutData = _actualOwner_label.createLayoutData(IWDGridData.class);
     _actualOwner_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _actualOwner_label__LayoutData.setPaddingRight("3px");
     _actualOwner_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_actualOwner_label);
     
-    IWDTextView _actualOwner = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "actualOwner");
+    IWDTextView _actualOwner = this.wdAlterEgo.createElement(IWDTextView.class, "actualOwner");
     // Unlike name and type, which read Process.ProcessItem, the owner and the fields below read
     // the lead row of TableNode. They change when the table selection changes.
     _actualOwner.bindText("TableNode.actualOwner");
     _actualOwner.bindVisible("ViewUIElements.taskVisibility");
-    IWDGridData _actualOwner__LayoutData = (IWDGridData)_actualOwner.createLayoutData(IWDGridData.class);
+    IWDGridData _actualOwner__LayoutData = _actualOwner.createLayoutData(IWDGridData.class);
     _actualOwner__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _actualOwner__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_actualOwner);
     
     // This spacer completes the actualOwner row: two cells from the pair plus a colSpan of 4.
-    IWDInvisibleElement _InvisibleElement1 = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement1");
+    IWDInvisibleElement _InvisibleElement1 = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement1");
     _InvisibleElement1.bindVisible("ViewUIElements.taskVisibility");
-    IWDGridData _InvisibleElement1__LayoutData = (IWDGridData)_InvisibleElement1.createLayoutData(IWDGridData.class);
+    IWDGridData _InvisibleElement1__LayoutData = _InvisibleElement1.createLayoutData(IWDGridData.class);
     _InvisibleElement1__LayoutData.setColSpan(4);
     _InvisibleElement1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement1__LayoutData.setPaddingLeft("15px");
     _InvisibleElement1__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_InvisibleElement1);
     
-    IWDLabel _initiator_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "initiator_label");
+    IWDLabel _initiator_label = this.wdAlterEgo.createElement(IWDLabel.class, "initiator_label");
     _initiator_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _initiator_label.setLabelFor("initiator");
     _initiator_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.initiator_label.text"));
     _initiator_label.bindVisible("ViewUIElements.processVisibility");
-    IWDGridData _initiator_label__LayoutData = (IWDGridData)_initiator_label.createLayoutData(IWDGridData.class);
+    IWDGridData _initiator_label__LayoutData = _initiator_label.createLayoutData(IWDGridData.class);
     _initiator_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _initiator_label__LayoutData.setPaddingRight("3px");
     _initiator_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_initiator_label);
     
-    IWDTextView _initiator = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "initiator");
+    IWDTextView _initiator = this.wdAlterEgo.createElement(IWDTextView.class, "initiator");
     _initiator.bindText("TableNode.initiator");
     _initiator.bindVisible("ViewUIElements.processVisibility");
-    IWDGridData _initiator__LayoutData = (IWDGridData)_initiator.createLayoutData(IWDGridData.class);
+    IWDGridData _initiator__LayoutData = _initiator.createLayoutData(IWDGridData.class);
     _initiator__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _initiator__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_initiator);
     
     // This spacer completes the initiator row: two cells from the pair plus a colSpan of 4. The
     // row's label and value use processVisibility, while this spacer uses taskVisibility.
-    IWDInvisibleElement _InvisibleElement5 = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement5");
+    IWDInvisibleElement _InvisibleElement5 = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement5");
     _InvisibleElement5.bindVisible("ViewUIElements.taskVisibility");
-    IWDGridData _InvisibleElement5__LayoutData = (IWDGridData)_InvisibleElement5.createLayoutData(IWDGridData.class);
+    IWDGridData _InvisibleElement5__LayoutData = _InvisibleElement5.createLayoutData(IWDGridData.class);
     _InvisibleElement5__LayoutData.setColSpan(4);
     _InvisibleElement5__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement5__LayoutData.setPaddingLeft("15px");
     _InvisibleElement5__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_InvisibleElement5);
     
-    IWDLabel _lifecycleStatus_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "lifecycleStatus_label");
+    IWDLabel _lifecycleStatus_label = this.wdAlterEgo.createElement(IWDLabel.class, "lifecycleStatus_label");
     _lifecycleStatus_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     // The target id is lifecycleStatus_0 because "lifecycleStatus" is already the id of the table
     // column. Element ids in a view must be unique, which is why the detail views use the _0 and
@@ -657,107 +657,107 @@ public class InternalDetailsView
     _lifecycleStatus_label.setLabelFor("lifecycleStatus_0");
     _lifecycleStatus_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.lifecycleStatus_label.text"));
     _lifecycleStatus_label.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _lifecycleStatus_label__LayoutData = (IWDGridData)_lifecycleStatus_label.createLayoutData(IWDGridData.class);
+    IWDGridData _lifecycleStatus_label__LayoutData = _lifecycleStatus_label.createLayoutData(IWDGridData.class);
     _lifecycleStatus_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _lifecycleStatus_label__LayoutData.setPaddingRight("3px");
     _lifecycleStatus_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_lifecycleStatus_label);
     
-    IWDTextView _lifecycleStatus_0 = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "lifecycleStatus_0");
+    IWDTextView _lifecycleStatus_0 = this.wdAlterEgo.createElement(IWDTextView.class, "lifecycleStatus_0");
     _lifecycleStatus_0.bindText("TableNode.lifecycleStatus");
     _lifecycleStatus_0.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _lifecycleStatus_0__LayoutData = (IWDGridData)_lifecycleStatus_0.createLayoutData(IWDGridData.class);
+    IWDGridData _lifecycleStatus_0__LayoutData = _lifecycleStatus_0.createLayoutData(IWDGridData.class);
     _lifecycleStatus_0__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _lifecycleStatus_0__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_lifecycleStatus_0);
     
-    IWDLabel _priority_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "priority_label");
+    IWDLabel _priority_label = this.wdAlterEgo.createElement(IWDLabel.class, "priority_label");
     _priority_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _priority_label.setLabelFor("priority");
     _priority_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.priority_label.text"));
     _priority_label.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _priority_label__LayoutData = (IWDGridData)_priority_label.createLayoutData(IWDGridData.class);
+    IWDGridData _priority_label__LayoutData = _priority_label.createLayoutData(IWDGridData.class);
     _priority_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _priority_label__LayoutData.setPaddingLeft("15px");
     _priority_label__LayoutData.setPaddingRight("3px");
     _TC_InstDetails.addChild(_priority_label);
     
-    IWDTextView _priority = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "priority");
+    IWDTextView _priority = this.wdAlterEgo.createElement(IWDTextView.class, "priority");
     _priority.bindText("TableNode.priority");
     _priority.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _priority__LayoutData = (IWDGridData)_priority.createLayoutData(IWDGridData.class);
+    IWDGridData _priority__LayoutData = _priority.createLayoutData(IWDGridData.class);
     _priority__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _priority__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_priority);
     
     // This spacer closes the lifecycleStatus and priority row: 2+2+2=6 cells.
-    IWDInvisibleElement _InvisibleElement4 = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement4");
+    IWDInvisibleElement _InvisibleElement4 = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement4");
     _InvisibleElement4.bindVisible("ViewUIElements.taskVisibility");
-    IWDGridData _InvisibleElement4__LayoutData = (IWDGridData)_InvisibleElement4.createLayoutData(IWDGridData.class);
+    IWDGridData _InvisibleElement4__LayoutData = _InvisibleElement4.createLayoutData(IWDGridData.class);
     _InvisibleElement4__LayoutData.setColSpan(2);
     _InvisibleElement4__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement4__LayoutData.setPaddingLeft("15px");
     _InvisibleElement4__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_InvisibleElement4);
     
-    IWDLabel _activationTime_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "activationTime_label");
+    IWDLabel _activationTime_label = this.wdAlterEgo.createElement(IWDLabel.class, "activationTime_label");
     _activationTime_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _activationTime_label.setLabelFor("activationTime");
     _activationTime_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.activationTime_label.text"));
     _activationTime_label.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _activationTime_label__LayoutData = (IWDGridData)_activationTime_label.createLayoutData(IWDGridData.class);
+    IWDGridData _activationTime_label__LayoutData = _activationTime_label.createLayoutData(IWDGridData.class);
     _activationTime_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _activationTime_label__LayoutData.setPaddingRight("3px");
     _activationTime_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_activationTime_label);
     
-    IWDTextView _activationTime = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "activationTime");
+    IWDTextView _activationTime = this.wdAlterEgo.createElement(IWDTextView.class, "activationTime");
     _activationTime.bindText("TableNode.activationTime");
     _activationTime.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _activationTime__LayoutData = (IWDGridData)_activationTime.createLayoutData(IWDGridData.class);
+    IWDGridData _activationTime__LayoutData = _activationTime.createLayoutData(IWDGridData.class);
     _activationTime__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _activationTime__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_activationTime);
     
-    IWDLabel _startTime_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "startTime_label");
+    IWDLabel _startTime_label = this.wdAlterEgo.createElement(IWDLabel.class, "startTime_label");
     _startTime_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     // startTime_0 is used because "startTime" is taken by the table column. The process-date block
     // below uses startTime_1 for the same field.
     _startTime_label.setLabelFor("startTime_0");
     _startTime_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.startTime_label.text"));
     _startTime_label.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _startTime_label__LayoutData = (IWDGridData)_startTime_label.createLayoutData(IWDGridData.class);
+    IWDGridData _startTime_label__LayoutData = _startTime_label.createLayoutData(IWDGridData.class);
     _startTime_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _startTime_label__LayoutData.setPaddingLeft("15px");
     _startTime_label__LayoutData.setPaddingRight("3px");
     _startTime_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_startTime_label);
     
-    IWDTextView _startTime_0 = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "startTime_0");
+    IWDTextView _startTime_0 = this.wdAlterEgo.createElement(IWDTextView.class, "startTime_0");
     _startTime_0.bindText("TableNode.startTime");
     _startTime_0.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _startTime_0__LayoutData = (IWDGridData)_startTime_0.createLayoutData(IWDGridData.class);
+    IWDGridData _startTime_0__LayoutData = _startTime_0.createLayoutData(IWDGridData.class);
     _startTime_0__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _startTime_0__LayoutData.setPaddingRight("15px");
     _startTime_0__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_startTime_0);
     
-    IWDLabel _startDeadline_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "startDeadline_label");
+    IWDLabel _startDeadline_label = this.wdAlterEgo.createElement(IWDLabel.class, "startDeadline_label");
     _startDeadline_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _startDeadline_label.setLabelFor("startDeadline");
     _startDeadline_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.startDeadline_label.text"));
     _startDeadline_label.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _startDeadline_label__LayoutData = (IWDGridData)_startDeadline_label.createLayoutData(IWDGridData.class);
+    IWDGridData _startDeadline_label__LayoutData = _startDeadline_label.createLayoutData(IWDGridData.class);
     _startDeadline_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _startDeadline_label__LayoutData.setPaddingLeft("15px");
     _startDeadline_label__LayoutData.setPaddingRight("3px");
     _startDeadline_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_startDeadline_label);
     
-    IWDTextView _startDeadline = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "startDeadline");
+    IWDTextView _startDeadline = this.wdAlterEgo.createElement(IWDTextView.class, "startDeadline");
     _startDeadline.bindText("TableNode.startDeadline");
     _startDeadline.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _startDeadline__LayoutData = (IWDGridData)_startDeadline.createLayoutData(IWDGridData.class);
+    IWDGridData _startDeadline__LayoutData = _startDeadline.createLayoutData(IWDGridData.class);
     _startDeadline__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _startDeadline__LayoutData.setPaddingRight("15px");
     _startDeadline__LayoutData.setPaddingTop("7px");
@@ -765,54 +765,54 @@ public class InternalDetailsView
     
     // This spacer opens the row, so the endTime and completionDeadline pairs line up under the
     // date pairs of the row above.
-    IWDInvisibleElement _InvisibleElement3 = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement3");
+    IWDInvisibleElement _InvisibleElement3 = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement3");
     _InvisibleElement3.bindVisible("ViewUIElements.taskVisibility");
-    IWDGridData _InvisibleElement3__LayoutData = (IWDGridData)_InvisibleElement3.createLayoutData(IWDGridData.class);
+    IWDGridData _InvisibleElement3__LayoutData = _InvisibleElement3.createLayoutData(IWDGridData.class);
     _InvisibleElement3__LayoutData.setColSpan(2);
     _InvisibleElement3__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement3__LayoutData.setPaddingRight("15px");
     _InvisibleElement3__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_InvisibleElement3);
     
-    IWDLabel _endTime_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "endTime_label");
+    IWDLabel _endTime_label = this.wdAlterEgo.createElement(IWDLabel.class, "endTime_label");
     _endTime_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     // The _0 suffix avoids clashing with the endTime table column id. endTime_1 is the
     // process-date copy.
     _endTime_label.setLabelFor("endTime_0");
     _endTime_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.endTime_label.text"));
     _endTime_label.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _endTime_label__LayoutData = (IWDGridData)_endTime_label.createLayoutData(IWDGridData.class);
+    IWDGridData _endTime_label__LayoutData = _endTime_label.createLayoutData(IWDGridData.class);
     _endTime_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _endTime_label__LayoutData.setPaddingLeft("15px");
     _endTime_label__LayoutData.setPaddingRight("3px");
     _endTime_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_endTime_label);
     
-    IWDTextView _endTime_0 = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "endTime_0");
+    IWDTextView _endTime_0 = this.wdAlterEgo.createElement(IWDTextView.class, "endTime_0");
     _endTime_0.bindText("TableNode.endTime");
     _endTime_0.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _endTime_0__LayoutData = (IWDGridData)_endTime_0.createLayoutData(IWDGridData.class);
+    IWDGridData _endTime_0__LayoutData = _endTime_0.createLayoutData(IWDGridData.class);
     _endTime_0__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _endTime_0__LayoutData.setPaddingRight("15px");
     _endTime_0__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_endTime_0);
     
-    IWDLabel _completionDeadline_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "completionDeadline_label");
+    IWDLabel _completionDeadline_label = this.wdAlterEgo.createElement(IWDLabel.class, "completionDeadline_label");
     _completionDeadline_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _completionDeadline_label.setLabelFor("completionDeadline");
     _completionDeadline_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.completionDeadline_label.text"));
     _completionDeadline_label.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _completionDeadline_label__LayoutData = (IWDGridData)_completionDeadline_label.createLayoutData(IWDGridData.class);
+    IWDGridData _completionDeadline_label__LayoutData = _completionDeadline_label.createLayoutData(IWDGridData.class);
     _completionDeadline_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _completionDeadline_label__LayoutData.setPaddingLeft("15px");
     _completionDeadline_label__LayoutData.setPaddingRight("3px");
     _completionDeadline_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_completionDeadline_label);
     
-    IWDTextView _completionDeadline = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "completionDeadline");
+    IWDTextView _completionDeadline = this.wdAlterEgo.createElement(IWDTextView.class, "completionDeadline");
     _completionDeadline.bindText("TableNode.completionDeadline");
     _completionDeadline.bindVisible("ViewUIElements.taskDateVisibility");
-    IWDGridData _completionDeadline__LayoutData = (IWDGridData)_completionDeadline.createLayoutData(IWDGridData.class);
+    IWDGridData _completionDeadline__LayoutData = _completionDeadline.createLayoutData(IWDGridData.class);
     _completionDeadline__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _completionDeadline__LayoutData.setPaddingRight("15px");
     _completionDeadline__LayoutData.setPaddingTop("7px");
@@ -821,42 +821,42 @@ public class InternalDetailsView
     // This second start and end pair shows the same TableNode fields as the task-date pair, but is
     // governed by processDateVisibility. Only one of the two date blocks is meant to be visible
     // for a given item kind. Both blocks need their own element ids.
-    IWDLabel _startTime_label2 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "startTime_label2");
+    IWDLabel _startTime_label2 = this.wdAlterEgo.createElement(IWDLabel.class, "startTime_label2");
     _startTime_label2.setDesign(WDLabelDesign.valueOf("emphasized"));
     _startTime_label2.setLabelFor("startTime_1");
     _startTime_label2.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.startTime_label2.text"));
     _startTime_label2.bindVisible("ViewUIElements.processDateVisibility");
-    IWDGridData _startTime_label2__LayoutData = (IWDGridData)_startTime_label2.createLayoutData(IWDGridData.class);
+    IWDGridData _startTime_label2__LayoutData = _startTime_label2.createLayoutData(IWDGridData.class);
     _startTime_label2__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _startTime_label2__LayoutData.setPaddingRight("3px");
     _startTime_label2__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_startTime_label2);
     
-    IWDTextView _startTime_1 = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "startTime_1");
+    IWDTextView _startTime_1 = this.wdAlterEgo.createElement(IWDTextView.class, "startTime_1");
     _startTime_1.bindText("TableNode.startTime");
     _startTime_1.bindVisible("ViewUIElements.processDateVisibility");
-    IWDGridData _startTime_1__LayoutData = (IWDGridData)_startTime_1.createLayoutData(IWDGridData.class);
+    IWDGridData _startTime_1__LayoutData = _startTime_1.createLayoutData(IWDGridData.class);
     _startTime_1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _startTime_1__LayoutData.setPaddingRight("15px");
     _startTime_1__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_startTime_1);
     
-    IWDLabel _endTime_label2 = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "endTime_label2");
+    IWDLabel _endTime_label2 = this.wdAlterEgo.createElement(IWDLabel.class, "endTime_label2");
     _endTime_label2.setDesign(WDLabelDesign.valueOf("emphasized"));
     _endTime_label2.setLabelFor("endTime_1");
     _endTime_label2.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.endTime_label2.text"));
     _endTime_label2.bindVisible("ViewUIElements.processDateVisibility");
-    IWDGridData _endTime_label2__LayoutData = (IWDGridData)_endTime_label2.createLayoutData(IWDGridData.class);
+    IWDGridData _endTime_label2__LayoutData = _endTime_label2.createLayoutData(IWDGridData.class);
     _endTime_label2__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _endTime_label2__LayoutData.setPaddingLeft("15px");
     _endTime_label2__LayoutData.setPaddingRight("3px");
     _endTime_label2__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_endTime_label2);
     
-    IWDTextView _endTime_1 = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "endTime_1");
+    IWDTextView _endTime_1 = this.wdAlterEgo.createElement(IWDTextView.class, "endTime_1");
     _endTime_1.bindText("TableNode.endTime");
     _endTime_1.bindVisible("ViewUIElements.processDateVisibility");
-    IWDGridData _endTime_1__LayoutData = (IWDGridData)_endTime_1.createLayoutData(IWDGridData.class);
+    IWDGridData _endTime_1__LayoutData = _endTime_1.createLayoutData(IWDGridData.class);
     _endTime_1__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _endTime_1__LayoutData.setPaddingRight("15px");
     _endTime_1__LayoutData.setPaddingTop("7px");
@@ -864,57 +864,57 @@ public class InternalDetailsView
     
     // This spacer closes the process-date row: startTime_1 and endTime_1 use four cells, and
     // colSpan 2 makes six.
-    IWDInvisibleElement _InvisibleElement7 = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement7");
+    IWDInvisibleElement _InvisibleElement7 = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement7");
     _InvisibleElement7.bindVisible("ViewUIElements.processVisibility");
-    IWDGridData _InvisibleElement7__LayoutData = (IWDGridData)_InvisibleElement7.createLayoutData(IWDGridData.class);
+    IWDGridData _InvisibleElement7__LayoutData = _InvisibleElement7.createLayoutData(IWDGridData.class);
     _InvisibleElement7__LayoutData.setColSpan(2);
     _InvisibleElement7__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement7__LayoutData.setPaddingLeft("15px");
     _TC_InstDetails.addChild(_InvisibleElement7);
     
-    IWDLabel _subject_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "subject_label");
+    IWDLabel _subject_label = this.wdAlterEgo.createElement(IWDLabel.class, "subject_label");
     _subject_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     // "subject" is the table column id, so the detail value is subject_0.
     _subject_label.setLabelFor("subject_0");
     _subject_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.subject_label.text"));
     _subject_label.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _subject_label__LayoutData = (IWDGridData)_subject_label.createLayoutData(IWDGridData.class);
+    IWDGridData _subject_label__LayoutData = _subject_label.createLayoutData(IWDGridData.class);
     _subject_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _subject_label__LayoutData.setPaddingRight("3px");
     _subject_label__LayoutData.setPaddingTop("7px");
     _TC_InstDetails.addChild(_subject_label);
     
-    IWDTextView _subject_0 = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "subject_0");
+    IWDTextView _subject_0 = this.wdAlterEgo.createElement(IWDTextView.class, "subject_0");
     _subject_0.bindText("TableNode.subject");
     _subject_0.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _subject_0__LayoutData = (IWDGridData)_subject_0.createLayoutData(IWDGridData.class);
+    IWDGridData _subject_0__LayoutData = _subject_0.createLayoutData(IWDGridData.class);
     _subject_0__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _subject_0__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_subject_0);
     
-    IWDLabel _description_label = (IWDLabel)this.wdAlterEgo.createElement(IWDLabel.class, "description_label");
+    IWDLabel _description_label = this.wdAlterEgo.createElement(IWDLabel.class, "description_label");
     _description_label.setDesign(WDLabelDesign.valueOf("emphasized"));
     _description_label.setLabelFor("description");
     _description_label.setText(this.wdAlterEgo.getLocalizedText("view.DetailsView.TC_InstanceDataDetails.TC_InstDetails.description_label.text"));
     _description_label.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _description_label__LayoutData = (IWDGridData)_description_label.createLayoutData(IWDGridData.class);
+    IWDGridData _description_label__LayoutData = _description_label.createLayoutData(IWDGridData.class);
     _description_label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _description_label__LayoutData.setPaddingLeft("15px");
     _description_label__LayoutData.setPaddingRight("3px");
     _TC_InstDetails.addChild(_description_label);
     
-    IWDTextView _description = (IWDTextView)this.wdAlterEgo.createElement(IWDTextView.class, "description");
+    IWDTextView _description = this.wdAlterEgo.createElement(IWDTextView.class, "description");
     _description.bindText("TableNode.description");
     _description.bindVisible("ViewUIElements.taskAndProcessVisibility");
-    IWDGridData _description__LayoutData = (IWDGridData)_description.createLayoutData(IWDGridData.class);
+    IWDGridData _description__LayoutData = _description.createLayoutData(IWDGridData.class);
     _description__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _description__LayoutData.setPaddingRight("15px");
     _TC_InstDetails.addChild(_description);
     
     // This spacer has no visibility binding, so it always takes the last two cells of the subject
     // and description row.
-    IWDInvisibleElement _InvisibleElement6 = (IWDInvisibleElement)this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement6");
-    IWDGridData _InvisibleElement6__LayoutData = (IWDGridData)_InvisibleElement6.createLayoutData(IWDGridData.class);
+    IWDInvisibleElement _InvisibleElement6 = this.wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement6");
+    IWDGridData _InvisibleElement6__LayoutData = _InvisibleElement6.createLayoutData(IWDGridData.class);
     _InvisibleElement6__LayoutData.setColSpan(2);
     _InvisibleElement6__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     _InvisibleElement6__LayoutData.setPaddingLeft("15px");

@@ -508,11 +508,11 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		final IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 		_RootElement.setWidth("100%");
 			{
 	
-				final IWDGridLayout _RootElement__Layout = (IWDGridLayout) _RootElement.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
 					{
 						// Two columns, matching the colSpan of 2 that the tray sets.
 						_RootElement__Layout.setColCount(2);
@@ -520,20 +520,20 @@ private static final long serialVersionUID = -3461230075603783693L;
 			}
 		
 		
-		final IWDPageHeader _PageHeader = (IWDPageHeader) wdAlterEgo.createElement(IWDPageHeader.class, "PageHeader");
+		final IWDPageHeader _PageHeader = wdAlterEgo.createElement(IWDPageHeader.class, "PageHeader");
 					{
 						_PageHeader.bindTitle("Process.name");
 					}
 					{
 	
-						final IWDGridData _PageHeader__LayoutData = (IWDGridData) _PageHeader.createLayoutData(IWDGridData.class);
+						final IWDGridData _PageHeader__LayoutData = _PageHeader.createLayoutData(IWDGridData.class);
 							{
 								_PageHeader__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}
 					}
 		
 		
-		final IWDLinkToAction _LinkToAction = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction");
+		final IWDLinkToAction _LinkToAction = wdAlterEgo.createElement(IWDLinkToAction.class, "LinkToAction");
 							{
 								_LinkToAction.setText(wdAlterEgo.getLocalizedText( "view.ProcNavigatorView.PageHeader.OutgoingAggregation.TitleContent.AggregatedObject.LinkToAction.text"));
 								_LinkToAction.setTooltip(wdAlterEgo.getLocalizedText( "view.ProcNavigatorView.PageHeader.OutgoingAggregation.TitleContent.AggregatedObject.LinkToAction.tooltip"));
@@ -556,11 +556,11 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDGroup _Tray = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "Tray");
+		final IWDGroup _Tray = wdAlterEgo.createElement(IWDGroup.class, "Tray");
 		_Tray.setWidth("100%");
 			{
 	
-				final IWDGridData _Tray__LayoutData = (IWDGridData) _Tray.createLayoutData(IWDGridData.class);
+				final IWDGridData _Tray__LayoutData = _Tray.createLayoutData(IWDGridData.class);
 					{
 						_Tray__LayoutData.setColSpan(2);
 						_Tray__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
@@ -568,7 +568,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 			}
 			{
 	
-				final IWDGridLayout _Tray__Layout = (IWDGridLayout) _Tray.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _Tray__Layout = _Tray.createLayout(IWDGridLayout.class);
 					{
 						_Tray__Layout.setColCount(2);
 						_Tray__Layout.setStretchedHorizontally(false);
@@ -576,10 +576,10 @@ private static final long serialVersionUID = -3461230075603783693L;
 			}
 		
 		
-		final IWDMessageArea _MessageArea = (IWDMessageArea) wdAlterEgo.createElement(IWDMessageArea.class, "MessageArea");
+		final IWDMessageArea _MessageArea = wdAlterEgo.createElement(IWDMessageArea.class, "MessageArea");
 						{
 	
-							final IWDGridData _MessageArea__LayoutData = (IWDGridData) _MessageArea.createLayoutData(IWDGridData.class);
+							final IWDGridData _MessageArea__LayoutData = _MessageArea.createLayoutData(IWDGridData.class);
 								{
 										_MessageArea__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 									}
@@ -597,7 +597,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 		
 		// The tray caption is kept but set to none, so the process name appears in the page header
 		// and not twice.
-		final IWDCaption _Tray_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Tray_Header");
+		final IWDCaption _Tray_Header = wdAlterEgo.createElement(IWDCaption.class, "Tray_Header");
 			{
 				_Tray_Header.setVisible(WDVisibility.valueOf("none"));
 				_Tray_Header.bindText("Process.name");
@@ -606,7 +606,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 		
 		
 		
-		final IWDToolBar _ToolBar = (IWDToolBar) wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+		final IWDToolBar _ToolBar = wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
 			{
 				_ToolBar.bindVisible("areaVisibility");
 			}
@@ -614,7 +614,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 		
 		// The drop-down lists anchors by title. Because Anchor's selection is ONE, picking an
 		// entry moves the lead selection before SelectAnchor fires.
-		final IWDToolBarDropDownByIndex _ToolBarDropDownByIndex = (IWDToolBarDropDownByIndex) wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class, "ToolBarDropDownByIndex");
+		final IWDToolBarDropDownByIndex _ToolBarDropDownByIndex = wdAlterEgo.createElement(IWDToolBarDropDownByIndex.class, "ToolBarDropDownByIndex");
 				{
 					_ToolBarDropDownByIndex.setLabelText(wdAlterEgo.getLocalizedText( "view.ProcNavigatorView.Tray.ToolBar.ToolBarItem.ToolBarDropDownByIndex.labelText"));
 					_ToolBarDropDownByIndex.setActivateAccessKey(true);
@@ -626,7 +626,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_ToolBar.addToolBarItem(_ToolBarDropDownByIndex);
 		
 		
-		final IWDToolBarButton _TBBNavigate = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "TBBNavigate");
+		final IWDToolBarButton _TBBNavigate = wdAlterEgo.createElement(IWDToolBarButton.class, "TBBNavigate");
 				{
 					_TBBNavigate.setActivateAccessKey(true);
 					_TBBNavigate.setText(wdAlterEgo.getLocalizedText( "view.ProcNavigatorView.Tray.ToolBar.ToolBarItem.TBBNavigate.text"));
@@ -637,7 +637,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_ToolBar.addToolBarItem(_TBBNavigate);
 		
 		
-		final IWDToolBarButton _TBRemove = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "TBRemove");
+		final IWDToolBarButton _TBRemove = wdAlterEgo.createElement(IWDToolBarButton.class, "TBRemove");
 				{
 					_TBRemove.setActivateAccessKey(true);
 					_TBRemove.setText(wdAlterEgo.getLocalizedText( "view.ProcNavigatorView.Tray.ToolBar.ToolBarItem.TBRemove.text"));
@@ -649,13 +649,13 @@ private static final long serialVersionUID = -3461230075603783693L;
 		
 		
 		// A separator placed between the remove and add buttons.
-		final IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator) wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
+		final IWDToolBarSeparator _ToolBarSeparator = wdAlterEgo.createElement(IWDToolBarSeparator.class, "ToolBarSeparator");
 				{
 								}
 					_ToolBar.addToolBarItem(_ToolBarSeparator);
 		
 		
-		final IWDToolBarButton _TBAdd = (IWDToolBarButton) wdAlterEgo.createElement(IWDToolBarButton.class, "TBAdd");
+		final IWDToolBarButton _TBAdd = wdAlterEgo.createElement(IWDToolBarButton.class, "TBAdd");
 				{
 					_TBAdd.setActivateAccessKey(true);
 					_TBAdd.setText(wdAlterEgo.getLocalizedText( "view.ProcNavigatorView.Tray.ToolBar.ToolBarItem.TBAdd.text"));
@@ -674,14 +674,14 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDTransparentContainer _TCNavigation = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TCNavigation");
+		final IWDTransparentContainer _TCNavigation = wdAlterEgo.createElement(IWDTransparentContainer.class, "TCNavigation");
 		_TCNavigation.setWidth("100%");
 					{
 						_TCNavigation.bindVisible("areaVisibility");
 					}
 					{
 	
-						final IWDGridData _TCNavigation__LayoutData = (IWDGridData) _TCNavigation.createLayoutData(IWDGridData.class);
+						final IWDGridData _TCNavigation__LayoutData = _TCNavigation.createLayoutData(IWDGridData.class);
 							{
 								_TCNavigation__LayoutData.setColSpan(2);
 								_TCNavigation__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
@@ -691,7 +691,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					}
 			{
 	
-				final IWDGridLayout _TCNavigation__Layout = (IWDGridLayout) _TCNavigation.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _TCNavigation__Layout = _TCNavigation.createLayout(IWDGridLayout.class);
 					{
 						// Three grid columns, although only the label and the breadcrumb are
 						// added, so the third cell stays empty.
@@ -701,7 +701,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 			}
 		
 		
-		final IWDLabel _Label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Label");
+		final IWDLabel _Label = wdAlterEgo.createElement(IWDLabel.class, "Label");
 							{
 								// Must equal the id of the breadcrumb created below. The label is
 								// tied to its target by that id.
@@ -710,7 +710,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 							}
 					{
 	
-						final IWDGridData _Label__LayoutData = (IWDGridData) _Label.createLayoutData(IWDGridData.class);
+						final IWDGridData _Label__LayoutData = _Label.createLayoutData(IWDGridData.class);
 							{
 								_Label__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}
@@ -718,7 +718,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_TCNavigation.addChild(_Label);
 		
 		
-		final IWDBreadCrumb _BreadCrumb = (IWDBreadCrumb) wdAlterEgo.createElement(IWDBreadCrumb.class, "BreadCrumb");
+		final IWDBreadCrumb _BreadCrumb = wdAlterEgo.createElement(IWDBreadCrumb.class, "BreadCrumb");
 							{
 								// The separator text is empty.
 								_BreadCrumb.setSeparatorText("");
@@ -727,7 +727,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 							}
 					{
 	
-						final IWDGridData _BreadCrumb__LayoutData = (IWDGridData) _BreadCrumb.createLayoutData(IWDGridData.class);
+						final IWDGridData _BreadCrumb__LayoutData = _BreadCrumb.createLayoutData(IWDGridData.class);
 							{
 								_BreadCrumb__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 								_BreadCrumb__LayoutData.setPaddingLeft("7px");
@@ -736,7 +736,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 		
 		
 		// Produces one crumb per Step element, labelled with the calculated bookmarkName.
-		final IWDMultipleBreadCrumbStep _MultipleStep = (IWDMultipleBreadCrumbStep) wdAlterEgo.createElement(IWDMultipleBreadCrumbStep.class, "MultipleStep");
+		final IWDMultipleBreadCrumbStep _MultipleStep = wdAlterEgo.createElement(IWDMultipleBreadCrumbStep.class, "MultipleStep");
 									{
 										_MultipleStep.bindDataSource("Step");
 										_MultipleStep.bindText("Step.bookmarkName");
@@ -752,14 +752,14 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDTransparentContainer _TCMain = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TCMain");
+		final IWDTransparentContainer _TCMain = wdAlterEgo.createElement(IWDTransparentContainer.class, "TCMain");
 		_TCMain.setWidth("100%");
 					{
 						_TCMain.bindVisible("areaVisibility");
 					}
 					{
 	
-						final IWDGridData _TCMain__LayoutData = (IWDGridData) _TCMain.createLayoutData(IWDGridData.class);
+						final IWDGridData _TCMain__LayoutData = _TCMain.createLayoutData(IWDGridData.class);
 							{
 								_TCMain__LayoutData.setColSpan(2);
 								_TCMain__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
@@ -769,7 +769,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					}
 			{
 	
-				final IWDGridLayout _TCMain__Layout = (IWDGridLayout) _TCMain.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _TCMain__Layout = _TCMain.createLayout(IWDGridLayout.class);
 					{
 						// Three columns. The current-step container takes all three (colSpan 3),
 						// so the predecessor and successor container starts on the next row.
@@ -789,7 +789,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDGroup _TDetails = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "TDetails");
+		final IWDGroup _TDetails = wdAlterEgo.createElement(IWDGroup.class, "TDetails");
 		_TDetails.setActivateAccessKey(true);
 		_TDetails.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		_TDetails.setHasContentPadding(false);
@@ -799,7 +799,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					}
 					{
 	
-						final IWDGridData _TDetails__LayoutData = (IWDGridData) _TDetails.createLayoutData(IWDGridData.class);
+						final IWDGridData _TDetails__LayoutData = _TDetails.createLayoutData(IWDGridData.class);
 							{
 								// Spans three columns of the tray's grid, which has only two.
 								_TDetails__LayoutData.setColSpan(3);
@@ -808,13 +808,13 @@ private static final long serialVersionUID = -3461230075603783693L;
 								}
 					}
 		
-		final IWDGridLayout _TDetails__Layout = (IWDGridLayout) _TDetails.createLayout(IWDGridLayout.class);
+		final IWDGridLayout _TDetails__Layout = _TDetails.createLayout(IWDGridLayout.class);
 		
 		
-		final IWDViewContainerUIElement _VCUIEDetails = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "VCUIEDetails");
+		final IWDViewContainerUIElement _VCUIEDetails = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "VCUIEDetails");
 						{
 	
-						final IWDGridData _VCUIEDetails__LayoutData = (IWDGridData) _VCUIEDetails.createLayoutData(IWDGridData.class);
+						final IWDGridData _VCUIEDetails__LayoutData = _VCUIEDetails.createLayoutData(IWDGridData.class);
 							{
 								_VCUIEDetails__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 								}
@@ -822,11 +822,11 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_TDetails.addChild(_VCUIEDetails);
 		
 		
-		final IWDCaption _TDetails_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "TDetails_Header");
+		final IWDCaption _TDetails_Header = wdAlterEgo.createElement(IWDCaption.class, "TDetails_Header");
 			{
 				_TDetails_Header.setText(wdAlterEgo.getLocalizedText( "view.ProcNavigatorView.Tray.TDetails.Header.text"));
 									{
-						final IWDGridData _TDetails_Header__LayoutData = (IWDGridData) _TDetails_Header.createLayoutData(IWDGridData.class);
+						final IWDGridData _TDetails_Header__LayoutData = _TDetails_Header.createLayoutData(IWDGridData.class);
 							{
 								_TDetails_Header__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}
@@ -841,10 +841,10 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDTransparentContainer _TCCurrentStep = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TCCurrentStep");
+		final IWDTransparentContainer _TCCurrentStep = wdAlterEgo.createElement(IWDTransparentContainer.class, "TCCurrentStep");
 			{
 	
-				final IWDGridData _TCCurrentStep__LayoutData = (IWDGridData) _TCCurrentStep.createLayoutData(IWDGridData.class);
+				final IWDGridData _TCCurrentStep__LayoutData = _TCCurrentStep.createLayoutData(IWDGridData.class);
 					{
 						// A full row of the TCMain grid.
 						_TCCurrentStep__LayoutData.setColSpan(3);
@@ -853,20 +853,20 @@ private static final long serialVersionUID = -3461230075603783693L;
 			}
 			{
 	
-				final IWDGridLayout _TCCurrentStep__Layout = (IWDGridLayout) _TCCurrentStep.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _TCCurrentStep__Layout = _TCCurrentStep.createLayout(IWDGridLayout.class);
 					{
 											}
 			}
 		
 		
-		final IWDTextView _TVCurrentStep = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "TVCurrentStep");
+		final IWDTextView _TVCurrentStep = wdAlterEgo.createElement(IWDTextView.class, "TVCurrentStep");
 					{
 						_TVCurrentStep.setDesign(WDTextViewDesign.valueOf("header2"));
 						_TVCurrentStep.bindText("UIElemProperties.currentStepTitle");
 					}
 					{
 	
-						final IWDGridData _TVCurrentStep__LayoutData = (IWDGridData) _TVCurrentStep.createLayoutData(IWDGridData.class);
+						final IWDGridData _TVCurrentStep__LayoutData = _TVCurrentStep.createLayoutData(IWDGridData.class);
 							{
 								// The title takes the whole first row, so the two navigation links
 								// wrap below it.
@@ -877,7 +877,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_TCCurrentStep.addChild(_TVCurrentStep);
 		
 		
-		final IWDLinkToAction _LTASub = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LTASub");
+		final IWDLinkToAction _LTASub = wdAlterEgo.createElement(IWDLinkToAction.class, "LTASub");
 							{
 								_LTASub.setType(WDLinkType.valueOf("reporting"));
 								_LTASub.setActivateAccessKey(true);
@@ -890,7 +890,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 							}
 					{
 	
-						final IWDGridData _LTASub__LayoutData = (IWDGridData) _LTASub.createLayoutData(IWDGridData.class);
+						final IWDGridData _LTASub__LayoutData = _LTASub.createLayoutData(IWDGridData.class);
 							{
 								_LTASub__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}
@@ -898,7 +898,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_TCCurrentStep.addChild(_LTASub);
 		
 		
-		final IWDLinkToAction _LTAParent = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LTAParent");
+		final IWDLinkToAction _LTAParent = wdAlterEgo.createElement(IWDLinkToAction.class, "LTAParent");
 							{
 								_LTAParent.setType(WDLinkType.valueOf("reporting"));
 								_LTAParent.setActivateAccessKey(true);
@@ -909,7 +909,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 							}
 					{
 	
-						final IWDGridData _LTAParent__LayoutData = (IWDGridData) _LTAParent.createLayoutData(IWDGridData.class);
+						final IWDGridData _LTAParent__LayoutData = _LTAParent.createLayoutData(IWDGridData.class);
 							{
 								_LTAParent__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}
@@ -924,10 +924,10 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDTransparentContainer _TCPredSucc = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TCPredSucc");
+		final IWDTransparentContainer _TCPredSucc = wdAlterEgo.createElement(IWDTransparentContainer.class, "TCPredSucc");
 			{
 	
-				final IWDGridData _TCPredSucc__LayoutData = (IWDGridData) _TCPredSucc.createLayoutData(IWDGridData.class);
+				final IWDGridData _TCPredSucc__LayoutData = _TCPredSucc.createLayoutData(IWDGridData.class);
 					{
 						_TCPredSucc__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 						_TCPredSucc__LayoutData.setPaddingTop("15px");
@@ -935,7 +935,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 			}
 			{
 	
-				final IWDGridLayout _TCPredSucc__Layout = (IWDGridLayout) _TCPredSucc.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _TCPredSucc__Layout = _TCPredSucc.createLayout(IWDGridLayout.class);
 					{
 						_TCPredSucc__Layout.setColCount(3);
 					}
@@ -946,14 +946,14 @@ private static final long serialVersionUID = -3461230075603783693L;
 		
 		// Sits in the middle of the three columns as padded spacing between the predecessor and
 		// successor groups.
-		final IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement) wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
+		final IWDInvisibleElement _InvisibleElement = wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
 							{
 								// Disabled and placed only to fill the middle grid column.
 								_InvisibleElement.setEnabled(false);
 							}
 					{
 	
-						final IWDGridData _InvisibleElement__LayoutData = (IWDGridData) _InvisibleElement.createLayoutData(IWDGridData.class);
+						final IWDGridData _InvisibleElement__LayoutData = _InvisibleElement.createLayoutData(IWDGridData.class);
 							{
 								_InvisibleElement__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 								_InvisibleElement__LayoutData.setPaddingLeft("7px");
@@ -974,13 +974,13 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDGroup _TCPredecessors = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "TCPredecessors");
+		final IWDGroup _TCPredecessors = wdAlterEgo.createElement(IWDGroup.class, "TCPredecessors");
 		_TCPredecessors.setActivateAccessKey(true);
 		_TCPredecessors.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		_TCPredecessors.setHeight("100%");
 					{
 	
-						final IWDGridData _TCPredecessors__LayoutData = (IWDGridData) _TCPredecessors.createLayoutData(IWDGridData.class);
+						final IWDGridData _TCPredecessors__LayoutData = _TCPredecessors.createLayoutData(IWDGridData.class);
 							{
 								_TCPredecessors__LayoutData.setCellBackgroundDesign(WDCellBackgroundDesign.valueOf("plain"));
 								_TCPredecessors__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
@@ -989,11 +989,11 @@ private static final long serialVersionUID = -3461230075603783693L;
 					}
 			{
 	
-				final IWDGridLayout _TCPredecessors__Layout = (IWDGridLayout) _TCPredecessors.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _TCPredecessors__Layout = _TCPredecessors.createLayout(IWDGridLayout.class);
 					}
 		
 		
-		final IWDTable _PredecessorsTable = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "PredecessorsTable");
+		final IWDTable _PredecessorsTable = wdAlterEgo.createElement(IWDTable.class, "PredecessorsTable");
 							{
 								_PredecessorsTable.setDesign(WDTableDesign.valueOf("transparent"));
 								_PredecessorsTable.setDisplayEmptyRows(false);
@@ -1014,17 +1014,17 @@ private static final long serialVersionUID = -3461230075603783693L;
 							}
 					{
 	
-						final IWDGridData _PredecessorsTable__LayoutData = (IWDGridData) _PredecessorsTable.createLayoutData(IWDGridData.class);
+						final IWDGridData _PredecessorsTable__LayoutData = _PredecessorsTable.createLayoutData(IWDGridData.class);
 							{
 								_PredecessorsTable__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}
 					}
 		
 		
-		final IWDTableColumn _TCPTitle = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "TCPTitle");
+		final IWDTableColumn _TCPTitle = wdAlterEgo.createElement(IWDTableColumn.class, "TCPTitle");
 			
 		
-		final IWDLinkToAction _LTAPTitle = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LTAPTitle");
+		final IWDLinkToAction _LTAPTitle = wdAlterEgo.createElement(IWDLinkToAction.class, "LTAPTitle");
 								{
 									_LTAPTitle.setType(WDLinkType.valueOf("reporting"));
 									_LTAPTitle.bindText("Step.displayName");
@@ -1036,11 +1036,11 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_TCPredecessors.addChild(_PredecessorsTable);
 		
 		
-		final IWDCaption _TCPredecessors_Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "TCPredecessors_Header");
+		final IWDCaption _TCPredecessors_Header = wdAlterEgo.createElement(IWDCaption.class, "TCPredecessors_Header");
 			{
 				_TCPredecessors_Header.bindText("UIElemProperties.predecessorTitle");
 								{
-						final IWDGridData _TCPredecessors_Header__LayoutData = (IWDGridData) _TCPredecessors_Header.createLayoutData(IWDGridData.class);
+						final IWDGridData _TCPredecessors_Header__LayoutData = _TCPredecessors_Header.createLayoutData(IWDGridData.class);
 							{
 								_TCPredecessors_Header__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}
@@ -1055,13 +1055,13 @@ private static final long serialVersionUID = -3461230075603783693L;
 	{
 	
 		
-		final IWDGroup _TCSuccessors = (IWDGroup) wdAlterEgo.createElement(IWDGroup.class, "TCSuccessors");
+		final IWDGroup _TCSuccessors = wdAlterEgo.createElement(IWDGroup.class, "TCSuccessors");
 		_TCSuccessors.setActivateAccessKey(true);
 		_TCSuccessors.setDesign(WDGroupDesign.valueOf("sapcolor"));
 		_TCSuccessors.setHeight("100%");
 					{
 	
-						final IWDGridData _TCSuccessors__LayoutData = (IWDGridData) _TCSuccessors.createLayoutData(IWDGridData.class);
+						final IWDGridData _TCSuccessors__LayoutData = _TCSuccessors.createLayoutData(IWDGridData.class);
 							{
 								_TCSuccessors__LayoutData.setCellBackgroundDesign(WDCellBackgroundDesign.valueOf("plain"));
 								_TCSuccessors__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
@@ -1070,11 +1070,11 @@ private static final long serialVersionUID = -3461230075603783693L;
 					}
 			{
 	
-				final IWDGridLayout _TCSuccessors__Layout = (IWDGridLayout) _TCSuccessors.createLayout(IWDGridLayout.class);
+				final IWDGridLayout _TCSuccessors__Layout = _TCSuccessors.createLayout(IWDGridLayout.class);
 					}
 		
 		
-		final IWDTable _SuccessorsTable = (IWDTable) wdAlterEgo.createElement(IWDTable.class, "SuccessorsTable");
+		final IWDTable _SuccessorsTable = wdAlterEgo.createElement(IWDTable.class, "SuccessorsTable");
 							{
 								_SuccessorsTable.setDesign(WDTableDesign.valueOf("transparent"));
 								_SuccessorsTable.setDisplayEmptyRows(false);
@@ -1088,7 +1088,7 @@ private static final long serialVersionUID = -3461230075603783693L;
 							}
 					{
 	
-						final IWDGridData _SuccessorsTable__LayoutData = (IWDGridData) _SuccessorsTable.createLayoutData(IWDGridData.class);
+						final IWDGridData _SuccessorsTable__LayoutData = _SuccessorsTable.createLayoutData(IWDGridData.class);
 							{
 								_SuccessorsTable__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 								_SuccessorsTable__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
@@ -1096,10 +1096,10 @@ private static final long serialVersionUID = -3461230075603783693L;
 					}
 		
 		
-		final IWDTableColumn _TCSTitle = (IWDTableColumn) wdAlterEgo.createElement(IWDTableColumn.class, "TCSTitle");
+		final IWDTableColumn _TCSTitle = wdAlterEgo.createElement(IWDTableColumn.class, "TCSTitle");
 			
 		
-		final IWDLinkToAction _LTASTitle = (IWDLinkToAction) wdAlterEgo.createElement(IWDLinkToAction.class, "LTASTitle");
+		final IWDLinkToAction _LTASTitle = wdAlterEgo.createElement(IWDLinkToAction.class, "LTASTitle");
 								{
 									_LTASTitle.setType(WDLinkType.valueOf("reporting"));
 									_LTASTitle.bindText("Step.displayName");
@@ -1110,11 +1110,11 @@ private static final long serialVersionUID = -3461230075603783693L;
 					_TCSuccessors.addChild(_SuccessorsTable);
 		
 		
-		final IWDCaption _Header = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header");
+		final IWDCaption _Header = wdAlterEgo.createElement(IWDCaption.class, "Header");
 			{
 				_Header.bindText("UIElemProperties.successorTitle");
 								{
-						final IWDGridData _Header__LayoutData = (IWDGridData) _Header.createLayoutData(IWDGridData.class);
+						final IWDGridData _Header__LayoutData = _Header.createLayoutData(IWDGridData.class);
 							{
 								_Header__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 							}

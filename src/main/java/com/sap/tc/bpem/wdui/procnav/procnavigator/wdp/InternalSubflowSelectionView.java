@@ -108,7 +108,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
    * found again by name.
    */
   public IWDAction wdCreateAction(IPrivateSubflowSelectionView.WDActionEventHandler handler, String text)   {
-    return (IWDAction) wdAlterEgo.createAction(
+    return wdAlterEgo.createAction(
                                       (String) null,
                                       handler,
                                       text,
@@ -116,7 +116,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
   }
 
   public IWDAction wdCreateNamedAction(IPrivateSubflowSelectionView.WDActionEventHandler handler, String name, String text) {
-    return (IWDAction) wdAlterEgo.createAction(
+    return wdAlterEgo.createAction(
                                       name,
                                       handler,
                                       text,
@@ -128,8 +128,8 @@ public class InternalSubflowSelectionView extends GCIViewController implements
    * factory call go through it, then the context is built, and only then the delegate.
    */
   public InternalSubflowSelectionView(IGCIView alterEgo)  {
-    super((IGCIView) alterEgo);
-    wdAlterEgo = (IGCIView) alterEgo;
+    super(alterEgo);
+    wdAlterEgo = alterEgo;
     wdInitContextNode();
     delegate = new SubflowSelectionView(this);
   }
@@ -166,7 +166,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
    * which wdCreateUITree supplies.
    */
   private IWDTransparentContainer createRootElement(String name) {
-    IWDTransparentContainer element = (IWDTransparentContainer) wdAlterEgo.createElement(
+    IWDTransparentContainer element = wdAlterEgo.createElement(
                                               IWDTransparentContainer.class,
                                               name);
 
@@ -182,7 +182,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
     // Table columns are bound relative to the data source; each cell text path starts with
     // InstanceData, matching the _bindingMember passed by wdCreateUITree.
     if (name.equals("Table"))   { //$NON-NLS-1$
-      IWDTable treeNode = (IWDTable) wdAlterEgo.createElement(
+      IWDTable treeNode = wdAlterEgo.createElement(
                                                     IWDTable.class,
                                                     name);
 
@@ -203,7 +203,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
       {
         {
           //create column subject bound to InstanceData.subject
-          tableColumn = (IWDTableColumn) wdAlterEgo.createElement(
+          tableColumn = wdAlterEgo.createElement(
                                                        IWDTableColumn.class,
                                                        "subject"); //$NON-NLS-1$
 
@@ -214,7 +214,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
             //create column header
 
             IWDCaption caption =
-                      (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "subject_header"); //$NON-NLS-1$
+                      wdAlterEgo.createElement(IWDCaption.class, "subject_header"); //$NON-NLS-1$
 
             caption.setText(wdAlterEgo.getLocalizedText("view.SubflowSelectionView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.subject.Header.text")); //$NON-NLS-1$
             tableColumn.setHeader(caption);
@@ -223,7 +223,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
           {
             //create cell editor
             IWDTextView textView =
-                       (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "subject_editor"); //$NON-NLS-1$
+                       wdAlterEgo.createElement(IWDTextView.class, "subject_editor"); //$NON-NLS-1$
 
             // The path must name an attribute declared in infoInstanceData, otherwise binding
             // fails when the view is rendered.
@@ -238,7 +238,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
 
         {
           //create column lifecycleStatus bound to InstanceData.lifecycleStatus
-          tableColumn = (IWDTableColumn) wdAlterEgo.createElement(
+          tableColumn = wdAlterEgo.createElement(
                                                        IWDTableColumn.class,
                                                        "lifecycleStatus"); //$NON-NLS-1$
 
@@ -246,7 +246,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
             //create column header
 
             IWDCaption caption =
-                      (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "lifecycleStatus_header"); //$NON-NLS-1$
+                      wdAlterEgo.createElement(IWDCaption.class, "lifecycleStatus_header"); //$NON-NLS-1$
 
             caption.setText(wdAlterEgo.getLocalizedText("view.SubflowSelectionView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.lifecycleStatus.Header.text")); //$NON-NLS-1$
             tableColumn.setHeader(caption);
@@ -255,7 +255,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
           {
             //create cell editor
             IWDTextView textView =
-                       (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "lifecycleStatus_editor"); //$NON-NLS-1$
+                       wdAlterEgo.createElement(IWDTextView.class, "lifecycleStatus_editor"); //$NON-NLS-1$
 
             textView.bindText("InstanceData.lifecycleStatus"); //$NON-NLS-1$          
 
@@ -266,7 +266,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
 
         {
           //create column startTime bound to InstanceData.startTime
-          tableColumn = (IWDTableColumn) wdAlterEgo.createElement(
+          tableColumn = wdAlterEgo.createElement(
                                                        IWDTableColumn.class,
                                                        "startTime"); //$NON-NLS-1$
 
@@ -274,7 +274,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
             //create column header
 
             IWDCaption caption =
-                      (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "startTime_header"); //$NON-NLS-1$
+                      wdAlterEgo.createElement(IWDCaption.class, "startTime_header"); //$NON-NLS-1$
 
             caption.setText(wdAlterEgo.getLocalizedText("view.SubflowSelectionView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.startTime.Header.text")); //$NON-NLS-1$
             tableColumn.setHeader(caption);
@@ -283,7 +283,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
           {
             //create cell editor
             IWDTextView textView =
-                       (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "startTime_editor"); //$NON-NLS-1$
+                       wdAlterEgo.createElement(IWDTextView.class, "startTime_editor"); //$NON-NLS-1$
 
             textView.bindText("InstanceData.startTime"); //$NON-NLS-1$          
 
@@ -294,7 +294,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
 
         {
           //create column endTime bound to InstanceData.endTime
-          tableColumn = (IWDTableColumn) wdAlterEgo.createElement(
+          tableColumn = wdAlterEgo.createElement(
                                                        IWDTableColumn.class,
                                                        "endTime"); //$NON-NLS-1$
 
@@ -302,7 +302,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
             //create column header
 
             IWDCaption caption =
-                      (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "endTime_header"); //$NON-NLS-1$
+                      wdAlterEgo.createElement(IWDCaption.class, "endTime_header"); //$NON-NLS-1$
 
             caption.setText(wdAlterEgo.getLocalizedText("view.SubflowSelectionView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.endTime.Header.text")); //$NON-NLS-1$
             tableColumn.setHeader(caption);
@@ -311,7 +311,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
           {
             //create cell editor
             IWDTextView textView =
-                       (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "endTime_editor"); //$NON-NLS-1$
+                       wdAlterEgo.createElement(IWDTextView.class, "endTime_editor"); //$NON-NLS-1$
 
             textView.bindText("InstanceData.endTime"); //$NON-NLS-1$          
 
@@ -325,13 +325,13 @@ public class InternalSubflowSelectionView extends GCIViewController implements
         //create table header
 
         IWDCaption caption =
-                  (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "Header"); //$NON-NLS-1$
+                  wdAlterEgo.createElement(IWDCaption.class, "Header"); //$NON-NLS-1$
 
         caption.setText(wdAlterEgo.getLocalizedText("view.SubflowSelectionView.Table.Header.text")); //$NON-NLS-1$
         treeNode.setHeader(caption);
       }
     } else if (name.equals("TVExplanation"))   { //$NON-NLS-1$
-      IWDTextView textView = (IWDTextView) wdAlterEgo.createElement(
+      IWDTextView textView = wdAlterEgo.createElement(
                                                           IWDTextView.class,
                                                           name);
 
@@ -352,7 +352,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
    * to a grid container.
    */
   private void createSimpleViewLayoutData(IWDTextView element) {
-    IWDGridData tempLayoutData = (IWDGridData) element.createLayoutData(
+    IWDGridData tempLayoutData = element.createLayoutData(
                                                                IWDGridData.class);
 
     tempLayoutData.setHAlign(WDCellHAlign.valueOf("left")); //$NON-NLS-1$
@@ -375,7 +375,7 @@ public class InternalSubflowSelectionView extends GCIViewController implements
                          "InstanceData"); //$NON-NLS-1$
     // The table needs its own layout data instead of createSimpleViewLayoutData, which accepts
     // only text views.
-    IWDGridData tempTableLayoutData = (IWDGridData) table.createLayoutData(
+    IWDGridData tempTableLayoutData = table.createLayoutData(
                                                                               IWDGridData.class);
 
     tempTableLayoutData.setHAlign(WDCellHAlign.valueOf("left")); //$NON-NLS-1$

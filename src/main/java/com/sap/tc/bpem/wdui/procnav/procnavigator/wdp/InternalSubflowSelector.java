@@ -55,7 +55,7 @@ public class InternalSubflowSelector extends GCIWindowController implements
   }
 
   public IWDAction wdCreateAction(IPrivateSubflowSelector.WDActionEventHandler handler, String text)   {
-    return (IWDAction) wdAlterEgo.createAction(
+    return wdAlterEgo.createAction(
                                       (String) null,
                                       handler,
                                       text,
@@ -63,7 +63,7 @@ public class InternalSubflowSelector extends GCIWindowController implements
   }
 
   public IWDAction wdCreateNamedAction(IPrivateSubflowSelector.WDActionEventHandler handler, String name, String text) {
-    return (IWDAction) wdAlterEgo.createAction(
+    return wdAlterEgo.createAction(
                                       name,
                                       handler,
                                       text,
@@ -71,8 +71,8 @@ public class InternalSubflowSelector extends GCIWindowController implements
   }  
 
   public InternalSubflowSelector(IGCIView alterEgo)  {
-    super((IGCIView) alterEgo);
-    wdAlterEgo = (IGCIView) alterEgo;
+    super(alterEgo);
+    wdAlterEgo = alterEgo;
     // The context must exist before the delegate is created, since the delegate is given this
     // controller.
     wdInitContextNode();

@@ -455,7 +455,7 @@ public class ProcStarterComp implements Serializable {
         while(startEventIds.hasMoreElements()){
         
           IPublicProcStarterComp.IStartEventsNodeElement element = wdContext.nodeStartEventsNode().createStartEventsNodeElement();
-          UID<MofId> uid = (UID<MofId>) startEventIds.nextElement();
+          UID<MofId> uid = startEventIds.nextElement();
           element.setStartEventName(txtAccr.getText(IMessageProcStarterComp.OPERATION) + index++);
           element.setStartEventId(uid);
           wdContext.nodeStartEventsNode().addElement(element);

@@ -325,10 +325,10 @@ public class InternalProcVisCompView extends GCIViewController implements IPriva
 	public IWDViewElement wdCreateUITree() {
 		// The root is an empty flow-layout container; any visible content must be added later, for
 		// example in wdDoModifyView.
-		IWDTransparentContainer _RootElement = (IWDTransparentContainer) this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		IWDTransparentContainer _RootElement = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 		// The layout object is created for its side effect on the container and not used further
 		// here.
-		IWDFlowLayout _RootElement__Layout = (IWDFlowLayout) _RootElement.createLayout(IWDFlowLayout.class);
+		IWDFlowLayout _RootElement__Layout = _RootElement.createLayout(IWDFlowLayout.class);
 		
 		return _RootElement;
 	}

@@ -128,7 +128,7 @@ public interface IPublicDefaultColl
     {
       IPotentialOwnerListNode childNode = nodePotentialOwnerList();
       // Null when either the child node or its current element is missing.
-      return (IPotentialOwnerListElement)(childNode != null ? childNode.currentPotentialOwnerListElement() : null);
+      return (childNode != null ? childNode.currentPotentialOwnerListElement() : null);
     }
 
     public IPotentialOwnerListElement createPotentialOwnerListElement()
@@ -183,7 +183,7 @@ public interface IPublicDefaultColl
     public ICollaborationElement currentCollaborationElement()
     {
       ICollaborationNode childNode = nodeCollaboration();
-      return (ICollaborationElement)(childNode != null ? childNode.currentCollaborationElement() : null);
+      return (childNode != null ? childNode.currentCollaborationElement() : null);
     }
 
     public ICollaborationElement createCollaborationElement()

@@ -87,9 +87,9 @@ public class InternalDefaultCollView extends GCIViewController implements IPriva
     public IWDViewElement wdCreateUITree() {
 	// The UI tree is only a transparent container named RootElement; the delegate can add elements
 	// in wdDoModifyView.
-	IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+	IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 	// The container gets a flow layout; the returned reference is not used further.
-	IWDFlowLayout _RootElement__Layout = (IWDFlowLayout)_RootElement.createLayout(IWDFlowLayout.class);
+	IWDFlowLayout _RootElement__Layout = _RootElement.createLayout(IWDFlowLayout.class);
 	return _RootElement;
     }
 

@@ -119,7 +119,7 @@ public interface IPublicDelegate {
         }
 
         public java.lang.String getFormattedText() {
-            return (java.lang.String)gciGetString(0);
+            return gciGetString(0);
         }
         
         public void setFormattedText(java.lang.String value) {
@@ -179,7 +179,7 @@ public interface IPublicDelegate {
         }
 
         public java.lang.String getUserName() {
-            return (java.lang.String)gciGetString(0);
+            return gciGetString(0);
         }
         
         public void setUserName(java.lang.String value) {

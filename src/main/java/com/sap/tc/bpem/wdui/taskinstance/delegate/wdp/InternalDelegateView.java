@@ -85,8 +85,7 @@ public class InternalDelegateView extends GCIViewController implements
 	 * Mapped node that mirrors ".Delegate.User" in the component controller, where Delegate reads
 	 * the chosen user.
 	 */
-	IGCINodeInfo infoUser = GCIContext.createMappedNode("User", null, CMICardinality.ONE, ".Delegate.User", true, true, ( IGCIAttributeInfo[])
-		new IGCIAttributeInfo[]{
+	IGCINodeInfo infoUser = GCIContext.createMappedNode("User", null, CMICardinality.ONE, ".Delegate.User", true, true, new IGCIAttributeInfo[]{
 				GCIContext.createMappedAttribute("userName", "userName", false),
 				GCIContext.createMappedAttribute("user", "user", false)}
 		, (IGCINodeInfo[])null);
@@ -116,7 +115,7 @@ public class InternalDelegateView extends GCIViewController implements
 		new IGCIAttributeInfo[] {
 			GCIContext.createAttribute("popupWindow", "java:com.sap.tc.webdynpro.services.session.api.IWDWindow", null, null, false, null),
 			GCIContext.createAttribute("formattedText", "ddic:com.sap.dictionary.string", null, null, false, null)
-		}, (IGCINodeInfo[]) new IGCINodeInfo[]{
+		}, new IGCINodeInfo[]{
 				infoUser
 				, infoFoundUsers
 				, infoDelegateLayout
@@ -229,91 +228,91 @@ public class InternalDelegateView extends GCIViewController implements
     */
    public IWDViewElement wdCreateUITree() {
    			IWDTransparentContainer _RootElement =
-    		(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    		wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 			_RootElement.setDefaultButtonId("OkButton");
 			_RootElement.setWidth("100%");
 	 		IWDGridLayout _RootElement__Layout =
 	 		 	(IWDGridLayout)(Object) _RootElement.createLayout(IWDGridLayout.class);
 	 		IWDMeltingGroup _SendToGroup =
-    		(IWDMeltingGroup)wdAlterEgo.createElement(IWDMeltingGroup.class, "SendToGroup");
+    		wdAlterEgo.createElement(IWDMeltingGroup.class, "SendToGroup");
     		_SendToGroup.bindVisible("DelegateLayout.SendToVisibility");
 	 		IWDGridData _SendToGroup__LayoutData =
-	 		 	(IWDGridData)_SendToGroup.createLayoutData(IWDGridData.class);
+	 		 	_SendToGroup.createLayoutData(IWDGridData.class);
     		_SendToGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
  				IWDLabel _SendToLabel =
-    			(IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "SendToLabel");
+    			wdAlterEgo.createElement(IWDLabel.class, "SendToLabel");
     			_SendToLabel.setLabelFor("SendTo");
     			_SendToLabel.setText(
     				wdAlterEgo.getLocalizedText("view.DelegateView.SendToLabel.text"));
     			IWDMeltingGroupData _SendToLabel__LayoutData =
-    				(IWDMeltingGroupData)_SendToLabel.createLayoutData(IWDMeltingGroupData.class);
+    				_SendToLabel.createLayoutData(IWDMeltingGroupData.class);
     			_SendToGroup.addItem(_SendToLabel);
  				IWDInputField _SendTo =
-    			(IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "SendTo");
+    			wdAlterEgo.createElement(IWDInputField.class, "SendTo");
     			_SendTo.setState(WDState.valueOf("required"));
     			_SendTo.bindValue("User.userName");
     			_SendTo.setOnEnter(wdAlterEgo.getAction("Find"));
     			IWDMeltingGroupData _SendTo__LayoutData =
-    				(IWDMeltingGroupData)_SendTo.createLayoutData(IWDMeltingGroupData.class);
+    				_SendTo.createLayoutData(IWDMeltingGroupData.class);
     			_SendToGroup.addItem(_SendTo);
  				IWDButton _FindButton =
-    			(IWDButton)wdAlterEgo.createElement(IWDButton.class, "FindButton");
+    			wdAlterEgo.createElement(IWDButton.class, "FindButton");
     			_FindButton.setText(
     				wdAlterEgo.getLocalizedText("view.DelegateView.FindButton.text"));
     			_FindButton.setOnAction(wdAlterEgo.getAction("Find"));
     			IWDMeltingGroupData _FindButton__LayoutData =
-    				(IWDMeltingGroupData)_FindButton.createLayoutData(IWDMeltingGroupData.class);
+    				_FindButton.createLayoutData(IWDMeltingGroupData.class);
     			_SendToGroup.addItem(_FindButton);
     		_RootElement.addChild(_SendToGroup);
 			IWDTextView _ValidatedUser =
-    		(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "ValidatedUser");
+    		wdAlterEgo.createElement(IWDTextView.class, "ValidatedUser");
     		_ValidatedUser.bindVisible("DelegateLayout.ValidatedUserVisibility");
     		_ValidatedUser.bindText("User.userName");
 	 		IWDGridData _ValidatedUser__LayoutData =
-	 		 	(IWDGridData)_ValidatedUser.createLayoutData(IWDGridData.class);
+	 		 	_ValidatedUser.createLayoutData(IWDGridData.class);
     		_ValidatedUser__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     		_RootElement.addChild(_ValidatedUser);
 			IWDLinkToAction _ClearValidatedUser =
-    		(IWDLinkToAction)wdAlterEgo.createElement(IWDLinkToAction.class, "ClearValidatedUser");
+    		wdAlterEgo.createElement(IWDLinkToAction.class, "ClearValidatedUser");
     		_ClearValidatedUser.bindVisible("DelegateLayout.ValidatedUserVisibility");
     		_ClearValidatedUser.setText(
     			wdAlterEgo.getLocalizedText("view.DelegateView.ClearValidatedUser.text"));
     		_ClearValidatedUser.setOnAction(wdAlterEgo.getAction("ClearValidatedUser"));
 	 		IWDGridData _ClearValidatedUser__LayoutData =
-	 		 	(IWDGridData)_ClearValidatedUser.createLayoutData(IWDGridData.class);
+	 		 	_ClearValidatedUser.createLayoutData(IWDGridData.class);
     		_ClearValidatedUser__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     		_RootElement.addChild(_ClearValidatedUser);
  			IWDTextEdit _Note =
-    		(IWDTextEdit)wdAlterEgo.createElement(IWDTextEdit.class, "Note");
+    		wdAlterEgo.createElement(IWDTextEdit.class, "Note");
     		_Note.bindValue("formattedText");
     		_Note.setRows(4);
     		_Note.setWidth("100%");
 	 		IWDGridData _Note__LayoutData =
-	 		 	(IWDGridData)_Note.createLayoutData(IWDGridData.class);
+	 		 	_Note.createLayoutData(IWDGridData.class);
     		_Note__LayoutData.setPaddingTop("10px");
     		_RootElement.addChild(_Note);
  			IWDMeltingGroup _ButtonGroup =
-    		(IWDMeltingGroup)wdAlterEgo.createElement(IWDMeltingGroup.class, "ButtonGroup");
+    		wdAlterEgo.createElement(IWDMeltingGroup.class, "ButtonGroup");
 	 		IWDGridData _ButtonGroup__LayoutData =
-	 		 	(IWDGridData)_ButtonGroup.createLayoutData(IWDGridData.class);
+	 		 	_ButtonGroup.createLayoutData(IWDGridData.class);
     		_ButtonGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("right"));
     		_ButtonGroup__LayoutData.setPaddingTop("10px");
  				IWDButton _OkButton =
-    			(IWDButton)wdAlterEgo.createElement(IWDButton.class, "OkButton");
+    			wdAlterEgo.createElement(IWDButton.class, "OkButton");
     			_OkButton.setDesign(WDButtonDesign.valueOf("emphasized"));
     			_OkButton.setText(
     				wdAlterEgo.getLocalizedText("view.DelegateView.OkButton.text"));
     			_OkButton.setOnAction(wdAlterEgo.getAction("closeWindowWithOK"));
     			IWDMeltingGroupData _OkButton__LayoutData =
-    				(IWDMeltingGroupData)_OkButton.createLayoutData(IWDMeltingGroupData.class);
+    				_OkButton.createLayoutData(IWDMeltingGroupData.class);
     			_ButtonGroup.addItem(_OkButton);
  				IWDButton _CancelButton =
-    			(IWDButton)wdAlterEgo.createElement(IWDButton.class, "CancelButton");
+    			wdAlterEgo.createElement(IWDButton.class, "CancelButton");
     			_CancelButton.setText(
     				wdAlterEgo.getLocalizedText("view.DelegateView.CancelButton.text"));
     			_CancelButton.setOnAction(wdAlterEgo.getAction("closeWindowWithCancel"));
     			IWDMeltingGroupData _CancelButton__LayoutData =
-    				(IWDMeltingGroupData)_CancelButton.createLayoutData(IWDMeltingGroupData.class);
+    				_CancelButton.createLayoutData(IWDMeltingGroupData.class);
     			_ButtonGroup.addItem(_CancelButton);
     		_RootElement.addChild(_ButtonGroup);
     return _RootElement;

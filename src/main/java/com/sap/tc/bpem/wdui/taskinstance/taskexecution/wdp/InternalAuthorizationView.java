@@ -197,12 +197,12 @@ public class InternalAuthorizationView extends GCIViewController
 		// ------------
 		// create controls
 		// ------------
-		IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 		// create layout
-		IWDGridLayout _RootElement__Layout = (IWDGridLayout) _RootElement.createLayout(IWDGridLayout.class);
+		IWDGridLayout _RootElement__Layout = _RootElement.createLayout(IWDGridLayout.class);
 		// The text view is centred as a full-width header whose text comes from localized
 		// resources.
-		IWDTextView _DefaultTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
+		IWDTextView _DefaultTextView = wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
 		// The design and alignment values are looked up by string, so a misspelled value fails
 		// only at run time.
 		_DefaultTextView.setDesign(WDTextViewDesign.valueOf("header1"));
@@ -211,7 +211,7 @@ public class InternalAuthorizationView extends GCIViewController
 		_DefaultTextView.setText(wdAlterEgo.getLocalizedText("view.AuthorizationView.DefaultTextView.text"));
 		_DefaultTextView.setWidth("100%");
 		// create layout data
-		IWDGridData _DefaultTextView__LayoutData = (IWDGridData) _DefaultTextView.createLayoutData(IWDGridData.class);
+		IWDGridData _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDGridData.class);
 		// Cell alignment and 100% width centre the text both in its grid cell and across the
 		// container.
 		_DefaultTextView__LayoutData.setHAlign(WDCellHAlign.valueOf("center"));

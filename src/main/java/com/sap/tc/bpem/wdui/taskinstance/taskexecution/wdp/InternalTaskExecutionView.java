@@ -642,27 +642,27 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
      * them without touching the elements.
      */
     public com.sap.tc.webdynpro.progmodel.api.IWDViewElement wdCreateUITree() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootElement = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootElement");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RootElement = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RootElement");
         _RootElement.setHeight("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootElement__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _RootElement.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader _PageHeader = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader.class, "PageHeader");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RootElement__Layout = _RootElement.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader _PageHeader = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDPageHeader.class, "PageHeader");
         // The binding path is relative to the context root. Task can be empty, so the header can
         // have no title.
         _PageHeader.bindTitle("Task.title");
         _PageHeader.bindVisible("Functionality.pageHeaderVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _PageHeader__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _PageHeader.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TitleContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TitleContainer");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _PageHeader__LayoutData = _PageHeader.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TitleContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TitleContainer");
         _TitleContainer.setWidth("30%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayout _TitleContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayout) _TitleContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuBar _MenuBar = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuBar) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuBar.class, "MenuBar");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayout _TitleContainer__Layout = _TitleContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuBar _MenuBar = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuBar.class, "MenuBar");
         _MenuBar.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDMenuBarDesign.valueOf("transparent"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData _MenuBar__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData) _MenuBar.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData _MenuBar__LayoutData = _MenuBar.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData.class);
         // The menu bar takes two columns of the title container's column layout.
         _MenuBar__LayoutData.setColSpan(2);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _Menu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "Menu");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _Menu = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "Menu");
         _Menu.setTitle(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu.Property.title.value"));
         _Menu.bindVisible("Functionality.Actions.menuVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MenuActionItem = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MenuActionItem");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MenuActionItem = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MenuActionItem");
         _MenuActionItem.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu.OutgoingAggregation.Items.AggregatedObject.MenuActionItem.Property.text.value"));
         // Delegate and Revoke share the workingOnTaskEnabled binding. They are enabled together
         // and differ only in their visibility flags.
@@ -670,7 +670,7 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
         _MenuActionItem.bindVisible("Functionality.Actions.delegateVisible");
         _MenuActionItem.setOnAction(this.wdAlterEgo.getAction("Delegate"));
         _Menu.addItem(_MenuActionItem);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MenuActionItem1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MenuActionItem1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MenuActionItem1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MenuActionItem1");
         _MenuActionItem1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu.OutgoingAggregation.Items.AggregatedObject.MenuActionItem1.Property.text.value"));
         _MenuActionItem1.bindEnabled("Functionality.workingOnTaskEnabled");
         // The put-back item fires the Revoke action.
@@ -678,13 +678,13 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
         _MenuActionItem1.setOnAction(this.wdAlterEgo.getAction("Revoke"));
         _Menu.addItem(_MenuActionItem1);
         _MenuBar.addMenu(_Menu);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _Menu1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "Menu1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _Menu1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "Menu1");
         _Menu1.setTitle(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu1.Property.title.value"));
         // The whole View menu is enabled by viewMenuEnabled and shown by View.menuVisible. Each
         // check box inside then has its own visibility source.
         _Menu1.bindEnabled("Functionality.viewMenuEnabled");
         _Menu1.bindVisible("Functionality.View.menuVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox");
         _MenuCheckBox.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu1.OutgoingAggregation.Items.AggregatedObject.MenuCheckBox.Property.text.value"));
         // The checked state is bound to Attachments.menuChecked. The toggle action fires after the
         // user changes it, so the handler can read the new state from the context.
@@ -692,13 +692,13 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
         _MenuCheckBox.bindVisible("Functionality.View.attachmentsVisible");
         _MenuCheckBox.setOnToggle(this.wdAlterEgo.getAction("ToggleAttachmentsTray"));
         _Menu1.addItem(_MenuCheckBox);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox1");
         _MenuCheckBox1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu1.OutgoingAggregation.Items.AggregatedObject.MenuCheckBox1.Property.text.value"));
         _MenuCheckBox1.bindChecked("Functionality.Notes.menuChecked");
         _MenuCheckBox1.bindVisible("Functionality.View.notesVisible");
         _MenuCheckBox1.setOnToggle(this.wdAlterEgo.getAction("ToggleNotesTray"));
         _Menu1.addItem(_MenuCheckBox1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox2");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox2 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox2");
         _MenuCheckBox2.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu1.OutgoingAggregation.Items.AggregatedObject.MenuCheckBox2.Property.text.value"));
         _MenuCheckBox2.bindChecked("Functionality.Members.menuChecked");
         // Visibility comes from Members.menuVisible, which is mapped from the controller, unlike
@@ -706,13 +706,13 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
         _MenuCheckBox2.bindVisible("Functionality.Members.menuVisible");
         _MenuCheckBox2.setOnToggle(this.wdAlterEgo.getAction("ToggleMembersTray"));
         _Menu1.addItem(_MenuCheckBox2);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox3");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _MenuCheckBox3 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "MenuCheckBox3");
         _MenuCheckBox3.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu1.OutgoingAggregation.Items.AggregatedObject.MenuCheckBox3.Property.text.value"));
         _MenuCheckBox3.bindChecked("Functionality.Collaboration.menuChecked");
         _MenuCheckBox3.bindVisible("Functionality.View.collaborationVisible");
         _MenuCheckBox3.setOnToggle(this.wdAlterEgo.getAction("ToggleCollaborationTray"));
         _Menu1.addItem(_MenuCheckBox3);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _SubtasksMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "SubtasksMenu");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox _SubtasksMenu = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuCheckBox.class, "SubtasksMenu");
         _SubtasksMenu.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.MenuBar.OutgoingAggregation.Menus.AggregatedObject.Menu1.OutgoingAggregation.Items.AggregatedObject.SubtasksMenu.Property.text.value"));
         _SubtasksMenu.bindChecked("Functionality.Subtasking.menuChecked");
         // Bound into Subtasking, which may have no element because its cardinality is ZERO_TO_ONE.
@@ -721,21 +721,21 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
         _Menu1.addItem(_SubtasksMenu);
         _MenuBar.addMenu(_Menu1);
         _TitleContainer.addChild(_MenuBar);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction _LinkToAction = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction.class, "LinkToAction");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction _LinkToAction = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction.class, "LinkToAction");
         _LinkToAction.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.LinkToAction.text"));
         _LinkToAction.setTooltip(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.LinkToAction.tooltip"));
         // Shown only when logoffVisibility allows. Text and tooltip are localized, while the
         // LogOff action itself was registered with "" text.
         _LinkToAction.bindVisible("Functionality.logoffVisibility");
         _LinkToAction.setOnAction(this.wdAlterEgo.getAction("LogOff"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData _LinkToAction__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData) _LinkToAction.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData _LinkToAction__LayoutData = _LinkToAction.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData.class);
         _TitleContainer.addChild(_LinkToAction);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction _LinkToAction1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction.class, "LinkToAction1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction _LinkToAction1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToAction.class, "LinkToAction1");
         _LinkToAction1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.PageHeader.ngAggregation.TitleContent.atedObject.TitleContainer.LinkToAction1.text"));
         // Close link. The visibility is bound so the delegate can hide it.
         _LinkToAction1.bindVisible("Functionality.closeVisibility");
         _LinkToAction1.setOnAction(this.wdAlterEgo.getAction("CloseWindow"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData _LinkToAction1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData) _LinkToAction1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData _LinkToAction1__LayoutData = _LinkToAction1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDColumnLayoutData.class);
         _TitleContainer.addChild(_LinkToAction1);
         _PageHeader.setTitleContent(_TitleContainer);
         _RootElement.addChild(_PageHeader);
@@ -745,19 +745,19 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForTransparentContainer() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TransparentContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TransparentContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TransparentContainer");
         _TransparentContainer.setHeight("100%");
         _TransparentContainer.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TransparentContainer__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _TransparentContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TransparentContainer__LayoutData = _TransparentContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _TransparentContainer__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _TransparentContainer__LayoutData.setHeight("100%");
         _TransparentContainer__LayoutData.setPaddingLeft("7px");
         _TransparentContainer__LayoutData.setPaddingRight("7px");
         _TransparentContainer__LayoutData.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _TransparentContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _TransparentContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _TransparentContainer__Layout = _TransparentContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         // The message area sits above the contents pane, so messages appear before the trays.
-        com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea _MessageArea1 = (com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea.class, "MessageArea1");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _MessageArea1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MessageArea1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea _MessageArea1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.pattern.api.IWDMessageArea.class, "MessageArea1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _MessageArea1__LayoutData = _MessageArea1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _MessageArea1__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _TransparentContainer.addChild(_MessageArea1);
         _TransparentContainer.addChild(wdCreateUITreeForContentsPane());
@@ -765,15 +765,15 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForContentsPane() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _ContentsPane = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ContentsPane");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _ContentsPane = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "ContentsPane");
         _ContentsPane.setHeight("100%");
         _ContentsPane.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ContentsPane__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _ContentsPane.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ContentsPane__LayoutData = _ContentsPane.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _ContentsPane__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _ContentsPane__LayoutData.setHeight("100%");
         _ContentsPane__LayoutData.setPaddingTop("7px");
         _ContentsPane__LayoutData.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _ContentsPane__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _ContentsPane.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _ContentsPane__Layout = _ContentsPane.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         // Two columns: the top container spans both of them, and the left and right containers
         // share the next row.
         _ContentsPane__Layout.setColCount(2);
@@ -784,20 +784,20 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForTopContainer() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TopContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TopContainer");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TopContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TopContainer");
         _TopContainer.setHeight("100%");
         _TopContainer.setWidth("100%");
         // The whole top row is hidden or shown through topContainerVisible. This is separate from
         // the meta data tray's own trayVisible.
         _TopContainer.bindVisible("Functionality.topContainerVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TopContainer__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _TopContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TopContainer__LayoutData = _TopContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         // A colSpan of 2 matches the two-column layout of the contents pane. If the column count
         // changes, this span must change with it.
         _TopContainer__LayoutData.setColSpan(2);
         _TopContainer__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _TopContainer__LayoutData.setPaddingBottom("7px");
         _TopContainer__LayoutData.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _TopContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _TopContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _TopContainer__Layout = _TopContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         // Keeps the grid from stretching the trays vertically, so they take only the height their
         // content needs.
         _TopContainer__Layout.setStretchedVertically(false);
@@ -806,15 +806,15 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForLeftContainer() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _LeftContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "LeftContainer");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _LeftContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "LeftContainer");
         _LeftContainer.setHeight("100%");
         _LeftContainer.setWidth("100%");
         _LeftContainer.bindVisible("Functionality.leftContainerVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftContainer__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _LeftContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _LeftContainer__LayoutData = _LeftContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _LeftContainer__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _LeftContainer__LayoutData.setHeight("100%");
         _LeftContainer__LayoutData.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _LeftContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _LeftContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _LeftContainer__Layout = _LeftContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         _LeftContainer__Layout.setStretchedVertically(false);
         // Trays are stacked in add order: application, subtasks, attachments, process.
         _LeftContainer.addChild(wdCreateUITreeForApplicationTray());
@@ -825,17 +825,17 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForRightContainer() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RightContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RightContainer");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _RightContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "RightContainer");
         _RightContainer.setHeight("100%");
         _RightContainer.setWidth("100%");
         _RightContainer.bindVisible("Functionality.rightContainerVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _RightContainer__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _RightContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _RightContainer__LayoutData = _RightContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _RightContainer__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _RightContainer__LayoutData.setHeight("100%");
         _RightContainer__LayoutData.setPaddingLeft("7px");
         // The right column is fixed at 30% of the width, and the left container takes the rest.
         _RightContainer__LayoutData.setWidth("30%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RightContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _RightContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _RightContainer__Layout = _RightContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         _RightContainer__Layout.setStretchedVertically(false);
         // Trays are stacked in add order: members, notes, collaboration.
         _RightContainer.addChild(wdCreateUITreeForMembersTray());
@@ -845,18 +845,18 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForMetaDataTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _MetaDataTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "MetaDataTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _MetaDataTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "MetaDataTray");
         _MetaDataTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         _MetaDataTray.bindVisible("Functionality.MetaData.trayVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _MetaDataTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MetaDataTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _MetaDataTray__LayoutData = _MetaDataTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _MetaDataTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _MetaDataTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _MetaDataTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _MetaDataTray__Layout = _MetaDataTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
         _MetaDataTray.addChild(wdCreateUITreeForMetaDataContainer());
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header2");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header2 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header2");
         _Tray_Header2.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.Header.text"));
         _MetaDataTray.setHeader(_Tray_Header2);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu1");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu1");
         _RestoreMenu1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu1.OutgoingAggregation.Items.AggregatedObject.RestoreMenu1.Property.text.value"));
         // Restore shows while the tray is maximized and Maximize shows while it is not. The two
         // flags are separate booleans, so whoever sets one must also set the other, or both items
@@ -864,7 +864,7 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
         _RestoreMenu1.bindVisible("Functionality.MetaData.maximized");
         _RestoreMenu1.setOnAction(this.wdAlterEgo.getAction("RestoreMetaData"));
         _PopupMenu1.addItem(_RestoreMenu1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu1");
         // This item has no text of its own, and the MaximizeMetaData action was registered with
         // "".
         _MaximizeMenu1.bindVisible("Functionality.MetaData.notMaximized");
@@ -875,41 +875,41 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForApplicationTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _ApplicationTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "ApplicationTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _ApplicationTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "ApplicationTray");
         _ApplicationTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         _ApplicationTray.setHeight("100%");
         _ApplicationTray.setWidth("100%");
         // The tray itself is shown through trayVisible. Inside it, the notice text, the
         // not-accessible text and the task view container each have their own visibility flag.
         _ApplicationTray.bindVisible("Functionality.TaskApplication.trayVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ApplicationTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _ApplicationTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ApplicationTray__LayoutData = _ApplicationTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _ApplicationTray__LayoutData.setCellBackgroundDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign.valueOf("fill3"));
         _ApplicationTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _ApplicationTray__LayoutData.setHeight("100%");
         _ApplicationTray__LayoutData.setPaddingBottom("7px");
         _ApplicationTray__LayoutData.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _ApplicationTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _ApplicationTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _ApplicationTray__Layout = _ApplicationTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         _ApplicationTray.addChild(wdCreateUITreeForTCText());
         _ApplicationTray.addChild(wdCreateUITreeForTCText1());
         // This view container is where the task application is embedded. It is hidden through
         // taskContainerVisible.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCTask = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCTask");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCTask = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCTask");
         _VCTask.bindVisible("Functionality.TaskApplication.taskContainerVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCTask__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _VCTask.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCTask__LayoutData = _VCTask.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _VCTask__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _VCTask__LayoutData.setHeight("100%");
         _VCTask__LayoutData.setWidth("100%");
         _ApplicationTray.addChild(_VCTask);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header1");
         _Tray_Header1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.LeftContainer.ApplicationTray.Header.text"));
         _ApplicationTray.setHeader(_Tray_Header1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu");
         _RestoreMenu.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.LeftContainer.ApplicationTray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu.OutgoingAggregation.Items.AggregatedObject.RestoreMenu.Property.text.value"));
         _RestoreMenu.bindVisible("Functionality.TaskApplication.maximized");
         _RestoreMenu.setOnAction(this.wdAlterEgo.getAction("RestoreTaskApplication"));
         _PopupMenu.addItem(_RestoreMenu);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu");
         _MaximizeMenu.bindVisible("Functionality.TaskApplication.notMaximized");
         _MaximizeMenu.setOnAction(this.wdAlterEgo.getAction("MaximizeTaskApplication"));
         _PopupMenu.addItem(_MaximizeMenu);
@@ -918,52 +918,52 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForSubtasksTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _SubtasksTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "SubtasksTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _SubtasksTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "SubtasksTray");
         _SubtasksTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         _SubtasksTray.setWidth("100%");
         // Binds into Subtasking, which may have no element.
         _SubtasksTray.bindVisible("Functionality.Subtasking.trayVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _SubtasksTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _SubtasksTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _SubtasksTray__LayoutData = _SubtasksTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _SubtasksTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _SubtasksTray__LayoutData.setPaddingBottom("7px");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _SubtasksTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _SubtasksTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _SubtasksTray__Layout = _SubtasksTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         // This view container has no visibility binding. The tray decides whether it shows.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCSubtasks = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCSubtasks");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCSubtasks__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _VCSubtasks.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCSubtasks = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCSubtasks");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCSubtasks__LayoutData = _VCSubtasks.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _VCSubtasks__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _SubtasksTray.addChild(_VCSubtasks);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header7 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header7");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header7 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header7");
         _Tray_Header7.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.LeftContainer.SubtasksTray.Header.text"));
         _SubtasksTray.setHeader(_Tray_Header7);
         return _SubtasksTray;
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForAttachmentsTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _AttachmentsTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "AttachmentsTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _AttachmentsTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "AttachmentsTray");
         _AttachmentsTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         // With no content padding, the embedded attachments view can fill the whole tray width.
         _AttachmentsTray.setHasContentPadding(false);
         _AttachmentsTray.setWidth("100%");
         _AttachmentsTray.bindVisible("Functionality.Attachments.trayVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _AttachmentsTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _AttachmentsTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _AttachmentsTray__LayoutData = _AttachmentsTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _AttachmentsTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _AttachmentsTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _AttachmentsTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCAddAttachment = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCAddAttachment");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCAddAttachment__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _VCAddAttachment.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _AttachmentsTray__Layout = _AttachmentsTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCAddAttachment = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCAddAttachment");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCAddAttachment__LayoutData = _VCAddAttachment.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _VCAddAttachment__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _VCAddAttachment__LayoutData.setHeight("100%");
         _VCAddAttachment__LayoutData.setWidth("100%");
         _AttachmentsTray.addChild(_VCAddAttachment);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header3");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header3 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header3");
         _Tray_Header3.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.LeftContainer.AttachmentsTray.Header.text"));
         _AttachmentsTray.setHeader(_Tray_Header3);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu2");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu2");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu2 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu2");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu2 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu2");
         _RestoreMenu2.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.LeftContainer.AttachmentsTray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu2.OutgoingAggregation.Items.AggregatedObject.RestoreMenu2.Property.text.value"));
         _RestoreMenu2.bindVisible("Functionality.Attachments.maximized");
         _RestoreMenu2.setOnAction(this.wdAlterEgo.getAction("RestoreAttachments"));
         _PopupMenu2.addItem(_RestoreMenu2);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu2 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu2");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu2 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu2");
         _MaximizeMenu2.bindVisible("Functionality.Attachments.notMaximized");
         _MaximizeMenu2.setOnAction(this.wdAlterEgo.getAction("MaximizeAttachments"));
         _PopupMenu2.addItem(_MaximizeMenu2);
@@ -972,57 +972,57 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForProcessTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _ProcessTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "ProcessTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _ProcessTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "ProcessTray");
         _ProcessTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         _ProcessTray.setHasContentPadding(false);
         _ProcessTray.setWidth("100%");
         // Hard-coded to none with no binding, so this tray never shows unless the delegate changes
         // it in wdDoModifyView.
         _ProcessTray.setVisible(com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ProcessTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _ProcessTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _ProcessTray__LayoutData = _ProcessTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _ProcessTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _ProcessTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _ProcessTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCProcessOverview = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCProcessOverview");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCProcessOverview__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _VCProcessOverview.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _ProcessTray__Layout = _ProcessTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCProcessOverview = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCProcessOverview");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCProcessOverview__LayoutData = _VCProcessOverview.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _VCProcessOverview__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _VCProcessOverview__LayoutData.setHeight("100%");
         _VCProcessOverview__LayoutData.setWidth("100%");
         _ProcessTray.addChild(_VCProcessOverview);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header4");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header4 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header4");
         _Tray_Header4.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.LeftContainer.ProcessTray.Header.text"));
         _ProcessTray.setHeader(_Tray_Header4);
         return _ProcessTray;
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForMembersTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _MembersTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "MembersTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _MembersTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "MembersTray");
         _MembersTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         _MembersTray.setHasContentPadding(false);
         _MembersTray.setHeight("100%");
         _MembersTray.setWidth("100%");
         _MembersTray.bindVisible("Functionality.Members.trayVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _MembersTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _MembersTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _MembersTray__LayoutData = _MembersTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _MembersTray__LayoutData.setCellBackgroundDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign.valueOf("fill3"));
         _MembersTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _MembersTray__LayoutData.setHeight("100%");
         _MembersTray__LayoutData.setPaddingBottom("7px");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _MembersTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _MembersTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCMemberList = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCMemberList");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCMemberList__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _VCMemberList.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _MembersTray__Layout = _MembersTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCMemberList = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCMemberList");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCMemberList__LayoutData = _VCMemberList.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _VCMemberList__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _MembersTray.addChild(_VCMemberList);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header");
         _Tray_Header.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.RightContainer.MembersTray.Header.text"));
         _MembersTray.setHeader(_Tray_Header);
         // Same Restore and Maximize pair as the other trays, bound to Members.maximized and
         // Members.notMaximized.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu4");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu4");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu4 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu4");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu4 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu4");
         _RestoreMenu4.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.RightContainer.MembersTray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu4.OutgoingAggregation.Items.AggregatedObject.RestoreMenu4.Property.text.value"));
         _RestoreMenu4.bindVisible("Functionality.Members.maximized");
         _RestoreMenu4.setOnAction(this.wdAlterEgo.getAction("RestoreMembersTray"));
         _PopupMenu4.addItem(_RestoreMenu4);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu4 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu4");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu4 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu4");
         _MaximizeMenu4.bindVisible("Functionality.Members.notMaximized");
         _MaximizeMenu4.setOnAction(this.wdAlterEgo.getAction("MaximizeMembersTray"));
         _PopupMenu4.addItem(_MaximizeMenu4);
@@ -1031,34 +1031,34 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForNotesTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _NotesTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "NotesTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _NotesTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "NotesTray");
         _NotesTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         _NotesTray.setHasContentPadding(false);
         _NotesTray.setHeight("100%");
         _NotesTray.setWidth("100%");
         _NotesTray.bindVisible("Functionality.Notes.trayVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _NotesTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _NotesTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _NotesTray__LayoutData = _NotesTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _NotesTray__LayoutData.setCellBackgroundDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign.valueOf("fill3"));
         _NotesTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _NotesTray__LayoutData.setHeight("100%");
         _NotesTray__LayoutData.setPaddingBottom("7px");
         _NotesTray__LayoutData.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _NotesTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _NotesTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCAddNote = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCAddNote");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCAddNote__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _VCAddNote.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _NotesTray__Layout = _NotesTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCAddNote = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCAddNote");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCAddNote__LayoutData = _VCAddNote.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _VCAddNote__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _NotesTray.addChild(_VCAddNote);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header5 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header5");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header5 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header5");
         _Tray_Header5.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.RightContainer.NotesTray.Header.text"));
         _NotesTray.setHeader(_Tray_Header5);
         // Same Restore and Maximize pair, bound to Notes.maximized and Notes.notMaximized.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu3");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu3");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu3 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu3");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _RestoreMenu3 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "RestoreMenu3");
         _RestoreMenu3.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.RightContainer.NotesTray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu3.OutgoingAggregation.Items.AggregatedObject.RestoreMenu3.Property.text.value"));
         _RestoreMenu3.bindVisible("Functionality.Notes.maximized");
         _RestoreMenu3.setOnAction(this.wdAlterEgo.getAction("RestoreNotes"));
         _PopupMenu3.addItem(_RestoreMenu3);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu3 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu3");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _MaximizeMenu3 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "MaximizeMenu3");
         _MaximizeMenu3.bindVisible("Functionality.Notes.notMaximized");
         _MaximizeMenu3.setOnAction(this.wdAlterEgo.getAction("MaximizeNotes"));
         _PopupMenu3.addItem(_MaximizeMenu3);
@@ -1067,29 +1067,29 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForCollaborationTray() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _CollaborationTray = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "CollaborationTray");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray _CollaborationTray = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTray.class, "CollaborationTray");
         _CollaborationTray.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTrayDesign.valueOf("fill"));
         _CollaborationTray.setHasContentPadding(false);
         _CollaborationTray.setWidth("100%");
         _CollaborationTray.bindVisible("Functionality.Collaboration.trayVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _CollaborationTray__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _CollaborationTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _CollaborationTray__LayoutData = _CollaborationTray.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _CollaborationTray__LayoutData.setCellBackgroundDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellBackgroundDesign.valueOf("fill3"));
         _CollaborationTray__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _CollaborationTray__LayoutData.setHeight("100%");
         _CollaborationTray__LayoutData.setPaddingBottom("7px");
         _CollaborationTray__LayoutData.setWidth("100%");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _CollaborationTray__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _CollaborationTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCCollaboration = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCCollaboration");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCCollaboration__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _VCCollaboration.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _CollaborationTray__Layout = _CollaborationTray.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement _VCCollaboration = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDViewContainerUIElement.class, "VCCollaboration");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _VCCollaboration__LayoutData = _VCCollaboration.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _VCCollaboration__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _VCCollaboration__LayoutData.setWidth("100%");
         _CollaborationTray.addChild(_VCCollaboration);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header6 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header6");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption _Tray_Header6 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDCaption.class, "Tray_Header6");
         _Tray_Header6.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.RightContainer.CollaborationTray.Header.text"));
         _CollaborationTray.setHeader(_Tray_Header6);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu5 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu5");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu _PopupMenu5 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenu.class, "PopupMenu5");
         // The collaboration tray has only a Refresh item and no Restore or Maximize pair.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _Refresh = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "Refresh");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem _Refresh = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMenuActionItem.class, "Refresh");
         _Refresh.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.RightContainer.CollaborationTray.OutgoingAggregation.PopupMenu.AggregatedObject.PopupMenu5.OutgoingAggregation.Items.AggregatedObject.Refresh.Property.text.value"));
         _Refresh.setOnAction(this.wdAlterEgo.getAction("RefreshCollaborationView"));
         _PopupMenu5.addItem(_Refresh);
@@ -1098,57 +1098,57 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
     }
 
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForMetaDataContainer() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _MetaDataContainer = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "MetaDataContainer");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _MetaDataContainer = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "MetaDataContainer");
         // Not a layout container, so its children take part in the enclosing matrix layout.
         _MetaDataContainer.setIsLayoutContainer(false);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _MetaDataContainer__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _MetaDataContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _MetaDataContainer__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout) _MetaDataContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _MetaDataContainer__LayoutData = _MetaDataContainer.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout _MetaDataContainer__Layout = _MetaDataContainer.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixLayout.class);
         _MetaDataContainer__Layout.setStretchedHorizontally(false);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _DueDateLabel1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "DueDateLabel1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _DueDateLabel1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "DueDateLabel1");
         _DueDateLabel1.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
         // setLabelFor takes the id of the target element. That id must match the name passed to
         // createElement for the text view, or the label stays unlinked.
         _DueDateLabel1.setLabelFor("DueDateTextView1");
         _DueDateLabel1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.MetaDataContainer.DueDateLabel1.text"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _DueDateLabel1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _DueDateLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _DueDateLabel1__LayoutData = _DueDateLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_DueDateLabel1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DueDateTextView1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DueDateTextView1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _DueDateTextView1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "DueDateTextView1");
         _DueDateTextView1.bindText("Task.dueDate");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _DueDateTextView1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _DueDateTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _DueDateTextView1__LayoutData = _DueDateTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_DueDateTextView1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _StatusLabel1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "StatusLabel1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _StatusLabel1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "StatusLabel1");
         _StatusLabel1.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
         _StatusLabel1.setLabelFor("StatusTextView1");
         _StatusLabel1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.MetaDataContainer.StatusLabel1.text"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _StatusLabel1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _StatusLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _StatusLabel1__LayoutData = _StatusLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _StatusLabel1__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf("large"));
         _MetaDataContainer.addChild(_StatusLabel1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _StatusTextView1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "StatusTextView1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _StatusTextView1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "StatusTextView1");
         _StatusTextView1.bindText("Task.status");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _StatusTextView1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _StatusTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _StatusTextView1__LayoutData = _StatusTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_StatusTextView1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _AttachmentsLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "AttachmentsLabel");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _AttachmentsLabel = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "AttachmentsLabel");
         _AttachmentsLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
         _AttachmentsLabel.setLabelFor("AttachmentsTextView");
         _AttachmentsLabel.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.MetaDataContainer.AttachmentsLabel.text"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _AttachmentsLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _AttachmentsLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _AttachmentsLabel__LayoutData = _AttachmentsLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _AttachmentsLabel__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf("large"));
         _MetaDataContainer.addChild(_AttachmentsLabel);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _AttachmentsTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "AttachmentsTextView");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _AttachmentsTextView = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "AttachmentsTextView");
         // Shows TaskContext.attachmentsCount, which the attachments count-changed event updates.
         _AttachmentsTextView.bindText("TaskContext.attachmentsCount");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _AttachmentsTextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _AttachmentsTextView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _AttachmentsTextView__LayoutData = _AttachmentsTextView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_AttachmentsTextView);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _ProcessLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ProcessLabel");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _ProcessLabel = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "ProcessLabel");
         _ProcessLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
         // Label for the process link, which was created under the id "LinkToURL".
         _ProcessLabel.setLabelFor("LinkToURL");
         _ProcessLabel.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.MetaDataContainer.ProcessLabel.text"));
         _ProcessLabel.bindVisible("Functionality.MetaData.processVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _ProcessLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _ProcessLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _ProcessLabel__LayoutData = _ProcessLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _ProcessLabel__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf("large"));
         _MetaDataContainer.addChild(_ProcessLabel);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL _LinkToURL = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL.class, "LinkToURL");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL _LinkToURL = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLinkToURL.class, "LinkToURL");
         // Opens the process link in a new window. The URL and text come from the Task node, and
         // enabled and visible come from MetaData.
         _LinkToURL.setTarget("_BLANK");
@@ -1156,43 +1156,43 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
         _LinkToURL.bindReference("Task.processLink");
         _LinkToURL.bindText("Task.processName");
         _LinkToURL.bindVisible("Functionality.MetaData.processVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _LinkToURL__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _LinkToURL.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _LinkToURL__LayoutData = _LinkToURL.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_LinkToURL);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _OwnerLabel1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "OwnerLabel1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _OwnerLabel1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "OwnerLabel1");
         _OwnerLabel1.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
         _OwnerLabel1.setLabelFor("OwnerTextView1");
         _OwnerLabel1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.MetaDataContainer.OwnerLabel1.text"));
         // This layout data is IWDMatrixHeadData, not IWDMatrixData, so the owner label starts a
         // new row in the matrix.
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _OwnerLabel1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData) _OwnerLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData _OwnerLabel1__LayoutData = _OwnerLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixHeadData.class);
         _MetaDataContainer.addChild(_OwnerLabel1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _OwnerTextView1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "OwnerTextView1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _OwnerTextView1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "OwnerTextView1");
         _OwnerTextView1.bindText("Task.processor");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _OwnerTextView1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _OwnerTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _OwnerTextView1__LayoutData = _OwnerTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_OwnerTextView1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _PriorityLabel1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "PriorityLabel1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _PriorityLabel1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "PriorityLabel1");
         _PriorityLabel1.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
         _PriorityLabel1.setLabelFor("PriorityTextView1");
         _PriorityLabel1.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.MetaDataContainer.PriorityLabel1.text"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PriorityLabel1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _PriorityLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PriorityLabel1__LayoutData = _PriorityLabel1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _PriorityLabel1__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf("large"));
         _MetaDataContainer.addChild(_PriorityLabel1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _PriorityTextView1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "PriorityTextView1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _PriorityTextView1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "PriorityTextView1");
         _PriorityTextView1.bindText("Task.prio");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PriorityTextView1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _PriorityTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _PriorityTextView1__LayoutData = _PriorityTextView1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_PriorityTextView1);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _NotesLabel = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "NotesLabel");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _NotesLabel = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "NotesLabel");
         _NotesLabel.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
         _NotesLabel.setLabelFor("NotesTextView");
         _NotesLabel.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.TopContainer.MetaDataTray.MetaDataContainer.NotesLabel.text"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _NotesLabel__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _NotesLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _NotesLabel__LayoutData = _NotesLabel.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _NotesLabel__LayoutData.setVGutter(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLayoutCellSeparator.valueOf("large"));
         _MetaDataContainer.addChild(_NotesLabel);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _NotesTextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "NotesTextView");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _NotesTextView = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "NotesTextView");
         // Notes are shown through the preformatted Functionality.notesText, not through
         // TaskContext.notesCount.
         _NotesTextView.bindText("Functionality.notesText");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _NotesTextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData) _NotesTextView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData _NotesTextView__LayoutData = _NotesTextView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDMatrixData.class);
         _MetaDataContainer.addChild(_NotesTextView);
         return _MetaDataContainer;
     }
@@ -1202,26 +1202,26 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
      * taskContainerMessageVisible is set.
      */
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForTCText() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TCText = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TCText");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TCText = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TCText");
         _TCText.bindVisible("Functionality.TaskApplication.taskContainerMessageVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TCText__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _TCText.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TCText__LayoutData = _TCText.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _TCText__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _TCText__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout) _TCText.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout _TCText__Layout = _TCText.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridLayout.class);
         _TCText__Layout.setColCount(2);
         _TCText__Layout.setStretchedHorizontally(false);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "Label");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel _Label = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDLabel.class, "Label");
         // Must match the id "TVOwner" of the text view created below.
         _Label.setLabelFor("TVOwner");
         _Label.setText(this.wdAlterEgo.getLocalizedText("view.TaskExecutionView.TransparentContainer.ContentsPane.LeftContainer.ApplicationTray.TCText.Label.text"));
         _Label.setWrapping(true);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Label__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _Label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _Label__LayoutData = _Label.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _Label__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _TCText.addChild(_Label);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TVOwner = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TVOwner");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TVOwner = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TVOwner");
         _TVOwner.setDesign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("emphasized"));
         _TVOwner.setWrapping(true);
         _TVOwner.bindText("Task.processor");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TVOwner__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _TVOwner.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TVOwner__LayoutData = _TVOwner.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _TVOwner__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
         _TCText.addChild(_TVOwner);
         return _TCText;
@@ -1232,14 +1232,14 @@ public class InternalTaskExecutionView extends GCIViewController implements IPri
      * so only the text view's own flag hides it.
      */
     private com.sap.tc.webdynpro.progmodel.api.IWDUIElement wdCreateUITreeForTCText1() {
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TCText1 = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TCText1");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TCText1__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData) _TCText1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer _TCText1 = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTransparentContainer.class, "TCText1");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData _TCText1__LayoutData = _TCText1.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDGridData.class);
         _TCText1__LayoutData.setHAlign(com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDCellHAlign.valueOf("left"));
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _TCText1__Layout = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout) _TCText1.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView) this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView");
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout _TCText1__Layout = _TCText1.createLayout(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowLayout.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView _TextView = this.wdAlterEgo.createElement(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDTextView.class, "TextView");
         _TextView.bindText("Functionality.TaskApplication.taskAppNotAccessTxt");
         _TextView.bindVisible("Functionality.TaskApplication.taskAppNotAccessTxtVisible");
-        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _TextView__LayoutData = (com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData) _TextView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
+        com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData _TextView__LayoutData = _TextView.createLayoutData(com.sap.tc.webdynpro.clientserver.uielib.standard.api.IWDFlowData.class);
         _TCText1.addChild(_TextView);
         return _TCText1;
     }

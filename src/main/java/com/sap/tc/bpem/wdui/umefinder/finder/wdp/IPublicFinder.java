@@ -236,7 +236,7 @@ public interface IPublicFinder {
         }
 
         public java.lang.String getUserName() {
-            return (java.lang.String)gciGetString(0);
+            return gciGetString(0);
         }
         
         public void setUserName(java.lang.String value) {
@@ -317,7 +317,7 @@ public interface IPublicFinder {
         }
         
         public java.lang.String getTableInfoText() {
-            return (java.lang.String)gciGetString(1);
+            return gciGetString(1);
         }
         
         public void setTableInfoText(java.lang.String value) {
@@ -325,7 +325,7 @@ public interface IPublicFinder {
         }
         
         public java.lang.String getSearchTerm() {
-            return (java.lang.String)gciGetString(2);
+            return gciGetString(2);
         }
         
         public void setSearchTerm(java.lang.String value) {
@@ -401,7 +401,7 @@ public interface IPublicFinder {
         }
 
         public java.lang.String getUserName() {
-            return (java.lang.String)gciGetString(0);
+            return gciGetString(0);
         }
         
         public void setUserName(java.lang.String value) {
@@ -409,7 +409,7 @@ public interface IPublicFinder {
         }
         
         public java.lang.String getUserID() {
-            return (java.lang.String)gciGetString(1);
+            return gciGetString(1);
         }
         
         public void setUserID(java.lang.String value) {

@@ -86,8 +86,7 @@ public class InternalUserSelector extends GCIViewController implements
 	 * Mapped node that mirrors ".Finder.FoundUsers" in the component controller. Each attribute
 	 * maps to the source attribute of the same name, so renaming one side breaks the mapping.
 	 */
-	IGCINodeInfo infoFoundUsers = GCIContext.createMappedNode("FoundUsers", null, CMICardinality.ZERO_TO_ONE, ".Finder.FoundUsers", true, true, ( IGCIAttributeInfo[])
-		new IGCIAttributeInfo[]{
+	IGCINodeInfo infoFoundUsers = GCIContext.createMappedNode("FoundUsers", null, CMICardinality.ZERO_TO_ONE, ".Finder.FoundUsers", true, true, new IGCIAttributeInfo[]{
 				GCIContext.createMappedAttribute("userName", "userName", false),
 				GCIContext.createMappedAttribute("userID", "userID", false),
 				GCIContext.createMappedAttribute("user", "user", false)}
@@ -95,8 +94,7 @@ public class InternalUserSelector extends GCIViewController implements
 	/**
 	 * Mapped node for the chosen user. Unlike FoundUsers it carries no userID.
 	 */
-	IGCINodeInfo infoUser = GCIContext.createMappedNode("User", null, CMICardinality.ZERO_TO_ONE, ".Finder.User", true, true, ( IGCIAttributeInfo[])
-		new IGCIAttributeInfo[]{
+	IGCINodeInfo infoUser = GCIContext.createMappedNode("User", null, CMICardinality.ZERO_TO_ONE, ".Finder.User", true, true, new IGCIAttributeInfo[]{
 				GCIContext.createMappedAttribute("userName", "userName", false),
 				GCIContext.createMappedAttribute("user", "user", false)}
 		, (IGCINodeInfo[])null);
@@ -104,8 +102,7 @@ public class InternalUserSelector extends GCIViewController implements
 	 * Layout state shared through the Finder controller. The UI tree below binds the search bar
 	 * visibility, the empty-table text and the search input to these attributes.
 	 */
-	IGCINodeInfo infoUVSLayout = GCIContext.createMappedNode("UVSLayout", null, CMICardinality.ZERO_TO_ONE, ".Finder.UVSLayout", true, true, ( IGCIAttributeInfo[])
-		new IGCIAttributeInfo[]{
+	IGCINodeInfo infoUVSLayout = GCIContext.createMappedNode("UVSLayout", null, CMICardinality.ZERO_TO_ONE, ".Finder.UVSLayout", true, true, new IGCIAttributeInfo[]{
 				GCIContext.createMappedAttribute("SearchBarVisibility", "SearchBarVisibility", false),
 				GCIContext.createMappedAttribute("tableInfoText", "tableInfoText", false),
 				GCIContext.createMappedAttribute("searchTerm", "searchTerm", false)}
@@ -114,7 +111,7 @@ public class InternalUserSelector extends GCIViewController implements
 	 * Root node with exactly one element. Its children are the three mapped nodes declared above,
 	 * so those fields must be initialized first, which their textual order guarantees.
 	 */
-	IGCINodeInfo infoContext = GCIContext.createValueNode("Context", true, CMICardinality.ONE, CMICardinality.ONE, true, null, (IGCIAttributeInfo[])null, (IGCINodeInfo[]) new IGCINodeInfo[]{
+	IGCINodeInfo infoContext = GCIContext.createValueNode("Context", true, CMICardinality.ONE, CMICardinality.ONE, true, null, (IGCIAttributeInfo[])null, new IGCINodeInfo[]{
 				infoFoundUsers
 				, infoUser
 				, infoUVSLayout
@@ -209,7 +206,7 @@ public class InternalUserSelector extends GCIViewController implements
     */
    public IWDViewElement wdCreateUITree() {
    			IWDTransparentContainer _RootElement =
-    		(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    		wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 			_RootElement.setAccessibilityDescription(
     			wdAlterEgo.getLocalizedText("view.UserSelector.Property.accessibilityDescription.value"));
 			// "Button" must match the element id created below, so that pressing Enter triggers
@@ -219,45 +216,45 @@ public class InternalUserSelector extends GCIViewController implements
 	 		IWDGridLayout _RootElement__Layout =
 	 		 	(IWDGridLayout)(Object) _RootElement.createLayout(IWDGridLayout.class);
 	 		IWDMeltingGroup _MeltingGroup =
-    		(IWDMeltingGroup)wdAlterEgo.createElement(IWDMeltingGroup.class, "MeltingGroup");
+    		wdAlterEgo.createElement(IWDMeltingGroup.class, "MeltingGroup");
     		// The whole search bar is hidden or shown through the shared layout node.
     		_MeltingGroup.bindVisible("UVSLayout.SearchBarVisibility");
 	 		IWDGridData _MeltingGroup__LayoutData =
-	 		 	(IWDGridData)_MeltingGroup.createLayoutData(IWDGridData.class);
+	 		 	_MeltingGroup.createLayoutData(IWDGridData.class);
     		_MeltingGroup__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
     		_MeltingGroup__LayoutData.setPaddingBottom("15px");
  				IWDLabel _Label =
-    			(IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Label");
+    			wdAlterEgo.createElement(IWDLabel.class, "Label");
     			_Label.setDesign(WDLabelDesign.valueOf("emphasized"));
     			// Refers to the input field by its element id "InputField".
     			_Label.setLabelFor("InputField");
     			_Label.setText(
     				wdAlterEgo.getLocalizedText("view.UserSelector.MeltingGroup.OutgoingAggregation.Items.AggregatedObject.Label.text"));
     			IWDMeltingGroupData _Label__LayoutData =
-    				(IWDMeltingGroupData)_Label.createLayoutData(IWDMeltingGroupData.class);
+    				_Label.createLayoutData(IWDMeltingGroupData.class);
     			_MeltingGroup.addItem(_Label);
  				IWDInputField _InputField =
-    			(IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "InputField");
+    			wdAlterEgo.createElement(IWDInputField.class, "InputField");
     			_InputField.setState(WDState.valueOf("required"));
     			_InputField.bindValue("UVSLayout.searchTerm");
     			// Enter in the input field and a click on the button both fire SearchUser.
     			_InputField.setOnEnter(wdAlterEgo.getAction("SearchUser"));
     			IWDMeltingGroupData _InputField__LayoutData =
-    				(IWDMeltingGroupData)_InputField.createLayoutData(IWDMeltingGroupData.class);
+    				_InputField.createLayoutData(IWDMeltingGroupData.class);
     			_MeltingGroup.addItem(_InputField);
  				IWDButton _Button =
-    			(IWDButton)wdAlterEgo.createElement(IWDButton.class, "Button");
+    			wdAlterEgo.createElement(IWDButton.class, "Button");
     			_Button.setDesign(WDButtonDesign.valueOf("emphasized"));
     			_Button.setText(
     				wdAlterEgo.getLocalizedText("view.UserSelector.MeltingGroup.OutgoingAggregation.Items.AggregatedObject.Button.text"));
     			_Button.setOnAction(wdAlterEgo.getAction("SearchUser"));
     			IWDMeltingGroupData _Button__LayoutData =
-    				(IWDMeltingGroupData)_Button.createLayoutData(IWDMeltingGroupData.class);
+    				_Button.createLayoutData(IWDMeltingGroupData.class);
     			_Button__LayoutData.setWidth("100%");
     			_MeltingGroup.addItem(_Button);
     		_RootElement.addChild(_MeltingGroup);
     		IWDTable _Table =
-    		(IWDTable)wdAlterEgo.createElement(IWDTable.class, "Table");
+    		wdAlterEgo.createElement(IWDTable.class, "Table");
 			_Table.setReadOnly(true);
 			_Table.setSelectionMode(WDTableSelectionMode.valueOf("single"));
 			_Table.setWidth("100%");
@@ -274,36 +271,36 @@ public class InternalUserSelector extends GCIViewController implements
 				mappingOfOnSort().addSourceMapping("direction", "direction" );
 
 			IWDGridData _Table__LayoutData =
-			 	(IWDGridData)_Table.createLayoutData(IWDGridData.class);
+			 	_Table.createLayoutData(IWDGridData.class);
 			_Table__LayoutData.setHAlign(WDCellHAlign.valueOf("left"));
 			_Table__LayoutData.setHeight("100%");
 			_Table__LayoutData.setWidth("100%");
  				IWDTableColumn _userID =
-    			(IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "userID");
+    			wdAlterEgo.createElement(IWDTableColumn.class, "userID");
     				IWDCaption _Header =
-    				(IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Header");
+    				wdAlterEgo.createElement(IWDCaption.class, "Header");
     				_Header.setText(
     					wdAlterEgo.getLocalizedText("view.UserSelector.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.userID.Header.text"));
     			_userID.setHeader(_Header);
 					IWDTextView _TextView1 =
-	    			(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextView1");
+	    			wdAlterEgo.createElement(IWDTextView.class, "TextView1");
 	    			_TextView1.bindText("FoundUsers.userID");
 				_userID.setTableCellEditor(_TextView1);
     		_Table.addGroupedColumn(_userID);
  				IWDTableColumn _userName =
-    			(IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "userName");
+    			wdAlterEgo.createElement(IWDTableColumn.class, "userName");
 				// userName starts marked as sorted ascending. This only sets the header indicator;
 				// the code here does not reorder the rows.
 				_userName.setSortState(WDTableColumnSortDirection.valueOf("up"));
     			// This column takes all of the width that the userID column leaves free.
     			_userName.setWidth("100%");
     				IWDCaption _Header1 =
-    				(IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Header1");
+    				wdAlterEgo.createElement(IWDCaption.class, "Header1");
     				_Header1.setText(
     					wdAlterEgo.getLocalizedText("view.UserSelector.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.userName.Header.text"));
     			_userName.setHeader(_Header1);
 					IWDTextView _TextView =
-	    			(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextView");
+	    			wdAlterEgo.createElement(IWDTextView.class, "TextView");
 	    			_TextView.bindText("FoundUsers.userName");
 				_userName.setTableCellEditor(_TextView);
     		_Table.addGroupedColumn(_userName);

@@ -176,7 +176,7 @@ public class CollectResultsTask extends com.sap.tools.ant.taskdefs.jlin.CollectR
 			// Only the first ACHAssignment attribute whose vendor is sap.com or test.sap.com
 			// counts; later matches are ignored.
 			for (int i = 0; i < attrs.size(); i++) {
-				attr = (IDCAttribute) attrs.get(i);
+				attr = attrs.get(i);
 				if ("ACHAssignment".equals(attr.getTypeName()) && ("sap.com".equals(attr.getTypeVendor()) ||
 						"test.sap.com".equals(attr.getTypeVendor()))) {
 					component = attr.getValue();

@@ -52,7 +52,7 @@ public class CollectWarningsTask extends AbstractJLinTask {
 	    TestSet defaultTestSet = null;
 	    try {
 	    	IRequestProcessor processor = ProcessorCache.getDefaultProcessor();
-	    	testDescriptions = (TestDescriptionSet)processor.getTestProvider().getTestDescriptionSet();
+	    	testDescriptions = processor.getTestProvider().getTestDescriptionSet();
 	        if (testDescriptions == null) {
 	            throw new BuildException(
 	                "resoure 'data/tests.xml' could not be found in the classpath");

@@ -245,7 +245,7 @@ public class CatchBlockTest extends JomTestVisitor {
         return false;
       }
       if (InheritanceTool.bndExtends((IReferenceTypeBinding) param, PrintStream.class.getName())) {
-        IExpression actualParam = (IExpression) node.arguments().get(0);
+        IExpression actualParam = node.arguments().get(0);
         if (actualParam instanceof IFieldAccess) {
           IFieldAccess fAcc = (IFieldAccess) actualParam;
           String fieldName = fAcc.getName();

@@ -49,7 +49,7 @@ public class APIClassification extends FrameworkWithClassificationList {
      * Creates and registers an entry on first use, so callers never get null for a given key.
      */
     public static StaticAttributes getAttributes(final String key) {
-      StaticAttributes result = (StaticAttributes) staticAttributes.get(key);
+      StaticAttributes result = staticAttributes.get(key);
       if (result == null) {
         result = new StaticAttributes();
         staticAttributes.put(key, result);
@@ -62,7 +62,7 @@ public class APIClassification extends FrameworkWithClassificationList {
      * flags; an unknown key is ignored.
      */
     public static void flush(final String key) {
-      StaticAttributes attr = (StaticAttributes) staticAttributes.get(key);
+      StaticAttributes attr = staticAttributes.get(key);
       if (attr != null) {
         attr.classification = new HashSet<String>();
         attr.messageIsGenerated1 = false;

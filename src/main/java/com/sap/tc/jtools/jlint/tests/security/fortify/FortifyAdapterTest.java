@@ -93,7 +93,7 @@ public class FortifyAdapterTest extends JomTestVisitor {
 		if (testObject instanceof JavaFileArrayTestObject) {
 			// This casts the superclass field, not the argument; both are the same object only
 			// because super.setParameters ran first.
-			JavaFileArrayTestObject testObj = (JavaFileArrayTestObject) this.testObject;
+			JavaFileArrayTestObject testObj = this.testObject;
 			callFortify(parameters, testObj);
 
 		} else {

@@ -192,7 +192,7 @@ public class BlockController extends JomTestVisitor
     // vars which are declared in the another (outer) block
     else if (stackposition != -1)
     {
-      List list = (List) globalVarStack.get (stackposition);
+      List list = globalVarStack.get (stackposition);
       int position = listPosition (list, criticalVariable);
       if (position != -1)
       {

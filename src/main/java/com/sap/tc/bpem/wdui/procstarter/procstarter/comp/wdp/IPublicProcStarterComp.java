@@ -117,7 +117,7 @@ public interface IPublicProcStarterComp {
     /**
      * The cast holds only while the context behind this node implements IWDContext.
      */
-    public IWDContext wdGetAPI() { return (IWDContext) getContext(); }
+    public IWDContext wdGetAPI() { return getContext(); }
   
     public IContextElement createContextElement() { return (IContextElement) createElement(); }
     public IContextElement createAndAddContextElement() { return (IContextElement) createAndAddElement(); }
@@ -168,11 +168,11 @@ public interface IPublicProcStarterComp {
       IIdentificationNode parent = nodeIdentification();
       // Property1 hangs under Identification, not under this root node, so it is reached through
       // Identification and yields null when that node is not available.
-      return (IProperty1Node) (parent != null ? parent.nodeProperty1() : null);
+      return (parent != null ? parent.nodeProperty1() : null);
     }
     public IProperty1Element currentProperty1Element() { 
       IProperty1Node child = nodeProperty1();
-      return (IProperty1Element) (child != null ? child.currentProperty1Element() : null);
+      return (child != null ? child.currentProperty1Element() : null);
     }
     public IProperty1Element createProperty1Element() { 
       IProperty1Node child = nodeProperty1();
@@ -191,11 +191,11 @@ public interface IPublicProcStarterComp {
     
     public IProperty2Node nodeProperty2() { 
       IIdentificationNode parent = nodeIdentification();
-      return (IProperty2Node) (parent != null ? parent.nodeProperty2() : null);
+      return (parent != null ? parent.nodeProperty2() : null);
     }
     public IProperty2Element currentProperty2Element() { 
       IProperty2Node child = nodeProperty2();
-      return (IProperty2Element) (child != null ? child.currentProperty2Element() : null);
+      return (child != null ? child.currentProperty2Element() : null);
     }
     public IProperty2Element createProperty2Element() { 
       IProperty2Node child = nodeProperty2();
@@ -210,11 +210,11 @@ public interface IPublicProcStarterComp {
     
     public IProperty3Node nodeProperty3() { 
       IIdentificationNode parent = nodeIdentification();
-      return (IProperty3Node) (parent != null ? parent.nodeProperty3() : null);
+      return (parent != null ? parent.nodeProperty3() : null);
     }
     public IProperty3Element currentProperty3Element() { 
       IProperty3Node child = nodeProperty3();
-      return (IProperty3Element) (child != null ? child.currentProperty3Element() : null);
+      return (child != null ? child.currentProperty3Element() : null);
     }
     public IProperty3Element createProperty3Element() { 
       IProperty3Node child = nodeProperty3();
@@ -229,11 +229,11 @@ public interface IPublicProcStarterComp {
     
     public IProperty4Node nodeProperty4() { 
       IIdentificationNode parent = nodeIdentification();
-      return (IProperty4Node) (parent != null ? parent.nodeProperty4() : null);
+      return (parent != null ? parent.nodeProperty4() : null);
     }
     public IProperty4Element currentProperty4Element() { 
       IProperty4Node child = nodeProperty4();
-      return (IProperty4Element) (child != null ? child.currentProperty4Element() : null);
+      return (child != null ? child.currentProperty4Element() : null);
     }
     public IProperty4Element createProperty4Element() { 
       IProperty4Node child = nodeProperty4();
@@ -248,11 +248,11 @@ public interface IPublicProcStarterComp {
     
     public IProperty5Node nodeProperty5() { 
       IIdentificationNode parent = nodeIdentification();
-      return (IProperty5Node) (parent != null ? parent.nodeProperty5() : null);
+      return (parent != null ? parent.nodeProperty5() : null);
     }
     public IProperty5Element currentProperty5Element() { 
       IProperty5Node child = nodeProperty5();
-      return (IProperty5Element) (child != null ? child.currentProperty5Element() : null);
+      return (child != null ? child.currentProperty5Element() : null);
     }
     public IProperty5Element createProperty5Element() { 
       IProperty5Node child = nodeProperty5();
@@ -267,11 +267,11 @@ public interface IPublicProcStarterComp {
     
     public IProperty6Node nodeProperty6() { 
       IIdentificationNode parent = nodeIdentification();
-      return (IProperty6Node) (parent != null ? parent.nodeProperty6() : null);
+      return (parent != null ? parent.nodeProperty6() : null);
     }
     public IProperty6Element currentProperty6Element() { 
       IProperty6Node child = nodeProperty6();
-      return (IProperty6Element) (child != null ? child.currentProperty6Element() : null);
+      return (child != null ? child.currentProperty6Element() : null);
     }
     public IProperty6Element createProperty6Element() { 
       IProperty6Node child = nodeProperty6();
@@ -317,7 +317,7 @@ public interface IPublicProcStarterComp {
     public int getVisint() { return gciGetInt(0); }
     public void setVisint(int value) { gciSetInt(0, value); }
     public static final String ROOT_NODE_NAME = "rootNodeName";
-    public String getRootNodeName() { return (String) gciGetString(1); }
+    public String getRootNodeName() { return gciGetString(1); }
     public void setRootNodeName(String value) { gciSetString(1, value); }
   }
   /**
@@ -349,16 +349,16 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String PROCESS_DEFINITION_ID = "ProcessDefinitionId";
-    public String getProcessDefinitionId() { return (String) gciGetString(0); }
+    public String getProcessDefinitionId() { return gciGetString(0); }
     public void setProcessDefinitionId(String value) { gciSetString(0, value); }
     public static final String PROCESS_DEFINITION_VERSION = "ProcessDefinitionVersion";
-    public String getProcessDefinitionVersion() { return (String) gciGetString(1); }
+    public String getProcessDefinitionVersion() { return gciGetString(1); }
     public void setProcessDefinitionVersion(String value) { gciSetString(1, value); }
     public static final String PROCESS_DEFINITION_NAME = "ProcessDefinitionName";
-    public String getProcessDefinitionName() { return (String) gciGetString(2); }
+    public String getProcessDefinitionName() { return gciGetString(2); }
     public void setProcessDefinitionName(String value) { gciSetString(2, value); }
     public static final String PROCESS_VERSION_NAME = "ProcessVersionName";
-    public String getProcessVersionName() { return (String) gciGetString(3); }
+    public String getProcessVersionName() { return gciGetString(3); }
     public void setProcessVersionName(String value) { gciSetString(3, value); }
   }
   /**
@@ -414,13 +414,13 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String START_EVENT_NAME = "StartEventName";
-    public String getStartEventName() { return (String) gciGetString(0); }
+    public String getStartEventName() { return gciGetString(0); }
     public void setStartEventName(String value) { gciSetString(0, value); }
     public static final String START_EVENT_URI = "StartEventURI";
-    public String getStartEventURI() { return (String) gciGetString(1); }
+    public String getStartEventURI() { return gciGetString(1); }
     public void setStartEventURI(String value) { gciSetString(1, value); }
     public static final String ROOT_ELEMENT_NAME = "RootElementName";
-    public String getRootElementName() { return (String) gciGetString(2); }
+    public String getRootElementName() { return gciGetString(2); }
     public void setRootElementName(String value) { gciSetString(2, value); }
     public static final String START_EVENT_ID = "StartEventId";
     /**
@@ -573,10 +573,10 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String KEY = "Key";
-    public String getKey() { return (String) gciGetString(0); }
+    public String getKey() { return gciGetString(0); }
     public void setKey(String value) { gciSetString(0, value); }
     public static final String VALUE = "Value";
-    public String getValue() { return (String) gciGetString(1); }
+    public String getValue() { return gciGetString(1); }
     public void setValue(String value) { gciSetString(1, value); }
     public static final String STYLE = "Style";
     public int getStyle() { return gciGetInt(2); }
@@ -608,10 +608,10 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String KEY = "Key";
-    public String getKey() { return (String) gciGetString(0); }
+    public String getKey() { return gciGetString(0); }
     public void setKey(String value) { gciSetString(0, value); }
     public static final String VALUE = "Value";
-    public String getValue() { return (String) gciGetString(1); }
+    public String getValue() { return gciGetString(1); }
     public void setValue(String value) { gciSetString(1, value); }
     public static final String STYLE = "Style";
     public int getStyle() { return gciGetInt(2); }
@@ -643,10 +643,10 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String KEY = "Key";
-    public String getKey() { return (String) gciGetString(0); }
+    public String getKey() { return gciGetString(0); }
     public void setKey(String value) { gciSetString(0, value); }
     public static final String VALUE = "Value";
-    public String getValue() { return (String) gciGetString(1); }
+    public String getValue() { return gciGetString(1); }
     public void setValue(String value) { gciSetString(1, value); }
     public static final String STYLE = "Style";
     public int getStyle() { return gciGetInt(2); }
@@ -678,10 +678,10 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String KEY = "Key";
-    public String getKey() { return (String) gciGetString(0); }
+    public String getKey() { return gciGetString(0); }
     public void setKey(String value) { gciSetString(0, value); }
     public static final String VALUE = "Value";
-    public String getValue() { return (String) gciGetString(1); }
+    public String getValue() { return gciGetString(1); }
     public void setValue(String value) { gciSetString(1, value); }
     public static final String STYLE = "Style";
     public int getStyle() { return gciGetInt(2); }
@@ -713,10 +713,10 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String KEY = "Key";
-    public String getKey() { return (String) gciGetString(0); }
+    public String getKey() { return gciGetString(0); }
     public void setKey(String value) { gciSetString(0, value); }
     public static final String VALUE = "Value";
-    public String getValue() { return (String) gciGetString(1); }
+    public String getValue() { return gciGetString(1); }
     public void setValue(String value) { gciSetString(1, value); }
     public static final String STYLE = "Style";
     public int getStyle() { return gciGetInt(2); }
@@ -748,10 +748,10 @@ public interface IPublicProcStarterComp {
     }
   
     public static final String KEY = "Key";
-    public String getKey() { return (String) gciGetString(0); }
+    public String getKey() { return gciGetString(0); }
     public void setKey(String value) { gciSetString(0, value); }
     public static final String VALUE = "Value";
-    public String getValue() { return (String) gciGetString(1); }
+    public String getValue() { return gciGetString(1); }
     public void setValue(String value) { gciSetString(1, value); }
     public static final String STYLE = "Style";
     public int getStyle() { return gciGetInt(2); }
@@ -858,7 +858,7 @@ public interface IPublicProcStarterComp {
      * Both attributes live at positions 0 and 1 of this element.
      */
     public static final String URL = "url";
-    public String getUrl() { return (String) gciGetString(0); }
+    public String getUrl() { return gciGetString(0); }
     public void setUrl(String value) { gciSetString(0, value); }
     public static final String URL_COUNT = "urlCount";
     public int getUrlCount() { return gciGetInt(1); }

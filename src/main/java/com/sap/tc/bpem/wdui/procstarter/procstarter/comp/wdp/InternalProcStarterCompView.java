@@ -870,29 +870,29 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
      * elsewhere in this method.
      */
     public IWDViewElement wdCreateUITree() {
-				IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement( IWDTransparentContainer.class, "RootElement");
-		    IWDColumnLayout _RootElement__Layout = (IWDColumnLayout) _RootElement.createLayout(IWDColumnLayout.class);
+				IWDTransparentContainer _RootElement = wdAlterEgo.createElement( IWDTransparentContainer.class, "RootElement");
+		    IWDColumnLayout _RootElement__Layout = _RootElement.createLayout(IWDColumnLayout.class);
 		    // Five columns in the root layout. Each element with ColumnLayoutHeadData starts a new
 		    // row, so the label, table and invisible spacers below begin new lines.
 		    _RootElement__Layout.setColCount ( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDColumnLayoutColCount.valueOf("five"));
-		    IWDPageHeader _PageHeader = (IWDPageHeader) wdAlterEgo.createElement( IWDPageHeader.class, "PageHeader");
+		    IWDPageHeader _PageHeader = wdAlterEgo.createElement( IWDPageHeader.class, "PageHeader");
 		    _PageHeader.setTitle( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.PageHeader.Property.title.value"));
 		    // The page header is created but never shown.
 		    _PageHeader.setVisible ( com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
-		    IWDColumnLayoutData _PageHeader__LayoutData = (IWDColumnLayoutData) _PageHeader.createLayoutData( IWDColumnLayoutData.class);
+		    IWDColumnLayoutData _PageHeader__LayoutData = _PageHeader.createLayoutData( IWDColumnLayoutData.class);
 		    _RootElement.addChild(_PageHeader);
-		    IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement) wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement");
-		    IWDColumnLayoutData _InvisibleElement__LayoutData = (IWDColumnLayoutData) _InvisibleElement.createLayoutData( IWDColumnLayoutData.class);
+		    IWDInvisibleElement _InvisibleElement = wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement");
+		    IWDColumnLayoutData _InvisibleElement__LayoutData = _InvisibleElement.createLayoutData( IWDColumnLayoutData.class);
 		    _RootElement.addChild(_InvisibleElement);
-		    IWDLabel _selectOperation = (IWDLabel) wdAlterEgo.createElement( IWDLabel.class, "selectOperation");
+		    IWDLabel _selectOperation = wdAlterEgo.createElement( IWDLabel.class, "selectOperation");
 		    _selectOperation.setDesign ( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
 		    // Label-to-field link uses the element id, so renaming DropDownByIndex1 also requires
 		    // changing this string.
 		    _selectOperation.setLabelFor( "DropDownByIndex1");
 		    _selectOperation.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.selectOperation.text"));
-		    IWDColumnLayoutHeadData _selectOperation__LayoutData = (IWDColumnLayoutHeadData) _selectOperation.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDColumnLayoutHeadData _selectOperation__LayoutData = _selectOperation.createLayoutData( IWDColumnLayoutHeadData.class);
 		    _RootElement.addChild(_selectOperation);
-		    IWDDropDownByIndex _DropDownByIndex1 = (IWDDropDownByIndex) wdAlterEgo.createElement( IWDDropDownByIndex.class, "DropDownByIndex1");
+		    IWDDropDownByIndex _DropDownByIndex1 = wdAlterEgo.createElement( IWDDropDownByIndex.class, "DropDownByIndex1");
 		    _DropDownByIndex1.setLabelFor( "Select Start Operation");
 		    _DropDownByIndex1.setWidth ( "58%");
 		    _DropDownByIndex1.bindEnabled ( "UIProperties.StartEnabled");
@@ -900,37 +900,37 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    // Changing the selected start event fires StartEventLeadSelectionChanged. The dropdown
 		    // is bound to the lead selection of StartEventsNode.
 		    _DropDownByIndex1.setOnSelect( this.wdGetStartEventLeadSelectionChangedAction());
-		    IWDColumnLayoutData _DropDownByIndex1__LayoutData = (IWDColumnLayoutData) _DropDownByIndex1.createLayoutData( IWDColumnLayoutData.class);
+		    IWDColumnLayoutData _DropDownByIndex1__LayoutData = _DropDownByIndex1.createLayoutData( IWDColumnLayoutData.class);
 		    _RootElement.addChild(_DropDownByIndex1);
-		    IWDLabel _savedInput = (IWDLabel) wdAlterEgo.createElement( IWDLabel.class, "savedInput");
+		    IWDLabel _savedInput = wdAlterEgo.createElement( IWDLabel.class, "savedInput");
 		    _savedInput.setDesign ( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDLabelDesign.valueOf("emphasized"));
 		    _savedInput.setLabelFor( "FileUpload");
 		    _savedInput.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.savedInput.text"));
-		    IWDColumnLayoutHeadData _savedInput__LayoutData = (IWDColumnLayoutHeadData) _savedInput.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDColumnLayoutHeadData _savedInput__LayoutData = _savedInput.createLayoutData( IWDColumnLayoutHeadData.class);
 		    _RootElement.addChild(_savedInput);
-		    IWDFileUpload _FileUpload = (IWDFileUpload) wdAlterEgo.createElement( IWDFileUpload.class, "FileUpload");
+		    IWDFileUpload _FileUpload = wdAlterEgo.createElement( IWDFileUpload.class, "FileUpload");
 		    _FileUpload.setActivateAccessKey( true);
 		    _FileUpload.bindEnabled ( "UIProperties.StartEnabled");
 		    // The uploaded file arrives as the resource in UIProperties.FileUpload. The Upload
 		    // button below triggers UploadXML to process it.
 		    _FileUpload.bindResource ( "UIProperties.FileUpload");
-		    IWDColumnLayoutData _FileUpload__LayoutData = (IWDColumnLayoutData) _FileUpload.createLayoutData( IWDColumnLayoutData.class);
+		    IWDColumnLayoutData _FileUpload__LayoutData = _FileUpload.createLayoutData( IWDColumnLayoutData.class);
 		    _RootElement.addChild(_FileUpload);
-		    IWDButton _Upload = (IWDButton) wdAlterEgo.createElement( IWDButton.class, "Upload");
+		    IWDButton _Upload = wdAlterEgo.createElement( IWDButton.class, "Upload");
 		    _Upload.setActivateAccessKey( true);
 		    _Upload.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Upload.text"));
 		    _Upload.setImageSource("");
 		    _Upload.setTooltip( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Upload.tooltip"));
 		    _Upload.bindEnabled ( "UIProperties.StartEnabled");
 		    _Upload.setOnAction( this.wdGetUploadXMLAction());
-		    IWDColumnLayoutData _Upload__LayoutData = (IWDColumnLayoutData) _Upload.createLayoutData( IWDColumnLayoutData.class);
+		    IWDColumnLayoutData _Upload__LayoutData = _Upload.createLayoutData( IWDColumnLayoutData.class);
 		    _RootElement.addChild(_Upload);
-		    IWDTextView _TextView3 = (IWDTextView) wdAlterEgo.createElement( IWDTextView.class, "TextView3");
+		    IWDTextView _TextView3 = wdAlterEgo.createElement( IWDTextView.class, "TextView3");
 		    _TextView3.setDesign ( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTextViewDesign.valueOf("emphasized"));
 		    _TextView3.bindText ( "UIProperties.CreateDocumentTableTitle");
-		    IWDColumnLayoutHeadData _TextView3__LayoutData = (IWDColumnLayoutHeadData) _TextView3.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDColumnLayoutHeadData _TextView3__LayoutData = _TextView3.createLayoutData( IWDColumnLayoutHeadData.class);
 		    _RootElement.addChild(_TextView3);
-		    IWDTable _Table1 = (IWDTable) wdAlterEgo.createElement( IWDTable.class, "Table1");
+		    IWDTable _Table1 = wdAlterEgo.createElement( IWDTable.class, "Table1");
 		    _Table1.setEmptyTableText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.Property.emptyTableText.value"));
 		    _Table1.setWidth ( "100%");
 		    _Table1.bindDataSource ( "RequestDocumentNode");
@@ -939,54 +939,54 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    // change it through ChangeTableSize.
 		    _Table1.bindVisibleRowCount ( "UIProperties.TableSize");
 		    _Table1.setOnLeadSelect( this.wdGetLeadSelectAction());
-		    IWDColumnLayoutHeadData _Table1__LayoutData = (IWDColumnLayoutHeadData) _Table1.createLayoutData( IWDColumnLayoutHeadData.class);
-		    IWDTableColumn _URI = (IWDTableColumn) wdAlterEgo.createElement( IWDTableColumn.class, "URI");
+		    IWDColumnLayoutHeadData _Table1__LayoutData = _Table1.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDTableColumn _URI = wdAlterEgo.createElement( IWDTableColumn.class, "URI");
 		    _URI.setResizable ( false);
-		    IWDCaption _Header2 = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "Header2");
+		    IWDCaption _Header2 = wdAlterEgo.createElement( IWDCaption.class, "Header2");
 		    _Header2.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.URI.Header.text"));
 		    _URI.setHeader(_Header2);
-		    IWDTextView _TextView1 = (IWDTextView) wdAlterEgo.createElement( IWDTextView.class, "TextView1");
+		    IWDTextView _TextView1 = wdAlterEgo.createElement( IWDTextView.class, "TextView1");
 		    _TextView1.bindText ( "RequestDocumentNode.URI");
 		    _URI.setTableCellEditor(_TextView1);
 		    _Table1.addGroupedColumn(_URI);
-		    IWDTableColumn _ActionTableColumn = (IWDTableColumn) wdAlterEgo.createElement( IWDTableColumn.class, "ActionTableColumn");
+		    IWDTableColumn _ActionTableColumn = wdAlterEgo.createElement( IWDTableColumn.class, "ActionTableColumn");
 		    // Column kept but not shown. Its cell variant is picked by actionTableCellVariant:
 		    // "DISABLED" shows an inactive caption, and any other value falls back to the action
 		    // dropdown.
 		    _ActionTableColumn.setVisible ( com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
 		    _ActionTableColumn.bindSelectedCellVariant ( "RequestDocumentNode.actionTableCellVariant");
-		    IWDCaption _Header4 = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "Header4");
+		    IWDCaption _Header4 = wdAlterEgo.createElement( IWDCaption.class, "Header4");
 		    _Header4.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.ActionTableColumn.Header.text"));
 		    _ActionTableColumn.setHeader(_Header4);
-		    IWDTableStandardCell _TableStandardCell = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCell");
+		    IWDTableStandardCell _TableStandardCell = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCell");
 		    // Variant key that actionTableCellVariant must return to select this cell.
 		    _TableStandardCell.setVariantKey("DISABLED");
-		    IWDCaption _Caption = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "Caption");
+		    IWDCaption _Caption = wdAlterEgo.createElement( IWDCaption.class, "Caption");
 		    _Caption.setEnabled ( false);
 		    _TableStandardCell.setEditor(_Caption);
 		    _ActionTableColumn.addCellVariant(_TableStandardCell);
-		    IWDDropDownByIndex _DropDownByIndex = (IWDDropDownByIndex) wdAlterEgo.createElement( IWDDropDownByIndex.class, "DropDownByIndex");
+		    IWDDropDownByIndex _DropDownByIndex = wdAlterEgo.createElement( IWDDropDownByIndex.class, "DropDownByIndex");
 		    _DropDownByIndex.bindTexts ( "RequestDocumentNode.ActionNode.actionElement");
 		    _ActionTableColumn.setTableCellEditor(_DropDownByIndex);
 		    _Table1.addGroupedColumn(_ActionTableColumn);
-		    IWDTableColumn _IsMany = (IWDTableColumn) wdAlterEgo.createElement( IWDTableColumn.class, "IsMany");
+		    IWDTableColumn _IsMany = wdAlterEgo.createElement( IWDTableColumn.class, "IsMany");
 		    _IsMany.setResizable ( false);
 		    _IsMany.setWidth ( "5%");
 		    _IsMany.setVisible ( com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
-		    IWDCaption _IsMany_header = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "IsMany_header");
+		    IWDCaption _IsMany_header = wdAlterEgo.createElement( IWDCaption.class, "IsMany_header");
 		    _IsMany_header.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.IsMany.Header.text"));
 		    _IsMany.setHeader(_IsMany_header);
-		    IWDCheckBox _IsMany_editor = (IWDCheckBox) wdAlterEgo.createElement( IWDCheckBox.class, "IsMany_editor");
+		    IWDCheckBox _IsMany_editor = wdAlterEgo.createElement( IWDCheckBox.class, "IsMany_editor");
 		    _IsMany_editor.setReadOnly( true);
 		    _IsMany_editor.bindChecked ( "RequestDocumentNode.IsMany");
 		    _IsMany.setTableCellEditor(_IsMany_editor);
 		    _Table1.addGroupedColumn(_IsMany);
-		    IWDTableColumn _SetToNull = (IWDTableColumn) wdAlterEgo.createElement( IWDTableColumn.class, "SetToNull");
+		    IWDTableColumn _SetToNull = wdAlterEgo.createElement( IWDTableColumn.class, "SetToNull");
 		    _SetToNull.setResizable ( false);
-		    IWDCaption _Header3 = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "Header3");
+		    IWDCaption _Header3 = wdAlterEgo.createElement( IWDCaption.class, "Header3");
 		    _Header3.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.SetToNull.Header.text"));
 		    _SetToNull.setHeader(_Header3);
-		    IWDCheckBox _CheckBox1 = (IWDCheckBox) wdAlterEgo.createElement( IWDCheckBox.class, "CheckBox1");
+		    IWDCheckBox _CheckBox1 = wdAlterEgo.createElement( IWDCheckBox.class, "CheckBox1");
 		    _CheckBox1.setTooltip( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.SetToNull.TableCellEditor.tooltip"));
 		    _CheckBox1.bindChecked ( "RequestDocumentNode.SetToNull");
 		    // Null can only be toggled for optional entries.
@@ -997,7 +997,7 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    _CheckBox1.mappingOfOnToggle().addSourceMapping( "nodeElement","nodeElement");
 		    _SetToNull.setTableCellEditor(_CheckBox1);
 		    _Table1.addGroupedColumn(_SetToNull);
-		    IWDTableColumn _EntryValue = (IWDTableColumn) wdAlterEgo.createElement( IWDTableColumn.class, "EntryValue");
+		    IWDTableColumn _EntryValue = wdAlterEgo.createElement( IWDTableColumn.class, "EntryValue");
 		    _EntryValue.setHAlign ( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableColumnHAlign.valueOf("beginOfLine"));
 		    _EntryValue.setResizable ( false);
 		    _EntryValue.setWidth ( "55%");
@@ -1006,19 +1006,19 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    // different Value* attribute. These key strings must stay in sync with what the
 		    // delegate returns.
 		    _EntryValue.bindSelectedCellVariant ( "RequestDocumentNode.SelectedCellVariant");
-		    IWDCaption _Header = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "Header");
+		    IWDCaption _Header = wdAlterEgo.createElement( IWDCaption.class, "Header");
 		    _Header.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.OutgoingAggregation.GroupedColumns.AggregatedObject.EntryValue.Header.text"));
 		    _EntryValue.setHeader(_Header);
-		    IWDTableStandardCell _TableStandardCellDate = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDate");
+		    IWDTableStandardCell _TableStandardCellDate = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDate");
 		    _TableStandardCellDate.setVariantKey("DATE");
-		    IWDInputField _InputField1 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField1");
+		    IWDInputField _InputField1 = wdAlterEgo.createElement( IWDInputField.class, "InputField1");
 		    _InputField1.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _InputField1.bindValue ( "RequestDocumentNode.ValueDate");
 		    _TableStandardCellDate.setEditor(_InputField1);
 		    _EntryValue.addCellVariant(_TableStandardCellDate);
-		    IWDTableStandardCell _TableStandardCellString = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellString");
+		    IWDTableStandardCell _TableStandardCellString = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellString");
 		    _TableStandardCellString.setVariantKey("STRING");
-		    IWDInputField _InputField2 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField2");
+		    IWDInputField _InputField2 = wdAlterEgo.createElement( IWDInputField.class, "InputField2");
 		    _InputField2.setActivateAccessKey( true);
 		    _InputField2.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    // Shows the entry's restrictionType as the tooltip. Only the STRING and INT editors do
@@ -1027,52 +1027,52 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    _InputField2.bindValue ( "RequestDocumentNode.ValueString");
 		    _TableStandardCellString.setEditor(_InputField2);
 		    _EntryValue.addCellVariant(_TableStandardCellString);
-		    IWDTableStandardCell _TableStandardCellInt = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellInt");
+		    IWDTableStandardCell _TableStandardCellInt = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellInt");
 		    _TableStandardCellInt.setVariantKey("INT");
-		    IWDInputField _InputField3 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField3");
+		    IWDInputField _InputField3 = wdAlterEgo.createElement( IWDInputField.class, "InputField3");
 		    _InputField3.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _InputField3.bindTooltip ( "RequestDocumentNode.restrictionType");
 		    _InputField3.bindValue ( "RequestDocumentNode.ValueInt");
 		    _TableStandardCellInt.setEditor(_InputField3);
 		    _EntryValue.addCellVariant(_TableStandardCellInt);
-		    IWDTableStandardCell _TableStandardCellBoolean = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellBoolean");
+		    IWDTableStandardCell _TableStandardCellBoolean = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellBoolean");
 		    _TableStandardCellBoolean.setVariantKey("BOOLEAN");
-		    IWDCheckBox _CheckBox = (IWDCheckBox) wdAlterEgo.createElement( IWDCheckBox.class, "CheckBox");
+		    IWDCheckBox _CheckBox = wdAlterEgo.createElement( IWDCheckBox.class, "CheckBox");
 		    _CheckBox.bindChecked ( "RequestDocumentNode.ValueBoolean");
 		    _CheckBox.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _TableStandardCellBoolean.setEditor(_CheckBox);
 		    _EntryValue.addCellVariant(_TableStandardCellBoolean);
-		    IWDTableStandardCell _TableStandardCellDecimal = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDecimal");
+		    IWDTableStandardCell _TableStandardCellDecimal = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDecimal");
 		    _TableStandardCellDecimal.setVariantKey("DECIMAL");
-		    IWDInputField _InputField5 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField5");
+		    IWDInputField _InputField5 = wdAlterEgo.createElement( IWDInputField.class, "InputField5");
 		    _InputField5.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _InputField5.bindValue ( "RequestDocumentNode.ValueDecimal");
 		    _TableStandardCellDecimal.setEditor(_InputField5);
 		    _EntryValue.addCellVariant(_TableStandardCellDecimal);
-		    IWDTableStandardCell _TableStandardCellDouble = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDouble");
+		    IWDTableStandardCell _TableStandardCellDouble = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDouble");
 		    _TableStandardCellDouble.setVariantKey("DOUBLE");
-		    IWDInputField _InputField6 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField6");
+		    IWDInputField _InputField6 = wdAlterEgo.createElement( IWDInputField.class, "InputField6");
 		    _InputField6.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _InputField6.bindValue ( "RequestDocumentNode.ValueDouble");
 		    _TableStandardCellDouble.setEditor(_InputField6);
 		    _EntryValue.addCellVariant(_TableStandardCellDouble);
-		    IWDTableStandardCell _TableStandardCellLong = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellLong");
+		    IWDTableStandardCell _TableStandardCellLong = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellLong");
 		    _TableStandardCellLong.setVariantKey("LONG");
-		    IWDInputField _InputField7 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField7");
+		    IWDInputField _InputField7 = wdAlterEgo.createElement( IWDInputField.class, "InputField7");
 		    _InputField7.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _InputField7.bindValue ( "RequestDocumentNode.ValueLong");
 		    _TableStandardCellLong.setEditor(_InputField7);
 		    _EntryValue.addCellVariant(_TableStandardCellLong);
-		    IWDTableStandardCell _TableStandardCellShort = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellShort");
+		    IWDTableStandardCell _TableStandardCellShort = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellShort");
 		    _TableStandardCellShort.setVariantKey("SHORT");
-		    IWDInputField _InputField8 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField8");
+		    IWDInputField _InputField8 = wdAlterEgo.createElement( IWDInputField.class, "InputField8");
 		    _InputField8.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _InputField8.bindValue ( "RequestDocumentNode.ValueShort");
 		    _TableStandardCellShort.setEditor(_InputField8);
 		    _EntryValue.addCellVariant(_TableStandardCellShort);
-		    IWDTableStandardCell _TableStandardCellDateTime = (IWDTableStandardCell) wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDateTime");
+		    IWDTableStandardCell _TableStandardCellDateTime = wdAlterEgo.createElement( IWDTableStandardCell.class, "TableStandardCellDateTime");
 		    _TableStandardCellDateTime.setVariantKey("DATETIME");
-		    IWDInputField _InputField4 = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField4");
+		    IWDInputField _InputField4 = wdAlterEgo.createElement( IWDInputField.class, "InputField4");
 		    _InputField4.setAlignment ( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDInputFieldAlignment.valueOf("center"));
 		    _InputField4.bindEnabled ( "RequestDocumentNode.EditEnabled");
 		    _InputField4.bindValue ( "RequestDocumentNode.ValueDateTime");
@@ -1080,7 +1080,7 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    _EntryValue.addCellVariant(_TableStandardCellDateTime);
 		    // Default editor of the EntryValue column. It is used when SelectedCellVariant matches
 		    // none of the variant keys above, and it shows ValueDefault read-only.
-		    IWDInputField _InputField = (IWDInputField) wdAlterEgo.createElement( IWDInputField.class, "InputField");
+		    IWDInputField _InputField = wdAlterEgo.createElement( IWDInputField.class, "InputField");
 		    _InputField.setLength( 30);
 		    _InputField.setReadOnly( true);
 		    _InputField.setWidth ( "50%");
@@ -1092,16 +1092,16 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    // Turns Table1 into a tree. Expansion, loading state and leaf status are read per row
 		    // from IsExpanded, IsChildrenLoaded and IsLeaf, and the nesting comes from
 		    // RequestDocumentSubNode.
-		    IWDTreeByNestingTableColumn _TreeByNestingTableColumn = (IWDTreeByNestingTableColumn) wdAlterEgo.createElement( IWDTreeByNestingTableColumn.class, "TreeByNestingTableColumn");
+		    IWDTreeByNestingTableColumn _TreeByNestingTableColumn = wdAlterEgo.createElement( IWDTreeByNestingTableColumn.class, "TreeByNestingTableColumn");
 		    _TreeByNestingTableColumn.setResizable ( false);
 		    _TreeByNestingTableColumn.setWidth ( "21%");
 		    _TreeByNestingTableColumn.bindChildrenLoaded ( "RequestDocumentNode.IsChildrenLoaded");
 		    _TreeByNestingTableColumn.bindExpanded ( "RequestDocumentNode.IsExpanded");
 		    _TreeByNestingTableColumn.bindIsLeaf ( "RequestDocumentNode.IsLeaf");
-		    IWDCaption _Header1 = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "Header1");
+		    IWDCaption _Header1 = wdAlterEgo.createElement( IWDCaption.class, "Header1");
 		    _Header1.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.OutgoingAggregation.RowArrangement.AggregatedObject.TreeByNestingTableColumn.OutgoingAggregation.Header.AggregatedObject.Header1.text"));
 		    _TreeByNestingTableColumn.setHeader(_Header1);
-		    IWDTextView _TextView = (IWDTextView) wdAlterEgo.createElement( IWDTextView.class, "TextView");
+		    IWDTextView _TextView = wdAlterEgo.createElement( IWDTextView.class, "TextView");
 		    _TextView.setWrapping( true);
 		    _TextView.setContextMenuBehaviour ( com.sap.tc.webdynpro.progmodel.api.WDContextMenuBehaviour.valueOf("provide"));
 		    // Refers to a context menu by id. wdOnContextMenu hands the menu manager to the
@@ -1110,13 +1110,13 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    _TextView.bindText ( "RequestDocumentNode.EntryName");
 		    _TreeByNestingTableColumn.setTableCellEditor(_TextView);
 		    _Table1.setRowArrangement(_TreeByNestingTableColumn);
-		    IWDToolBar _ToolBar = (IWDToolBar) wdAlterEgo.createElement( IWDToolBar.class, "ToolBar");
+		    IWDToolBar _ToolBar = wdAlterEgo.createElement( IWDToolBar.class, "ToolBar");
 		    _ToolBar.setWrapping( false);
-		    IWDToolBarDropDownByIndex _ToolBarDropDownByIndex = (IWDToolBarDropDownByIndex) wdAlterEgo.createElement( IWDToolBarDropDownByIndex.class, "ToolBarDropDownByIndex");
+		    IWDToolBarDropDownByIndex _ToolBarDropDownByIndex = wdAlterEgo.createElement( IWDToolBarDropDownByIndex.class, "ToolBarDropDownByIndex");
 		    _ToolBarDropDownByIndex.setLabelText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.ToolBarItem.ToolBarDropDownByIndex.labelText"));
 		    _ToolBarDropDownByIndex.bindTexts ( "Addcompaction.actionelement");
 		    _ToolBar.addToolBarItem(_ToolBarDropDownByIndex);
-		    IWDToolBarInputField _ToolBarInputField = (IWDToolBarInputField) wdAlterEgo.createElement( IWDToolBarInputField.class, "ToolBarInputField");
+		    IWDToolBarInputField _ToolBarInputField = wdAlterEgo.createElement( IWDToolBarInputField.class, "ToolBarInputField");
 		    _ToolBarInputField.setLabelText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.ToolBarItem.ToolBarInputField.labelText"));
 		    _ToolBarInputField.setLength( 5);
 		    _ToolBarInputField.setTooltip( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.ToolBarItem.ToolBarInputField.tooltip"));
@@ -1126,29 +1126,29 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    // root attribute countvalue and is presumably read by addComplexitems.
 		    _ToolBarInputField.bindValue ( "countvalue");
 		    _ToolBar.addToolBarItem(_ToolBarInputField);
-		    IWDToolBarButton _Addbutton = (IWDToolBarButton) wdAlterEgo.createElement( IWDToolBarButton.class, "Addbutton");
+		    IWDToolBarButton _Addbutton = wdAlterEgo.createElement( IWDToolBarButton.class, "Addbutton");
 		    _Addbutton.setActivateAccessKey( true);
 		    _Addbutton.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.ToolBarItem.Addbutton.text"));
 		    _Addbutton.bindEnabled ( "enableAdd");
 		    _Addbutton.setOnAction( this.wdGetAddComplexitemsAction());
 		    _ToolBar.addToolBarItem(_Addbutton);
-		    IWDToolBarSeparator _ToolBarSeparator = (IWDToolBarSeparator) wdAlterEgo.createElement( IWDToolBarSeparator.class, "ToolBarSeparator");
+		    IWDToolBarSeparator _ToolBarSeparator = wdAlterEgo.createElement( IWDToolBarSeparator.class, "ToolBarSeparator");
 		    _ToolBar.addToolBarItem(_ToolBarSeparator);
-		    IWDToolBarButton _delete = (IWDToolBarButton) wdAlterEgo.createElement( IWDToolBarButton.class, "delete");
+		    IWDToolBarButton _delete = wdAlterEgo.createElement( IWDToolBarButton.class, "delete");
 		    _delete.setActivateAccessKey( true);
 		    _delete.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.ToolBarItem.delete.text"));
 		    _delete.bindEnabled ( "enabledelete");
 		    _delete.setOnAction( this.wdGetDeleteComplexItemsAction());
 		    _ToolBar.addToolBarItem(_delete);
-		    IWDToolBarButton _clear = (IWDToolBarButton) wdAlterEgo.createElement( IWDToolBarButton.class, "clear");
+		    IWDToolBarButton _clear = wdAlterEgo.createElement( IWDToolBarButton.class, "clear");
 		    _clear.setActivateAccessKey( true);
 		    _clear.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.ToolBarItem.clear.text"));
 		    _clear.bindEnabled ( "enableClear");
 		    _clear.setOnAction( this.wdGetClearAction());
 		    _ToolBar.addToolBarItem(_clear);
-		    IWDToolBarSeparator _ToolBarSeparator1 = (IWDToolBarSeparator) wdAlterEgo.createElement( IWDToolBarSeparator.class, "ToolBarSeparator1");
+		    IWDToolBarSeparator _ToolBarSeparator1 = wdAlterEgo.createElement( IWDToolBarSeparator.class, "ToolBarSeparator1");
 		    _ToolBar.addToolBarItem(_ToolBarSeparator1);
-		    IWDToolBarButton _ToolBarButton = (IWDToolBarButton) wdAlterEgo.createElement( IWDToolBarButton.class, "ToolBarButton");
+		    IWDToolBarButton _ToolBarButton = wdAlterEgo.createElement( IWDToolBarButton.class, "ToolBarButton");
 		    _ToolBarButton.setActivateAccessKey( true);
 		    _ToolBarButton.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.ToolBarItem.ToolBarButton.text"));
 		    _ToolBarButton.setImageSource("");
@@ -1156,34 +1156,34 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    _ToolBarButton.bindEnabled ( "UIProperties.StartEnabled");
 		    _ToolBarButton.setOnAction( this.wdGetStartProcessAction());
 		    _ToolBar.addToolBarItem(_ToolBarButton);
-		    IWDToolBarButtonChoice _Navigate = (IWDToolBarButtonChoice) wdAlterEgo.createElement( IWDToolBarButtonChoice.class, "Navigate");
+		    IWDToolBarButtonChoice _Navigate = wdAlterEgo.createElement( IWDToolBarButtonChoice.class, "Navigate");
 		    _Navigate.setRepeatSelectedAction( false);
 		    _Navigate.setActivateAccessKey( true);
 		    _Navigate.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.Navigate.Property.text.value"));
-		    IWDMenuActionItem _ApplicationCommunication = (IWDMenuActionItem) wdAlterEgo.createElement( IWDMenuActionItem.class, "ApplicationCommunication");
+		    IWDMenuActionItem _ApplicationCommunication = wdAlterEgo.createElement( IWDMenuActionItem.class, "ApplicationCommunication");
 		    _ApplicationCommunication.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.Navigate.OutgoingAggregation.Choices.AggregatedObject.ApplicationCommunication.Property.text.value"));
 		    _ApplicationCommunication.setOnAction( this.wdGetGoToSSAAction());
 		    _Navigate.addChoice(_ApplicationCommunication);
-		    IWDMenuActionItem _PM = (IWDMenuActionItem) wdAlterEgo.createElement( IWDMenuActionItem.class, "PM");
+		    IWDMenuActionItem _PM = wdAlterEgo.createElement( IWDMenuActionItem.class, "PM");
 		    _PM.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.Navigate.OutgoingAggregation.Choices.AggregatedObject.PM.Property.text.value"));
 		    // The PM navigation entry is enabled by the same flag as XML download.
 		    _PM.bindEnabled ( "UIProperties.enableDownloadXML");
 		    _PM.setOnAction( this.wdGetNavigateToPMAction());
 		    _Navigate.addChoice(_PM);
 		    _ToolBar.addToolBarRightItem(_Navigate);
-		    IWDToolBarButton _ToolBarDownloadXMLButton = (IWDToolBarButton) wdAlterEgo.createElement( IWDToolBarButton.class, "ToolBarDownloadXMLButton");
+		    IWDToolBarButton _ToolBarDownloadXMLButton = wdAlterEgo.createElement( IWDToolBarButton.class, "ToolBarDownloadXMLButton");
 		    _ToolBarDownloadXMLButton.setActivateAccessKey( true);
 		    _ToolBarDownloadXMLButton.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarDownloadXMLButton.text"));
 		    _ToolBarDownloadXMLButton.setTooltip( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarDownloadXMLButton.tooltip"));
 		    _ToolBarDownloadXMLButton.bindEnabled ( "UIProperties.enableDownloadXML");
 		    _ToolBarDownloadXMLButton.setOnAction( this.wdGetDownloadXMLAction());
 		    _ToolBar.addToolBarRightItem(_ToolBarDownloadXMLButton);
-		    IWDToolBarButtonChoice _ToolBarButtonChoice = (IWDToolBarButtonChoice) wdAlterEgo.createElement( IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
+		    IWDToolBarButtonChoice _ToolBarButtonChoice = wdAlterEgo.createElement( IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
 		    _ToolBarButtonChoice.setRepeatSelectedAction( false);
 		    _ToolBarButtonChoice.setActivateAccessKey( true);
 		    _ToolBarButtonChoice.setImageSource("TbSettings.gif");
 		    _ToolBarButtonChoice.setTooltip( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.tooltip"));
-		    IWDMenuActionItem _SmallRowCount = (IWDMenuActionItem) wdAlterEgo.createElement( IWDMenuActionItem.class, "SmallRowCount");
+		    IWDMenuActionItem _SmallRowCount = wdAlterEgo.createElement( IWDMenuActionItem.class, "SmallRowCount");
 		    _SmallRowCount.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.SmallRowCount.Property.text.value"));
 		    _SmallRowCount.bindImageSource ( "UIProperties.SmallRowCountIcon");
 		    _SmallRowCount.setOnAction( this.wdGetChangeTableSizeAction());
@@ -1191,13 +1191,13 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    // delegate's onActionChangeTableSize receives "Small", "Medium" or "Large".
 		    _SmallRowCount.mappingOfOnAction().setString( "ButtonId","Small");
 		    _ToolBarButtonChoice.addChoice(_SmallRowCount);
-		    IWDMenuActionItem _MediumRowCount = (IWDMenuActionItem) wdAlterEgo.createElement( IWDMenuActionItem.class, "MediumRowCount");
+		    IWDMenuActionItem _MediumRowCount = wdAlterEgo.createElement( IWDMenuActionItem.class, "MediumRowCount");
 		    _MediumRowCount.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.MediumRowCount.Property.text.value"));
 		    _MediumRowCount.bindImageSource ( "UIProperties.MediumRowCountIcon");
 		    _MediumRowCount.setOnAction( this.wdGetChangeTableSizeAction());
 		    _MediumRowCount.mappingOfOnAction().setString( "ButtonId","Medium");
 		    _ToolBarButtonChoice.addChoice(_MediumRowCount);
-		    IWDMenuActionItem _LargeRowCount = (IWDMenuActionItem) wdAlterEgo.createElement( IWDMenuActionItem.class, "LargeRowCount");
+		    IWDMenuActionItem _LargeRowCount = wdAlterEgo.createElement( IWDMenuActionItem.class, "LargeRowCount");
 		    _LargeRowCount.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table1.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.LargeRowCount.Property.text.value"));
 		    _LargeRowCount.bindImageSource ( "UIProperties.LargeRowCountIcon");
 		    _LargeRowCount.setOnAction( this.wdGetChangeTableSizeAction());
@@ -1206,34 +1206,34 @@ public class InternalProcStarterCompView extends GCIViewController implements IP
 		    _ToolBar.addToolBarRightItem(_ToolBarButtonChoice);
 		    _Table1.setToolBar(_ToolBar);
 		    _RootElement.addChild(_Table1);
-		    IWDButton _Button = (IWDButton) wdAlterEgo.createElement( IWDButton.class, "Button");
+		    IWDButton _Button = wdAlterEgo.createElement( IWDButton.class, "Button");
 		    _Button.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Button.text"));
 		    // Hidden button wired to ThrowError. It is never shown.
 		    _Button.setVisible ( com.sap.tc.webdynpro.progmodel.api.WDVisibility.valueOf("none"));
 		    _Button.setOnAction( this.wdGetThrowErrorAction());
-		    IWDColumnLayoutData _Button__LayoutData = (IWDColumnLayoutData) _Button.createLayoutData( IWDColumnLayoutData.class);
+		    IWDColumnLayoutData _Button__LayoutData = _Button.createLayoutData( IWDColumnLayoutData.class);
 		    _RootElement.addChild(_Button);
-		    IWDInvisibleElement _InvisibleElement1 = (IWDInvisibleElement) wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement1");
-		    IWDColumnLayoutHeadData _InvisibleElement1__LayoutData = (IWDColumnLayoutHeadData) _InvisibleElement1.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDInvisibleElement _InvisibleElement1 = wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement1");
+		    IWDColumnLayoutHeadData _InvisibleElement1__LayoutData = _InvisibleElement1.createLayoutData( IWDColumnLayoutHeadData.class);
 		    _RootElement.addChild(_InvisibleElement1);
-		    IWDInvisibleElement _InvisibleElement2 = (IWDInvisibleElement) wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement2");
-		    IWDColumnLayoutHeadData _InvisibleElement2__LayoutData = (IWDColumnLayoutHeadData) _InvisibleElement2.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDInvisibleElement _InvisibleElement2 = wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement2");
+		    IWDColumnLayoutHeadData _InvisibleElement2__LayoutData = _InvisibleElement2.createLayoutData( IWDColumnLayoutHeadData.class);
 		    _RootElement.addChild(_InvisibleElement2);
-		    IWDInvisibleElement _InvisibleElement3 = (IWDInvisibleElement) wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement3");
-		    IWDColumnLayoutHeadData _InvisibleElement3__LayoutData = (IWDColumnLayoutHeadData) _InvisibleElement3.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDInvisibleElement _InvisibleElement3 = wdAlterEgo.createElement( IWDInvisibleElement.class, "InvisibleElement3");
+		    IWDColumnLayoutHeadData _InvisibleElement3__LayoutData = _InvisibleElement3.createLayoutData( IWDColumnLayoutHeadData.class);
 		    _RootElement.addChild(_InvisibleElement3);
-		    IWDTable _Table = (IWDTable) wdAlterEgo.createElement( IWDTable.class, "Table");
+		    IWDTable _Table = wdAlterEgo.createElement( IWDTable.class, "Table");
 		    _Table.setDesign ( com.sap.tc.webdynpro.clientserver.uielib.standard.api.WDTableDesign.valueOf("alternating"));
 		    _Table.setWidth ( "100%");
 		    // Lists URLs with one row per element. It stays empty while the URLs node has no
 		    // element.
 		    _Table.bindDataSource ( "URLs");
-		    IWDColumnLayoutHeadData _Table__LayoutData = (IWDColumnLayoutHeadData) _Table.createLayoutData( IWDColumnLayoutHeadData.class);
-		    IWDTableColumn _TableColumn = (IWDTableColumn) wdAlterEgo.createElement( IWDTableColumn.class, "TableColumn");
-		    IWDCaption _URLHeader = (IWDCaption) wdAlterEgo.createElement( IWDCaption.class, "URLHeader");
+		    IWDColumnLayoutHeadData _Table__LayoutData = _Table.createLayoutData( IWDColumnLayoutHeadData.class);
+		    IWDTableColumn _TableColumn = wdAlterEgo.createElement( IWDTableColumn.class, "TableColumn");
+		    IWDCaption _URLHeader = wdAlterEgo.createElement( IWDCaption.class, "URLHeader");
 		    _URLHeader.setText( wdAlterEgo.getLocalizedText("view.ProcStarterCompView.Table.OutgoingAggregation.GroupedColumns.AggregatedObject.TableColumn.Header.text"));
 		    _TableColumn.setHeader(_URLHeader);
-		    IWDTextView _TextView2 = (IWDTextView) wdAlterEgo.createElement( IWDTextView.class, "TextView2");
+		    IWDTextView _TextView2 = wdAlterEgo.createElement( IWDTextView.class, "TextView2");
 		    _TextView2.bindText ( "URLs.url");
 		    _TableColumn.setTableCellEditor(_TextView2);
 		    _Table.addGroupedColumn(_TableColumn);

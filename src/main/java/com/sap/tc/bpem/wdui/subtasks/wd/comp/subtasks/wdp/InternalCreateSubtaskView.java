@@ -290,28 +290,28 @@ public class InternalCreateSubtaskView extends GCIViewController implements IPri
     */
    @Override
 	public IWDViewElement wdCreateUITree() {
-      IWDTransparentContainer _RootElement = (IWDTransparentContainer) this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+      IWDTransparentContainer _RootElement = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
       
       IWDFlowLayout _RootElement__Layout = 
-         (IWDFlowLayout) _RootElement.createLayout(IWDFlowLayout.class);
+         _RootElement.createLayout(IWDFlowLayout.class);
       
     _RootElement.addChild(this.wdCreateUITreeForTransparentContainer());
     
-    IWDHorizontalGutter _HorizontalGutter = (IWDHorizontalGutter) this.wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
+    IWDHorizontalGutter _HorizontalGutter = this.wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
     
     _HorizontalGutter.setHeight(WDHorizontalDividerRuleHeight.valueOf("large"));
     _HorizontalGutter.setRuleType(WDHorizontalGutterRuleType.valueOf("pageRule"));
     IWDFlowData _HorizontalGutter__LayoutData = 
-         (IWDFlowData) _HorizontalGutter.createLayoutData(IWDFlowData.class);
+         _HorizontalGutter.createLayoutData(IWDFlowData.class);
       
     
     _RootElement.addChild(_HorizontalGutter);
-    IWDButtonRow _ButtonRow = (IWDButtonRow) this.wdAlterEgo.createElement(IWDButtonRow.class, "ButtonRow");
+    IWDButtonRow _ButtonRow = this.wdAlterEgo.createElement(IWDButtonRow.class, "ButtonRow");
     
     IWDFlowData _ButtonRow__LayoutData = 
-         (IWDFlowData) _ButtonRow.createLayoutData(IWDFlowData.class);
+         _ButtonRow.createLayoutData(IWDFlowData.class);
       
-    IWDButton _CreateButton = (IWDButton) this.wdAlterEgo.createElement(IWDButton.class, "CreateButton");
+    IWDButton _CreateButton = this.wdAlterEgo.createElement(IWDButton.class, "CreateButton");
     
     _CreateButton.setText(this.wdAlterEgo.getLocalizedText("view.CreateSubtaskView.ButtonRow.OutgoingAggregation.Buttons.AggregatedObject.CreateButton.text"));
     // The button's action is found by its registered name, so it depends on the constructor having
@@ -319,7 +319,7 @@ public class InternalCreateSubtaskView extends GCIViewController implements IPri
     _CreateButton.setOnAction(this.wdAlterEgo.getAction("CreateSubtask"));
     
     _ButtonRow.addButton(_CreateButton);
-    IWDButton _CancelButton = (IWDButton) this.wdAlterEgo.createElement(IWDButton.class, "CancelButton");
+    IWDButton _CancelButton = this.wdAlterEgo.createElement(IWDButton.class, "CancelButton");
     
     _CancelButton.setText(this.wdAlterEgo.getLocalizedText("view.CreateSubtaskView.ButtonRow.OutgoingAggregation.Buttons.AggregatedObject.CancelButton.text"));
     _CancelButton.setOnAction(this.wdAlterEgo.getAction("Cancel"));
@@ -338,31 +338,31 @@ public class InternalCreateSubtaskView extends GCIViewController implements IPri
     */
    private IWDUIElement wdCreateUITreeForTransparentContainer() {
          
-      IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer) this.wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
+      IWDTransparentContainer _TransparentContainer = this.wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer");
       
     // The fixed 300px width, together with the 100% field widths, makes the fields fill the
     // container instead of sizing to their length.
     _TransparentContainer.setWidth("300px");
     IWDFlowData _TransparentContainer__LayoutData = 
-         (IWDFlowData) _TransparentContainer.createLayoutData(IWDFlowData.class);
+         _TransparentContainer.createLayoutData(IWDFlowData.class);
       
     
     IWDColumnLayout _TransparentContainer__Layout = 
-         (IWDColumnLayout) _TransparentContainer.createLayout(IWDColumnLayout.class);
+         _TransparentContainer.createLayout(IWDColumnLayout.class);
       
     _TransparentContainer__Layout.setColCount(WDColumnLayoutColCount.valueOf("one"));
     
-    IWDLabel _SubjectLabel = (IWDLabel) this.wdAlterEgo.createElement(IWDLabel.class, "SubjectLabel");
+    IWDLabel _SubjectLabel = this.wdAlterEgo.createElement(IWDLabel.class, "SubjectLabel");
     
     _SubjectLabel.setLabelFor("SubjectField");
     _SubjectLabel.setText(this.wdAlterEgo.getLocalizedText("view.CreateSubtaskView.TransparentContainer.SubjectLabel.text"));
       
     // Only the first label uses ColumnLayoutData. The later labels use ColumnLayoutHeadData.
     IWDColumnLayoutData _SubjectLabel__LayoutData = 
-         (IWDColumnLayoutData) _SubjectLabel.createLayoutData(IWDColumnLayoutData.class);
+         _SubjectLabel.createLayoutData(IWDColumnLayoutData.class);
       
     _TransparentContainer.addChild(_SubjectLabel);
-    IWDInputField _SubjectField = (IWDInputField) this.wdAlterEgo.createElement(IWDInputField.class, "SubjectField");
+    IWDInputField _SubjectField = this.wdAlterEgo.createElement(IWDInputField.class, "SubjectField");
     
     _SubjectField.setLength(38);
     _SubjectField.setState(WDState.valueOf("required"));
@@ -372,37 +372,37 @@ public class InternalCreateSubtaskView extends GCIViewController implements IPri
     // declared above.
     _SubjectField.bindValue("NewSubtask.subject");
     IWDColumnLayoutData _SubjectField__LayoutData = 
-         (IWDColumnLayoutData) _SubjectField.createLayoutData(IWDColumnLayoutData.class);
+         _SubjectField.createLayoutData(IWDColumnLayoutData.class);
       
     _TransparentContainer.addChild(_SubjectField);
-    IWDLabel _DescriptionLabel = (IWDLabel) this.wdAlterEgo.createElement(IWDLabel.class, "DescriptionLabel");
+    IWDLabel _DescriptionLabel = this.wdAlterEgo.createElement(IWDLabel.class, "DescriptionLabel");
     
     _DescriptionLabel.setLabelFor("DescriptionTextEdit");
     _DescriptionLabel.setText(this.wdAlterEgo.getLocalizedText("view.CreateSubtaskView.TransparentContainer.DescriptionLabel.text"));
       
     IWDColumnLayoutHeadData _DescriptionLabel__LayoutData = 
-         (IWDColumnLayoutHeadData) _DescriptionLabel.createLayoutData(IWDColumnLayoutHeadData.class);
+         _DescriptionLabel.createLayoutData(IWDColumnLayoutHeadData.class);
       
     _TransparentContainer.addChild(_DescriptionLabel);
-    IWDTextEdit _DescriptionTextEdit = (IWDTextEdit) this.wdAlterEgo.createElement(IWDTextEdit.class, "DescriptionTextEdit");
+    IWDTextEdit _DescriptionTextEdit = this.wdAlterEgo.createElement(IWDTextEdit.class, "DescriptionTextEdit");
     
     _DescriptionTextEdit.setWidth("100%");
     
     _DescriptionTextEdit.bindValue("NewSubtask.description");
     IWDColumnLayoutData _DescriptionTextEdit__LayoutData = 
-         (IWDColumnLayoutData) _DescriptionTextEdit.createLayoutData(IWDColumnLayoutData.class);
+         _DescriptionTextEdit.createLayoutData(IWDColumnLayoutData.class);
       
     _TransparentContainer.addChild(_DescriptionTextEdit);
-    IWDLabel _DueDateLabel = (IWDLabel) this.wdAlterEgo.createElement(IWDLabel.class, "DueDateLabel");
+    IWDLabel _DueDateLabel = this.wdAlterEgo.createElement(IWDLabel.class, "DueDateLabel");
     
     _DueDateLabel.setLabelFor("DueDateInputField");
     _DueDateLabel.setText(this.wdAlterEgo.getLocalizedText("view.CreateSubtaskView.TransparentContainer.DueDateLabel.text"));
       
     IWDColumnLayoutHeadData _DueDateLabel__LayoutData = 
-         (IWDColumnLayoutHeadData) _DueDateLabel.createLayoutData(IWDColumnLayoutHeadData.class);
+         _DueDateLabel.createLayoutData(IWDColumnLayoutHeadData.class);
       
     _TransparentContainer.addChild(_DueDateLabel);
-    IWDInputField _DueDateInputField = (IWDInputField) this.wdAlterEgo.createElement(IWDInputField.class, "DueDateInputField");
+    IWDInputField _DueDateInputField = this.wdAlterEgo.createElement(IWDInputField.class, "DueDateInputField");
     
     // Length 10 is characters. This field sets no width, so unlike the 100% fields it does not
     // stretch.
@@ -415,19 +415,19 @@ public class InternalCreateSubtaskView extends GCIViewController implements IPri
     this.wdAlterEgo.setFormattingOption(_DueDateInputField, "value", "timeZonePresentationMode", "description");
     this.wdAlterEgo.setFormattingOption(_DueDateInputField, "value", "isEndOfPeriod", "true");
     IWDColumnLayoutData _DueDateInputField__LayoutData = 
-         (IWDColumnLayoutData) _DueDateInputField.createLayoutData(IWDColumnLayoutData.class);
+         _DueDateInputField.createLayoutData(IWDColumnLayoutData.class);
       
     _TransparentContainer.addChild(_DueDateInputField);
-    IWDLabel _OwnerLabel = (IWDLabel) this.wdAlterEgo.createElement(IWDLabel.class, "OwnerLabel");
+    IWDLabel _OwnerLabel = this.wdAlterEgo.createElement(IWDLabel.class, "OwnerLabel");
     
     _OwnerLabel.setLabelFor("OwnerField");
     _OwnerLabel.setText(this.wdAlterEgo.getLocalizedText("view.CreateSubtaskView.TransparentContainer.OwnerLabel.text"));
       
     IWDColumnLayoutHeadData _OwnerLabel__LayoutData = 
-         (IWDColumnLayoutHeadData) _OwnerLabel.createLayoutData(IWDColumnLayoutHeadData.class);
+         _OwnerLabel.createLayoutData(IWDColumnLayoutHeadData.class);
       
     _TransparentContainer.addChild(_OwnerLabel);
-    IWDInputField _OwnerField = (IWDInputField) this.wdAlterEgo.createElement(IWDInputField.class, "OwnerField");
+    IWDInputField _OwnerField = this.wdAlterEgo.createElement(IWDInputField.class, "OwnerField");
     
     _OwnerField.setLength(38);
     _OwnerField.setState(WDState.valueOf("required"));
@@ -437,7 +437,7 @@ public class InternalCreateSubtaskView extends GCIViewController implements IPri
     // user into the subtask is left to other code.
     _OwnerField.bindValue("OVSInput.userId");
     IWDColumnLayoutData _OwnerField__LayoutData = 
-         (IWDColumnLayoutData) _OwnerField.createLayoutData(IWDColumnLayoutData.class);
+         _OwnerField.createLayoutData(IWDColumnLayoutData.class);
       
     _TransparentContainer.addChild(_OwnerField);
     

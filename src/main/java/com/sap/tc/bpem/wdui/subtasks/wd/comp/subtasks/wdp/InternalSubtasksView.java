@@ -234,100 +234,100 @@ public class InternalSubtasksView extends GCIViewController implements IPrivateS
 	 */
 	public IWDViewElement wdCreateUITree() {
 		IWDTransparentContainer _RootElement =
-		(IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 		_RootElement.setIsLayoutContainer(false);
-		IWDFlowLayout _RootElement__Layout = (IWDFlowLayout)_RootElement.createLayout(IWDFlowLayout.class);
+		IWDFlowLayout _RootElement__Layout = _RootElement.createLayout(IWDFlowLayout.class);
 		IWDTable _SubtasksTable =
-		(IWDTable)wdAlterEgo.createElement(IWDTable.class, "SubtasksTable");
+		wdAlterEgo.createElement(IWDTable.class, "SubtasksTable");
 		_SubtasksTable.setWidth("100%");
 		_SubtasksTable.bindDataSource("Subtasks");
 		// The row count follows Functionality.visibleTableRows, which the five-row and ten-row
 		// menu choices set through their actions.
 		_SubtasksTable.bindVisibleRowCount("Functionality.visibleTableRows");
-		IWDFlowData _SubtasksTable__LayoutData = (IWDFlowData)_SubtasksTable.createLayoutData(IWDFlowData.class);
+		IWDFlowData _SubtasksTable__LayoutData = _SubtasksTable.createLayoutData(IWDFlowData.class);
 		IWDTableColumn _Subject =
-		(IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Subject");
+		wdAlterEgo.createElement(IWDTableColumn.class, "Subject");
 		_Subject.setWidth("40%");
 		IWDCaption _Subject_header =
-		(IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Subject_header");
+		wdAlterEgo.createElement(IWDCaption.class, "Subject_header");
 		_Subject_header.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Subject.Header.text"));
 		_Subject.setHeader(_Subject_header);
 		IWDTextView _Subject_editor =
-		(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Subject_editor");
+		wdAlterEgo.createElement(IWDTextView.class, "Subject_editor");
 		_Subject_editor.bindText("Subtasks.subject");
 		_Subject.setTableCellEditor(_Subject_editor);
 		_SubtasksTable.addGroupedColumn(_Subject);
 		IWDTableColumn _Owner =
-		(IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Owner");
+		wdAlterEgo.createElement(IWDTableColumn.class, "Owner");
 		_Owner.setWidth("20%");
 		IWDCaption _Owner_header =
-		(IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Owner_header");
+		wdAlterEgo.createElement(IWDCaption.class, "Owner_header");
 		_Owner_header.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Owner.Header.text"));
 		_Owner.setHeader(_Owner_header);
 		IWDTextView _Owner_editor =
-		(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Owner_editor");
+		wdAlterEgo.createElement(IWDTextView.class, "Owner_editor");
 		_Owner_editor.bindText("Subtasks.owner");
 		_Owner.setTableCellEditor(_Owner_editor);
 		_SubtasksTable.addGroupedColumn(_Owner);
 		IWDTableColumn _CreationDate =
-		(IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "CreationDate");
+		wdAlterEgo.createElement(IWDTableColumn.class, "CreationDate");
 		IWDCaption _CreationDate_header =
-		(IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "CreationDate_header");
+		wdAlterEgo.createElement(IWDCaption.class, "CreationDate_header");
 		_CreationDate_header.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.OutgoingAggregation.GroupedColumns.AggregatedObject.CreationDate.Header.text"));
 		_CreationDate.setHeader(_CreationDate_header);
 		IWDTextView _CreationDate_editor =
-		(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "CreationDate_editor");
+		wdAlterEgo.createElement(IWDTextView.class, "CreationDate_editor");
 		_CreationDate_editor.bindText("Subtasks.creationDate");
 		_CreationDate.setTableCellEditor(_CreationDate_editor);
 		_SubtasksTable.addGroupedColumn(_CreationDate);
 		IWDTableColumn _DueDate =
-		(IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "DueDate");
+		wdAlterEgo.createElement(IWDTableColumn.class, "DueDate");
 		IWDCaption _DueDate_header =
-		(IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "DueDate_header");
+		wdAlterEgo.createElement(IWDCaption.class, "DueDate_header");
 		_DueDate_header.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.OutgoingAggregation.GroupedColumns.AggregatedObject.DueDate.Header.text"));
 		_DueDate.setHeader(_DueDate_header);
 		IWDTextView _DueDate_editor =
-		(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "DueDate_editor");
+		wdAlterEgo.createElement(IWDTextView.class, "DueDate_editor");
 		_DueDate_editor.bindText("Subtasks.dueDate");
 		_DueDate.setTableCellEditor(_DueDate_editor);
 		_SubtasksTable.addGroupedColumn(_DueDate);
 		IWDTableColumn _Status =
-		(IWDTableColumn)wdAlterEgo.createElement(IWDTableColumn.class, "Status");
+		wdAlterEgo.createElement(IWDTableColumn.class, "Status");
 		IWDCaption _Status_header =
-		(IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "Status_header");
+		wdAlterEgo.createElement(IWDCaption.class, "Status_header");
 		_Status_header.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.OutgoingAggregation.GroupedColumns.AggregatedObject.Status.Header.text"));
 		_Status.setHeader(_Status_header);
 		IWDTextView _Status_editor =
-		(IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "Status_editor");
+		wdAlterEgo.createElement(IWDTextView.class, "Status_editor");
 		_Status_editor.bindText("Subtasks.status");
 		_Status.setTableCellEditor(_Status_editor);
 		_SubtasksTable.addGroupedColumn(_Status);
 		IWDToolBar _ToolBar =
-		(IWDToolBar)wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
+		wdAlterEgo.createElement(IWDToolBar.class, "ToolBar");
 		_ToolBar.bindVisible("Functionality.toolbarVisibility");
 		IWDToolBarButton _CreateSubtaskButton =
-		(IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "CreateSubtaskButton");
+		wdAlterEgo.createElement(IWDToolBarButton.class, "CreateSubtaskButton");
 		_CreateSubtaskButton.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.ToolBar.ToolBarItem.CreateSubtaskButton.text"));
 		_CreateSubtaskButton.setOnAction(wdAlterEgo.getAction("CreateSubtask"));
 		_ToolBar.addToolBarItem(_CreateSubtaskButton);
 		IWDToolBarButton _CancelSubtaskButton =
-		(IWDToolBarButton)wdAlterEgo.createElement(IWDToolBarButton.class, "CancelSubtaskButton");
+		wdAlterEgo.createElement(IWDToolBarButton.class, "CancelSubtaskButton");
 		_CancelSubtaskButton.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.ToolBar.ToolBarItem.CancelSubtaskButton.text"));
 		_CancelSubtaskButton.bindEnabled("Functionality.cancelButtonEnabled");
 		_CancelSubtaskButton.setOnAction(wdAlterEgo.getAction("CancelSubtask"));
 		_ToolBar.addToolBarItem(_CancelSubtaskButton);
 		IWDToolBarButtonChoice _ToolBarButtonChoice =
-		(IWDToolBarButtonChoice)wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
+		wdAlterEgo.createElement(IWDToolBarButtonChoice.class, "ToolBarButtonChoice");
 		// With false, clicking the choice button does not repeat the last chosen row-count action.
 		_ToolBarButtonChoice.setRepeatSelectedAction(false);
 		_ToolBarButtonChoice.setImageSource("~Icon/TbSettings");
 		IWDMenuActionItem _FiveRowsChoice =
-		(IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "FiveRowsChoice");
+		wdAlterEgo.createElement(IWDMenuActionItem.class, "FiveRowsChoice");
 		_FiveRowsChoice.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.FiveRowsChoice.Property.text.value"));
 		_FiveRowsChoice.setOnAction(wdAlterEgo.getAction("SetVisibleRowCountToFive"));
 		_ToolBarButtonChoice.addChoice(_FiveRowsChoice);
 		IWDMenuActionItem _TenRowsChoice =
-		(IWDMenuActionItem)wdAlterEgo.createElement(IWDMenuActionItem.class, "TenRowsChoice");
+		wdAlterEgo.createElement(IWDMenuActionItem.class, "TenRowsChoice");
 		_TenRowsChoice.setText(wdAlterEgo.getLocalizedText("view.SubtasksView.SubtasksTable.ToolBar.OutgoingAggregation.ToolBarRightItems.AggregatedObject.ToolBarButtonChoice.OutgoingAggregation.Choices.AggregatedObject.TenRowsChoice.Property.text.value"));
 		_TenRowsChoice.setOnAction(wdAlterEgo.getAction("SetVisibleRowCountToTen"));
 		_ToolBarButtonChoice.addChoice(_TenRowsChoice);

@@ -659,8 +659,7 @@ public class TraceConfig implements Serializable {
     private SAP_ITSAMWSJavaTraceConfigListElem createNewConfigElement(){
         SAP_ITSAMWSJavaTraceConfigListElem newConfigElement = null;
         try{
-            newConfigElement = (SAP_ITSAMWSJavaTraceConfigListElem)
-                this.factory.createModelObjectFor(LogConfig.class, SAP_ITSAMWSJavaTraceConfigListElem.class);
+            newConfigElement = this.factory.createModelObjectFor(LogConfig.class, SAP_ITSAMWSJavaTraceConfigListElem.class);
         }catch(ModelObjectCreationException e){
             this.wdComponentAPI.getMessageManager().reportException(e);
         }
@@ -674,8 +673,7 @@ public class TraceConfig implements Serializable {
     private SAP_ITSAMWSJavaTraceConfigInputHelpFilter createNewConfigInputHelpFilter(){
         SAP_ITSAMWSJavaTraceConfigInputHelpFilter newInputHelpFilter = null;
         try{
-            newInputHelpFilter = (SAP_ITSAMWSJavaTraceConfigInputHelpFilter)
-            this.factory.createModelObjectFor(LogConfig.class, SAP_ITSAMWSJavaTraceConfigInputHelpFilter.class);
+            newInputHelpFilter = this.factory.createModelObjectFor(LogConfig.class, SAP_ITSAMWSJavaTraceConfigInputHelpFilter.class);
         }catch(ModelObjectCreationException e){
             this.wdComponentAPI.getMessageManager().reportException(e);
         }

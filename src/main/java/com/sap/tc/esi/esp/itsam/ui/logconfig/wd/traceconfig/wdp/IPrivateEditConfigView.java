@@ -216,7 +216,7 @@ public interface IPrivateEditConfigView
     public void bind(ITraceEntriesElement element) {
       // A null element binds an empty list and clears the node; a non-null element becomes the
       // only element.
-      bind(element == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(element));
+      bind(element == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(element));
     }
     public ITraceEntriesElement currentTraceEntriesElement() {
       return (ITraceEntriesElement)getCurrentElement();
@@ -280,7 +280,7 @@ public interface IPrivateEditConfigView
       return (IUIElementsElement)createAndAddElement();
     }
     public void bind(IUIElementsElement element) {
-      bind(element == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(element));
+      bind(element == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(element));
     }
     public IUIElementsElement currentUIElementsElement() {
       return (IUIElementsElement)getCurrentElement();
@@ -376,7 +376,7 @@ public interface IPrivateEditConfigView
       return (ITech_elementElement)createAndAddElement();
     }
     public void bind(ITech_elementElement element) {
-      bind(element == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(element));
+      bind(element == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(element));
     }
     public ITech_elementElement currentTech_elementElement() {
       return (ITech_elementElement)getCurrentElement();
@@ -512,7 +512,7 @@ public interface IPrivateEditConfigView
       return (ITraceConfigElementElement)createAndAddElement();
     }
     public void bind(ITraceConfigElementElement element) {
-      bind(element == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(element));
+      bind(element == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(element));
     }
     public ITraceConfigElementElement currentTraceConfigElementElement() {
       return (ITraceConfigElementElement)getCurrentElement();
@@ -610,7 +610,7 @@ public interface IPrivateEditConfigView
       return (ITechElement)createAndAddElement();
     }
     public void bind(ITechElement element) {
-      bind(element == null ? (List)Collections.EMPTY_LIST : (List)Collections.singletonList(element));
+      bind(element == null ? Collections.EMPTY_LIST : (List)Collections.singletonList(element));
     }
     public ITechElement currentTechElement() {
       return (ITechElement)getCurrentElement();
@@ -676,7 +676,7 @@ public interface IPrivateEditConfigView
 
     public IWDContext wdGetAPI()
     {
-      return (IWDContext)getContext();
+      return getContext();
     }
 
     public IContextElement createContextElement()
@@ -688,7 +688,7 @@ public interface IPrivateEditConfigView
     }
 
     public void bind(IContextElement elem) {
-      bind(elem == null ? (List)Collections.EMPTY_LIST : 
+      bind(elem == null ? Collections.EMPTY_LIST : 
         (List)Collections.singletonList(elem));
     }
     public IContextElement currentContextElement() {

@@ -132,7 +132,7 @@ public interface IPrivateNewConfigView
     {
       // A null element binds an empty list and clears the node. Any other element binds a list
       // holding just that one element.
-      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( (IContextElement) element ));
+      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( element ));
     }
     
     public IContextElement currentContextElement()
@@ -320,7 +320,7 @@ public interface IPrivateNewConfigView
     
     public void bind( ITraceConfigElementElement element )
     {
-      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( (ITraceConfigElementElement) element ));
+      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( element ));
     }
     
     public  ITraceConfigElementElement currentTraceConfigElementElement()
@@ -509,7 +509,7 @@ public interface IPrivateNewConfigView
     
     public void bind( ITech_elementElement element )
     {
-      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( (ITech_elementElement) element ));
+      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( element ));
     }
     
     public  ITech_elementElement currentTech_elementElement()
@@ -623,7 +623,7 @@ public interface IPrivateNewConfigView
     
     public void bind( IUIPropertiesElement element )
     {
-      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( (IUIPropertiesElement) element ));
+      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( element ));
     }
     
     public  IUIPropertiesElement currentUIPropertiesElement()
@@ -693,7 +693,7 @@ public interface IPrivateNewConfigView
     
     public void bind( IUIElementsElement element )
     {
-      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( (IUIElementsElement) element ));
+      bind(element == null ? Collections.EMPTY_LIST : Collections.singletonList( element ));
     }
     
     public  IUIElementsElement currentUIElementsElement()

@@ -275,24 +275,24 @@ public class InternalEditConfigView extends GCIViewController implements IPrivat
 
     public IWDAction wdGetCancelAction()
     {
-        return((IWDAction)wdAlterEgo.getAction("Cancel"));
+        return wdAlterEgo.getAction("Cancel");
     }
 
     public IWDAction wdGetSaveAction()
     {
-        return((IWDAction)wdAlterEgo.getAction("Save"));
+        return wdAlterEgo.getAction("Save");
     }
 
     public IWDAction wdCreateAction(IPrivateEditConfigView.WDActionEventHandler eventHandler, String text)
     {
         // Creates an unnamed action, so it cannot later be found with getAction.
-        return (IWDAction)wdAlterEgo.createAction(null, eventHandler, text, null);
+        return wdAlterEgo.createAction(null, eventHandler, text, null);
     }
 
     public IWDAction wdCreateNamedAction(IPrivateEditConfigView.WDActionEventHandler eventHandler, String name, String text)
     {
         // The name given here is the key for a later getAction lookup.
-        return (IWDAction)wdAlterEgo.createAction(name, eventHandler, text, null);
+        return wdAlterEgo.createAction(name, eventHandler, text, null);
     }
 
     public InternalEditConfigView(IGCIView alterEgo)
@@ -373,10 +373,10 @@ public class InternalEditConfigView extends GCIViewController implements IPrivat
     public IWDViewElement wdCreateUITree()
     {
 
-        IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"RootElement");
-        IWDMatrixLayout _RootElement__Layout = (IWDMatrixLayout)_RootElement.createLayout(IWDMatrixLayout.class);
-        IWDMessageArea _MessageArea = (IWDMessageArea)wdAlterEgo.createElement(IWDMessageArea.class,"MessageArea");
-        IWDMatrixData _MessageArea__LayoutData = (IWDMatrixData)_MessageArea.createLayoutData(IWDMatrixData.class);
+        IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class,"RootElement");
+        IWDMatrixLayout _RootElement__Layout = _RootElement.createLayout(IWDMatrixLayout.class);
+        IWDMessageArea _MessageArea = wdAlterEgo.createElement(IWDMessageArea.class,"MessageArea");
+        IWDMatrixData _MessageArea__LayoutData = _MessageArea.createLayoutData(IWDMatrixData.class);
         // The message area spans three columns, so it runs across the full width of the matrix
         // instead of sitting in the first cell.
         _MessageArea__LayoutData.setColSpan(3);
@@ -384,32 +384,32 @@ public class InternalEditConfigView extends GCIViewController implements IPrivat
 
         _RootElement.addChild(wdCreateUITreeForTransparentContainer());
 
-        IWDHorizontalGutter _HorizontalGutter3 = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter3");
+        IWDHorizontalGutter _HorizontalGutter3 = wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter3");
         // A "blank" visibility keeps the gutter's space in the layout while drawing nothing, which
         // separates the sections vertically.
-        _HorizontalGutter3.setVisible((WDVisibility) WDVisibility.valueOf("blank"));
-        IWDMatrixHeadData _HorizontalGutter3__LayoutData = (IWDMatrixHeadData)_HorizontalGutter3.createLayoutData(IWDMatrixHeadData.class);
+        _HorizontalGutter3.setVisible(WDVisibility.valueOf("blank"));
+        IWDMatrixHeadData _HorizontalGutter3__LayoutData = _HorizontalGutter3.createLayoutData(IWDMatrixHeadData.class);
         _RootElement.addChild(_HorizontalGutter3);
-        IWDTextView _TextViewServiceReference = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,"TextViewServiceReference");
-        _TextViewServiceReference.setDesign((WDTextViewDesign) WDTextViewDesign.valueOf("emphasized"));
+        IWDTextView _TextViewServiceReference = wdAlterEgo.createElement(IWDTextView.class,"TextViewServiceReference");
+        _TextViewServiceReference.setDesign(WDTextViewDesign.valueOf("emphasized"));
         _TextViewServiceReference.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TextViewServiceReference.text"));
-        IWDMatrixHeadData _TextViewServiceReference__LayoutData = (IWDMatrixHeadData)_TextViewServiceReference.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _TextViewServiceReference__LayoutData = _TextViewServiceReference.createLayoutData(IWDMatrixHeadData.class);
         _RootElement.addChild(_TextViewServiceReference);
         _RootElement.addChild(wdCreateUITreeForTransparentContainer3());
 
-        IWDHorizontalGutter _HorizontalGutter2 = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter2");
-        _HorizontalGutter2.setVisible((WDVisibility) WDVisibility.valueOf("blank"));
-        IWDMatrixHeadData _HorizontalGutter2__LayoutData = (IWDMatrixHeadData)_HorizontalGutter2.createLayoutData(IWDMatrixHeadData.class);
+        IWDHorizontalGutter _HorizontalGutter2 = wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter2");
+        _HorizontalGutter2.setVisible(WDVisibility.valueOf("blank"));
+        IWDMatrixHeadData _HorizontalGutter2__LayoutData = _HorizontalGutter2.createLayoutData(IWDMatrixHeadData.class);
         _RootElement.addChild(_HorizontalGutter2);
-        IWDTextView _TextViewTraceConfigurationSettings = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,"TextViewTraceConfigurationSettings");
-        _TextViewTraceConfigurationSettings.setDesign((WDTextViewDesign) WDTextViewDesign.valueOf("emphasized"));
+        IWDTextView _TextViewTraceConfigurationSettings = wdAlterEgo.createElement(IWDTextView.class,"TextViewTraceConfigurationSettings");
+        _TextViewTraceConfigurationSettings.setDesign(WDTextViewDesign.valueOf("emphasized"));
         _TextViewTraceConfigurationSettings.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TextViewTraceConfigurationSettings.text"));
-        IWDMatrixHeadData _TextViewTraceConfigurationSettings__LayoutData = (IWDMatrixHeadData)_TextViewTraceConfigurationSettings.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _TextViewTraceConfigurationSettings__LayoutData = _TextViewTraceConfigurationSettings.createLayoutData(IWDMatrixHeadData.class);
         _RootElement.addChild(_TextViewTraceConfigurationSettings);
         _RootElement.addChild(wdCreateUITreeForTransparentContainer2());
-        IWDHorizontalGutter _HorizontalGutter = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter");
-        _HorizontalGutter.setVisible((WDVisibility) WDVisibility.valueOf("blank"));
-        IWDMatrixData _HorizontalGutter__LayoutData = (IWDMatrixData)_HorizontalGutter.createLayoutData(IWDMatrixData.class);
+        IWDHorizontalGutter _HorizontalGutter = wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter");
+        _HorizontalGutter.setVisible(WDVisibility.valueOf("blank"));
+        IWDMatrixData _HorizontalGutter__LayoutData = _HorizontalGutter.createLayoutData(IWDMatrixData.class);
         _RootElement.addChild(_HorizontalGutter);
 
         _RootElement.addChild(wdCreateUITreeForTransparentContainer4());
@@ -418,14 +418,14 @@ public class InternalEditConfigView extends GCIViewController implements IPrivat
 
     private IWDUIElement wdCreateUITreeForTransparentContainer()
     {
-        IWDTransparentContainer _TransparentContainer = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer");
-        IWDMatrixHeadData _TransparentContainer__LayoutData = (IWDMatrixHeadData)_TransparentContainer.createLayoutData(IWDMatrixHeadData.class);
+        IWDTransparentContainer _TransparentContainer = wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer");
+        IWDMatrixHeadData _TransparentContainer__LayoutData = _TransparentContainer.createLayoutData(IWDMatrixHeadData.class);
 
-        IWDMatrixLayout _TransparentContainer__Layout = (IWDMatrixLayout)_TransparentContainer.createLayout(IWDMatrixLayout.class);
-        IWDTextView _TextViewUserSettings = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class,"TextViewUserSettings");
-        _TextViewUserSettings.setDesign((WDTextViewDesign) WDTextViewDesign.valueOf("emphasized"));
+        IWDMatrixLayout _TransparentContainer__Layout = _TransparentContainer.createLayout(IWDMatrixLayout.class);
+        IWDTextView _TextViewUserSettings = wdAlterEgo.createElement(IWDTextView.class,"TextViewUserSettings");
+        _TextViewUserSettings.setDesign(WDTextViewDesign.valueOf("emphasized"));
         _TextViewUserSettings.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer.TextViewUserSettings.text"));
-        IWDMatrixHeadData _TextViewUserSettings__LayoutData = (IWDMatrixHeadData)_TextViewUserSettings.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _TextViewUserSettings__LayoutData = _TextViewUserSettings.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainer.addChild(_TextViewUserSettings);
         _TransparentContainer.addChild(wdCreateUITreeForTransparentContainerUserSettings());
         return _TransparentContainer;
@@ -433,59 +433,59 @@ public class InternalEditConfigView extends GCIViewController implements IPrivat
 
     private IWDUIElement wdCreateUITreeForTransparentContainer3()
     {
-        IWDTransparentContainer _TransparentContainer3 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer3");
-        IWDMatrixHeadData _TransparentContainer3__LayoutData = (IWDMatrixHeadData)_TransparentContainer3.createLayoutData(IWDMatrixHeadData.class);
+        IWDTransparentContainer _TransparentContainer3 = wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer3");
+        IWDMatrixHeadData _TransparentContainer3__LayoutData = _TransparentContainer3.createLayoutData(IWDMatrixHeadData.class);
 
-        IWDMatrixLayout _TransparentContainer3__Layout = (IWDMatrixLayout)_TransparentContainer3.createLayout(IWDMatrixLayout.class);
-        IWDLabel _Direction_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"Direction_label");
+        IWDMatrixLayout _TransparentContainer3__Layout = _TransparentContainer3.createLayout(IWDMatrixLayout.class);
+        IWDLabel _Direction_label = wdAlterEgo.createElement(IWDLabel.class,"Direction_label");
         // The labelFor value must equal the ID given to createElement for the target element, here
         // "DropDownByKeyDirection". Renaming either side unlinks the label.
         _Direction_label.setLabelFor("DropDownByKeyDirection");
         _Direction_label.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer3.Direction_label.text"));
-        IWDMatrixHeadData _Direction_label__LayoutData = (IWDMatrixHeadData)_Direction_label.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _Direction_label__LayoutData = _Direction_label.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainer3.addChild(_Direction_label);
-        IWDDropDownByKey _DropDownByKeyDirection = (IWDDropDownByKey)wdAlterEgo.createElement(IWDDropDownByKey.class,"DropDownByKeyDirection");
+        IWDDropDownByKey _DropDownByKeyDirection = wdAlterEgo.createElement(IWDDropDownByKey.class,"DropDownByKeyDirection");
         // Direction, binding, namespace, interface name and user are shown read-only in this view.
         // Only the expiration period and the payload-trace checkbox below are editable.
         _DropDownByKeyDirection.setReadOnly(true);
         _DropDownByKeyDirection.bindSelectedKey("TraceConfigElement.Direction");
-        IWDMatrixData _DropDownByKeyDirection__LayoutData = (IWDMatrixData)_DropDownByKeyDirection.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _DropDownByKeyDirection__LayoutData = _DropDownByKeyDirection.createLayoutData(IWDMatrixData.class);
         _TransparentContainer3.addChild(_DropDownByKeyDirection);
-        IWDLabel _Binding_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"Binding_label");
+        IWDLabel _Binding_label = wdAlterEgo.createElement(IWDLabel.class,"Binding_label");
         _Binding_label.setLabelFor("DropDownByKeyBinding");
         _Binding_label.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer3.Binding_label.text"));
-        IWDMatrixHeadData _Binding_label__LayoutData = (IWDMatrixHeadData)_Binding_label.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _Binding_label__LayoutData = _Binding_label.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainer3.addChild(_Binding_label);
-        IWDDropDownByKey _DropDownByKeyBinding = (IWDDropDownByKey)wdAlterEgo.createElement(IWDDropDownByKey.class,"DropDownByKeyBinding");
+        IWDDropDownByKey _DropDownByKeyBinding = wdAlterEgo.createElement(IWDDropDownByKey.class,"DropDownByKeyBinding");
         _DropDownByKeyBinding.setReadOnly(true);
         _DropDownByKeyBinding.bindSelectedKey("TraceConfigElement.Binding");
-        IWDMatrixData _DropDownByKeyBinding__LayoutData = (IWDMatrixData)_DropDownByKeyBinding.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _DropDownByKeyBinding__LayoutData = _DropDownByKeyBinding.createLayoutData(IWDMatrixData.class);
         _TransparentContainer3.addChild(_DropDownByKeyBinding);
-        IWDLabel _Namespace_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"Namespace_label");
+        IWDLabel _Namespace_label = wdAlterEgo.createElement(IWDLabel.class,"Namespace_label");
         _Namespace_label.setLabelFor("Namespace");
         _Namespace_label.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer3.Namespace_label.text"));
-        IWDMatrixHeadData _Namespace_label__LayoutData = (IWDMatrixHeadData)_Namespace_label.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _Namespace_label__LayoutData = _Namespace_label.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainer3.addChild(_Namespace_label);
-        IWDInputField _Namespace = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"Namespace");
+        IWDInputField _Namespace = wdAlterEgo.createElement(IWDInputField.class,"Namespace");
         // The length of 90 characters makes room for long namespace and interface names.
         _Namespace.setLength(90);
         _Namespace.setReadOnly(true);
         _Namespace.bindValue("TraceConfigElement.Namespace");
-        IWDMatrixData _Namespace__LayoutData = (IWDMatrixData)_Namespace.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _Namespace__LayoutData = _Namespace.createLayoutData(IWDMatrixData.class);
         _TransparentContainer3.addChild(_Namespace);
-        IWDLabel _InterfaceName_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"InterfaceName_label");
+        IWDLabel _InterfaceName_label = wdAlterEgo.createElement(IWDLabel.class,"InterfaceName_label");
         _InterfaceName_label.setLabelFor("InterfaceName");
         _InterfaceName_label.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer3.InterfaceName_label.text"));
-        IWDMatrixHeadData _InterfaceName_label__LayoutData = (IWDMatrixHeadData)_InterfaceName_label.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _InterfaceName_label__LayoutData = _InterfaceName_label.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainer3.addChild(_InterfaceName_label);
-        IWDInputField _InterfaceName = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"InterfaceName");
+        IWDInputField _InterfaceName = wdAlterEgo.createElement(IWDInputField.class,"InterfaceName");
         _InterfaceName.setLength(90);
         _InterfaceName.setReadOnly(true);
         _InterfaceName.bindValue("TraceConfigElement.InterfaceName");
-        IWDMatrixData _InterfaceName__LayoutData = (IWDMatrixData)_InterfaceName.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InterfaceName__LayoutData = _InterfaceName.createLayoutData(IWDMatrixData.class);
         _TransparentContainer3.addChild(_InterfaceName);
-        IWDInvisibleElement _InvisibleElement4 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement4");
-        IWDMatrixData _InvisibleElement4__LayoutData = (IWDMatrixData)_InvisibleElement4.createLayoutData(IWDMatrixData.class);
+        IWDInvisibleElement _InvisibleElement4 = wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement4");
+        IWDMatrixData _InvisibleElement4__LayoutData = _InvisibleElement4.createLayoutData(IWDMatrixData.class);
         // The invisible element closes the row and takes the remaining width at 100%, which keeps
         // the earlier columns at their natural size.
         _InvisibleElement4__LayoutData.setWidth("100%");
@@ -495,117 +495,117 @@ public class InternalEditConfigView extends GCIViewController implements IPrivat
 
     private IWDUIElement wdCreateUITreeForTransparentContainer2()
     {
-        IWDTransparentContainer _TransparentContainer2 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer2");
-        IWDMatrixHeadData _TransparentContainer2__LayoutData = (IWDMatrixHeadData)_TransparentContainer2.createLayoutData(IWDMatrixHeadData.class);
+        IWDTransparentContainer _TransparentContainer2 = wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer2");
+        IWDMatrixHeadData _TransparentContainer2__LayoutData = _TransparentContainer2.createLayoutData(IWDMatrixHeadData.class);
 
-        IWDMatrixLayout _TransparentContainer2__Layout = (IWDMatrixLayout)_TransparentContainer2.createLayout(IWDMatrixLayout.class);
-        IWDLabel _ExpirationPeriod_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"ExpirationPeriod_label");
+        IWDMatrixLayout _TransparentContainer2__Layout = _TransparentContainer2.createLayout(IWDMatrixLayout.class);
+        IWDLabel _ExpirationPeriod_label = wdAlterEgo.createElement(IWDLabel.class,"ExpirationPeriod_label");
         _ExpirationPeriod_label.setLabelFor("ExpirationPeriod");
         _ExpirationPeriod_label.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer2.ExpirationPeriod_label.text"));
-        IWDMatrixHeadData _ExpirationPeriod_label__LayoutData = (IWDMatrixHeadData)_ExpirationPeriod_label.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _ExpirationPeriod_label__LayoutData = _ExpirationPeriod_label.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainer2.addChild(_ExpirationPeriod_label);
-        IWDInputField _ExpirationPeriod = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"ExpirationPeriod");
+        IWDInputField _ExpirationPeriod = wdAlterEgo.createElement(IWDInputField.class,"ExpirationPeriod");
         // The field is six characters wide for the period; the caption that follows gives the unit
         // as minutes.
         _ExpirationPeriod.setLength(6);
         // This is one of the two editable bindings. User input is written straight into
         // TraceConfigElement.ExpirationPeriod.
         _ExpirationPeriod.bindValue("TraceConfigElement.ExpirationPeriod");
-        IWDMatrixData _ExpirationPeriod__LayoutData = (IWDMatrixData)_ExpirationPeriod.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _ExpirationPeriod__LayoutData = _ExpirationPeriod.createLayoutData(IWDMatrixData.class);
         _TransparentContainer2.addChild(_ExpirationPeriod);
-        IWDCaption _CaptionMinutes = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class,"CaptionMinutes");
+        IWDCaption _CaptionMinutes = wdAlterEgo.createElement(IWDCaption.class,"CaptionMinutes");
         _CaptionMinutes.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer2.CaptionMinutes.text"));
-        IWDMatrixData _CaptionMinutes__LayoutData = (IWDMatrixData)_CaptionMinutes.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _CaptionMinutes__LayoutData = _CaptionMinutes.createLayoutData(IWDMatrixData.class);
         _TransparentContainer2.addChild(_CaptionMinutes);
-        IWDInvisibleElement _InvisibleElement1 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement1");
-        IWDMatrixData _InvisibleElement1__LayoutData = (IWDMatrixData)_InvisibleElement1.createLayoutData(IWDMatrixData.class);
+        IWDInvisibleElement _InvisibleElement1 = wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement1");
+        IWDMatrixData _InvisibleElement1__LayoutData = _InvisibleElement1.createLayoutData(IWDMatrixData.class);
         _InvisibleElement1__LayoutData.setWidth("100%");
         _TransparentContainer2.addChild(_InvisibleElement1);
-        IWDLabel _PayloadTraceActive_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"PayloadTraceActive_label");
+        IWDLabel _PayloadTraceActive_label = wdAlterEgo.createElement(IWDLabel.class,"PayloadTraceActive_label");
         _PayloadTraceActive_label.setLabelFor("PayloadTraceActive");
         _PayloadTraceActive_label.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer2.PayloadTraceActive_label.text"));
-        IWDMatrixHeadData _PayloadTraceActive_label__LayoutData = (IWDMatrixHeadData)_PayloadTraceActive_label.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _PayloadTraceActive_label__LayoutData = _PayloadTraceActive_label.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainer2.addChild(_PayloadTraceActive_label);
-        IWDCheckBox _PayloadTraceActive = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class,"PayloadTraceActive");
+        IWDCheckBox _PayloadTraceActive = wdAlterEgo.createElement(IWDCheckBox.class,"PayloadTraceActive");
         _PayloadTraceActive.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer2.PayloadTraceActive.text"));
         // The checked state is bound to the Boolean-like PayloadTraceActive attribute of the
         // edited element.
         _PayloadTraceActive.bindChecked("TraceConfigElement.PayloadTraceActive");
-        IWDMatrixData _PayloadTraceActive__LayoutData = (IWDMatrixData)_PayloadTraceActive.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _PayloadTraceActive__LayoutData = _PayloadTraceActive.createLayoutData(IWDMatrixData.class);
         _TransparentContainer2.addChild(_PayloadTraceActive);
-        IWDInvisibleElement _InvisibleElement2 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement2");
-        IWDMatrixData _InvisibleElement2__LayoutData = (IWDMatrixData)_InvisibleElement2.createLayoutData(IWDMatrixData.class);
+        IWDInvisibleElement _InvisibleElement2 = wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement2");
+        IWDMatrixData _InvisibleElement2__LayoutData = _InvisibleElement2.createLayoutData(IWDMatrixData.class);
         _TransparentContainer2.addChild(_InvisibleElement2);
         return _TransparentContainer2;
     }
 
     private IWDUIElement wdCreateUITreeForTransparentContainer4()
     {
-        IWDTransparentContainer _TransparentContainer4 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer4");
-        IWDMatrixHeadData _TransparentContainer4__LayoutData = (IWDMatrixHeadData)_TransparentContainer4.createLayoutData(IWDMatrixHeadData.class);
+        IWDTransparentContainer _TransparentContainer4 = wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainer4");
+        IWDMatrixHeadData _TransparentContainer4__LayoutData = _TransparentContainer4.createLayoutData(IWDMatrixHeadData.class);
 
-        IWDMatrixLayout _TransparentContainer4__Layout = (IWDMatrixLayout)_TransparentContainer4.createLayout(IWDMatrixLayout.class);
-        IWDHorizontalGutter _HorizontalGutter1 = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter1");
-        IWDMatrixData _HorizontalGutter1__LayoutData = (IWDMatrixData)_HorizontalGutter1.createLayoutData(IWDMatrixData.class);
+        IWDMatrixLayout _TransparentContainer4__Layout = _TransparentContainer4.createLayout(IWDMatrixLayout.class);
+        IWDHorizontalGutter _HorizontalGutter1 = wdAlterEgo.createElement(IWDHorizontalGutter.class,"HorizontalGutter1");
+        IWDMatrixData _HorizontalGutter1__LayoutData = _HorizontalGutter1.createLayoutData(IWDMatrixData.class);
         // The gutter spans three columns to put a separator line above the button row.
         _HorizontalGutter1__LayoutData.setColSpan(3);
         _TransparentContainer4.addChild(_HorizontalGutter1);
-        IWDInvisibleElement _InvisibleElement3 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement3");
-        IWDMatrixHeadData _InvisibleElement3__LayoutData = (IWDMatrixHeadData)_InvisibleElement3.createLayoutData(IWDMatrixHeadData.class);
+        IWDInvisibleElement _InvisibleElement3 = wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement3");
+        IWDMatrixHeadData _InvisibleElement3__LayoutData = _InvisibleElement3.createLayoutData(IWDMatrixHeadData.class);
         // The invisible element takes the leading width at 100%, which pushes the Save and Cancel
         // buttons to the right.
         _InvisibleElement3__LayoutData.setWidth("100%");
         _TransparentContainer4.addChild(_InvisibleElement3);
-        IWDButton _ButtonSave = (IWDButton)wdAlterEgo.createElement(IWDButton.class,"ButtonSave");
-        _ButtonSave.setDesign((WDButtonDesign) WDButtonDesign.valueOf("emphasized"));
+        IWDButton _ButtonSave = wdAlterEgo.createElement(IWDButton.class,"ButtonSave");
+        _ButtonSave.setDesign(WDButtonDesign.valueOf("emphasized"));
         _ButtonSave.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer4.ButtonSave.text"));
         // Uses the action registered in the constructor. If the tree were built before that
         // registration, getAction would have nothing to return.
-        _ButtonSave.setOnAction((IWDAction)wdAlterEgo.getAction("Save"));
-        IWDMatrixData _ButtonSave__LayoutData = (IWDMatrixData)_ButtonSave.createLayoutData(IWDMatrixData.class);
+        _ButtonSave.setOnAction(wdAlterEgo.getAction("Save"));
+        IWDMatrixData _ButtonSave__LayoutData = _ButtonSave.createLayoutData(IWDMatrixData.class);
         _TransparentContainer4.addChild(_ButtonSave);
-        IWDButton _ButtonCancel = (IWDButton)wdAlterEgo.createElement(IWDButton.class,"ButtonCancel");
+        IWDButton _ButtonCancel = wdAlterEgo.createElement(IWDButton.class,"ButtonCancel");
         _ButtonCancel.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer4.ButtonCancel.text"));
-        _ButtonCancel.setOnAction((IWDAction)wdAlterEgo.getAction("Cancel"));
-        IWDMatrixData _ButtonCancel__LayoutData = (IWDMatrixData)_ButtonCancel.createLayoutData(IWDMatrixData.class);
+        _ButtonCancel.setOnAction(wdAlterEgo.getAction("Cancel"));
+        IWDMatrixData _ButtonCancel__LayoutData = _ButtonCancel.createLayoutData(IWDMatrixData.class);
         _TransparentContainer4.addChild(_ButtonCancel);
         return _TransparentContainer4;
     }
 
     private IWDUIElement wdCreateUITreeForTransparentContainerUserSettings()
     {
-        IWDTransparentContainer _TransparentContainerUserSettings = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainerUserSettings");
-        IWDMatrixHeadData _TransparentContainerUserSettings__LayoutData = (IWDMatrixHeadData)_TransparentContainerUserSettings.createLayoutData(IWDMatrixHeadData.class);
+        IWDTransparentContainer _TransparentContainerUserSettings = wdAlterEgo.createElement(IWDTransparentContainer.class,"TransparentContainerUserSettings");
+        IWDMatrixHeadData _TransparentContainerUserSettings__LayoutData = _TransparentContainerUserSettings.createLayoutData(IWDMatrixHeadData.class);
 
-        IWDMatrixLayout _TransparentContainerUserSettings__Layout = (IWDMatrixLayout)_TransparentContainerUserSettings.createLayout(IWDMatrixLayout.class);
-        IWDLabel _LabelUser = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"LabelUser");
+        IWDMatrixLayout _TransparentContainerUserSettings__Layout = _TransparentContainerUserSettings.createLayout(IWDMatrixLayout.class);
+        IWDLabel _LabelUser = wdAlterEgo.createElement(IWDLabel.class,"LabelUser");
         _LabelUser.setLabelFor("RadioButtonGroupByKey");
         _LabelUser.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer.TransparentContainerUserSettings.LabelUser.text"));
-        IWDMatrixHeadData _LabelUser__LayoutData = (IWDMatrixHeadData)_LabelUser.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _LabelUser__LayoutData = _LabelUser.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainerUserSettings.addChild(_LabelUser);
-        IWDRadioButtonGroupByKey _RadioButtonGroupByKey = (IWDRadioButtonGroupByKey)wdAlterEgo.createElement(IWDRadioButtonGroupByKey.class,"RadioButtonGroupByKey");
+        IWDRadioButtonGroupByKey _RadioButtonGroupByKey = wdAlterEgo.createElement(IWDRadioButtonGroupByKey.class,"RadioButtonGroupByKey");
         // Shows the options in three columns, one row. The group is read-only, so the user
         // selection is shown but cannot be changed here.
         _RadioButtonGroupByKey.setColCount(3);
         _RadioButtonGroupByKey.setReadOnly(true);
         // Bound to the local UIElements node, not to the mapped configuration element.
         _RadioButtonGroupByKey.bindSelectedKey("UIElements.UserRadioButtonValueACC");
-        IWDMatrixData _RadioButtonGroupByKey__LayoutData = (IWDMatrixData)_RadioButtonGroupByKey.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _RadioButtonGroupByKey__LayoutData = _RadioButtonGroupByKey.createLayoutData(IWDMatrixData.class);
         _TransparentContainerUserSettings.addChild(_RadioButtonGroupByKey);
-        IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement");
-        IWDMatrixData _InvisibleElement__LayoutData = (IWDMatrixData)_InvisibleElement.createLayoutData(IWDMatrixData.class);
+        IWDInvisibleElement _InvisibleElement = wdAlterEgo.createElement(IWDInvisibleElement.class,"InvisibleElement");
+        IWDMatrixData _InvisibleElement__LayoutData = _InvisibleElement.createLayoutData(IWDMatrixData.class);
         _InvisibleElement__LayoutData.setWidth("100%");
         _TransparentContainerUserSettings.addChild(_InvisibleElement);
-        IWDLabel _LabelUsername = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class,"LabelUsername");
+        IWDLabel _LabelUsername = wdAlterEgo.createElement(IWDLabel.class,"LabelUsername");
         _LabelUsername.setText(wdAlterEgo.getLocalizedText("view.EditConfigView.TransparentContainer.TransparentContainerUserSettings.LabelUsername.text"));
-        IWDMatrixHeadData _LabelUsername__LayoutData = (IWDMatrixHeadData)_LabelUsername.createLayoutData(IWDMatrixHeadData.class);
+        IWDMatrixHeadData _LabelUsername__LayoutData = _LabelUsername.createLayoutData(IWDMatrixHeadData.class);
         _TransparentContainerUserSettings.addChild(_LabelUsername);
-        IWDInputField _InputFieldUsername = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class,"InputFieldUsername");
+        IWDInputField _InputFieldUsername = wdAlterEgo.createElement(IWDInputField.class,"InputFieldUsername");
         _InputFieldUsername.setReadOnly(true);
         // The username comes from the edited element, while the radio group above reads
         // UIElements. The two are filled separately.
         _InputFieldUsername.bindValue("TraceConfigElement.Username");
-        IWDMatrixData _InputFieldUsername__LayoutData = (IWDMatrixData)_InputFieldUsername.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _InputFieldUsername__LayoutData = _InputFieldUsername.createLayoutData(IWDMatrixData.class);
         _TransparentContainerUserSettings.addChild(_InputFieldUsername);
         return _TransparentContainerUserSettings;
     }

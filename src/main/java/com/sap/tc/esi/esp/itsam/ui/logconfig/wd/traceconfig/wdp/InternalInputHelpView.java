@@ -74,13 +74,13 @@ public class InternalInputHelpView
 	* Internal accessor for action: CancelClicked
 	*/
 	public IWDAction wdGetCancelClickedAction(){
-		return (IWDAction)wdAlterEgo.getAction("CancelClicked");
+		return wdAlterEgo.getAction("CancelClicked");
 	}
 	/*
 	* Internal accessor for action: CloseClicked
 	*/
 	public IWDAction wdGetCloseClickedAction(){
-		return (IWDAction)wdAlterEgo.getAction("CloseClicked");
+		return wdAlterEgo.getAction("CloseClicked");
 	}
 	/*
 	* Internal accessor for action creation. 
@@ -89,14 +89,14 @@ public class InternalInputHelpView
 	{
 		// A null name creates an unnamed action, which callers must hold on to because it cannot
 		// be found later by name.
-		return (IWDAction)wdAlterEgo.createAction(null, eventHandler, text, null);
+		return wdAlterEgo.createAction(null, eventHandler, text, null);
 	}
 	/*
 	* Internal accessor for action creation. 
 	*/
 	public IWDAction wdCreateNamedAction(IPrivateInputHelpView.WDActionEventHandler eventHandler, String name, String text)
 	{
-		return (IWDAction)wdAlterEgo.createAction(name, eventHandler, text, null);
+		return wdAlterEgo.createAction(name, eventHandler, text, null);
 	}
 	
 
@@ -203,36 +203,36 @@ public class InternalInputHelpView
 	{
 		// The view's UI tree is a matrix layout: the first child below uses head data and spans
 		// three columns, so it fills the first row alone.
-		IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
-		IWDMatrixLayout _RootElement__Layout = (IWDMatrixLayout)_RootElement.createLayout(IWDMatrixLayout.class);
-		IWDViewContainerUIElement _ViewContainerUIElementALV = (IWDViewContainerUIElement)wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElementALV");
-		IWDMatrixHeadData _ViewContainerUIElementALV__LayoutData = (IWDMatrixHeadData)_ViewContainerUIElementALV.createLayoutData(IWDMatrixHeadData.class);
+		IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+		IWDMatrixLayout _RootElement__Layout = _RootElement.createLayout(IWDMatrixLayout.class);
+		IWDViewContainerUIElement _ViewContainerUIElementALV = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElementALV");
+		IWDMatrixHeadData _ViewContainerUIElementALV__LayoutData = _ViewContainerUIElementALV.createLayoutData(IWDMatrixHeadData.class);
 		// A span of 3 matches the three cells of the next row (spacer, ButtonOK, ButtonCANCEL);
 		// changing the number of cells in that row means changing this value too.
-		_ViewContainerUIElementALV__LayoutData.setColSpan((int)3);
+		_ViewContainerUIElementALV__LayoutData.setColSpan(3);
 		_RootElement.addChild(_ViewContainerUIElementALV);
-		IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
+		IWDInvisibleElement _InvisibleElement = wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
 		// Head data starts a new matrix row, so the spacer, ButtonOK and ButtonCANCEL share the
 		// second row.
-		IWDMatrixHeadData _InvisibleElement__LayoutData = (IWDMatrixHeadData)_InvisibleElement.createLayoutData(IWDMatrixHeadData.class);
+		IWDMatrixHeadData _InvisibleElement__LayoutData = _InvisibleElement.createLayoutData(IWDMatrixHeadData.class);
 		// The spacer takes the full remaining width, which pushes both buttons to the right edge
 		// of the row.
 		_InvisibleElement__LayoutData.setWidth("100%");
 		_RootElement.addChild(_InvisibleElement);
-		IWDButton _ButtonOK = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonOK");
-		_ButtonOK.setText((String)wdAlterEgo.getLocalizedText("view.InputHelpView.ButtonOK.text"));
+		IWDButton _ButtonOK = wdAlterEgo.createElement(IWDButton.class, "ButtonOK");
+		_ButtonOK.setText(wdAlterEgo.getLocalizedText("view.InputHelpView.ButtonOK.text"));
 		_ButtonOK.setImageSource("");
 		// The action is looked up by name, so the constructor must already have created
 		// "CancelClicked"; the names here and there must stay identical.
 		_ButtonOK.setOnAction(wdAlterEgo.getAction("CancelClicked"));
-		IWDMatrixData _ButtonOK__LayoutData = (IWDMatrixData)_ButtonOK.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _ButtonOK__LayoutData = _ButtonOK.createLayoutData(IWDMatrixData.class);
 		_RootElement.addChild(_ButtonOK);
-		IWDButton _ButtonCANCEL = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonCANCEL");
-		_ButtonCANCEL.setText((String)wdAlterEgo.getLocalizedText("view.InputHelpView.ButtonCANCEL.text"));
+		IWDButton _ButtonCANCEL = wdAlterEgo.createElement(IWDButton.class, "ButtonCANCEL");
+		_ButtonCANCEL.setText(wdAlterEgo.getLocalizedText("view.InputHelpView.ButtonCANCEL.text"));
 		// This button is bound to "CloseClicked" and ButtonOK is bound to "CancelClicked"; the
 		// handler that runs follows these bindings, not the element names.
 		_ButtonCANCEL.setOnAction(wdAlterEgo.getAction("CloseClicked"));
-		IWDMatrixData _ButtonCANCEL__LayoutData = (IWDMatrixData)_ButtonCANCEL.createLayoutData(IWDMatrixData.class);
+		IWDMatrixData _ButtonCANCEL__LayoutData = _ButtonCANCEL.createLayoutData(IWDMatrixData.class);
 		_ButtonCANCEL__LayoutData.setHAlign(WDCellHAlign.valueOf("right"));
 		_RootElement.addChild(_ButtonCANCEL);
 		return _RootElement;

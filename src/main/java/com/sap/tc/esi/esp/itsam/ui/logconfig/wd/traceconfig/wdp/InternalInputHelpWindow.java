@@ -67,14 +67,14 @@ public class InternalInputHelpWindow
 	{
 		// A null name creates an anonymous action; it is reachable only through the returned
 		// reference.
-		return (IWDAction)wdAlterEgo.createAction(null, eventHandler, text, null);
+		return wdAlterEgo.createAction(null, eventHandler, text, null);
 	}
 	/*
 	* Internal accessor for action creation. 
 	*/
 	public IWDAction wdCreateNamedAction(IPrivateInputHelpWindow.WDActionEventHandler eventHandler, String name, String text)
 	{
-		return (IWDAction)wdAlterEgo.createAction(name, eventHandler, text, null);
+		return wdAlterEgo.createAction(name, eventHandler, text, null);
 	}
 	
 

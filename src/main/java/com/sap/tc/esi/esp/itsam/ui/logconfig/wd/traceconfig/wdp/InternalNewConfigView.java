@@ -327,12 +327,12 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   public IWDViewElement wdCreateUITree()
   {
-    IWDTransparentContainer _RootElement = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+    IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
 
-    IWDMatrixLayout _RootElement__Layout = (IWDMatrixLayout)_RootElement.createLayout(IWDMatrixLayout.class);
+    IWDMatrixLayout _RootElement__Layout = _RootElement.createLayout(IWDMatrixLayout.class);
 
-    IWDMessageArea _MessageArea = (IWDMessageArea)wdAlterEgo.createElement(IWDMessageArea.class, "MessageArea");
-    IWDMatrixData _MessageArea__LayoutData = (IWDMatrixData)_MessageArea.createLayoutData(IWDMatrixData.class);
+    IWDMessageArea _MessageArea = wdAlterEgo.createElement(IWDMessageArea.class, "MessageArea");
+    IWDMatrixData _MessageArea__LayoutData = _MessageArea.createLayoutData(IWDMatrixData.class);
     // Spans three columns so the message area runs across the whole matrix row.
     _MessageArea__LayoutData.setColSpan(3);
     _RootElement.addChild(_MessageArea);
@@ -340,17 +340,17 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
     // order they are added.
     _RootElement.addChild(wdCreateUITreeForTransparentContainer3());
 
-    IWDTextView _TextViewServiceReference = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextViewServiceReference");
+    IWDTextView _TextViewServiceReference = wdAlterEgo.createElement(IWDTextView.class, "TextViewServiceReference");
     _TextViewServiceReference.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _TextViewServiceReference.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TextViewServiceReference.text"));
-    IWDMatrixHeadData _TextViewServiceReference__LayoutData = (IWDMatrixHeadData)_TextViewServiceReference.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _TextViewServiceReference__LayoutData = _TextViewServiceReference.createLayoutData(IWDMatrixHeadData.class);
     _RootElement.addChild(_TextViewServiceReference);
     _RootElement.addChild(wdCreateUITreeForTransparentContainer2());
 
-    IWDTextView _TextViewTraceConfigurationSettings = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextViewTraceConfigurationSettings");
+    IWDTextView _TextViewTraceConfigurationSettings = wdAlterEgo.createElement(IWDTextView.class, "TextViewTraceConfigurationSettings");
     _TextViewTraceConfigurationSettings.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _TextViewTraceConfigurationSettings.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TextViewTraceConfigurationSettings.text"));
-    IWDMatrixHeadData _TextViewTraceConfigurationSettings__LayoutData = (IWDMatrixHeadData)_TextViewTraceConfigurationSettings.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _TextViewTraceConfigurationSettings__LayoutData = _TextViewTraceConfigurationSettings.createLayoutData(IWDMatrixHeadData.class);
     _RootElement.addChild(_TextViewTraceConfigurationSettings);
     _RootElement.addChild(wdCreateUITreeForTransparentContainer1());
     _RootElement.addChild(wdCreateUITreeForTransparentContainer4());
@@ -364,22 +364,22 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer3()
   {
-    IWDTransparentContainer _TransparentContainer3 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
-    IWDMatrixHeadData _TransparentContainer3__LayoutData = (IWDMatrixHeadData)_TransparentContainer3.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _TransparentContainer3__Layout = (IWDMatrixLayout)_TransparentContainer3.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _TransparentContainer3 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer3");
+    IWDMatrixHeadData _TransparentContainer3__LayoutData = _TransparentContainer3.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _TransparentContainer3__Layout = _TransparentContainer3.createLayout(IWDMatrixLayout.class);
 
-    IWDTextView _TextViewUserSettings = (IWDTextView)wdAlterEgo.createElement(IWDTextView.class, "TextViewUserSettings");
+    IWDTextView _TextViewUserSettings = wdAlterEgo.createElement(IWDTextView.class, "TextViewUserSettings");
     _TextViewUserSettings.setDesign(WDTextViewDesign.valueOf("emphasized"));
     _TextViewUserSettings.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer3.TextViewUserSettings.text"));
-    IWDMatrixHeadData _TextViewUserSettings__LayoutData = (IWDMatrixHeadData)_TextViewUserSettings.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _TextViewUserSettings__LayoutData = _TextViewUserSettings.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer3.addChild(_TextViewUserSettings);
     _TransparentContainer3.addChild(wdCreateUITreeForTransparentContainerUserSettings());
 
-    IWDHorizontalGutter _HorizontalGutter = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
+    IWDHorizontalGutter _HorizontalGutter = wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter");
     // A "blank" visibility keeps the gutter's space in the layout while drawing nothing, which
     // separates this block from the next heading.
     _HorizontalGutter.setVisible(WDVisibility.valueOf("blank"));
-    IWDMatrixHeadData _HorizontalGutter__LayoutData = (IWDMatrixHeadData)_HorizontalGutter.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _HorizontalGutter__LayoutData = _HorizontalGutter.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer3.addChild(_HorizontalGutter);
 
     return _TransparentContainer3;
@@ -391,58 +391,58 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer2()
   {
-    IWDTransparentContainer _TransparentContainer2 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer2");
-    IWDMatrixHeadData _TransparentContainer2__LayoutData = (IWDMatrixHeadData)_TransparentContainer2.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _TransparentContainer2__Layout = (IWDMatrixLayout)_TransparentContainer2.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _TransparentContainer2 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer2");
+    IWDMatrixHeadData _TransparentContainer2__LayoutData = _TransparentContainer2.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _TransparentContainer2__Layout = _TransparentContainer2.createLayout(IWDMatrixLayout.class);
 
-    IWDLabel _Direction_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Direction_label");
+    IWDLabel _Direction_label = wdAlterEgo.createElement(IWDLabel.class, "Direction_label");
     // setLabelFor takes the ID of the target element, so it must match the name given to that
     // element in createElement.
     _Direction_label.setLabelFor("DropDownByKeyDirection");
     _Direction_label.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer2.Direction_label.text"));
-    IWDMatrixHeadData _Direction_label__LayoutData = (IWDMatrixHeadData)_Direction_label.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _Direction_label__LayoutData = _Direction_label.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer2.addChild(_Direction_label);
 
-    IWDDropDownByKey _DropDownByKeyDirection = (IWDDropDownByKey)wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByKeyDirection");
+    IWDDropDownByKey _DropDownByKeyDirection = wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByKeyDirection");
     _DropDownByKeyDirection.bindSelectedKey("TraceConfigElement.Direction");
-    IWDMatrixData _DropDownByKeyDirection__LayoutData = (IWDMatrixData)_DropDownByKeyDirection.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _DropDownByKeyDirection__LayoutData = _DropDownByKeyDirection.createLayoutData(IWDMatrixData.class);
     _TransparentContainer2.addChild(_DropDownByKeyDirection);
 
-    IWDLabel _Binding_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Binding_label");
+    IWDLabel _Binding_label = wdAlterEgo.createElement(IWDLabel.class, "Binding_label");
     _Binding_label.setLabelFor("DropDownByKeyBinding");
     _Binding_label.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer2.Binding_label.text"));
-    IWDMatrixHeadData _Binding_label__LayoutData = (IWDMatrixHeadData)_Binding_label.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _Binding_label__LayoutData = _Binding_label.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer2.addChild(_Binding_label);
 
-    IWDDropDownByKey _DropDownByKeyBinding = (IWDDropDownByKey)wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByKeyBinding");
+    IWDDropDownByKey _DropDownByKeyBinding = wdAlterEgo.createElement(IWDDropDownByKey.class, "DropDownByKeyBinding");
     _DropDownByKeyBinding.bindSelectedKey("TraceConfigElement.Binding");
-    IWDMatrixData _DropDownByKeyBinding__LayoutData = (IWDMatrixData)_DropDownByKeyBinding.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _DropDownByKeyBinding__LayoutData = _DropDownByKeyBinding.createLayoutData(IWDMatrixData.class);
     _TransparentContainer2.addChild(_DropDownByKeyBinding);
 
-    IWDLabel _Namespace_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "Namespace_label");
+    IWDLabel _Namespace_label = wdAlterEgo.createElement(IWDLabel.class, "Namespace_label");
     _Namespace_label.setLabelFor("Namespace");
     _Namespace_label.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer2.Namespace_label.text"));
-    IWDMatrixHeadData _Namespace_label__LayoutData = (IWDMatrixHeadData)_Namespace_label.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _Namespace_label__LayoutData = _Namespace_label.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer2.addChild(_Namespace_label);
     _TransparentContainer2.addChild(wdCreateUITreeForTransparentContainerNamespace());
 
-    IWDLabel _InterfaceName_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "InterfaceName_label");
+    IWDLabel _InterfaceName_label = wdAlterEgo.createElement(IWDLabel.class, "InterfaceName_label");
     _InterfaceName_label.setLabelFor("InterfaceName");
     _InterfaceName_label.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer2.InterfaceName_label.text"));
-    IWDMatrixHeadData _InterfaceName_label__LayoutData = (IWDMatrixHeadData)_InterfaceName_label.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _InterfaceName_label__LayoutData = _InterfaceName_label.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer2.addChild(_InterfaceName_label);
     _TransparentContainer2.addChild(wdCreateUITreeForTransparentContainerInterfaceName());
 
-    IWDInvisibleElement _InvisibleElement4 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement4");
-    IWDMatrixData _InvisibleElement4__LayoutData = (IWDMatrixData)_InvisibleElement4.createLayoutData(IWDMatrixData.class);
+    IWDInvisibleElement _InvisibleElement4 = wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement4");
+    IWDMatrixData _InvisibleElement4__LayoutData = _InvisibleElement4.createLayoutData(IWDMatrixData.class);
     // The invisible element takes up the remaining width at 100%, keeping the labels and fields
     // packed to the left.
     _InvisibleElement4__LayoutData.setWidth("100%");
     _TransparentContainer2.addChild(_InvisibleElement4);
 
-    IWDHorizontalGutter _HorizontalGutter2 = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter2");
+    IWDHorizontalGutter _HorizontalGutter2 = wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter2");
     _HorizontalGutter2.setVisible(WDVisibility.valueOf("blank"));
-    IWDMatrixHeadData _HorizontalGutter2__LayoutData = (IWDMatrixHeadData)_HorizontalGutter2.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _HorizontalGutter2__LayoutData = _HorizontalGutter2.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer2.addChild(_HorizontalGutter2);
 
     return _TransparentContainer2;
@@ -453,49 +453,49 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer1()
   {
-    IWDTransparentContainer _TransparentContainer1 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer1");
-    IWDMatrixHeadData _TransparentContainer1__LayoutData = (IWDMatrixHeadData)_TransparentContainer1.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _TransparentContainer1__Layout = (IWDMatrixLayout)_TransparentContainer1.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _TransparentContainer1 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer1");
+    IWDMatrixHeadData _TransparentContainer1__LayoutData = _TransparentContainer1.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _TransparentContainer1__Layout = _TransparentContainer1.createLayout(IWDMatrixLayout.class);
 
-    IWDLabel _ExpirationPeriod_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "ExpirationPeriod_label");
+    IWDLabel _ExpirationPeriod_label = wdAlterEgo.createElement(IWDLabel.class, "ExpirationPeriod_label");
     _ExpirationPeriod_label.setLabelFor("ExpirationPeriod");
     _ExpirationPeriod_label.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer1.ExpirationPeriod_label.text"));
-    IWDMatrixHeadData _ExpirationPeriod_label__LayoutData = (IWDMatrixHeadData)_ExpirationPeriod_label.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _ExpirationPeriod_label__LayoutData = _ExpirationPeriod_label.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer1.addChild(_ExpirationPeriod_label);
 
-    IWDInputField _ExpirationPeriod = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "ExpirationPeriod");
+    IWDInputField _ExpirationPeriod = wdAlterEgo.createElement(IWDInputField.class, "ExpirationPeriod");
     // Sets the shown width of the field to six characters; this does not validate the value
     // entered.
     _ExpirationPeriod.setLength(6);
     _ExpirationPeriod.bindValue("TraceConfigElement.ExpirationPeriod");
-    IWDMatrixData _ExpirationPeriod__LayoutData = (IWDMatrixData)_ExpirationPeriod.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _ExpirationPeriod__LayoutData = _ExpirationPeriod.createLayoutData(IWDMatrixData.class);
     _TransparentContainer1.addChild(_ExpirationPeriod);
 
-    IWDCaption _CaptionMinutes = (IWDCaption)wdAlterEgo.createElement(IWDCaption.class, "CaptionMinutes");
+    IWDCaption _CaptionMinutes = wdAlterEgo.createElement(IWDCaption.class, "CaptionMinutes");
     _CaptionMinutes.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer1.CaptionMinutes.text"));
-    IWDMatrixData _CaptionMinutes__LayoutData = (IWDMatrixData)_CaptionMinutes.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _CaptionMinutes__LayoutData = _CaptionMinutes.createLayoutData(IWDMatrixData.class);
     _TransparentContainer1.addChild(_CaptionMinutes);
 
-    IWDInvisibleElement _InvisibleElement2 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement2");
-    IWDMatrixData _InvisibleElement2__LayoutData = (IWDMatrixData)_InvisibleElement2.createLayoutData(IWDMatrixData.class);
+    IWDInvisibleElement _InvisibleElement2 = wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement2");
+    IWDMatrixData _InvisibleElement2__LayoutData = _InvisibleElement2.createLayoutData(IWDMatrixData.class);
     _InvisibleElement2__LayoutData.setWidth("100%");
     _TransparentContainer1.addChild(_InvisibleElement2);
 
-    IWDLabel _PayloadTraceActive_label = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "PayloadTraceActive_label");
+    IWDLabel _PayloadTraceActive_label = wdAlterEgo.createElement(IWDLabel.class, "PayloadTraceActive_label");
     _PayloadTraceActive_label.setLabelFor("PayloadTraceActive");
     _PayloadTraceActive_label.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer1.PayloadTraceActive_label.text"));
-    IWDMatrixHeadData _PayloadTraceActive_label__LayoutData = (IWDMatrixHeadData)_PayloadTraceActive_label.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _PayloadTraceActive_label__LayoutData = _PayloadTraceActive_label.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainer1.addChild(_PayloadTraceActive_label);
 
-    IWDCheckBox _PayloadTraceActive = (IWDCheckBox)wdAlterEgo.createElement(IWDCheckBox.class, "PayloadTraceActive");
+    IWDCheckBox _PayloadTraceActive = wdAlterEgo.createElement(IWDCheckBox.class, "PayloadTraceActive");
     _PayloadTraceActive.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer1.PayloadTraceActive.text"));
     _PayloadTraceActive.bindChecked("TraceConfigElement.PayloadTraceActive");
-    IWDMatrixData _PayloadTraceActive__LayoutData = (IWDMatrixData)_PayloadTraceActive.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _PayloadTraceActive__LayoutData = _PayloadTraceActive.createLayoutData(IWDMatrixData.class);
     _TransparentContainer1.addChild(_PayloadTraceActive);
 
     // Filler cell that completes the checkbox row so later content starts on a new row.
-    IWDInvisibleElement _InvisibleElement3 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement3");
-    IWDMatrixData _InvisibleElement3__LayoutData = (IWDMatrixData)_InvisibleElement3.createLayoutData(IWDMatrixData.class);
+    IWDInvisibleElement _InvisibleElement3 = wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement3");
+    IWDMatrixData _InvisibleElement3__LayoutData = _InvisibleElement3.createLayoutData(IWDMatrixData.class);
     _TransparentContainer1.addChild(_InvisibleElement3);
 
     return _TransparentContainer1;
@@ -507,33 +507,33 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   private IWDUIElement wdCreateUITreeForTransparentContainer4()
   {
-    IWDTransparentContainer _TransparentContainer4 = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer4");
-    IWDMatrixHeadData _TransparentContainer4__LayoutData = (IWDMatrixHeadData)_TransparentContainer4.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _TransparentContainer4__Layout = (IWDMatrixLayout)_TransparentContainer4.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _TransparentContainer4 = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainer4");
+    IWDMatrixHeadData _TransparentContainer4__LayoutData = _TransparentContainer4.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _TransparentContainer4__Layout = _TransparentContainer4.createLayout(IWDMatrixLayout.class);
 
-    IWDHorizontalGutter _HorizontalGutter1 = (IWDHorizontalGutter)wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter1");
-    IWDMatrixData _HorizontalGutter1__LayoutData = (IWDMatrixData)_HorizontalGutter1.createLayoutData(IWDMatrixData.class);
+    IWDHorizontalGutter _HorizontalGutter1 = wdAlterEgo.createElement(IWDHorizontalGutter.class, "HorizontalGutter1");
+    IWDMatrixData _HorizontalGutter1__LayoutData = _HorizontalGutter1.createLayoutData(IWDMatrixData.class);
     _HorizontalGutter1__LayoutData.setColSpan(3);
     _TransparentContainer4.addChild(_HorizontalGutter1);
 
-    IWDInvisibleElement _InvisibleElement1 = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement1");
-    IWDMatrixHeadData _InvisibleElement1__LayoutData = (IWDMatrixHeadData)_InvisibleElement1.createLayoutData(IWDMatrixHeadData.class);
+    IWDInvisibleElement _InvisibleElement1 = wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement1");
+    IWDMatrixHeadData _InvisibleElement1__LayoutData = _InvisibleElement1.createLayoutData(IWDMatrixHeadData.class);
     _InvisibleElement1__LayoutData.setWidth("100%");
     _TransparentContainer4.addChild(_InvisibleElement1);
 
-    IWDButton _ButtonSave = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonSave");
+    IWDButton _ButtonSave = wdAlterEgo.createElement(IWDButton.class, "ButtonSave");
     _ButtonSave.setDesign(WDButtonDesign.valueOf("emphasized"));
     _ButtonSave.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer4.ButtonSave.text"));
     // The button is wired to the action registered under "Save" in the constructor; if that action
     // is missing, getAction returns nothing to wire.
     _ButtonSave.setOnAction(wdAlterEgo.getAction("Save"));
-    IWDMatrixData _ButtonSave__LayoutData = (IWDMatrixData)_ButtonSave.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _ButtonSave__LayoutData = _ButtonSave.createLayoutData(IWDMatrixData.class);
     _TransparentContainer4.addChild(_ButtonSave);
 
-    IWDButton _ButtonCancel = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonCancel");
+    IWDButton _ButtonCancel = wdAlterEgo.createElement(IWDButton.class, "ButtonCancel");
     _ButtonCancel.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer4.ButtonCancel.text"));
     _ButtonCancel.setOnAction(wdAlterEgo.getAction("Cancel"));
-    IWDMatrixData _ButtonCancel__LayoutData = (IWDMatrixData)_ButtonCancel.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _ButtonCancel__LayoutData = _ButtonCancel.createLayoutData(IWDMatrixData.class);
     _TransparentContainer4.addChild(_ButtonCancel);
 
     return _TransparentContainer4;
@@ -545,45 +545,45 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   private IWDUIElement wdCreateUITreeForTransparentContainerUserSettings()
   {
-    IWDTransparentContainer _TransparentContainerUserSettings = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainerUserSettings");
-    IWDMatrixHeadData _TransparentContainerUserSettings__LayoutData = (IWDMatrixHeadData)_TransparentContainerUserSettings.createLayoutData(IWDMatrixHeadData.class);
-    IWDMatrixLayout _TransparentContainerUserSettings__Layout = (IWDMatrixLayout)_TransparentContainerUserSettings.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _TransparentContainerUserSettings = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainerUserSettings");
+    IWDMatrixHeadData _TransparentContainerUserSettings__LayoutData = _TransparentContainerUserSettings.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixLayout _TransparentContainerUserSettings__Layout = _TransparentContainerUserSettings.createLayout(IWDMatrixLayout.class);
 
-    IWDLabel _LabelUser = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "LabelUser");
+    IWDLabel _LabelUser = wdAlterEgo.createElement(IWDLabel.class, "LabelUser");
     // The target ID must match the radio group created below under "RadioButtonGroupByKey".
     _LabelUser.setLabelFor("RadioButtonGroupByKey");
     _LabelUser.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer3.TransparentContainerUserSettings.LabelUser.text"));
-    IWDMatrixHeadData _LabelUser__LayoutData = (IWDMatrixHeadData)_LabelUser.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _LabelUser__LayoutData = _LabelUser.createLayoutData(IWDMatrixHeadData.class);
     // Aligns the label to the top so it stays level with the first row of radio buttons.
     _LabelUser__LayoutData.setVAlign(WDCellVAlign.valueOf("top"));
     _TransparentContainerUserSettings.addChild(_LabelUser);
 
-    IWDRadioButtonGroupByKey _RadioButtonGroupByKey = (IWDRadioButtonGroupByKey)wdAlterEgo.createElement(IWDRadioButtonGroupByKey.class, "RadioButtonGroupByKey");
+    IWDRadioButtonGroupByKey _RadioButtonGroupByKey = wdAlterEgo.createElement(IWDRadioButtonGroupByKey.class, "RadioButtonGroupByKey");
     // Lays the radio options out in three columns.
     _RadioButtonGroupByKey.setColCount(3);
     _RadioButtonGroupByKey.bindSelectedKey("UIElements.UserRadioButtonValueACC");
     // Selecting an option fires a round trip to UserSettingsChanged, where the delegate can update
     // UsernameReadOnly and the username.
     _RadioButtonGroupByKey.setOnSelect(wdAlterEgo.getAction("UserSettingsChanged"));
-    IWDMatrixData _RadioButtonGroupByKey__LayoutData = (IWDMatrixData)_RadioButtonGroupByKey.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _RadioButtonGroupByKey__LayoutData = _RadioButtonGroupByKey.createLayoutData(IWDMatrixData.class);
     _TransparentContainerUserSettings.addChild(_RadioButtonGroupByKey);
 
-    IWDInvisibleElement _InvisibleElement = (IWDInvisibleElement)wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
-    IWDMatrixData _InvisibleElement__LayoutData = (IWDMatrixData)_InvisibleElement.createLayoutData(IWDMatrixData.class);
+    IWDInvisibleElement _InvisibleElement = wdAlterEgo.createElement(IWDInvisibleElement.class, "InvisibleElement");
+    IWDMatrixData _InvisibleElement__LayoutData = _InvisibleElement.createLayoutData(IWDMatrixData.class);
     _InvisibleElement__LayoutData.setWidth("100%");
     _TransparentContainerUserSettings.addChild(_InvisibleElement);
 
-    IWDLabel _LabelUsername = (IWDLabel)wdAlterEgo.createElement(IWDLabel.class, "LabelUsername");
+    IWDLabel _LabelUsername = wdAlterEgo.createElement(IWDLabel.class, "LabelUsername");
     _LabelUsername.setLabelFor("InputFieldUsername");
     _LabelUsername.setText(wdAlterEgo.getLocalizedText("view.NewConfigView.TransparentContainer3.TransparentContainerUserSettings.LabelUsername.text"));
-    IWDMatrixHeadData _LabelUsername__LayoutData = (IWDMatrixHeadData)_LabelUsername.createLayoutData(IWDMatrixHeadData.class);
+    IWDMatrixHeadData _LabelUsername__LayoutData = _LabelUsername.createLayoutData(IWDMatrixHeadData.class);
     _TransparentContainerUserSettings.addChild(_LabelUsername);
 
-    IWDInputField _InputFieldUsername = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "InputFieldUsername");
+    IWDInputField _InputFieldUsername = wdAlterEgo.createElement(IWDInputField.class, "InputFieldUsername");
     // Editability follows the UIProperties.UsernameReadOnly value and is not fixed here.
     _InputFieldUsername.bindReadOnly("UIProperties.UsernameReadOnly");
     _InputFieldUsername.bindValue("TraceConfigElement.Username");
-    IWDMatrixData _InputFieldUsername__LayoutData = (IWDMatrixData)_InputFieldUsername.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _InputFieldUsername__LayoutData = _InputFieldUsername.createLayoutData(IWDMatrixData.class);
     _TransparentContainerUserSettings.addChild(_InputFieldUsername);
 
     return _TransparentContainerUserSettings;
@@ -595,14 +595,14 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   private IWDUIElement wdCreateUITreeForTransparentContainerNamespace()
   {
-    IWDTransparentContainer _TransparentContainerNamespace = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainerNamespace");
-    IWDMatrixData _TransparentContainerNamespace__LayoutData = (IWDMatrixData)_TransparentContainerNamespace.createLayoutData(IWDMatrixData.class);
-    IWDMatrixLayout _TransparentContainerNamespace__Layout = (IWDMatrixLayout)_TransparentContainerNamespace.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _TransparentContainerNamespace = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainerNamespace");
+    IWDMatrixData _TransparentContainerNamespace__LayoutData = _TransparentContainerNamespace.createLayoutData(IWDMatrixData.class);
+    IWDMatrixLayout _TransparentContainerNamespace__Layout = _TransparentContainerNamespace.createLayout(IWDMatrixLayout.class);
 
-    IWDInputField _Namespace = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "Namespace");
+    IWDInputField _Namespace = wdAlterEgo.createElement(IWDInputField.class, "Namespace");
     _Namespace.setLength(90);
     _Namespace.bindValue("TraceConfigElement.Namespace");
-    IWDMatrixData _Namespace__LayoutData = (IWDMatrixData)_Namespace.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _Namespace__LayoutData = _Namespace.createLayoutData(IWDMatrixData.class);
     _TransparentContainerNamespace.addChild(_Namespace);
 
     return _TransparentContainerNamespace;
@@ -613,25 +613,25 @@ implements IPrivateNewConfigView,IGCIViewDelegate{
    */
   private IWDUIElement wdCreateUITreeForTransparentContainerInterfaceName()
   {
-    IWDTransparentContainer _TransparentContainerInterfaceName = (IWDTransparentContainer)wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainerInterfaceName");
-    IWDMatrixData _TransparentContainerInterfaceName__LayoutData = (IWDMatrixData)_TransparentContainerInterfaceName.createLayoutData(IWDMatrixData.class);
-    IWDMatrixLayout _TransparentContainerInterfaceName__Layout = (IWDMatrixLayout)_TransparentContainerInterfaceName.createLayout(IWDMatrixLayout.class);
+    IWDTransparentContainer _TransparentContainerInterfaceName = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransparentContainerInterfaceName");
+    IWDMatrixData _TransparentContainerInterfaceName__LayoutData = _TransparentContainerInterfaceName.createLayoutData(IWDMatrixData.class);
+    IWDMatrixLayout _TransparentContainerInterfaceName__Layout = _TransparentContainerInterfaceName.createLayout(IWDMatrixLayout.class);
 
-    IWDInputField _InterfaceName = (IWDInputField)wdAlterEgo.createElement(IWDInputField.class, "InterfaceName");
+    IWDInputField _InterfaceName = wdAlterEgo.createElement(IWDInputField.class, "InterfaceName");
     _InterfaceName.setLength(90);
     _InterfaceName.bindValue("TraceConfigElement.InterfaceName");
-    IWDMatrixData _InterfaceName__LayoutData = (IWDMatrixData)_InterfaceName.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _InterfaceName__LayoutData = _InterfaceName.createLayoutData(IWDMatrixData.class);
     // lrNoPad removes the left and right cell padding so the field and the help button sit next to
     // each other.
     _InterfaceName__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lrNoPad"));
     _TransparentContainerInterfaceName.addChild(_InterfaceName);
 
-    IWDButton _ButtonInputHelpInterfaceName = (IWDButton)wdAlterEgo.createElement(IWDButton.class, "ButtonInputHelpInterfaceName");
+    IWDButton _ButtonInputHelpInterfaceName = wdAlterEgo.createElement(IWDButton.class, "ButtonInputHelpInterfaceName");
     // Image-only button with an empty text; its look comes from the image source set below.
     _ButtonInputHelpInterfaceName.setText("");
     _ButtonInputHelpInterfaceName.setImageSource("ovs_img2.bmp");
     _ButtonInputHelpInterfaceName.setOnAction(wdAlterEgo.getAction("ValueHelpInterfaceNameClicked"));
-    IWDMatrixData _ButtonInputHelpInterfaceName__LayoutData = (IWDMatrixData)_ButtonInputHelpInterfaceName.createLayoutData(IWDMatrixData.class);
+    IWDMatrixData _ButtonInputHelpInterfaceName__LayoutData = _ButtonInputHelpInterfaceName.createLayoutData(IWDMatrixData.class);
     _ButtonInputHelpInterfaceName__LayoutData.setCellDesign(WDLayoutCellDesign.valueOf("lrNoPad"));
     _TransparentContainerInterfaceName.addChild(_ButtonInputHelpInterfaceName);
 

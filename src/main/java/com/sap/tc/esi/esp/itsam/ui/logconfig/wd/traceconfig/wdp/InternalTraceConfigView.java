@@ -168,21 +168,21 @@ public class InternalTraceConfigView extends GCIViewController implements IPriva
     public IWDViewElement wdCreateUITree() {
         // Whole view is hidden while ALVAreaVisible is false, because visibility is bound to that
         // context attribute.
-        IWDTransparentContainer _RootElement = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
+        IWDTransparentContainer _RootElement = wdAlterEgo.createElement(IWDTransparentContainer.class, "RootElement");
         _RootElement.bindVisible("ALVAreaVisible");
 
         // Matrix layout: children added with head data start a new row, and plain matrix data
         // continue the current row.
-        IWDMatrixLayout _RootElement__Layout = (IWDMatrixLayout) _RootElement.createLayout(IWDMatrixLayout.class);
-        IWDTextView _DefaultTextView = (IWDTextView) wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
+        IWDMatrixLayout _RootElement__Layout = _RootElement.createLayout(IWDMatrixLayout.class);
+        IWDTextView _DefaultTextView = wdAlterEgo.createElement(IWDTextView.class, "DefaultTextView");
         // The design is looked up by its string name, so a misspelled name fails only at run time.
         _DefaultTextView.setDesign(WDTextViewDesign.valueOf("header2"));
         _DefaultTextView.setText(wdAlterEgo.getLocalizedText("view.TraceConfigView.DefaultTextView.text"));
-        IWDMatrixData _DefaultTextView__LayoutData = (IWDMatrixData) _DefaultTextView.createLayoutData(IWDMatrixData.class);
+        IWDMatrixData _DefaultTextView__LayoutData = _DefaultTextView.createLayoutData(IWDMatrixData.class);
         _RootElement.addChild(_DefaultTextView);
 
-        IWDViewContainerUIElement _ViewContainerUIElement = (IWDViewContainerUIElement) wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement");
-        IWDMatrixHeadData _ViewContainerUIElement__LayoutData = (IWDMatrixHeadData) _ViewContainerUIElement.createLayoutData(IWDMatrixHeadData.class);
+        IWDViewContainerUIElement _ViewContainerUIElement = wdAlterEgo.createElement(IWDViewContainerUIElement.class, "ViewContainerUIElement");
+        IWDMatrixHeadData _ViewContainerUIElement__LayoutData = _ViewContainerUIElement.createLayoutData(IWDMatrixHeadData.class);
         // Spans two columns so the embedded view's row lines up with the header row.
         _ViewContainerUIElement__LayoutData.setColSpan(2);
         _RootElement.addChild(_ViewContainerUIElement);
@@ -194,27 +194,27 @@ public class InternalTraceConfigView extends GCIViewController implements IPriva
     }
 
     private IWDUIElement wdCreateUITreeForTransContainer_LastUpdate() {
-        IWDTransparentContainer _TransContainer_LastUpdate = (IWDTransparentContainer) wdAlterEgo.createElement(IWDTransparentContainer.class, "TransContainer_LastUpdate");
+        IWDTransparentContainer _TransContainer_LastUpdate = wdAlterEgo.createElement(IWDTransparentContainer.class, "TransContainer_LastUpdate");
         // Head data starts its own row in the parent matrix.
         IWDMatrixHeadData _TransContainer_LastUpdate__LayoutData =
-             (IWDMatrixHeadData) _TransContainer_LastUpdate.createLayoutData(IWDMatrixHeadData.class);
+             _TransContainer_LastUpdate.createLayoutData(IWDMatrixHeadData.class);
         // forcedRight keeps the label and timestamp pinned to the right edge of the cell.
         _TransContainer_LastUpdate__LayoutData.setHAlign(WDCellHAlign.valueOf("forcedRight"));
 
-        IWDFlowLayout _TransContainer_LastUpdate__Layout = (IWDFlowLayout) _TransContainer_LastUpdate.createLayout(IWDFlowLayout.class);
-        IWDLabel _Label = (IWDLabel) wdAlterEgo.createElement(IWDLabel.class, "Label");
+        IWDFlowLayout _TransContainer_LastUpdate__Layout = _TransContainer_LastUpdate.createLayout(IWDFlowLayout.class);
+        IWDLabel _Label = wdAlterEgo.createElement(IWDLabel.class, "Label");
         // Must match the id given to the caption created below, or the label is tied to no
         // element.
         _Label.setLabelFor("CaptionLastUpdate");
         _Label.setText(wdAlterEgo.getLocalizedText("view.TraceConfigView.TransContainer_LastUpdate.Label.text"));
-        IWDFlowData _Label__LayoutData = (IWDFlowData) _Label.createLayoutData(IWDFlowData.class);
+        IWDFlowData _Label__LayoutData = _Label.createLayoutData(IWDFlowData.class);
         _TransContainer_LastUpdate.addChild(_Label);
 
-        IWDCaption _CaptionLastUpdate = (IWDCaption) wdAlterEgo.createElement(IWDCaption.class, "CaptionLastUpdate");
+        IWDCaption _CaptionLastUpdate = wdAlterEgo.createElement(IWDCaption.class, "CaptionLastUpdate");
         // Text follows the mapped LastUpdate attribute, so it changes whenever the controller
         // updates that value.
         _CaptionLastUpdate.bindText("LastUpdate");
-        IWDFlowData _CaptionLastUpdate__LayoutData = (IWDFlowData) _CaptionLastUpdate.createLayoutData(IWDFlowData.class);
+        IWDFlowData _CaptionLastUpdate__LayoutData = _CaptionLastUpdate.createLayoutData(IWDFlowData.class);
         _TransContainer_LastUpdate.addChild(_CaptionLastUpdate);
 
         return _TransContainer_LastUpdate;
